@@ -1,0 +1,26 @@
+package abha.components;
+
+import viewmodel.AbhaViewModel;
+
+public final class AbhaSubmitAction extends wx.m_2 implements vx.a_2 {
+    public final String firstName;
+    public final String lastName;
+    public final String middleName;
+    public final AbhaViewModel viewModel;
+
+    public AbhaSubmitAction(AbhaViewModel viewModel, String firstName, String middleName, String lastName) {
+        super(0);
+        this.viewModel = viewModel;
+        this.firstName = firstName;
+        this.middleName = middleName;
+        this.lastName = lastName;
+    }
+
+    @Override
+    public final Object c() {
+        // Passes the three name parts to generateOtp in first, middle, last order, using the
+        // values captured when this action was built.
+        AbhaOtpKt.generateOtp(this.viewModel, this.firstName, this.middleName, this.lastName);
+        return hx.p_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package abha.components;
+
+import inputs.GenderInputKt;
+
+import app.patient.vm.AddPatientViewModel;
+
+/**
+ * Lazy-list item that draws the gender input from the view model's gender value. Edits go through
+ * a MobileInputHandler that is rebuilt on every run of this item.
+ */
+public final class GenderItem extends wx.m_2 implements vx.q_2 {
+    public final AddPatientViewModel $viewModel;
+
+    public GenderItem(AddPatientViewModel addPatientViewModel) {
+        super(3);
+        this.$viewModel = addPatientViewModel;
+    }
+
+    @Override
+    public final Object m(Object lazyItemScope, Object composer, Object num) {
+        k0.b_2 lazyItemScope2 = (k0.b_2) lazyItemScope;
+        d1.j composer2 = (d1.j) composer;
+        int intValue = ((Number) num).intValue();
+        wx.k_2.f(lazyItemScope2, "$this$item");
+        if ((intValue & 81) != 16 || !composer2.j()) {
+            MobileInputHandler mobileInputHandler = new MobileInputHandler(this.$viewModel);
+            GenderInputKt.GenderInput(0, composer2, (String) am.a_2.q(this.$viewModel.gender, composer2).getValue(), mobileInputHandler);
+        } else {
+            composer2.B();
+        }
+        return hx.p_2.a;
+    }
+}

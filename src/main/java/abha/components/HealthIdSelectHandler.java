@@ -1,0 +1,21 @@
+package abha.components;
+
+import app.patient.vm.AddPatientViewModel;
+
+public final class HealthIdSelectHandler extends wx.m_2 implements vx.l_2 {
+    public final AddPatientViewModel viewModel;
+
+    public HealthIdSelectHandler(AddPatientViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        String it = (String) p0;
+        wx.k_2.f(it, "it");
+        // The received string is stored through setMobileNumber; no health id is selected here.
+        this.viewModel.setMobileNumber(it);
+        return hx.p_2.a;
+    }
+}

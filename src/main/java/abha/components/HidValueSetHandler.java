@@ -1,0 +1,26 @@
+package abha.components;
+
+import app.patient.vm.AddPatientViewModel;
+
+/**
+ * Writes each received string straight into viewModel.hidValueInput, with no setter in between.
+ */
+public final class HidValueSetHandler extends wx.m_2 implements vx.l_2 {
+    public final AddPatientViewModel viewModel;
+
+    @Override
+    public final Object invoke(Object obj) {
+        String it = (String) obj;
+        wx.k_2.f(it, "it");
+        AddPatientViewModel addPatientViewModel = this.viewModel;
+        // getClass() throws NullPointerException if viewModel is null, before anything is written.
+        addPatientViewModel.getClass();
+        addPatientViewModel.hidValueInput.setValue(it);
+        return hx.p_2.a;
+    }
+
+    public HidValueSetHandler(AddPatientViewModel addPatientViewModel) {
+        super(1);
+        this.viewModel = addPatientViewModel;
+    }
+}

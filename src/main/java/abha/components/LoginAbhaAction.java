@@ -1,0 +1,45 @@
+package abha.components;
+
+import abha.usecase.AbhaLinkUseCase;
+import abha.usecase.LoginAbhaInvoke;
+import app.patient.vm.AddPatientViewModel;
+import app.patient.vm.LoginAbhaContinuation;
+import eka.care.doctor.abha.data.remote.request.LoginAbhaRequest;
+import eka.care.doctor.abha.data.remote.response.ConfirmAbhaOtpResponse;
+
+/**
+ * Starts a login from the captured mobile number and health id. A new request and flow are built
+ * on every click.
+ */
+public final class LoginAbhaAction extends wx.m_2 implements vx.a_2 {
+    public final AddPatientViewModel viewModel;
+    public final String mobileNumber;
+    public final ConfirmAbhaOtpResponse.IHealthId healthIdInfo;
+
+    @Override
+    public final Object c() {
+        ConfirmAbhaOtpResponse.IHealthId iHealthId;
+        // String.valueOf turns a null mobileNumber into the text "null", which is sent as is.
+        // healthIdInfo is null-checked before getHealthId is called.
+        LoginAbhaRequest loginAbhaRequest = new LoginAbhaRequest(String.valueOf(this.mobileNumber), String.valueOf((iHealthId = this.healthIdInfo) != null ? iHealthId.getHealthId() : null));
+        AddPatientViewModel addPatientViewModel = this.viewModel;
+        // getClass() throws NullPointerException when viewModel or its abhaLinkUseCase is null,
+        // before any flow is built.
+        addPatientViewModel.getClass();
+        AbhaLinkUseCase abhaLinkUseCase = addPatientViewModel.abhaLinkUseCase;
+        abhaLinkUseCase.getClass();
+        LoginAbhaInvoke invoke = new LoginAbhaInvoke(abhaLinkUseCase, loginAbhaRequest, null);
+        s00.s0_2 loginFlow = new s00.s0_2<>(invoke);
+        LoginAbhaContinuation loginAbhaContinuation = new LoginAbhaContinuation(addPatientViewModel, null);
+        // Collect the login flow in the view model's scope
+        a2.b_2.R(new s00.m0_2(loginAbhaContinuation, loginFlow), am.a_2.O(addPatientViewModel));
+        return hx.p_2.a;
+    }
+
+    public LoginAbhaAction(AddPatientViewModel addPatientViewModel, String mobileNumber, ConfirmAbhaOtpResponse.IHealthId healthIdInfo) {
+        super(0);
+        this.viewModel = addPatientViewModel;
+        this.mobileNumber = mobileNumber;
+        this.healthIdInfo = healthIdInfo;
+    }
+}

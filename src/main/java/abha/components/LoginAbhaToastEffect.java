@@ -1,0 +1,46 @@
+package abha.components;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import eka.care.doctor.abha.data.remote.response.LoginAbhaResponse;
+import state.AbhaResponseState;
+
+@nx.e_2(c = "eka.care.doctor.patients.presentation.ui.components.abha.AbhaSelectHidKt$AbhaSelectHid$1", f = "AbhaSelectHid.kt", l = {}, m = "invokeSuspend")
+public final class LoginAbhaToastEffect extends nx.i_2 implements vx.p_2 {
+    public final AbhaResponseState<LoginAbhaResponse> result;
+    public final Context context;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoginAbhaToastEffect) create((p00.f0_2) obj, (lx.d_2) obj2)).invokeSuspend(hx.p_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        mx.a_2 coroutineSingletons = mx.a_2.COROUTINE_SUSPENDED;
+        hx.j.b(obj);
+        AbhaResponseState<LoginAbhaResponse> state = this.result;
+        CharSequence charSequence = state.message;
+        // Show the error message once loading has finished without data
+        if (!(charSequence == null || charSequence.length() == 0) && !state.isLoading && state.data == null) {
+            String msg = state.message;
+            // Duration 0 is Toast.LENGTH_SHORT.
+            Toast.makeText(this.context, msg, 0).show();
+        }
+        return hx.p_2.a;
+    }
+
+    public LoginAbhaToastEffect(AbhaResponseState<LoginAbhaResponse> abhaResponseState, Context context, lx.d_2<? super LoginAbhaToastEffect> continuation) {
+        super(2, (lx.d_2) continuation);
+        this.result = abhaResponseState;
+        this.context = context;
+    }
+
+    // Copies result and context into a fresh instance, so each start reads the state given at
+    // construction, not any later one.
+    @Override
+    public final lx.d_2<hx.p_2> create(Object obj, lx.d_2<?> continuation) {
+        return (lx.d_2<hx.p_2>) (lx.d_2) new LoginAbhaToastEffect(this.result, this.context, (lx.d_2) continuation);
+    }
+}

@@ -1,0 +1,23 @@
+package abha.components;
+
+import app.patient.vm.AddPatientViewModel;
+
+/**
+ * Passes every received string unchanged to viewModel.setGender.
+ */
+public final class MobileInputHandler extends wx.m_2 implements vx.l_2 {
+    public final AddPatientViewModel viewModel;
+
+    @Override
+    public final Object invoke(Object obj) {
+        String it = (String) obj;
+        wx.k_2.f(it, "it");
+        this.viewModel.setGender(it);
+        return hx.p_2.a;
+    }
+
+    public MobileInputHandler(AddPatientViewModel addPatientViewModel) {
+        super(1);
+        this.viewModel = addPatientViewModel;
+    }
+}

@@ -1,0 +1,29 @@
+package abha.components;
+
+import viewmodel.AbhaViewModel;
+
+public final class OtpChangeHandler extends wx.m_2 implements vx.l_2 {
+    public final AbhaViewModel viewModel;
+    public final String transactionId;
+
+    @Override
+    public final Object invoke(Object o) {
+        String otp = (String) o;
+        wx.k_2.f(otp, "it");
+        AbhaViewModel viewModel = this.viewModel;
+        // Every change is stored in otp first. Only input of exactly six characters also calls
+        // verifyOtp, so a longer pasted value is stored but not verified.
+        viewModel.otp.setValue(otp);
+        // A complete 6-digit OTP is verified right away.
+        if (otp.length() == 6) {
+            AbhaOtpKt.verifyOtp(viewModel, transactionId, otp);
+        }
+        return hx.p_2.a;
+    }
+
+    public OtpChangeHandler(AbhaViewModel viewModel, String transactionId) {
+        super(1);
+        this.viewModel = viewModel;
+        this.transactionId = transactionId;
+    }
+}

@@ -1,0 +1,25 @@
+package abha.components;
+
+import app.patient.vm.AddPatientViewModel;
+import eka.care.doctor.patients.data.remote.dto.PatientDirectoryResponse;
+
+/**
+ * Behaves the same as PatientPickHandler: the picked patient goes to
+ * PatientActionsKt.selectPatient together with this view model.
+ */
+public final class PatientPickCallback extends wx.m_2 implements vx.l_2 {
+    public final AddPatientViewModel viewModel;
+
+    @Override
+    public final Object invoke(Object obj) {
+        PatientDirectoryResponse.Patient it = (PatientDirectoryResponse.Patient) obj;
+        wx.k_2.f(it, "it");
+        patients.ui.PatientActionsKt.selectPatient(it, this.viewModel);
+        return hx.p_2.a;
+    }
+
+    public PatientPickCallback(AddPatientViewModel addPatientViewModel) {
+        super(1);
+        this.viewModel = addPatientViewModel;
+    }
+}

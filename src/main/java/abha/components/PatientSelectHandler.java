@@ -1,0 +1,26 @@
+package abha.components;
+
+import eka.care.doctor.patients.data.remote.dto.PatientDirectoryResponse;
+
+import patients.ui.PatientActionsKt;
+
+import app.patient.vm.AddPatientViewModel;
+
+public final class PatientSelectHandler extends wx.m_2 implements vx.l_2 {
+    public final AddPatientViewModel viewModel;
+
+    public PatientSelectHandler(AddPatientViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        PatientDirectoryResponse.Patient it = (PatientDirectoryResponse.Patient) p0;
+        wx.k_2.f(it, "it");
+        // Selection is delegated to onPatientSelected together with this view model. An argument
+        // that is not a Patient fails the cast above.
+        PatientActionsKt.onPatientSelected(it, this.viewModel);
+        return hx.p_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package abha.components;
+
+/**
+ * Sets visibleState to false on click and never sets it back to true.
+ */
+public final class ResetFlagClick extends wx.m_2 implements vx.a_2 {
+    public final d1.j1_2<Boolean> visibleState;
+
+    @Override
+    public final Object c() {
+        this.visibleState.setValue(Boolean.FALSE);
+        return hx.p_2.a;
+    }
+
+    public ResetFlagClick(d1.j1_2<Boolean> visibleState) {
+        super(0);
+        this.visibleState = visibleState;
+    }
+}

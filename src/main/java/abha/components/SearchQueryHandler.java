@@ -1,0 +1,21 @@
+package abha.components;
+
+import app.patient.vm.AddPatientViewModel;
+
+public final class SearchQueryHandler extends wx.m_2 implements vx.l_2 {
+    public final AddPatientViewModel viewModel;
+
+    public SearchQueryHandler(AddPatientViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        String it = (String) p0;
+        wx.k_2.f(it, "it");
+        // Every value received is stored through setOtpCode; nothing here performs a search.
+        this.viewModel.setOtpCode(it);
+        return hx.p_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package abha.components;
+
+import app.patient.vm.AddPatientViewModel;
+import app.patients.addpatient.AbhaFlowStep;
+
+public final class SkipAbhaClick extends wx.m_2 implements vx.a_2 {
+    public final AddPatientViewModel viewModel;
+
+    @Override
+    public final Object c() {
+        // Only switches the flow type to ADD_PATIENT_AND_SKIP_ABHA. Continuing is left to other
+        // code.
+        AbhaFlowStep flowStep = AbhaFlowStep.ADD_PATIENT_AND_SKIP_ABHA;
+        viewModel.setPatientFlowType(flowStep);
+        return hx.p_2.a;
+    }
+
+    public SkipAbhaClick(AddPatientViewModel addPatientViewModel) {
+        super(0);
+        this.viewModel = addPatientViewModel;
+    }
+}

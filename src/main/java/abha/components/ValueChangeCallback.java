@@ -1,0 +1,20 @@
+package abha.components;
+
+import app.patient.vm.AddPatientViewModel;
+
+public final class ValueChangeCallback extends wx.m_2 implements vx.l_2 {
+    public final AddPatientViewModel $viewModel;
+
+    public ValueChangeCallback(AddPatientViewModel addPatientViewModel) {
+        super(1);
+        this.$viewModel = addPatientViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object str) {
+        String str2 = (String) str;
+        wx.k_2.f(str2, "it");
+        this.$viewModel.setMobileNumber(str2);
+        return hx.p_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package abha.usecase
+
+import app.util.ApiResult
+import eka.care.doctor.abha.data.remote.response.RequestAbhaResponse
+import kotlinx.coroutines.flow.FlowCollector
+
+suspend fun RequestAbhaCreationUseCase.requestAbhaCreation(input: String?, collector: FlowCollector<ApiResult<RequestAbhaResponse?>>) {
+    try {
+        // Loading is emitted first, so collectors see it even when the request throws.
+        collector.emit(ApiResult.Loading(0))
+        val response = wrapped.requestAbha(input)
+        when {
+            // A body with success false still rides along in the Error for callers to inspect.
+            response != null && !response.success -> {
+                collector.emit(
+                    ApiResult.Error(
+                        response.error ?: "Something went wrong!", response
+                    )
+                )
+            }
+
+            response == null -> {
+                collector.emit(ApiResult.Error("Something went wrong!", null))
+            }
+
+            else -> {
+                collector.emit(ApiResult.Success(response))
+            }
+        }
+    } catch (e: Exception) {
+        collector.emit(ApiResult.Error(e.localizedMessage ?: "Something went wrong!", null))
+    }
+}

@@ -1,0 +1,17 @@
+package app.appointment;
+
+/**
+ * Failure callback for the check-in update; the exception is dropped.
+ */
+public final class CheckInFailureHandler extends wx.m_2 implements vx.l_2 {
+    public static final CheckInFailureHandler INSTANCE = new CheckInFailureHandler();
+
+    public CheckInFailureHandler() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object exception) {
+        return hx.p_2.a;
+    }
+}

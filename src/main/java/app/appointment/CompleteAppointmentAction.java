@@ -1,0 +1,29 @@
+package app.appointment;
+
+import app.communication.NavigationHelper;
+
+/**
+ * Success step of a check-in update. It notifies the booking helper about the document, then runs
+ * the caller's onComplete.
+ */
+public final class CompleteAppointmentAction extends wx.m_2 implements vx.a_2 {
+    public final AppointmentRepository this$0;
+    public final com.google.firebase.firestore.a_2 $documentRef;
+    public final vx.a_2<hx.p_2> $onComplete;
+
+    public CompleteAppointmentAction(AppointmentRepository appointmentRepository, com.google.firebase.firestore.a_2 documentRef,
+            vx.a_2<hx.p_2> onComplete) {
+        super(0);
+        this.this$0 = appointmentRepository;
+        this.$documentRef = documentRef;
+        this.$onComplete = onComplete;
+    }
+
+    @Override
+    public final Object c() {
+        NavigationHelper.notifyAppointmentUpdated(this.this$0.bookingHelper, this.$documentRef, 2);
+        // Runs only after the notification call has returned.
+        this.$onComplete.c();
+        return hx.p_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.appointment;
+
+/**
+ * Failure callback that ignores the exception and returns hx.p_2.a.
+ */
+public final class EmptyFailureHandler extends wx.m_2 implements vx.l_2 {
+    public static final EmptyFailureHandler INSTANCE = new EmptyFailureHandler();
+
+    public EmptyFailureHandler() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object exception) {
+        return hx.p_2.a;
+    }
+}

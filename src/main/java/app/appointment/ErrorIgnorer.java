@@ -1,0 +1,17 @@
+package app.appointment;
+
+/**
+ * Failure callback that drops the exception and does nothing else.
+ */
+public final class ErrorIgnorer extends wx.m_2 implements vx.l_2 {
+    public static final ErrorIgnorer INSTANCE = new ErrorIgnorer();
+
+    public ErrorIgnorer() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object exception) {
+        return hx.p_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.appointment;
+
+/**
+ * Failure callback that ignores the exception and returns hx.p_2.a.
+ */
+public final class IgnoringFailureHandler extends wx.m_2 implements vx.l_2 {
+    public static final IgnoringFailureHandler INSTANCE = new IgnoringFailureHandler();
+
+    public IgnoringFailureHandler() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object exception) {
+        return hx.p_2.a;
+    }
+}

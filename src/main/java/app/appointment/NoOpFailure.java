@@ -1,0 +1,17 @@
+package app.appointment;
+
+/**
+ * Failure callback that ignores the exception; saveToolEvent uses it.
+ */
+public final class NoOpFailure extends wx.m_2 implements vx.l_2 {
+    public static final NoOpFailure INSTANCE = new NoOpFailure();
+
+    public NoOpFailure() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object exception) {
+        return hx.p_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.appointment.wrapper
+
+import app.entity.PatientEntity
+import app.util.ApiResult
+import eka.care.doctor.patients.domain.usecase.AddPatientToDirectoryUseCase
+import eka.care.doctor.patients.domain.usecase.toPatientDirectoryRequest
+import kotlinx.coroutines.flow.FlowCollector
+
+suspend fun AddPatientToDirectoryContinuation(
+    flow: FlowCollector<ApiResult<Any>>,
+    request: AddPatientToDirectoryUseCase,
+    patient: PatientEntity
+) {
+    try {
+        flow.emit(ApiResult.Loading(false))
+        // savePatient runs before saveForm, so if saveForm throws, the local save is kept and
+        // Error is emitted.
+        request.localRepository.savePatient(patient)
+        request.patientApi.saveForm(
+            patient,
+            patient.dirty.not()
+        )
+        // Success is emitted only after both calls return without throwing.
+        flow.emit(ApiResult.ResultSuccess(patient.toPatientDirectoryRequest()))
+    } catch (e: Exception) {
+        flow.emit(
+            ApiResult.Error(
+                e.localizedMessage ?: "Something went wrong!",
+                null
+            )
+        )
+    }
+
+}

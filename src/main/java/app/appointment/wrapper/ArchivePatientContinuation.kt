@@ -1,0 +1,32 @@
+package app.appointment.wrapper
+
+import app.util.ApiResult
+import eka.care.doctor.patients.data.remote.response.ArchivePatientResponse
+import eka.care.doctor.patients.domain.usecase.ArchivePatientUseCase
+import kotlinx.coroutines.flow.FlowCollector
+
+suspend fun ArchivePatientContinuation(
+    flow: FlowCollector<ApiResult<ArchivePatientResponse>>,
+    saveDraft: ArchivePatientUseCase,
+    uuid: String
+) {
+    try {
+        flow.emit(ApiResult.Loading(false))
+        val archiveStatus = saveDraft.store.archivePatient(uuid)
+        // A non-null response with success false still counts as failure. It is attached to the
+        // Error so collectors can inspect it.
+        if (archiveStatus != null && archiveStatus.success) {
+            flow.emit(ApiResult.ResultSuccess(archiveStatus))
+        } else {
+            flow.emit(ApiResult.Error("Something went wrong!", archiveStatus))
+        }
+    } catch (e: Exception) {
+        // An exception produces an Error with no response attached.
+        flow.emit(
+            ApiResult.Error(
+                e.localizedMessage ?: "Something went wrong!",
+                null
+            )
+        )
+    }
+}

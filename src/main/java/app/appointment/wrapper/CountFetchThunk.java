@@ -1,0 +1,23 @@
+package app.appointment.wrapper;
+
+import vx.a_2;
+
+import wx.m_2;
+
+/**
+ * Deferred call: getCount runs on each c() call, not at construction.
+ */
+public final class CountFetchThunk extends m_2 implements a_2 {
+    public final CountApi source;
+
+    public CountFetchThunk(CountApi source) {
+        super(0);
+        this.source = source;
+    }
+
+    @Override
+    public Object c() {
+        return source.api.getCount();
+    }
+
+}

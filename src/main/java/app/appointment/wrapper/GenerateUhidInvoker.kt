@@ -1,0 +1,27 @@
+package app.appointment.wrapper
+
+import app.util.ApiResult
+import kotlinx.coroutines.flow.FlowCollector
+
+class GenerateUhidInvoker(private val service: DatabaseHolder) {
+
+    operator suspend fun invoke(collect: FlowCollector<ApiResult<*>>) {
+        try {
+            // Loading goes out first so collectors see progress before the request.
+            collect.emit(ApiResult.Loading())
+            val response = service.store.generateUhid()
+            if (response == null || !response.success) {
+                // The failed response, possibly null, travels with the error so callers can
+                // inspect an unsuccessful body.
+                collect.emit(ApiResult.Error("Something went wrong!", response))
+                return
+            }
+            response?.let {
+                collect.emit(ApiResult.ResultSuccess(it))
+            } ?: collect.emit(ApiResult.Error("Something went wrong!", null))
+        } catch (e: Exception) {
+            // Falls back to the generic text when the exception has no localized message.
+            collect.emit(ApiResult.Error(e.localizedMessage ?: "Something went wrong!", null))
+        }
+    }
+}

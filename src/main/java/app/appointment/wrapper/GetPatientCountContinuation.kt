@@ -1,0 +1,40 @@
+package app.appointment.wrapper
+
+import app.patient.vm.PatientCount
+import app.util.ApiResult
+
+class GetPatientCountContinuation(private val repository: ApiConfigHolder) {
+
+    suspend fun invoke(
+        scope: kotlinx.coroutines.flow.FlowCollector<ApiResult<PatientCount>>
+    ) {
+        // Failures while emitting the loading state are not turned into an error result
+        scope.emit(ApiResult.Loading())
+        // If any one call fails, every count already fetched is dropped and only a single Error is
+        // emitted.
+        try {
+            // Counts are fetched one after another
+            val totalCount = repository.api.countAll()
+            val maleCount = repository.api.countMale()
+            val femaleCount = repository.api.countFemale()
+            val otherCount = repository.api.countOther()
+            val newCount = repository.api.countNew()
+            // The tagged count is read from config rather than api, unlike the other five.
+            val taggedCount = repository.config.countTagged()
+
+            val result = PatientCount(
+                totalCount = totalCount,
+                maleCount = maleCount,
+                femaleCount = femaleCount,
+                otherCount = otherCount,
+                taggedCount = taggedCount,
+                newCount = newCount
+            )
+
+            scope.emit(ApiResult.ResultSuccess(result))
+        } catch (e: Exception) {
+            // An exception with no message gets the generic text instead.
+            scope.emit(ApiResult.Error(e.localizedMessage ?: "Something went wrong!", null))
+        }
+    }
+}

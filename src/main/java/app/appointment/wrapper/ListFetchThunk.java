@@ -1,0 +1,27 @@
+package app.appointment.wrapper;
+
+import java.util.List;
+
+import vx.a_2;
+
+import wx.m_2;
+
+/**
+ * The id list is stored by reference, not copied, so edits made before c() runs reach the query.
+ */
+public final class ListFetchThunk extends m_2 implements a_2 {
+    public final ApiConfigLoader source;
+    public final List<String> ids;
+
+    public ListFetchThunk(ApiConfigLoader source, List<String> ids) {
+        super(0);
+        this.source = source;
+        this.ids = ids;
+    }
+
+    @Override
+    public Object c() {
+        return source.api.getListByIds(ids);
+    }
+
+}

@@ -1,0 +1,26 @@
+package app.appointment.wrapper;
+
+import vx.a_2;
+
+import wx.m_2;
+
+/**
+ * The key is captured at construction, and lookup runs with it on every c() call rather than up
+ * front.
+ */
+public final class LookupThunk extends m_2 implements a_2 {
+    public final AppointmentApiHolder source;
+    public final String key;
+
+    public LookupThunk(AppointmentApiHolder source, String key) {
+        super(0);
+        this.source = source;
+        this.key = key;
+    }
+
+    @Override
+    public Object c() {
+        return source.api.lookup(key);
+    }
+
+}

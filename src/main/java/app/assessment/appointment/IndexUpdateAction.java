@@ -1,0 +1,28 @@
+package app.assessment.appointment;
+
+import appointments3.AppointmentsViewModel;
+
+import hx.p_2;
+
+import java.util.List;
+
+public final class IndexUpdateAction extends wx.m_2 implements vx.a_2 {
+    public final AppointmentsViewModel model;
+    public final List<Integer> sizes;
+    public final int selected;
+
+    public IndexUpdateAction(int index, AppointmentsViewModel appointmentsViewModel, List<Integer> list) {
+        super(0);
+        this.model = appointmentsViewModel;
+        this.sizes = list;
+        this.selected = index;
+    }
+
+    @Override
+    public final Object c() {
+        // selected is a position in sizes, not a size. It must be within the list's bounds. With
+        // the duration list, position 2 sets 15.
+        this.model.pageSizeState.setValue(this.sizes.get(this.selected).intValue());
+        return p_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.assessment.callbacks;
+
+import eka.care.assessment.presentation.ui.activity.SelfAssessmentActivityNew;
+
+/**
+ * Content inside AnimatedVisibility: the patient header. Its close action is a
+ * NavigateOnExitLambda bound to this activity and isVisible.
+ */
+public final class AnimatedVisibilityContent extends wx.m_2 implements vx.q_2 {
+    public final SelfAssessmentActivityNew activity;
+    public final d1.j1_2<Boolean> isVisible;
+
+    @Override
+    public final Object m(Object obj, Object obj2, Object obj3) {
+        d0.t_2 showDialog = (d0.t_2) obj;
+        d1.j composer = (d1.j) obj2;
+        ((Number) obj3).intValue();
+
+        wx.k_2.f(showDialog, "$this$AnimatedVisibility");
+        SelfAssessmentActivityNew.renderPatientHeader(activity, new NavigateOnExitLambda(activity, isVisible), composer, 64);
+        return hx.p_2.a;
+    }
+
+    public AnimatedVisibilityContent(SelfAssessmentActivityNew activity, d1.j1_2<Boolean> visibleState) {
+        super(3);
+        this.activity = activity;
+        this.isVisible = visibleState;
+    }
+}

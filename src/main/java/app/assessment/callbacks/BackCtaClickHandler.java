@@ -1,0 +1,27 @@
+package app.assessment.callbacks;
+
+import com.cysalix.eka.base.model.CTA;
+
+import eka.care.assessment.presentation.ui.activity.SelfAssessmentActivityNew;
+
+/**
+ * Secondary button click. A null CTA is ignored; any other CTA goes to handleCta.
+ */
+public final class BackCtaClickHandler extends wx.m_2 implements vx.l_2 {
+    public final SelfAssessmentActivityNew activity;
+
+    @Override
+    public final Object invoke(Object obj) {
+        CTA cta = (CTA) obj;
+
+        if (cta != null) {
+            SelfAssessmentActivityNew.handleCta(activity, cta);
+        }
+        return hx.p_2.a;
+    }
+
+    public BackCtaClickHandler(SelfAssessmentActivityNew activity) {
+        super(1);
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,21 @@
+package app.assessment.callbacks;
+
+import eka.care.assessment.presentation.ui.activity.SelfAssessmentActivityNew;
+
+/**
+ * Sends the action to the activity's onBackPressed, the same entry the system back key uses.
+ */
+public final class BackPressAction extends wx.m_2 implements vx.a_2 {
+    public final SelfAssessmentActivityNew activity;
+
+    @Override
+    public final Object c() {
+        activity.onBackPressed();
+        return hx.p_2.a;
+    }
+
+    public BackPressAction(SelfAssessmentActivityNew activity) {
+        super(0);
+        this.activity = activity;
+    }
+}

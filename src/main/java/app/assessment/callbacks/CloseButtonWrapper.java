@@ -1,0 +1,32 @@
+package app.assessment.callbacks;
+
+import com.cysalix.eka.base.model.CTA;
+
+import eka.care.assessment.presentation.ui.activity.SelfAssessmentActivityNew;
+
+/**
+ * Runs renderCtaBar again with the captured cta, onClose and saved flags. A null cta is passed
+ * through unchanged.
+ */
+public final class CloseButtonWrapper extends wx.m_2 implements vx.p_2 {
+    public final SelfAssessmentActivityNew activity;
+    public final CTA cta;
+    public final vx.a_2<hx.p_2> onClose;
+    public final int changed;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        d1.j composer = (d1.j) obj;
+        ((Number) obj2).intValue();
+        SelfAssessmentActivityNew.renderCtaBar(activity, cta, onClose, composer, c.c0_2.o(changed | 1));
+        return hx.p_2.a;
+    }
+
+    public CloseButtonWrapper(SelfAssessmentActivityNew activity, CTA cta, vx.a_2<hx.p_2> onClose, int changed) {
+        super(2);
+        this.activity = activity;
+        this.cta = cta;
+        this.onClose = onClose;
+        this.changed = changed;
+    }
+}

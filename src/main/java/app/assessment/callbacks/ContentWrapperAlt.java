@@ -1,0 +1,25 @@
+package app.assessment.callbacks;
+
+import eka.care.assessment.presentation.ui.activity.SelfAssessmentActivityNew;
+
+/**
+ * Runs renderScaffold again for the activity, passing the saved flags with the lowest bit set.
+ */
+public final class ContentWrapperAlt extends wx.m_2 implements vx.p_2 {
+    public final SelfAssessmentActivityNew activity;
+    public final int changed;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        d1.j composer = (d1.j) obj;
+        ((Number) obj2).intValue();
+        SelfAssessmentActivityNew.renderScaffold(activity, composer, c.c0_2.o(changed | 1));
+        return hx.p_2.a;
+    }
+
+    public ContentWrapperAlt(SelfAssessmentActivityNew activity, int changed) {
+        super(2);
+        this.activity = activity;
+        this.changed = changed;
+    }
+}

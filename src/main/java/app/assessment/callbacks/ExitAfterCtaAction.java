@@ -1,0 +1,33 @@
+package app.assessment.callbacks;
+
+import com.cysalix.eka.base.model.CTA;
+
+import eka.care.assessment.presentation.ui.activity.SelfAssessmentActivityNew;
+
+/**
+ * Exit action. It handles the CTA if there is one, then runs onComplete, then finishes the
+ * activity.
+ */
+public final class ExitAfterCtaAction extends wx.m_2 implements vx.a_2 {
+    public final CTA cta;
+    public final vx.a_2<hx.p_2> onComplete;
+    public final SelfAssessmentActivityNew activity;
+
+    @Override
+    public final Object c() {
+        if (cta != null) {
+            SelfAssessmentActivityNew.handleCta(activity, cta);
+        }
+        // onComplete runs even when cta is null, and always before finish.
+        onComplete.c();
+        activity.finish();
+        return hx.p_2.a;
+    }
+
+    public ExitAfterCtaAction(CTA cta, SelfAssessmentActivityNew activity, vx.a_2 onComplete) {
+        super(0);
+        this.cta = cta;
+        this.onComplete = onComplete;
+        this.activity = activity;
+    }
+}

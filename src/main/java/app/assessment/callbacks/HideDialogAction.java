@@ -1,0 +1,23 @@
+package app.assessment.callbacks;
+
+import eka.care.assessment.presentation.ui.activity.SelfAssessmentActivityNew;
+
+public final class HideDialogAction extends wx.m_2 implements vx.a_2 {
+    /**
+     * Sets isVisible to false, which hides the CTA bar drawn in BottomSheetBodyContent.
+     */
+    public final d1.j1_2<Boolean> isVisible;
+
+    @Override
+    public final Object c() {
+        int i = SelfAssessmentActivityNew.initialFlag;
+        Boolean flag = Boolean.FALSE;
+        isVisible.setValue(flag);
+        return hx.p_2.a;
+    }
+
+    public HideDialogAction(d1.j1_2<Boolean> visibleState) {
+        super(0);
+        this.isVisible = visibleState;
+    }
+}

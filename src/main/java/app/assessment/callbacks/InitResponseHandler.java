@@ -1,0 +1,58 @@
+package app.assessment.callbacks;
+
+import android.os.Bundle;
+
+import com.cysalix.eka.engagement.assessment.model.response.SAInitResponse;
+
+import assessment.ui2.ErrorDialogFragment;
+
+import eka.care.assessment.presentation.ui.activity.SelfAssessmentActivityNew;
+
+import app.assessment.SAViewModel;
+
+/**
+ * Reacts to the init response. A FALSE success flag shows an error dialog with the server message.
+ * Otherwise a non-null init hash starts the interview.
+ */
+public final class InitResponseHandler extends wx.m_2 implements vx.l_2 {
+    public final SelfAssessmentActivityNew activity;
+
+    @Override
+    public final Object invoke(Object obj) {
+        SAInitResponse initResponse = (SAInitResponse) obj;
+
+        if (wx.k_2.a(initResponse.getSuccess(), Boolean.FALSE)) {
+            String error = initResponse.getMessage();
+            activity.getClass();
+            ErrorDialogFragment dialog = new ErrorDialogFragment();
+            // The activity is the dialog's listener, so the dialog's callbacks go back to the
+            // screen that showed it.
+            dialog.listener = activity;
+            Bundle bundle = new Bundle();
+            bundle.putString("sa_error", error);
+            dialog.setArguments(bundle);
+            activity.showFragment(dialog);
+        } else {
+            String initHash = initResponse.getInitHash();
+            // A null hash does nothing: no id is stored and no interview starts.
+            if (initHash != null) {
+                // The id is stored before startInterview, so it is already set while the interview
+                // starts.
+                activity.assessmentId = initHash;
+                SAViewModel viewModel = activity.viewModel;
+                if (viewModel != null) {
+                    viewModel.startInterview(initHash, activity.symptomCheck);
+                } else {
+                    wx.k_2.l("viewModel");
+                    throw null;
+                }
+            }
+        }
+        return hx.p_2.a;
+    }
+
+    public InitResponseHandler(SelfAssessmentActivityNew activity) {
+        super(1);
+        this.activity = activity;
+    }
+}

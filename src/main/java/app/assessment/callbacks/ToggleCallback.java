@@ -1,0 +1,31 @@
+package app.assessment.callbacks;
+
+import app.thankyou.ThankYouFragment;
+
+import assessment.ui2.BaseAssessmentFragment;
+
+import eka.care.assessment.presentation.ui.activity.SelfAssessmentActivityNew;
+
+public final class ToggleCallback extends wx.m_2 implements vx.l_2 {
+    public final SelfAssessmentActivityNew activity;
+
+    public ToggleCallback(SelfAssessmentActivityNew selfAssessmentActivityNew) {
+        super(1);
+        this.activity = selfAssessmentActivityNew;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Boolean enabled = (Boolean) obj;
+        int flag = SelfAssessmentActivityNew.initialFlag;
+        BaseAssessmentFragment baseAssessmentFragment = activity.currentAssessmentFragment();
+        // Forwards the toggle state to the current fragment. Nothing happens when no fragment is
+        // shown or when the ThankYouFragment is on screen.
+        if (!(baseAssessmentFragment instanceof ThankYouFragment) && baseAssessmentFragment != null) {
+            wx.k_2.e(enabled, "it");
+            // The argument is cast to Boolean and unboxed, so a null value would fail here.
+            baseAssessmentFragment.onToggleChanged(enabled.booleanValue());
+        }
+        return hx.p_2.a;
+    }
+}

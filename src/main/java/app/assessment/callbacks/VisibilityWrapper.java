@@ -1,0 +1,28 @@
+package app.assessment.callbacks;
+
+import eka.care.assessment.presentation.ui.activity.SelfAssessmentActivityNew;
+
+/**
+ * Runs renderPatientHeader again with the captured onClose and the saved flags, with the lowest
+ * bit set. The constructor takes changed first.
+ */
+public final class VisibilityWrapper extends wx.m_2 implements vx.p_2 {
+    public final SelfAssessmentActivityNew activity;
+    public final vx.a_2<hx.p_2> onClose;
+    public final int changed;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        d1.j composer = (d1.j) obj;
+        ((Number) obj2).intValue();
+        SelfAssessmentActivityNew.renderPatientHeader(activity, onClose, composer, c.c0_2.o(changed | 1));
+        return hx.p_2.a;
+    }
+
+    public VisibilityWrapper(int changed, SelfAssessmentActivityNew activity, vx.a_2 onClose) {
+        super(2);
+        this.activity = activity;
+        this.onClose = onClose;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,36 @@
+package app.assessment.handlers;
+
+import androidx.constraintlayout.motion.widget.MotionLayout;
+
+import app.resources3.IdResources;
+
+import eka.care.assessment.ui.activity.ConditionalSaActivity;
+
+public final class ConditionalTransitionListener implements MotionLayout.TransitionListener {
+
+    public final ConditionalSaActivity activity;
+
+    public ConditionalTransitionListener(ConditionalSaActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void a(int it) {
+        // Any transition id other than end keeps the activity in its initial-load state. Reaching
+        // end also makes the search input focusable.
+        boolean initialLoad = (it != IdResources.end);
+        activity.isInitialLoad = initialLoad;
+        if (!initialLoad) {
+            activity.binding.searchInput.setFocusable(true);
+        }
+    }
+
+    @Override
+    public final void b() {}
+
+    @Override
+    public final void c() {}
+
+    @Override
+    public final void d() {}
+}

@@ -1,0 +1,44 @@
+package app.assessment.handlers;
+
+import eka.care.assessment.ui.activity.SelfAssessmentActivity;
+
+import java.util.List;
+
+import assessment.ui2.AtssQuestionFragment;
+import fragments.BaseAssessmentFragment;
+import assessment.ui2.MultiSelectQuestionFragment;
+
+import kotlincore.Unit;
+
+import kotlinfunctions.Function1;
+
+import kotlininternal.Lambda;
+
+/**
+ * Routes a suggestion list to the current fragment.
+ */
+public final class ListResultHandler extends Lambda implements Function1 {
+
+    public final SelfAssessmentActivity activity;
+
+    public ListResultHandler(SelfAssessmentActivity selfAssessmentActivity) {
+        super(1);
+        this.activity = selfAssessmentActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        List list = (List) obj;
+        int i = SelfAssessmentActivity.classInitToken;
+        SelfAssessmentActivity selfAssessmentActivity = this.activity;
+        BaseAssessmentFragment currentFragment = selfAssessmentActivity.getCurrentFragment();
+        // Only AtssQuestionFragment and MultiSelectQuestionFragment take the list. Each uses its
+        // own method. Any other fragment, or none, drops the list.
+        if (currentFragment instanceof AtssQuestionFragment) {
+            ((AtssQuestionFragment) currentFragment).showSuggestions(list);
+        } else if (currentFragment instanceof MultiSelectQuestionFragment) {
+            ((MultiSelectQuestionFragment) currentFragment).updateSuggestions(list);
+        }
+        return Unit.INSTANCE;
+    }
+}

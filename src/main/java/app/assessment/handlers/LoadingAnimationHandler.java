@@ -1,0 +1,83 @@
+package app.assessment.handlers;
+
+import android.animation.AnimatorSet;
+import android.animation.ObjectAnimator;
+import android.view.View;
+
+import binding.ActivityBinding;
+
+import eka.care.assessment.ui.activity.SymptomCheckerActivity;
+
+import kotlincore.Unit;
+
+import kotlinfunctions.Function1;
+
+import kotlininternal.Intrinsics;
+import kotlininternal.Lambda;
+
+/**
+ * Drives the loading overlay from a Boolean. A null value fails the not-null check rather than
+ * counting as false.
+ */
+public final class LoadingAnimationHandler extends Lambda implements Function1 {
+
+    public final SymptomCheckerActivity activity;
+
+    public LoadingAnimationHandler(SymptomCheckerActivity symptomCheckerActivity) {
+        super(1);
+        this.activity = symptomCheckerActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        boolean z;
+        Boolean bool = (Boolean) obj;
+        Intrinsics.checkNotNullExpressionValue(bool, "it");
+        if (bool.booleanValue()) {
+            z = true;
+        } else {
+            z = false;
+        }
+        SymptomCheckerActivity symptomCheckerActivity = this.activity;
+        if (z) {
+            ActivityBinding activityBinding = symptomCheckerActivity.binding;
+            if (activityBinding != null) {
+                // True makes the overlay visible (0 is View.VISIBLE), then calls console() on the
+                // loader view. Each binding read throws if the binding is unset.
+                activityBinding.loadingOverlay.setVisibility(0);
+                ActivityBinding activityBinding2 = symptomCheckerActivity.binding;
+                if (activityBinding2 != null) {
+                    activityBinding2.loaderView.console();
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+            } else {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+        } else {
+            ActivityBinding activityBinding3 = symptomCheckerActivity.binding;
+            if (activityBinding3 != null) {
+                // False hides the loader view, then fades the overlay's alpha from 1 to 0 over 700
+                // ms. Only alpha is animated, and the overlay's visibility is left as it was.
+                activityBinding3.loaderView.hide();
+                ActivityBinding activityBinding4 = symptomCheckerActivity.binding;
+                if (activityBinding4 != null) {
+                    ObjectAnimator duration = ObjectAnimator.ofFloat(activityBinding4.loadingOverlay, View.ALPHA, 1.0f, 0.0f).setDuration(700L);
+                    AnimatorSet animatorSet = new AnimatorSet();
+                    // With a single animator, playSequentially simply runs it.
+                    animatorSet.playSequentially(duration);
+                    animatorSet.start();
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+            } else {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

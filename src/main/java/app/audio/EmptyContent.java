@@ -1,0 +1,25 @@
+package app.audio;
+
+import vx.p_2;
+
+public final class EmptyContent extends wx.m_2 implements p_2 {
+    public static final EmptyContent INSTANCE = new EmptyContent();
+
+    public EmptyContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        invoke((d1.j) o, ((Number) o1).intValue());
+        return hx.p_2.a;
+    }
+
+    public final void invoke(d1.j composer, int changed) {
+        // Same empty body as PlaceholderContent. It is kept as a separate shared value under
+        // ChatComposables.emptyContent.
+        if ((changed & 11) == 2 && composer.j()) {
+            composer.B();
+        }
+    }
+}

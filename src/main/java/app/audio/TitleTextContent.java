@@ -1,0 +1,44 @@
+package app.audio;
+
+import a1.zg_2;
+
+import hx.p_2;
+
+import s2.b0_2;
+
+import theme.AppColors;
+
+import app.theme.TextStyles;
+
+import vx.q_2;
+
+public final class TitleTextContent extends wx.m_2 implements q_2 {
+    public static final TitleTextContent INSTANCE = new TitleTextContent();
+
+    public TitleTextContent() {
+        super(3);
+    }
+
+    @Override
+    public final Object m(Object o, Object o1, Object o2) {
+        invoke((String) o, (d1.j) o1, ((Number) o2).intValue());
+        return p_2.a;
+    }
+
+    public final void invoke(String str, d1.j composer, int changed) {
+        // str must not be null. The check reports it as newTitle.
+        wx.k_2.f(str, "newTitle");
+        if ((changed & 14) == 0) {
+            changed |= composer.J(str) ? 4 : 2;
+        }
+        if ((changed & 91) == 18 && composer.j()) {
+            composer.B();
+        } else {
+            b0_2 textStyle = TextStyles.titleStyle;
+            // (changed & 14) forwards str's own flags as the first slot, and 48 sets bits 4–5 for
+            // the modifier. Unlike SubtitleTextContent, this passes 2, 1, 3120 and 54776 where
+            // subtitle passes 0s and 65016.
+            zg_2.b(str, androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.g_2.g(androidx.compose.ui.e_2.a_2.b), 8, 0.0F, 2), AppColors.textPrimary, 0L, null, null, null, 0L, null, new d3.h_2(5), 0L, 2, false, 1, 0, null, textStyle, composer, (changed & 14) | 48, 3120, 54776);
+        }
+    }
+}

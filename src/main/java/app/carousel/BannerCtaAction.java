@@ -1,0 +1,29 @@
+package app.carousel;
+
+import com.cysalix.eka.base.model.CTA;
+
+import eka.care.zaldelin.presentation.ui.model.Banner;
+
+/**
+ * Forwards the banner's CTA to onCtaClick. The CTA is read on each invoke. A banner with no CTA
+ * makes the call a no-op.
+ */
+public final class BannerCtaAction extends wx.Lambda implements vx.Function0 {
+    public final vx.Function1<CTA, hx.Unit> onCtaClick;
+    public final Banner banner;
+
+    public BannerCtaAction(Banner banner, vx.Function1<? super CTA, hx.Unit> function1) {
+        super(0);
+        this.banner = banner;
+        this.onCtaClick = (vx.Function1<CTA, hx.Unit>) function1;
+    }
+
+    @Override
+    public final Object invoke() {
+        CTA cta = banner.getCta();
+        if (cta != null) {
+            onCtaClick.invoke(cta);
+        }
+        return hx.Unit.INSTANCE;
+    }
+}

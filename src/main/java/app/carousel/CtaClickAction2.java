@@ -1,0 +1,39 @@
+package app.carousel;
+
+import com.cysalix.eka.base.model.CTA;
+
+import eka.care.zaldelin.presentation.ui.model.CarouselPortraitMediaModel;
+import eka.care.zaldelin.presentation.ui.model.Track;
+
+import events.TrackEvent;
+
+public final class CtaClickAction2 extends wx.m_2 implements vx.a_2 {
+
+    public final vx.p_2<CTA, TrackEvent, hx.p_2> $onCtaClick;
+
+    public final CarouselPortraitMediaModel.PortraitMediaCardModel $model;
+
+    public final String $source;
+
+    public CtaClickAction2(CarouselPortraitMediaModel.PortraitMediaCardModel model,
+            vx.p_2<? super CTA, ? super TrackEvent, hx.p_2> onCtaClick, String source) {
+        super(0);
+        this.$model = model;
+        this.$onCtaClick = (vx.p_2<CTA, TrackEvent, hx.p_2>) onCtaClick;
+        this.$source = source;
+    }
+
+    @Override
+    public final Object c() {
+        // A card without a CTA does nothing on click, and onCtaClick is not called.
+        if (this.$model.getCta() != null) {
+            CTA cta = this.$model.getCta();
+            String pageId = this.$model.getCta().getPageId();
+            Track track = this.$model.getTrack();
+            // TrackEvent receives the model's track, the CTA's page id, null, and source, in that
+            // order.
+            this.$onCtaClick.invoke(cta, new TrackEvent(track, pageId, null, this.$source));
+        }
+        return hx.p_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.carousel;
+
+import com.cysalix.eka.base.model.CTA;
+
+import eka.care.zaldelin.presentation.ui.model.CarouselDynamicModel;
+import eka.care.zaldelin.presentation.ui.model.TextModel;
+
+import events.TrackEvent;
+
+/**
+ * Wraps onClick for a dynamic card. Each CTA click is forwarded together with a TrackEvent built
+ * from the CTA and the card.
+ */
+public final class DynamicCardClickHandler extends wx.m_2 implements vx.l_2 {
+    public final CarouselDynamicModel.DynamicCardModel $card;
+    public final vx.p_2<CTA, TrackEvent, hx.p_2> $onClick;
+    public final String $screenName;
+
+    public DynamicCardClickHandler(CarouselDynamicModel.DynamicCardModel card, String screenName, vx.p_2 onClick) {
+        super(1);
+        this.$onClick = (vx.p_2<CTA, TrackEvent, hx.p_2>) onClick;
+        this.$card = card;
+        this.$screenName = screenName;
+    }
+
+    @Override
+    public final Object invoke(Object ctaArg) {
+        CTA cta;
+        TextModel title;
+        cta = (CTA) ctaArg;
+        wx.k_2.f(cta, "cta");
+        String pageId = cta.getPageId();
+        vx.p_2<CTA, TrackEvent, hx.p_2> onClick = this.$onClick;
+        CarouselDynamicModel.DynamicCardModel dynamicCardModel = this.$card;
+        // The first TrackEvent field is always null. The title value is null when the card has no
+        // title, and the page id comes from the CTA unchanged.
+        TrackEvent trackEvent = new TrackEvent(null, pageId, (title = dynamicCardModel.getTitle()) != null ? title.getValue() : null, this.$screenName);
+        onClick.invoke(cta, trackEvent);
+        return hx.p_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.carousel;
+
+import java.util.List;
+
+public final class ItemAtIndexLambdaTwo extends wx.m_2 implements vx.l_2 {
+    public final vx.l_2 mapper;
+    public final List items;
+
+    public ItemAtIndexLambdaTwo(List list, NullLambdaTwo function1) {
+        super(1);
+        this.mapper = function1;
+        this.items = list;
+    }
+
+    /**
+     * Maps a row index to its item and then to mapper's result. With NullLambdaTwo that result is
+     * always null.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        int it = ((Number) obj).intValue();
+        Object item = this.items.get(it);
+        return this.mapper.invoke(item);
+    }
+}

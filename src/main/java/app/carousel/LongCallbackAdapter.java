@@ -1,0 +1,19 @@
+package app.carousel;
+
+public final class LongCallbackAdapter extends wx.m_2 implements vx.l_2 {
+    public final vx.l_2<Long, hx.p_2> $onPageChanged;
+
+    public LongCallbackAdapter(vx.l_2<? super Long, hx.p_2> onPageChanged) {
+        super(1);
+        this.$onPageChanged = (vx.l_2<Long, hx.p_2>) onPageChanged;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Accepts any Number and forwards its long value, so a fractional value is truncated, e.g.
+        // 2.7 becomes 2.
+        long value = ((Number) obj).longValue();
+        this.$onPageChanged.invoke(Long.valueOf(value));
+        return hx.p_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.carousel;
+
+/**
+ * Shared one-argument function that ignores its argument and always returns null.
+ */
+public final class NoOpLambda extends wx.m_2 implements vx.l_2 {
+    public static final NoOpLambda INSTANCE = new NoOpLambda();
+
+    public NoOpLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+package app.carousel;
+
+/**
+ * Returns null for every input. INSTANCE is the shared instance.
+ */
+public final class NullCtaHandler extends wx.m_2 implements vx.l_2 {
+    public static final NullCtaHandler INSTANCE = new NullCtaHandler();
+
+    public NullCtaHandler() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        return null;
+    }
+
+}

@@ -1,0 +1,17 @@
+package app.carousel;
+
+/**
+ * Returns null for any argument. CarouselRow passes it to ListItemMapper as the key function.
+ */
+public final class NullKeyLambda extends wx.m_2 implements vx.l_2 {
+    public static final NullKeyLambda instance = new NullKeyLambda();
+
+    public NullKeyLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+package app.carousel;
+
+/**
+ * A shared one-argument function that ignores its input and always returns null.
+ */
+public final class NullLambdaTwo extends wx.m_2 implements vx.l_2 {
+    public static final NullLambdaTwo instance = new NullLambdaTwo();
+
+    public NullLambdaTwo() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return null;
+    }
+}

@@ -1,0 +1,29 @@
+package app.carousel;
+
+public final class PageSelectAction extends wx.m_2 implements vx.a_2 {
+
+    public final ad.h_2 $dataSource;
+
+    public final d1.j1_2<Integer> $pageState$delegate;
+
+    public final int $pageToLoad;
+
+    public final p00.f0_2 $scope;
+
+    public PageSelectAction(int pageToLoad, p00.f0_2 scope, d1.j1_2<Integer> pageState, ad.h_2 dataSource) {
+        super(0);
+        this.$pageToLoad = pageToLoad;
+        this.$scope = scope;
+        this.$pageState$delegate = pageState;
+        this.$dataSource = dataSource;
+    }
+
+    @Override
+    public final Object c() {
+        // The page state is written before am.a_2.X is called. It therefore holds pageToLoad
+        // whatever that call does afterwards.
+        this.$pageState$delegate.setValue(this.$pageToLoad);
+        am.a_2.X(this.$scope, null, 0, new ScrollToPageEffect(this.$dataSource, this.$pageToLoad, null), 3);
+        return hx.p_2.a;
+    }
+}

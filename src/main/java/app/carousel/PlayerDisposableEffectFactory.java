@@ -1,0 +1,19 @@
+package app.carousel;
+
+/**
+ * Builds the dispose action that releases $player when the DisposableEffect leaves.
+ */
+public final class PlayerDisposableEffectFactory extends wx.m_2 implements vx.l_2 {
+    public final r5.m_2 $player;
+
+    public PlayerDisposableEffectFactory(r5.d0_2 player) {
+        super(1);
+        this.$player = player;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        wx.k_2.f((d1.j0_2) scope, "$this$DisposableEffect");
+        return new PlayerReleaseEffect(this.$player);
+    }
+}

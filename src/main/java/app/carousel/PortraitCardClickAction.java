@@ -1,0 +1,41 @@
+package app.carousel;
+
+import com.cysalix.eka.base.model.CTA;
+
+import eka.care.zaldelin.presentation.ui.model.CarouselPortraitImageModel;
+import eka.care.zaldelin.presentation.ui.model.Track;
+
+import events.TrackEvent;
+
+public final class PortraitCardClickAction extends wx.m_2 implements vx.a_2 {
+    public final CarouselPortraitImageModel.PortraitImageCardModel $portraitImageCard;
+    public final vx.p_2<CTA, TrackEvent, hx.p_2> $onClick;
+    public final String $screenName;
+
+    public PortraitCardClickAction(CarouselPortraitImageModel.PortraitImageCardModel portraitImageCardModel,
+            vx.p_2<? super CTA, ? super TrackEvent, hx.p_2> function2, String str) {
+        super(0);
+        this.$portraitImageCard = portraitImageCardModel;
+        this.$onClick = (vx.p_2<CTA, TrackEvent, hx.p_2>) function2;
+        this.$screenName = str;
+    }
+
+    /**
+     * A click does nothing when the card has no CTA. Otherwise onClick gets the CTA and a
+     * TrackEvent of the card's track, the CTA's page id, the card title and screenName, which may
+     * be null.
+     */
+    @Override
+    public final Object c() {
+        CarouselPortraitImageModel.PortraitImageCardModel card = this.$portraitImageCard;
+        if (card.getCta() != null) {
+            CTA cta = card.getCta();
+            String pageId = card.getCta().getPageId();
+            String title = card.getTitle();
+            Track track = card.getTrack();
+            TrackEvent event = new TrackEvent(track, pageId, title, this.$screenName);
+            this.$onClick.invoke(cta, event);
+        }
+        return hx.p_2.a;
+    }
+}

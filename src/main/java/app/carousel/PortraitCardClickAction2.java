@@ -1,0 +1,31 @@
+package app.carousel;
+
+import com.cysalix.eka.base.model.CTA;
+import eka.care.zaldelin.presentation.ui.model.CarouselPortraitMediaModel;
+import events.TrackEvent;
+
+public final class PortraitCardClickAction2 extends wx.m_2 implements vx.a_2 {
+    public final CarouselPortraitMediaModel.PortraitMediaCardModel card;
+    public final vx.p_2<CTA, TrackEvent, hx.p_2> onCtaClick;
+    public final String sourceName;
+
+    public PortraitCardClickAction2(CarouselPortraitMediaModel.PortraitMediaCardModel card,
+            vx.p_2<? super CTA, ? super TrackEvent, hx.p_2> onCtaClick, String sourceName) {
+        super(0);
+        this.card = card;
+        this.onCtaClick = (vx.p_2<CTA, TrackEvent, hx.p_2>) onCtaClick;
+        this.sourceName = sourceName;
+    }
+
+    @Override
+    public final Object c() {
+        // Does nothing when the card has no CTA. The event's title argument is always null for
+        // portrait cards.
+        if (card.getCta() != null) {
+            onCtaClick.invoke(
+                card.getCta(),
+                new TrackEvent(card.getTrack(), card.getCta().getPageId(), null, sourceName));
+        }
+        return hx.p_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.carousel;
+
+import com.cysalix.eka.base.model.CTA;
+import eka.care.zaldelin.presentation.ui.model.CarouselPortraitMediaModel;
+import events.TrackEvent;
+
+public final class PortraitMediaCardComposable extends wx.m_2 implements vx.p_2 {
+    public final CarouselPortraitMediaModel.PortraitMediaCardModel card;
+    public final String sourceName;
+    public final vx.p_2<CTA, TrackEvent, hx.p_2> onCtaClick;
+    public final int changed;
+
+    public PortraitMediaCardComposable(CarouselPortraitMediaModel.PortraitMediaCardModel card, String sourceName,
+            vx.p_2<? super CTA, ? super TrackEvent, hx.p_2> onCtaClick, int changed) {
+        super(2);
+        this.card = card;
+        this.sourceName = sourceName;
+        this.onCtaClick = (vx.p_2<CTA, TrackEvent, hx.p_2>) onCtaClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flags) {
+        d1.j composer = (d1.j) composerArg;
+        // Rerun with the captured card, source and callback. Bit 0 is set on the captured changed,
+        // and flags is ignored.
+        CarouselComposables.PortraitImage(
+            card, sourceName, onCtaClick, composer, c.c0_2.o(changed | 1));
+        return hx.p_2.a;
+    }
+}

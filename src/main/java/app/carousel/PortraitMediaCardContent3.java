@@ -1,0 +1,40 @@
+package app.carousel;
+
+import com.cysalix.eka.base.model.CTA;
+
+import eka.care.zaldelin.presentation.ui.model.CarouselPortraitMediaModel;
+
+import events.TrackEvent;
+
+public final class PortraitMediaCardContent3 extends wx.m_2 implements vx.p_2 {
+
+    public final String label$inlined;
+
+    public final vx.p_2<CTA, TrackEvent, hx.p_2> onCtaClick$inlined;
+
+    public final CarouselPortraitMediaModel.PortraitMediaCardModel model$inlined;
+
+    public final int changedBits;
+
+    /**
+     * Holds everything needed to call PlaceholderCard again from invoke.
+     */
+    public PortraitMediaCardContent3(CarouselPortraitMediaModel.PortraitMediaCardModel model, String label,
+            vx.p_2<? super CTA, ? super TrackEvent, hx.p_2> onCtaClick, int changed) {
+        super(2);
+        this.model$inlined = model;
+        this.label$inlined = label;
+        this.onCtaClick$inlined = (vx.p_2<CTA, TrackEvent, hx.p_2>) onCtaClick;
+        this.changedBits = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        d1.j innerComposer = (d1.j) composerArg;
+        ((Number) changedArg).intValue();
+        // The incoming changed value is ignored. The stored changedBits with bit 0 set is passed
+        // on instead, together with the same model, label and callback.
+        CarouselComposables.PlaceholderCard(this.model$inlined, this.label$inlined, this.onCtaClick$inlined, innerComposer, c.c0_2.o(this.changedBits | 1));
+        return hx.p_2.a;
+    }
+}

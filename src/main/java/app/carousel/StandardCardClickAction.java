@@ -1,0 +1,35 @@
+package app.carousel;
+
+import com.cysalix.eka.base.model.CTA;
+import eka.care.zaldelin.presentation.ui.model.CarouselStandardModel;
+import events.TrackEvent;
+
+public final class StandardCardClickAction extends wx.m_2 implements vx.a_2 {
+    public final CarouselStandardModel.StandardCardModel card;
+    public final String sourceName;
+    public final vx.p_2<CTA, TrackEvent, hx.p_2> onCtaClick;
+
+    public StandardCardClickAction(CarouselStandardModel.StandardCardModel card, String sourceName, vx.p_2 onCtaClick) {
+        super(0);
+        this.card = card;
+        this.onCtaClick = onCtaClick;
+        this.sourceName = sourceName;
+    }
+
+    @Override
+    public final Object c() {
+        // cta is read once, so the same object feeds both the click and the event's page id.
+        CarouselStandardModel.StandardCardModel standardCardModel = card;
+        CTA cta = standardCardModel.getCta();
+        // Cards without a CTA ignore the click.
+        if (cta != null) {
+            onCtaClick.invoke(
+                cta, new TrackEvent(
+                    standardCardModel.getTrack(),
+                    cta.getPageId(),
+                    standardCardModel.getTitle() != null ? standardCardModel.getTitle().getValue() : null,
+                    sourceName));
+        }
+        return hx.p_2.a;
+    }
+}

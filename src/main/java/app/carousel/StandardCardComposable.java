@@ -1,0 +1,30 @@
+package app.carousel;
+
+import com.cysalix.eka.base.model.CTA;
+import eka.care.zaldelin.presentation.ui.model.CarouselStandardModel;
+
+/**
+ * Restart object for CarouselStandardKt.StandardCard. It reruns it with the card, onClick and
+ * changed captured at creation.
+ */
+public final class StandardCardComposable extends wx.m_2 implements vx.p_2 {
+    public final CarouselStandardModel.StandardCardModel card;
+    public final vx.l_2<CTA, hx.p_2> onClick;
+    public final int changed;
+
+    public StandardCardComposable(CarouselStandardModel.StandardCardModel card, vx.l_2<? super CTA, hx.p_2> onClick,
+            int changed) {
+        super(2);
+        this.card = card;
+        this.onClick = (vx.l_2<CTA, hx.p_2>) onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flags) {
+        d1.j composer = (d1.j) composerArg;
+        // Bit 0 is set on the captured changed. The flags argument is not read.
+        CarouselStandardKt.StandardCard(card, onClick, composer, c.c0_2.o(changed | 1));
+        return hx.p_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.carousel;
+
+import com.cysalix.eka.base.model.CTA;
+import eka.care.zaldelin.presentation.ui.model.CarouselStandardModel;
+import events.TrackEvent;
+
+public final class StandardCardTrackClick extends wx.m_2 implements vx.l_2 {
+    public final vx.p_2<CTA, TrackEvent, hx.p_2> onCtaClick;
+    public final CarouselStandardModel.StandardCardModel card;
+    public final String sourceName;
+
+    public StandardCardTrackClick(CarouselStandardModel.StandardCardModel card, String sourceName, vx.p_2 onCtaClick) {
+        super(1);
+        this.onCtaClick = onCtaClick;
+        this.card = card;
+        this.sourceName = sourceName;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // The CTA comes from the caller, not from the card. The card supplies only track and
+        // title.
+        CTA cta = (CTA) value;
+        wx.k_2.f(cta, "cta");
+        onCtaClick.invoke(
+            cta, new TrackEvent(
+                card.getTrack(), cta.getPageId(), card.getTitle() != null ? card.getTitle().getValue() : null, sourceName));
+        return hx.p_2.a;
+    }
+}

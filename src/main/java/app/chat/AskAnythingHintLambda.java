@@ -1,0 +1,45 @@
+package app.chat;
+
+import a1.c3_2;
+import a1.d3_2;
+import a1.zg_2;
+
+import d1.j;
+
+import hx.p_2;
+
+import theme.AppTextStyles;
+
+import vx.q_2;
+
+import wx.k_2;
+import wx.m_2;
+
+/**
+ * Three-argument lambda that always draws the fixed hint "Ask anything!". The String argument is
+ * never displayed.
+ */
+public final class AskAnythingHintLambda extends m_2 implements q_2 {
+    public static final AskAnythingHintLambda INSTANCE = new AskAnythingHintLambda();
+
+    @Override
+    public final Object m(Object textArg, Object composerArg, Object changedArg) {
+        String it = (String) textArg;
+        j composer = (j) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        k_2.f(it, "it");
+        if ((changed & 0x51) == 16 && composer.j()) {
+            composer.B();
+        } else {
+            // Uses field s of the c3_2 value and AppTextStyles.hint, where both titles use q and
+            // AppTextStyles.title.
+            zg_2.b("Ask anything!", null, ((c3_2) composer.K(d3_2.a_7)).s, 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, AppTextStyles.hint, composer, 6, 1572864, 65530);
+        }
+        return p_2.a;
+    }
+
+    public AskAnythingHintLambda() {
+        super(3);
+    }
+}

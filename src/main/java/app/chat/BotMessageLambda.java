@@ -1,0 +1,36 @@
+package app.chat;
+
+import com.zalnerix.conversation.data.local.db.entities.models.MessageContent;
+
+import d1.j;
+
+import hx.p_2;
+
+import app.conversation.ui.ThreadItemKt;
+
+import vx.q_2;
+
+import wx.k_2;
+import wx.m_2;
+
+/**
+ * Renders a bot message through ThreadItem with NoOpCallback. It matches UserMessageLambda except
+ * for that callback instance.
+ */
+public final class BotMessageLambda extends m_2 implements q_2 {
+    public static final BotMessageLambda INSTANCE = new BotMessageLambda();
+
+    @Override
+    public final Object m(Object contentArg, Object composerArg, Object changedArg) {
+        MessageContent content = (MessageContent) contentArg;
+        j composer = (j) composerArg;
+        ((Number) changedArg).intValue();
+        k_2.f(content, "messageContent");
+        ThreadItemKt.ThreadItem(content, NoOpCallback.INSTANCE, composer, 56);
+        return p_2.a;
+    }
+
+    public BotMessageLambda() {
+        super(3);
+    }
+}

@@ -1,0 +1,21 @@
+package app.chat;
+
+import hx.p_2;
+
+import wx.m_2;
+
+/**
+ * Zero-argument callback whose c() does nothing and returns p_2.a. It is shared through INSTANCE.
+ */
+public final class NoOpAction extends m_2 implements vx.a_2 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object c() {
+        return p_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.chat;
+
+import com.zalnerix.conversation.data.local.db.entities.models.MessageContent;
+
+import d1.j;
+
+import hx.p_2;
+
+import app.conversation.ui.ThreadItemKt;
+
+import vx.q_2;
+
+import wx.k_2;
+import wx.m_2;
+
+/**
+ * Renders a user message through ThreadItem with NoOpAction. It matches BotMessageLambda except
+ * for that callback instance.
+ */
+public final class UserMessageLambda extends m_2 implements q_2 {
+    public static final UserMessageLambda INSTANCE = new UserMessageLambda();
+
+    @Override
+    public final Object m(Object contentArg, Object composerArg, Object changedArg) {
+        MessageContent content = (MessageContent) contentArg;
+        j composer = (j) composerArg;
+        ((Number) changedArg).intValue();
+        k_2.f(content, "messageContent");
+        ThreadItemKt.ThreadItem(content, NoOpAction.INSTANCE, composer, 56);
+        return p_2.a;
+    }
+
+    public UserMessageLambda() {
+        super(3);
+    }
+}

@@ -1,0 +1,22 @@
+package app.chat.messages;
+
+import com.zalnerix.conversation.data.local.db.entities.MessageEntity;
+
+import java.util.List;
+
+import lx.d_2;
+import s00.s0_2;
+
+/**
+ * Methods taking a continuation return a single result; getSessionMessages and searchMessages
+ * return an s0_2 instead.
+ */
+public interface MessageDao {
+   Object getSessionIdByIdentity(String conversationId, d_2<? super String> continuation);
+
+   Object getLatestUserMessages(d_2<? super List<MessageEntity>> continuation);
+   Object insertMessages(List<MessageEntity> messages, d_2<? super List<Long>> continuation);
+   s0_2 getSessionMessages(String sessionId);
+   s0_2 searchMessages(String searchQuery);
+
+}

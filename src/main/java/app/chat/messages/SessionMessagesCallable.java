@@ -1,0 +1,86 @@
+package app.chat.messages;
+
+import android.database.Cursor;
+
+import com.zalnerix.conversation.data.local.db.entities.MessageEntity;
+import com.zalnerix.conversation.data.local.db.entities.models.MessageRole;
+
+import converters.MessageConverters;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+import wx.k_2;
+
+import x7.s_2;
+
+/**
+ * Builds the messages of one session, oldest first. The statement is kept bound across calls and
+ * released in finalize.
+ */
+public final class SessionMessagesCallable implements Callable {
+    public final MessageDaoImpl dao;
+    public final s_2 statement;
+
+    @Override
+    public final Object call() {
+        String sessionId;
+        String sessionIdentity;
+        MessageRole role;
+        // Each run opens a fresh cursor on the same bound statement.
+        Cursor cursor = b8.b_2.b(this.dao.database, this.statement);
+        try {
+            int msgIdIndex = b8.a_2.a(cursor, "msg_id");
+            int sessionIdIndex = b8.a_2.a(cursor, "session_id");
+            int sessionIdentityIndex = b8.a_2.a(cursor, "session_identity");
+            int roleIndex = b8.a_2.a(cursor, "role");
+            int messageFilesIndex = b8.a_2.a(cursor, "message_files");
+            int messageTextIndex = b8.a_2.a(cursor, "message_text");
+            int htmlTextIndex = b8.a_2.a(cursor, "message_html_text");
+            int createdAtIndex = b8.a_2.a(cursor, "created_at");
+            int chatContextIndex = b8.a_2.a(cursor, "chat_context");
+            int chatSubContextIndex = b8.a_2.a(cursor, "chat_sub_context");
+            int chatSessionConfigIndex = b8.a_2.a(cursor, "chat_session_config");
+            // Pre-sized to the cursor's row count.
+            ArrayList arrayList = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
+                // Inserts bind msg_id from an int, so reading it with getInt loses nothing.
+                int i = cursor.getInt(msgIdIndex);
+                if (cursor.isNull(sessionIdIndex)) {
+                    sessionId = null;
+                } else {
+                    sessionId = cursor.getString(sessionIdIndex);
+                }
+                if (cursor.isNull(sessionIdentityIndex)) {
+                    sessionIdentity = null;
+                } else {
+                    sessionIdentity = cursor.getString(sessionIdentityIndex);
+                }
+                String roleName = cursor.isNull(roleIndex) ? null : cursor.getString(roleIndex);
+                this.dao.converters.getClass();
+                k_2.f(roleName, "value");
+                // valueOf throws on a null or unrecognised name, so a single such row makes the
+                // whole call fail.
+                role = MessageRole.valueOf(roleName);
+                String messageFiles = cursor.isNull(messageFilesIndex) ? null : cursor.getString(messageFilesIndex);
+                arrayList.add(new MessageEntity(i, sessionId, sessionIdentity, role, MessageConverters.toMessageFiles(messageFiles), cursor.isNull(messageTextIndex) ? null : cursor.getString(messageTextIndex), cursor.isNull(htmlTextIndex) ? null : cursor.getString(htmlTextIndex), cursor.getLong(createdAtIndex), cursor.isNull(chatContextIndex) ? null : cursor.getString(chatContextIndex), cursor.isNull(chatSubContextIndex) ? null : cursor.getString(chatSubContextIndex), cursor.isNull(chatSessionConfigIndex) ? null : cursor.getString(chatSessionConfigIndex)));
+            }
+            return arrayList;
+        } finally {
+            // The cursor closes on every path. Releasing the statement is left to finalize.
+            cursor.close();
+        }
+    }
+
+    @Override
+    public final void finalize() {
+        // Runs only when the callable is collected, so the statement stays held for the callable's
+        // whole life.
+        this.statement.release();
+    }
+
+    public SessionMessagesCallable(MessageDaoImpl messageDaoImpl, s_2 sqlQuery) {
+        this.dao = messageDaoImpl;
+        this.statement = sqlQuery;
+    }
+}

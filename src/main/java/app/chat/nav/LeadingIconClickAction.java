@@ -1,0 +1,23 @@
+package app.chat.nav;
+
+import app.tasks.o0_2;
+
+import config.ChatInitConfiguration;
+
+public final class LeadingIconClickAction extends wx.m_2 implements vx.a_2 {
+    public final o0_2 $onBackPressedDispatcher;
+    public final ChatInitConfiguration $this_run;
+
+    public LeadingIconClickAction(ChatInitConfiguration chatInitConfiguration, o0_2 navController) {
+        super(0);
+        this.$this_run = chatInitConfiguration;
+        this.$onBackPressedDispatcher = navController;
+    }
+
+    @Override
+    public final Object c() {
+        this.$this_run.navigationConfig.getOnLeadingIconClick().c();
+        this.$onBackPressedDispatcher.d();
+        return hx.p_2.a;
+    }
+}

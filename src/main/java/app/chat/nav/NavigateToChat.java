@@ -1,0 +1,22 @@
+package app.chat.nav;
+
+import n7.o0_2;
+
+public final class NavigateToChat extends wx.m_2 implements vx.l_2 {
+    public final o0_2 $navController;
+
+    public NavigateToChat(o0_2 navigationAction) {
+        super(1);
+        this.$navController = navigationAction;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        String sessionId = (String) o;
+        wx.k_2.f(sessionId, "sessionId");
+        // Fills the session route template directly. For example, sessionId "abc" gives
+        // "chat?sessionId=abc", and an empty id gives "chat?sessionId=".
+        n7.k_2.i($navController, "chat?sessionId=".concat(sessionId), null, 6);
+        return hx.p_2.a;
+    }
+}

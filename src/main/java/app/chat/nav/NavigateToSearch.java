@@ -1,0 +1,18 @@
+package app.chat.nav;
+
+import n7.o0_2;
+
+public final class NavigateToSearch extends wx.m_2 implements vx.a_2 {
+    public final o0_2 $navController;
+
+    public NavigateToSearch(o0_2 navigationAction) {
+        super(0);
+        this.$navController = navigationAction;
+    }
+
+    @Override
+    public final Object c() {
+        n7.k_2.i($navController, "search", null, 6);
+        return hx.p_2.a;
+    }
+}

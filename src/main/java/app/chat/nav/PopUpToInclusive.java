@@ -1,0 +1,20 @@
+package app.chat.nav;
+
+import n7.y0_2;
+
+public final class PopUpToInclusive extends wx.m_2 implements vx.l_2 {
+    public static final PopUpToInclusive instance = new PopUpToInclusive();
+
+    public PopUpToInclusive() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        y0_2 popUpToBuilder = (y0_2) o;
+        wx.k_2.f(popUpToBuilder, "$this$popUpTo");
+        // inclusive
+        popUpToBuilder.a = true;
+        return hx.p_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.chat.screen;
+
+import android.util.Log;
+
+import chat.ChatViewModel;
+
+import com.zalnerix.conversation.data.local.db.entities.MessageEntity;
+
+import config.ChatInitConfiguration;
+
+import d1.n3_2;
+
+import java.util.List;
+
+/**
+ * Runs the configured mapper over the current messages, stores the result in searchQueryState,
+ * then dismisses.
+ */
+public final class BottomSheetSyncAction extends wx.m_2 implements vx.a_2 {
+    public final ChatInitConfiguration chatConfig;
+    public final ChatViewModel viewModel;
+    public final vx.a_2<hx.p_2> onDismiss;
+    public final n3_2<List<MessageEntity>> messagesState;
+
+    public BottomSheetSyncAction(ChatInitConfiguration chatInitConfiguration, ChatViewModel chatViewModel, vx.a_2<hx.p_2> function0, n3_2<? extends List<MessageEntity>> snapshotState) {
+        super(0);
+        this.chatConfig = chatInitConfiguration;
+        this.viewModel = chatViewModel;
+        this.onDismiss = function0;
+        this.messagesState = (n3_2<List<MessageEntity>>) (n3_2) snapshotState;
+    }
+
+    @Override
+    public final Object c() {
+        Log.d("ChatSDK", "BottomSheetLayout");
+        List<MessageEntity> state = this.messagesState.getValue();
+        // A null message list skips the mapper and the store, but onDismiss still runs.
+        if (state != null) {
+            // The stored list is the mapper's output, not the raw state value.
+            List<MessageEntity> mappedMessages = this.chatConfig.settings.mapper.invoke(state);
+            ChatViewModel viewModel2 = this.viewModel;
+            viewModel2.getClass();
+            wx.k_2.f(mappedMessages, "messages");
+            viewModel2.searchQueryState.setValue(mappedMessages);
+        }
+        // Dismissal always comes last, after any searchQueryState update.
+        this.onDismiss.c();
+        return hx.p_2.a;
+    }
+}

@@ -1,0 +1,152 @@
+package app.chat.screen;
+
+import a1.fc_2;
+
+import android.content.Context;
+
+import app.tasks.o0_2;
+
+import chat.ChatViewModel;
+import chat.ChatViewModelInitTask;
+
+import config.ChatInitConfiguration;
+
+import d1.b2_2;
+import d1.l0_2;
+
+import java.util.Arrays;
+
+import l2.p0_2;
+
+import n7.u0_2;
+
+import app.chat.nav.ChatRoute;
+
+import p00.f0_2;
+
+import ui.ConversationScaffold;
+
+import ui.util.UiHelpers;
+
+import wx.c0_2;
+
+public final class ConversationScreenKt {
+
+    /**
+     * Top-level screen of the chat module. Wraps a scaffold around the chat navigation graph,
+     * which starts at the chat session when the configuration enables it and at the thread list
+     * otherwise.
+     */
+    public static final void ConversationScreen(ChatViewModel viewModel, o0_2 onBackPressedDispatcher, d1.j composer, int changed) {
+        wx.k_2.f(viewModel, "viewModel");
+        wx.k_2.f(onBackPressedDispatcher, "onBackPressedDispatcher");
+        d1.k_2 restartComposer = composer.i(1704563465);
+        u0_2[] navigators = new u0_2[0];
+        restartComposer.t(-312215566);
+        Context context = (Context) restartComposer.K(p0_2.b_5);
+        // Copying the zero-length navigators array gives another empty array, so inputs holds no
+        // elements.
+        Object[] inputs = Arrays.copyOf(navigators, 0);
+        o7.r_2 restoreNavController = new o7.r_2(context);
+        m1.o_2 defaultSaver = m1.n_2.a_7;
+        n7.o0_2 navController = (n7.o0_2) bf.j.j(inputs, new m1.o_2((vx.p_2) o7.q_2.d, (vx.l_2) restoreNavController), null, new o7.s_2(context), restartComposer, 4);
+        restartComposer.U(false);
+
+        // The configuration is read from the static UiHelpers.tracker field. Without it the screen
+        // throws IllegalStateException instead of picking a default route.
+        ChatInitConfiguration currentChatConfiguration = UiHelpers.tracker;
+        if (currentChatConfiguration == null) {
+            throw new IllegalStateException("Chat Init configuration not initialized");
+        }
+
+        // ConversationContentLambda reads the d field of this holder. The route chosen here
+        // reaches the navigation graph only through that holder.
+        final c0_2<ChatRoute> startRoute = new c0_2<>();
+        // ThreadsRoute is the default start. Only settings.enabled being true replaces it with
+        // ChatSessionRoute.
+        startRoute.d = ChatRoute.ThreadsRoute.INSTANCE;
+
+        if (currentChatConfiguration.settings.enabled) {
+            startRoute.d = ChatRoute.ChatSessionRoute.INSTANCE;
+        }
+
+        // Starts the view model's work once when the screen enters the composition.
+        @nx.e_2(c = "com.zalnerix.conversation.ui.presentation.screens.ConversationScreenKt$ConversationScreen$1", f = "ConversationScreen.kt", l = {}, m = "invokeSuspend")
+        final class ConversationScreenEffect extends nx.i_2 implements vx.p_2 {
+            @Override
+            public final Object invoke(Object scope, Object continuation) {
+                return ((ConversationScreenEffect) (Object) create((f0_2) scope, (lx.d_2) continuation)).invokeSuspend(hx.p_2.a);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object result) {
+                mx.a_2 suspended = mx.a_2.COROUTINE_SUSPENDED;
+                hx.j.b(result);
+                ChatViewModel chatViewModel = viewModel;
+                chatViewModel.getClass();
+                // The init task is built with the same view model it is launched on.
+                am.a_2.X(am.a_2.O(chatViewModel), null, 0, new ChatViewModelInitTask(chatViewModel, null), 3);
+                return hx.p_2.a;
+            }
+
+            public ConversationScreenEffect(ChatViewModel target, lx.d_2<? super ConversationScreenEffect> completion) {
+                super(2, (lx.d_2) completion);
+            }
+
+            @Override
+            public final lx.d_2<hx.p_2> create(Object value, lx.d_2<?> completion) {
+                return (lx.d_2<hx.p_2>) (lx.d_2) new ConversationScreenEffect(viewModel, (lx.d_2) completion);
+            }
+        }
+        // The key is hx.p_2.a, the same value on every call of this screen.
+        l0_2.e(hx.p_2.a, new ConversationScreenEffect(viewModel, null), restartComposer);
+
+        final class ConversationScreenBody extends wx.m_2 implements vx.p_2 {
+            @Override
+            public final Object invoke(Object first, Object second) {
+                d1.j innerComposer = (d1.j) first;
+                // The flags are masked with 0xb (binary 1011) and compared with 2. For example,
+                // flags 2 pass and flags 3 do not. The scaffold body is left out only when this
+                // holds and innerComposer.j() is true.
+                if ((((Number) second).intValue() & 0xb) == 2 && innerComposer.j()) {
+                    innerComposer.B();
+                } else {
+                    fc_2.b(androidx.compose.foundation.layout.g_2.c, null, null, null, null, 0, 0L, 0L, null,
+                            l1.b_2.b(innerComposer, -1567195423, new ConversationContentLambda(navController, viewModel,
+                                    currentChatConfiguration, onBackPressedDispatcher, startRoute)),
+                            innerComposer, 805306374, 510);
+                }
+                return hx.p_2.a;
+            }
+
+            public ConversationScreenBody() {
+                super(2);
+            }
+        }
+        ConversationScaffold.Render(false, false, l1.b_2.b(restartComposer, 231320594, new ConversationScreenBody()), restartComposer, 384, 3);
+
+        b2_2 endRestartGroup = restartComposer.Y();
+        if (endRestartGroup != null) {
+            // Recomposes this screen with the same arguments.
+            final class ConversationScreenPreview extends wx.m_2 implements vx.p_2 {
+                @Override
+                public final Object invoke(Object first, Object second) {
+                    d1.j innerComposer = (d1.j) first;
+                    ((Number) second).intValue();
+                    // The lowest bit is set before the flags go through c.c0_2.o. For example,
+                    // changed 0 becomes 1 and changed 6 becomes 7.
+                    int updatedChanged = c.c0_2.o(changed | 1);
+                    ConversationScreenKt.ConversationScreen(viewModel, onBackPressedDispatcher, innerComposer, updatedChanged);
+                    return hx.p_2.a;
+                }
+
+                public ConversationScreenPreview() {
+                    super(2);
+                }
+            }
+            // The lambda is stored only when Y() returned a group. It captures viewModel and
+            // onBackPressedDispatcher from this call.
+            endRestartGroup.d = new ConversationScreenPreview();
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.chat.screen;
+
+/**
+ * Returns null for every argument. The single shared INSTANCE serves all callers.
+ */
+public final class ItemTypeNullLambda extends wx.m_2 implements vx.l_2 {
+    public static final ItemTypeNullLambda INSTANCE = new ItemTypeNullLambda();
+
+    public ItemTypeNullLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return null;
+    }
+}

@@ -1,0 +1,24 @@
+package app.chat.screen;
+
+import java.util.Calendar;
+import java.util.TimeZone;
+import java.util.UUID;
+
+public final class MessageIdGenerationActionAlt extends wx.m_2 implements vx.a_2 {
+    public final vx.l_2<String, hx.p_2> onIdGenerated;
+
+    public MessageIdGenerationActionAlt(vx.l_2<? super String, hx.p_2> function1) {
+        super(0);
+        this.onIdGenerated = (vx.l_2<String, hx.p_2>) function1;
+    }
+
+    // Passes on a new id made of a random UUID and the current UTC time in milliseconds.
+    @Override
+    public final Object c() {
+        // getTimeInMillis counts from the epoch whatever the zone, so the UTC zone does not change
+        // the number. The id is the 36-character UUID, an underscore, then the milliseconds.
+        String messageId = UUID.randomUUID().toString() + "_" + Calendar.getInstance(TimeZone.getTimeZone("UTC")).getTimeInMillis();
+        this.onIdGenerated.invoke(messageId);
+        return hx.p_2.a;
+    }
+}

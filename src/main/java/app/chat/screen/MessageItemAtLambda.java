@@ -1,0 +1,23 @@
+package app.chat.screen;
+
+import java.util.List;
+
+public final class MessageItemAtLambda extends wx.m_2 implements vx.l_2 {
+    public final vx.l_2 itemKeyFunction;
+    public final List messages;
+
+    public MessageItemAtLambda(List list, ItemKeyNullLambda function1) {
+        super(1);
+        this.itemKeyFunction = function1;
+        this.messages = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int idx = ((Number) obj).intValue();
+        // Looks up the item at the given index. An index outside 0 to size minus 1 fails in
+        // List.get before itemKeyFunction runs.
+        Object item = this.messages.get(idx);
+        return this.itemKeyFunction.invoke(item);
+    }
+}

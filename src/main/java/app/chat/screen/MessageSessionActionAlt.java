@@ -1,0 +1,24 @@
+package app.chat.screen;
+
+import com.zalnerix.conversation.data.local.db.entities.MessageEntity;
+
+/**
+ * Action with no arguments that hands the captured message's session id to onSessionSelected.
+ * Every call passes the same id.
+ */
+public final class MessageSessionActionAlt extends wx.m_2 implements vx.a_2 {
+    public final MessageEntity message;
+    public final vx.l_2<String, hx.p_2> onSessionSelected;
+
+    public MessageSessionActionAlt(vx.l_2<? super String, hx.p_2> onSessionSelected2, MessageEntity message2) {
+        super(0);
+        this.onSessionSelected = (vx.l_2<String, hx.p_2>) onSessionSelected2;
+        this.message = message2;
+    }
+
+    @Override
+    public final Object c() {
+        this.onSessionSelected.invoke(this.message.getSessionId());
+        return hx.p_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.chat.screen;
+
+import chat.ChatViewModel;
+
+import com.zalnerix.conversation.data.local.db.entities.MessageEntity;
+
+import d1.n3_2;
+
+import java.util.List;
+
+/**
+ * Writes the current messages into searchQueryState after passing them through ix.x_2.m1. No
+ * mapper is applied, unlike BottomSheetSyncAction.
+ */
+public final class MessagesStateSyncAction extends wx.m_2 implements vx.a_2 {
+    public final ChatViewModel viewModel;
+    public final n3_2<List<MessageEntity>> messagesState;
+
+    public MessagesStateSyncAction(ChatViewModel chatViewModel, n3_2<? extends List<MessageEntity>> snapshotState) {
+        super(0);
+        this.viewModel = chatViewModel;
+        this.messagesState = (n3_2<List<MessageEntity>>) (n3_2) snapshotState;
+    }
+
+    @Override
+    public final Object c() {
+        List list;
+        List<MessageEntity> state = this.messagesState.getValue();
+        // When the state is null, list stays null and searchQueryState keeps its earlier value.
+        if (state != null) {
+            list = ix.x_2.m1((Iterable) state);
+        } else {
+            list = null;
+        }
+        if (list != null) {
+            ChatViewModel viewModel2 = this.viewModel;
+            viewModel2.getClass();
+            viewModel2.searchQueryState.setValue(list);
+        }
+        return hx.p_2.a;
+    }
+}

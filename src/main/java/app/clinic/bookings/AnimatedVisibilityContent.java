@@ -1,0 +1,22 @@
+package app.clinic.bookings;
+
+import appointment.ui.UpcomingAppointmentsKt;
+
+public final class AnimatedVisibilityContent extends wx.m_2 implements vx.q_2 {
+    public final vx.a_2<hx.p_2> onDismiss;
+
+    public AnimatedVisibilityContent(vx.a_2<hx.p_2> function0) {
+        super(3);
+        this.onDismiss = function0;
+    }
+
+    @Override // vx.q_2
+    public final Object m(Object obj, Object obj2, Object obj3) {
+        d0.t_2 animatedVisibilityScope = (d0.t_2) obj;
+        d1.j composer = (d1.j) obj2;
+        ((Number) obj3).intValue();
+        wx.k_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+        UpcomingAppointmentsKt.UpcomingAppointments(this.onDismiss, composer, 0);
+        return hx.p_2.a;
+    }
+}

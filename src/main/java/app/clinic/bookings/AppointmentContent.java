@@ -1,0 +1,41 @@
+package app.clinic.bookings;
+
+import com.cysalix.eka.base.model.CTA;
+
+import appointment.ui.AppointmentsTopBarKt;
+
+import appointments3.AppointmentsViewModel;
+
+/**
+ * Two-argument lambda that draws the appointments top bar. It keeps only the references given to
+ * its constructor and builds new handler objects on every draw.
+ */
+public final class AppointmentContent extends wx.m_2 implements vx.p_2 {
+    public final vx.l_2<CTA, hx.p_2> onCtaClick;
+    public final AppointmentsViewModel viewModel;
+    public final p00.f0_2 scope;
+    public final t0.t3_2 navigator;
+    public final vx.a_2<hx.p_2> onDismiss;
+
+    public AppointmentContent(vx.l_2<? super CTA, hx.p_2> function1, AppointmentsViewModel appointmentsViewModel, p00.f0_2 coroutineScope, t0.t3_2 navigator, vx.a_2<hx.p_2> function0) {
+        super(2);
+        this.onCtaClick = (vx.l_2<CTA, hx.p_2>) function1;
+        this.viewModel = appointmentsViewModel;
+        this.scope = coroutineScope;
+        this.navigator = navigator;
+        this.onDismiss = function0;
+    }
+
+    @Override // vx.p_2
+    public final Object invoke(Object obj, Object obj2) {
+        d1.j composer = (d1.j) obj;
+        // When the second argument masked with 11 equals 2 and composer.j() is true, only
+        // composer.B() runs and nothing is drawn.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.j()) {
+            composer.B();
+        } else {
+            AppointmentsTopBarKt.AppointmentsTopBar(new FetchHomeUseCase(this.onCtaClick, this.viewModel, this.scope, this.navigator), l1.b_2.b(composer, -871646884, new AppointmentContentBody(this.viewModel)), new GetAllWorkspaceUseCase(this.viewModel, this.onDismiss), composer, 48, 0);
+        }
+        return hx.p_2.a;
+    }
+}

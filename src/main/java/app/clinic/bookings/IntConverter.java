@@ -1,0 +1,15 @@
+package app.clinic.bookings;
+
+public final class IntConverter extends wx.m_2 implements vx.l_2 {
+    public static final IntConverter instance = new IntConverter();
+
+    public IntConverter() {
+        super(1);
+    }
+
+    @Override // vx.l_2
+    public final Object invoke(Object obj) {
+        // Narrows any Number to int, so 3.9 gives 3. Non-Number input throws ClassCastException.
+        return ((Number) obj).intValue();
+    }
+}

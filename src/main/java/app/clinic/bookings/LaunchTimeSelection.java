@@ -1,0 +1,28 @@
+package app.clinic.bookings;
+
+import ad.h_2;
+
+import appointments3.AppointmentsViewModel;
+
+public final class LaunchTimeSelection extends wx.m_2 implements vx.l_2 {
+    public final p00.f0_2 scope;
+    public final h_2 repository;
+    public final AppointmentsViewModel viewModel;
+
+    public LaunchTimeSelection(p00.f0_2 coroutineScope, h_2 repository, AppointmentsViewModel appointmentsViewModel) {
+        super(1);
+        this.scope = coroutineScope;
+        this.repository = repository;
+        this.viewModel = appointmentsViewModel;
+    }
+
+    @Override // vx.l_2
+    public final Object invoke(Object obj) {
+        int intValue = ((Number) obj).intValue();
+        AppointmentStatusUpdate appointmentStatusUpdate = new AppointmentStatusUpdate(this.repository, intValue, this.viewModel, null);
+        // This only launches the status update for intValue on scope and returns at once. The
+        // update finishes later, so callers cannot rely on it having run.
+        am.a_2.X(this.scope, null, 0, appointmentStatusUpdate, 3);
+        return hx.p_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.clinic.bookings;
+
+import appointments3.AppointmentsViewModel;
+
+import app.ui.compose.ScreenState;
+
+public final class PrimaryOptionTap extends wx.m_2 implements vx.a_2 {
+    public final AppointmentsViewModel viewModel;
+    public final vx.a_2<hx.p_2> onDone;
+
+    public PrimaryOptionTap(AppointmentsViewModel appointmentsViewModel, vx.a_2<hx.p_2> function0) {
+        super(0);
+        this.viewModel = appointmentsViewModel;
+        this.onDone = function0;
+    }
+
+    @Override // vx.a_2
+    public final Object c() {
+        ScreenState.Idle idle = ScreenState.Idle.INSTANCE;
+        AppointmentsViewModel appointmentsViewModel = this.viewModel;
+        // The clinic state becomes Idle before onDone runs, so onDone already sees the new value.
+        appointmentsViewModel.setSelectedClinic(idle);
+        this.onDone.c();
+        return hx.p_2.a;
+    }
+}

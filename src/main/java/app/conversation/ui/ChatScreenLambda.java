@@ -1,0 +1,28 @@
+package app.conversation.ui;
+
+import app.tasks.c0_2;
+
+/**
+ * Re-runs ChatScreen with the stored value and onRetry, and the stored flags with bit 0 set.
+ */
+public final class ChatScreenLambda extends wx.m_2 implements vx.p_2 {
+    public final long value;
+    public final vx.a_2<hx.p_2> onRetry;
+    public final int flags;
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        d1.j composer2 = (d1.j) composer;
+        ((Number) changed).intValue();
+        // ChatScreen takes the flags first and onRetry last, unlike this constructor.
+        ChatScreenKt.ChatScreen(c0_2.o(this.flags | 1), this.value, composer2, this.onRetry);
+        return hx.p_2.a;
+    }
+
+    public ChatScreenLambda(int changedFlags, long value, vx.a_2 function0) {
+        super(2);
+        this.value = value;
+        this.onRetry = function0;
+        this.flags = changedFlags;
+    }
+}

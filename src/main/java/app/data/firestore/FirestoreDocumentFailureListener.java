@@ -1,0 +1,56 @@
+package app.data.firestore;
+
+import android.content.Context;
+
+import com.google.android.gms.tasks.OnFailureListener;
+
+/**
+ * Failure handler for fetching a single document reference. On a permission error, the same
+ * reference is fetched again once after signing in.
+ */
+public final class FirestoreDocumentFailureListener implements OnFailureListener {
+    public final Context context;
+    public final int service;
+    public final com.google.firebase.firestore.a_2 reference;
+    public final int retryCount;
+    public final FireStoreManager manager;
+    public final vx.l_2 onFailure;
+    public final vx.a_2 onSuccess;
+
+    public FirestoreDocumentFailureListener(int retryCount, Context context, com.google.firebase.firestore.a_2 reference, FireStoreManager manager, int service, vx.a_2 onSuccess, vx.l_2 onFailure) {
+        this.retryCount = retryCount;
+        this.manager = manager;
+        this.context = context;
+        this.onFailure = onFailure;
+        this.service = service;
+        this.reference = reference;
+        this.onSuccess = onSuccess;
+    }
+
+    @Override // com.google.android.gms.tasks.OnFailureListener
+    public final void onFailure(Exception it) {
+        int retryCount = this.retryCount;
+        FireStoreManager manager = this.manager;
+        Context context = this.context;
+        vx.l_2 onFailure = this.onFailure;
+        int service = this.service;
+        com.google.firebase.firestore.a_2 reference = this.reference;
+        vx.a_2 onSuccess = this.onSuccess;
+        // Only a Firestore exception with code PERMISSION_DENIED can lead to a new sign-in. Every
+        // other failure goes straight to onFailure.
+        if (it instanceof com.google.firebase.firestore.c_2) {
+            if (((com.google.firebase.firestore.c_2) it).d == com.google.firebase.firestore.c_2.a_2.PERMISSION_DENIED) {
+                // Signs in again and retries once; a permission error on a retry is dropped.
+                if (retryCount > 0) {
+                    return;
+                } else {
+                    // The rerun gets retryCount + 1, for example 0 becomes 1. If sign-in fails,
+                    // onFailure gets the original exception.
+                    manager.performFbLogin(context, new ReferenceRetryAction(retryCount, context, reference, manager, service, onSuccess, onFailure), new ExceptionForwardAction(onFailure, it));
+                    return;
+                }
+            }
+        }
+        onFailure.invoke(it);
+    }
+}

@@ -1,0 +1,25 @@
+package app.data.firestore;
+
+import hx.p_2;
+
+/**
+ * Runs when sign-in fails. It passes the stored Firestore error to onFailure, which takes it as a
+ * plain Exception.
+ */
+public final class FirestoreErrorForwardAction extends wx.m_2 implements vx.a_2 {
+    public final vx.l_2<Exception, p_2> onFailure;
+    public final com.google.firebase.firestore.c_2 error;
+
+    public FirestoreErrorForwardAction(vx.l_2<? super Exception, p_2> onFailure, com.google.firebase.firestore.c_2 error) {
+        super(0);
+        this.onFailure = (vx.l_2<Exception, p_2>) onFailure;
+        this.error = error;
+    }
+
+    @Override // vx.a_2
+    public final Object c() {
+        com.google.firebase.firestore.c_2 error = this.error;
+        this.onFailure.invoke(error);
+        return p_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.data.firestore;
+
+import android.content.Context;
+
+import eka.care.doctor.data.firebase.Node;
+
+import hx.p_2;
+
+import java.util.List;
+
+/**
+ * Runs after a new sign-in and sends the same node list for update again.
+ */
+public final class NodeListRetryAction extends wx.m_2 implements vx.a_2 {
+    public final int retryCount;
+    public final Context context;
+    public final FireStoreManager manager;
+    public final int service;
+    public final List<Node> data;
+    public final vx.a_2<p_2> onSuccess;
+    public final vx.l_2<Exception, p_2> onFailure;
+
+    public NodeListRetryAction(int retryCount, Context context, FireStoreManager manager, int service, List data, vx.a_2 onSuccess, vx.l_2 onFailure) {
+        super(0);
+        this.retryCount = retryCount;
+        this.context = context;
+        this.manager = manager;
+        this.service = service;
+        this.data = data;
+        this.onSuccess = onSuccess;
+        this.onFailure = onFailure;
+    }
+
+    @Override // vx.a_2
+    public final Object c() {
+        // retryCount + 1 makes a first retry 1. The failure listeners skip another sign-in when
+        // their count is above 0.
+        this.manager.updateDocuments(this.context, this.service, this.data, this.onSuccess, this.onFailure, this.retryCount + 1);
+        return p_2.a;
+    }
+}

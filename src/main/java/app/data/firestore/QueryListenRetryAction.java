@@ -1,0 +1,39 @@
+package app.data.firestore;
+
+import android.content.Context;
+
+import gj.u_2;
+
+import hx.p_2;
+
+/**
+ * Runs after a new sign-in and starts listening to the same query again.
+ */
+public final class QueryListenRetryAction extends wx.m_2 implements vx.a_2 {
+    public final int retryCount;
+    public final Context context;
+    public final com.google.firebase.firestore.e_2 query;
+    public final FireStoreManager manager;
+    public final int service;
+    public final vx.l_2<u_2, p_2> onSuccess;
+    public final vx.l_2<Exception, p_2> onFailure;
+
+    public QueryListenRetryAction(int retryCount, Context context, com.google.firebase.firestore.e_2 query, FireStoreManager manager, int service, vx.l_2 onSuccess, vx.l_2 onFailure) {
+        super(0);
+        this.retryCount = retryCount;
+        this.context = context;
+        this.query = query;
+        this.manager = manager;
+        this.service = service;
+        this.onSuccess = onSuccess;
+        this.onFailure = onFailure;
+    }
+
+    @Override // vx.a_2
+    public final Object c() {
+        // retryCount + 1 makes a first retry 1. The completion listener skips another sign-in when
+        // its count is above 0.
+        this.manager.observeQuery(this.context, this.service, this.query, this.onSuccess, this.onFailure, this.retryCount + 1);
+        return p_2.a;
+    }
+}

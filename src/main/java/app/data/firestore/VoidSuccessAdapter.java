@@ -1,0 +1,21 @@
+package app.data.firestore;
+
+import hx.p_2;
+
+/**
+ * A one-argument callback that ignores its argument and runs a no-argument callback.
+ */
+public final class VoidSuccessAdapter extends wx.m_2 implements vx.l_2 {
+    public final vx.a_2<p_2> callback;
+
+    public VoidSuccessAdapter(vx.a_2<p_2> callback) {
+        super(1);
+        this.callback = callback;
+    }
+
+    @Override // vx.l_2
+    public final Object invoke(Object obj) {
+        this.callback.c();
+        return p_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.data.firestore;
+
+import android.content.Context;
+
+import hx.p_2;
+
+/**
+ * Runs after a new sign-in and writes the same data to the same reference again.
+ */
+public final class WriteRetryAction extends wx.m_2 implements vx.a_2 {
+    public final int retryCount;
+    public final Context context;
+    public final com.google.firebase.firestore.a_2 reference;
+    public final FireStoreManager manager;
+    public final int service;
+    public final Object data;
+    public final vx.a_2<p_2> onSuccess;
+    public final vx.l_2<Exception, p_2> onFailure;
+
+    public WriteRetryAction(int retryCount, Context context, com.google.firebase.firestore.a_2 reference, FireStoreManager manager, int service, Object data, vx.a_2 onSuccess, vx.l_2 onFailure) {
+        super(0);
+        this.retryCount = retryCount;
+        this.context = context;
+        this.reference = reference;
+        this.manager = manager;
+        this.service = service;
+        this.data = data;
+        this.onSuccess = onSuccess;
+        this.onFailure = onFailure;
+    }
+
+    @Override // vx.a_2
+    public final Object c() {
+        // retryCount + 1 makes a first retry 1. The failure listeners skip another sign-in when
+        // their count is above 0.
+        this.manager.setDocument(this.context, this.service, this.reference, this.data, this.onSuccess, this.onFailure, this.retryCount + 1);
+        return p_2.a;
+    }
+}

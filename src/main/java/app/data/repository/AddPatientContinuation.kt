@@ -1,0 +1,17 @@
+package app.data.repository
+
+import app.model.PatientResponse
+import app.network.ApiResult
+import eka.care.doctor.patients.data.remote.request.AddPatientRequest
+
+/**
+ * Adds a patient to the directory. Responses with a 4xx status still yield their body.
+ */
+suspend fun PatientDirectoryRepositoryImpl.addPatientToDirectory(request: AddPatientRequest): PatientResponse? =
+    when (val result = directoryApi.addBusinessPatient(request)) {
+        is ApiResult.Success -> result.data
+
+        is ApiResult.Cached -> result.data.takeIf { result.statusCode in 400..499 }
+
+        is ApiResult.NetworkError, is ApiResult.UnknownError -> null
+    }

@@ -1,0 +1,39 @@
+package app.di;
+
+import a3.l_2;
+
+import android.content.Context;
+
+import appointments.AppointmentRepositoryImpl;
+
+import eka.care.doctor.data.db.DoctorDatabase;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Singleton definition for AppointmentRepository. It needs both a Context and the database
+ * registered under the patientDatabaseModule name.
+ */
+public final class ContextDatabaseDefinition extends Lambda implements Function2 {
+    public static final ContextDatabaseDefinition INSTANCE = new ContextDatabaseDefinition();
+
+    public ContextDatabaseDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object parameters) {
+        w20.b_2 scope = (w20.b_2) receiver;
+        t20.a_2 params = (t20.a_2) parameters;
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(params, "it");
+        // Context is requested with no qualifier, unlike the database below.
+        Context context = (Context) scope.a(null, Reflection.getOrCreateKotlinClass(Context.class), null);
+        u20.b_2 databaseQualifier = l_2.w("patientDatabaseModule");
+        DoctorDatabase database = (DoctorDatabase) scope.a(null, Reflection.getOrCreateKotlinClass(DoctorDatabase.class), databaseQualifier);
+        return new AppointmentRepositoryImpl(context, database);
+    }
+}

@@ -1,0 +1,35 @@
+package app.di;
+
+import a3.l_2;
+
+import appointments.QuestionnairesStoreRepositoryImpl;
+
+import eka.care.doctor.data.db.DoctorDatabase;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Builds the QuestionnairesStoreRepository singleton from the database bound under
+ * patientDatabaseModule. The invoke parameters are null-checked but otherwise ignored.
+ */
+public final class QuestionnaireDefinition extends Lambda implements Function2 {
+    public static final QuestionnaireDefinition INSTANCE = new QuestionnaireDefinition();
+
+    public QuestionnaireDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object parameters) {
+        w20.b_2 scope = (w20.b_2) receiver;
+        t20.a_2 params = (t20.a_2) parameters;
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(params, "it");
+        u20.b_2 databaseQualifier = l_2.w("patientDatabaseModule");
+        DoctorDatabase database = (DoctorDatabase) scope.a(null, Reflection.getOrCreateKotlinClass(DoctorDatabase.class), databaseQualifier);
+        return new QuestionnairesStoreRepositoryImpl(database);
+    }
+}

@@ -1,0 +1,37 @@
+package app.di;
+
+import a3.l_2;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import model.ModelHolder;
+
+import repository.AppointmentRepository;
+
+/**
+ * Factory definition: each call wraps the AppointmentRepository bound under
+ * AppointmentRepositoryImpl in a new ModelHolder.
+ */
+public final class ReviewLinkDefinition extends Lambda implements Function2 {
+    public static final ReviewLinkDefinition INSTANCE = new ReviewLinkDefinition();
+
+    public ReviewLinkDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object parameters) {
+        w20.b_2 scope = (w20.b_2) receiver;
+        t20.a_2 params = (t20.a_2) parameters;
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        // The parameters argument is unnamed at this definition site, hence the placeholder label
+        // in the null check.
+        Intrinsics.checkNotNullParameter(params, "<anonymous parameter 0>");
+        u20.b_2 appointmentQualifier = l_2.w("AppointmentRepositoryImpl");
+        AppointmentRepository appointmentRepository = (AppointmentRepository) scope.a(null, Reflection.getOrCreateKotlinClass(AppointmentRepository.class), appointmentQualifier);
+        return new ModelHolder(appointmentRepository);
+    }
+}

@@ -1,0 +1,38 @@
+package app.di3;
+
+import android.content.Context;
+
+import eka.care.doctor.data.db.DoctorDatabase;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import wx.d0_2;
+
+import x7.o_2;
+
+/**
+ * Builds the DoctorDatabase named "doctor_db" from the Context resolved out of the scope. The
+ * builder's c() option is applied before b() builds it.
+ */
+public final class DoctorDatabaseProvider extends Lambda implements Function2 {
+    public static final DoctorDatabaseProvider instance = new DoctorDatabaseProvider();
+
+    public DoctorDatabaseProvider() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        w20.b_2 scope = (w20.b_2) obj;
+        t20.a_2 parameters = (t20.a_2) obj2;
+        // A null scope or parameters object throws here, before any lookup.
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        Context context = (Context) scope.a(null, d0_2.a(Context.class), null);
+        x7.p_2.a_2 builder = o_2.a(context, DoctorDatabase.class, "doctor_db");
+        builder.c();
+        return (DoctorDatabase) builder.b();
+    }
+}

@@ -1,0 +1,14 @@
+package app.di3;
+
+import common.ArrayUtils;
+
+import java.util.List;
+
+import shared.ComposeHelpers;
+
+public final class PatientDatabaseModule {
+    /**
+     * A one-element list wrapping the module that registers the DoctorDatabase singleton.
+     */
+    public static final List<s20.a_2> patientDatabaseModules = ArrayUtils.listOf(ComposeHelpers.module(PatientDatabaseModuleDefinition.instance));
+}

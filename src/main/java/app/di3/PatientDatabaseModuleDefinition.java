@@ -1,0 +1,37 @@
+package app.di3;
+
+import eka.care.doctor.data.db.DoctorDatabase;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import q20.d_2;
+
+import services.ServiceValidator;
+
+import wx.d0_2;
+
+public final class PatientDatabaseModuleDefinition extends Lambda implements Function1 {
+    public static final PatientDatabaseModuleDefinition instance = new PatientDatabaseModuleDefinition();
+
+    public PatientDatabaseModuleDefinition() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        s20.a_2 module = (s20.a_2) obj;
+        Intrinsics.checkNotNullParameter(module, "$this$module");
+        u20.b_2 qualifier = new u20.b_2("patientDatabaseModule");
+        // Registers one singleton DoctorDatabase under the "patientDatabaseModule" qualifier,
+        // created by DoctorDatabaseProvider.
+        d_2 factory = ServiceValidator.registerSingle(new o20.a_2<>(v20.b_2.c, d0_2.a(DoctorDatabase.class), qualifier, DoctorDatabaseProvider.instance, o20.b_2.Singleton), module);
+        // The definition is kept in module.c only when module.a is true.
+        if (module.a) {
+            module.c.add(factory);
+        }
+        return Unit.INSTANCE;
+    }
+}

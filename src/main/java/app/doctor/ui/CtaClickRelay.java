@@ -1,0 +1,34 @@
+package app.doctor.ui;
+
+import com.cysalix.eka.base.model.CTA;
+
+import hx.Unit;
+
+import vx.Function1;
+
+import wx.Intrinsics;
+import wx.LambdaBase;
+
+/**
+ * Relays a non-null CTA to the callback. A null CTA is rejected, and a null callback turns the
+ * call into a no-op.
+ */
+public final class CtaClickRelay extends LambdaBase implements Function1 {
+    public final Function1<CTA, Unit> $callback;
+
+    public CtaClickRelay(Function1<? super CTA, Unit> callback) {
+        super(1);
+        this.$callback = (Function1<CTA, Unit>) callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        CTA it = (CTA) obj;
+        Intrinsics.checkNotNullParameter(it, "it");
+        Function1<CTA, Unit> callback = this.$callback;
+        if (callback != null) {
+            callback.invoke(it);
+        }
+        return Unit.INSTANCE;
+    }
+}

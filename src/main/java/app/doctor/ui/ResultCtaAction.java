@@ -1,0 +1,44 @@
+package app.doctor.ui;
+
+import android.content.Context;
+
+import com.cysalix.eka.base.model.CTA;
+
+import eka.care.assessment.model.response.SAResponse;
+
+import hx.Unit;
+
+import vp.AssessmentCallback;
+
+import vx.Function0;
+
+import wx.LambdaBase;
+
+/**
+ * Zero-argument click action used for the left page CTA. It passes every captured value unchanged
+ * to FetchHomeUseCase.run and returns Unit.
+ */
+public final class ResultCtaAction extends LambdaBase implements Function0 {
+    public final SAResponse $pageResponse;
+    public final CTA $cta;
+    public final Function0<Unit> $onPrimaryClick;
+    public final Function0<Unit> $onSecondaryClick;
+    public final AssessmentCallback $tracker;
+    public final Context $context;
+
+    public ResultCtaAction(SAResponse pageResponse, CTA cta, Function0<Unit> onPrimaryClick, Function0<Unit> onSecondaryClick, AssessmentCallback tracker, Context context) {
+        super(0);
+        this.$pageResponse = pageResponse;
+        this.$cta = cta;
+        this.$onPrimaryClick = onPrimaryClick;
+        this.$onSecondaryClick = onSecondaryClick;
+        this.$tracker = tracker;
+        this.$context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        FetchHomeUseCase.run(this.$pageResponse, this.$cta, this.$onPrimaryClick, this.$onSecondaryClick, this.$tracker, this.$context);
+        return Unit.INSTANCE;
+    }
+}

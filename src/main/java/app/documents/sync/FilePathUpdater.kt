@@ -1,0 +1,39 @@
+package app.documents.sync
+
+import data.vault.VaultEntity
+import eka.care.documents.sync.data.remote.dto.response.Document
+import eka.care.documents.sync.data.remote.dto.response.File
+import eka.care.documents.sync.workers.SyncFileWorker
+import kotlinx.coroutines.flow.FlowCollector
+
+class FilePathUpdater(
+    private val worker: SyncFileWorker,
+    private val userId: String
+) : FlowCollector<List<VaultEntity>> {
+
+    override suspend fun emit(value: List<VaultEntity>) {
+        updateFilePaths(value)
+    }
+
+    private suspend fun updateFilePaths(pendingFiles: List<VaultEntity>) {
+        // Only vaults with an empty filePath are fetched and rewritten.
+        pendingFiles.forEach { vault ->
+            if (vault.filePath.isEmpty()) {
+                // A null documentId is sent as an empty string; no document skips the vault.
+                val document: Document? =
+                    worker.fileRepository.getDocument(vault.documentId ?: "", userId)
+                document?.let { doc ->
+                    val fileURLs = doc.files.map { file: File ->
+                        worker.downloadAsset(file.assetUrl, file.fileType)
+                    }
+                    // fileType comes from the first file only, empty when there are none.
+                    val updatedVault = vault.copy(
+                        filePath = fileURLs,
+                        fileType = doc.files.firstOrNull()?.fileType ?: "",
+                    )
+                    worker.vaultRepository.insertAll(listOf(updatedVault))
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.documents.ui;
+
+import d1.j1_2;
+
+import eka.care.documents.ui.presentation.model.CTA;
+
+import p00.n1_2;
+
+/**
+ * Routes a CTA to one of three actions by its action string. A null action, or any other string,
+ * does nothing.
+ */
+public final class CtaActionHandler extends wx.m_2 implements vx.l_2 {
+        public final vx.a_2<n1_2> $onOpenSheet;
+        public final vx.a_2<n1_2> $onCloseSheet;
+        public final j1_2<Boolean> $showDeleteDialog$delegate;
+
+        public CtaActionHandler(vx.a_2<? extends n1_2> function0, vx.a_2<? extends n1_2> function02, j1_2<Boolean> mutableState) {
+            this.$onOpenSheet = (vx.a_2<n1_2>) function0;
+            this.$onCloseSheet = (vx.a_2<n1_2>) function02;
+            this.$showDeleteDialog$delegate = mutableState;
+            super(1);
+        }
+
+        @Override
+        public final Object invoke(Object o) {
+            CTA cta = (CTA) o;
+            wx.k_2.f(cta, "it");
+            String action = cta.getAction();
+            if (action != null) {
+                int hashCode = action.hashCode();
+                // Each hash comparison only pre-filters, and equals confirms the match. A new
+                // action therefore needs both its hash and its string check.
+                if (hashCode != 589922255) {
+                    if (hashCode != 1247510739) {
+                        if (hashCode == 2057453008 && action.equals("action_open_delete_dialog")) {
+                            this.$showDeleteDialog$delegate.setValue(Boolean.TRUE);
+                        }
+                    } else if (action.equals("action_open_sheet")) {
+                        this.$onOpenSheet.c();
+                    }
+                } else if (action.equals("action_close_sheet")) {
+                    this.$onCloseSheet.c();
+                }
+            }
+            return hx.p_2.a;
+        }
+    }

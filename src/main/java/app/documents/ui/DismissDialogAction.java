@@ -1,0 +1,21 @@
+package app.documents.ui;
+
+import d1.j1_2;
+
+/**
+ * Cancel handler for the delete dialog. It only hides the dialog and deletes nothing.
+ */
+public final class DismissDialogAction extends wx.m_2 implements vx.a_2 {
+        public final j1_2<Boolean> $showDeleteDialog$delegate;
+
+        public DismissDialogAction(j1_2<Boolean> mutableState) {
+            this.$showDeleteDialog$delegate = mutableState;
+            super(0);
+        }
+
+        @Override
+        public final Object c() {
+            this.$showDeleteDialog$delegate.setValue(Boolean.FALSE);
+            return hx.p_2.a;
+        }
+    }

@@ -1,0 +1,34 @@
+package app.documents.ui;
+
+import eka.care.documents.ui.presentation.model.CTA;
+import eka.care.documents.ui.presentation.model.DocumentBottomSheetItemModel;
+
+import hx.Unit;
+
+import vx.Function0;
+import vx.Function1;
+
+import wx.Lambda;
+
+/**
+ * Sends one row's CTA to onClick when that row is clicked.
+ */
+public final class ItemClickAction extends Lambda implements Function0 {
+    public final Function1<CTA, Unit> onClick;
+    public final DocumentBottomSheetItemModel model;
+
+    @SuppressWarnings("unchecked")
+    public ItemClickAction(Function1<? super CTA, Unit> onClick, DocumentBottomSheetItemModel model) {
+        super(0);
+        this.onClick = (Function1<CTA, Unit>) onClick;
+        this.model = model;
+    }
+
+    @Override // vx.Function0
+    public final Object invoke() {
+        // getItemType is read on every click, not when the action is created.
+        CTA cta = this.model.getItemType();
+        this.onClick.invoke(cta);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.documents.ui;
+
+import a1.TextKt;
+
+import j0.RowScope;
+
+import d1.Composer;
+
+import hx.Unit;
+
+import vx.Function3;
+
+import wx.Intrinsics;
+import wx.Lambda;
+
+/**
+ * Fixed "No" label for the delete dialog's dismiss button. It takes no theme values, so it never
+ * reads composition locals.
+ */
+public final class NoButtonContent extends Lambda implements Function3 {
+    public static final NoButtonContent INSTANCE = new NoButtonContent();
+
+    public NoButtonContent() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RowScope rowScope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+        // 81 = 1 + 16 + 64. This skips only when those bits equal 16 and the composer allows
+        // skipping.
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TextKt.Text("No", null, 0L, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 6, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package app.holder;
+
+import communication.CommunicationRemoteApi;
+
+/**
+ * Keeps one CommunicationRemoteApi reference, fixed at construction and publicly readable.
+ */
+public final class AccountHolder {
+    public final CommunicationRemoteApi service;
+
+    public AccountHolder(CommunicationRemoteApi serviceInstance) {
+        this.service = serviceInstance;
+    }
+}

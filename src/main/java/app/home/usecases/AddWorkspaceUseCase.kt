@@ -1,0 +1,26 @@
+package app.home.usecases
+
+import app.entity.BusinessEntity
+import workspace.WorkspaceRepository
+
+class AddWorkspaceUseCase(private val repository: WorkspaceRepository) {
+    suspend operator fun invoke(workspace: BusinessEntity) {
+        val workspaces = repository.getAllWorkspaces()
+        // Clear session on every stored workspace first so only the inserted one ends with session
+        // true.
+        workspaces.forEach {
+            repository.updateWorkspace(
+                it.copy(
+                    session = false
+                )
+            )
+        }
+        repository.insertWorkspace(
+            workspace.copy(
+                session = true,
+                deleted = false,
+                updateAt = System.currentTimeMillis()
+            )
+        )
+    }
+}

@@ -1,0 +1,54 @@
+package app.home.usecases
+
+import app.resources7.SessionHelper
+import app.resources7.UserSharedPref
+import app.value.TaggedValue
+import home.domain.HomeDomain
+import json.Json
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withContext
+
+class FetchHomeContinuation(
+    private val useCase: FetchHomeUseCase,
+    private val workspaceId: String,
+    private val doctorId: String,
+    private val clinicId: String?,
+    private val sessionId: String
+) {
+    suspend fun invoke(collector: FlowCollector<TaggedValue<HomeDomain?>>) {
+        try {
+            // An empty value is always emitted first, before cached or fetched data.
+            collector.emit(TaggedValue.EmptyValue())
+            //Try to get home from prefs
+            UserSharedPref.getInstance(SessionHelper.getContext())
+                ?.getPref<String>(UserSharedPref.HOME_DATA, null)?.let {
+                    val homeDomainPref = Json().fromJson(it, HomeDomain::class.java)
+                    collector.emit(TaggedValue.UnlabeledValue(homeDomainPref))
+                    // A cached home ends the flow here, so the API is not called while the pref
+                    // holds data.
+                    return
+                }
+            val home = withContext(Dispatchers.IO) { useCase.apiClient.getHome(workspaceId, doctorId, clinicId, sessionId) }
+            // Checked before null because a null home makes this false.
+            if (home?.success == false) {
+                collector.emit(TaggedValue.LabeledValue(home.message ?: "Something went wrong!", null))
+                return
+            }
+            if (home == null) {
+                collector.emit(TaggedValue.LabeledValue("Something went wrong!", null))
+                return
+            }
+            val homeDomain = if (!home.success) { HomeDomain(false, home.message) }
+            else HomeDomain(true, data = home.data, hash = home.data?.track?.hash)
+            // A missing pref instance throws here; the catch below emits it as an error.
+            UserSharedPref.getInstance(SessionHelper.getContext())!!
+                .putValue(UserSharedPref.HOME_DATA, Json().toJson(homeDomain))
+            collector.emit(TaggedValue.UnlabeledValue(homeDomain))
+        } catch (e: Exception) {
+            // Any failure, including unparsable cached JSON, becomes a labeled value with null
+            // data.
+            collector.emit(TaggedValue.LabeledValue(e.localizedMessage ?: "Something went wrong!", null))
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.module;
+
+import checks.NullChecks;
+
+import remote.RemoteComponent;
+
+public final class ProviderC implements di.Provider
+{
+    public final AppModule module;
+
+    /**
+     * Returns the module's providerC object itself on every call, after a null check.
+     */
+    @Override
+    public final Object get()
+    {
+        component.ComponentFactory<RemoteComponent> providerC = module.providerC;
+        NullChecks.checkNotNull(providerC);
+        return providerC;
+    }
+
+    public ProviderC(final AppModule module)
+    {
+        this.module = module;
+    }
+}

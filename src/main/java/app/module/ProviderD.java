@@ -1,0 +1,26 @@
+package app.module;
+
+import checks.NullChecks;
+
+import transport.TransportFactory;
+
+public final class ProviderD implements di.Provider
+{
+    public final AppModule module;
+
+    /**
+     * Returns the module's providerD object itself on every call, after a null check.
+     */
+    @Override
+    public final Object get()
+    {
+        component.ComponentFactory<TransportFactory> providerD = module.providerD;
+        NullChecks.checkNotNull(providerD);
+        return providerD;
+    }
+
+    public ProviderD(final AppModule module)
+    {
+        this.module = module;
+    }
+}

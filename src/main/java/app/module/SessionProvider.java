@@ -1,0 +1,26 @@
+package app.module;
+
+import checks.NullChecks;
+
+import settings.PerfSettings;
+
+public final class SessionProvider implements di.Provider
+{
+    public final AppModule module;
+
+    /**
+     * Returns the PerfSettings singleton on every call, after a null check.
+     */
+    @Override
+    public final Object get()
+    {
+        PerfSettings instance = PerfSettings.getInstance();
+        NullChecks.checkNotNull(instance);
+        return instance;
+    }
+
+    public SessionProvider(final AppModule module)
+    {
+        this.module = module;
+    }
+}

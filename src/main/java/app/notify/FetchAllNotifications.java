@@ -1,0 +1,30 @@
+package app.notify;
+
+import eka.care.doctor.utility.AppDatabase;
+
+import vx.p_2;
+
+@nx.e_2(c = "eka.care.doctor.notification.NotificationRepository$getAllNotifications$2", f = "NotificationRepository.kt", l = {}, m = "invokeSuspend")
+public final class FetchAllNotifications extends nx.i_2 implements p_2 {
+
+    public FetchAllNotifications(lx.d_2<? super FetchAllNotifications> continuation) {
+        super(2, (lx.d_2) continuation);
+    }
+
+    @Override
+    public final lx.d_2<hx.p_2> create(Object obj, lx.d_2<?> continuation) {
+        return (lx.d_2<hx.p_2>) (lx.d_2) new FetchAllNotifications((lx.d_2) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return new FetchAllNotifications((lx.d_2) continuation).invokeSuspend(hx.p_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        mx.a_2 coroutineSingletons = mx.a_2.COROUTINE_SUSPENDED;
+        hx.j.b(obj);
+        return AppDatabase.Companion.getInstance().dao().getAll();
+    }
+}

@@ -1,0 +1,31 @@
+package app.patient.form;
+
+import app.ui.helpers.ComposeUtils;
+
+/**
+ * Captured call to ComposeUtils.alternatePhoneField, so it can be run again with the same value,
+ * callback and flags.
+ */
+public final class CountryCodeFieldContent extends wx.m_2 implements vx.p_2 {
+
+    public final String value;
+
+    public final vx.l_2<String, hx.p_2> onValueChange;
+    public final int changed;
+
+    public CountryCodeFieldContent(int changed, String value, vx.l_2 onValueChange) {
+        super(2);
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        d1.j composer = (d1.j) o;
+        ((Number) o1).intValue();
+        // The incoming int is ignored. The stored flags are passed on with bit 0 set.
+        ComposeUtils.alternatePhoneField(c.c0_2.o(this.changed | 1), composer, this.value, this.onValueChange);
+        return hx.p_2.a;
+    }
+}

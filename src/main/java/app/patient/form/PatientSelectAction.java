@@ -1,0 +1,34 @@
+package app.patient.form;
+
+import eka.care.doctor.patients.data.remote.dto.PatientDirectoryResponse;
+import eka.care.doctor.patients.utils.PatientDirectoryUtils;
+import app.entity.PatientEntity;
+
+/**
+ * Click action for a suggested patient. It converts the stored PatientEntity to a
+ * PatientDirectoryResponse.Patient, reports it, then runs onClick.
+ */
+public final class PatientSelectAction extends wx.m_2 implements vx.a_2 {
+
+    public final vx.l_2<PatientDirectoryResponse.Patient, hx.p_2> onPatientSelected;
+
+    public final PatientEntity patientEntity;
+    public final vx.a_2<hx.p_2> onClick;
+
+    public PatientSelectAction(vx.l_2<? super PatientDirectoryResponse.Patient, hx.p_2> onPatientSelected, PatientEntity patientEntity, vx.a_2<hx.p_2> onClick) {
+        super(0);
+        this.onPatientSelected = (vx.l_2<PatientDirectoryResponse.Patient, hx.p_2>) onPatientSelected;
+        this.patientEntity = patientEntity;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object c() {
+        PatientDirectoryUtils.companion.getClass();
+        // The conversion runs on every click rather than at construction.
+        PatientDirectoryResponse.Patient patient = PatientDirectoryUtils.Companion.toPatient(this.patientEntity);
+        this.onPatientSelected.invoke(patient);
+        this.onClick.c();
+        return hx.p_2.a;
+    }
+}

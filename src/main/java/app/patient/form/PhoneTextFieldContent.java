@@ -1,0 +1,30 @@
+package app.patient.form;
+
+import ui.util.UiHelpers;
+
+/**
+ * Captured call to UiHelpers.BloodGroupSelector with the stored value, callback and flags (bit 0
+ * set). The incoming int is ignored.
+ */
+public final class PhoneTextFieldContent extends wx.m_2 implements vx.p_2 {
+
+    public final String value;
+
+    public final vx.l_2<String, hx.p_2> onValueChange;
+    public final int changed;
+
+    public PhoneTextFieldContent(int changed, String value, vx.l_2 onValueChange) {
+        super(2);
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        d1.j composer = (d1.j) o;
+        ((Number) o1).intValue();
+        UiHelpers.BloodGroupSelector(c.c0_2.o(this.changed | 1), composer, this.value, this.onValueChange);
+        return hx.p_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.patient.form;
+
+/**
+ * Captured call to a1.ac_2.c, so it can be repeated with the same value, callback and flags, with
+ * bit 0 set.
+ */
+public final class SearchFieldContent extends wx.m_2 implements vx.p_2 {
+
+    public final String value;
+
+    public final vx.l_2<String, hx.p_2> onValueChange;
+    public final int changed;
+
+    public SearchFieldContent(int changed, String value, vx.l_2 onValueChange) {
+        super(2);
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        d1.j composer = (d1.j) o;
+        ((Number) o1).intValue();
+        a1.ac_2.c(c.c0_2.o(this.changed | 1), composer, this.value, this.onValueChange);
+        return hx.p_2.a;
+    }
+}

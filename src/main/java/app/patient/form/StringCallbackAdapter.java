@@ -1,0 +1,23 @@
+package app.patient.form;
+
+/**
+ * Forwards each string to onValueChange unchanged.
+ */
+public final class StringCallbackAdapter extends wx.m_2 implements vx.l_2 {
+
+    public final vx.l_2<String, hx.p_2> onValueChange;
+
+    public StringCallbackAdapter(vx.l_2<? super String, hx.p_2> onValueChange) {
+        super(1);
+        this.onValueChange = (vx.l_2<String, hx.p_2>) onValueChange;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        // A non-string argument fails this cast before onValueChange is reached.
+        String str = (String) o;
+        wx.k_2.f(str, "it");
+        this.onValueChange.invoke(str);
+        return hx.p_2.a;
+    }
+}

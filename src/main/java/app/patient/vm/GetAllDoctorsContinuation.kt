@@ -1,0 +1,6 @@
+package app.patient.vm
+
+private suspend fun PatientDirectoryViewModel.loadAllDoctors() {
+    // The fetched result replaces the previous selection state outright.
+    selectionState.value = analyticsLogger.fetchAllDoctors()
+}

@@ -1,0 +1,22 @@
+package app.patient.vm
+
+import app.util.ApiResult
+import app.state.AbhaResponseState
+
+private fun PatientDirectoryViewModel.handleGetFormFieldsResult(
+    result: ApiResult<*>
+) {
+    // Each result builds a new AbhaResponseState from one field, so earlier loading or error
+    // values are not carried over.
+    when(result) {
+        is ApiResult.Loading -> {
+            countsUiState.value = AbhaResponseState(isLoading = true)
+        }
+        is ApiResult.Error -> {
+            countsUiState.value = AbhaResponseState(errorMessage = result.message)
+        }
+        is ApiResult.ResultSuccess -> {
+            countsUiState.value = AbhaResponseState(data = result.data)
+        }
+    }
+}

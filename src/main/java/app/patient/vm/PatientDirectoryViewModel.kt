@@ -1,0 +1,247 @@
+package app.patient.vm
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.paging.PagingData
+import androidx.paging.cachedIn
+import app.appointment.wrapper.AppointmentApiHolder
+import app.appointment.wrapper.AppointmentsRepository
+import app.appointment.wrapper.ApiConfigHolder
+import app.appointment.wrapper.ConfigHolder
+import app.appointment.wrapper.CountApi
+import app.appointment.wrapper.DraftHolder
+import app.appointment.wrapper.GroupApi
+import app.appointment.wrapper.Mapper
+import app.appointment.wrapper.NameApi
+import app.appointment.wrapper.SessionHolder
+import app.appointment.wrapper.SettingsHolder
+import app.appointment.wrapper.StatusApi
+import app.appointment.wrapper.StorageHolder
+import app.appointment.wrapper.TogglePatientTagUseCase
+import patient.api.PatientApi
+import app.repository.ClinicListRepository
+import app.repository.PatientLocalRepository
+import app.resources7.SessionHelper
+import app.ui.state.AbhaResponseState
+import app.util.ApiResult
+import app.util.DateUtils
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+
+/**
+ * Loads the patient directory into one paged `state` that the filter, search and reset paths all
+ * write to, along with the summary counts.
+ */
+class PatientDirectoryViewModel(
+    private val sessionStore: PatientLocalRepository,
+    private val patientSyncRepository: PatientApi,
+    private val patientSource: AppointmentsRepository,
+    private val statusFilterSource: NameApi,
+    private val ageFilterSource: CountApi,
+    private val idResolver: Mapper,
+    private val tagFilterSource: GroupApi,
+    private val countsSource: ApiConfigHolder,
+    private val recordsSource: StatusApi,
+    private val searchSource: AppointmentApiHolder,
+    private val sortSource: TogglePatientTagUseCase,
+    private val cacheSource: SettingsHolder,
+    private val prefsSource: ConfigHolder,
+    private val analyticsLogger: ClinicListRepository
+) : ViewModel() {
+
+    // UI-only state
+    private val _searchQuery = MutableStateFlow("")
+    val searchQuery: StateFlow<String> = _searchQuery.asStateFlow()
+
+    private val _searchUiState = MutableStateFlow<AbhaResponseState<Any>>(AbhaResponseState())
+    val searchUiState: StateFlow<AbhaResponseState<Any>> = _searchUiState.asStateFlow()
+
+    /**
+     * Restores the default response state so stale search results or errors are not shown again.
+     */
+    val resetSearch: () -> Unit = {
+        _searchUiState.value = AbhaResponseState()
+    }
+
+    private val patientDataStore = DraftHolder(patientSyncRepository)
+
+
+    private val _isRefreshing = MutableStateFlow(false)
+    val isRefreshing: StateFlow<Boolean> = _isRefreshing.asStateFlow()
+    private val _isLoading = MutableStateFlow(false)
+    /**
+     * The list starts empty so the UI has something to render before the first page arrives.
+     */
+    private val _state = MutableStateFlow<PagingData<Any>>(PagingData.empty())
+    val state: StateFlow<PagingData<Any>> = _state.asStateFlow()
+
+    private val _isFiltering = MutableStateFlow(false)
+    val isFiltering: StateFlow<Boolean> = _isFiltering.asStateFlow()
+
+    private val _filterUiState = MutableStateFlow<AbhaResponseState<Any>>(AbhaResponseState())
+    val filterUiState: StateFlow<AbhaResponseState<Any>> = _filterUiState.asStateFlow()
+
+    /**
+     * Same as `resetSearch`, but for the filter response state.
+     */
+    val resetFilter: () -> Unit = {
+        _filterUiState.value = AbhaResponseState()
+    }
+
+    private val _counts = MutableStateFlow<AbhaResponseState<Any>>(AbhaResponseState())
+    val counts: StateFlow<AbhaResponseState<Any>> = _counts.asStateFlow()
+
+    /**
+     * Holds the default grouper until the first successful counts response.
+     */
+    private val _countsmap = MutableStateFlow(TimelineGrouper())
+    val countsMap: StateFlow<TimelineGrouper> = _countsmap.asStateFlow()
+
+    private val _filter = MutableStateFlow(emptyList<String>())
+    val filter = _filter.asStateFlow()
+
+    private val _sortOrder = MutableStateFlow(emptyList<String>())
+    val sortOrder = _sortOrder.asStateFlow()
+
+    private val syncHelper = StorageHolder(patientSyncRepository)
+
+    private val sessionHelper = SessionHolder(patientSyncRepository)
+
+    //Recent Patients
+    private val _selectedPatientIds = MutableStateFlow<List<String>>(emptyList())
+    val selectedPatientIds: StateFlow<List<String>> = _selectedPatientIds.asStateFlow()
+
+    fun filterPatients(option: MessageItemHostComposable, selectedIds: List<String> = emptyList()) {
+        // Only the body of this coroutine runs on IO. Each `launchIn(viewModelScope)` below
+        // collects on the scope's own dispatcher, not on IO.
+        viewModelScope.launch(Dispatchers.IO) {
+            _isLoading.value = true
+
+            when (option) {
+                MessageItemHostComposable.All -> {
+                    // `cachedIn(viewModelScope)` keeps loaded pages for the life of the ViewModel,
+                    // so a recollecting screen gets them again without refetching.
+                    patientSource.observeAppointments()
+                        .cachedIn(viewModelScope)
+                        .onEach { result -> _state.value = result }
+                        .launchIn(viewModelScope)
+                }
+
+                MessageItemHostComposable.TagPatient -> {
+                    statusFilterSource.fetch(DateUtils.pagingConfig)
+                        .cachedIn(viewModelScope)
+                        .onEach { result -> _state.value = result }
+                        .launchIn(viewModelScope)
+                }
+
+                MessageItemHostComposable.Gender -> {
+                    ageFilterSource.fetch(DateUtils.pagingConfig)
+                        .cachedIn(viewModelScope)
+                        .onEach { result -> _state.value = result }
+                        .launchIn(viewModelScope)
+                }
+
+                MessageItemHostComposable.RecentPatient -> {
+                    tagFilterSource.fetch(DateUtils.pagingConfig)
+                        .cachedIn(viewModelScope)
+                        .onEach { result -> _state.value = result }
+                        .launchIn(viewModelScope)
+                }
+
+                MessageItemHostComposable.FilterRecentPatient -> {
+                    // An empty selection falls back to the full list rather than an empty page.
+                    if (selectedIds.isEmpty()) {
+                        loadPatients()
+                    } else {
+                        // ids are mapped and paged by the same source
+                        idResolver.fetchByIds(selectedIds)
+                            .cachedIn(viewModelScope)
+                            .onEach { result -> _state.value = result }
+                            .launchIn(viewModelScope)
+                    }
+                }
+
+                MessageItemHostComposable.PhoneNumber -> {
+                    recordsSource.fetch(DateUtils.pagingConfig)
+                        .cachedIn(viewModelScope)
+                        .onEach { result -> _state.value = result }
+                        .launchIn(viewModelScope)
+                }
+            }
+        }
+    }
+
+
+    /**
+     * This block sits after every property because Kotlin runs initializers and init blocks in
+     * source order. Moving it above the state flows would let the loaders run before those fields
+     * exist.
+     */
+    init {
+        loadPatients()
+        loadCounts()
+    }
+
+    fun loadCounts() {
+        viewModelScope.launch(Dispatchers.IO) {
+            _isLoading.value = true
+            // Each emission updates the loading flag. On Error the previous `countsMap` is kept,
+            // not cleared.
+            countsSource.getCounts().collect { result ->
+                when (result) {
+                    is ApiResult.Loading -> _isLoading.value = true
+                    is ApiResult.Success -> {
+                        _isLoading.value = false
+                        // A success with null data resets the map to an empty `TimelineGrouper`.
+                        _countsmap.value = result.data ?: TimelineGrouper()
+                    }
+                    is ApiResult.Error -> _isLoading.value = false
+                }
+            }
+        }
+    }
+
+    fun loadPatients() {
+        patientSource.observeAppointments()
+            .cachedIn(viewModelScope)
+            .onEach { result -> _state.value = result }
+            .launchIn(viewModelScope)
+    }
+
+    fun refreshPatients() {
+        viewModelScope.launch(Dispatchers.IO) {
+            _isRefreshing.value = true
+            // When no business is selected, the id falls back to an empty string, so the directory
+            // call is still made.
+            val businessId = SessionHelper.getSelectedBusinessId() ?: ""
+            patientSyncRepository.getPatientDirectory(businessId)
+            // The flag is cleared only after `getPatientDirectory` returns.
+            _isRefreshing.value = false
+        }
+    }
+
+    fun searchPatient(query: String) {
+        viewModelScope.launch(Dispatchers.IO) {
+            // Only a truly empty query restores the full list. A whitespace-only query still goes
+            // to `search`.
+            if (query.isEmpty()) {
+                loadPatients()
+            } else {
+                searchSource.search(query)
+                    .cachedIn(viewModelScope)
+                    .onEach { result -> _state.value = result }
+                    .launchIn(viewModelScope)
+            }
+        }
+
+
+    }
+
+
+
+}

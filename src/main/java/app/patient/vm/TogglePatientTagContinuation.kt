@@ -1,0 +1,8 @@
+package app.patient.vm
+
+/**
+ * Suspends until sortSource has handled the uuid and label.
+ */
+private suspend fun PatientDirectoryViewModel.togglePatientTag(uuid: String, label: String) {
+    sortSource.invoke(uuid, label)
+}

@@ -1,0 +1,26 @@
+package app.patients.addpatient;
+
+import hx.Unit;
+
+import vx.Function0;
+
+import wx.Lambda;
+
+// Invokes the wrapped action.
+public final class ForwardClickAction extends Lambda implements Function0<Unit> {
+    public final Function0<Unit> onClick;
+
+    /**
+     * Wraps a callback so the top bar can remember one instance per callback value.
+     */
+    public ForwardClickAction(Function0<Unit> onClick) {
+        this.onClick = onClick;
+        super(0);
+    }
+
+    @Override
+    public final Unit invoke() {
+        this.onClick.invoke();
+        return Unit.INSTANCE;
+    }
+}

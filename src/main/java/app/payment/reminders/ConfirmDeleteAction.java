@@ -1,0 +1,33 @@
+package app.payment.reminders;
+
+import eka.care.doctor.payment.PendingPaymentActivity;
+
+import java.util.ArrayList;
+
+public final class ConfirmDeleteAction extends wx.m_2 implements vx.a_2 {
+
+    public final PendingPaymentActivity activity;
+    public final ArrayList<String> selectedIds;
+
+    public ConfirmDeleteAction(PendingPaymentActivity activity, ArrayList<String> selectedIds) {
+        super(0);
+        this.activity = activity;
+        this.selectedIds = selectedIds;
+    }
+
+    /**
+     * Runs once the user confirms. It reads the activity's query at this moment, not when the
+     * dialog opened, and remindersViewModel must already be set.
+     */
+    @Override
+    public final Object c() {
+        PendingPaymentActivity activity = this.activity;
+        RemindersViewModel viewModel = activity.viewModel;
+        if (viewModel == null) {
+            wx.k_2.l("remindersViewModel");
+            throw null;
+        }
+        viewModel.sendReminders(activity.query, selectedIds);
+        return hx.p_2.a;
+    }
+}

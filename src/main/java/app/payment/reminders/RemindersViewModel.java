@@ -1,0 +1,47 @@
+package app.payment.reminders;
+
+import android.app.Application;
+
+import androidx.lifecycle.e0_2;
+
+import eka.care.doctor.payment.PendingPaymentData;
+
+import java.util.ArrayList;
+
+public final class RemindersViewModel extends androidx.lifecycle.b_2 {
+
+    public final e0_2<Boolean> mutableLoading = new e0_2<>();
+
+    public final e0_2<Boolean> mutableActionSuccess = new e0_2<>();
+
+    public final e0_2<Boolean> actionSuccess = mutableActionSuccess;
+
+    public final e0_2<String> mutableToastMessage = new e0_2<>();
+
+    public final e0_2<String> toastMessage = mutableToastMessage;
+
+    public final e0_2<PendingPaymentData> pendingPaymentData = new e0_2<>();
+
+    public final TrystApiProvider trystApiProvider = new TrystApiProvider();
+
+    public RemindersViewModel(Application app) {
+        super(app);
+
+        wx.k_2.f(app, "app");
+    }
+
+    /**
+     * Both arguments must be non-null. Loading is set to true before the task starts, so observers
+     * see it even if the request finishes quickly.
+     */
+    public final void sendReminders(String query, ArrayList selectedIds) {
+
+        wx.k_2.f(selectedIds, "selectedIds");
+        wx.k_2.f(query, "query");
+
+        mutableLoading.h(Boolean.TRUE);
+
+        // Runs the request in the view model's coroutine scope
+        am.a_2.X(am.a_2.O(this), null, 0, new SendRemindersTask(this, selectedIds, query, null), 3);
+    }
+}

@@ -1,0 +1,55 @@
+package app.payment.reminders;
+
+import dialogs.DialogHelper;
+
+import eka.care.doctor.payment.ConfirmationPopup;
+import eka.care.doctor.payment.PendingPaymentActivity;
+import eka.care.doctor.payment.PendingPaymentItem;
+
+import java.util.ArrayList;
+
+public final class ShowDeleteConfirmAction extends wx.m_2 implements vx.a_2 {
+
+    public final PendingPaymentActivity activity;
+
+    public ShowDeleteConfirmAction(PendingPaymentActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object c() {
+        ArrayList<String> selectedIds = new ArrayList<>();
+        PendingPaymentActivity activity = this.activity;
+        // Only items still marked selected count, because selectedItems can hold entries whose
+        // selection was later cleared.
+        for (PendingPaymentItem item : activity.selectedItems) {
+            if (item.isSelected()) {
+                selectedIds.add(item.getAid());
+            }
+        }
+        // When nothing is selected, no dialog is shown and nothing is sent.
+        if (selectedIds.size() > 0) {
+            ConfirmationPopup popup = activity.popup;
+            String message;
+            // A missing popup or a null message gives empty text. A missing popup also leaves the
+            // dialog title null.
+            if (popup == null || (message = popup.getMessage()) == null) {
+                message = "";
+            }
+            // The popup message carries a %d placeholder for the selection count
+            String replace = n00.l_2.M(
+                    message,
+                    "%d",
+                    String.valueOf(selectedIds.size())
+            );
+            DialogHelper.showConfirmDialog(
+                    activity,
+                    replace,
+                    popup != null ? popup.getTitle() : null,
+                    new ConfirmDeleteAction(activity, selectedIds)
+            );
+        }
+        return hx.p_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.recording.ui;
+
+import app.tasks.c0_2;
+
+import d1.Composer;
+
+import hx.Unit;
+
+import vx.Function2;
+
+import wx.Lambda;
+
+/**
+ * Restarts {@link IconTextRowKt#IconTextRow} with the same arguments on recomposition.
+ */
+public final class IconTextRowLambda extends Lambda implements Function2 {
+    public final String value;
+    /**
+     * Holds the caller's flags, not IconTextRow's dirty value.
+     */
+    public final int changedFlags;
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        ((Number) o1).intValue();
+        // Bit 0 is set before c0_2.o, and IconTextRow's skip test requires bit 0 to be clear.
+        IconTextRowKt.IconTextRow(c0_2.o(changedFlags | 1), composer, value);
+        return Unit.INSTANCE;
+    }
+
+    public IconTextRowLambda(String value, int changedFlags) {
+        super(2);
+        this.value = value;
+        this.changedFlags = changedFlags;
+    }
+}

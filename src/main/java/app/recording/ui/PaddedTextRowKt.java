@@ -1,0 +1,96 @@
+package app.recording.ui;
+
+import androidx.appcompat.widget.h1_2;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import bk.a0_2;
+
+import d1.Applier;
+import d1.Composer;
+import d1.ComposerImpl;
+import d1.b2_2;
+import d1.r3_2;
+import d1.s2_2;
+import d1.u1_2;
+
+import f0.q_2;
+
+import i2.e0_2;
+import i2.u_2;
+
+import j0.z1_2;
+
+import graphics.canvas.w_2;
+
+import wx.Intrinsics;
+
+public final class PaddedTextRowKt {
+    /**
+     * A row with a single weighted card holding value, with 36 given as the first spacing
+     * argument. Only bits 1 to 3 (mask 0xe) describe value.
+     */
+    public static final void PaddedTextRow(int changed, Composer composer, String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        ComposerImpl composer2 = composer.i(-789064825);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer2.J(value) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Mask 0xb with value 2 means bit 0 clear, the value slot equal to 2, and bit 3 clear.
+        if ((dirty & 0xb) == 2 && composer2.j()) {
+            composer2.B();
+        } else {
+            composer2.t(693286680);
+            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.b;
+            e0_2 measurePolicy = z1_2.a(j0.d_2.a, p1.b_2.a_2.j, composer2);
+            composer2.t(-1323940314);
+            int hash = composer2.P;
+            u1_2 locals = composer2.Q();
+            k2.e_2.W.getClass();
+            androidx.compose.ui.node.d_2.a constructor = k2.e_2.a_2.b_5;
+            l1.a_2 content = u_2.a(companion);
+            if (!(composer2.a instanceof Applier)) {
+                a.a_2.I();
+                throw null;
+            }
+            composer2.z();
+            if (composer2.O) {
+                composer2.C(constructor);
+            } else {
+                composer2.n();
+            }
+            r3_2.a(composer2, measurePolicy, k2.e_2.a_2.g_4);
+            r3_2.a(composer2, locals, k2.e_2.a_2.f_4);
+            k2.e_2.a_2.a setCompositeKeyHash = k2.e_2.a_2.j;
+            if (composer2.O || !Intrinsics.areEqual(composer2.u(), hash)) {
+                b0.c_2.j(hash, composer2, hash, setCompositeKeyHash);
+            }
+            a0_2.h(0, content, new s2_2<>(composer2), composer2, 2058660585);
+            float weight = 1.0F;
+            // the weight must be positive
+            if ((1.0F > 0.0 ? 1 : 0) == 0) {
+                String message = androidx.appcompat.widget.a0_2.b("invalid weight ", 1.0F, "; must be greater than zero");
+                throw new IllegalArgumentException(message.toString());
+            }
+            // weight is read only in the clamp's else branch. The test, the message and the clamp
+            // use the literal 1.0F, so change all four together.
+            androidx.compose.ui.e_2 k = androidx.compose.foundation.layout.f_2.k(new LayoutWeightElement(1.0F
+                    > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 36, 0.0F, 0.0F, 0.0F, 14);
+            float f = 0;
+            q_2 stroke = bb.f_2.a(f, w_2.h);
+            float f2 = 16;
+            // f (0) is the stroke width and the second shape argument, and f2 (16) fills the other
+            // three. The stroke uses w_2.h while the surface uses w_2.e.
+            fn.a_2.a(k, null, false, 0.0F, p0.g_2.c(f2, f, f2, f2), stroke, w_2.e,
+                    l1.b_2.b(composer2, -1887014733, new PaddedText(value, dirty)), composer2, 14352384, 14);
+            h1_2.b(composer2, false, true, false, false);
+        }
+        b2_2 scope = composer2.Y();
+        if (scope != null) {
+            // Stores changed, not dirty, so the value bits are computed again on restart.
+            scope.d = new PaddedTextRowLambda(value, changed);
+        }
+    }
+}

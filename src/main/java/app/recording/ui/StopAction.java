@@ -1,0 +1,26 @@
+package app.recording.ui;
+
+import hx.Unit;
+
+import vx.Function0;
+
+import wx.Lambda;
+
+/**
+ * Click handler of the stop button; forwards the click to the stop callback.
+ */
+public final class StopAction extends Lambda implements Function0 {
+    public final Function0<Unit> onStop;
+
+    @Override
+    public final Object invoke() {
+        // The value onStop returns is dropped; a click always yields Unit.INSTANCE.
+        onStop.invoke();
+        return Unit.INSTANCE;
+    }
+
+    public StopAction(Function0<Unit> onStop) {
+        super(0);
+        this.onStop = onStop;
+    }
+}

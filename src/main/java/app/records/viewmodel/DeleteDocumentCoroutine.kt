@@ -1,0 +1,14 @@
+package app.records.viewmodel
+
+internal suspend fun DocumentsViewModel.deleteDocumentCoroutine(
+	oid: String,
+	bid: String,
+	journeyId: String
+) {
+
+		documentRepository.database.typeDao().getUnsyncedDocuments(oid, bid)
+
+	    // Reloads the documents after the local step so the list reflects it.
+	    fetchDocuments(-1,oid,journeyId)
+
+}

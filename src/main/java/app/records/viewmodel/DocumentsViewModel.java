@@ -1,0 +1,118 @@
+package app.records.viewmodel;
+
+import a1.ac_2;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+
+import d1.o1_2;
+import d1.q1_2;
+
+import eka.care.documents.data.db.database.DocumentDatabase;
+import eka.care.documents.ui.presentation.state.GetAvailableDocTypesState;
+
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.Job;
+import documents.ui.DocumentStep;
+import documents.ui.ViewMode;
+import p00.e2_2;
+import records.RecordsUiState;
+import app.documents.repository.MyFileRepository;
+import s00.e1_2;
+import s00.r0_2;
+import app.documents.ui.EditRecordState;
+import app.data.vault.VaultDocumentRepository;
+
+/**
+ * Holds the records screen state. Several state/flow field pairs refer to the same object.
+ */
+public final class DocumentsViewModel extends AndroidViewModel {
+    public final MyFileRepository repository;
+    public final VaultDocumentRepository documentRepository;
+    public final e1_2 connectedState;
+    public final r0_2 connectedFlow;
+    public final q1_2 selectedRecord;
+    public final e1_2 loadState;
+    public final e1_2 loadStateFlow;
+    public final e1_2 docTypesState;
+    public final e1_2 docTypesFlow;
+    public final q1_2 sortOrder;
+    public final o1_2 currentPage;
+    public final q1_2 searchQuery;
+    public final q1_2 isLoading;
+    public final e1_2 tagsState;
+    public final e1_2 tagsFlow;
+    public final e1_2 selectedTagsState;
+    public final e1_2 selectedTagsFlow;
+    public final q1_2 filterState;
+    public final q1_2 selectedFilter;
+    public final q1_2 viewType;
+    public final e1_2 pendingSelection;
+    public final e1_2 pendingSelectionFlow;
+
+    public e2_2 fetchJob;
+
+    /**
+     * Records the page, cancels any earlier fetch and keeps the new job, so only the latest fetch
+     * keeps running.
+     */
+    public final void fetchDocuments(int pageIndex, String oid, String doctorId) {
+        currentPage.g(pageIndex);
+        Job job = fetchJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        // The job is stored so the next fetchDocuments call can cancel it.
+        this.fetchJob = am.a_2.X(
+                am.a_2.O(this),
+                null,
+                0,
+                new GetLocalRecordsCoroutine(this, oid, doctorId, null),
+                3
+        );
+    }
+
+    public final void setFilter(DocumentStep documentStep) {
+        selectedFilter.setValue(documentStep);
+    }
+
+    public DocumentsViewModel(Application app) {
+        super(app);
+        this.repository = new MyFileRepository();
+        this.documentRepository = new VaultDocumentRepository(DocumentDatabase.Companion.getInstance(app));
+        // Starts true, so the screen treats the device as online until a network callback says
+        // otherwise.
+        this.connectedState = n9.e_2.b(Boolean.TRUE);
+        this.connectedFlow = a2.b_2.p(connectedState);
+        this.selectedRecord = am.a_2.b0(null);
+        // loadState and loadStateFlow are one object. docTypes, tags, selectedTags and
+        // pendingSelection pair up the same way, so writing either name updates both.
+        e1_2 mutableStateFlow = n9.e_2.b(RecordsUiState.Idle.INSTANCE);
+        this.loadState = mutableStateFlow;
+        this.loadStateFlow = mutableStateFlow;
+        e1_2 typesFlow = n9.e_2.b(new GetAvailableDocTypesState(false, null, null, 7, null));
+        this.docTypesState = typesFlow;
+        this.docTypesFlow = typesFlow;
+        this.sortOrder = am.a_2.b0(EditRecordState.UPLOAD_DATE);
+        // Holds -1 until the first fetchDocuments call records a page index.
+        this.currentPage = ac_2.w(-1);
+        this.searchQuery = am.a_2.b0("");
+        this.isLoading = am.a_2.b0(Boolean.FALSE);
+        // Both tag states start from the same immutable empty list.
+        EmptyList empty = EmptyList.INSTANCE;
+        e1_2 availableTags = n9.e_2.b(empty);
+        this.tagsState = availableTags;
+        this.tagsFlow = availableTags;
+        e1_2 selectedTags = n9.e_2.b(empty);
+        this.selectedTagsState = selectedTags;
+        this.selectedTagsFlow = selectedTags;
+        this.filterState = am.a_2.b0(null);
+        this.selectedFilter = am.a_2.b0(null);
+        this.viewType = am.a_2.b0(ViewMode.GridView);
+        // No pending selection exists until one is set.
+        e1_2 pending = n9.e_2.b(null);
+        this.pendingSelection = pending;
+        this.pendingSelectionFlow = pending;
+    }
+}

@@ -1,0 +1,39 @@
+package app.records.viewmodel
+
+import app.documents.ui.EditRecordState
+import kotlinx.coroutines.flow.distinctUntilChanged
+
+internal suspend fun DocumentsViewModel.getLocalRecordsCoroutine(
+	oid: String,
+	bid: String
+) {
+	try {
+		val categoryId = _sortOrder.value
+
+		val isDateSort = categoryId == EditRecordState.UPLOAD_DATE
+		val currentPage = totalPages.intValue
+		// Under upload-date sort, page -1 loads everything for oid and bid; under other sorts,
+		// page -1 filters by oid alone.
+		val recordsFlow = if (isDateSort) {
+			if (currentPage == -1){
+				documentRepository.database.typeDao().getDocumentsByUploadDate(oid,bid)
+			}else{
+
+				documentRepository.database.typeDao().getDocumentsByPage(currentPage,oid,bid)
+			}
+
+		} else {
+			if (currentPage == -1){
+				documentRepository.database.typeDao().getDocumentsByOid(oid)
+			}else{
+
+				documentRepository.database.typeDao().getDocumentsByPage(currentPage,oid,bid)
+			}
+		}
+
+		// Collects until cancelled, and each distinct emission rebuilds the UI state.
+		recordsFlow.distinctUntilChanged().collect( GetLocalRecordsCollector(this,oid,bid))
+	} catch (e: Exception) {
+		// Failures while loading local records are ignored
+	}
+}

@@ -1,0 +1,32 @@
+package app.startup;
+
+import eka.care.doctor.NewOkHttpSetup;
+
+import lx.d_2;
+
+import nx.c_2;
+import nx.e_2;
+
+/**
+ * Continuation state for NewOkHttpSetup.refreshToken.
+ */
+@e_2(c = "eka.care.doctor.NewOkHttpSetup", f = "NewOkHttpSetup.kt", l = {57}, m = "refreshToken")
+public final class NewOkHttpSetupRefreshTokenCont extends c_2 {
+    public Object result;
+    public int label;
+    public final NewOkHttpSetup setup;
+
+    public NewOkHttpSetupRefreshTokenCont(NewOkHttpSetup newOkHttpSetup, d_2<? super NewOkHttpSetupRefreshTokenCont> continuation) {
+        super((d_2) continuation);
+        this.setup = newOkHttpSetup;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resumption rather than a new call, so refreshToken reuses
+        // this object.
+        this.label |= Integer.MIN_VALUE;
+        return NewOkHttpSetup.refreshToken(this.setup, this);
+    }
+}

@@ -1,0 +1,35 @@
+package app.startup;
+
+import eka.care.doctor.OkHttpSetup;
+
+import lx.d_2;
+
+import nx.c_2;
+import nx.e_2;
+
+import wx.c0_2;
+
+/**
+ * Continuation state for OkHttpSetup.refreshToken; ref keeps a value across the suspension point.
+ */
+@e_2(c = "eka.care.doctor.OkHttpSetup", f = "OkHttpSetup.kt", l = {61}, m = "refreshToken")
+public final class OkHttpSetupRefreshTokenCont extends c_2 {
+    public c0_2 ref;
+    public Object result;
+    public int label;
+    public final OkHttpSetup setup;
+
+    public OkHttpSetupRefreshTokenCont(OkHttpSetup okHttpSetup, d_2<? super OkHttpSetupRefreshTokenCont> continuation) {
+        super((d_2) continuation);
+        this.setup = okHttpSetup;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resumption rather than a new call, so refreshToken reuses
+        // this object.
+        this.label |= Integer.MIN_VALUE;
+        return OkHttpSetup.refreshToken(this.setup, this);
+    }
+}

@@ -1,0 +1,22 @@
+package app.startup;
+
+import hx.p_2;
+
+import wx.m_2;
+
+/**
+ * Shared no-op handler given to a1.c0_2.b; it only returns p_2.a.
+ */
+public final class SetupScreenLambda extends m_2 implements vx.a_2 {
+
+    public static final SetupScreenLambda INSTANCE = new SetupScreenLambda();
+
+    public SetupScreenLambda() {
+        super(0);
+    }
+
+    @Override // vx.a_2
+    public final Object c() {
+        return p_2.a;
+    }
+}

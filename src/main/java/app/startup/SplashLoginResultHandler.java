@@ -1,0 +1,93 @@
+package app.startup;
+
+import android.content.Intent;
+
+import app.resources7.SessionHelper;
+import app.resources7.UserSharedPref;
+
+import app.notify.DeepLinkRouter;
+
+import eka.care.doctor.SplashActivity;
+import eka.care.doctor.SplashViewModel;
+import eka.care.doctor.home.presentation.activity.LaunchpadActivity;
+
+import hx.p_2;
+
+import org.json.JSONObject;
+
+import vx.l_2;
+
+import wx.m_2;
+
+/**
+ * Runs when the splash readiness value arrives. Nothing happens unless it is true.
+ */
+public final class SplashLoginResultHandler extends m_2 implements l_2 {
+
+    public final SplashActivity activity;
+
+    public SplashLoginResultHandler(SplashActivity splashActivity) {
+        super(1);
+        this.activity = splashActivity;
+    }
+
+    @Override // vx.l_2
+    public final Object invoke(Object o) {
+        try {
+            // A null value would throw when it is unboxed on the next line.
+            Boolean ready = (Boolean) o;
+            if (ready) {
+                UserSharedPref.InstanceProvider provider = UserSharedPref.provider;
+                SplashActivity activity = this.activity;
+                // Preferences are set up and reloaded before any session check reads them.
+                provider.init(activity);
+                UserSharedPref.reload();
+                // A non-empty pid means a deep link. loginToken is added to params before they are
+                // routed or forwarded.
+                if (activity.pid.length() > 0) {
+                    activity.params.put("loginToken", activity.loginToken);
+                    if (SessionHelper.isLoggedIn(activity) && SessionHelper.getSession() != null) {
+                        new DeepLinkRouter(activity, activity.pid, activity.params, "branch").route();
+                    } else {
+                        // With no session, LaunchpadActivity gets the pid and params as extras.
+                        Intent intent = new Intent(activity, LaunchpadActivity.class);
+                        intent.putExtra("pid", activity.pid);
+                        intent.putExtra("params", activity.params.toString());
+                        // new task, clearing the back stack
+                        intent.setFlags(268468224);
+                        activity.startActivity(intent);
+                    }
+                    // The splash is closed after either deep-link branch.
+                    activity.finish();
+                } else if (SessionHelper.isLoggedIn(activity) && SessionHelper.getSession() != null) {
+                    SplashViewModel viewModel = activity.viewModel;
+                    viewModel.onLoggedIn();
+                    activity.startActivity(new Intent(activity, LaunchpadActivity.class));
+                    activity.finish();
+                } else {
+                    // Missing or malformed loginData leaves an empty object, so optString yields
+                    // "".
+                    JSONObject object = new JSONObject();
+                    String loginData = activity.loginData;
+                    if (loginData != null) {
+                        try {
+                            object = new JSONObject(loginData);
+                        } catch (Exception ignored) {}
+                    }
+                    // The splash stays open here; LoginCallbackHandler decides what follows.
+                    SessionHelper.login(activity, new LoginCallbackHandler(activity), activity.loginLauncher,
+                            object.optString("loginToken"));
+                }
+            }
+            return p_2.a;
+        } catch (Throwable thrown) {
+            // Rethrown unchanged, without wrapping.
+            throw rethrow(thrown);
+        }
+    }
+
+    // passes checked exceptions on without declaring them
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.document;
+
+import hx.Unit;
+
+import vx.Function0;
+
+import wx.LambdaBase;
+
+public final class BackPressAction extends LambdaBase implements Function0 {
+    public final Function0<Unit> onBack;
+
+    public BackPressAction(Function0<Unit> function0) {
+        super(0);
+        this.onBack = function0;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Only forwards to onBack; any result of onBack is discarded.
+        this.onBack.invoke();
+        return Unit.INSTANCE;
+    }
+}

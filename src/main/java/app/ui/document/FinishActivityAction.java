@@ -1,0 +1,33 @@
+package app.ui.document;
+
+import android.app.Activity;
+import android.content.Context;
+
+import hx.Unit;
+
+import vx.Function0;
+
+import wx.LambdaBase;
+
+/**
+ * Closes the screen from a back action.
+ */
+public final class FinishActivityAction extends LambdaBase implements Function0 {
+    public final Context context;
+
+    public FinishActivityAction(Context context) {
+        super(0);
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        Context context = this.context;
+        // Any context that is not itself an Activity is not unwrapped, so then nothing happens.
+        Activity activity = context instanceof Activity ? (Activity) context : null;
+        if (activity != null) {
+            activity.finish();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.document;
+
+import vx.Function1;
+
+import wx.LambdaBase;
+
+/**
+ * Returns null for every input; ListItemMapper applies it per index.
+ */
+public final class NullMapper extends LambdaBase implements Function1 {
+    public static final NullMapper INSTANCE = new NullMapper();
+
+    public NullMapper() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return null;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.list;
+
+import d1.Composer;
+
+import vx.Function2;
+
+import wx.LambdaBase;
+
+import hx.Unit;
+
+/**
+ * Placeholder slot that draws nothing; used when the image panel's preview slot is defaulted.
+ */
+public final class EmptyContent extends LambdaBase implements Function2 {
+    public static final EmptyContent INSTANCE = new EmptyContent();
+
+    public EmptyContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if (((((Number) obj2).intValue() & 11) == 2) && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package app.vault;
+
+import app.records.viewmodel.SyncDeletedDocumentsCoroutine;
+import data.vault.VaultEntity;
+import eka.care.documents.data.db.model.AvailableDocTypes;
+import hx.p_2;
+import lx.d_2;
+import nx.c_2;
+import s00.s0_2;
+
+import java.util.List;
+
+/**
+ * Most lookups and updates are keyed by two strings. updateDocumentFlags and the ById methods take
+ * a single key.
+ */
+public interface DocumentDao {
+	Object deleteDocument(String str, String str2, d_2<? super p_2> continuation);
+
+	Object getAvailableDocTypes(String str, String str2, d_2<? super List<AvailableDocTypes>> continuation);
+
+	Object getDocumentById(String str, d_2<? super VaultEntity> continuation);
+
+	Object getDocuments(String str, String str2, d_2<? super List<VaultEntity>> continuation);
+
+	Object getDocumentsByType(String str, String str2, d_2<? super List<VaultEntity>> continuation);
+
+	Object insertDocuments(List<VaultEntity> list, d_2<? super p_2> continuation);
+
+	/**
+	 * Unlike the continuation-taking methods, the observe methods take no continuation and return
+	 * s0_2 directly.
+	 */
+	s0_2 observeDocumentById(String str);
+
+	s0_2 observeDocuments(int i, String str, String str2);
+
+	s0_2 observeDocumentsByDoctor(String str, String str2);
+
+	s0_2 observeDocumentsCount(String str, String str2);
+
+	Object replaceAllDocuments(List list, c_2 continuation);
+
+	Object updateDocument(String str, String str2, DocumentUpdate documentUpdate);
+
+	Object updateDocumentContent(String str, String str2, SyncDeletedDocumentsCoroutine syncDeletedDocumentsCoroutine);
+
+	Object updateDocumentDetails(String str, String str2, DocumentDetails documentDetails);
+
+	Object updateDocumentFile(String str, String str2, DocumentFile documentFile);
+
+	Object updateDocumentFlags(String str, DocumentFlags documentFlags);
+
+	/**
+	 * This is the only update here that takes a continuation argument, together with a numeric
+	 * time and a nullable Integer.
+	 */
+	Object updateDocumentMeta(String str, Integer num, long time, String str2, String str3, d_2<? super p_2> continuation);
+
+	Object updateDocumentRecord(String str, String str2, String str3, boolean z, String str4, String str5, String str6, Long l, DocumentFlags documentFlags);
+}

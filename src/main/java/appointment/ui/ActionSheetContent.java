@@ -1,0 +1,34 @@
+package appointment.ui;
+
+/**
+ * Recomposes the primary actions of the appointment sheet with updated change flags.
+ */
+public final class ActionSheetContent extends wx.m_2 implements vx.p_2 {
+    public final appointments3.AppointmentsViewModel viewModel;
+    public final vx.a_2<hx.p_2> onPrimaryAction;
+    public final vx.a_2<hx.p_2> onSecondaryAction;
+    public final int changed;
+
+    /**
+     * i holds the change flags of the original call. They are replayed with bit 0 set on each
+     * restart.
+     */
+    public ActionSheetContent(int i, appointments3.AppointmentsViewModel b_, vx.a_2 a_, vx.a_2 a_1) {
+        super(2);
+        viewModel = b_;
+        onPrimaryAction = a_;
+        onSecondaryAction = a_1;
+        changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        d1.j composer = (d1.j) o;
+        ((Number) o1).intValue();
+        int updatedChanged = c.c0_2.o(changed | 1);
+        vx.a_2<hx.p_2> primary = this.onPrimaryAction;
+        vx.a_2<hx.p_2> secondary = this.onSecondaryAction;
+        AppointmentSheets.PrimaryActions(updatedChanged, composer, viewModel, primary, secondary);
+        return hx.p_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package appointment.ui;
+
+import appointments3.AppointmentsViewModel;
+
+/**
+ * Rerun body for AppointmentActionSheet.Content, called with the captured view model, edit and
+ * delete callbacks.
+ */
+public final class AppointmentActionsContent2 extends wx.m_2 implements vx.p_2 {
+    public final vx.a_2<hx.p_2> $onEdit;
+    public final vx.a_2<hx.p_2> $onDelete;
+    public final AppointmentsViewModel $viewModel;
+    public final int $$changed;
+
+    public AppointmentActionsContent2(int changed, AppointmentsViewModel appointmentsViewModel, vx.a_2 onEdit, vx.a_2 onDelete) {
+        super(2);
+        this.$onEdit = onEdit;
+        this.$onDelete = onDelete;
+        this.$viewModel = appointmentsViewModel;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        d1.j composer = (d1.j) obj;
+        ((Number) obj2).intValue();
+        // The captured flags are passed with bit 1 set through c0_2.o, the same way TabRow
+        // restarts itself.
+        int updatedChanged = c.c0_2.o(this.$$changed | 1);
+        vx.a_2<hx.p_2> onEdit = this.$onEdit;
+        vx.a_2<hx.p_2> onDelete = this.$onDelete;
+        AppointmentActionSheet.Content(updatedChanged, composer, this.$viewModel, onEdit, onDelete);
+
+        return hx.p_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package appointment.ui;
+
+import eka.care.doctor.data.firebase.model.AppointmentsModel;
+import vx.Function1;
+import wx.Intrinsics;
+import wx.Lambda;
+
+/**
+ * Maps an appointment to its aid. A null item is rejected before the lookup.
+ */
+public final class AppointmentIdMapper extends Lambda implements Function1 {
+    public static final AppointmentIdMapper INSTANCE = new AppointmentIdMapper();
+
+    public AppointmentIdMapper() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        AppointmentsModel item = (AppointmentsModel) o;
+        Intrinsics.checkNotNullParameter(item, "item");
+        return item.getAid();
+    }
+}

@@ -1,0 +1,19 @@
+package appointment.ui;
+
+import eka.care.doctor.data.firebase.model.AppointmentsModel;
+
+public final class AppointmentIdMapper2 extends wx.m_2 implements vx.l_2 {
+    public static final AppointmentIdMapper2 INSTANCE = new AppointmentIdMapper2();
+
+    public AppointmentIdMapper2() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        // Maps an AppointmentsModel item to the value of its getAid().
+        AppointmentsModel item = (AppointmentsModel) o;
+        wx.k_2.f(item, "item");
+        return item.getAid();
+    }
+}

@@ -1,0 +1,29 @@
+package appointment.ui;
+
+import eka.care.doctor.appointments.presentation.model.AppointmentSheetLink;
+
+import java.util.List;
+
+/**
+ * Recomposes the appointment links section with updated change flags.
+ */
+public final class AppointmentLinksSection extends wx.m_2 implements vx.p_2 {
+    public final String title;
+    public final List<AppointmentSheetLink> links;
+    public final int changed;
+
+    public AppointmentLinksSection(String s, int i, List list) {
+        super(2);
+        title = s;
+        links = list;
+        changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        d1.j composer = (d1.j) o;
+        ((Number) o1).intValue();
+        AppointmentSheets.AppointmentLinksSection(c.c0_2.o(changed | 1), composer, title, links);
+        return hx.p_2.a;
+    }
+}

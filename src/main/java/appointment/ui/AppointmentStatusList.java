@@ -1,0 +1,55 @@
+package appointment.ui;
+
+import app.appointment.model.AppointmentStatus;
+
+import eka.care.doctor.data.firebase.model.AppointmentsModel;
+
+import java.util.List;
+
+/**
+ * Builds the action entries for one appointment in a fixed order: no-show, then cancel, then
+ * archive.
+ */
+public final class AppointmentStatusList extends wx.m_2 implements vx.l_2 {
+    public final List<AppointmentStatus> $statuses;
+    public final AppointmentsModel $appointment;
+    public final List<AppointmentStatus> $otherStatuses;
+    public final vx.p_2<AppointmentsModel, ActionItem, hx.p_2> $onAction;
+    public final d1.j1_2<Boolean> $expandedState;
+
+    public AppointmentStatusList(List<? extends AppointmentStatus> list, AppointmentsModel appointmentsModel, List<? extends AppointmentStatus> list2,
+            vx.p_2<? super AppointmentsModel, ? super ActionItem, hx.p_2> onAction, d1.j1_2<Boolean> expandedState) {
+        super(1);
+        this.$statuses = (List<AppointmentStatus>) list;
+        this.$appointment = appointmentsModel;
+        this.$otherStatuses = (List<AppointmentStatus>) list2;
+        this.$onAction = (vx.p_2<AppointmentsModel, ActionItem, hx.p_2>) onAction;
+        this.$expandedState = expandedState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        k0.g0_2 lazyColumnScope = (k0.g0_2) obj;
+        wx.k_2.f(lazyColumnScope, "$this$LazyColumn");
+
+        Iterable $this$any$iv = (Iterable) this.$statuses;
+        AppointmentsModel appointment = this.$appointment;
+        // The no-show entry is added only when the appointment's status is in statuses, and the
+        // cancel entry only when it is in otherStatuses. The two checks are independent, so both
+        // can appear.
+        boolean found = ix.x_2.M0($this$any$iv, appointment.getStatus());
+        vx.p_2<AppointmentsModel, ActionItem, hx.p_2> onAction = this.$onAction;
+        if (found) {
+            MarkNoShowItem markNoShowItem = new MarkNoShowItem(onAction, appointment);
+            bl.a_2.b(lazyColumnScope, null, new l1.a_2(599347075, markNoShowItem, true), 3);
+        }
+        if (ix.x_2.M0((Iterable) this.$otherStatuses, appointment.getStatus())) {
+            MarkCancelledItem markCancelledItem = new MarkCancelledItem(onAction, appointment);
+            bl.a_2.b(lazyColumnScope, null, new l1.a_2(-503620756, markCancelledItem, true), 3);
+        }
+        // Archive is always added last and receives the shared expandedState.
+        RemoveAppointmentItem removeAppointmentItem = new RemoveAppointmentItem($expandedState);
+        bl.a_2.b(lazyColumnScope, null, new l1.a_2(-1242131970, removeAppointmentItem, true), 3);
+        return hx.p_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package appointment.ui;
+
+import appointments3.AppointmentsViewModel;
+
+import eka.care.doctor.data.firebase.model.AppointmentsModel;
+
+import java.util.List;
+
+/**
+ * Forwards the captured appointments, view model, check-in callback and pending list to
+ * CompletedAppointmentsList.
+ */
+public final class AppointmentsSectionContent extends wx.m_2 implements vx.p_2 {
+    public final List<AppointmentsModel> $appointments;
+    public final AppointmentsViewModel $repository;
+    public final vx.a_2<hx.p_2> $onCheckIn;
+    public final List<AppointmentsModel> $pendingAppointments;
+    public final int $mode;
+
+    public AppointmentsSectionContent(int $mode, AppointmentsViewModel $repository, List $appointments, List $pendingAppointments, vx.a_2 $onCheckIn) {
+        this.$appointments = $appointments;
+        this.$repository = $repository;
+        this.$onCheckIn = $onCheckIn;
+        this.$pendingAppointments = $pendingAppointments;
+        this.$mode = $mode;
+        super(2);
+    }
+
+    public final void invoke(d1.j $composer, int it) {
+        List<AppointmentsModel> list = this.$appointments;
+        AppointmentsViewModel appointmentsViewModel = this.$repository;
+        vx.a_2<hx.p_2> function0 = this.$onCheckIn;
+        List<AppointmentsModel> list2 = this.$pendingAppointments;
+        // The int argument is ignored. The flags value comes from $mode with bit 0 set, passed
+        // through c.c0_2.o.
+        int i = c.c0_2.o(this.$mode | 1);
+        AppointmentPagesComponentKt.CompletedAppointmentsList(i, $composer, appointmentsViewModel, list, list2, function0);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        invoke((d1.j) p1, ((Number) p2).intValue());
+        return hx.p_2.a;
+    }
+}

@@ -1,0 +1,64 @@
+package appointment.ui;
+
+import java.util.Iterator;
+import java.util.List;
+
+import model.ClinicItem;
+
+@nx.e_2(c = "eka.care.doctor.appointments.presentation.ui.component.AppointmentsTopBarKt$AppointmentsTopBar$1", f = "AppointmentsTopBar.kt", l = {}, m = "invokeSuspend")
+public final class AppointmentsTopBarEffect extends nx.i_2 implements vx.p_2 {
+    public final d1.j1_2<String> $clinicName;
+    public final List<ClinicItem> $clinics;
+    public final String $clinicId;
+
+    public AppointmentsTopBarEffect(d1.j1_2<String> clinicName, List<ClinicItem> list, String str, lx.d_2<? super AppointmentsTopBarEffect> continuation) {
+        super(2, (lx.d_2) continuation);
+        this.$clinicName = clinicName;
+        this.$clinics = list;
+        this.$clinicId = str;
+    }
+
+    @Override
+    public final lx.d_2<hx.p_2> create(Object obj, lx.d_2<?> continuation) {
+        // Each run gets a fresh copy bound to the same state, list and id.
+        return (lx.d_2<hx.p_2>) (lx.d_2) new AppointmentsTopBarEffect(this.$clinicName, this.$clinics, this.$clinicId, (lx.d_2) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((AppointmentsTopBarEffect) (Object) create((p00.f0_2) scope, (lx.d_2) continuation)).invokeSuspend(hx.p_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ClinicItem match;
+        String name;
+        mx.a_2 suspended = mx.a_2.COROUTINE_SUSPENDED;
+        // Rethrows if the coroutine was resumed with a failure, before any state is touched.
+        hx.j.b(obj);
+        List<ClinicItem> list = this.$clinics;
+        String clinicId = this.$clinicId;
+        // Takes the first clinic whose id matches. Later duplicates are ignored, and an empty list
+        // gives no match.
+        Iterator<ClinicItem> it = list.iterator();
+        while (true) {
+            if (it.hasNext()) {
+                match = it.next();
+                if (wx.k_2.a(match.id, clinicId)) {
+                    break;
+                }
+            } else {
+                match = null;
+                break;
+            }
+        }
+        d1.j1_2<String> clinicName = this.$clinicName;
+        // A missing clinic or a null name both clear the title to "" instead of keeping the old
+        // name.
+        if (match == null || (name = match.name) == null) {
+            name = "";
+        }
+        clinicName.setValue(name);
+        return hx.p_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package appointment.ui;
+
+import java.util.Date;
+
+import appointment.status.AppointmentStatusMapper;
+
+import appointments3.AppointmentsViewModel;
+import appointments3.GoToBookingState;
+
+import app.appointment.model.AppointmentStatus;
+
+public final class BookSlotAction extends wx.m_2 implements vx.a_2 {
+   public final AppointmentsViewModel $viewModel;
+   public final Date $slotDate;
+   public final vx.a_2<hx.p_2> $onBooked;
+
+   public BookSlotAction(AppointmentsViewModel viewModel, Date slotDate, vx.a_2<hx.p_2> onBooked) {
+      super(0);
+      this.$viewModel = viewModel;
+      this.$slotDate = slotDate;
+      this.$onBooked = onBooked;
+   }
+
+   /**
+    * Reads the selected appointment when invoked, not when constructed. It sets a booking filter
+    * with status BOOKED, then calls onBooked.
+    */
+   @Override
+   public final Object c() {
+      AppointmentsViewModel viewModel = this.$viewModel;
+      viewModel.setSlotFilter(new GoToBookingState(viewModel.getSelectedAppointment().getAid(), this.$slotDate, "Booked slot successfully", AppointmentStatusMapper.toCategory(AppointmentStatus.BOOKED)));
+      this.$onBooked.c();
+      return hx.p_2.a;
+   }
+}

@@ -1,0 +1,9 @@
+package appointment.ui;
+
+/**
+ * Constant order fixes ordinal values; reordering changes them.
+ */
+public enum BookingTab {
+    Sort,
+    Doctors,
+}

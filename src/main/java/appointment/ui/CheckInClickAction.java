@@ -1,0 +1,30 @@
+package appointment.ui;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import appointments3.AppointmentsViewModel;
+
+/**
+ * Switches to the BOOKED tab and shows a toast. The 0 duration is Toast.LENGTH_SHORT.
+ */
+public final class CheckInClickAction extends wx.m_2 implements vx.a_2 {
+    public final AppointmentsViewModel $repository;
+    public final Context $context;
+
+    public CheckInClickAction(Context $context, AppointmentsViewModel $repository) {
+        this.$repository = $repository;
+        this.$context = $context;
+        super(0);
+    }
+
+    @Override
+    public final Object c() {
+        AppointmentTab tab = AppointmentTab.BOOKED;
+        this.$repository.setSelectedTab(tab);
+        Toast
+                .makeText(this.$context, "Checked in successfully", 0)
+                .show();
+        return hx.p_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package appointment.ui
+
+import appointments3.AppointmentsViewModel
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Suspend block run on check in: selects the booked tab, then updates the page state.
+ */
+fun checkInCoroutine(
+    pageState: ad.h_2,
+    appointmentsViewModel: AppointmentsViewModel
+): suspend CoroutineScope.() -> Unit = {
+    appointmentsViewModel.setSelectedTab(SortType.BOOKED)
+    pageState.f(1, 0.0F)
+}

@@ -1,0 +1,27 @@
+package appointment.ui;
+
+import java.util.List;
+
+import app.appointment.model.AppointmentStatus;
+
+public final class ChipsStateSetter extends wx.m_2 implements vx.l_2 {
+   public final d1.j1_2<List<String>> $chips;
+
+   public ChipsStateSetter(d1.j1_2<List<String>> chips) {
+      super(1);
+      this.$chips = chips;
+   }
+
+   /**
+    * Stores the incoming list into the chip state as given. This code neither filters nor merges
+    * it.
+    */
+   @Override
+   public final Object invoke(Object value) {
+      List newChips = (List) value;
+      wx.k_2.f(newChips, "newChips");
+      List<AppointmentStatus> suggestedChipsList = BookingSheetKt.unavailableStatuses;
+      this.$chips.setValue(newChips);
+      return hx.p_2.a;
+   }
+}

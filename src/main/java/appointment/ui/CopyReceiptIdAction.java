@@ -1,0 +1,30 @@
+package appointment.ui;
+
+import android.content.Context;
+
+import appointments3.AppointmentsViewModel;
+import eka.care.doctor.data.firebase.model.Receipt;
+
+/**
+ * Opens the receipt view through ReceiptBottomSheetKt.openReceipt for this receipt's id.
+ */
+public final class CopyReceiptIdAction extends wx.m_2 implements vx.a_2 {
+    public final Receipt $receipt;
+    public final AppointmentsViewModel $viewModel;
+    public final Context $context;
+
+    public CopyReceiptIdAction(Receipt receipt, AppointmentsViewModel viewModel, Context context) {
+        super(0);
+        this.$receipt = receipt;
+        this.$viewModel = viewModel;
+        this.$context = context;
+    }
+
+    @Override
+    public final Object c() {
+        // openReceipt takes the id as text, so it is converted with String.valueOf first.
+        String id = String.valueOf(this.$receipt.getReceiptId());
+        ReceiptBottomSheetKt.openReceipt(this.$viewModel, this.$context, id);
+        return hx.p_2.a;
+    }
+}

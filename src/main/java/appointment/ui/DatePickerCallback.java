@@ -1,0 +1,27 @@
+package appointment.ui;
+
+import java.util.Date;
+
+/**
+ * Copies the picked date into the view model, setting the date before its millis.
+ */
+public final class DatePickerCallback extends wx.m_2 implements vx.p_2 {
+    public final appointments3.AppointmentsViewModel viewModel;
+
+    @Override
+    public final Object invoke(Object dateArg, Object millisArg) {
+        Date date = (Date) dateArg;
+        long millis = ((Number) millisArg).longValue();
+        // The date must not be null; millis is stored exactly as given.
+        wx.k_2.f(date, "localDate");
+        appointments3.AppointmentsViewModel appointmentsViewModel = viewModel;
+        appointmentsViewModel.setSelectedDate(date);
+        appointmentsViewModel.setSelectedDateMillis(millis);
+        return hx.p_2.a;
+    }
+
+    public DatePickerCallback(appointments3.AppointmentsViewModel appointmentsViewModel) {
+        super(2);
+        viewModel = appointmentsViewModel;
+    }
+}

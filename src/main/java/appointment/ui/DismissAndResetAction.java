@@ -1,0 +1,28 @@
+package appointment.ui;
+
+import appointments3.AppointmentsViewModel;
+
+/**
+ * Hands $resultSink and a DateTimeSelectListener bound to the view model to aq.b_2.D, then sets
+ * $isVisible to false.
+ */
+public final class DismissAndResetAction extends wx.m_2 implements vx.a_2 {
+    public final a1.m6_2 $resultSink;
+    public final d1.j1_2<Boolean> $isVisible;
+    public final AppointmentsViewModel $repository;
+
+    public DismissAndResetAction(a1.m6_2 $resultSink, d1.j1_2<Boolean> $isVisible, AppointmentsViewModel $repository) {
+        this.$resultSink = $resultSink;
+        this.$isVisible = $isVisible;
+        this.$repository = $repository;
+        super(0);
+    }
+
+    @Override
+    public final Object c() {
+        DateTimeSelectListener listener = new DateTimeSelectListener(this.$repository);
+        aq.b_2.D(this.$resultSink, listener);
+        this.$isVisible.setValue(Boolean.FALSE);
+        return hx.p_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package appointment.ui;
+
+import java.util.List;
+
+/**
+ * Fills a lazy vertical grid with one cell per entry of items. Each cell is looked up by position
+ * and shares checkedState.
+ */
+public final class DoctorGridContent extends wx.m_2 implements vx.l_2 {
+    public final List<hx.h_2<String, Boolean>> $items;
+    public final d1.j1_2<hx.h_2<String, Boolean>> $checkedState;
+
+    public DoctorGridContent(d1.j1_2 checkedState, List items) {
+        super(1);
+        this.$items = items;
+        this.$checkedState = checkedState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        l0.m0_2 gridScope = (l0.m0_2) obj;
+        wx.k_2.f(gridScope, "$this$LazyVerticalGrid");
+        List<hx.h_2<String, Boolean>> items = this.$items;
+        int size = items.size();
+        ListItemGetter listItemGetter = new ListItemGetter(items);
+        SlotItemContent slotItemContent = new SlotItemContent(this.$checkedState, items);
+        // The count is taken from items here, so the getter and the content must index this same
+        // list.
+        gridScope.b(size, null, null, listItemGetter, new l1.a_2(1229287273, slotItemContent, true));
+        return hx.p_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package appointment.ui;
+
+import appointments3.AppointmentsViewModel;
+
+import java.util.List;
+
+public final class DocumentIdRefresher extends wx.m_2 implements vx.l_2 {
+    public final AppointmentsViewModel $viewModel;
+
+    @Override
+    public final Object invoke(Object value) {
+        List list = (List) value;
+        wx.k_2.f(list, "it");
+        AppointmentsViewModel appointmentsViewModel = this.$viewModel;
+        // The document id is read when the callback runs, so it follows whichever appointment is
+        // selected then, not the one selected at construction.
+        appointmentsViewModel.updateDocuments(appointmentsViewModel.getSelectedAppointment().getDocumentId(), list,
+                ChipSelectionLogAction.INSTANCE);
+        return hx.p_2.a;
+    }
+
+    public DocumentIdRefresher(AppointmentsViewModel appointmentsViewModel) {
+        super(1);
+        $viewModel = appointmentsViewModel;
+    }
+}

@@ -1,0 +1,17 @@
+package appointment.ui;
+
+/**
+ * No-op callback. The shared Instance spares a new object at each use site.
+ */
+public final class EmptyActionHolder extends wx.m_2 implements vx.a_2 {
+    public static final EmptyActionHolder Instance = new EmptyActionHolder();
+
+    public EmptyActionHolder() {
+        super(0);
+    }
+
+    @Override
+    public final Object c() {
+        return hx.p_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package appointment.ui;
+
+/**
+ * Sets flag to false. Calling it again leaves the flag false.
+ */
+public final class HideFlagAction extends wx.m_2 implements vx.a_2 {
+    public final d1.j1_2<Boolean> flag;
+
+    @Override
+    public final Object c() {
+        flag.setValue(Boolean.FALSE);
+        return hx.p_2.a;
+    }
+
+    public HideFlagAction(d1.j1_2<Boolean> flag) {
+        super(0);
+        this.flag = flag;
+    }
+}

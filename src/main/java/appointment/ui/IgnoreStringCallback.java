@@ -1,0 +1,18 @@
+package appointment.ui;
+
+/**
+ * Accepts a string and does nothing with it. It is shared through INSTANCE.
+ */
+public final class IgnoreStringCallback extends wx.m_2 implements vx.l_2 {
+   public static final IgnoreStringCallback INSTANCE = new IgnoreStringCallback();
+
+   @Override
+   public final Object invoke(Object value) {
+      wx.k_2.f((String) value, "it");
+      return hx.p_2.a;
+   }
+
+   public IgnoreStringCallback() {
+      super(1);
+   }
+}

@@ -1,0 +1,21 @@
+package appointment.ui;
+
+import java.util.List;
+
+public final class IndexedItemMapper4 extends wx.m_2 implements vx.l_2 {
+    public final vx.l_2 $itemContent;
+    public final List $items;
+
+    public IndexedItemMapper4(List $items, ItemKeySelector $itemContent) {
+        this.$itemContent = $itemContent;
+        this.$items = $items;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        int position = ((Number) index).intValue();
+        Object item = this.$items.get(position);
+        return this.$itemContent.invoke(item);
+    }
+}

@@ -1,0 +1,25 @@
+package appointment.ui;
+
+import java.util.List;
+
+public final class ItemMapper2 extends wx.m_2 implements vx.l_2 {
+   public final vx.l_2 mapper;
+   public final List items;
+
+   /**
+    * Maps a list position to mapper's result for that item. An out-of-range index throws from
+    * List.get.
+    */
+   @Override
+   public final Object invoke(Object index) {
+      int position = ((Number) index).intValue();
+      Object item = this.items.get(position);
+      return this.mapper.invoke(item);
+   }
+
+   public ItemMapper2(List items, NullResultFunction2 mapper) {
+      super(1);
+      this.mapper = mapper;
+      this.items = items;
+   }
+}

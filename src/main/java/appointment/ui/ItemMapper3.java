@@ -1,0 +1,23 @@
+package appointment.ui;
+
+import java.util.List;
+
+public final class ItemMapper3 extends wx.m_2 implements vx.l_2 {
+    public final vx.l_2 $transform;
+    public final List $items;
+
+    @Override
+    public final Object invoke(Object value) {
+        // Turns an index into the list item and passes it through the transform. An index outside
+        // the list throws from get.
+        int index = ((Number) value).intValue();
+        Object item = $items.get(index);
+        return $transform.invoke(item);
+    }
+
+    public ItemMapper3(List list, ItemTransform transform) {
+        super(1);
+        $transform = transform;
+        $items = list;
+    }
+}

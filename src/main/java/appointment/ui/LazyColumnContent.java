@@ -1,0 +1,25 @@
+package appointment.ui;
+
+import hx.Unit;
+import k0.LazyListScope;
+import vx.Function1;
+import wx.Intrinsics;
+import wx.Lambda;
+
+public final class LazyColumnContent extends Lambda implements Function1 {
+    public static final LazyColumnContent INSTANCE = new LazyColumnContent();
+
+    public LazyColumnContent() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg) {
+        // Passes a fixed count of 5 to bl.a_2.c, each entry built by
+        // ListItemLambdas.separatorItemLambda; no data source is involved.
+        LazyListScope LazyColumn = (LazyListScope) scopeArg;
+        Intrinsics.f(LazyColumn, "$this$LazyColumn");
+        bl.a_2.c(LazyColumn, 5, null, ListItemLambdas.separatorItemLambda, 6);
+        return Unit.INSTANCE;
+    }
+}

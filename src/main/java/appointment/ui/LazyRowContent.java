@@ -1,0 +1,25 @@
+package appointment.ui;
+
+import hx.Unit;
+import k0.LazyListScope;
+import vx.Function1;
+import wx.Intrinsics;
+import wx.Lambda;
+
+public final class LazyRowContent extends Lambda implements Function1 {
+    public static final LazyRowContent INSTANCE = new LazyRowContent();
+
+    public LazyRowContent() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg) {
+        // Passes a fixed count of 5 to bl.a_2.c, each entry built by
+        // ListItemLambdas.patientItemLambda; no data source is involved.
+        LazyListScope LazyRow = (LazyListScope) scopeArg;
+        Intrinsics.f(LazyRow, "$this$LazyRow");
+        bl.a_2.c(LazyRow, 5, null, ListItemLambdas.patientItemLambda, 6);
+        return Unit.INSTANCE;
+    }
+}

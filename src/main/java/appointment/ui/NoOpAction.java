@@ -1,0 +1,21 @@
+package appointment.ui;
+
+import hx.Unit;
+import vx.Function0;
+import wx.Lambda;
+
+/**
+ * Shared no-op callback; invoking it has no effect.
+ */
+public final class NoOpAction extends Lambda implements Function0 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package appointment.ui;
+
+/**
+ * One-argument function that ignores its input and always returns null.
+ */
+public final class NullMapper2 extends wx.m_2 implements vx.l_2 {
+    public static final NullMapper2 INSTANCE = new NullMapper2();
+
+    public NullMapper2() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        return null;
+    }
+}

@@ -1,0 +1,26 @@
+package appointment.ui;
+
+/**
+ * Resets the reminder form: clears the message, hides the form and clears the sending flag, in
+ * that order.
+ */
+public final class ResetFormAction extends wx.m_2 implements vx.a_2 {
+    public final appointments3.AppointmentsViewModel viewModel;
+    public final d1.j1_2<Boolean> visible;
+
+    @Override
+    public final Object c() {
+        appointments3.AppointmentsViewModel appointmentsViewModel = this.viewModel;
+        appointmentsViewModel.setMessage("");
+        Boolean bool = Boolean.FALSE;
+        visible.setValue(bool);
+        appointmentsViewModel.isSendingReminder.setValue(bool);
+        return hx.p_2.a;
+    }
+
+    public ResetFormAction(d1.j1_2 mutableState, appointments3.AppointmentsViewModel appointmentsViewModel) {
+        super(0);
+        viewModel = appointmentsViewModel;
+        visible = mutableState;
+    }
+}

@@ -1,0 +1,28 @@
+package appointment.ui;
+
+import appointments3.AppointmentsViewModel;
+
+public final class ResetFormAction extends wx.m_2 implements vx.a_2 {
+    public final AppointmentsViewModel viewModel;
+    public final d1.j1_2<Boolean> visible;
+
+    /**
+     * Clears the query to an empty string, then sets both the close-icon flag and
+     * searchFocusRequested to false.
+     */
+    @Override
+    public final Object c() {
+        AppointmentsViewModel viewModel = this.viewModel;
+        viewModel.onSearchQueryChange("");
+        Boolean hidden = Boolean.FALSE;
+        visible.setValue(hidden);
+        viewModel.searchFocusRequested.setValue(hidden);
+        return hx.p_2.a;
+    }
+
+    public ResetFormAction(d1.j1_2 visible, AppointmentsViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+        this.visible = visible;
+    }
+}

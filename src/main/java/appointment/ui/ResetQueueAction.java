@@ -1,0 +1,27 @@
+package appointment.ui;
+
+import appointments3.AppointmentsViewModel;
+
+public final class ResetQueueAction extends wx.m_2 implements vx.a_2 {
+    public final d1.j1_2<Boolean> $dialogState;
+    public final AppointmentsViewModel $viewModel;
+
+    public ResetQueueAction(d1.j1_2<Boolean> dialogState, AppointmentsViewModel appointmentsViewModel) {
+        super(0);
+        this.$dialogState = dialogState;
+        this.$viewModel = appointmentsViewModel;
+    }
+
+    /**
+     * The dialog flag is cleared first, and then the view model's selected tab is set back to
+     * DAILY_QUEUE.
+     */
+    @Override
+    public final Object c() {
+        d1.j1_2<Boolean> dialogState = this.$dialogState;
+        dialogState.setValue(Boolean.FALSE);
+        AppointmentsViewModel appointmentsViewModel = this.$viewModel;
+        appointmentsViewModel.selectedTab.setValue(BookingTab.DAILY_QUEUE);
+        return hx.p_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package appointment.ui;
+
+import d1.MutableState;
+import hx.Unit;
+import vx.Function0;
+import wx.Lambda;
+
+public final class ResetVisibilityAction extends Lambda implements Function0 {
+    public final MutableState<Boolean> isVisible;
+
+    public ResetVisibilityAction(MutableState<Boolean> mutableState) {
+        super(0);
+        this.isVisible = mutableState;
+    }
+
+    /**
+     * Always writes false, so calling it again leaves the state unchanged.
+     */
+    @Override
+    public final Object invoke() {
+        this.isVisible.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

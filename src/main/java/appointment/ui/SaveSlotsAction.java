@@ -1,0 +1,33 @@
+package appointment.ui;
+
+import java.util.List;
+
+import model.SlotConfig;
+
+import appointments3.AppointmentsViewModel;
+
+/**
+ * Turns slotConfig into a slot list, saves it through the view model, then runs onDone.
+ */
+public final class SaveSlotsAction extends wx.m_2 implements vx.a_2 {
+    public final AppointmentsViewModel viewModel;
+    public final SlotConfig slotConfig;
+    public final vx.a_2<hx.p_2> onDone;
+
+    public SaveSlotsAction(AppointmentsViewModel viewModel, SlotConfig slotConfig, vx.a_2<hx.p_2> onDone) {
+        super(0);
+        this.viewModel = viewModel;
+        this.slotConfig = slotConfig;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object c() {
+        // The list is rebuilt from slotConfig on every invoke, so later changes to the config are
+        // picked up.
+        List slots = a1.v2_2.W(this.slotConfig);
+        this.viewModel.saveSlots(slots);
+        this.onDone.c();
+        return hx.p_2.a;
+    }
+}

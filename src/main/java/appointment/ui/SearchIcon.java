@@ -1,0 +1,27 @@
+package appointment.ui;
+
+import drawable.DrawableRes;
+import theme.AppColors;
+
+/**
+ * Magnifier icon at 18 size in iconGray, drawn unless the pass can be skipped.
+ */
+public final class SearchIcon extends wx.m_2 implements vx.p_2 {
+    public static final SearchIcon INSTANCE = new SearchIcon();
+
+    public SearchIcon() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object changed) {
+        d1.j composer = (d1.j) obj;
+        if ((((Number) changed).intValue() & 0xb) == 2 && composer.j()) {
+            composer.B();
+        } else {
+            t0.n2_2.a(p2.b_2.a(DrawableRes.ic_magnifying_glass_regular, composer), "",
+                    androidx.compose.foundation.layout.g_2.p(androidx.compose.ui.e_2.a_2.b, 18), AppColors.iconGray, composer, 440, 0);
+        }
+        return hx.p_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package appointment.ui;
+
+/**
+ * Sends the stored string to onSelect when invoked, so one instance always selects the same value.
+ */
+public final class SelectStringAction extends wx.m_2 implements vx.a_2 {
+    public final vx.l_2<String, hx.p_2> onSelect;
+    public final String value;
+
+    @Override
+    public final Object c() {
+        onSelect.invoke(value);
+        return hx.p_2.a;
+    }
+
+    public SelectStringAction(String str, vx.l_2 function1) {
+        super(0);
+        onSelect = function1;
+        value = str;
+    }
+}

@@ -1,0 +1,38 @@
+package appointment.ui;
+
+import appointments3.AppointmentsViewModel;
+
+import eka.care.doctor.appointments.presentation.ui.state.SelectedTimeForBooking;
+import eka.care.doctor.data.firebase.model.AppointmentsModel;
+
+/**
+ * Sets the selected appointment, fills selectedTimeSlot from a.a_2.B() and a.a_2.D(), then calls
+ * $onDone.
+ */
+public final class SelectTimeSlotAction extends wx.m_2 implements vx.a_2 {
+    public final AppointmentsViewModel $repository;
+    public final AppointmentsModel $appointment;
+    public final vx.a_2<hx.p_2> $onDone;
+
+    public SelectTimeSlotAction(AppointmentsViewModel $repository, AppointmentsModel $appointment, vx.a_2<hx.p_2> $onDone) {
+        this.$repository = $repository;
+        this.$appointment = $appointment;
+        this.$onDone = $onDone;
+        super(0);
+    }
+
+    @Override
+    public final Object c() {
+        AppointmentsModel model = this.$appointment;
+        AppointmentsViewModel repository = this.$repository;
+        repository.setSelectedAppointment(model);
+        SelectedTimeForBooking timeForBooking = new SelectedTimeForBooking(
+                a.a_2.B(),
+                a.a_2.D()
+        );
+        repository.selectedTimeSlot.setValue(timeForBooking);
+        // $onDone runs only after both view-model updates have been made.
+        this.$onDone.c();
+        return hx.p_2.a;
+    }
+}

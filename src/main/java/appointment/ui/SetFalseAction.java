@@ -1,0 +1,20 @@
+package appointment.ui;
+
+/**
+ * Closes the menu by setting its expanded state to false. It is also safe to call when already
+ * closed.
+ */
+public final class SetFalseAction extends wx.m_2 implements vx.a_2 {
+    public final d1.j1_2<Boolean> $menuExpanded$delegate;
+
+    public SetFalseAction(d1.j1_2<Boolean> state) {
+        super(0);
+        this.$menuExpanded$delegate = state;
+    }
+
+    @Override
+    public final Object c() {
+        this.$menuExpanded$delegate.setValue(Boolean.FALSE);
+        return hx.p_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package appointment.ui;
+
+/**
+ * Sets the given state to true on every call; it never sets it back to false.
+ */
+public final class SetTrueAction extends wx.m_2 implements vx.a_2 {
+    public final d1.j1_2<Boolean> chipsState;
+
+    public SetTrueAction(d1.j1_2<Boolean> mutableState) {
+        super(0);
+        this.chipsState = mutableState;
+    }
+
+    @Override
+    public final Object c() {
+        this.chipsState.setValue(Boolean.TRUE);
+        return hx.p_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package appointment.ui;
+
+/**
+ * Sets the given closeNudge state to true on each invoke. Repeated calls have no further effect.
+ */
+public final class SetTrueAction2 extends wx.m_2 implements vx.a_2 {
+    public final d1.j1_2<Boolean> $closeNudge$delegate;
+
+    public SetTrueAction2(d1.j1_2<Boolean> state) {
+        super(0);
+        this.$closeNudge$delegate = state;
+    }
+
+    @Override
+    public final Object c() {
+        this.$closeNudge$delegate.setValue(Boolean.TRUE);
+        return hx.p_2.a;
+    }
+}

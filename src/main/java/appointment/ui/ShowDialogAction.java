@@ -1,0 +1,20 @@
+package appointment.ui;
+
+/**
+ * Only ever sets visibleState to true. Hiding the dialog has to happen elsewhere.
+ */
+public final class ShowDialogAction extends wx.m_2 implements vx.a_2 {
+    public final d1.j1_2<Boolean> $visibleState;
+
+    public ShowDialogAction(d1.j1_2<Boolean> visibleState) {
+        super(0);
+        this.$visibleState = visibleState;
+    }
+
+    @Override
+    public final Object c() {
+        d1.j1_2<Boolean> visibleState = this.$visibleState;
+        visibleState.setValue(Boolean.TRUE);
+        return hx.p_2.a;
+    }
+}

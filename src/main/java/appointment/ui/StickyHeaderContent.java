@@ -1,0 +1,49 @@
+package appointment.ui;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+
+import colors.AppColors;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import labels.Strings;
+
+import app.theme.TextStyles;
+
+/**
+ * Sticky header that shows the change_clinic2 title across the full width.
+ */
+public final class StickyHeaderContent extends Lambda implements Function3 {
+    public static final StickyHeaderContent instance = new StickyHeaderContent();
+
+    public StickyHeaderContent() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int changed = ((Number) obj3).intValue();
+        // Throws, naming the parameter, if the receiver scope is null.
+        Intrinsics.f(lazyItemScope, "$this$stickyHeader");
+        // Skipped only when bit 4 is set, bits 0 and 6 are clear, and the composer check passes.
+        if ((changed & 81) == 16 && composer.j()) {
+            composer.B();
+        } else {
+            Modifier modifier = androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.c_2.c(
+                    androidx.compose.foundation.layout.g_2.g(Modifier.Companion.b), v1.w_2.e), 16);
+            String title = a1.ac_2.E(Strings.change_clinic2, composer);
+            TextStyle textStyle = TextStyles.titleLarge;
+            t0.h6_2.b(title, modifier, AppColors.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                    null, textStyle, composer, 48, 3072, 57336);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package appointment.ui;
+
+/**
+ * A zero-argument wrapper that always hands callback the string captured at construction.
+ */
+public final class StringCallbackAction extends wx.m_2 implements vx.a_2 {
+    public final vx.l_2<String, hx.p_2> callback;
+    public final String value;
+
+    @Override
+    public final Object c() {
+        callback.invoke(value);
+        return hx.p_2.a;
+    }
+
+    public StringCallbackAction(String s, vx.l_2 function) {
+        super(0);
+        this.callback = function;
+        this.value = s;
+    }
+}

@@ -1,0 +1,36 @@
+package appointment.ui;
+
+import java.util.List;
+
+/**
+ * Calls DoctorFilter again with the captured label, slots and onSelect. The int argument is
+ * ignored.
+ */
+public final class TimeSlotLabelContent extends wx.m_2 implements vx.p_2 {
+    public final String $label;
+    public final List<String> $slots;
+    public final vx.l_2<String, hx.p_2> $onSelect;
+    public final int $$changed;
+
+    public TimeSlotLabelContent(int $changed, String $label, List $slots, vx.l_2 $onSelect) {
+        this.$slots = $slots;
+        this.$label = $label;
+        this.$onSelect = $onSelect;
+        this.$$changed = $changed;
+        super(2);
+    }
+
+    public final void invoke(d1.j $composer, int it) {
+        // The flags come from the captured $$changed with bit 0 set (4 becomes 5), not from the
+        // incoming int.
+        int $dirty = c.c0_2.o(this.$$changed | 1);
+        List<String> list = this.$slots;
+        DoctorFilterKt.DoctorFilter($dirty, $composer, this.$label, list, this.$onSelect);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        invoke((d1.j) p1, ((Number) p2).intValue());
+        return hx.p_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package appointments2
+
+import eka.care.doctor.appointments.presentation.ui.activity.AppointmentsActivity
+
+import t0.t3_2
+
+class AppointmentsInitUiLambda(
+    private val activity: AppointmentsActivity,
+    private val patientName: String,
+    private val appointmentArgument: t3_2
+) {
+    /**
+     * The values captured at construction are passed to loadDetails unchanged.
+     */
+    suspend operator fun invoke() {
+        AppointmentsActivity.loadDetails(
+            activity,
+            patientName,
+            appointmentArgument
+        )
+    }
+}

@@ -1,0 +1,37 @@
+package appointments2;
+
+import android.content.Intent;
+
+import d.k_2;
+
+import f.ActivityResult;
+
+import hx.Unit;
+
+import java.util.ArrayList;
+
+import vx.Function2;
+
+import wx.Intrinsics;
+import wx.Lambda;
+
+public final class IntentLaunchHandler extends Lambda implements Function2 {
+    public final k_2<Intent, ActivityResult> intentToLaunch;
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Intent intent = (Intent) p1;
+        ArrayList list = (ArrayList) p2;
+        Intrinsics.f(intent, "intent");
+        // The second argument must be non-null but is otherwise ignored. Only the intent reaches
+        // the launcher.
+        Intrinsics.f(list, "<anonymous parameter 1>");
+        intentToLaunch.a(intent);
+        return Unit.a;
+    }
+
+    public IntentLaunchHandler(k_2<Intent, ActivityResult> intentToLaunch) {
+        super(2);
+        this.intentToLaunch = intentToLaunch;
+    }
+}

@@ -1,0 +1,55 @@
+package appointments2;
+
+import android.content.Intent;
+
+import eka.care.doctor.appointments.presentation.ui.activity.AppointmentsActivity;
+
+import f.ActivityResult;
+
+import helpers.ComposeHelpers;
+
+import hx.Unit;
+
+import p00.CoroutineScope;
+
+import t0.t3_2;
+
+import vx.Function1;
+
+import wx.Intrinsics;
+import wx.Lambda;
+
+public final class PidResultHandler extends Lambda implements Function1 {
+    public final CoroutineScope scope;
+    public final AppointmentsActivity activity;
+    public final t3_2 sheetState;
+
+    @Override
+    public final Object invoke(Object p1) {
+        ActivityResult result = (ActivityResult) p1;
+        Intrinsics.f(result, "result");
+        // Only the value -1 goes on. Any other value returns without parsing or launching
+        // anything.
+        if (result.d == -1) {
+            ol.j parser = new ol.j();
+            Intent data = result.e;
+            String params = data != null ? data.getStringExtra("params") : null;
+            // A missing "pid" entry gives a null pid, and that null is still passed to the
+            // coroutine.
+            ol.p_2 pidElement = ((ol.s_2) parser.b(ol.s_2.class, params)).l("pid");
+            String pid = pidElement != null ? pidElement.i() : null;
+            PatientResultCoroutine block = new PatientResultCoroutine(activity, pid, sheetState, null);
+            // The follow-up runs in a coroutine on the composition's scope, so this callback
+            // returns at once.
+            ComposeHelpers.launch(scope, null, 0, block, 3);
+        }
+        return Unit.a;
+    }
+
+    public PidResultHandler(CoroutineScope scope, AppointmentsActivity activity, t3_2 sheetState) {
+        super(1);
+        this.scope = scope;
+        this.activity = activity;
+        this.sheetState = sheetState;
+    }
+}

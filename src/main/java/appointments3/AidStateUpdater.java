@@ -1,0 +1,28 @@
+package appointments3;
+
+import app.appointment.model.AppointmentsResult;
+
+import core.Unit;
+
+import functions.Function1;
+
+import lang.Intrinsics;
+import lang.LambdaBase;
+
+public final class AidStateUpdater extends LambdaBase implements Function1 {
+    public final AppointmentsViewModel viewModel;
+
+    public AidStateUpdater(AppointmentsViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String it = (String) obj;
+        Intrinsics.checkNotNullParameter(it, "it");
+        // As in StringStateUpdater, the received message becomes an error result on reviewStatus.
+        viewModel.reviewStatus.setValue(new AppointmentsResult.Error(it));
+        return Unit.INSTANCE;
+    }
+}

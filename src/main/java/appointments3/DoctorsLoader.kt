@@ -1,0 +1,25 @@
+package appointments3
+
+import app.resources7.SessionHelper
+import utils.ArrayUtils
+
+class DoctorsLoader(private val viewModel: AppointmentsViewModel) {
+
+     suspend fun load() {
+        val doctorList = viewModel.clinicListRepository.fetchDoctors()
+        val currentDoctorId = SessionHelper.getSelectedDoctorId()
+        // A selected doctor narrows the slots to that doctor alone. If that doctor is not fetched,
+        // the slot list is left unchanged.
+        if (currentDoctorId.isNullOrEmpty().not()) {
+            val currentDoctor =
+                doctorList.firstOrNull { it.id == currentDoctorId }
+            if (currentDoctor != null) {
+                viewModel.setSlotList(ArrayUtils.singletonList(currentDoctor))
+            }
+        } else {
+            viewModel.setSlotList(doctorList)
+        }
+        // The filter always gets the full list.
+        viewModel.doctorFilter.value = doctorList
+    }
+}

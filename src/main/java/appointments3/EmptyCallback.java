@@ -1,0 +1,29 @@
+package appointments3;
+
+import core.Unit;
+
+import functions.Function0;
+
+import lang.LambdaBase;
+
+/**
+ * Stateless no-argument callback; reuse INSTANCE, invoking only returns Unit.
+ */
+public final class EmptyCallback extends LambdaBase implements Function0 {
+
+    public static final EmptyCallback INSTANCE;
+
+    public EmptyCallback() {
+        super(0);
+    }
+
+    static {
+        EmptyCallback emptyCallback = new EmptyCallback();
+        INSTANCE = emptyCallback;
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package appointments3;
+
+import core.Unit;
+
+import functions.Function1;
+
+import lang.Intrinsics;
+import lang.LambdaBase;
+
+/**
+ * Shared do-nothing callback: a null or wrongly typed argument throws, otherwise it returns Unit.
+ */
+public final class FirestoreSnapshotCallback extends LambdaBase implements Function1 {
+    public static final FirestoreSnapshotCallback INSTANCE = new FirestoreSnapshotCallback();
+
+    public FirestoreSnapshotCallback() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((com.google.firebase.firestore.a_2) obj, "it");
+        return Unit.INSTANCE;
+    }
+}

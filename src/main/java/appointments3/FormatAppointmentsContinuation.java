@@ -1,0 +1,34 @@
+package appointments3;
+
+import coroutines.Continuation2;
+
+import coroutineimpl.BaseContinuationImpl;
+import coroutineimpl.DebugMetadata;
+
+/* compiled from: AppointmentsViewModel.kt */
+@DebugMetadata(c = "eka.care.doctor.appointments.presentation.vm.AppointmentsViewModel", f = "AppointmentsViewModel.kt", l = {735, 738, 739}, m = "formatFireStoreModelToAppointmentsModel")
+public final class FormatAppointmentsContinuation extends BaseContinuationImpl {
+    // Locals of a suspended formatFireStoreModelToAppointmentsModel call, kept here between
+    // suspension points.
+    public String dateText;
+    public Object firstValue;
+    public Object result;
+    public Object secondValue;
+    public String timeText;
+    public final AppointmentsViewModel viewModel;
+    public int label;
+
+    public FormatAppointmentsContinuation(AppointmentsViewModel viewModel, Continuation2<? super FormatAppointmentsContinuation> continuation) {
+        super((Continuation2) continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // Setting the sign bit of label marks this frame as resuming, so the callee continues from
+        // the saved state.
+        label |= Integer.MIN_VALUE;
+        return AppointmentsViewModel.formatFireStoreModelToAppointmentsModel(viewModel, null, this);
+    }
+}

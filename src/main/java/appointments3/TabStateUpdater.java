@@ -1,0 +1,29 @@
+package appointments3;
+
+import app.appointment.model.AppointmentListResult;
+
+import core.Unit;
+
+import functions.Function1;
+
+import lang.Intrinsics;
+import lang.LambdaBase;
+
+public final class TabStateUpdater extends LambdaBase implements Function1 {
+    public final AppointmentsViewModel viewModel;
+
+    public TabStateUpdater(AppointmentsViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String it = (String) obj;
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Unlike the other updaters, this publishes to reviewLinkStatus as an
+        // AppointmentListResult error.
+        viewModel.reviewLinkStatus.setValue(new AppointmentListResult.Error(it));
+        return Unit.INSTANCE;
+    }
+}

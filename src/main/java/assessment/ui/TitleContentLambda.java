@@ -1,0 +1,34 @@
+package assessment.ui;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import theme.AppColors;
+
+import typography.TextStyles;
+
+public final class TitleContentLambda extends Lambda implements Function4<AnimatedContentScope, String, Composer, Integer, Unit> {
+    public static final TitleContentLambda INSTANCE = new TitleContentLambda();
+
+    public TitleContentLambda() {
+        super(4);
+    }
+
+    @Override // kotlin.jvm.functions.Function4
+    public final Unit invoke(AnimatedContentScope scope, String str, Composer composer, Integer num) {
+        String text = str;
+        Composer current = composer;
+        // The flags are unboxed but never read, so this lambda has no skip branch.
+        num.intValue();
+        // scope is only null-checked and is not used after that.
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+        // A null string is shown as empty text, in textColor with the displayMedium style.
+        a1.zg_2.b(text == null ? "" : text, null, AppColors.textColor, 0L, null, null, null, 0L, null, new d3.h_2(3), 0L, 0, false, 0, 0, null, TextStyles.displayMedium, current, 0, 0, 65018);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,116 @@
+package assessment.ui2
+
+import android.os.Bundle
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
+import com.cysalix.eka.base.model.CTA
+import com.cysalix.eka.widgets.view.button.EkaButtonMedium
+import eka.care.assessment.model.request.AnswerMultiGroup
+import eka.care.assessment.model.response.SAResponse
+import app.IAmCommon
+import org.json.JSONObject
+import vp.AssessmentCallback
+
+abstract class BaseAssessmentFragment : Fragment() {
+
+    lateinit var response: SAResponse
+    var presenter: AssessmentCallback? = null
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val inputMethodManager =
+            ContextCompat.getSystemService(requireContext(), InputMethodManager::class.java)
+        // Every subclass that calls super hides the soft keyboard when its view appears.
+        inputMethodManager?.hideSoftInputFromWindow(view.windowToken, 0)
+    }
+
+    fun handleCta(cta: CTA, next: () -> Unit) {
+        // Nothing happens, even for back or navigation CTAs, unless the response has a question
+        // list. An empty list throws here.
+        response.questions?.get(0)?.let { question ->
+            when (cta.action) {
+                "next" -> {
+                    next.invoke()
+                }
+
+                "reset" -> {
+                    presenter?.reset()
+                }
+
+                "back" -> {
+                    requireActivity().onBackPressed()
+                }
+
+                "skip" -> {
+                    // Skipping sends one all-null answer group for the first question, with force
+                    // left null.
+                    presenter?.send(
+                        qid = question.id,
+                        comp = question.comp,
+                        multigroup = listOf(AnswerMultiGroup(null, null, null)),
+                        feed = null,
+                        stopInterview = response.stopInterview ?: false,
+                        force = null
+                    )
+                }
+
+                else -> {
+                    // CTA params are copied into JSON for navigation. A missing pageId goes to
+                    // "home".
+                    val params = JSONObject()
+                    cta.params?.forEach {
+                        params.put(it.key, it.value)
+                    }
+                    (requireActivity().application as IAmCommon).navigateTo(
+                        fromActivity = requireActivity(),
+                        pageId = cta.pageId ?: "home",
+                        params = params,
+                    )
+                }
+            }
+        }
+    }
+
+    abstract fun submitAnswers()
+
+    fun bindCtaButton(cta: CTA, view: View) {
+        view.visibility = View.VISIBLE
+        when (view) {
+            is EkaButtonMedium -> view.setOnClickListener {
+                handleCta(cta, SubmitAction(this))
+            }
+
+            else -> view.setOnClickListener {
+                handleCta(cta, SubmitAction(this))
+            }
+        }
+    }
+
+    /**
+     * Used as the "next" callback of handleCta, so a "next" CTA submits through the subclass's
+     * submitAnswers.
+     */
+    class SubmitAction(private val fragment: BaseAssessmentFragment) : () -> Unit {
+
+        override fun invoke() {
+            fragment.submitAnswers()
+        }
+    }
+
+    abstract fun setLoading(loading: Boolean)
+
+    fun notifyPresenterReady() {
+        presenter?.onReady()
+    }
+
+    fun updateProgress() {
+        // The guard allows calls before response is set. Progress is then reported as null.
+        presenter?.setProgress(if (this::response.isInitialized) response.progress else null)
+    }
+
+    companion object {
+        const val DEFAULT_CODE = 0
+    }
+}

@@ -1,0 +1,30 @@
+package assessment.ui2;
+
+import callback.AssessmentCallback;
+
+import optionmodel.OptionItem;
+
+/**
+ * One-argument handler run when an option is picked. It stores the option on the view model and
+ * reports the answer valid.
+ */
+public final class OptionSelectedHandler extends wx.m_2 implements vx.l_2 {
+    public final OptionSelectViewModel viewModel;
+    
+    public OptionSelectedHandler(final OptionSelectViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+    
+    @Override
+    public final Object invoke(final Object o) {
+        final OptionItem selectedOption = (OptionItem) o;
+        this.viewModel.selectedOption = selectedOption;
+        final AssessmentCallback callback = this.viewModel.callback;
+        // Without a callback the selection is still stored.
+        if (callback != null) {
+            callback.onValidChanged(true);
+        }
+        return hx.p_2.a;
+    }
+}

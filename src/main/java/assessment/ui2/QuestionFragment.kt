@@ -1,0 +1,123 @@
+package assessment.ui2
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import app.resources3.StringResources
+import binding.FileUploadBinding
+import eka.care.assessment.model.request.AnswerMultiGroup
+import eka.care.assessment.model.response.Question
+import eka.care.assessment.model.response.SAResponse
+
+/**
+ * Question page that hosts SAVideoUploadFragment as a child. The child sets the submit button's
+ * state and delivers the answers.
+ */
+class QuestionFragment : BaseAssessmentFragment() {
+
+    private var contentFragment: SAVideoUploadFragment? = null
+    private lateinit var binding: FileUploadBinding
+    private lateinit var question: Question
+
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        beforeSetup()
+        // Submit stays disabled until the child enables it through submitEnabler.
+        binding.optionView.button.setEnable(false)
+        binding.optionView.button.setText(getString(StringResources.next))
+        response = arguments?.get("response") as SAResponse
+        saResponse().questions?.get(0)?.let {
+            question = it
+            navigator?.showClose(saResponse().pageCta?.close)
+            contentFragment = SAVideoUploadFragment().apply {
+                // The child reaches this fragment only through these two callbacks.
+                submitEnabler = object : SubmitButtonEnabler {
+                    override fun enableSubmitButton(state: Boolean) {
+                        this@QuestionFragment.binding.optionView.button.setEnable(state)
+                    }
+                }
+                submitHandler = object : MultiAnswerSubmitHandler {
+                    // Forwards the child's answers to navigator for the first question, with no
+                    // comment.
+                    override fun submit(dataList: List<AnswerMultiGroup>) {
+                        val fragment = this@QuestionFragment
+                        fragment.navigator?.submit(
+                            questionId = fragment.question.id,
+                            comp = fragment.question.comp,
+                            answers = dataList,
+                            comment = null,
+                            stop = fragment.saResponse().stopInterview ?: false,
+                        )
+                    }
+                }
+                val bundle = Bundle().apply {
+                    // The child receives the question through its arguments under "question".
+                    putParcelable("question", question)
+                }
+                arguments = bundle
+            }
+
+            with( LinearLayout(requireContext())) {
+                // The child transaction needs a container with a view id. This id is derived from
+                // this fragment's id, and the view is added to the hierarchy before the commit.
+                id = this@QuestionFragment.id + 1001
+                binding.container.addView(this)
+                contentFragment?.let { fragment ->
+                    childFragmentManager.beginTransaction().apply {
+                        add(id, fragment)
+                        commit()
+                    }
+                }
+            }
+
+
+            binding.heading.text = question.text
+
+            saResponse().pageCta?.left?.let {
+                binding.optionView.skipText.apply {
+                    visibility = View.VISIBLE
+                    text = it.title ?: ""
+                    bindCta(it, this)
+                }
+            }
+            saResponse().pageCta?.right?.let {
+                binding.optionView.button.apply {
+                    visibility = View.VISIBLE
+                    setText(it.title ?: "")
+                    bindCta(it,this)
+                }
+            }
+        }
+        afterSetup()
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        binding = FileUploadBinding.inflate(
+            layoutInflater, container)
+        return binding.root
+    }
+
+    override fun setLoading(isLoading: Boolean) {
+        if (isLoading) {
+            binding.optionView.button.showLoading()
+        } else {
+            binding.optionView.button.hideLoading()
+        }
+    }
+
+    override fun onSubmit() {
+        // The loading state starts here. The answers themselves are gathered by the child
+        // fragment, and submitHandler above forwards them.
+        setLoading(true)
+        contentFragment?.submit()
+    }
+
+
+}

@@ -1,0 +1,36 @@
+package assessment.ui2;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import response.ResponseItem;
+
+/**
+ * Redraws the question content with the stored owner, options and flag bits.
+ */
+public final class QuestionScreenContent extends Lambda implements Function2 {
+    public final List<ResponseItem> options;
+    public final int changedBits;
+    public final QuestionFragment2 questionOwner;
+
+    public QuestionScreenContent(QuestionFragment2 owner, List<ResponseItem> list, int bits) {
+        super(2);
+        this.questionOwner = owner;
+        this.options = list;
+        this.changedBits = bits;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object intObj) {
+        d1.j composer = (d1.j) composerObj;
+        int intValue = ((Number) intObj).intValue();
+        // The stored flags are passed on with their lowest bit set; the second argument is never
+        // used.
+        int updatedBits = c.c0_2.o(this.changedBits | 1);
+        QuestionFragment2.renderContent(this.questionOwner, this.options, composer, updatedBits);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package assessment.ui2;
+
+import android.app.TimePickerDialog;
+import android.widget.TimePicker;
+
+import java.util.Locale;
+
+import eka.care.assessment.model.ListItem;
+import eka.care.assessment.model.ListItemType;
+import eka.care.assessment.presentation.ui.model.TextModel;
+import kotlin.jvm.internal.Intrinsics;
+import time.TimeFormatter;
+import app.assessment.WeekViewModel;
+
+public final class ReminderTimeSetListener implements TimePickerDialog.OnTimeSetListener {
+    public final ReminderFragment owner;
+
+    public ReminderTimeSetListener(ReminderFragment reminderFragment) {
+        this.owner = reminderFragment;
+    }
+
+    @Override
+    public void onTimeSet(TimePicker view, int hour, int minute) {
+        int i = ReminderFragment.REQUEST_CODE;
+        ReminderFragment reminderFragment = this.owner;
+        Intrinsics.checkNotNullParameter(reminderFragment, "this$0");
+        // Locale.ROOT keeps the upper-casing independent of the device language.
+        String time = TimeFormatter.format(hour, minute).toUpperCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(time, "toUpperCase(...)");
+        // The item is built from the formatted time and typed as a time label before the duplicate
+        // check.
+        TextModel model = new TextModel(null, time, 1, null);
+        ListItem item = new ListItem(model, null, 2, null);
+        item.setType(new ListItemType.TimeLabel(0));
+        WeekViewModel viewModel = reminderFragment.reminderViewModel;
+        if (viewModel == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("reminderViewModel");
+            throw null;
+        }
+        // Duplicates are detected by ListItem equality, so picking a time already listed adds
+        // nothing.
+        if (!viewModel.reminderTimes.contains(item)) {
+            WeekViewModel viewModel2 = reminderFragment.reminderViewModel;
+            if (viewModel2 == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("reminderViewModel");
+                throw null;
+            }
+            // Insert before the last entry of the list.
+            n1.u_2<ListItem> times = viewModel2.reminderTimes;
+            // Needs at least one existing entry; on an empty list the index would be -1.
+            times.add(times.size() - 1, item);
+        }
+    }
+}

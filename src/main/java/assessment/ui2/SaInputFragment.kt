@@ -1,0 +1,137 @@
+package assessment.ui2
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.constraintlayout.widget.Guideline
+import androidx.viewbinding.ViewBindings
+import app.lists.ListFactory
+import app.resources3.LayoutIds
+import app.resources3.ViewIds
+import binding.ButtonBarBinding
+import binding.InputBinding
+import com.google.android.material.textfield.TextInputEditText
+import com.google.android.material.textfield.TextInputLayout
+import com.cysalix.eka.base.R
+import eka.care.assessment.model.request.AnswerMultiGroup
+import eka.care.assessment.model.response.Question
+import eka.care.assessment.model.response.SAResponse
+
+class SaInputFragment : BaseAssessmentFragment() {
+
+    private lateinit var binding: InputBinding
+    lateinit var question: Question
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val root =
+            layoutInflater.inflate(LayoutIds.fragment_sa_input, container, false)
+        // Each required child is looked up in turn; id ends on the first one that is missing
+        var id = ViewIds.guideline_end
+        if (ViewBindings.findChildViewById<Guideline>(root, id) != null) {
+            id = ViewIds.guideline_start
+            if (ViewBindings.findChildViewById<Guideline>(root, id) != null) {
+                id = ViewIds.number_edit_text
+                val numberEditText = ViewBindings.findChildViewById<TextInputEditText>(root, id)
+                if (numberEditText != null) {
+                    id = ViewIds.number_input_layout
+                    val numberInputLayout = ViewBindings.findChildViewById<TextInputLayout>(root, id)
+                    if (numberInputLayout != null) {
+                        id = ViewIds.tv_heading
+                        val heading = ViewBindings.findChildViewById<TextView>(root, id)
+                        if (heading != null) {
+                            id = ViewIds.view_option
+                            val option = ViewBindings.findChildViewById<View>(root, id)
+                            if (option != null) {
+                                binding = InputBinding(
+                                    heading,
+                                    root as ConstraintLayout,
+                                    numberEditText,
+                                    numberInputLayout,
+                                    ButtonBarBinding.bind(option)
+                                )
+                                return binding.root
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // This is reached only when a lookup returned null, and id then holds that view's ID.
+        throw NullPointerException(
+            "Missing required view with ID: " + root.resources.getResourceName(id)
+        )
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        setupHeader()
+        // Next starts disabled. A default value enables it right away.
+        binding.optionBinding.button.setEnable(false)
+        binding.optionBinding.button.setText(getString(R.string.next))
+        // The arguments must carry an SAResponse; the cast throws otherwise.
+        response = arguments?.get("response") as SAResponse
+        // Only the first question is shown. If questions is null or empty, question is never set,
+        // and submitAnswer would throw on reading it.
+        response().questions?.get(0)?.let { question ->
+            this.question = question
+            navigator?.setCloseCta(response().pageCta?.close)
+            binding.inputHeading.text = question.text
+            binding.inputLayout.hint = question.tip
+            question.details?.get("default")?.let {
+                binding.numberEditText.setText(it as String)
+                binding.optionBinding.button.setEnable(true)
+            }
+            // The watcher is attached after the default is written.
+            binding.numberEditText.addTextChangedListener(SearchInputWatcher(this@SaInputFragment))
+            // The skip text appears only when a left CTA exists.
+            response().pageCta?.left?.let {
+                binding.optionBinding.skipText.apply {
+                    visibility = View.VISIBLE
+                    setText(it.title ?: "")
+                    bindCta(it, this)
+                }
+            }
+            // A right CTA replaces the "next" title set above with its own.
+            response().pageCta?.right?.let {
+                binding.optionBinding.button.apply {
+                    visibility = View.VISIBLE
+                    setText(it.title ?: "")
+                    bindCta(it, this)
+                }
+            }
+        }
+        // This runs after the CTAs are bound, whether or not a question was present.
+        setupButtons()
+    }
+
+    /**
+     * The typed text travels in notes, and the answer list holds a single all-null group. Nothing
+     * is sent while navigator is null. A missing stopInterview counts as false.
+     */
+    override fun submitAnswer() {
+        navigator?.let {
+            it.submit(
+                statementID = question.id,
+                statementComp = question.comp,
+                answer = ListFactory.createList(AnswerMultiGroup(null, null, null)),
+                notes = binding.numberEditText.text.toString(),
+                stopInterview = response().stopInterview ?: false
+            )
+        }
+    }
+
+    override fun setLoading(loading: Boolean) {
+        if (loading) {
+            binding.optionBinding.button.showLoading()
+        } else {
+            binding.optionBinding.button.hideLoading()
+        }
+    }
+}

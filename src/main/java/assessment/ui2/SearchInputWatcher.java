@@ -1,0 +1,43 @@
+package assessment.ui2;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import binding.InputBinding;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Enables the owner's button as text comes in.
+ */
+public final class SearchInputWatcher implements TextWatcher {
+    public final SaInputFragment owner;
+
+    public SearchInputWatcher(SaInputFragment sAInputFragment) {
+        this.owner = sAInputFragment;
+    }
+
+    @Override
+    public final void afterTextChanged(Editable editable) {
+    }
+
+    @Override
+    public final void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
+    }
+
+    @Override
+    public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
+        // Null text, or text that n00.l_2.I accepts, leaves the button unchanged; nothing here
+        // ever disables it again.
+        if (charSequence == null || n00.l_2.I(charSequence)) {
+            return;
+        }
+        InputBinding binding = this.owner.binding;
+        if (binding != null) {
+            binding.optionBinding.button.setEnable(true);
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package assessment.ui2;
+
+/**
+ * Zero-argument function shared as INSTANCE that only returns hx.p_2.a.
+ */
+public final class UnitThunk extends wx.m_2 implements vx.a_2 {
+    public static final UnitThunk INSTANCE;
+    
+    static {
+        INSTANCE = new UnitThunk();
+    }
+    
+    public UnitThunk() {
+        super(0);
+    }
+    
+    @Override
+    public final Object c() {
+        return hx.p_2.a;
+    }
+}

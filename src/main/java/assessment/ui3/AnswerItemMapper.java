@@ -1,0 +1,29 @@
+package assessment.ui3;
+
+import java.util.List;
+
+import vx.l_2;
+
+import wx.m_2;
+
+public final class AnswerItemMapper extends m_2 implements l_2 {
+   public final l_2 $tmp0;
+   public final List $items;
+
+   public AnswerItemMapper(List items, NullResultAction mapper) {
+      super(1);
+      this.$tmp0 = mapper;
+      this.$items = items;
+   }
+
+   /**
+    * Turns a list index into its item, then applies the mapper; an index outside the list throws
+    * IndexOutOfBoundsException.
+    */
+   @Override
+   public final Object invoke(Object value) {
+      int index = ((Number) value).intValue();
+      Object item = this.$items.get(index);
+      return this.$tmp0.invoke(item);
+   }
+}

@@ -1,0 +1,29 @@
+package assessment.ui3;
+
+import java.io.File;
+
+/**
+ * Hands a recorded file to the sheet's onFileAdded with the type "audio". If onFileAdded is null,
+ * wx.k_2.l runs followed by throw null.
+ */
+public final class AudioFileAddedLambda extends wx.m_2 implements vx.l_2 {
+    public final ChooseFileUploadOptionsBottomSheet this$0;
+
+    public AudioFileAddedLambda(ChooseFileUploadOptionsBottomSheet chooseFileUploadOptionsBottomSheet) {
+        super(1);
+        this.this$0 = chooseFileUploadOptionsBottomSheet;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        File it = (File) obj;
+        wx.k_2.f(it, "it");
+        vx.p_2 function2 = this.this$0.onFileAdded;
+        if (function2 != null) {
+            function2.invoke(it, "audio");
+            return hx.p_2.a;
+        }
+        wx.k_2.l("onFileAdded");
+        throw null;
+    }
+}

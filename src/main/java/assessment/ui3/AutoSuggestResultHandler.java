@@ -1,0 +1,49 @@
+package assessment.ui3;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cysalix.eka.engagement.assessment.model.response.AutoSuggestResponse;
+
+import eka.care.assessment.model.response.Option;
+
+import hx.p_2;
+
+import java.util.List;
+
+import vx.l_2;
+
+import wx.k_2;
+import wx.m_2;
+
+public final class AutoSuggestResultHandler extends m_2 implements l_2 {
+   public AutoSuggestResultHandler(MultiSelectSheet sheet) {
+      super(1);
+      this.this$0 = sheet;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      List responses = (List)value;
+      MultiSelectSheet sheet = this.this$0;
+      // Old options are cleared before the responses are walked, so earlier results are gone even
+      // if that step throws.
+      sheet.options.clear();
+      k_2.e(responses, "data");
+
+      for (AutoSuggestResponse response : (List<AutoSuggestResponse>) responses) {
+         sheet.options.add(new Option(response.getId(), response.getCommonName(), null, false, false, null, false, 120, null));
+      }
+
+      RecyclerView.Adapter adapter = sheet.adapter;
+      // A missing adapter throws only after the options have already been replaced.
+      if (adapter != null) {
+         adapter.notifyDataSetChanged();
+         return p_2.a;
+      } else {
+         k_2.l("adapter");
+         throw null;
+      }
+   }
+
+   public final MultiSelectSheet this$0;
+}

@@ -1,0 +1,204 @@
+package assessment.ui3
+
+import android.app.Dialog
+import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.InputMethodManager
+import android.widget.LinearLayout
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.assessment.SAViewModel
+import app.assessment.ui.SingleSelectAdapter
+import app.assessment.ui.SingleSelectListener
+import app.resources2.StyleIds
+import app.resources3.IdRes
+import app.resources3.LayoutIds
+import binding.OptionsListBinding
+import binding.SearchViewBinding
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import eka.care.assessment.model.request.AnswerMultiGroup
+import eka.care.assessment.model.response.Option
+import eka.care.assessment.model.response.Question
+import ql.m_2
+import views.ViewFinder
+
+/**
+ * Bottom sheet for one question: typing fetches suggestions, and picking a row reports exactly one
+ * answer and then dismisses the sheet.
+ */
+class AutoSuggestSingleSheet : BottomSheetDialogFragment(), SingleSelectListener {
+
+    private lateinit var binding: OptionsListBinding
+
+    private lateinit var viewModel: SAViewModel
+
+    /**
+     * Must be set before the view is created, because onViewCreated reads tip, details and
+     * autoSuggestId from it.
+     */
+    lateinit var question: Question
+
+    private lateinit var adapter: SingleSelectAdapter
+
+    /**
+     * Options parsed from question.details. They are shown whenever the search text is empty,
+     * while options is the list the adapter actually renders.
+     */
+    private val parsedOptions = ArrayList<Option>()
+
+    private val options = ArrayList<Option>()
+
+    /**
+     * Must be assigned before a row can be picked; reading an unassigned lateinit throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var onOptionSelected: (List<AnswerMultiGroup>) -> Unit
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(DEFAULT_VALUE, StyleIds.CommentDialogTheme)
+        viewModel = ViewModelProvider(this)[SAViewModel::class.java]
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val root = layoutInflater.inflate(LayoutIds.fragment_auto_suggest_single, container, false)
+        val layout = root as LinearLayout
+        var id = IdRes.rv_option
+        val list = ViewFinder.findChildViewById(root, id) as RecyclerView?
+        if (list != null) {
+            id = IdRes.toolbar
+            val toolbar = ViewFinder.findChildViewById(root, id) as View?
+            if (toolbar != null) {
+                binding = OptionsListBinding(layout, list, SearchViewBinding.bind(toolbar))
+                return layout
+            }
+        }
+        // id holds the last ID looked up, so the message names the first view that was missing.
+        throw NullPointerException("Missing required view with ID: " + root.resources.getResourceName(id))
+    }
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        val dialog = BottomSheetDialog(requireContext(), theme)
+        dialog.setOnShowListener(BottomSheetExpander(this))
+        return dialog
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // LiveData delivers only once the fragment is started, which is after the adapter below
+        // has been assigned.
+        viewModel.autoSuggestions.observe(this) {
+            // Failed or null results leave the current list untouched.
+            if (it != null && it.isSuccess) {
+                val list = it.getOrNull()!!
+                // Suggestions replace the whole list, including the parsed options.
+                options.clear()
+                list.forEach { item ->
+                    options.add(
+                        Option(
+                            item.id,
+                            item.label,
+                            null,
+                            false,
+                            false,
+                            item.icon,
+                            false
+                        )
+                    )
+                }
+                adapter.notifyDataSetChanged()
+            }
+        }
+        adapter = SingleSelectAdapter(
+            context = requireContext(),
+            options = options,
+            listener = this,
+        )
+        binding.list.adapter = adapter
+        val layoutManager = LinearLayoutManager(requireContext())
+        binding.list.layoutManager = layoutManager
+        binding.toolbar.searchView.requestFocus()
+        ContextCompat.getSystemService(requireActivity(), InputMethodManager::class.java)
+            ?.showSoftInput(binding.toolbar.searchView, InputMethodManager.SHOW_IMPLICIT)
+        binding.toolbar.searchView.hint = question.tip
+        // Only the first entry of details["sections"] is read. Each of its items needs a String
+        // "id", otherwise the cast throws.
+        val sections = question.details?.get("sections") as List<*>?
+        if (!sections.isNullOrEmpty()) {
+            val items = (sections[0] as Map<*, *>)["items"] as List<m_2>?
+            items?.forEach { item ->
+                parsedOptions.add(
+                    Option(
+                        item["id"] as String,
+                        item["common_name"] as String?,
+                        null,
+                        false,
+                        icon = item["icon"] as String?
+                    )
+                )
+            }
+        }
+        options.addAll(parsedOptions)
+        adapter.notifyDataSetChanged()
+        binding.toolbar.back.setOnClickListener {
+            dismiss()
+        }
+        binding.toolbar.clear.setOnClickListener {
+            binding.toolbar.searchView.setText("")
+        }
+        binding.toolbar.searchView.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            }
+
+            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            }
+
+            override fun afterTextChanged(p0: Editable?) {
+                // Emptying the search restores the parsed options locally and hides the clear
+                // button without fetching.
+                if (p0.isNullOrEmpty()) {
+                    binding.toolbar.clear.visibility = View.GONE
+                    options.clear()
+                    options.addAll(parsedOptions)
+                    adapter.notifyDataSetChanged()
+                    return
+                }
+                binding.toolbar.clear.visibility = View.VISIBLE
+                // autoSuggestId must be non-null once text is typed, because !! throws otherwise.
+                viewModel.fetchAutoSuggestions(question.autoSuggestId!!, p0.toString())
+            }
+        })
+    }
+
+    /**
+     * position indexes options, which may hold either suggestions or parsed options at this point.
+     */
+    override fun onOptionSelected(position: Int) {
+        val answers = ArrayList<AnswerMultiGroup>()
+        answers.add(
+            AnswerMultiGroup(
+                id = options[position].id,
+                mId = null,
+                answer = options[position].label
+            )
+        )
+        onOptionSelected.invoke(answers)
+        dismiss()
+    }
+
+}

@@ -1,0 +1,42 @@
+package assessment.ui3;
+
+import binding.FileUploadBinding;
+
+import java.util.List;
+
+/**
+ * Enables the button for a non-empty list and disables it for an empty one. Both paths need
+ * binding to be set; otherwise wx.k_2.l runs followed by throw null.
+ */
+public final class ButtonEnableLambda extends wx.m_2 implements vx.l_2 {
+    public final CameraQuestionFragment host;
+
+    public ButtonEnableLambda(CameraQuestionFragment cameraQuestionFragment) {
+        super(1);
+        this.host = cameraQuestionFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        List it = (List) obj;
+        wx.k_2.f(it, "it");
+        boolean isEmpty = it.isEmpty();
+        CameraQuestionFragment cameraQuestionFragment = this.host;
+        if (!isEmpty) {
+            FileUploadBinding fileUploadBinding = cameraQuestionFragment.binding;
+            if (fileUploadBinding != null) {
+                fileUploadBinding.optionView.button.setEnable(true);
+                return hx.p_2.a;
+            }
+            wx.k_2.l("binding");
+            throw null;
+        }
+        FileUploadBinding fileUploadBinding2 = cameraQuestionFragment.binding;
+        if (fileUploadBinding2 != null) {
+            fileUploadBinding2.optionView.button.setEnable(false);
+            return hx.p_2.a;
+        }
+        wx.k_2.l("binding");
+        throw null;
+    }
+}

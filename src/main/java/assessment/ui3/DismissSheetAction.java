@@ -1,0 +1,24 @@
+package assessment.ui3;
+
+import hx.Unit;
+
+import vx.Function0;
+
+import wx.Lambda;
+
+public final class DismissSheetAction extends Lambda implements Function0 {
+    public final FormMultiSheet $sheet;
+    public DismissSheetAction(FormMultiSheet $sheet) {
+        super(0);
+        this.$sheet = $sheet;
+    }
+
+    @Override
+    public final java.lang.Object invoke() {
+        // Allowing state loss lets the dismissal go through even after the host has saved its
+        // state.
+        $sheet.dismissAllowingStateLoss();
+
+        return Unit.INSTANCE;
+    }
+}

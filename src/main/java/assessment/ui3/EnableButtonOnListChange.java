@@ -1,0 +1,57 @@
+package assessment.ui3;
+
+import binding.FileUploadBinding;
+
+import com.cysalix.eka.widgets.view.button.EkaButtonMedium;
+
+import hx.p_2;
+
+import java.util.List;
+
+import vx.l_2;
+
+import wx.k_2;
+import wx.m_2;
+
+/**
+ * Enables the option view's button only while the reported selection is non-empty.
+ */
+public final class EnableButtonOnListChange extends m_2 implements l_2 {
+   public EnableButtonOnListChange(AssessmentQuestionFragment fragment) {
+      super(1);
+      this.this$0 = fragment;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      List selected = (List) value;
+      k_2.f(selected, "it");
+      boolean empty = selected.isEmpty();
+      boolean enabled = true;
+      EkaButtonMedium button;
+      if (!empty) {
+         // A missing binding throws before the button is touched.
+         FileUploadBinding binding = this.this$0.binding;
+         if (binding == null) {
+            k_2.l("binding");
+            throw null;
+         }
+         button = binding.optionView.button;
+      } else {
+         FileUploadBinding binding = this.this$0.binding;
+         if (binding == null) {
+            k_2.l("binding");
+            throw null;
+         }
+         button = binding.optionView.button;
+         enabled = false;
+      }
+
+      // An empty list leaves enabled false; any other list leaves it true.
+      button.setEnable(enabled);
+
+      return p_2.a;
+   }
+
+   public final AssessmentQuestionFragment this$0;
+}

@@ -1,0 +1,38 @@
+package assessment.ui3;
+
+import d1.MutableState;
+
+import g3.FileSelection;
+
+import hx.Unit;
+
+import vx.Function0;
+
+import wx.Lambda;
+
+/**
+ * Clears the text, flag and file-selection states through resetForm. Nothing is submitted.
+ */
+public final class FormResetAction extends Lambda implements Function0 {
+    public final SearchQuestionFragment $owner;
+    public final MutableState<String> $textState$delegate;
+    public final MutableState<Boolean> $booleanState$delegate;
+    public final MutableState<FileSelection> $fileState$delegate;
+
+    public FormResetAction(MutableState $textState$delegate, MutableState $booleanState$delegate, MutableState $fileState$delegate, SearchQuestionFragment searchQuestionFragment) {
+        super(0);
+        this.$owner = searchQuestionFragment;
+        this.$textState$delegate = $textState$delegate;
+        this.$booleanState$delegate = $booleanState$delegate;
+        this.$fileState$delegate = $fileState$delegate;
+    }
+
+    @Override
+    public final java.lang.Object invoke() {
+        // The owner is passed last, matching the constructor's order. The state arguments keep the
+        // order text, flag, file.
+        SearchQuestionFragment.resetForm(
+                this.$textState$delegate, this.$booleanState$delegate, this.$fileState$delegate, this.$owner);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package assessment.ui3;
+
+import android.content.Intent;
+
+import java.util.ArrayList;
+
+/**
+ * Launches the given intent through saveImageLauncher. The list argument goes only to wx.k_2.f and
+ * is otherwise unused.
+ */
+public final class ImageIntentLauncherLambda extends wx.m_2 implements vx.p_2 {
+    public final ChooseFileUploadOptionsBottomSheet this$0;
+
+    public ImageIntentLauncherLambda(ChooseFileUploadOptionsBottomSheet chooseFileUploadOptionsBottomSheet) {
+        super(2);
+        this.this$0 = chooseFileUploadOptionsBottomSheet;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Intent nextIntent = (Intent) obj;
+        ArrayList list = (ArrayList) obj2;
+        wx.k_2.f(nextIntent, "nextIntent");
+        wx.k_2.f(list, "<anonymous parameter 1>");
+        this.this$0.saveImageLauncher.a(nextIntent);
+        return hx.p_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package assessment.ui3;
+
+public final class ListItemsLambda extends wx.m_2 implements vx.l_2 {
+    public final AssessmentSearchFragment this$0;
+
+    public ListItemsLambda(AssessmentSearchFragment assessmentSearchFragment) {
+        super(1);
+        this.this$0 = assessmentSearchFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        k0.g0_2 LazyColumn = (k0.g0_2) obj;
+        wx.k_2.f(LazyColumn, "$this$LazyColumn");
+        // Adds one list item whose content is ComposableItemLambda, which draws the question
+        // screen.
+        bl.a_2.b(LazyColumn, null, new l1.a_2(2027570385, new ComposableItemLambda(this.this$0), true), 3);
+        return hx.p_2.a;
+    }
+}

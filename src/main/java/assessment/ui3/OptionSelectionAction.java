@@ -1,0 +1,48 @@
+package assessment.ui3;
+
+import d1.j1_2;
+
+import eka.care.assessment.model.response.Option;
+
+import g3.f_2;
+
+import hx.p_2;
+
+import vx.l_2;
+
+import wx.k_2;
+import wx.m_2;
+
+public final class OptionSelectionAction extends m_2 implements l_2 {
+   public OptionSelectionAction(j1_2 textState, j1_2 booleanState, j1_2 fileState, AssessmentSearchFragment fragment) {
+      super(1);
+      this.this$0 = fragment;
+      this.$textState = textState;
+      this.$booleanState = booleanState;
+      this.$fileState = fileState;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      Option option = (Option)value;
+      k_2.f(option, "option");
+      AssessmentSearchFragment fragment = this.this$0;
+      // The contains checks compare by equals, so choosing the same option again adds no duplicate
+      // to either list.
+      if (!fragment.selectedOptions.contains(option)) {
+         fragment.selectedOptions.add(option);
+      }
+
+      if (!fragment.getSelectionViewModel().options.contains(option)) {
+         fragment.getSelectionViewModel().options.add(option);
+      }
+
+      AssessmentSearchFragment.clearSearch(this.$textState, this.$booleanState, this.$fileState, fragment);
+      return p_2.a;
+   }
+
+   public final j1_2<Boolean> $booleanState;
+   public final j1_2<f_2> $fileState;
+   public final j1_2<String> $textState;
+   public final AssessmentSearchFragment this$0;
+}

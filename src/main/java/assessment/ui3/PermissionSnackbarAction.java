@@ -1,0 +1,48 @@
+package assessment.ui3;
+
+import android.content.Context;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.util.PairHolder;
+
+import com.google.android.material.snackbar.Snackbar;
+
+import eh.SettingsClickListener;
+
+import hx.Unit;
+
+import vx.Function0;
+
+import wx.Intrinsics;
+import wx.Lambda;
+
+public final class PermissionSnackbarAction extends Lambda implements Function0 {
+    public final ImageUploadFragment $sheet;
+
+    public PermissionSnackbarAction(ImageUploadFragment imageUploadFragment) {
+        super(0);
+        this.$sheet = imageUploadFragment;
+    }
+
+    @Override
+    public final java.lang.Object invoke() {
+        Context context = $sheet.requireContext();
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+        PairHolder pairHolder = $sheet.binding;
+        // binding is set later than construction; reading it before then throws.
+        if (pairHolder == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        // The root layout is taken from pairHolder.first and anchors the snackbar.
+        ConstraintLayout root = (ConstraintLayout) pairHolder.first;
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
+        // -2 is Snackbar.LENGTH_INDEFINITE, so the bar stays until it is dismissed or its action
+        // is used.
+        Snackbar snackbar = Snackbar.make(root, "Please enable permissions.", -2);
+        snackbar.setAction("Settings", new SettingsClickListener(context, 3));
+        snackbar.show();
+        return Unit.INSTANCE;
+    }
+}

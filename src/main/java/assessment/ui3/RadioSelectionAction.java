@@ -1,0 +1,42 @@
+package assessment.ui3;
+
+import com.cysalix.eka.base.model.RadioModel;
+
+import hx.p_2;
+
+import vp.AssessmentCallback;
+
+import vx.a_2;
+
+import wx.k_2;
+import wx.m_2;
+
+public final class RadioSelectionAction extends m_2 implements a_2 {
+   public RadioSelectionAction(UserSelectionFragment fragment) {
+      super(0);
+      this.this$0 = fragment;
+   }
+
+   @Override
+   public final Object c() {
+      RadioModel model = this.this$0.selectedModel;
+      // With no selected model or no callback set, nothing is called.
+      if (model != null) {
+         if (k_2.a(model.getId(), "0")) {
+            AssessmentCallback callback = this.this$0.callback;
+            if (callback != null) {
+               callback.onZeroOptionSelected();
+            }
+         } else {
+            AssessmentCallback callback = this.this$0.callback;
+            if (callback != null) {
+               callback.onOtherOptionSelected(null);
+            }
+         }
+      }
+
+      return p_2.a;
+   }
+
+   public final UserSelectionFragment this$0;
+}

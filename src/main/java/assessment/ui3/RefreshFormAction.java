@@ -1,0 +1,33 @@
+package assessment.ui3;
+
+import d1.MutableState;
+
+import g3.FileSelection;
+
+import hx.Unit;
+
+import vx.Function0;
+
+import wx.Lambda;
+
+public final class RefreshFormAction extends Lambda implements Function0 {
+    public final SearchQuestionFragment $owner;
+    public final MutableState<String> $textState$delegate;
+    public final MutableState<Boolean> $booleanState$delegate;
+    public final MutableState<FileSelection> $fileState$delegate;
+    public RefreshFormAction(MutableState $textState$delegate, MutableState $booleanState$delegate, MutableState $fileState$delegate, SearchQuestionFragment searchQuestionFragment) {
+        super(0);
+        this.$owner = searchQuestionFragment;
+        this.$textState$delegate = $textState$delegate;
+        this.$booleanState$delegate = $booleanState$delegate;
+        this.$fileState$delegate = $fileState$delegate;
+    }
+
+    @Override
+    public final java.lang.Object invoke() {
+        $owner.submitAnswers();
+        SearchQuestionFragment.resetForm($textState$delegate, $booleanState$delegate, $fileState$delegate, $owner);
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package assessment.ui3;
+
+/**
+ * Callback with no arguments that submits the fragment's current answer each time it runs.
+ */
+public final class RefreshLambda extends wx.m_2 implements vx.a_2 {
+    public final AssessmentStoryFragment this$0;
+
+    public RefreshLambda(AssessmentStoryFragment assessmentStoryFragment) {
+        super(0);
+        this.this$0 = assessmentStoryFragment;
+    }
+
+    @Override
+    public final Object c() {
+        this.this$0.submitAnswer();
+        return hx.p_2.a;
+    }
+}

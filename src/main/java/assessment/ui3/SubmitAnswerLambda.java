@@ -1,0 +1,61 @@
+package assessment.ui3;
+
+import assessment.callback.AssessmentCallback;
+import assessment.callback.AssessmentRequests;
+
+import eka.care.assessment.model.request.AnswerMultiGroup;
+import eka.care.assessment.model.response.Question;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Sends the question's answer with the items joined by commas as the attachment, e.g. [a, b, c]
+ * gives "a,b,c" and an empty list gives "".
+ */
+public final class SubmitAnswerLambda extends wx.m_2 implements vx.l_2 {
+    public final CameraQuestionFragment host;
+
+    public SubmitAnswerLambda(CameraQuestionFragment cameraQuestionFragment) {
+        super(1);
+        this.host = cameraQuestionFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        List it = (List) obj;
+        wx.k_2.f(it, "it");
+        List answers = a1.v2_2.W(new AnswerMultiGroup(null, null, null));
+        StringBuilder sb = new StringBuilder();
+        Iterator it2 = it.iterator();
+        while (it2.hasNext()) {
+            sb.append((String) it2.next());
+            if (it2.hasNext()) {
+                sb.append(",");
+            }
+        }
+        CameraQuestionFragment cameraQuestionFragment = this.host;
+        AssessmentCallback assessmentCallback = cameraQuestionFragment.callback;
+        // With no callback set, nothing is sent and the list is ignored.
+        if (assessmentCallback != null) {
+            Question question = cameraQuestionFragment.question;
+            if (question == null) {
+                wx.k_2.l("question");
+                throw null;
+            }
+            int id = question.getId();
+            Question question2 = cameraQuestionFragment.question;
+            if (question2 == null) {
+                wx.k_2.l("question");
+                throw null;
+            }
+            String comp = question2.getComp();
+            String iStoreAttachment = sb.toString();
+            // A null stopInterview is sent as false.
+            Boolean stopInterview = cameraQuestionFragment.getResponse().getStopInterview();
+            AssessmentRequests.AssessmentRequestSender.send(assessmentCallback, id, comp, answers, iStoreAttachment, stopInterview != null ? stopInterview.booleanValue() : false, Boolean.FALSE, 32);
+            return hx.p_2.a;
+        }
+        return hx.p_2.a;
+    }
+}

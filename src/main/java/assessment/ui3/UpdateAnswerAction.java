@@ -1,0 +1,36 @@
+package assessment.ui3;
+
+import d1.j1_2;
+
+import g3.f_2;
+
+import hx.p_2;
+
+import vx.a_2;
+
+import wx.m_2;
+
+public final class UpdateAnswerAction extends m_2 implements a_2 {
+   public UpdateAnswerAction(j1_2 textState, j1_2 booleanState, j1_2 fileState, AssessmentSearchFragment fragment) {
+      super(0);
+      this.this$0 = fragment;
+      this.$textState = textState;
+      this.$booleanState = booleanState;
+      this.$fileState = fileState;
+   }
+
+   /**
+    * Clears the search by passing the three states captured at construction to the fragment's
+    * shared helper, with no other effect.
+    */
+   @Override
+   public final Object c() {
+      AssessmentSearchFragment.clearSearch(this.$textState, this.$booleanState, this.$fileState, this.this$0);
+      return p_2.a;
+   }
+
+   public final j1_2<Boolean> $booleanState;
+   public final j1_2<f_2> $fileState;
+   public final j1_2<String> $textState;
+   public final AssessmentSearchFragment this$0;
+}

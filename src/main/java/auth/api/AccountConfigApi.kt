@@ -1,0 +1,13 @@
+package auth.api
+
+import com.cysalix.eka.user.model.response.AccountConfigurationResponse
+import d30.f_2
+import z20.c0_2
+
+interface AccountConfigApi {
+    /**
+     * The path carries the format=json query itself.
+     */
+    @f_2("/account/configuration/?format=json")
+    suspend fun getAccountConfiguration(): c0_2<AccountConfigurationResponse>
+}

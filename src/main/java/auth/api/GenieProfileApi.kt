@@ -1,0 +1,15 @@
+package auth.api
+
+import com.cysalix.eka.user.model.response.GenieProfileResponse
+import d30.f_2
+import d30.u_2
+import hm.ApiResult
+import java.util.HashMap
+
+interface GenieProfileApi {
+    /**
+     * Errors come back typed as ApiResult.NetworkError inside the result.
+     */
+    @f_2("/app/get/genieprofile")
+    suspend fun getGenieProfile(@u_2 params: HashMap<String, String>): ApiResult<GenieProfileResponse, ApiResult.NetworkError>
+}

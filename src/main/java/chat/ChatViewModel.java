@@ -1,0 +1,199 @@
+package chat;
+
+import android.app.Application;
+import android.content.Context;
+import android.media.MediaRecorder;
+import android.speech.SpeechRecognizer;
+
+import androidx.lifecycle.AndroidViewModel;
+
+import com.zalnerix.conversation.data.local.db.ChatDatabase;
+import com.zalnerix.conversation.data.local.db.entities.MessageEntity;
+import com.zalnerix.conversation.data.remote.models.QueryResponseEvent;
+
+import audio.AudioProcessor;
+import audio.AudioRecorder;
+import audio.SpeechProcessor;
+import chatrepo.ChatRepository;
+import chatrepo.SearchMessagesFunction;
+import config.ChatInitConfiguration;
+import d1.q1_2;
+import app.network.AudioResult;
+import state.LiveVoiceState;
+import ui.util.UiHelpers;
+
+import java.io.File;
+import java.util.List;
+
+import s00.e1_2;
+import s00.h_2;
+import s00.r0_2;
+import s00.s0_2;
+
+import wx.k_2;
+
+import x7.o_2;
+import x7.p_2;
+
+/**
+ * Chat state for the UI: a repository over the shared chat database, speech and audio capture, and
+ * state holders with their read views.
+ */
+public final class ChatViewModel extends AndroidViewModel {
+    public final Application application;
+    public final ChatInitConfiguration chatConfig;
+    public final ChatRepository repository;
+    public final SpeechProcessor speechProcessor;
+    public final AudioRecorder audioRecorder;
+    public File audioFile;
+    public QueryResponseEvent queryEvent;
+
+    // Session messages state; its read-only view is not kept
+    public final e1_2 sessionMessagesState;
+
+    // Search results state and its read-only view
+    public final e1_2 searchResultsState;
+    public final r0_2 searchResultsFlow;
+
+    public final r0_2 liveVoiceState;
+    public final e1_2 enabledState;
+    public final r0_2 enabledFlow;
+    public final e1_2 responseState;
+    public final r0_2 responseFlow;
+    public final e1_2 errorState;
+    public final r0_2 errorFlow;
+    public final q1_2 inputText;
+    public final q1_2 inputTextFlow;
+
+    public ChatViewModel(Application app) {
+        super(app);
+        this.application = app;
+        // UiHelpers.configuration must be set before this view model is created; otherwise
+        // construction throws.
+        this.chatConfig = UiHelpers.configuration;
+        // Check if the configuration has been initialized
+        if (this.chatConfig == null) {
+            throw new IllegalStateException("Chat Init configuration not initialized");
+        }
+        // Initialize the repository, building the database on first use
+        ChatDatabase.Companion companion = ChatDatabase.Companion;
+        ChatDatabase database = ChatDatabase.instance;
+        // When no database is stored yet, one named "chat_db" is built under the companion's lock
+        // and kept for later view models.
+        if (database == null) {
+            synchronized (companion) {
+                Context applicationContext = app.getApplicationContext();
+                p_2.a_2 builder = o_2.a(applicationContext, ChatDatabase.class, "chat_db");
+                builder.c();
+                database = (ChatDatabase) builder.b();
+                ChatDatabase.instance = database;
+            }
+        }
+        this.repository = new ChatRepository(database);
+        this.speechProcessor = new SpeechProcessor(app);
+        this.audioRecorder = new AudioRecorder(app);
+
+        this.liveVoiceState = a2.b_2.p(n9.e_2.b(LiveVoiceState.Initial.INSTANCE));
+        this.enabledState = n9.e_2.b(Boolean.TRUE);
+        this.enabledFlow = a2.b_2.p(this.enabledState);
+        this.errorState = n9.e_2.b(null);
+        this.errorFlow = a2.b_2.p(this.errorState);
+        this.sessionMessagesState = n9.e_2.b(new AudioResult.ChatResponseLoading<>());
+        a2.b_2.p(this.sessionMessagesState);
+        this.responseState = n9.e_2.b(new AudioResult.ChatResponseLoading<>());
+        this.responseFlow = a2.b_2.p(this.responseState);
+        this.searchResultsState = n9.e_2.b(null);
+        this.searchResultsFlow = a2.b_2.p(this.searchResultsState);
+        // inputText and inputTextFlow are separate holders that both start empty; setInputText
+        // updates only inputText.
+        inputText = am.a_2.b0("");
+        inputTextFlow = am.a_2.b0("");
+    }
+
+    /**
+     * Returns the session's messages flow; if the query throws, a flow that emits nothing is
+     * returned instead.
+     */
+    public final h_2<List<MessageEntity>> getMessagesBySessionId(String sessionId) {
+        k_2.f(sessionId, "sessionId");
+        // Query the messages; on failure fall back to an empty flow
+        AudioResult result;
+        try {
+            h_2 messages = repository.chatDatabase.messageDao().getMessagesBySessionId(sessionId);
+            result = new AudioResult.ChatResponseSuccess<>(messages);
+        } catch (Exception e) {
+            result = new AudioResult.ChatResponseError<>(String.valueOf(e.getMessage()));
+        }
+        Object data = result.data;
+        // When the result holds no data, the empty flow below is returned rather than null.
+        if (data != null) {
+            return (h_2) data;
+        }
+        return new s0_2<>(new MessagesBySessionIdFunction(null));
+    }
+
+    public final h_2<List<MessageEntity>> searchMessages(String query) {
+        k_2.f(query, "query");
+        // Search with the query wrapped in wildcards; on failure fall back to another flow
+        h_2 results;
+        try {
+            // For the query "cat" the pattern is "*cat*".
+            String pattern = "*" + query + "*";
+            results = repository.chatDatabase.messageDao().searchMessages(pattern);
+        } catch (Exception e) {
+            // If the search throws, a flow built from SearchMessagesFunction is returned instead
+            // of the exception propagating.
+            results = new s0_2<>(new SearchMessagesFunction(null));
+        }
+        return results;
+    }
+
+    public final void setInputText(String newValue) {
+        k_2.f(newValue, "newValue");
+
+        this.inputText.setValue(newValue);
+    }
+
+    /**
+     * Ordinal 0 stops the speech recognizer, 1 stops the recorder and hands the recorded file to
+     * the processor, 2 does nothing; any other value throws.
+     */
+    public final void stopAudioProcessing() {
+        switch (this.chatConfig.config.getAudioProcessorType().ordinal()) {
+            case 0:
+                SpeechRecognizer speechRecognizer = this.speechProcessor.speechRecognizer;
+                if (speechRecognizer != null) {
+                    speechRecognizer.stopListening();
+                    speechRecognizer.destroy();
+                }
+                // Cleared after destroy so that a later stop does not reach a destroyed
+                // recognizer.
+                this.speechProcessor.speechRecognizer = null;
+                break;
+            case 1:
+                MediaRecorder mediaRecorder = this.audioRecorder.mediaRecorder;
+                if (mediaRecorder != null) {
+                    mediaRecorder.stop();
+                    mediaRecorder.reset();
+                }
+                // Cleared so that a later stop does not stop the same recorder twice.
+                this.audioRecorder.mediaRecorder = null;
+
+                AudioProcessor audioProcessor = this.chatConfig.config.getAudioProcessor();
+                if (audioProcessor != null) {
+                    File file = this.audioFile;
+                    k_2.c(file);
+                    // audioFile must be set by now; the processor's result reaches responseState
+                    // through ResponseCallback.
+                    audioProcessor.process(file, new ResponseCallback(this));
+
+                }
+                break;
+            case 2:
+                break;
+            default:
+                throw new IllegalStateException("Invalid processor type");
+        }
+    }
+
+}

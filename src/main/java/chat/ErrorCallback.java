@@ -1,0 +1,32 @@
+package chat;
+
+import hx.p_2;
+
+import app.network.AudioResult;
+
+import vx.l_2;
+
+import wx.k_2;
+import wx.m_2;
+
+/**
+ * Publishes an error message as an error response.
+ */
+public final class ErrorCallback extends m_2 implements l_2 {
+    public final ChatViewModel viewModel;
+
+    public ErrorCallback(ChatViewModel chatViewModel) {
+        super(1);
+        this.viewModel = chatViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be a String; any other type fails this cast.
+        String error = (String) obj;
+        k_2.f(error, "error");
+        // Each error replaces the current response; no earlier response is kept.
+        this.viewModel.responseState.setValue(new AudioResult.ChatResponseError<>(error));
+        return p_2.a;
+    }
+}

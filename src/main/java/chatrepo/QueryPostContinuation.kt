@@ -1,0 +1,58 @@
+package chatrepo
+
+import android.util.Log
+import com.zalnerix.conversation.data.remote.models.QueryPostRequest
+import com.zalnerix.conversation.data.remote.models.QueryResponseEvent
+import n00.l_2
+import n00.p_2
+import json.j
+import app.service.ApiClient
+import ui.util.UiHelpers
+
+suspend fun QueryPostContinuation(request: QueryPostRequest, collector: s00.i_2) {
+        try {
+            // A missing configuration throws here, and the catch emits the same error event as a
+            // failed response.
+            val config = UiHelpers.tracker?: throw IllegalStateException("Chat Init configuration not initialized")
+            val endpoint = config.networkConfig
+
+            val headers = endpoint.headers
+            headers["Accept"] = "text/event-stream"
+            headers["Content-Type"] = "application/json"
+            val url = endpoint.baseUrl + endpoint.path
+            val response = ApiClient.apiService.getValue().sendRequest(url, request.getQueryParams(), request.getBody(), headers)
+
+            // Each event is emitted with the last flag false, then the final one is emitted again
+            // flagged true, so collectors receive it twice. If no data line arrives, nothing is
+            // flagged.
+            var lastResponseEvent: QueryResponseEvent? = null
+            if (response.a()) {
+                response.b?.d()?.let { responseBody ->
+                    while (!responseBody.G0()) {
+                        // Only lines starting with "data:" are parsed, and all other stream lines
+                        // are skipped.
+                        responseBody.P()?.takeIf { l_2.O(it,"data:", false) }?.let { jsonString ->
+                            val cleanedData = p_2.y0(p_2.h0("data:", jsonString)).toString()
+                            val parsedEvent = j().b(QueryResponseEvent::class.java, cleanedData) as QueryResponseEvent
+                            parsedEvent.setLastEvent(false)
+                            lastResponseEvent = parsedEvent
+
+                            collector.e(parsedEvent)
+                        }
+                    }
+                }
+                lastResponseEvent?.apply {
+                    setLastEvent(true)
+                    collector.e(this)
+                }
+            } else {
+                val errorEvent = QueryResponseEvent(0, true, "", true)
+                collector.e(errorEvent)
+            }
+        } catch (e: Exception) {
+            val errorEvent = QueryResponseEvent(0, true, "", true)
+            collector.e(errorEvent)
+            var errMsg = e.message
+            Log.d("ChatRepo", "Network Error: $errMsg")
+        }
+}

@@ -1,0 +1,48 @@
+package com.cysalix.eka.base.model
+
+import android.os.Parcel
+import android.os.Parcelable
+import androidx.annotation.Keep
+import annotations.AlternateName
+import json.FileUploadFragment
+
+@Keep
+data class CTAData(
+        @AlternateName("action")
+        val action: String?,
+        @AlternateName("title")
+        val title: String?,
+        @AlternateName("pid")
+        val pageId: String?,
+        @AlternateName("params")
+        val params: FileUploadFragment?
+) : Parcelable {
+    companion object CREATOR : Parcelable.Creator<CTAData> {
+        /**
+         * Fields are read in the same order writeToParcel writes them: action, title, pageId,
+         * params. Changing one side without the other shifts every later value.
+         */
+        override fun createFromParcel(parcel: Parcel): CTAData =
+                CTAData(
+                        parcel.readString(),
+                        parcel.readString(),
+                        parcel.readString(),
+                        parcel.readValue(CTAData::class.java.classLoader) as FileUploadFragment?
+                )
+
+        override fun newArray(size: Int): Array<CTAData?> = arrayOfNulls(size)
+    }
+
+    override fun describeContents(): Int = 0
+
+    /**
+     * params goes through writeValue, which tags the type, so a non-null value must be a type
+     * Parcel can write.
+     */
+    override fun writeToParcel(out: Parcel, flags: Int) {
+        out.writeString(action)
+        out.writeString(title)
+        out.writeString(pageId)
+        out.writeValue(params)
+    }
+}

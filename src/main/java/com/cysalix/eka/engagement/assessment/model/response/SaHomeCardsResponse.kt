@@ -1,0 +1,17 @@
+package com.cysalix.eka.engagement.assessment.model.response
+
+import androidx.annotation.Keep
+
+import annotations.AlternateName
+
+/**
+ * data has no default, so callers must pass it, even as null.
+ */
+@Keep
+data class SaHomeCardsResponse(
+    @AlternateName("success")
+    val success: Boolean? = null,
+
+    @AlternateName("data")
+    val data: HomeData?
+)

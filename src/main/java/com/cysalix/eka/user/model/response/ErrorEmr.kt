@@ -1,0 +1,12 @@
+package com.cysalix.eka.user.model.response
+
+import androidx.annotation.Keep
+import annotations.b_2
+
+@Keep
+data class ErrorEmr(
+    @b_2("code")
+    val code: String,
+    @b_2("message")
+    val message: String
+)

@@ -1,0 +1,14 @@
+package com.cysalix.eka.user.model.response
+
+import androidx.annotation.Keep
+import annotations.b_2
+
+/**
+ * workflowId is an Int, unlike the String codes in the other models.
+ */
+@Keep
+data class Questionnaire(
+    @b_2("workflow_id")
+    val workflowId: Int,
+    val name: String
+)

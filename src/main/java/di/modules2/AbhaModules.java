@@ -1,0 +1,15 @@
+package di.modules2;
+
+import java.util.List;
+
+/**
+ * Collects the three modules in order: repository, use case, flow use cases.
+ */
+public final class AbhaModules
+{
+    public static final List<s20.a_2> modules;
+    
+    static {
+        modules = a1.v2_2.X(new s20.a_2[] { am.a_2.Z(AbhaRepositoryModule.INSTANCE), am.a_2.Z(AbhaUseCaseModule.INSTANCE), am.a_2.Z(AbhaFlowUseCaseModule.INSTANCE) });
+    }
+}

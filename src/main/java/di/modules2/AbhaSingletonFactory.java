@@ -1,0 +1,23 @@
+package di.modules2;
+
+import abha.repository.AbhaRepositoryImpl;
+
+/**
+ * Two-argument factory behind the AbhaRepository singleton. It ignores both arguments.
+ */
+public final class AbhaSingletonFactory extends wx.m_2 implements vx.p_2 {
+    public static final AbhaSingletonFactory INSTANCE;
+    
+    static {
+        INSTANCE = new AbhaSingletonFactory();
+    }
+    
+    public AbhaSingletonFactory() {
+        super(2);
+    }
+    
+    @Override
+    public final Object invoke(final Object scope, final Object parametersHolder) {
+        return new AbhaRepositoryImpl();
+    }
+}

@@ -1,0 +1,30 @@
+package di.modules2;
+
+import abha.repository.AbhaRepository;
+
+import abha.usecase.RequestAbhaCreationUseCase;
+
+/**
+ * Builds a new RequestAbhaCreationUseCase per lookup from the AbhaRepository singleton.
+ */
+public final class AbhaUseCaseFactory extends wx.m_2 implements vx.p_2
+{
+    public static final AbhaUseCaseFactory INSTANCE;
+    
+    static {
+        INSTANCE = new AbhaUseCaseFactory();
+    }
+    
+    public AbhaUseCaseFactory() {
+        super(2);
+    }
+    
+    @Override
+    public final Object invoke(final Object o, final Object parametersHolder) {
+        final w20.b_2 scope = (w20.b_2) o;
+        // Must equal "AbhaRepositoryImpl" as registered in AbhaRepositoryModule.
+        final u20.b_2 qualifier = a3.l_2.w("AbhaRepositoryImpl");
+        final AbhaRepository repository = (AbhaRepository) scope.a(null, wx.d0_2.a(AbhaRepository.class), qualifier);
+        return new RequestAbhaCreationUseCase(repository);
+    }
+}

@@ -1,0 +1,31 @@
+package di.modules2;
+
+import abha.repository.AbhaRepository;
+
+import abha.usecase.AbhaUseCase;
+
+/**
+ * Builds a new AbhaUseCase per lookup from the AbhaRepository singleton. It is bound under
+ * "CreateAbhaUseCase".
+ */
+public final class CreateAbhaFactory extends wx.m_2 implements vx.p_2
+{
+    public static final CreateAbhaFactory INSTANCE;
+    
+    static {
+        INSTANCE = new CreateAbhaFactory();
+    }
+    
+    public CreateAbhaFactory() {
+        super(2);
+    }
+    
+    @Override
+    public final Object invoke(final Object o, final Object parametersHolder) {
+        final w20.b_2 scope = (w20.b_2) o;
+        // Must equal the repository's registered qualifier.
+        final u20.b_2 qualifier = a3.l_2.w("AbhaRepositoryImpl");
+        final AbhaRepository repository = (AbhaRepository) scope.a(null, wx.d0_2.a(AbhaRepository.class), qualifier);
+        return new AbhaUseCase(repository);
+    }
+}

@@ -1,0 +1,30 @@
+package di.modules2;
+
+import reminder.api.CommunicationRemoteApi;
+
+import app.holder.AccountHolder;
+
+/**
+ * Builds a new AccountHolder per lookup. It is bound under "SendReceiptToWaUseCase".
+ */
+public final class SendReceiptToWaFactory extends wx.m_2 implements vx.p_2
+{
+    public static final SendReceiptToWaFactory INSTANCE;
+    
+    static {
+        INSTANCE = new SendReceiptToWaFactory();
+    }
+    
+    public SendReceiptToWaFactory() {
+        super(2);
+    }
+    
+    @Override
+    public final Object invoke(final Object o, final Object parametersHolder) {
+        final w20.b_2 scope = (w20.b_2) o;
+        // Must equal the name the CommunicationRemoteApi singleton is registered under.
+        final u20.b_2 qualifier = a3.l_2.w("ReminderRepositoryImpl");
+        final CommunicationRemoteApi repository = (CommunicationRemoteApi) scope.a(null, wx.d0_2.a(CommunicationRemoteApi.class), qualifier);
+        return new AccountHolder(repository);
+    }
+}

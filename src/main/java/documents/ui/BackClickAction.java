@@ -1,0 +1,20 @@
+package documents.ui;
+
+import eka.care.documents.ui.presentation.model.CTA;
+
+public final class BackClickAction extends wx.m_2 implements vx.a_2 {
+    public final vx.l_2<CTA, hx.p_2> onCta;
+
+    public BackClickAction(vx.l_2<? super CTA, hx.p_2> onCta) {
+        super(0);
+        this.onCta = (vx.l_2<CTA, hx.p_2>) onCta;
+    }
+
+    @Override
+    public final Object c() {
+        // Every click sends a new CTA named "onBackClick" whose next four arguments are null.
+        CTA cta = new CTA("onBackClick", null, null, null, null, 30, null);
+        this.onCta.invoke(cta);
+        return hx.p_2.a;
+    }
+}

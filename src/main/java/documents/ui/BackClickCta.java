@@ -1,0 +1,22 @@
+package documents.ui;
+
+import eka.care.documents.data.db.model.CTA;
+
+public final class BackClickCta extends wx.m_2 implements vx.a_2 {
+    public final vx.l_2<CTA, hx.p_2> onBackClick;
+
+    public BackClickCta(vx.l_2<? super CTA, hx.p_2> function) {
+        super(0);
+        this.onBackClick = (vx.l_2<CTA, hx.p_2>) function;
+    }
+
+    /**
+     * Every call sends a new CTA with the string on_back_click and null for the remaining
+     * arguments.
+     */
+    @Override
+    public final Object c() {
+        this.onBackClick.invoke(new CTA("on_back_click", null, null, null, null, 30, null));
+        return hx.p_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package documents.ui;
+
+import eka.care.documents.data.db.model.CTA;
+
+public final class CtaBottomBarContent extends wx.m_2 implements vx.p_2 {
+    public final int changed;
+    public final String label;
+    public final vx.l_2<CTA, hx.p_2> onCtaClick;
+
+    public CtaBottomBarContent(int changed, String label, vx.l_2 function) {
+        super(2);
+        this.onCtaClick = function;
+        this.label = label;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        d1.j composer = (d1.j) composerArg;
+        ((Number) changedArg).intValue();
+        // Reuses the stored flags with bit 0 forced on, so 6 becomes 7. The incoming changed
+        // argument is ignored.
+        SmartReportUIComponents.DocumentTopBar(c.c0_2.o(this.changed | 1), composer, this.label, this.onCtaClick);
+        return hx.p_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package documents.ui;
+
+import eka.care.documents.ui.presentation.model.CTA;
+import eka.care.documents.ui.presentation.model.DocumentBottomSheetItemModel;
+
+/**
+ * Click callback for one bottom sheet item. It passes that item's type to the handler, and the
+ * type is read when the click happens.
+ */
+public final class CtaClickAction extends wx.m_2 implements vx.a_2 {
+    public final vx.l_2<CTA, hx.p_2> $onItemClick;
+    public final DocumentBottomSheetItemModel $this_run;
+
+    public CtaClickAction(vx.l_2<? super CTA, hx.p_2> function1, DocumentBottomSheetItemModel documentBottomSheetItemModel) {
+        super(0);
+        this.$onItemClick = (vx.l_2<CTA, hx.p_2>) function1;
+        this.$this_run = documentBottomSheetItemModel;
+    }
+
+    @Override
+    public final Object c() {
+        this.$onItemClick.invoke(this.$this_run.getItemType());
+        return hx.p_2.a;
+    }
+}

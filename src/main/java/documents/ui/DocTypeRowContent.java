@@ -1,0 +1,34 @@
+package documents.ui;
+
+import doctypes.DocTypes;
+
+import eka.care.documents.data.model.DocTypeModel;
+
+import java.util.List;
+
+/**
+ * LazyRow body that emits one item per entry of DocTypes.list. Every item reads the shared
+ * selected state.
+ */
+public final class DocTypeRowContent extends wx.m_2 implements vx.l_2 {
+    public final d1.j1_2<Integer> selected;
+
+    @Override
+    public final Object invoke(Object scopeArg) {
+        k0.g0_2 lazyListScope = (k0.g0_2) scopeArg;
+        wx.k_2.f(lazyListScope, "$this$LazyRow");
+        List<DocTypeModel> documentTypes = DocTypes.list;
+        int size = documentTypes.size();
+        DocTypeContentType contentType = new DocTypeContentType(documentTypes, DefaultContentType.INSTANCE);
+        DocTypeItemContent itemContent = new DocTypeItemContent(selected, documentTypes);
+        // The key argument is null, so items are identified by position. The count is read from
+        // the list on each invocation.
+        lazyListScope.c(size, null, contentType, new l1.a_2(-632812321, itemContent, true));
+        return hx.p_2.a;
+    }
+
+    public DocTypeRowContent(d1.j1_2<Integer> selected) {
+        super(1);
+        this.selected = selected;
+    }
+}

@@ -1,0 +1,29 @@
+package documents.ui;
+
+import eka.care.documents.data.db.model.AvailableDocTypes;
+
+public final class DocTypeSelectAction extends wx.m_2 implements vx.a_2 {
+    public final AvailableDocTypes docType;
+    public final vx.l_2<Integer, hx.p_2> onSelected;
+    public final d1.h1_2 selectedState;
+
+    public DocTypeSelectAction(AvailableDocTypes docType, vx.l_2<? super Integer, hx.p_2> onSelected, d1.h1_2 selectedState) {
+        super(0);
+        this.docType = docType;
+        this.onSelected = (vx.l_2<Integer, hx.p_2>) onSelected;
+        this.selectedState = selectedState;
+    }
+
+    @Override
+    public final Object c() {
+        int selected = this.selectedState.c();
+        AvailableDocTypes docType = this.docType;
+        // Tapping the chip that is already selected reports nothing, so a selection can't be
+        // cleared here; only a different doc type id reaches onSelected.
+        if (selected != docType.getDocType()) {
+            Integer docTypeId = docType.getDocType();
+            this.onSelected.invoke(docTypeId);
+        }
+        return hx.p_2.a;
+    }
+}

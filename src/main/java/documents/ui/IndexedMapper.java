@@ -1,0 +1,24 @@
+package documents.ui;
+
+import java.util.List;
+
+public final class IndexedMapper extends wx.m_2 implements vx.l_2 {
+    public final vx.l_2 $mapper;
+    public final List $this_indexed;
+
+    /**
+     * $mapper is typed generally, but this constructor only accepts a NullReturnLambda.
+     */
+    public IndexedMapper(List list, NullReturnLambda nullReturnLambda) {
+        super(1);
+        this.$mapper = nullReturnLambda;
+        this.$this_indexed = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int intValue = ((Number) obj).intValue();
+        // An index out of range throws from List.get before $mapper runs.
+        return this.$mapper.invoke(this.$this_indexed.get(intValue));
+    }
+}

@@ -1,0 +1,21 @@
+package documents.ui;
+
+import android.content.IntentSender;
+
+public final class IntentSenderHandler extends wx.m_2 implements vx.l_2 {
+    public final d.k_2<f.j, f.a_2> launcher;
+
+    public IntentSenderHandler(d.k_2<f.j, f.a_2> launcher) {
+        super(1);
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object invoke(Object senderArg) {
+        IntentSender intentSender = (IntentSender) senderArg;
+        wx.k_2.e(intentSender, "intentSender");
+        f.j request = new f.j(intentSender, null, 0, 0);
+        this.launcher.a(request);
+        return hx.p_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package documents.ui;
+
+public final class ItemGetter extends wx.m_2 implements vx.l_2 {
+    public final Object[] $items;
+
+    public ItemGetter(Object[] objArr) {
+        super(1);
+        this.$items = objArr;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // An index outside $items throws ArrayIndexOutOfBoundsException before null is returned.
+        int intValue = ((Number) obj).intValue();
+        // The item is read but no value is produced for it
+        Object item = this.$items[intValue];
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+package documents.ui;
+
+public final class LaunchRecordLoad extends wx.m_2 implements vx.a_2 {
+    public final p00.f0_2 $scope;
+    public final ad.h_2 $repository;
+
+    public LaunchRecordLoad(p00.f0_2 coroutineScope, ad.h_2 repository) {
+        super(0);
+        this.$scope = coroutineScope;
+        this.$repository = repository;
+    }
+
+    @Override
+    public final Object c() {
+        // Each call builds a new SmartReportPagerScrollAction for $repository and hands it, with
+        // $scope, to am.a_2.X.
+        SmartReportPagerScrollAction action = new SmartReportPagerScrollAction(this.$repository, null);
+        am.a_2.X(this.$scope, null, 0, action, 3);
+        return hx.p_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package documents.ui;
+
+/**
+ * Shared singleton that ignores its argument.
+ */
+public final class NullResultAction extends wx.m_2 implements vx.l_2 {
+    public static final NullResultAction INSTANCE = new NullResultAction();
+
+    public NullResultAction() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Always returns null, never hx.p_2.a.
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+package documents.ui;
+
+public final class NullResultLambda extends wx.m_2 implements vx.l_2 {
+    public static final NullResultLambda Instance = new NullResultLambda();
+
+    public NullResultLambda() {
+        super(1);
+    }
+
+    /**
+     * Always returns null for any input; Instance is a shared single object.
+     */
+    @Override
+    public final Object invoke(Object it) {
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+package documents.ui;
+
+/**
+ * Same behaviour as NullReturnLambda: it returns null for every argument, including null.
+ */
+public final class NullReturnFunction extends wx.m_2 implements vx.l_2 {
+    public static final NullReturnFunction INSTANCE = new NullReturnFunction();
+
+    public NullReturnFunction() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+package documents.ui;
+
+/**
+ * A single shared instance. invoke returns null for every argument, including null.
+ */
+public final class NullReturnLambda extends wx.m_2 implements vx.l_2 {
+    public static final NullReturnLambda INSTANCE = new NullReturnLambda();
+
+    public NullReturnLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return null;
+    }
+}

@@ -1,0 +1,49 @@
+package documents.ui;
+
+import android.content.Context;
+
+import app.records.viewmodel.DocumentsViewModel;
+
+import eka.care.documents.ui.presentation.model.CTA;
+import eka.care.documents.ui.presentation.model.RecordModel;
+import eka.care.documents.ui.presentation.model.RecordParamsModel;
+
+/**
+ * Handles a tap on a record with an optional CTA, routing it either to ZaldeLinNavigator or to
+ * the options sheet.
+ */
+public final class RecordClickHandler extends wx.m_2 implements vx.p_2 {
+
+    public final DocumentsViewModel $viewModel;
+    public final Context $context;
+    public final RecordParamsModel $params;
+    public final vx.a_2<p00.n1_2> $onClick;
+
+    public RecordClickHandler(DocumentsViewModel viewModel, Context context, RecordParamsModel recordParamsModel,
+            vx.a_2<? extends p00.n1_2> onClick) {
+        super(2);
+        this.$viewModel = viewModel;
+        this.$context = context;
+        this.$params = recordParamsModel;
+        this.$onClick = (vx.a_2<p00.n1_2>) onClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CTA cta = (CTA) obj;
+        RecordModel recordModel = (RecordModel) obj2;
+        wx.k_2.f(recordModel, "model");
+        DocumentsViewModel documentsViewModel = this.$viewModel;
+        // The record is selected before branching, so both paths see it as the selected record.
+        documentsViewModel.selectedRecord.setValue(recordModel);
+        // A null CTA or any action other than exactly "open_zaldeLin" takes the options path:
+        // onClick runs first, then the filter moves to DocumentOptions.
+        if (wx.k_2.a(cta != null ? cta.getAction() : null, "open_zaldeLin")) {
+            ZaldeLinNavigator.open(this.$context, recordModel, this.$params.getPatientId());
+        } else {
+            this.$onClick.c();
+            documentsViewModel.setFilter(DocumentStep.DocumentOptions);
+        }
+        return hx.p_2.a;
+    }
+}

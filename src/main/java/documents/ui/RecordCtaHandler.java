@@ -1,0 +1,54 @@
+package documents.ui;
+
+import android.content.Context;
+
+import d1.b3_2;
+
+import eka.care.documents.ui.presentation.model.CTA;
+import eka.care.documents.ui.presentation.model.RecordModel;
+import eka.care.documents.ui.presentation.model.RecordParamsModel;
+
+import app.records.viewmodel.DocumentsViewModel;
+
+public final class RecordCtaHandler extends wx.m_2 implements vx.l_2 {
+    public final DocumentsViewModel viewModel;
+    public final RecordModel record;
+    public final Context context;
+    public final RecordParamsModel params;
+    public final vx.a_2<p00.n1_2> onAction;
+
+    public RecordCtaHandler(DocumentsViewModel viewModel, RecordModel record, Context context, RecordParamsModel params, vx.a_2<? extends p00.n1_2> onAction) {
+        super(1);
+        this.viewModel = viewModel;
+        this.record = record;
+        this.context = context;
+        this.params = params;
+        this.onAction = (vx.a_2<p00.n1_2>) onAction;
+    }
+
+    @Override
+    public final Object invoke(Object ctaObject) {
+        CTA cta = (CTA) ctaObject;
+        DocumentsViewModel viewModel = this.viewModel;
+        b3_2 selectedRecord = viewModel.selectedRecord;
+        RecordModel record = this.record;
+        // The record becomes the selected record before either branch runs, so both paths see it.
+        selectedRecord.setValue(record);
+        // Only the exact action "open_zaldeLin" opens deep thought. A null cta or any other
+        // action goes to the options step.
+        if (wx.k_2.a(cta != null ? cta.getAction() : null, "open_zaldeLin")) {
+            String patientId = this.params.getPatientId();
+            RecordNavigator.openZaldeLin(this.context, record, patientId);
+        } else {
+            String localId = record.getLocalId();
+            // A record without a localId searches with an empty string.
+            String recordId = localId == null ? "" : localId;
+            // The query is set before onAction and the filter change, so both see it.
+            viewModel.searchQuery.setValue(recordId);
+            this.onAction.c();
+            viewModel.setFilter(DocumentStep.DocumentOptions);
+        }
+        return hx.p_2.a;
+    }
+
+}

@@ -1,0 +1,17 @@
+package documents.ui;
+
+public final class ResetCheckedAction extends wx.m_2 implements vx.a_2 {
+    public final d1.j1_2<Boolean> checkedState;
+
+    public ResetCheckedAction(d1.j1_2<Boolean> checkedState) {
+        super(0);
+        this.checkedState = checkedState;
+    }
+
+    @Override
+    public final Object c() {
+        // Always writes false, even when the state already holds false.
+        this.checkedState.setValue(Boolean.FALSE);
+        return hx.p_2.a;
+    }
+}

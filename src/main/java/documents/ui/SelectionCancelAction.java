@@ -1,0 +1,19 @@
+package documents.ui;
+
+public final class SelectionCancelAction extends wx.m_2 implements vx.a_2 {
+    public final vx.l_2<Integer, hx.p_2> callback;
+
+    public SelectionCancelAction(vx.l_2<? super Integer, hx.p_2> callback) {
+        super(0);
+        this.callback = (vx.l_2<Integer, hx.p_2>) callback;
+    }
+
+    // -1 clears the current selection
+    @Override
+    public final Object c() {
+        Integer noSelection = -1;
+        // Receivers must treat -1 as no selection, since it is never a valid list position.
+        callback.invoke(noSelection);
+        return hx.p_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package documents.ui;
+
+import android.net.Uri;
+
+/**
+ * Writes the Uri captured at construction into $uriState$delegate each time it is invoked.
+ */
+public final class SetUriAction extends wx.m_2 implements vx.a_2 {
+    public final Uri $uri;
+    public final d1.j1_2<Uri> $uriState$delegate;
+
+    public SetUriAction(Uri uri, d1.j1_2<Uri> mutableState) {
+        super(0);
+        this.$uri = uri;
+        this.$uriState$delegate = mutableState;
+    }
+
+    @Override
+    public final Object c() {
+        this.$uriState$delegate.setValue(this.$uri);
+        return hx.p_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package documents.ui;
+
+/**
+ * Three-argument item body that only emits a spacer 80 high.
+ */
+public final class UploadSpacerContent extends wx.m_2 implements vx.q_2 {
+    public static final UploadSpacerContent INSTANCE = new UploadSpacerContent();
+
+    public UploadSpacerContent() {
+        super(3);
+    }
+
+    @Override
+    public final Object m(Object itemScope, Object composerArg, Object changedArg) {
+        k0.b_2 item = (k0.b_2) itemScope;
+        d1.j composer = (d1.j) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        wx.k_2.f(item, "$this$item");
+        // The spacer is skipped for composer.B() only when changed masked by 81 equals 16 and
+        // composer.j() holds.
+        if ((changed & 81) == 16 && composer.j()) {
+            composer.B();
+        } else {
+            bb.f_2.f(androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.e_2.a_2.b, 80), composer);
+        }
+        return hx.p_2.a;
+    }
+}

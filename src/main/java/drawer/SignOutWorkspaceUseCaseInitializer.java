@@ -1,0 +1,39 @@
+package drawer;
+
+import usecases.SignOutWorkspaceUseCase;
+
+import wx.Lambda;
+import wx.Reflection;
+
+import m20.KoinComponent;
+import m20.KoinScopeComponent;
+import u20.Qualifier;
+import u20.StringQualifier;
+
+import vx.Function0;
+
+/**
+ * Lazy initializer that looks up SignOutWorkspaceUseCase in Koin by type and qualifier.
+ */
+public final class SignOutWorkspaceUseCaseInitializer extends Lambda implements Function0 {
+    public final KoinComponent koinComponent;
+    public final Qualifier qualifier;
+
+    @Override // Function0
+    public final Object c() {
+        KoinComponent koinComponent = this.koinComponent;
+        boolean isScopeComponent = koinComponent instanceof KoinScopeComponent;
+        Qualifier qualifier = this.qualifier;
+        // A KoinScopeComponent resolves through its own scope, any other component through its
+        // Koin instance. Every call repeats the lookup, so caching comes only from the Lazy
+        // wrapper.
+        return (isScopeComponent ? ((KoinScopeComponent) koinComponent).y() : koinComponent.getKoin().a.b)
+                .a(null, Reflection.a(SignOutWorkspaceUseCase.class), qualifier);
+    }
+
+    public SignOutWorkspaceUseCaseInitializer(KoinComponent koinComponent, StringQualifier stringQualifier) {
+        super(0);
+        this.koinComponent = koinComponent;
+        this.qualifier = stringQualifier;
+    }
+}

@@ -1,0 +1,14 @@
+package eka.care.assessment.model.response
+
+import androidx.annotation.Keep
+import com.cysalix.eka.base.model.CTA
+import annotations.b_2
+
+/**
+ * The assessments list and defaultCTA may each be null independently.
+ */
+@Keep
+data class Data(
+  @b_2("assessments") val assessments: List<Assessment>?,
+  @b_2("default_cta") val defaultCTA: CTA?
+)

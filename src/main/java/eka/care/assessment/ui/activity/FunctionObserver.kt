@@ -1,0 +1,1 @@
+package eka.care.assessment.ui.activity

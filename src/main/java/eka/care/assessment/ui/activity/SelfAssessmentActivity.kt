@@ -1,0 +1,632 @@
+package eka.care.assessment.ui.activity
+
+import android.animation.ObjectAnimator
+import android.os.Bundle
+import android.view.View
+import android.view.animation.LinearInterpolator
+import android.view.inputmethod.InputMethodManager
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.ProgressBar
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.constraintlayout.widget.Group
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import binding.SelfAssessmentBinding
+import callbacks.AssessmentCallback
+import callbacks.AssessmentRequests
+import com.bumptech.glide.Glide
+import com.google.android.material.imageview.ShapeableImageView
+import com.cysalix.eka.base.model.CTA
+import com.cysalix.eka.user.model.UserTokenData
+import com.cysalix.eka.widgets.view.EkaLoader
+import app.IAmCommon
+import app.PermissionActivity
+import app.StringResources
+import compat.TransitionHelper
+import corecompat.ColorCompat
+import dialog.DialogBuilder
+import eka.care.assessment.model.request.AnswerMultiGroup
+import eka.care.assessment.model.request.PatientInfo
+import eka.care.assessment.model.response.PageCtas
+import assessment.ui2.AssessmentFragment
+import assessment.ui2.AtssQuestionFragment
+import fragments.BaseAssessmentFragment
+import fragments.QuestionFragment
+import fragments.QuestionUploadFragment
+import fragments.SAVideoUploadFragment
+import assessment.ui2.SaFormFragment
+import app.assessment.handlers.ActivityStateHandler
+import app.assessment.handlers.CtaClickListener
+import app.assessment.handlers.CtaClickListener2
+import app.assessment.handlers.InitResponseHandler
+import app.assessment.handlers.ListResultHandler
+import app.assessment.handlers.LoadingFlagHandler
+import app.assessment.handlers.SAResponseHandler
+import app.assessment.handlers.WorkflowToastHandler
+import json.JsonMapper
+import json.JsonMapperBuilder
+import kotlin.jvm.internal.FunctionAdapter
+import org.json.JSONObject
+import assessment.ui3.AssessmentQuestionFragment
+import assessment.ui3.CameraQuestionFragment
+import assessment.ui3.DialogClickListener
+import assessment.ui3.ImageUploadFragment
+import questions.UploadQuestionContainerFragment
+import questions.UploadQuestionFragment
+import assessment.ui3.UserSelectionFragment
+import app.resources3.LayoutIds
+import resources.StyleIds
+import resources.ViewIds
+import app.resources7.SessionHelper
+import shared.AnimIds
+import app.resources2.ClickDispatcher
+import text.TextUtils
+import app.thankyou.ThankYouFragment
+import ui.util.UiHelpers
+import app.assessment.SAViewModel
+import viewutil.ViewFinder
+
+class SelfAssessmentActivity : PermissionActivity(), AssessmentCallback {
+
+    private lateinit var binding: SelfAssessmentBinding
+    private lateinit var viewModel: SAViewModel
+    private var doctorAid: String? = null
+    private var patientName: String? = null
+    private var patientDob: String? = null
+    private var patientGender: String? = null
+    private var aid: String? = null
+    private var doctorOid: String = ""
+    private var isSymptomCheck: Boolean = false
+    private var workflowId: String? = null
+    private var skipProfile: Boolean = false
+    private var context: String? = null
+    private var isAnonymous: Boolean = false
+    private var patientInfoJson: String? = null
+    private var patientInfo: PatientInfo? = null
+
+    companion object {
+        @JvmField
+        val DEFAULT_FLAG: Int = 0
+
+        @JvmStatic
+        fun showFragment(activity: SelfAssessmentActivity, fragment: Fragment) {
+            // Fragments are added rather than replaced, so earlier screens stay in
+            // supportFragmentManager.fragments beneath the new one. onBackPressed relies on this
+            // when it reads the one below the top. Each call adds one back-stack entry, and
+            // popping it plays fade_in/slide_out.
+            activity.supportFragmentManager.beginTransaction()
+                .setCustomAnimations(
+                    AnimIds.slide_in,
+                    AnimIds.fade_out,
+                    AnimIds.fade_in,
+                    AnimIds.slide_out
+                ).add(
+                    ViewIds.fragment_container,
+                    fragment
+                )
+                .addToBackStack(null)
+                .commit()
+        }
+    }
+
+    /**
+     * The error screen is pushed on top of the current one and carries the workflow id.
+     */
+    override fun showError(errorText: String?) {
+        val f = AssessmentFragment()
+            .apply {
+                callback = this@SelfAssessmentActivity
+                arguments =
+                    Bundle().apply {
+                        putString("wflow_id", workflowId)
+                        putString("sa_error", errorText)
+                    }
+            }
+        showFragment(this, f)
+    }
+
+    /**
+     * After the thank-you screen, exit goes to the page named in the context JSON, passing its
+     * params or an empty object. "home" is used only when no context was given, because optString
+     * returns an empty string for a missing pageId rather than null. Anywhere else, exit first
+     * asks for confirmation, and the CTA runs only on "yes".
+     */
+    fun onExitRequested(cta: CTA?) {
+        if (getCurrentFragment() is ThankYouFragment) {
+            val ctx = context
+                ?.let { JSONObject(it) }
+            val params = ctx?.optJSONObject("params")
+            (application as IAmCommon).navigateTo(
+                this,
+                ctx?.optString("pageId") ?: "home",
+                params
+                    ?: JSONObject()
+            )
+            finish()
+            return
+        }
+        val dlg = DialogBuilder(this, StyleIds.AlertDialogTheme)
+            .setTitle(getString(StringResources.exit_sa))
+        dlg.params.message = getString(StringResources.exit_sa_body)
+        dlg.setPositiveButton(
+            getString(StringResources.yes),
+            CtaClickListener2(
+                cta,
+                this@SelfAssessmentActivity
+            )
+        )
+        dlg.setNegativeButton(getString(StringResources.no))
+        dlg.create().show()
+    }
+
+    fun updateHeader(name: String?, dob: String?, gender: String?) {
+        // A null name falls back to the signed-in user's name. Age text is built from dob and
+        // gender only when both are given, and otherwise from the user's profile.
+        val n = name ?: SessionHelper.getUserTokenData()?.name
+        SessionHelper.getUserTokenData()
+        Glide.with(this).run {
+            load(
+                "https://cdn.example/user-avatar/${patientInfo?.oid}"
+            )
+        }.into(binding.ivProfilePic)
+
+        val age = if (dob != null && gender != null)
+            UiHelpers.describeDobGender(this, dob, gender)
+        else
+            UiHelpers.describeUserAgeGender(
+                this
+            )
+        binding.tvPrimaryInfo.text = n
+        binding.tvSecondaryInfo.text = age
+    }
+
+    override fun onBackPressed() {
+        // The keyboard is hidden before any fragment change so it does not stay open over the
+        // revealed screen.
+        val v = binding.root
+        val systemService =
+            ColorCompat.getSystemService(this, InputMethodManager::class.java)
+        systemService?.hideSoftInputFromWindow(v.windowToken, 0)
+        val s = supportFragmentManager.fragments.size
+
+        if (s == 0)
+            super.onBackPressed()
+        // With two or more fragments, the one at s - 2 is the screen revealed once the top is
+        // popped. Its uploads and selections are reset so it reopens without the earlier answer.
+        // Containers reset their nested upload fragment instead of themselves.
+        if (s > 1) {
+            val f = supportFragmentManager.fragments[s - 2]
+            if (f is BaseAssessmentFragment) f.resetUploads()
+            when (f) {
+                is CameraQuestionFragment -> f.imageUpload?.resetUploads()
+                is AssessmentQuestionFragment -> f.questionFragment?.resetUploads()
+                is QuestionFragment -> f.contentFragment?.resetUploads()
+                is UploadQuestionContainerFragment -> f.childFragment?.resetUploads()
+                is SaFormFragment -> f.fragments.forEach {
+                    when (it) {
+                        is QuestionUploadFragment -> it.resetUploads()
+                        is SAVideoUploadFragment -> it.resetUploads()
+                        is ImageUploadFragment -> it.resetUploads()
+                        is UploadQuestionFragment -> it.resetUploads()
+                    }
+                }
+
+                else -> f.let {
+                    when (f) {
+                        is BaseAssessmentFragment -> f.clearSelection()
+                    }
+                }
+            }
+            // Checked apart from the branch above, so an AtssQuestionFragment always has its
+            // selected items cleared as well.
+            when (f) {
+                is AtssQuestionFragment -> f.selectedItems.clear()
+            }
+        }
+        // The thank-you screen ends the activity instead of popping back into answered questions.
+        val lastFragment = if (s > 0) supportFragmentManager.fragments[s - 1] else null
+        if (lastFragment is ThankYouFragment) {
+            finish()
+            return
+        }
+        val count = supportFragmentManager.backStackEntryCount
+
+        // With a single entry, popping would leave an empty container, so the whole activity is
+        // finished with its exit transition.
+        if (count == 1) {
+            TransitionHelper.Impl.finishActivity(this)
+        } else {
+            supportFragmentManager.popBackStack()
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val view = layoutInflater.inflate(LayoutIds.acivity_self_assessment, null, false)
+
+        // Looks up a required child of the inflated layout and fails with its resource name if absent.
+        fun requireChild(id: Int): View =
+            ViewFinder.findChildViewById(view, id)
+                ?: throw NullPointerException(
+                    "Missing required view with ID: " + view.resources.getResourceName(id)
+                )
+
+        // Both views are looked up only so a layout missing them fails at startup with the
+        // resource name.
+        requireChild(ViewIds.eka_loader) as EkaLoader
+        requireChild(ViewIds.fragment_container) as FrameLayout
+        binding = SelfAssessmentBinding(
+            view as ConstraintLayout,
+            requireChild(ViewIds.header) as LinearLayout,
+            requireChild(ViewIds.iv_back) as ImageView,
+            requireChild(ViewIds.iv_close) as ImageView,
+            requireChild(ViewIds.iv_profile_pic) as ShapeableImageView,
+            requireChild(ViewIds.progress_bg),
+            requireChild(ViewIds.progress_group) as Group,
+            requireChild(ViewIds.progress_loader) as ProgressBar,
+            requireChild(ViewIds.tv_primary_info) as TextView,
+            requireChild(ViewIds.tv_secondary_info) as TextView
+        )
+
+        val params = intent.getStringExtra("params")
+        isAnonymous = intent.getBooleanExtra("sa_anon", false)
+        SessionHelper.getUserTokenData()
+
+        // Any failure here, including a missing "patient" key (getString throws), skips the rest
+        // of the block. Fields assigned before the failure keep their values. patient_info is read
+        // before "patient", so it survives when "patient" is absent.
+        try {
+            params?.let { p ->
+                val jsonObject = JSONObject(p)
+
+                // Each key is copied only when present, so absent keys leave the field defaults:
+                // empty doctorOid, null workflowId, false skipProfile.
+                if (jsonObject.has("aid")) {
+                    aid = jsonObject.getString("aid")
+                }
+                if (jsonObject.has("doctor_oid")) {
+                    doctorOid = jsonObject.optString("doctor_oid")
+                }
+                if (jsonObject.has("wflow_id")) {
+                    workflowId = jsonObject.optString("wflow_id")
+                }
+                if (jsonObject.has("skip_profile")) {
+                    skipProfile = jsonObject.optBoolean("skip_profile")
+                }
+                if (jsonObject.has("context")) {
+                    context = jsonObject.getString("context")
+                }
+
+                // optString gives an empty string when the key is absent.
+                patientInfoJson = jsonObject.optString("patient_info")
+
+                // Parse the "patient" JSON string
+                val patientJsonString = jsonObject.getString("patient")
+                JsonMapperBuilder()
+                    .build()
+                    .fromJson(UserTokenData::class.java, patientJsonString)
+            }
+        } catch (e: Exception) {
+            SessionHelper.getUserTokenData()
+        }
+        // Any parse failure leaves patientInfo null, and the header then falls back to the session
+        // user.
+        patientInfo =
+            try {
+                JsonMapper().fromJson(PatientInfo::class.java, patientInfoJson)
+            } catch (
+                e: Exception,
+            ) {
+                null
+            }
+        viewModel =
+            ViewModelProvider(this).get(SAViewModel::class.java)
+        // The content view is set only after every required child has been found.
+        setContentView(binding.root)
+        viewModel.errorType.observe(this, ObserverAdapter(
+            ActivityStateHandler(
+                this,
+            ),
+        ))
+        viewModel.errorMessage.observe(
+            this, ObserverAdapter(
+                WorkflowToastHandler(
+                    this,
+                ),
+            ),
+        )
+        viewModel.loadingState.observe(this, ObserverAdapter(LoadingFlagHandler(this)))
+        viewModel.saResult.observe(this, ObserverAdapter(SAResponseHandler(this)))
+        viewModel.autoSuggestions.observe(this, ObserverAdapter(ListResultHandler(this)))
+        viewModel.initResult.observe(this, ObserverAdapter(InitResponseHandler(this)))
+
+        updateHeader(null, null, null)
+        binding.ivBack.setOnClickListener(
+            DialogClickListener(
+                this,
+                1,
+            )
+        )
+        binding.ivClose.setOnClickListener(
+            ClickDispatcher(
+                this,
+                1,
+            )
+        )
+
+        val fragment =
+            if (isAnonymous) {
+                AssessmentFragment()
+                    .also {
+                        it.arguments =
+                            Bundle().apply {
+                                putString("wflow_id", workflowId)
+                                putString("patient_info", patientInfoJson)
+                            }
+                    }
+            } else {
+                // With skip_profile, the request is sent straight away and onCreate returns before
+                // any fragment is shown.
+                if (skipProfile) {
+                    AssessmentRequests.AssessmentRequestSender.send(
+                        this@SelfAssessmentActivity,
+                        isSymptomCheck,
+                        workflowId
+                    )
+                    return
+                }
+                UserSelectionFragment()
+                    .also {
+                        it.callback = this@SelfAssessmentActivity
+                    }
+            }
+        showFragment(this, fragment)
+    }
+
+    override fun notifyItemsChanged() {
+        getCurrentFragment()?.let {
+            when (it) {
+                is SaFormFragment ->
+                    it.fragments.forEach { f -> f.refresh() }
+            }
+        }
+    }
+
+    override fun onAnswerSelected(
+        qid: Int,
+        comp: String,
+        list: List<AnswerMultiGroup>,
+        value: String?,
+        otherFlag: Boolean,
+        postAnswerAction: Map<Any, Any?>,
+    ) {
+        // Answer texts are joined with commas and the trailing comma is dropped, e.g. "Fever",
+        // "Cough" gives "Fever,Cough".
+        var selection = ""
+        list.forEach { g ->
+            selection += "${g.text},"
+        }
+        selection = TextUtils.removeTrailingComma(selection)
+        val wfEvent = JSONObject()
+            .apply {
+                put("wflow_id", workflowId)
+                put(
+                    "symcheck",
+                    workflowId == null
+                )
+                put("qid", qid)
+                put("type", comp)
+                put(
+                    "selection",
+                    selection
+                )
+            }
+
+        // Nothing is sent while doctorAid is null.
+        doctorAid?.let {
+            viewModel.continueInterview(
+                doctorAid = it,
+                questionId = qid,
+                selectedValue = list,
+                textValue = value,
+                isOther = otherFlag,
+                explainMore = isSymptomCheck,
+                postAnswerAction
+            )
+        }
+    }
+
+    /**
+     * Returns the topmost BaseAssessmentFragment and ignores fragments of other types. Returns
+     * null when there is none or when the lookup throws.
+     */
+    fun getCurrentFragment(): BaseAssessmentFragment? {
+        return try {
+            val fg = supportFragmentManager.fragments
+                .mapIndexedNotNull { _, f -> f as? BaseAssessmentFragment }
+            val i = fg.size - 1
+
+            if (fg.isNotEmpty())
+                fg[i]
+            else
+                null
+        } catch (e: Exception) {
+            null
+        }
+    }
+
+    override fun onPageCtas(ctas: PageCtas) {
+    }
+
+    override fun onUrlClicked(url: String) {
+        viewModel.autoSuggest(url)
+    }
+
+    override fun onSkip() {
+        SessionHelper.getUserTokenData()
+        loadSession(
+            null,
+            null,
+            null,
+            workflowId,
+            false
+        )
+    }
+
+    override fun loadSession(
+        name: String?,
+        dob: String?,
+        gender: String?,
+        wflowId: String?,
+        isSymptomCheck: Boolean
+    ) {
+        val wfEvent = JSONObject()
+            .apply {
+                put("wflow_id", wflowId)
+                put(
+                    "symcheck",
+                    wflowId == null
+                )
+                put("container", "page")
+            }
+
+        // patient_info is parsed again here, so the header and the session use it rather than the
+        // name, dob and gender arguments.
+        val patientInfo: PatientInfo? = try {
+            JsonMapper().fromJson(PatientInfo::class.java, patientInfoJson)
+        } catch (
+            e: Exception,
+        ) {
+            null
+        }
+
+        val appLanguage = (application as IAmCommon).selectedLanguage()
+        // Stored so later answers are sent with the same symptom-check flag.
+        isSymptomCheck.also {
+            this.isSymptomCheck = it
+        }
+        patientName = patientInfo?.name
+        patientDob = patientInfo?.dob
+        patientGender = patientInfo?.gender
+        updateHeader(patientInfo?.name, patientInfo?.dob, patientInfo?.gender)
+        viewModel.initSA(
+            id = patientInfo?.oid,
+            uuid = patientInfo?.uuid,
+            doctorOid = doctorOid,
+            name = patientInfo?.name,
+            dob = patientInfo?.dob,
+            age = patientInfo?.age,
+            gender = patientInfo?.gender,
+            abhaId = patientInfo?.clinicId.orEmpty(),
+            ts = isSymptomCheck,
+            loc = appLanguage,
+            aid = aid,
+            wflowId = wflowId,
+            ctx = context
+        )
+    }
+
+    /**
+     * A null value hides the bar. Otherwise the value is truncated toward zero, e.g. 42.9 gives
+     * 42. The bar then animates from its current progress over 300 ms at constant speed.
+     */
+    override fun updateProgress(value: Float?) {
+        if (value == null)
+            binding.progressGroup.visibility = View.GONE
+        else
+            binding.progressGroup.also {
+                it.visibility = View.VISIBLE
+                val targetProgress = value.toInt()
+                ObjectAnimator.ofInt(binding.progressLoader, "progress", targetProgress)
+                    .apply {
+                        duration = 300
+                        interpolator = LinearInterpolator()
+                    }.start()
+            }
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        getCurrentFragment()?.let {
+            // Returning to the user selection screen refreshes the header and the self option.
+            if (it is UserSelectionFragment) {
+                updateHeader(null, null, null)
+                it.refreshSelfOption()
+            }
+        }
+    }
+
+    override fun onStateChanged(state: Boolean) {
+    }
+
+    override fun showHeader() {
+        binding.header.visibility = View.VISIBLE
+    }
+
+    override fun hideHeader() {
+        binding.header.visibility = View.GONE
+    }
+
+    override fun submitAnswers(qryId: ArrayList<*>, isLast: Boolean, extra: Map<Any, Any?>) {
+
+        val wfEvent = JSONObject()
+            .apply {
+                put("wflow_id", workflowId)
+                put(
+                    "symcheck",
+                    workflowId == null
+                )
+            }
+
+        doctorAid?.let {
+            viewModel.sendAnswers(it, qryId, isLast, isSymptomCheck, extra)
+        }
+    }
+
+    override fun showBottomCta(cta: CTA?) {
+        // Only the "close_hide" action hides the close button. Every other value, including null,
+        // shows it.
+        when {
+            cta == null ->
+                binding.ivClose.visibility = View.VISIBLE
+
+            cta.action == "close_hide" ->
+                binding.ivClose.visibility = View.GONE
+
+            else ->
+                binding.ivClose.visibility = View.VISIBLE
+        }
+        // Replaces the earlier listener on each call, even when cta is null.
+        binding.ivClose.setOnClickListener(CtaClickListener(cta, this))
+    }
+
+    // Wraps a function as a LiveData observer; equal to any adapter wrapping the same function.
+    class ObserverAdapter<T>(private val function: (T) -> Unit) :
+        Observer<T>, FunctionAdapter {
+        override fun getFunctionDelegate(): Function<*> {
+            return function
+        }
+
+        override fun onChanged(value: T) {
+            function(value)
+        }
+
+        override fun equals(other: Any?): Boolean {
+            return if (other is Observer<*> && other is FunctionAdapter) {
+                function == other.getFunctionDelegate()
+            } else false
+        }
+
+        /**
+         * Hashes the wrapped function, so adapters that compare equal also hash equally.
+         */
+        override fun hashCode(): Int {
+            return function.hashCode()
+        }
+    }
+}

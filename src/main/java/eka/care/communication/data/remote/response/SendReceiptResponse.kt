@@ -1,0 +1,12 @@
+package eka.care.communication.data.remote.response
+
+import androidx.annotation.Keep
+
+/**
+ * error defaults to null when omitted; success alone holds the outcome.
+ */
+@Keep
+data class SendReceiptResponse (
+    val success: Boolean,
+    val error: String? = null
+)

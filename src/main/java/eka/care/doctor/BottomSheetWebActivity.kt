@@ -1,0 +1,19 @@
+package eka.care.doctor
+
+import android.os.Bundle
+import android.util.TypedValue
+import es.BottomSheetWebBinding
+
+class BottomSheetWebActivity : WebViewActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val binding = BottomSheetWebBinding.inflate(layoutInflater)
+        // 100 dp converted to pixels for this screen's density; at density 2.0 this gives 200 px.
+        val matricsDp = TypedValue.applyDimension(
+            TypedValue.COMPLEX_UNIT_DIP,
+            100f,
+            OrbiApp.instance.resources.displayMetrics
+        )
+        binding.sheetContent.setPadding(0, matricsDp.toInt(), 0, 0)
+    }
+}

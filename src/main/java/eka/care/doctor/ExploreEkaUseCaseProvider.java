@@ -1,0 +1,33 @@
+package eka.care.doctor;
+
+import m20.KoinComponent;
+import m20.KoinScopeComponent;
+
+import u20.Qualifier;
+import u20.StringQualifier;
+
+import app.home.usecases.ExploreEkaUseCase;
+
+import vx.Function0;
+
+import wx.Lambda;
+import wx.Reflection;
+
+public final class ExploreEkaUseCaseProvider extends Lambda implements Function0 {
+    public final KoinComponent koin;
+    public final Qualifier qualifier;
+
+    public ExploreEkaUseCaseProvider(KoinComponent koin, StringQualifier qualifier) {
+        super(0);
+        this.koin = koin;
+        this.qualifier = qualifier;
+    }
+
+    @Override
+    public final Object invoke() {
+        KoinComponent component = koin;
+        // A scoped component resolves from its own scope, and any other goes through its Koin
+        // instance; the qualifier must match the registered name.
+        return (component instanceof KoinScopeComponent ? ((KoinScopeComponent) component).getScope() : component.getKoin().a.b).a(null, Reflection.getOrCreateKotlinClass(ExploreEkaUseCase.class), qualifier);
+    }
+}

@@ -1,0 +1,25 @@
+package eka.care.doctor;
+
+import hx.Unit;
+
+import vx.Function1;
+
+import wx.Lambda;
+
+public final class SecondSourceUpdater extends Lambda implements Function1 {
+    public final SplashViewModel.CombinedLiveData<Object, Object, Object> owner;
+
+    public SecondSourceUpdater(SplashViewModel.CombinedLiveData<Object, Object, Object> owner) {
+        super(1);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object k) {
+        // Stored before combining so a later first-source update pairs with it; firstValue stays
+        // null until the first source emits.
+        owner.secondValue = k;
+        owner.j(owner.combiner.invoke(owner.firstValue, k));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package eka.care.doctor;
+
+import m20.KoinComponent;
+import m20.KoinScopeComponent;
+
+import u20.Qualifier;
+import u20.StringQualifier;
+
+import vx.Function0;
+
+import app.appointment.wrapper.CacheHolder;
+
+import wx.Lambda;
+import wx.Reflection;
+
+public final class SyncPatientProvider extends Lambda implements Function0 {
+    public final KoinComponent koin;
+    public final Qualifier qualifier;
+
+    public SyncPatientProvider(KoinComponent koin, StringQualifier qualifier) {
+        super(0);
+        this.koin = koin;
+        this.qualifier = qualifier;
+    }
+
+    @Override
+    public final Object invoke() {
+        KoinComponent component = koin;
+        // Same lookup as ExploreEkaUseCaseProvider but for CacheHolder: scoped components use
+        // their own scope, others their Koin instance, keyed by qualifier.
+        return (component instanceof KoinScopeComponent ? ((KoinScopeComponent) component).getScope() : component.getKoin().a.b).a(null, Reflection.getOrCreateKotlinClass(CacheHolder.class), qualifier);
+    }
+}

@@ -1,0 +1,11 @@
+package eka.care.doctor.abha.data.remote.request
+
+import androidx.annotation.Keep
+import annotations.AlternateName
+
+@Keep
+internal data class ConfirmAbhaOtpRequest(
+    @AlternateName("txn_id")
+    val txnId: String?,
+    val otp: String,
+)

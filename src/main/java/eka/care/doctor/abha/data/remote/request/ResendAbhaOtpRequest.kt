@@ -1,0 +1,13 @@
+package eka.care.doctor.abha.data.remote.request
+
+import androidx.annotation.Keep
+import annotations.AlternateName
+
+/**
+ * Carries only the txnId; internal, so unusable outside this module.
+ */
+@Keep
+internal data class ResendAbhaOtpRequest(
+    @AlternateName("txn_id")
+    val txnId: String,
+)

@@ -1,0 +1,49 @@
+package eka.care.doctor.appointments.presentation.ui.activity
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.material3.SheetState
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import appointments2.AppointmentsScreen
+import app.ui.compose.ScreenState
+import appointments3.AppointmentsViewModel
+
+class AppointmentsActivity : ComponentActivity() {
+
+    /**
+     * Must be assigned before loadDetails runs, or reading it throws.
+     */
+    lateinit var viewModel: AppointmentsViewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val extras = intent.extras
+        // Expects a "params" extra that holds a JSON object string.
+        val params: JsonObject = Gson().fromJson(
+            extras?.getString("params"),
+            JsonObject::class.java
+        )
+        setContent {
+            AppointmentsScreen(
+                this@AppointmentsActivity,
+                params
+            )
+        }
+    }
+
+    /**
+     * A null uuid is looked up as an empty string. The pending appointment changes only when a
+     * patient is found, and Loading is set before the sheet closes.
+     */
+    suspend fun loadDetails(uuid: String?, sheetState: SheetState) {
+        val patient = viewModel.patientRepository.getPatient(uuid ?: "")
+        if (patient != null) {
+            viewModel.pendingAppointment.value = patient
+        }
+        viewModel.setScreenState(ScreenState.Loading)
+        // hide() suspends until the sheet has closed, so this must run in a coroutine.
+        sheetState.hide()
+    }
+}

@@ -1,0 +1,14 @@
+package eka.care.doctor.home.model
+
+import androidx.annotation.Keep
+import json.p_2
+import annotations.b_2
+
+/**
+ * items defaults to null rather than an empty list; check before iterating.
+ */
+@Keep
+data class CardItems(
+    @b_2("items")
+    val items: List<p_2>? = null
+)

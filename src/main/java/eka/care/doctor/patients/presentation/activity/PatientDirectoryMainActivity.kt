@@ -1,0 +1,37 @@
+package eka.care.doctor.patients.presentation.activity
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.graphics.toArgb
+import app.IAmCommon
+import colors.Blue10
+import permission.Permission
+import theme.AppTheme
+
+class PatientDirectoryMainActivity : ComponentActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // With no extras at all, isAbha, isSearch and from are null rather than their defaults.
+        // The defaults apply only when the bundle exists but lacks the key.
+        val pid = intent.extras?.getString("pid")
+        val isAbha = intent.extras?.getBoolean("isAbha", false)
+        val isSearch = intent.extras?.getBoolean("search", false)
+        val from = intent.extras?.getString("from", "")
+        // The application context must implement IAmCommon, or this cast throws.
+        val isAllowedToAccess = (this.applicationContext as IAmCommon).isAllowedToAccess(Permission.ALL_PT)
+        window.statusBarColor = Blue10.toArgb()
+        setContent {
+            AppTheme {
+                PatientDirectoryContent(
+                    isSearch = isSearch,
+                    activityContext = this,
+                    pid = pid,
+                    isAbha = isAbha,
+                    from = from,
+                    isAllowedToAccess = isAllowedToAccess
+                )
+            }
+        }
+    }
+}

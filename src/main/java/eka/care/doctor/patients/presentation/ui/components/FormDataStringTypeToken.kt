@@ -1,0 +1,9 @@
+package eka.care.doctor.patients.presentation.ui.components
+
+import com.google.gson.reflect.TypeToken
+import eka.care.doctor.patients.data.remote.dto.PatientDirectoryResponse
+
+/**
+ * Subclassing keeps the generic list type at runtime so Gson can read it.
+ */
+class FormDataStringTypeToken : TypeToken<List<PatientDirectoryResponse.Patient.FormData>>()

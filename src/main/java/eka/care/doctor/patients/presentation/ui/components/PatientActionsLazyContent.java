@@ -1,0 +1,95 @@
+package eka.care.doctor.patients.presentation.ui.components;
+
+import android.content.Context;
+
+import eka.care.doctor.patients.utils.PatientActionHandler;
+
+import java.util.List;
+
+import k0.g0_2;
+
+/**
+ * Builder run in a LazyColumn scope, checked under the name $this$LazyColumn. It forwards every
+ * field unchanged into one PatientActionsContent item, so the whole sheet scrolls as a single
+ * block.
+ */
+public final class PatientActionsLazyContent extends wx.m_2 implements vx.l_2 {
+    public final ds.g_2 patient;
+    public final String avatarName;
+    public final String avatarPicture;
+    public final String displayName;
+    public final boolean isConnectedOnApp;
+    public final String abhaAddress;
+    public final List<String> tags;
+    public final List<gt.a_2> actionGroups;
+    public final vx.l_2<ds.g_2, hx.p_2> onIconClick;
+    public final int iconId;
+    public final long iconColor;
+    public final String primaryInfo;
+    public final String secondaryInfo;
+    public final boolean showSecondaryInfo;
+    public final String tertiaryInfo;
+    public final boolean canBill;
+    public final PatientActionHandler actionHandler;
+    public final Context context;
+    public final String recordsSource;
+    public final Boolean isAbhaVerified;
+    public final boolean hasAbha;
+    public final boolean isAbhaEnabled;
+    public final jt.l_2 controller;
+    public final ey.f_2<hx.p_2> refreshEvents;
+    public final vx.p_2<ds.g_2, List<String>, hx.p_2> onTagsSaved;
+
+    @Override
+    public final Object invoke(Object scope) {
+        g0_2 lazyListScope = (g0_2) scope;
+        wx.k_2.f(lazyListScope, "$this$LazyColumn");
+        // A fresh item content is built on every run of the builder. The 25 arguments are
+        // positional and include adjacent Strings and booleans. Swapping two of them, such as
+        // primaryInfo and secondaryInfo, still compiles.
+        PatientActionsContent content = new PatientActionsContent(patient, avatarName, avatarPicture, displayName,
+                isConnectedOnApp, abhaAddress, tags, actionGroups, onIconClick, iconId, iconColor, this.primaryInfo,
+                secondaryInfo, showSecondaryInfo, tertiaryInfo, canBill, actionHandler, context, recordsSource,
+                isAbhaVerified, hasAbha, isAbhaEnabled, controller, refreshEvents, onTagsSaved);
+        // The fixed key -50830109 identifies this one item. Changing it makes the composition
+        // treat the item as new.
+        bl.a_2.b(lazyListScope, null, new l1.a_2(-50830109, content, true), 3);
+        return hx.p_2.a;
+    }
+
+    public PatientActionsLazyContent(ds.g_2 patient, String avatarName, String avatarPicture, String displayName,
+            boolean isConnectedOnApp, String abhaAddress, List<String> tags, List<gt.a_2> actionGroups,
+            vx.l_2<? super ds.g_2, hx.p_2> onIconClick, int iconId, long iconColor, String primaryInfo,
+            String secondaryInfo, boolean showSecondaryInfo, String tertiaryInfo, boolean canBill,
+            PatientActionHandler actionHandler, Context context, String recordsSource, Boolean isAbhaVerified,
+            boolean hasAbha, boolean isAbhaEnabled, jt.l_2 controller, ey.f_2<hx.p_2> refreshEvents,
+            vx.p_2<? super ds.g_2, ? super List<String>, hx.p_2> onTagsSaved) {
+        // Arity 1 matches invoke(scope).
+        super(1);
+        this.patient = patient;
+        this.avatarName = avatarName;
+        this.avatarPicture = avatarPicture;
+        this.displayName = displayName;
+        this.isConnectedOnApp = isConnectedOnApp;
+        this.abhaAddress = abhaAddress;
+        this.tags = tags;
+        this.actionGroups = actionGroups;
+        this.onIconClick = (vx.l_2<ds.g_2, hx.p_2>) onIconClick;
+        this.iconId = iconId;
+        this.iconColor = iconColor;
+        this.primaryInfo = primaryInfo;
+        this.secondaryInfo = secondaryInfo;
+        this.showSecondaryInfo = showSecondaryInfo;
+        this.tertiaryInfo = tertiaryInfo;
+        this.canBill = canBill;
+        this.actionHandler = actionHandler;
+        this.context = context;
+        this.recordsSource = recordsSource;
+        this.isAbhaVerified = isAbhaVerified;
+        this.hasAbha = hasAbha;
+        this.isAbhaEnabled = isAbhaEnabled;
+        this.controller = controller;
+        this.refreshEvents = refreshEvents;
+        this.onTagsSaved = (vx.p_2<ds.g_2, List<String>, hx.p_2>) (vx.p_2) onTagsSaved;
+    }
+}

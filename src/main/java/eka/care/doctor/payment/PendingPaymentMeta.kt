@@ -1,0 +1,12 @@
+package eka.care.doctor.payment
+
+import androidx.annotation.Keep
+import annotations.AlternateName
+
+@Keep
+data class PendingPaymentMeta(
+    @field:AlternateName("title")
+    val title: String?,
+    @field:AlternateName("ctaText")
+    val ctaText: String?
+)

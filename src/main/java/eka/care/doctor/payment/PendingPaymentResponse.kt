@@ -1,0 +1,17 @@
+package eka.care.doctor.payment
+
+import androidx.annotation.Keep
+import annotations.AlternateName
+
+/**
+ * Nothing ties data or error to success; both may be null.
+ */
+@Keep
+data class PendingPaymentResponse(
+    @field:AlternateName("success")
+    val success: Boolean,
+    @field:AlternateName("data")
+    val data: PendingPaymentData?,
+    @field:AlternateName("error")
+    val error: String?
+)

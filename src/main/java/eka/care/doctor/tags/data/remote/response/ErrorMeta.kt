@@ -1,0 +1,15 @@
+package eka.care.doctor.tags.data.remote.response
+
+import androidx.annotation.Keep
+import annotations.b_2
+
+/**
+ * Both fields are nullable, so readers must handle a missing code or message.
+ */
+@Keep
+internal data class ErrorMeta(
+    @b_2("code")
+    val code: Int?,
+    @b_2("message")
+    val message: String?
+)

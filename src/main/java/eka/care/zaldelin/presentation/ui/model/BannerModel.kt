@@ -1,0 +1,14 @@
+package eka.care.zaldelin.presentation.ui.model
+
+import androidx.annotation.Keep
+import annotations.AlternateName
+import events.BaseStability
+
+/**
+ * items is non-null with no default, but may be empty.
+ */
+@Keep
+data class BannerModel(
+    @AlternateName("items")
+    val items: List<Banner>,
+) : BaseStability()

@@ -1,0 +1,13 @@
+package eka.care.zaldelin.presentation.ui.model
+
+import androidx.annotation.Keep
+import annotations.AlternateName
+import com.cysalix.eka.base.model.CTA
+
+@Keep
+data class FileItem(
+    @AlternateName("thumbnail")
+    val url: String?,
+    @AlternateName("cta")
+    val cta: CTA?,
+)

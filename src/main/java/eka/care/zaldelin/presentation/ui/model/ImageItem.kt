@@ -1,0 +1,10 @@
+package eka.care.zaldelin.presentation.ui.model
+
+import androidx.annotation.Keep
+import annotations.AlternateName
+
+/**
+ * Not a BaseStability subtype, unlike the block models; url may be null.
+ */
+@Keep
+data class ImageItem(@AlternateName("url") val url: String?)

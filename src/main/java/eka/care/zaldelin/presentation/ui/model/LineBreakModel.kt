@@ -1,0 +1,14 @@
+package eka.care.zaldelin.presentation.ui.model
+
+import androidx.annotation.Keep
+import annotations.AlternateName
+import events.BaseStability
+
+/**
+ * Model class for line break block
+ */
+@Keep
+data class LineBreakModel(
+    @AlternateName("size")
+    val size: Int?,
+) : BaseStability()

@@ -1,0 +1,16 @@
+package eka.care.zaldelin.presentation.ui.model
+
+import androidx.annotation.Keep
+import annotations.AlternateName
+import events.BaseStability
+
+/**
+ * Model class for list block
+ */
+@Keep
+data class ListModel(
+    @AlternateName("items")
+    val items: List<ListItem>,
+    @AlternateName("style")
+    val style: CardStyle? = CardStyle(true),
+) : BaseStability()

@@ -1,0 +1,13 @@
+package eka.care.zaldelin.presentation.ui.model
+
+import androidx.annotation.Keep
+import annotations.AlternateName
+
+/**
+ * Url is nullable, so an item may carry no link.
+ */
+@Keep
+data class PdfItem(
+    @AlternateName("url")
+    val url: String?,
+)

@@ -1,0 +1,17 @@
+package eka.care.zaldelin.presentation.ui.model
+
+import androidx.annotation.Keep
+import annotations.AlternateName
+
+/**
+ * Every field is nullable, so any part may be absent.
+ */
+@Keep
+data class StatusItem(
+    @AlternateName("icon")
+    val icon: String?,
+    @AlternateName("title")
+    val title: TextModel?,
+    @AlternateName("sub_title")
+    val subTitle: TextModel?,
+)

@@ -1,0 +1,16 @@
+package eka.care.zaldelin.presentation.ui.model
+
+import androidx.annotation.Keep
+import annotations.AlternateName
+import events.BaseStability
+
+/**
+ * Value defaults to an empty string, but an explicit null is still accepted.
+ */
+@Keep
+data class TextModel(
+    @AlternateName("style")
+    val style: Style = Style(),
+    @AlternateName("value")
+    val value: String? = "",
+) : BaseStability()

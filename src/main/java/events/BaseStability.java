@@ -1,0 +1,12 @@
+package events;
+
+public class BaseStability {
+    /**
+     * Assigned in the static block, so unlike a literal initializer it is not inlined.
+     */
+    public static final int $stable;
+
+    static {
+        $stable = 0;
+    }
+}

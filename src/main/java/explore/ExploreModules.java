@@ -1,0 +1,13 @@
+package explore;
+
+import collections.ArrayUtils;
+
+import compose.ComposeHelpers;
+
+import java.util.List;
+
+import org.koin.core.module.Module;
+
+public final class ExploreModules {
+    public static final List<Module> modules = ArrayUtils.listOf(new Module[]{ComposeHelpers.module(RepositoriesModuleDefinition.INSTANCE), ComposeHelpers.module(UseCasesModuleDefinition.INSTANCE)});
+}

@@ -1,0 +1,32 @@
+package explore;
+
+import app.home.usecases.ToggleFavoriteUseCase;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import qualifiers.Qualifiers;
+
+import repository.ExploreDataSource;
+
+public final class GetAllWorkspacesFactory extends Lambda implements Function2 {
+    public static final GetAllWorkspacesFactory INSTANCE = new GetAllWorkspacesFactory();
+
+    public GetAllWorkspacesFactory() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object argument) {
+        Scope scope = (Scope) receiver;
+        ParametersHolder parameters = (ParametersHolder) argument;
+        Intrinsics.f(scope, "$this$factory");
+        Intrinsics.f(parameters, "it");
+        return new ToggleFavoriteUseCase((ExploreDataSource) scope.a(null, Reflection.a(ExploreDataSource.class), Qualifiers.named("ExploreEkaRepositoryImpl")));
+    }
+}

@@ -1,0 +1,34 @@
+package explore;
+
+import android.content.Context;
+
+import app.api.client.ExploreCardRepositoryImpl;
+
+import eka.care.doctor.data.db.DoctorDatabase;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import qualifiers.Qualifiers;
+
+public final class LocalDataSourceDefinition extends Lambda implements Function2 {
+    public static final LocalDataSourceDefinition INSTANCE = new LocalDataSourceDefinition();
+
+    public LocalDataSourceDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object argument) {
+        Scope scope = (Scope) receiver;
+        ParametersHolder parameters = (ParametersHolder) argument;
+        Intrinsics.f(scope, "$this$single");
+        Intrinsics.f(parameters, "it");
+        return new ExploreCardRepositoryImpl((Context) scope.a(null, Reflection.a(Context.class), null), (DoctorDatabase) scope.a(null, Reflection.a(DoctorDatabase.class), Qualifiers.named("patientDatabaseModule")));
+    }
+}

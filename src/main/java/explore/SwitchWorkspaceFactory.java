@@ -1,0 +1,32 @@
+package explore;
+
+import app.home.usecases.SignOutWorkspaceUseCase;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import qualifiers.Qualifiers;
+
+import workspace.WorkspaceRepository;
+
+public final class SwitchWorkspaceFactory extends Lambda implements Function2 {
+    public static final SwitchWorkspaceFactory INSTANCE = new SwitchWorkspaceFactory();
+
+    public SwitchWorkspaceFactory() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object argument) {
+        Scope scope = (Scope) receiver;
+        ParametersHolder parameters = (ParametersHolder) argument;
+        Intrinsics.f(scope, "$this$factory");
+        Intrinsics.f(parameters, "it");
+        return new SignOutWorkspaceUseCase((WorkspaceRepository) scope.a(null, Reflection.a(WorkspaceRepository.class), Qualifiers.named("BusinessStoreRepositoryImpl")));
+    }
+}

@@ -1,0 +1,41 @@
+package fragmentui;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import g4.v0_2;
+import g4.w1_2;
+
+import java.util.WeakHashMap;
+
+import vx.l_2;
+
+import wx.k_2;
+import wx.m_2;
+
+/**
+ * Creates the FrameLayout that hosts the fragment, with a freshly generated view id.
+ */
+public final class FrameLayoutFactory extends m_2 implements l_2 {
+  public static final FrameLayoutFactory INSTANCE;
+
+  static {
+    INSTANCE = new FrameLayoutFactory();
+  }
+
+  public FrameLayoutFactory() {
+    super(1);
+  }
+
+  @Override
+  public final Object invoke(final Object obj) {
+    final Context context = (Context)obj;
+    k_2.f(context, "context");
+    final FrameLayout frameLayout = new FrameLayout(context);
+    final WeakHashMap<View, w1_2> viewCompatMap = v0_2.a;
+    // Each container gets a unique id, so two hosted fragments never share a container id.
+    frameLayout.setId(View.generateViewId());
+    return frameLayout;
+  }
+}

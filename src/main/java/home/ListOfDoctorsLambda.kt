@@ -1,0 +1,9 @@
+package home
+
+class ListOfDoctorsLambda(private val viewModel: HomeViewModel) {
+    suspend operator fun invoke() {
+        // Exceptions from getClinics reach the caller, and clinicListMutable is left unchanged.
+        val clinicList = viewModel.doctorStoreRepository.value.getClinics()
+        viewModel.clinicListMutable.value = clinicList
+    }
+}

@@ -1,0 +1,42 @@
+package home.ui;
+
+import android.content.Context;
+
+import eka.care.doctor.home.presentation.state.ActionCardModel;
+
+import java.util.List;
+
+/**
+ * LazyColumn body that adds one item per ActionCardModel. An empty list adds none.
+ */
+public final class ActionCardList extends wx.m_2 implements vx.l_2 {
+    public final List<ActionCardModel> adapterList;
+    public final Context context;
+    public final vx.l_2<String, hx.p_2> onCardClick;
+    public final vx.a_2<hx.p_2> onExtraClick;
+
+    @Override
+    public final Object invoke(Object obj) {
+        k0.g0_2 lazyColumn = (k0.g0_2) obj;
+        wx.k_2.f(lazyColumn, "$this$LazyColumn");
+        Context context = this.context;
+        vx.l_2<String, hx.p_2> lVar = this.onCardClick;
+        vx.a_2<hx.p_2> aVar = this.onExtraClick;
+        List<ActionCardModel> list = this.adapterList;
+        // The item count is read once here. Content type and item content read the same list
+        // instance, which ActionCardItem receives twice.
+        int size = list.size();
+        ActionCardContentType contentType = new ActionCardContentType(list, DefaultContentType.INSTANCE);
+        ActionCardItem itemContent = new ActionCardItem(list, context, lVar, list, aVar);
+        lazyColumn.c(size, null, contentType, new l1.a_2(-632812321, itemContent, true));
+        return hx.p_2.a;
+    }
+
+    public ActionCardList(List<ActionCardModel> adapterList, Context context, vx.l_2<? super String, hx.p_2> onCardClick, vx.a_2<hx.p_2> aVar) {
+        super(1);
+        this.adapterList = adapterList;
+        this.context = context;
+        this.onCardClick = (vx.l_2<String, hx.p_2>) onCardClick;
+        this.onExtraClick = aVar;
+    }
+}

@@ -1,0 +1,39 @@
+package home.ui;
+
+import eka.care.doctor.home.presentation.state.ActionCardModel;
+
+import java.util.List;
+
+/**
+ * Re-run wrapper that calls ActionCardSheet again with the captured list and callbacks.
+ */
+public final class ActionCardsSectionContent extends wx.m_2 implements vx.p_2 {
+    public final vx.a_2<hx.p_2> onHeaderClick;
+    public final vx.l_2<String, hx.p_2> onItemClick;
+    public final List<ActionCardModel> $actionCardsList;
+    public final int $$changed;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        d1.j w = (d1.j) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 is set on the stored flags for the re-run.
+        int updatedChanged = c.c0_2.o(this.$$changed | 1);
+        vx.a_2<hx.p_2> onHeaderClick = this.onHeaderClick;
+        vx.l_2<String, hx.p_2> onItemClick = this.onItemClick;
+        RecommendSheetContent.ActionCardSheet(updatedChanged, w, this.$actionCardsList, onHeaderClick, onItemClick);
+        return hx.p_2.a;
+    }
+
+    /**
+     * Arguments arrive as flags, list, header callback, item callback. ActionCardSheet takes them
+     * in a different order, with flags and composer first.
+     */
+    public ActionCardsSectionContent(int i, List list, vx.a_2 a_2, vx.l_2 l_2) {
+        super(2);
+        this.onHeaderClick = a_2;
+        this.onItemClick = l_2;
+        this.$actionCardsList = list;
+        this.$$changed = i;
+    }
+}

@@ -1,0 +1,28 @@
+package home.ui;
+
+import app.support.AnimatedScope;
+import app.support.TransitionPair;
+import app.support.TransitionSpecs;
+
+import wx.Intrinsics;
+import wx.Lambda;
+
+import vx.Function1;
+
+/**
+ * Content enters with the offset from IntValueExtractor and leaves with its negation. For a value
+ * of 120, enter gets 120 and exit gets -120.
+ */
+public final class AnimatedContentTransition extends Lambda implements Function1 {
+    public static final AnimatedContentTransition INSTANCE = new AnimatedContentTransition();
+
+    public AnimatedContentTransition() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.f((AnimatedScope) obj, "$this$AnimatedContent");
+        return TransitionPair.together(TransitionSpecs.enterVertically(IntValueExtractor.INSTANCE), TransitionSpecs.exitVertically(NegateInt.INSTANCE));
+    }
+}

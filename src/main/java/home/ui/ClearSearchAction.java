@@ -1,0 +1,42 @@
+package home.ui;
+
+import core.Unit;
+
+import dispatch.CoroutineDispatchers;
+
+import functions.Function0;
+
+import home.HomeViewModel;
+import home.SearchCardsAction;
+
+import runtime.MutableState;
+
+import scopes.CoroutineHelpers;
+
+import support.LambdaBase;
+
+/**
+ * Clears the search query and launches a fresh card search.
+ */
+public final class ClearSearchAction extends LambdaBase implements Function0<Unit> {
+    public final MutableState<String> $queryState;
+    public final HomeViewModel $viewModel;
+
+    public ClearSearchAction(HomeViewModel homeViewModel, MutableState<String> mutableState) {
+        this.$viewModel = homeViewModel;
+        this.$queryState = mutableState;
+        super(0);
+    }
+
+    @Override
+    public final Unit invoke() {
+        // The query state is emptied before the search launches. The search runs on the default
+        // dispatcher within the view model's scope.
+        this.$queryState.setValue("");
+        HomeViewModel viewModel = this.$viewModel;
+        viewModel.getClass();
+        // Re-runs the card search with an empty query.
+        CoroutineHelpers.launch(CoroutineHelpers.viewModelScope(viewModel), CoroutineDispatchers.defaultDispatcher, 0, new SearchCardsAction(viewModel, "", null), 2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package home.ui;
+
+import app.entity.ClinicEntity;
+
+/**
+ * No-argument callback that passes the clinic fixed at construction to onClinicChange.
+ */
+public final class ClinicSelectAction extends wx.m_2 implements vx.a_2 {
+    public final ClinicEntity clinic;
+
+    public final vx.l_2<ClinicEntity, hx.p_2> onClinicChange;
+
+    public ClinicSelectAction(vx.l_2<? super ClinicEntity, hx.p_2> function1, ClinicEntity clinicEntity) {
+        super(0);
+        // The cast only narrows the generic type and is unchecked at runtime. Only ClinicEntity
+        // values are ever passed.
+        this.onClinicChange = (vx.l_2<ClinicEntity, hx.p_2>) function1;
+        this.clinic = clinicEntity;
+    }
+
+    @Override
+    public final Object c() {
+        this.onClinicChange.invoke(this.clinic);
+        return hx.p_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package home.ui;
+
+import app.entity.BusinessEntity;
+
+import core.Unit;
+
+import functions.Function0;
+import functions.Function1;
+
+import runtime.MutableState;
+
+import support.LambdaBase;
+
+import java.util.List;
+
+/**
+ * Confirm action for a dialog: it passes the item to onConfirm and then hides the dialog.
+ */
+public final class ConfirmDismissAction extends LambdaBase implements Function0<Unit> {
+    public final BusinessEntity $item;
+    public final MutableState<Boolean> $showDialog;
+    public final Function1<BusinessEntity, Unit> $onConfirm;
+
+    public ConfirmDismissAction(Function1<? super BusinessEntity, Unit> function1, BusinessEntity businessEntity, MutableState<Boolean> mutableState) {
+        this.$onConfirm = (Function1<BusinessEntity, Unit>) function1;
+        this.$item = businessEntity;
+        this.$showDialog = mutableState;
+        super(0);
+    }
+
+    @Override
+    public final Unit invoke() {
+        // onConfirm runs first, and the dialog is hidden only after it returns. If onConfirm
+        // throws, the dialog stays shown.
+        this.$onConfirm.invoke(this.$item);
+        List<DrawerItem> list = HomeDrawerKt.accountOptions;
+        this.$showDialog.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package home.ui;
+
+import com.cysalix.eka.base.model.CTA;
+import functions.Function0;
+import functions.Function1;
+import jvm.LambdaBase;
+import lang.Unit;
+
+public final class CtaClickAction2 extends LambdaBase implements Function0 {
+    public final Function1<CTA, Unit> onCtaClick;
+    public final DrawerItem item;
+
+    public CtaClickAction2(Function1<? super CTA, Unit> function1, DrawerItem drawerItem) {
+        super(0);
+        this.onCtaClick = (Function1<CTA, Unit>) function1;
+        this.item = drawerItem;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The CTA is read when clicked, not when the action is built, so the item's current value
+        // is sent.
+        CTA cta = this.item.cta;
+        this.onCtaClick.invoke(cta);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package home.ui;
+
+/**
+ * Shared no-op callback; c() only returns hx.p_2.a.
+ */
+public final class EmptyAction extends wx.m_2 implements vx.a_2 {
+    public static final EmptyAction INSTANCE = new EmptyAction();
+
+    public EmptyAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object c() {
+        return hx.p_2.a;
+    }
+}

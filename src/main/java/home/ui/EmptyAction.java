@@ -1,0 +1,23 @@
+package home.ui;
+
+import hx.Unit;
+
+import vx.Function0;
+
+import wx.Lambda;
+
+/**
+ * Shared callback that does nothing and returns Unit.
+ */
+public final class EmptyAction extends Lambda implements Function0 {
+    public static final EmptyAction INSTANCE = new EmptyAction();
+
+    public EmptyAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package home.ui;
+
+import core.Unit;
+
+import functions.Function0;
+
+import support.LambdaBase;
+
+/**
+ * Zero-argument wrapper that forwards to the stored callback and returns Unit.
+ */
+public final class HelpClickAction extends LambdaBase implements Function0<Unit> {
+    public final Function0<Unit> $onClick;
+
+    public HelpClickAction(Function0<Unit> onClick) {
+        this.$onClick = onClick;
+        super(0);
+    }
+
+    @Override
+    public final Unit invoke() {
+        this.$onClick.invoke();
+        return Unit.INSTANCE;
+    }
+}

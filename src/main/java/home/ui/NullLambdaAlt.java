@@ -1,0 +1,17 @@
+package home.ui;
+
+/**
+ * One-argument callback that ignores its input and always returns null.
+ */
+public final class NullLambdaAlt extends wx.m_2 implements vx.l_2 {
+    public static final NullLambdaAlt INSTANCE = new NullLambdaAlt();
+
+    public NullLambdaAlt() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        return null;
+    }
+}

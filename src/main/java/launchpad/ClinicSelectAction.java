@@ -1,0 +1,43 @@
+package launchpad;
+
+import app.entity.ClinicEntity;
+
+import app.resources7.SessionHelper;
+
+import a1.ArrayUtils;
+
+import hx.Unit;
+
+import vx.Function0;
+
+import vx.Function1;
+
+import wx.Intrinsics;
+
+import wx.LambdaBase;
+
+public final class ClinicSelectAction extends LambdaBase implements Function1<ClinicEntity, Unit> {
+
+    public final Function0<Unit> onDone;
+
+    /**
+     * Creates a clinic selection handler.
+     *
+     * @param onDone callback run after the clinic has been stored
+     */
+    public ClinicSelectAction(Function0<Unit> onDone) {
+        super(1);
+        this.onDone = onDone;
+    }
+
+    @Override
+    public Unit invoke(ClinicEntity clinic) {
+        Intrinsics.checkNotNullParameter(clinic, "it");
+        // Stores a one-element list holding only the chosen clinic. onDone runs only after
+        // setClinic returns.
+        SessionHelper.setClinic(ArrayUtils.singletonListOf(clinic));
+        onDone.invoke();
+        return Unit.INSTANCE;
+    }
+
+}

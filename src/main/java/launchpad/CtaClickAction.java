@@ -1,0 +1,37 @@
+package launchpad;
+
+import com.cysalix.eka.base.model.CTA;
+
+import eka.care.doctor.home.presentation.activity.LaunchpadActivity;
+
+import events.CtaNavigator;
+
+import hx.Unit;
+
+import vx.Function1;
+
+import wx.Intrinsics;
+
+import wx.LambdaBase;
+
+/**
+ * Forwards CTA clicks to the CTA navigator.
+ */
+public final class CtaClickAction extends LambdaBase implements Function1<CTA, Unit> {
+
+    public final LaunchpadActivity activity;
+
+    public CtaClickAction(LaunchpadActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public Unit invoke(CTA it) {
+        // A null CTA fails here. Navigation starts from the activity held at construction.
+        Intrinsics.checkNotNullParameter(it, "it");
+        CtaNavigator.navigateToCta(activity, it);
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,37 @@
+package launchpad;
+
+import a1.DrawerHandle;
+
+import p00.CoroutineScope;
+
+import am.ComposeHelpers;
+
+import hx.Unit;
+
+import vx.Function0;
+
+import wx.LambdaBase;
+
+/** Launches the drawer coroutine in the given scope. */
+public final class RetryAction extends LambdaBase implements Function0<Object> {
+
+    public final CoroutineScope scope;
+    public final DrawerHandle session;
+
+    /**
+     * Takes session before scope, the reverse of SelectionAction's constructor order.
+     */
+    public RetryAction(DrawerHandle session, CoroutineScope scope) {
+        super(0);
+        this.scope = scope;
+        this.session = session;
+    }
+
+    @Override
+    public Object invoke() {
+        // Launched without waiting; invoke returns as soon as the coroutine starts.
+        ComposeHelpers.launch(scope, null, 0, new SuccessScreenThirdWaitCoroutine(session, null), 3);
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,11 @@
+package launchpad
+
+import androidx.compose.material3.DrawerState
+
+class SuccessScreenFirstWaitCoroutine(
+  private val state: DrawerState) {
+  suspend fun run() {
+    // Suspends until the drawer's close animation has finished.
+    state.close()
+  }
+}

@@ -1,0 +1,11 @@
+package model;
+
+import appointment.AppointmentRepository;
+
+public final class ModelHolder {
+    public final AppointmentRepository value;
+
+    public ModelHolder(AppointmentRepository appointmentRepository) {
+        this.value = appointmentRepository;
+    }
+}

@@ -1,0 +1,17 @@
+package patients.ui;
+
+public final class BooleanStateSetter extends wx.m_2 implements vx.l_2 {
+    public final d1.j1_2<Boolean> $state;
+
+    public BooleanStateSetter(d1.j1_2<Boolean> mutableState) {
+        super(1);
+        this.$state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // A null value throws NullPointerException on unboxing, before the state is touched.
+        this.$state.setValue(((Boolean) value).booleanValue());
+        return hx.p_2.a;
+    }
+}

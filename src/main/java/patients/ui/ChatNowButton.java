@@ -1,0 +1,38 @@
+package patients.ui;
+
+import core.Unit;
+import functions.Function2;
+import internal.LambdaBase;
+import material.AppButtons;
+import runtime.Composer;
+import text.TextStyle;
+import theme.AppColors;
+import app.theme.TextStyles;
+
+/**
+ * Text content for the chat action.
+ */
+public final class ChatNowButton extends LambdaBase implements Function2 {
+    public static final ChatNowButton instance = new ChatNowButton();
+
+    public ChatNowButton() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Composer $composer = (Composer) p0;
+        int $changed = ((Number) p1).intValue();
+        // When the change flags match and the composer allows skipping, nothing is emitted and the
+        // earlier text stays.
+        if (($changed & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            TextStyle textStyle = TextStyles.buttonStyle;
+            long color = AppColors.accentColor;
+            // The label uses accentColor and buttonStyle, unlike the plain OK and Cancel labels.
+            AppButtons.Text("Chat now", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 6, 0, 65530);
+        }
+        return Unit.INSTANCE;
+    }
+}

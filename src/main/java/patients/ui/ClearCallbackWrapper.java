@@ -1,0 +1,23 @@
+package patients.ui;
+
+import core.Unit;
+import functions.Function0;
+import internal.LambdaBase;
+
+/**
+ * Wraps onClick so callers can remember one stable instance per onClick.
+ */
+public final class ClearCallbackWrapper extends LambdaBase implements Function0 {
+    public final Function0<Unit> onClick;
+
+    public ClearCallbackWrapper(Function0<Unit> onClick) {
+        super(0);
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onClick.invoke();
+        return Unit.INSTANCE;
+    }
+}

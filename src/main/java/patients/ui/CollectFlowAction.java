@@ -1,0 +1,29 @@
+package patients.ui;
+
+import app.appointment.wrapper.DatabaseHolder;
+import app.appointment.wrapper.GenerateUhidInvoker;
+import app.patient.vm.AddPatientViewModel;
+import app.patient.vm.GenerateUhidContinuation;
+
+public final class CollectFlowAction extends wx.m_2 implements vx.a_2 {
+    public final AddPatientViewModel $viewModel;
+
+    public CollectFlowAction(AddPatientViewModel addPatientViewModel) {
+        super(0);
+        this.$viewModel = addPatientViewModel;
+    }
+
+    @Override
+    public final Object c() {
+        AddPatientViewModel addPatientViewModel = this.$viewModel;
+        DatabaseHolder databaseHolder = addPatientViewModel.databaseHolder;
+        // Every call builds a new invoker, flow and continuation from the current databaseHolder.
+        // Nothing carries over between calls, and each call starts its own collection.
+        GenerateUhidInvoker generateUhid = new GenerateUhidInvoker(databaseHolder, null);
+        s00.s0_2 uhidFlow = new s00.s0_2<>(generateUhid);
+        GenerateUhidContinuation onUhid = new GenerateUhidContinuation(addPatientViewModel, null);
+        // Collects the generated UHID flow in the view model's scope.
+        a2.b_2.R(new s00.m0_2(onUhid, uhidFlow), am.a_2.O(addPatientViewModel));
+        return hx.p_2.a;
+    }
+}

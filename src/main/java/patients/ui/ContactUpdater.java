@@ -1,0 +1,21 @@
+package patients.ui;
+
+import app.patient.vm.AddPatientViewModel;
+
+public final class ContactUpdater extends wx.m_2 implements vx.l_2 {
+    public final AddPatientViewModel $viewModel;
+
+    public ContactUpdater(AddPatientViewModel addPatientViewModel) {
+        super(1);
+        this.$viewModel = addPatientViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        String it = (String) value;
+        wx.k_2.f(it, "it");
+        // Stores the text unchanged in contactState. No format check happens before the write.
+        this.$viewModel.contactState.setValue(it);
+        return hx.p_2.a;
+    }
+}

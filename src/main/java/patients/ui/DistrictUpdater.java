@@ -1,0 +1,21 @@
+package patients.ui;
+
+import app.patient.vm.AddPatientViewModel;
+
+public final class DistrictUpdater extends wx.m_2 implements vx.l_2 {
+    public final AddPatientViewModel $viewModel;
+
+    public DistrictUpdater(AddPatientViewModel addPatientViewModel) {
+        super(1);
+        this.$viewModel = addPatientViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        String it = (String) value;
+        wx.k_2.f(it, "it");
+        // Stores the text exactly as received in districtState, with no trimming or validation.
+        this.$viewModel.districtState.setValue(it);
+        return hx.p_2.a;
+    }
+}

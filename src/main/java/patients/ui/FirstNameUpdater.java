@@ -1,0 +1,22 @@
+package patients.ui;
+
+import app.patient.vm.AddPatientViewModel;
+
+public final class FirstNameUpdater extends wx.m_2 implements vx.l_2 {
+    public final AddPatientViewModel $viewModel;
+
+    public FirstNameUpdater(AddPatientViewModel addPatientViewModel) {
+        super(1);
+        this.$viewModel = addPatientViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        final String it = (String) value;
+        wx.k_2.f(it, "it");
+        // Stores the text exactly as received. Nothing is trimmed or length-checked before it
+        // reaches firstName.
+        this.$viewModel.firstName.setValue(it);
+        return hx.p_2.a;
+    }
+}

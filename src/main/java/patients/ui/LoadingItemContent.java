@@ -1,0 +1,35 @@
+package patients.ui;
+
+import core.Unit;
+import functions.Function3;
+import internal.Intrinsics;
+import internal.LambdaBase;
+import lazy.LazyItemScope;
+import runtime.Composer;
+
+/**
+ * List item content that shows the loading row.
+ */
+public final class LoadingItemContent extends LambdaBase implements Function3 {
+    public static final LoadingItemContent instance = new LoadingItemContent();
+
+    public LoadingItemContent() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        LazyItemScope items = (LazyItemScope) p0;
+        Composer $composer = (Composer) p1;
+        int p3 = ((Number) p2).intValue();
+        Intrinsics.checkNotNullParameter(items, "$this$item");
+        // When the change flags match and the composer allows skipping, the loading row is not
+        // emitted again.
+        if ((p3 & 81) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            LoadingItemKt.LoadingItem($composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

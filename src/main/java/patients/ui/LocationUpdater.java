@@ -1,0 +1,22 @@
+package patients.ui;
+
+import app.patient.vm.AddPatientViewModel;
+
+public final class LocationUpdater extends wx.m_2 implements vx.l_2 {
+    public final AddPatientViewModel $viewModel;
+
+    public LocationUpdater(AddPatientViewModel addPatientViewModel) {
+        super(1);
+        this.$viewModel = addPatientViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        String it = (String) value;
+        wx.k_2.f(it, "it");
+        // Stores the text unchanged in locationState. CityFormItem passes this callback to
+        // AddressFields.
+        this.$viewModel.locationState.setValue(it);
+        return hx.p_2.a;
+    }
+}

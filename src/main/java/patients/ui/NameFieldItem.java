@@ -1,0 +1,31 @@
+package patients.ui;
+
+import a1.ac_2;
+
+import app.patient.vm.AddPatientViewModel;
+
+public final class NameFieldItem extends wx.m_2 implements vx.q_2 {
+    public final AddPatientViewModel $viewModel;
+
+    public NameFieldItem(AddPatientViewModel addPatientViewModel) {
+        super(3);
+        this.$viewModel = addPatientViewModel;
+    }
+
+    @Override
+    public final Object m(Object scopeObj, Object composerObj, Object changedObj) {
+        k0.b_2 item = (k0.b_2) scopeObj;
+        d1.j composer = (d1.j) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        wx.k_2.f(item, "$this$item");
+        // 81 is binary 1010001 and 16 is 10000. The item body is bypassed for B() only when the
+        // bits under that mask read exactly 16 and j() is true.
+        if ((changed & 81) != 16 || !composer.j()) {
+            AddPatientViewModel viewModel = this.$viewModel;
+            ac_2.c(0, composer, (String) am.a_2.q(viewModel.nameState, composer).getValue(), new EmailFieldUpdater(viewModel));
+        } else {
+            composer.B();
+        }
+        return hx.p_2.a;
+    }
+}

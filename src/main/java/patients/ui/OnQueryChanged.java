@@ -1,0 +1,22 @@
+package patients.ui;
+
+import app.patient.vm.AddPatientViewModel;
+
+public final class OnQueryChanged extends wx.m_2 implements vx.l_2 {
+    public final AddPatientViewModel $viewModel;
+
+    public OnQueryChanged(AddPatientViewModel addPatientViewModel) {
+        super(1);
+        this.$viewModel = addPatientViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        String it = (String) value;
+        wx.k_2.f(it, "it");
+        // The text goes through setPincode rather than a direct state write. CityFormItem wires
+        // this callback to AddressFields.
+        this.$viewModel.setPincode(it);
+        return hx.p_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package patients.ui;
+
+import app.patient.vm.AddPatientViewModel;
+
+import hx.Unit;
+
+import vx.Function1;
+
+import wx.Intrinsics;
+import wx.Lambda;
+
+/**
+ * Forwards every edit of the search text to the view model's searchQueryInput.
+ */
+public final class SearchQueryChange extends Lambda implements Function1<String, Unit> {
+    public final AddPatientViewModel viewModel;
+
+    public SearchQueryChange(AddPatientViewModel addPatientViewModel) {
+        super(1);
+        this.viewModel = addPatientViewModel;
+    }
+
+    @Override
+    public final Unit invoke(String str) {
+        String it = str;
+        Intrinsics.f(it, "it");
+        // The text is stored exactly as given, with no trimming; an empty string is stored as
+        // well.
+        this.viewModel.searchQueryInput.setValue(it);
+        return Unit.INSTANCE;
+    }
+}

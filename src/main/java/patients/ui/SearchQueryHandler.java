@@ -1,0 +1,29 @@
+package patients.ui;
+
+import core.Unit;
+import functions.Function1;
+import internal.Intrinsics;
+import internal.LambdaBase;
+import viewmodel.AddPatientViewModel;
+
+/**
+ * Forwards search field edits to the view model.
+ */
+public final class SearchQueryHandler extends LambdaBase implements Function1 {
+    public final AddPatientViewModel viewModel;
+
+    public SearchQueryHandler(AddPatientViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        String str = (String) p0;
+        Intrinsics.checkNotNullParameter(str, "it");
+        // Each edit is stored as is, including the empty string. A null input fails the check
+        // above.
+        viewModel.searchQuery.setValue(str);
+        return Unit.INSTANCE;
+    }
+}

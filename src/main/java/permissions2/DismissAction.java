@@ -1,0 +1,29 @@
+package permissions2;
+
+import core.Unit;
+
+import functions.Function0;
+
+import jvm.Lambda;
+
+/**
+ * Closing through this action counts as a denial: onDeny runs before the sheet is dismissed.
+ */
+public final class DismissAction extends Lambda implements Function0 {
+
+    public final PermissionsBottomSheet sheet;
+
+    @Override
+    public final Object invoke() {
+        PermissionsBottomSheet sheet = this.sheet;
+        sheet.onDeny.invoke();
+
+        sheet.dismiss();
+        return Unit.INSTANCE;
+    }
+
+    public DismissAction(PermissionsBottomSheet sheet) {
+        super(0);
+        this.sheet = sheet;
+    }
+}

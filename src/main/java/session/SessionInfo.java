@@ -1,0 +1,9 @@
+package session;
+
+import com.google.protobuf.e1_2;
+
+/**
+ * Marker interface with no members of its own; everything comes from e1_2.
+ */
+public interface SessionInfo extends e1_2 {
+}

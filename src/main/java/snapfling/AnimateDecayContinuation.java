@@ -1,0 +1,25 @@
+package snapfling;
+
+import wx.z_2;
+
+@nx.e_2(c = "androidx.compose.foundation.gestures.snapping.SnapFlingBehaviorKt", f = "SnapFlingBehavior.kt", l = {364}, m = "animateDecay")
+public final class AnimateDecayContinuation extends nx.c_2 {
+    // These fields keep animateDecay's locals across the suspension.
+    public float velocity;
+    public e0.n_2 decayState;
+    public z_2 scope;
+    public Object lastResult;
+    public int resultFlags;
+
+    public AnimateDecayContinuation(lx.d_2<? super AnimateDecayContinuation> completion) {
+        super((lx.d_2) completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.lastResult = result;
+        // The sign bit marks a resumption; the null arguments are placeholders.
+        this.resultFlags |= Integer.MIN_VALUE;
+        return SnapFlingBehaviorKt.animateDecay(null, 0.0f, null, null, null, this);
+    }
+}

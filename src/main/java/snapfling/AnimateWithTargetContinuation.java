@@ -1,0 +1,29 @@
+package snapfling;
+
+import wx.z_2;
+
+/**
+ * Continuation for animateWithTarget suspend function
+ */
+@nx.e_2(c = "androidx.compose.foundation.gestures.snapping.SnapFlingBehaviorKt", f = "SnapFlingBehavior.kt", l = {409}, m = "animateWithTarget")
+public final class AnimateWithTargetContinuation extends nx.c_2 {
+    // These fields keep animateWithTarget's locals across the suspension.
+    public float startValue;
+    public float target;
+    public e0.n_2 decayState;
+    public z_2 scope;
+    public Object lastResult;
+    public int resultFlags;
+
+    public AnimateWithTargetContinuation(lx.d_2<? super AnimateWithTargetContinuation> completion) {
+        super((lx.d_2) completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.lastResult = result;
+        // The sign bit marks a resumption; the null and zero arguments are placeholders.
+        this.resultFlags |= Integer.MIN_VALUE;
+        return SnapFlingBehaviorKt.animateWithTarget(null, 0.0f, 0.0f, null, null, null, this);
+    }
+}

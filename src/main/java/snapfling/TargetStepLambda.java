@@ -1,0 +1,44 @@
+package snapfling;
+
+import gestures.p0_2;
+
+import wx.z_2;
+
+/**
+ * Per-frame callback towards a target: scrolls the clamped change since the last frame and reports
+ * what was consumed.
+ */
+public final class TargetStepLambda extends wx.m_2 implements vx.l_2 {
+    public final float initialValue;
+    public final z_2 scope;
+    public final p0_2 scrollBy;
+    public final vx.l_2<Float, hx.p_2> onStep;
+
+    public TargetStepLambda(float startValue, z_2 rc, p0_2 flingTarget, vx.l_2<? super Float, hx.p_2> onStep) {
+        super(1);
+        this.initialValue = startValue;
+        this.scope = rc;
+        this.scrollBy = flingTarget;
+        this.onStep = (vx.l_2<Float, hx.p_2>) onStep;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        e0.k_2<Float, e0.p_2> animation = (e0.k_2) obj;
+        Number raw = (Number) animation.b();
+        float currentTargetPosition = SnapFlingBehaviorKt.coerceToTarget(raw.floatValue(), this.initialValue);
+        z_2 rc = this.scope;
+        float targetDelta = currentTargetPosition - rc.d;
+        float consumeTargetDelta = this.scrollBy.a(targetDelta);
+        this.onStep.invoke(Float.valueOf(consumeTargetDelta));
+        // Calls animation.a() when scrolling fell short by more than 0.5 or when clamping changed
+        // the raw value.
+        if (Math.abs(targetDelta - consumeTargetDelta) > 0.5f || currentTargetPosition != ((Number) animation.b()).floatValue()) {
+            animation.a();
+        }
+        // Advances by the consumed amount, unlike DecayStepLambda, so an unconsumed part stays in
+        // the next frame's delta.
+        rc.d = consumeTargetDelta + rc.d;
+        return hx.p_2.a;
+    }
+}

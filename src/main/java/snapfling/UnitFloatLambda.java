@@ -1,0 +1,22 @@
+package snapfling;
+
+/**
+ * UnitFloatLambda
+ * No-op lambda for float value callbacks
+ */
+public final class UnitFloatLambda extends wx.m_2 implements vx.l_2 {
+    /**
+     * Shared instance; invoking it ignores the float and always returns hx.p_2.a.
+     */
+    public static final UnitFloatLambda INSTANCE = new UnitFloatLambda();
+
+    public UnitFloatLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ((Number) obj).floatValue();
+        return hx.p_2.a;
+    }
+}

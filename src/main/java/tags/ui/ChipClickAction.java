@@ -1,0 +1,38 @@
+package tags.ui;
+
+import d1.j1_2;
+
+import java.util.List;
+
+/**
+ * Click handler for one chip. Membership is read after onClickCallback runs, so a callback that
+ * changes the selection affects which of onSelect or onDeselect runs.
+ */
+public final class ChipClickAction extends wx.m_2 implements vx.a_2 {
+    public final vx.l_2<String, hx.p_2> onClickCallback;
+    public final String chipId;
+    public final vx.l_2<String, hx.p_2> onSelect;
+    public final vx.l_2<String, hx.p_2> onDeselect;
+    public final j1_2<List<String>> selectedTagsState;
+
+    @Override
+    public final Object c() {
+        String chipId = this.chipId;
+        vx.l_2<String, hx.p_2> onClickCallback = this.onClickCallback;
+        // onClickCallback may be null and is then skipped.
+        if (onClickCallback != null) {
+            onClickCallback.invoke(chipId);
+        }
+        (TagsComponentKt.selectedTags(selectedTagsState).contains(chipId) ? onSelect : onDeselect).invoke(chipId);
+        return hx.p_2.a;
+    }
+
+    public ChipClickAction(vx.l_2<? super String, hx.p_2> onClickCallback, String chipId, vx.l_2<? super String, hx.p_2> onSelect, vx.l_2<? super String, hx.p_2> onDeselect, j1_2<List<String>> selectedTagsState) {
+        super(0);
+        this.onClickCallback = (vx.l_2<String, hx.p_2>) onClickCallback;
+        this.chipId = chipId;
+        this.onSelect = (vx.l_2<String, hx.p_2>) onSelect;
+        this.onDeselect = (vx.l_2<String, hx.p_2>) onDeselect;
+        this.selectedTagsState = selectedTagsState;
+    }
+}

@@ -1,0 +1,18 @@
+package tags.ui;
+
+/**
+ * Default chip-click handler. It throws on a null id and otherwise does nothing.
+ */
+public final class NoOpStringLambda extends wx.m_2 implements vx.l_2 {
+    public static final NoOpStringLambda INSTANCE = new NoOpStringLambda();
+
+    @Override
+    public final Object invoke(Object obj) {
+        wx.k_2.f((String)obj, "it");
+        return hx.p_2.a;
+    }
+
+    public NoOpStringLambda() {
+        super(1);
+    }
+}

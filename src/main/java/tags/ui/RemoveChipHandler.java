@@ -1,0 +1,39 @@
+package tags.ui;
+
+import app.tags.TagIdMatcher;
+import app.tags.TagsViewModel;
+
+import java.util.List;
+
+/**
+ * Removes a chip id from both the local and the view model selections, then confirms.
+ */
+public final class RemoveChipHandler extends wx.m_2 implements vx.l_2<String, hx.p_2> {
+    public final n1.u_2<String> $selectedIds;
+    public final TagsViewModel $filterState;
+    public final vx.l_2<List<String>, hx.p_2> $onConfirm;
+
+    public RemoveChipHandler(n1.u_2<String> selectedIds, TagsViewModel filterState, vx.l_2<? super List<String>, hx.p_2> onConfirm) {
+        super(1);
+        $selectedIds = selectedIds;
+        $filterState = filterState;
+        $onConfirm = (vx.l_2<List<String>, hx.p_2>) (vx.l_2) onConfirm;
+    }
+
+    @Override
+    public final hx.p_2 invoke(String chipId) {
+        wx.k_2.f(chipId, "chipId");
+        ChipIdMatcher matcher = new ChipIdMatcher(chipId);
+        n1.u_2<String> selectedIds = $selectedIds;
+        // Both selections drop chipId so they stay in step. The view model list is matched through
+        // its own TagIdMatcher.
+        ix.s_2.J0(selectedIds, matcher);
+        TagsViewModel filterState = $filterState;
+        TagIdMatcher tagMatcher = new TagIdMatcher(chipId);
+        ix.s_2.J0(filterState.selectedTagIds, tagMatcher);
+        // onConfirm runs even if chipId was not present. It receives the live selectedIds list,
+        // not a copy.
+        $onConfirm.invoke(selectedIds);
+        return hx.p_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package tags.ui;
+
+import d1.MutableState;
+
+import eka.care.doctor.tags.presentation.state.DialogColour;
+
+import hx.Unit;
+
+import vx.Function0;
+
+import wx.Lambda;
+
+/**
+ * Applies a chosen swatch to the dialog state.
+ */
+public final class SelectColourAction extends Lambda implements Function0<Unit> {
+    public final DialogColour colour;
+    public final MutableState<String> hexState;
+    public final MutableState<String> colorState;
+
+    public SelectColourAction(DialogColour colour, MutableState<String> hexState, MutableState<String> colorState) {
+        super(0);
+        this.colour = colour;
+        this.hexState = hexState;
+        this.colorState = colorState;
+    }
+
+    @Override
+    public final Unit invoke() {
+        // Hex and colour are written in one call, so a save reads both values from the same
+        // swatch.
+        this.hexState.setValue(this.colour.getHex());
+        this.colorState.setValue(this.colour.getColor());
+        return Unit.INSTANCE;
+    }
+}

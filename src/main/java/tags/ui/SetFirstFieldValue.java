@@ -1,0 +1,36 @@
+package tags.ui;
+
+import d1.MutableState;
+
+import hx.Unit;
+
+import vx.Function1;
+
+import wx.Intrinsics;
+import wx.Lambda;
+
+import y2.TextFieldValue;
+
+/**
+ * Text field callback that stores each edit in tagState, so readers of that state recompose.
+ */
+public final class SetFirstFieldValue extends Lambda implements Function1<TextFieldValue, Unit> {
+    public final MutableState<TextFieldValue> tagState;
+
+    public SetFirstFieldValue(MutableState<TextFieldValue> tagState) {
+        super(1);
+        this.tagState = tagState;
+    }
+
+    @Override
+    public Unit invoke(TextFieldValue value) {
+        update(value);
+        return Unit.INSTANCE;
+    }
+
+    public final void update(TextFieldValue newValue) {
+        // A null value throws before the state is written.
+        Intrinsics.f(newValue, "newValue");
+        this.tagState.setValue(newValue);
+    }
+}

@@ -1,0 +1,36 @@
+package tags.ui;
+
+import d1.MutableState;
+
+import hx.Unit;
+
+import vx.Function1;
+
+import wx.Intrinsics;
+import wx.Lambda;
+
+import y2.TextFieldValue;
+
+/**
+ * Text field callback that stores each edit in textState, so readers of that state recompose.
+ */
+public final class SetSecondFieldValue extends Lambda implements Function1<TextFieldValue, Unit> {
+    public final MutableState<TextFieldValue> textState;
+
+    public SetSecondFieldValue(MutableState<TextFieldValue> textState) {
+        super(1);
+        this.textState = textState;
+    }
+
+    @Override
+    public Unit invoke(TextFieldValue value) {
+        update(value);
+        return Unit.INSTANCE;
+    }
+
+    public final void update(TextFieldValue newValue) {
+        // A null value throws before the state is written.
+        Intrinsics.f(newValue, "newValue");
+        this.textState.setValue(newValue);
+    }
+}

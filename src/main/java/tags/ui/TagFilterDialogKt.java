@@ -1,0 +1,101 @@
+package tags.ui;
+
+import a1.ScaffoldKt;
+
+import android.content.res.Configuration;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import d1.Composer;
+import d1.ComposerImpl;
+import d1.EffectsKt;
+import d1.ProvidableCompositionLocal;
+import d1.RecomposeScopeImpl;
+
+import eka.care.doctor.tags.presentation.model.TagModel;
+
+import h5.CreationExtras;
+
+import i5.LocalViewModelStoreOwner;
+
+import java.util.List;
+
+import l1.ComposableLambdaKt;
+
+import l2.AndroidCompositionLocals_androidKt;
+
+import n1.SnapshotStateList;
+
+import theme.Colors;
+
+import uistate.TagsUiState;
+
+import app.tags.TagsViewModel;
+
+import vx.Function0;
+import vx.Function1;
+
+import wx.Intrinsics;
+import wx.Reflection;
+
+public final class TagFilterDialogKt {
+    /**
+     * Shows the tag filter as a scaffold sheet. The selection it edits starts from the view
+     * model's selected ids and is reported through filterIds.
+     */
+    public static final void TagFilterDialog(int changed, Composer parentComposer, List tagsCount, Function0 onDismiss, Function1 filterIds) {
+        Intrinsics.f(filterIds, "filterIds");
+        Intrinsics.f(onDismiss, "onDismiss");
+        Intrinsics.f(tagsCount, "tagsCount");
+        ComposerImpl composer = parentComposer.i(1407397635);
+        composer.t(-1614864554);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
+        // The view model is looked up through this owner, so composing the dialog outside an owner
+        // fails here rather than later.
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                    .toString());
+        }
+        CreationExtras extras = g20.a_2.a(owner, composer);
+        w20.b_2 koinScope = k20.a_2.a(composer);
+        TagsViewModel tagsViewModel = (TagsViewModel) ir.b_2.e(owner, Reflection.a(TagsViewModel.class), extras, koinScope, composer, false);
+        composer.t(-492369756);
+        Object remembered = composer.u();
+        // Remembered selection, seeded once from the view model's selected ids.
+        if (remembered == Composer.Companion.a) {
+            SnapshotStateList initialSelection = new SnapshotStateList<>();
+            remembered = initialSelection;
+            initialSelection.addAll(tagsViewModel.selectedTagIds);
+            composer.o(remembered);
+        }
+        // Closes the group opened just above. Remembered slots are matched by position, so this
+        // pairing and order must not change.
+        composer.U(false);
+        SnapshotStateList selectedIds = (SnapshotStateList) remembered;
+        TagSelectHandler selectHandler = new TagSelectHandler(selectedIds, tagsViewModel, filterIds);
+        TagDeselectHandler deselectHandler = new TagDeselectHandler(selectedIds, tagsViewModel, filterIds);
+        ProvidableCompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.a_7;
+        float screenWidth = ((Configuration) composer.K(localConfiguration)).screenWidthDp;
+        float screenHeight = ((Configuration) composer.K(localConfiguration)).screenHeightDp;
+        List<TagModel> tags = ((TagsUiState) am.a_2.q(tagsViewModel.uiState, composer).getValue()).tags;
+        // The key never changes, so recomposition does not restart the load effect.
+        EffectsKt.e(Boolean.TRUE, new LoadTagsEffect(tagsViewModel, null), composer);
+        long sheetColor = Colors.sheetBackground;
+        // Sheet height is 80% of the screen height in dp. For example, an 800 dp screen gives a
+        // 640 dp sheet.
+        ScaffoldKt.b(SizeKt.h(BackgroundKt.c(Modifier.Companion.b, sheetColor), screenHeight * 0.8F),
+                TagFilterDialogSingletons.topBar,
+                ComposableLambdaKt.b(composer, -1606407330, new FilterBottomBar(selectedIds, filterIds, tagsViewModel, onDismiss)),
+                null, null, 0, sheetColor, 0L, null,
+                ComposableLambdaKt.b(composer, -128032556, new FilterDialogContent(screenWidth, tags, tagsCount, selectedIds, deselectHandler, selectHandler)),
+                composer, 805306800, 440);
+        // Registers a restart that recomposes with the same arguments.
+        RecomposeScopeImpl scopeImpl = composer.Y();
+        if (scopeImpl != null) {
+            scopeImpl.d = new TagFilterDialogRestart(changed, tagsCount, onDismiss, filterIds);
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package tags.ui;
+
+import app.tasks.c0_2;
+
+import eka.care.doctor.data.local.dao.PatientTagCrossRefCount;
+
+import java.util.List;
+
+/**
+ * Restart lambda. It lets the composer rerun TagFilterDialog with the same arguments it was first
+ * called with.
+ */
+public final class TagFilterSheetWrapper extends wx.m_2 implements vx.p_2<d1.j, Integer, hx.p_2> {
+    public final int $$changed;
+    public final vx.a_2<hx.p_2> $onDismiss;
+    public final vx.l_2<List<String>, hx.p_2> $onConfirm;
+    public final List<PatientTagCrossRefCount> $tagCounts;
+
+    public TagFilterSheetWrapper(int changed, List tagCounts, vx.a_2 onDismiss, vx.l_2 onConfirm) {
+        super(2);
+        $onConfirm = onConfirm;
+        $onDismiss = onDismiss;
+        $tagCounts = tagCounts;
+        $$changed = changed;
+    }
+
+    @Override
+    public hx.p_2 invoke(d1.j composer, Integer num) {
+        invoke(composer, num.intValue());
+        return hx.p_2.a;
+    }
+
+    public final void invoke(d1.j composer, int $changed) {
+        // The captured $$changed gets bit 1 set before being passed on. The incoming $changed is
+        // not used.
+        TagFilterDialogKt.TagFilterDialog(c0_2.o($$changed | 1), composer, $tagCounts, $onDismiss, $onConfirm);
+    }
+}

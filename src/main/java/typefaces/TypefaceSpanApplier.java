@@ -1,0 +1,72 @@
+package typefaces;
+
+import android.graphics.Typeface;
+import android.text.Spannable;
+
+import fontloading.TypefaceResolver;
+
+import fonts.FontFamilyKey;
+import fonts.FontStyleKey;
+import fonts.FontSynthesisKey;
+import fonts.FontWeightKey;
+
+import functions.QuadFunction;
+import functions.TriFunction;
+
+import lambdas.LambdaBase;
+
+import runtime.EmptyResult;
+
+import spans.TypefaceSpanCompat;
+
+import styles.SpanAttributes;
+
+/**
+ * Resolves a typeface from a style's font attributes and attaches it as a span over the given
+ * range of the text.
+ */
+public final class TypefaceSpanApplier extends LambdaBase implements TriFunction {
+    public final Spannable text;
+    public final QuadFunction<FontFamilyKey, FontWeightKey, FontStyleKey, FontSynthesisKey, Typeface> fontLoader;
+
+    public TypefaceSpanApplier(Spannable text, TypefaceResolver fontLoader) {
+        super(3);
+        this.text = text;
+        this.fontLoader = fontLoader;
+    }
+
+    public final void invoke(SpanAttributes style, int start, int end) {
+        FontFamilyKey fontFamily = style.fontFamily;
+        FontWeightKey fontWeight = style.fontWeight;
+        // A missing weight falls back to FontWeightKey.DEFAULT. The family is passed on even when
+        // null.
+        if (fontWeight == null) {
+            fontWeight = FontWeightKey.DEFAULT;
+        }
+        FontStyleKey fontStyle = style.fontStyle;
+        // A missing style becomes 0 and a missing synthesis becomes 1. New key objects are built
+        // in either case.
+        int fontStyleValue = fontStyle != null ? fontStyle.value : 0;
+        FontStyleKey fontStyleWrapped = new FontStyleKey(fontStyleValue);
+        FontSynthesisKey fontSynthesis = style.fontSynthesis;
+        int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.value : 1;
+        FontSynthesisKey fontSynthesisWrapped = new FontSynthesisKey(fontSynthesisValue);
+        Typeface typeface = (Typeface) this.fontLoader.invoke(fontFamily, fontWeight, fontStyleWrapped, fontSynthesisWrapped);
+        TypefaceSpanCompat typefaceSpan = new TypefaceSpanCompat(typeface);
+        // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge stays outside
+        // the span.
+        this.text.setSpan(typefaceSpan, start, end, 33);
+    }
+
+    /**
+     * Generic entry point: any Number works for the bounds, and it returns EmptyResult.INSTANCE.
+     */
+    @Override
+    public final Object applySpan(Object styleArg, Object startArg, Object endArg) {
+        SpanAttributes style = (SpanAttributes) styleArg;
+        int start = ((Number) startArg).intValue();
+        int end = ((Number) endArg).intValue();
+        invoke(style, start, end);
+        return EmptyResult.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package ui.assessment.widgets
+
+import android.content.Context
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import androidx.fragment.app.FragmentManager
+import assessment.ui3.AutoSuggestSingleSheet
+import eka.care.assessment.model.response.Question
+import eka.care.assessment.ui.view.ViewFormAutoSuggestSingle
+
+/**
+ * Opens the single-choice suggest sheet for one question; each click builds and shows a new sheet.
+ */
+class AutoSuggestSingleClickListener(
+    private val view: ViewFormAutoSuggestSingle,
+    private val onOptionSelected: (Question) -> Unit,
+    private val question: Question,
+    private val fragmentManager: FragmentManager
+) : View.OnClickListener {
+    override fun onClick(p0: View?) {
+        // Keyboard is hidden first so it does not stay over the sheet.
+        val inputMethodManager = view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        inputMethodManager.hideSoftInputFromWindow(view.windowToken, 0)
+        val bottomSheet = AutoSuggestSingleSheet()
+        // The choice is reported back as a Question.
+        bottomSheet.onOptionSelected = onOptionSelected
+        bottomSheet.question = question
+        bottomSheet.show(fragmentManager, "ViewFormAutoSuggestSingle")
+    }
+}

@@ -1,0 +1,22 @@
+package zaldelin.ui.page;
+
+import eka.care.zaldelin.presentation.ui.activity.ZaldeLinActivity;
+
+/**
+ * Reloads the page from the activity's intent, with the same effect as ReloadPageAction.
+ */
+public final class RetryPageAction extends wx.m_2 implements vx.a_2 {
+    public final ZaldeLinActivity activity;
+
+    public RetryPageAction(ZaldeLinActivity zaldeLinActivity) {
+        super(0);
+        this.activity = zaldeLinActivity;
+    }
+
+    @Override
+    public final Object c() {
+        int defaultFlag = ZaldeLinActivity.defaultFlag;
+        this.activity.loadPageFromIntent();
+        return hx.p_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package zaldelin.ui.page;
+
+import eka.care.zaldelin.data.remote.dto.response.PageCtas;
+import eka.care.zaldelin.presentation.ui.activity.ZaldeLinActivity;
+import eka.care.zaldelin.presentation.ui.model.ButtonModel;
+
+import events.CtaNavigator;
+
+/**
+ * Click handler for the right header button. ctas may be null.
+ */
+public final class RightCtaHandler extends wx.m_2 implements vx.a_2 {
+    public final PageCtas ctas;
+    public final ZaldeLinActivity activity;
+
+    public RightCtaHandler(PageCtas ctas, ZaldeLinActivity zaldeLinActivity) {
+        super(0);
+        this.ctas = ctas;
+        this.activity = zaldeLinActivity;
+    }
+
+    @Override
+    public final Object c() {
+        PageCtas pageCtas = this.ctas;
+        ButtonModel tRightCta = pageCtas != null ? pageCtas.getTRightCta() : null;
+        ZaldeLinActivity zaldeLinActivity = this.activity;
+        // With no right CTA, the press acts as a system back. Unlike the left handler, the
+        // activity is not finished after navigating.
+        if (tRightCta == null) {
+            zaldeLinActivity.getOnBackPressedDispatcher().d();
+        } else {
+            CtaNavigator.navigateToCta(zaldeLinActivity, pageCtas.getTRightCta().getCta());
+        }
+        return hx.p_2.a;
+    }
+}
