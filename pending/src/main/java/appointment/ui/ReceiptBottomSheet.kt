@@ -40,7 +40,7 @@ import java.util.Locale
 import java.util.TimeZone
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
-import time.FirestoreTimestamp
+import timestamp.FirestoreTimestamp
 import ui.components.CtaButton
 
 @OptIn(ExperimentalMaterial3Api::class)

@@ -2,7 +2,7 @@ package eka.care.doctor.data.firebase.model
 
 import androidx.annotation.Keep
 import annotations.SerializedName
-import time.FirestoreTimestamp
+import timestamp.FirestoreTimestamp
 
 /**
  * Both accessors carry the snake_case name, so reads and writes use one key.

@@ -5,7 +5,7 @@ import app.appointment.model.AppointmentMode
 import app.appointment.model.AppointmentStatus
 import app.appointment.model.VisitType
 import app.entity.PatientEntity
-import time.FirestoreTimestamp
+import timestamp.FirestoreTimestamp
 
 /**
  * Only clinicId, aid, documentId, mode and bid must be given; every other field has a default.

@@ -2,7 +2,7 @@ package eka.care.doctor.home.presentation.state
 
 import androidx.annotation.Keep
 import eka.care.doctor.data.firebase.Cta
-import time.FirestoreTimestamp
+import timestamp.FirestoreTimestamp
 
 @Keep
 data class ActionCardModel(
