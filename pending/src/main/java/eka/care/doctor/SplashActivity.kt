@@ -23,7 +23,7 @@ import app.startup.FetchFavCardDataCoroutine
 import app.startup.LoginCountdownTimer
 import app.startup.SplashLoginResultHandler
 import r5.BranchListener
-import tu.Branch
+import io.branch.referral.Branch
 import app.resources7.UserSharedPref
 import graphics.canvas.toColorInt
 import zt.AppContextWrapper
