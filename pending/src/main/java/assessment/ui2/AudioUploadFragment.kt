@@ -21,7 +21,7 @@ import assessment.ui2.extensions.markRequired
 import assessment.ui3.BaseQuestionFragment
 import binding.ProtoParserFunction
 import compat.ColorCompat
-import config.RemoteConfig
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig as RemoteConfig
 import eka.care.assessment.R
 import eka.care.assessment.model.response.Question
 import eka.care.assessment.ui.view.ViewAudioUpload

@@ -26,7 +26,7 @@ import app.model.FileRow
 import assessment.ui3.BaseQuestionFragment
 import com.google.android.material.snackbar.Snackbar
 import compat.ColorCompat
-import config.RemoteConfig
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig as RemoteConfig
 import eka.care.assessment.R
 import eka.care.assessment.model.response.Question
 import eka.care.assessment.ui.view.ViewVideoUpload

@@ -19,7 +19,7 @@ import app.model.FileRow
 import app.resources3.IdRes
 import app.resources3.LayoutIds
 import app.resources3.StringResources
-import config.RemoteConfig
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig as RemoteConfig
 import eka.care.assessment.model.response.Question
 import eka.care.assessment.ui.view.ViewFileUpload
 import filebinding.FileUploadBinding

@@ -1,0 +1,42 @@
+// Stand-in for com.google.firebase.remoteconfig.FirebaseRemoteConfig (Firebase Remote Config, a service not
+// reachable here): values are the real defaults (false, 0, "") unless a test sets one with set(key, value); fetches
+// reach nothing and activate what is set. Nothing is sent.
+package com.google.firebase.remoteconfig
+
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
+import java.util.concurrent.ConcurrentHashMap
+
+open class FirebaseRemoteConfig protected constructor() {
+    private val values = ConcurrentHashMap<String, String>()
+
+    fun setConfigSettingsAsync(settings: FirebaseRemoteConfigSettings): Task<Void?> = Tasks.forResult(null)
+
+    /** Obfuscated member the app calls after setting the fetch settings; the stand-in has nothing to prepare. */
+    fun j(): Task<Void?> = Tasks.forResult(null)
+
+    fun fetchAndActivate(): Task<Boolean> = Tasks.forResult(true)
+
+    fun activate(): Task<Boolean> = Tasks.forResult(true)
+
+    fun getBoolean(key: String): Boolean {
+        val v = values[key] ?: return false
+        return v.equals("true", ignoreCase = true) || v == "1" || v.equals("yes", ignoreCase = true) || v.equals("on", ignoreCase = true)
+    }
+
+    fun getLong(key: String): Long = values[key]?.trim()?.toLongOrNull() ?: 0L
+
+    fun getString(key: String): String = values[key] ?: ""
+
+    /** Stand-in only: sets a remote value as a test wants it; null removes it. */
+    fun set(key: String, value: Any?) {
+        if (value == null) values.remove(key) else values[key] = value.toString()
+    }
+
+    companion object {
+        private val instance = FirebaseRemoteConfig()
+
+        @JvmStatic
+        fun getInstance(): FirebaseRemoteConfig = instance
+    }
+}
