@@ -53,7 +53,7 @@ public class Query {
         return get();
     }
 
-    public ListenerRegistration addSnapshotListener(EventListener<QuerySnapshot> listener) {
+    public ListenerRegistration addSnapshotListener(EventListener<? super QuerySnapshot> listener) {
         return firestore.watch(new FirebaseFirestore.Watch() {
             @Override
             List<Object> state() {
