@@ -1,6 +1,6 @@
 // Stand-in for com.google.firebase.firestore.DocumentReference (Firebase Firestore, not served here): one document
 // path of the in-memory store. set replaces the document, update changes fields of an existing one (a missing
-// document fails with NOT_FOUND, as in Firestore), delete removes it. Instances are of the obfuscated type a_2.
+// document fails with NOT_FOUND, as in Firestore), delete removes it, get reads it. Instances are of the obfuscated type a_2.
 package com.google.firebase.firestore;
 
 import com.google.android.gms.tasks.Task;
@@ -23,6 +23,11 @@ public class DocumentReference {
 
     public CollectionReference collection(String id) {
         return new gj.b_2(firestore, path + "/" + FirebaseFirestore.trim(id));
+    }
+
+    /** The document as stored now (a snapshot whose toObject gives null when there is no document). */
+    public Task<DocumentSnapshot> get() {
+        return Tasks.forResult(new gj.f_2(this, firestore.read(path)));
     }
 
     public Task<Void> set(Object data) {
