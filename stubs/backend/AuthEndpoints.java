@@ -15,7 +15,7 @@ import java.util.Base64;
 import java.util.Map;
 import java.util.UUID;
 
-public final class AuthEndpoints {
+public final class AuthEndpoints implements BackendServer.Endpoints {
     public static final String USERS = "users";
     public static final String TXNS = "auth.txns";
     public static final String SESSIONS = "auth.sessions";
@@ -27,10 +27,14 @@ public final class AuthEndpoints {
     public static final int SESS_SECONDS = 3600;
     public static final int REFRESH_SECONDS = 30 * 24 * 3600;
 
-    private final BackendServer server;
+    private BackendServer server;
     private final SecureRandom random = new SecureRandom();
 
-    AuthEndpoints(BackendServer server) {
+    public AuthEndpoints() {
+    }
+
+    @Override
+    public void install(BackendServer server) {
         this.server = server;
         server.route("POST", "/emr/v1/auth/init", this::init);
         server.route("POST", "/emr/v1/auth/verify", this::verify);
@@ -92,10 +96,11 @@ public final class AuthEndpoints {
         return s == null ? null : s.get("login").getAsString();
     }
 
-    /** The login of a call's "Authorization: Bearer <sess>" header (or "auth" header), or null. */
+    /** The login of a call's session token ("Authorization: Bearer <sess>", or an "auth" or "sess" header), or null. */
     public String caller(BackendServer.Call call) {
         String h = call.header("Authorization");
         if (h == null) h = call.header("auth");
+        if (h == null) h = call.header("sess");
         if (h == null) return null;
         if (h.regionMatches(true, 0, "Bearer ", 0, 7)) h = h.substring(7);
         return sessionOwner(h.trim());

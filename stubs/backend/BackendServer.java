@@ -33,6 +33,14 @@ public final class BackendServer {
     /** The system property the app's client builders read. */
     public static final String URL_PROPERTY = "backend.url";
 
+    /**
+     * A group of routes. Every class of package backend that implements this and has a public no-argument
+     * constructor is installed by start(), so each part adds its endpoints in a file of its own.
+     */
+    public interface Endpoints {
+        void install(BackendServer server);
+    }
+
     /** What a route does with one call. */
     public interface Handler {
         Reply handle(Call call) throws Exception;
@@ -157,6 +165,7 @@ public final class BackendServer {
     private final List<Call> calls = new CopyOnWriteArrayList<>();
     public final Gson gson = new GsonBuilder().serializeNulls().create();
     public final AuthEndpoints auth;
+    private final Map<Class<?>, Endpoints> installed = new LinkedHashMap<>();
 
     private BackendServer() throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -166,7 +175,69 @@ public final class BackendServer {
             t.setDaemon(true);
             return t;
         }));
-        auth = new AuthEndpoints(this);
+        auth = new AuthEndpoints();
+        installed.put(AuthEndpoints.class, auth);
+        auth.install(this);
+        for (Class<?> c : endpointClasses()) {
+            if (installed.containsKey(c)) continue;
+            try {
+                Endpoints e = (Endpoints) c.getConstructor().newInstance();
+                installed.put(c, e);
+                e.install(this);
+            } catch (ReflectiveOperationException ex) {
+                throw new IllegalStateException("cannot install " + c.getName(), ex);
+            }
+        }
+    }
+
+    /** The installed endpoint group of a class (e.g. a part's own endpoints, to read what it stored), or null. */
+    public <T extends Endpoints> T endpoints(Class<T> type) {
+        return type.cast(installed.get(type));
+    }
+
+    /** The classes of package backend that implement Endpoints, found on the class path (directories or jars). */
+    private static List<Class<?>> endpointClasses() {
+        List<String> names = new ArrayList<>();
+        ClassLoader loader = BackendServer.class.getClassLoader();
+        try {
+            java.util.Enumeration<java.net.URL> roots = loader.getResources("backend");
+            while (roots.hasMoreElements()) {
+                java.net.URL root = roots.nextElement();
+                if (root.getProtocol().equals("file")) {
+                    String[] files = new java.io.File(root.toURI()).list();
+                    if (files != null) {
+                        for (String f : files) {
+                            if (f.endsWith(".class") && !f.contains("$")) names.add(f.substring(0, f.length() - 6));
+                        }
+                    }
+                } else if (root.getProtocol().equals("jar")) {
+                    java.net.JarURLConnection con = (java.net.JarURLConnection) root.openConnection();
+                    try (java.util.jar.JarFile jar = con.getJarFile()) {
+                        java.util.Enumeration<java.util.jar.JarEntry> entries = jar.entries();
+                        while (entries.hasMoreElements()) {
+                            String n = entries.nextElement().getName();
+                            if (n.startsWith("backend/") && n.endsWith(".class") && n.indexOf('/', 8) < 0 && !n.contains("$")) {
+                                names.add(n.substring(8, n.length() - 6));
+                            }
+                        }
+                    }
+                }
+            }
+        } catch (IOException | java.net.URISyntaxException e) {
+            throw new IllegalStateException(e);
+        }
+        Collections.sort(names);
+        List<Class<?>> out = new ArrayList<>();
+        for (String n : names) {
+            try {
+                Class<?> c = Class.forName("backend." + n, false, loader);
+                if (Endpoints.class.isAssignableFrom(c) && !c.isInterface()
+                        && !java.lang.reflect.Modifier.isAbstract(c.getModifiers())) out.add(c);
+            } catch (ClassNotFoundException | LinkageError e) {
+                // not a loadable class of ours
+            }
+        }
+        return out;
     }
 
     /** Starts a server on a free port of 127.0.0.1 and sets the "backend.url" system property to it. */
