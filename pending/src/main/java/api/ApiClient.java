@@ -2,7 +2,7 @@ package api;
 
 import app.zaldelin.ZaldeLinApi;
 
-import hx.l_2;
+import kotlin.Lazy;
 
 import app.auth.NetworkModule;
 
@@ -11,8 +11,8 @@ public final class ApiClient {
     public final ZaldeLinApi api;
 
     public ApiClient() {
-        l_2 holder = NetworkModule.holder;
+        Lazy holder = NetworkModule.holder;
         // The API interface is created against a fixed base URL.
-        api = (ZaldeLinApi) NetworkModule.factory.create(ZaldeLinApi.class, "https://api.example", 4);
+        api = (ZaldeLinApi) NetworkModule.create(ZaldeLinApi.class, "https://api.example", 4);
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.auth.NetworkModule
 import repository.AppointmentRepository
-import results.ApiResult
+import network.ApiResult
 import app.resources7.SessionHelper
 
 class AppointmentRepositoryImpl(

@@ -26,7 +26,7 @@ public final class DeviceContactSource implements ContactSource {
     public final ArrayList getContacts() {
         ArrayList<ContactResponse> itemModels = new ArrayList<>();
         ContentResolver cr =
-                OrbiApp.AppAccessor.getInstance().getContentResolver();
+                OrbiApp.Companion.getInstance().getContentResolver();
         Intrinsics.e(cr, "OrbiApp.instance.contentResolver");
         // Null projection, selection and sort order mean every column of every contact, in
         // provider order. A null cursor gives an empty list.
@@ -90,7 +90,7 @@ public final class DeviceContactSource implements ContactSource {
                     if (phoneCount > 0) {
                         // The contact's _ID is bound as a selection argument, so only this
                         // contact's phone rows match.
-                        Cursor phoneCursor = OrbiApp.AppAccessor.getInstance().getContentResolver()
+                        Cursor phoneCursor = OrbiApp.Companion.getInstance().getContentResolver()
                                 .query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null,
                                 ContactsContract.CommonDataKinds.Phone.CONTACT_ID + "=?", new String[]{id}, null);
 

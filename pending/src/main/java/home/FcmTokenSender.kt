@@ -63,7 +63,7 @@ class FcmTokenSender(
                     if (addDeviceResponse != null && addDeviceResponse.success) {
                         // "updatedFcm" is cleared only when the server reports success, so any
                         // other outcome leaves the stored value as it was.
-                        OrbiApp.AppAccessor.putString("updatedFcm", "")
+                        OrbiApp.setValue2("updatedFcm", "")
                         Log.i("sendFCMTokenToServer", "Token pushed to server: $token")
                         return@withContext
                     }

@@ -7,13 +7,13 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import base.IAmCommon
+import app.IAmCommon
 import base.putString
 import com.google.firebase.firestore.Filter
 import com.google.firebase.firestore.Query
 import common.Result
 import config.RemoteConfigManager
-import countries.Country
+import access.Permission as Country
 import home.ActionCardsCallback
 import home.ErrorCallback
 import datasource.HomeDataSource
@@ -100,9 +100,9 @@ class HomeViewModel(val app: Application) : AndroidViewModel(app), KoinComponent
     fun fetchHome() {
         // Session values missing an entry fall back to "direct" for source and "none" for campaign
         // and medium.
-        val utmSource = OrbiApp.getInstance().getSessionData()["utm_source"] ?: "direct"
-        val utmCampaign = OrbiApp.getInstance().getSessionData()["utm_campaign"] ?: "none"
-        val utmMedium = OrbiApp.getInstance().getSessionData()["utm_medium"] ?: "none"
+        val utmSource = OrbiApp.instance.getSessionData()["utm_source"] ?: "direct"
+        val utmCampaign = OrbiApp.instance.getSessionData()["utm_campaign"] ?: "none"
+        val utmMedium = OrbiApp.instance.getSessionData()["utm_medium"] ?: "none"
         val version = RemoteConfigManager.getInstance().getExperimentNumberV2("experiment_1_home_page_reco")
         homeRepository.fetchHome(
             utmSource = utmSource,
@@ -168,7 +168,7 @@ class HomeViewModel(val app: Application) : AndroidViewModel(app), KoinComponent
                 // and the catch below reports that as an error.
                 UserPrefs.init(SessionHelper.mContext)
                 UserPrefs.instance!!.putString("logged_in_user_role", role)
-                SessionHelper.setBusinessId(bid)
+                SessionHelper.setSelectedBusinessId(bid)
                 updateSpecialisationWorkspaceUseCase.repository.updateWorkspace(
                     bid, oid,
                     configResponse.getBusinessName() ?: ""
@@ -189,7 +189,7 @@ class HomeViewModel(val app: Application) : AndroidViewModel(app), KoinComponent
                 // The first clinic is selected only when at least one exists, since first() throws
                 // on an empty list.
                 if (clinicEntities.isNotEmpty()) {
-                    SessionHelper.setSelectedClinic(configResponse.getClinics().first())
+                    SessionHelper.setClinic(configResponse.getClinics().first())
                 }
                 // Database writes run on the IO dispatcher so the launch, which runs on the main
                 // thread, is not blocked.

@@ -5,7 +5,7 @@ import auth.FbLoginCallback
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
 import com.google.firebase.auth.FirebaseAuth
-import com.cysalix.eka.base.IAmCommon
+import app.IAmCommon
 import com.cysalix.eka.base.putValue
 import eka.care.doctor.OrbiApp
 import eka.care.doctor.home.presentation.activity.LaunchpadActivity
@@ -22,20 +22,20 @@ class FirebaseTokenAuthenticator(
     val fbToken = newToken
 // A null or empty token is ignored, so nothing is stored and no sign-in is attempted.
 if (!fbToken.isNullOrEmpty()) {
-      UserSharedPref.init(OrbiApp.getInstance())
+      UserSharedPref.getInstance(OrbiApp.instance)
       // Storing and signing in only happen when the token differs from the one already stored.
       if (UserSharedPref.getFbToken() != fbToken) {
-        UserSharedPref.init(activity)
+        UserSharedPref.getInstance(activity)
         val context = UserSharedPref.contextRef?.get()
         (context as IAmCommon).setValueCommit("fb_token", fbToken)
         // The token is written twice, through the IAmCommon context and directly to the shared
         // preferences.
         UserSharedPref.instance!!.putValue("fb_token", fbToken).commit()
         // Switches back to the application context before reading the stored token back.
-        UserSharedPref.init(OrbiApp.getInstance())
+        UserSharedPref.getInstance(OrbiApp.instance)
         val storedToken = UserSharedPref.getFbToken()
         if (storedToken != null) {
-          val app = OrbiApp.getInstance()
+          val app = OrbiApp.instance
           val listener: FbLoginListener = FbLoginCallback()
           // Sign in with the stored custom token; report a failure when that is not possible.
           if (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(app) == ConnectionResult.SUCCESS && !TextUtils.isEmpty(storedToken)) {

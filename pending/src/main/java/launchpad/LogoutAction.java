@@ -50,11 +50,11 @@ public final class LogoutAction extends LambdaBase implements Function1<Boolean,
             }
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("homepage_element", "logout");
-            UserSharedPref.provider.getInstance(activity);
+            UserSharedPref.Companion.getInstance(activity);
             // The logout happens before the activity finishes and the splash screen starts.
             UserSharedPref.logout();
             activity.finish();
-            Intent intent = new Intent(OrbiApp.AppAccessor.getInstance(), SplashActivity.class);
+            Intent intent = new Intent(OrbiApp.Companion.getInstance(), SplashActivity.class);
             intent.setFlags(335642624);
             activity.startActivity(intent);
             return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package launchpad
 
-import com.cysalix.eka.base.IAmCommon
+import app.IAmCommon
 import eka.care.doctor.home.presentation.activity.LaunchpadActivity
 
 class NavigateToAllPatients(

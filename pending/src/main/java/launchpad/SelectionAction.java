@@ -43,7 +43,7 @@ public final class SelectionAction extends LambdaBase implements Function1<Busin
         Intrinsics.checkNotNullParameter(business, "it");
         // The tokens and the business id are stored before refreshHome runs, so the refresh starts
         // after the new business is saved.
-        UserSharedPref.provider.getInstance(activity)
+        UserSharedPref.Companion.getInstance(activity)
                 .saveAuthTokens(business.session, business.refresh);
         SessionHelper.setSelectedBusinessId(business.bId);
         // Launched without waiting, so the refresh starts at once. Note that this constructor

@@ -5,7 +5,7 @@ import d30.o_2
 import d30.y_2
 import eka.care.doctor.google.GoogleTokenRequest
 import eka.care.doctor.google.TokenResponse
-import hm.ApiResult
+import network.ApiResult
 
 interface GoogleOauthApi {
 

@@ -2,7 +2,7 @@ package oauth
 
 import eka.care.doctor.google.GoogleTokenRequest
 import eka.care.doctor.google.TokenResponse
-import hm.ApiResult
+import network.ApiResult
 
 class GoogleOauthDataFetcher(
     private val api: GoogleOauthApi,

@@ -11,7 +11,7 @@ import com.cysalix.eka.network.dto.request.FileType;
 import com.cysalix.eka.network.dto.request.FilesUploadInitRequest;
 import com.cysalix.eka.network.model.response.BatchResponse;
 
-import hx.l_2;
+import kotlin.Lazy;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -28,9 +28,9 @@ public final class UploadRepository {
    public final UploadApi api;
 
    public UploadRepository() {
-      l_2 lazyValue = NetworkModule.lazyValue;
+      Lazy lazyValue = NetworkModule.holder;
       // Each repository instance creates its own UploadApi client.
-      this.api = (UploadApi)NetworkModule.ServiceFactory.create(UploadApi.class, "https://storage.example/", 4);
+      this.api = (UploadApi)NetworkModule.create(UploadApi.class, "https://storage.example/", 4);
    }
 
    /**

@@ -29,8 +29,8 @@ class AbhaRepositoryImpl : AbhaRepository {
      * Two clients with separate base URLs. generateAbhaOtp and requestAbhaCreation go through
      * parchiApi, while login, OTP confirm, resend and create go through ndhmApi.
      */
-    private val parchiApi = NetworkModule.apiClient.create(AbhaCreationApi::class.java, "https://prescriptions.example")
-    private val ndhmApi = NetworkModule.apiClient.create(AbhaMobileApi::class.java, "https://health-ids.example")
+    private val parchiApi = NetworkModule.create(AbhaCreationApi::class.java, "https://prescriptions.example")
+    private val ndhmApi = NetworkModule.create(AbhaMobileApi::class.java, "https://health-ids.example")
 
     override suspend fun loginAbha(request: LoginAbhaRequest): LoginAbhaResponse? {
         // Every call sends the same "flavour" header. Keep it consistent across methods if the

@@ -16,9 +16,9 @@ public final class ApiClients {
     public final AccountConfigApi hubApi;
 
     public ApiClients() {
-        this.emrApi = NetworkModule.clientFactory.create(EmrAuthApi.class, "https://emr.example/", 4);
-        this.profileApi = NetworkModule.clientFactory.create(GenieProfileApi.class, "https://profile.example/", 4);
+        this.emrApi = NetworkModule.create(EmrAuthApi.class, "https://emr.example/", 4);
+        this.profileApi = NetworkModule.create(GenieProfileApi.class, "https://profile.example/", 4);
         // Same base URL and argument as HubClientProvider.hubApi; keep the two in step.
-        this.hubApi = NetworkModule.clientFactory.create(AccountConfigApi.class, "https://accounts.example/", 4);
+        this.hubApi = NetworkModule.create(AccountConfigApi.class, "https://accounts.example/", 4);
     }
 }

@@ -2,7 +2,7 @@ package api.clients
 
 import android.util.Log
 import com.cysalix.eka.user.model.response.GenieProfileResponse
-import hm.ApiResult
+import network.ApiResult
 
 /**
  * Fetches the genie profile including its settings; failures are logged and yield null.
@@ -26,7 +26,7 @@ class GenieProfileFetch(private val repository: ApiClients) {
                 Log.d("getGenieProfile", "getGenieProfile network error")
                 null
             }
-            is ApiResult.Unexpected -> {
+            is ApiResult.UnknownError -> {
                 Log.d("getGenieProfile", "getGenieProfile unknown error $result")
                 null
             }

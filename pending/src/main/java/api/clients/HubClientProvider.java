@@ -12,7 +12,7 @@ public final class HubClientProvider {
     public final AccountConfigApi hubApi;
 
     public HubClientProvider() {
-        AccountConfigApi hubApi1 = NetworkModule.clientFactory.create(AccountConfigApi.class, "https://accounts.example/", 4);
+        AccountConfigApi hubApi1 = NetworkModule.create(AccountConfigApi.class, "https://accounts.example/", 4);
 
         this.hubApi = hubApi1;
     }

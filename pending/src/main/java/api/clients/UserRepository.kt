@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class UserRepository {
-    private val api: FirebaseTokenApi = NetworkModule.container.get(FirebaseTokenApi::class.java)
+    private val api: FirebaseTokenApi = NetworkModule.create(FirebaseTokenApi::class.java)
 
     suspend fun getFbToken(): FbTokenResponse? {
         // The API call runs in the caller's context; only the success check and body access run on

@@ -290,7 +290,7 @@ class SAViewModel(app: Application) : AndroidViewModel(app) {
     fun autoSuggest(url: String) {
         ComposeHelpers.scopeOf(this).launch {
             try {
-                val api = NetworkModule.locator.get(SymptomAssessmentApi::class.java, null, 6) as SymptomAssessmentApi
+                val api = NetworkModule.create(SymptomAssessmentApi::class.java, null, 6) as SymptomAssessmentApi
                 val res = withContext(Dispatchers.IO) {
                     api.autoSuggest(url)
                 }

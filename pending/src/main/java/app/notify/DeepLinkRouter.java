@@ -236,14 +236,14 @@ public final class DeepLinkRouter {
                 }
                 case "all_patients":
                     intent = new Intent(context, PatientDirectoryMainActivity.class);
-                    intent.putExtra("isAbha", (Boolean) OrbiApp.AppAccessor.getPreference("isAbha", Boolean.FALSE));
+                    intent.putExtra("isAbha", (Boolean) OrbiApp.Companion.getValue2("isAbha", Boolean.FALSE));
                     intent.putExtra("search", this.params.optBoolean("search", false));
                     intent.putExtra("from", this.params.optString("from", ""));
                     intent.putExtra("params", this.params.toString());
                     break;
                 case "add_patient":
                     intent = new Intent(context, AddPatientToDirectoryActivity.class);
-                    this.params.put("isAbha", (Boolean) OrbiApp.AppAccessor.getPreference("isAbha", Boolean.FALSE));
+                    this.params.put("isAbha", (Boolean) OrbiApp.Companion.getValue2("isAbha", Boolean.FALSE));
                     intent.putExtra("params", this.params.toString());
                     break;
                 case "medical_records":

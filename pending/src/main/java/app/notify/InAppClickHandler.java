@@ -37,7 +37,7 @@ public final class InAppClickHandler implements InAppNotificationCallbacks {
                             }
                             hash.put("description", descriptionSource != null ? descriptionSource.optString("description") : null);
                             OrbiApp.Companion.getInstance();
-                            OrbiApp app = OrbiApp.AppAccessor.getInstance();
+                            OrbiApp app = OrbiApp.Companion.getInstance();
                             new DeepLinkRouter(app, pid, new JSONObject(), "notification").open();
                             return true;
                         }

@@ -100,7 +100,7 @@ public final class NotificationListAdapter extends ListAdapter {
             // Only a non-empty img starts a load; otherwise the image view keeps whatever the
             // recycled holder last showed.
             if (img != null && img.length() != 0) {
-                OrbiApp app = OrbiApp.InstanceHolder.getInstance();
+                OrbiApp app = OrbiApp.Companion.getInstance();
                 RequestManager requestManager = Glide.c(app).f(app);
                 Uri uri = Uri.parse(notificationData.getImg());
                 Context context = requestManager.e;

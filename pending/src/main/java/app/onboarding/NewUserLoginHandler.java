@@ -38,13 +38,13 @@ public final class NewUserLoginHandler extends Lambda implements Function1 {
 			if (isNew) {
 				this.activity.pendingNewUser = true;
 				// The returned instance is unused; the static field read next must be non-null.
-				UserSharedPref.provider.getInstance(this.activity.getApplicationContext());
+				UserSharedPref.Companion.getInstance(this.activity.getApplicationContext());
 				Boolean newVal = Boolean.TRUE;
 				UserSharedPref pref = UserSharedPref.instance;
 				Intrinsics.checkNotNull(pref);
 				PrefsUtil.putValue(pref, "isNewUser", newVal);
 			} else {
-				UserSharedPref.provider.getInstance(this.activity.getApplicationContext());
+				UserSharedPref.Companion.getInstance(this.activity.getApplicationContext());
 				Boolean newVal = Boolean.FALSE;
 				UserSharedPref pref = UserSharedPref.instance;
 				Intrinsics.checkNotNull(pref);

@@ -32,7 +32,7 @@ public final class VerifyOtpResponseHandler extends Lambda implements Function1 
 			Intrinsics.checkNotNull(isFirstTime);
 			if (!isFirstTime) {
 				this.activity.pendingNewUser = false;
-				UserSharedPref prefs = UserSharedPref.provider
+				UserSharedPref prefs = UserSharedPref.Companion
 						.getInstance(this.activity.getApplication());
 				prefs.saveAuthTokens(
 						resp.getData().getTokens().getSess(),

@@ -19,7 +19,7 @@ import tags.api.TagsApi
 class TagRepository : KoinComponent {
 
     private val tagDao = TagDao(inject<DoctorDatabase>(named("patientDatabaseModule")).value)
-    private val tagApi = NetworkModule.service(TagsApi::class.java, "https://api.example", 4)
+    private val tagApi = NetworkModule.create(TagsApi::class.java, "https://api.example", 4)
 
     suspend fun saveTags(tagsToSave: List<String>): List<String> {
         // Any failure, including a failed insert, is swallowed and reported as an empty list of

@@ -24,21 +24,21 @@ object SessionHelper {
     lateinit var mContext: Application
     var clinic: ClinicData? = null
     var loginCallback: LoginCallback? = null
-    val loginListeners = ArrayList<LoginCallback>()
+    @JvmField val loginListeners = ArrayList<LoginCallback>()
 
-    fun setSelectedBusinessId(businessId: String) {
+    @JvmStatic fun setSelectedBusinessId(businessId: String) {
         // Creates the preferences singleton if it doesn't exist yet, so the instance!! on the next
         // line can't fail.
         UserSharedPref.getInstance(mContext)
         PrefsUtil.putValue(UserSharedPref.instance!!, "selected_business_id", businessId)
     }
 
-    fun setSelectedDoctorId(doctorId: String?) {
+    @JvmStatic fun setSelectedDoctorId(doctorId: String?) {
         UserSharedPref.getInstance(mContext)
         PrefsUtil.putValue(UserSharedPref.instance!!, "selected_doctor_id", doctorId)
     }
 
-    fun getSelectedBusinessId(): String? {
+    @JvmStatic fun getSelectedBusinessId(): String? {
         UserSharedPref.getInstance(mContext)
         val str = PrefsUtil.getValue(UserSharedPref.instance!!, "selected_business_id", "") as String
         // An empty stored value is reported as "no selection" (null), never as "".
@@ -48,7 +48,7 @@ object SessionHelper {
         return str
     }
 
-    fun getSelectedDoctorId(): String? {
+    @JvmStatic fun getSelectedDoctorId(): String? {
         UserSharedPref.getInstance(mContext)
         val str = PrefsUtil.getValue(UserSharedPref.instance!!, "selected_doctor_id", "") as String
         if (str.length == 0) {
@@ -57,7 +57,7 @@ object SessionHelper {
         return str
     }
 
-    fun isUserLoggedIn(context: Context): Boolean {
+    @JvmStatic fun isUserLoggedIn(context: Context): Boolean {
         UserSharedPref.getInstance(context.applicationContext)
         return UserSharedPref.hasSession()
     }
@@ -67,7 +67,7 @@ object SessionHelper {
      * and then drops. With a session already present, it fires at once with false and no screen
      * opens.
      */
-    fun startOnboarding(activity: Activity, loginCallback: LoginCallback, pid: String?, loginToken: String?) {
+    @JvmStatic fun startOnboarding(activity: Activity, loginCallback: LoginCallback, pid: String?, loginToken: String?) {
         UserSharedPref.getInstance(activity.application)
         if (!UserSharedPref.hasSession()) {
             this.loginCallback = loginCallback
@@ -83,7 +83,7 @@ object SessionHelper {
         loginCallback.onLoginSuccess(false)
     }
 
-    fun setClinic(clinicData: ClinicData?) {
+    @JvmStatic fun setClinic(clinicData: ClinicData?) {
         clinic = clinicData
         // Clearing removes the stored key, so the next getClinic() finds nothing to restore.
         // Commit writes synchronously.
@@ -99,7 +99,7 @@ object SessionHelper {
         }
     }
 
-    fun getLoggedInUserRole(): String? {
+    @JvmStatic fun getLoggedInUserRole(): String? {
         UserSharedPref.getInstance(mContext)
         val str = PrefsUtil.getValue(UserSharedPref.instance!!, "logged_in_user_role", "") as String
         if (str.length == 0) {
@@ -110,7 +110,7 @@ object SessionHelper {
 
     // Decodes the payload part of the session token and prefixes doctors' names.
     @OptIn(ExperimentalEncodingApi::class)
-    fun getUserTokenData(): UserTokenData? {
+    @JvmStatic fun getUserTokenData(): UserTokenData? {
         UserSharedPref.getInstance(mContext)
         val sessionToken = UserSharedPref.getSessionToken()
         return try {
@@ -131,7 +131,7 @@ object SessionHelper {
         }
     }
 
-    fun getClinic(): ClinicData? {
+    @JvmStatic fun getClinic(): ClinicData? {
         // The in-memory value is used once set. If the stored JSON fails to parse, clinic stays
         // null and the next call tries again.
         if (clinic == null) {
@@ -149,7 +149,7 @@ object SessionHelper {
         return clinic
     }
 
-    fun getChatUserHash(): String? {
+    @JvmStatic fun getChatUserHash(): String? {
         UserSharedPref.getInstance(mContext)
         return UserSharedPref.readValue("", "chat_user_hash") as String?
     }

@@ -37,7 +37,7 @@ public final class SplashLoginResultHandler extends m_2 implements l_2 {
             // A null value would throw when it is unboxed on the next line.
             Boolean ready = (Boolean) o;
             if (ready) {
-                UserSharedPref.InstanceProvider provider = UserSharedPref.provider;
+                UserSharedPref.Companion provider = UserSharedPref.Companion;
                 SplashActivity activity = this.activity;
                 // Preferences are set up and reloaded before any session check reads them.
                 provider.init(activity);
@@ -46,7 +46,7 @@ public final class SplashLoginResultHandler extends m_2 implements l_2 {
                 // routed or forwarded.
                 if (activity.pid.length() > 0) {
                     activity.params.put("loginToken", activity.loginToken);
-                    if (SessionHelper.isLoggedIn(activity) && SessionHelper.getSession() != null) {
+                    if (SessionHelper.isUserLoggedIn(activity) && SessionHelper.getUserTokenData() != null) {
                         new DeepLinkRouter(activity, activity.pid, activity.params, "branch").route();
                     } else {
                         // With no session, LaunchpadActivity gets the pid and params as extras.
@@ -59,7 +59,7 @@ public final class SplashLoginResultHandler extends m_2 implements l_2 {
                     }
                     // The splash is closed after either deep-link branch.
                     activity.finish();
-                } else if (SessionHelper.isLoggedIn(activity) && SessionHelper.getSession() != null) {
+                } else if (SessionHelper.isUserLoggedIn(activity) && SessionHelper.getUserTokenData() != null) {
                     SplashViewModel viewModel = activity.viewModel;
                     viewModel.onLoggedIn();
                     activity.startActivity(new Intent(activity, LaunchpadActivity.class));

@@ -46,7 +46,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import coil.compose.AsyncImage
 import com.cysalix.eka.base.model.CTA
-import com.cysalix.eka.base.IAmCommon
+import app.IAmCommon
 import eka.care.assessment.model.response.Element
 import eka.care.assessment.model.response.GratificationCard
 import eka.care.assessment.model.response.Predefined

@@ -12,11 +12,11 @@ public final class ApplyFilterAction extends wx.m_2 implements vx.a_2 {
 
     @Override
     public final Object c() {
-        ArrayList<app.resources7.LoginCallback> callbacks = app.resources7.SessionHelper.callbacks;
+        ArrayList<app.resources7.LoginCallback> callbacks = app.resources7.SessionHelper.loginListeners;
         app.entity.ClinicEntity clinic = this.selection;
         // The session gets a one-element list with the chosen clinic, and is updated before the
         // view model and before onDone, so onDone sees both in place.
-        app.resources7.SessionHelper.setSelectedClinics(a1.v2_2.H(clinic));
+        app.resources7.SessionHelper.setClinic(a1.v2_2.H(clinic));
         viewModel.selectedClinic.setValue(clinic);
         onDone.c();
         return hx.p_2.a;

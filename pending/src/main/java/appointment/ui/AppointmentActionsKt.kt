@@ -48,7 +48,7 @@ import app.appointment.model.AppointmentStatus
 import app.appointment.model.AppointmentsResult
 import events.AppointmentEvent
 import components.SheetScaffold
-import base.IAmCommon
+import app.IAmCommon
 
 @Composable
 fun CheckedInActions(

@@ -48,10 +48,10 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import appointments.AccessFeature
+import access.Permission as AccessFeature
 import appointments.R
 import com.google.firebase.Timestamp
-import com.cysalix.eka.base.IAmCommon
+import app.IAmCommon
 import components.ActionButton
 import components.ButtonIcon
 import eka.care.doctor.appointments.data.remote.dto.request.AskGoogleReviewRequest

@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.IAmCommon
 import app.UrlPrintAdapter
-import app.countries.AccessPermission
+import access.Permission as AccessPermission
 import app.countries.StringResources
 import appointments3.AppointmentsViewModel
 import drawable.DrawableRes

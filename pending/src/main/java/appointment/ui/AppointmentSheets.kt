@@ -39,8 +39,8 @@ import androidx.compose.ui.unit.dp
 import appointments3.AppointmentsViewModel
 import app.appointment.category.AppointmentCategory
 import colors.AppColors
-import com.cysalix.eka.base.IAmCommon
-import common.AccessPermission
+import app.IAmCommon
+import access.Permission as AccessPermission
 import common.R
 import app.ui.compose.TextButton
 import config.FeatureFlags
@@ -566,7 +566,7 @@ fun AppointmentSheetsPatientDetailsCard(
                         DocChatLauncher.launch(
                             context as Activity,
                             data.oid,
-                            SessionHelper.getBusinessId().toString(),
+                            SessionHelper.getSelectedBusinessId().toString(),
                             patientId,
                             patientName,
                             FeatureFlags.getInstance().getBoolean("doctor_chat_bot_voice_feature"),

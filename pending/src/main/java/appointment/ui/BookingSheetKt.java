@@ -93,7 +93,7 @@ public final class BookingSheetKt {
         final p00.f0_2 scope = ((d1.b0_2) scopeHolder).d;
         restartComposer.U(false);
         final Context context = (Context) restartComposer.K(l2.p0_2.b_5);
-        ClinicData clinic = SessionHelper.getSelectedClinic();
+        ClinicData clinic = SessionHelper.getClinic();
         // A null id, when no clinic is selected, is still used as the clinic_id filter value
         // below.
         final String clinicId = clinic != null ? clinic.getId() : null;

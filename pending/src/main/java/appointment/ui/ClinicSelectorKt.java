@@ -37,7 +37,7 @@ public final class ClinicSelectorKt {
             // list content.
             List clinics = (List) am.a_2.q(((AppointmentsViewModel) ViewModelResolver.resolve(storeOwner, wx.d0_2.a(AppointmentsViewModel.class), extras, scope, composerImpl, false)).clinics, composerImpl)
                     .getValue();
-            ClinicData data = SessionHelper.getCurrentClinic();
+            ClinicData data = SessionHelper.getClinic();
             // selectedId is null when the session has no current clinic.
             String clinicId = data != null ? data.getId() : null;
             androidx.compose.ui.e_2 modifier = androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.g_2.c(androidx.compose.foundation.layout.g_2.g(androidx.compose.ui.e_2.a_2.b),

@@ -482,8 +482,8 @@ public final class DoctorFilterKt {
         for (FilterType filterType : FilterType.values()) {
             // The doctors filter is hidden for doctors, and for staff with at most one doctor
             if (filterType != FilterType.Doctors
-                    || !wx.k_2.a(SessionHelper.getUserRole(), "DOCTOR")
-                    && (!wx.k_2.a(SessionHelper.getUserRole(), "STAFF") || listOfDoctors.size() > 1)) {
+                    || !wx.k_2.a(SessionHelper.getLoggedInUserRole(), "DOCTOR")
+                    && (!wx.k_2.a(SessionHelper.getLoggedInUserRole(), "STAFF") || listOfDoctors.size() > 1)) {
                 // At most one chip is highlighted, because selectedFilter$delegate holds a single
                 // FilterType.
                 boolean isSelected = (FilterType) selectedFilter$delegate.getValue() == filterType;

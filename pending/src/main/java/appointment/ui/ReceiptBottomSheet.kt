@@ -27,7 +27,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.IAmCommon
 import app.ReceiptPrintAdapter
-import app.countries.Permission
+import access.Permission
 import app.theme.TextStyles
 import app.ui.list.ImagePanel
 import appointment.status.UiState

@@ -336,7 +336,7 @@ public final class UpcomingAppointmentsKt {
                     // With no clinic in the session, clinicId stays null and is still passed to
                     // the clinic_id filter.
                     String clinicId = clinic != null ? clinic.getId() : null;
-                    String businessId = SessionHelper.getBusinessId();
+                    String businessId = SessionHelper.getSelectedBusinessId();
                     List businessIds;
                     // When the session business id passes the "b-" check, the query matches any
                     // doctor oid carrying that prefix; for example oids [x, y] become [b-x, b-y].
@@ -582,7 +582,7 @@ public final class UpcomingAppointmentsKt {
                 wx.d0_2.a(AppointmentsViewModel.class), extras, koinScope, composerImpl, false);
         composerImpl.t(-201949671);
         // Staff members working with several doctors also see the doctor of each appointment.
-        boolean showDoctor = wx.k_2.a(SessionHelper.getRole(), "STAFF") && ((List) am.a_2.q(viewModel.doctors, composerImpl).getValue()).size() > 1;
+        boolean showDoctor = wx.k_2.a(SessionHelper.getLoggedInUserRole(), "STAFF") && ((List) am.a_2.q(viewModel.doctors, composerImpl).getValue()).size() > 1;
         composerImpl.U(false);
         androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.b;
         float spacing = 8;

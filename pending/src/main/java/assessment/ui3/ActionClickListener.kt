@@ -5,7 +5,7 @@ import android.view.inputmethod.InputMethodManager
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.viewModelScope
 import login.AuthViewModel
-import com.cysalix.eka.base.IAmCommon
+import app.IAmCommon
 import com.cysalix.eka.user.ui.activity.OtpActivity
 import app.tele.doctor.DoctorDialerFragment
 import im.crisp.client.internal.u.b_2

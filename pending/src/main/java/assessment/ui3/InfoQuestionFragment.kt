@@ -13,7 +13,7 @@ import app.resources3.LayoutIds
 import assessment.ui2.BaseAssessmentFragment
 import binding.ButtonCardBinding
 import binding.WebBinding
-import com.cysalix.eka.base.IAmCommon
+import app.IAmCommon
 import eka.care.assessment.model.request.AnswerMultiGroup
 import eka.care.assessment.model.response.Question
 import eka.care.assessment.model.response.SAResponse

@@ -3,7 +3,7 @@ package auth.api
 import com.cysalix.eka.user.model.response.GenieProfileResponse
 import d30.f_2
 import d30.u_2
-import hm.ApiResult
+import network.ApiResult
 import java.util.HashMap
 
 interface GenieProfileApi {

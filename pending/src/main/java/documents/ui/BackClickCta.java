@@ -1,6 +1,6 @@
 package documents.ui;
 
-import eka.care.documents.data.db.model.CTA;
+import com.cysalix.eka.base.model.CTA;
 
 public final class BackClickCta extends wx.m_2 implements vx.a_2 {
     public final vx.l_2<CTA, hx.p_2> onBackClick;

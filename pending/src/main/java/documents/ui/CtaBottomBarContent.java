@@ -1,6 +1,6 @@
 package documents.ui;
 
-import eka.care.documents.data.db.model.CTA;
+import com.cysalix.eka.base.model.CTA;
 
 public final class CtaBottomBarContent extends wx.m_2 implements vx.p_2 {
     public final int changed;

@@ -33,7 +33,7 @@ import d1.o3_2;
 import d1.r3_2;
 
 import eka.care.documents.ui.presentation.model.BottomSheetTitleModel;
-import eka.care.documents.ui.presentation.model.CTA;
+import com.cysalix.eka.base.model.CTA;
 import eka.care.documents.ui.presentation.model.DocumentBottomSheetItemModel;
 
 import k2.e_2$a_2$a;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.records.viewmodel.DocumentsViewModel;
 
-import eka.care.documents.ui.presentation.model.CTA;
+import com.cysalix.eka.base.model.CTA;
 import eka.care.documents.ui.presentation.model.RecordModel;
 import eka.care.documents.ui.presentation.model.RecordParamsModel;
 

@@ -24,7 +24,7 @@ import doctypes.DocTypes;
 import app.documents.DrawableIds;
 
 import eka.care.documents.data.model.DocTypeModel;
-import eka.care.documents.ui.presentation.model.CTA;
+import com.cysalix.eka.base.model.CTA;
 import eka.care.documents.ui.presentation.model.RecordModel;
 
 import groups.Materializers;

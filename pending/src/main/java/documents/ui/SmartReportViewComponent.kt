@@ -17,7 +17,7 @@ import com.google.accompanist.pager.PagerState
 import com.google.accompanist.pager.rememberPagerState
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.lifecycle.viewModelScope
-import eka.care.documents.data.db.model.CTA
+import com.cysalix.eka.base.model.CTA
 import eka.care.documents.ui.presentation.state.DocumentPreviewState
 import eka.care.documents.ui.presentation.state.DocumentSmartReportState
 import app.records.viewmodel.DocumentPreviewViewModel

@@ -4,7 +4,7 @@ import eka.care.doctor.patients.data.remote.dto.PatientDirectoryResponse
 import eka.care.doctor.patients.data.remote.request.AddPatientRequest
 import eka.care.doctor.patients.data.remote.request.UpdatePatientRequest
 import eka.care.doctor.patients.data.remote.response.GetPatientByIdResponse
-import hm.ApiResult
+import network.ApiResult
 import java.util.HashMap
 import retrofit2.http.Body
 import retrofit2.http.GET

@@ -4,7 +4,7 @@ import eka.care.doctor.patients.data.remote.response.ArchivePatientResponse
 import eka.care.doctor.patients.data.remote.response.GenerateUHIDResponse
 import eka.care.doctor.patients.data.remote.response.GetByMobileResponse
 import eka.care.doctor.patients.data.remote.response.GetFormFieldsResponse
-import hm.ApiResult
+import network.ApiResult
 import java.util.HashMap
 import retrofit2.http.GET
 import retrofit2.http.POST

@@ -22,11 +22,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import base.IAmCommon
+import app.IAmCommon
 import colors.AppColors
 import eka.care.doctor.patients.data.remote.response.GetByMobileResponse
 import eka.care.doctor.patients.utils.PatientDirectoryUtils
-import features.DoctorFeature
+import access.Permission as DoctorFeature
 import modifiers.conditionalBackground
 import drawable.DrawableRes
 import strings.StringResources

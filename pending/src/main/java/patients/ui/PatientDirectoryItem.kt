@@ -25,12 +25,12 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import com.cysalix.eka.base.IAmCommon
+import app.IAmCommon
 import designsystem.R
 import eka.care.doctor.patients.utils.PatientDirectoryUtils
 import patientdata.PatientItem
 import placeholder.loadingPlaceholder
-import privacy.PrivacyField
+import access.Permission as PrivacyField
 import theme.AppColors
 import app.theme.TextStyles
 import app.util.AppUtils

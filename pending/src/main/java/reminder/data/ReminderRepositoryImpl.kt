@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.auth.NetworkModule
 import repository.CommunicationRemoteApi
-import result.ApiResult
+import network.ApiResult
 
 class ReminderRepositoryImpl : CommunicationRemoteApi {
     /**

@@ -4,14 +4,14 @@ import app.auth.NetworkModule;
 
 import app.remote.api.HomeApi;
 
-import hx.ApiConfig;
+import kotlin.Lazy;
 
 public final class ApiClient {
     public final HomeApi service;
 
     public ApiClient() {
-        ApiConfig apiConfig = NetworkModule.config;
+        Lazy apiConfig = NetworkModule.holder;
         // Each ApiClient builds its own HomeApi service through the shared factory.
-        this.service = (HomeApi) NetworkModule.Factory.create(HomeApi.class, "https://api.example/", 4);
+        this.service = (HomeApi) NetworkModule.create(HomeApi.class, "https://api.example/", 4);
     }
 }

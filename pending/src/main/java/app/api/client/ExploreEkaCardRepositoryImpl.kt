@@ -6,7 +6,7 @@ import app.entity.FavoriteEntity
 import app.auth.NetworkModule
 import app.resources7.UserSharedPref
 import app.remote.api.ExploreApi
-import app.result.ApiResult
+import network.ApiResult
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import eka.care.doctor.R

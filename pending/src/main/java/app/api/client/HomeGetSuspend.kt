@@ -1,6 +1,6 @@
 package app.api.client
 
-import app.result.ApiResult
+import network.ApiResult
 import eka.care.doctor.home.data.remote.dto.response.HomeDto
 
 suspend fun homeGetSuspend(

@@ -176,11 +176,11 @@ public final class DateAndSlotSelectorKt {
                                     }
                                 }
                                 SlotGenerator slotGenerator = new SlotGenerator(startTime, duration, date, model);
-                                UserTokenData userToken = SessionHelper.getUserToken();
+                                UserTokenData userToken = SessionHelper.getUserTokenData();
                                 // ownerId is null when there is no user token, and it only matters
                                 // when no business id is stored.
                                 String ownerId = userToken != null ? userToken.getOid() : missingOid;
-                                String businessId = SessionHelper.getBusinessId();
+                                String businessId = SessionHelper.getSelectedBusinessId();
                                 // Without a stored business id one is derived from the user's oid
                                 String requestId = businessId == null ? a0_2.d("b-", ownerId) : businessId;
                                 // slotGenerator goes only to SlotListHandler; SlotErrorHandler

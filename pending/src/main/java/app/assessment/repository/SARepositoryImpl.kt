@@ -21,7 +21,7 @@ import network.ApiResult
 import org.json.JSONObject
 
 class SARepositoryImpl(val app: Application) {
-    val api = NetworkModule.apiFactory.create(
+    val api = NetworkModule.create(
         SymptomAssessmentApi::class.java,
         "https://assessment.example",
         4

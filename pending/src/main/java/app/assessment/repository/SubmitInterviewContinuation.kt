@@ -1,7 +1,7 @@
 package app.assessment.repository
 
 import app.auth.ResultCode
-import app.network.ApiResult
+import network.ApiResult
 import eka.care.assessment.model.request.SARequest
 import eka.care.assessment.model.response.SAResponse
 

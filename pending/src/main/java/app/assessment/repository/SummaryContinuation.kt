@@ -1,6 +1,6 @@
 package app.assessment.repository
 
-import app.network.ApiResult
+import network.ApiResult
 import com.cysalix.eka.engagement.assessment.model.response.SummaryResponse
 
 private class SummaryContinuation(

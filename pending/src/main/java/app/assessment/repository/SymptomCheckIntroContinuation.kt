@@ -1,7 +1,7 @@
 package app.assessment.repository
 
 import app.auth.ResultCode
-import app.network.ApiResult
+import network.ApiResult
 import com.cysalix.eka.engagement.assessment.model.response.SALandingResponse
 import eka.care.assessment.model.request.SAInitRequest
 

@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import assessment.ui3.ChooseFileUploadOptionsBottomSheet
 import app.resources.R
-import com.cysalix.eka.base.IAmCommon
+import app.IAmCommon
 import com.cysalix.eka.base.model.CTA
 import com.cysalix.eka.engagement.assessment.model.response.SALandingResponse
 import com.cysalix.eka.engagement.assessment.ui.activity.SaResultActivity

@@ -1,6 +1,6 @@
 package app.assessment.result
 
-import com.cysalix.eka.base.IAmCommon
+import app.IAmCommon
 import com.cysalix.eka.base.model.CTA
 import com.cysalix.eka.engagement.assessment.ui.activity.SaResultActivity
 import org.json.JSONObject

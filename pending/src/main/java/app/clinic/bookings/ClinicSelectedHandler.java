@@ -45,7 +45,7 @@ public final class ClinicSelectedHandler extends Lambda implements Function1 {
         // refresh is started and the screen state is cleared.
         viewModel.selectedPatient.setValue(clinic);
 
-        ArrayList<LoginCallback> arrayList = SessionHelper.listeners;
+        ArrayList<LoginCallback> arrayList = SessionHelper.loginListeners;
         SessionHelper.setClinic(a1.v2_2.H(clinic));
 
         AppointmentsScreenDelayedRefresh screenDelayedRefresh = new AppointmentsScreenDelayedRefresh(snackbarState, null);

@@ -1,7 +1,7 @@
 package app.data.repository
 
 import app.model.PatientResponse
-import app.network.ApiResult
+import network.ApiResult
 import eka.care.doctor.patients.data.remote.request.AddPatientRequest
 
 /**

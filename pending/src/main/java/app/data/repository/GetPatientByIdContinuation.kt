@@ -2,7 +2,7 @@ package app.data.repository
 
 import app.converters.toGenderCode
 import app.entity.PatientEntity
-import app.network.ApiResult
+import network.ApiResult
 import app.resources7.SessionHelper
 import eka.care.doctor.patients.data.remote.response.GetPatientByIdResponse
 import java.text.SimpleDateFormat

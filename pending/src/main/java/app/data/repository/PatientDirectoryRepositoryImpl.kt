@@ -8,7 +8,7 @@ import app.data.local.PatientLocalRepository
 import app.domain.repository.PatientDirectoryRepository
 import app.entity.HistoryEntity
 import app.entity.PatientEntity
-import app.network.ApiResult
+import network.ApiResult
 import app.resources7.SessionHelper
 import com.google.gson.reflect.TypeToken
 import eka.care.doctor.patients.data.remote.dto.PatientDirectoryResponse

@@ -2,7 +2,7 @@ package app.documents.repository
 
 import app.documents.DocumentDependencies
 import app.documents2.DocumentsApi
-import auth2.ApiModule
+import vault.VaultNetwork as ApiModule
 import auth2.JsonFormats
 import eka.care.documents.sync.data.remote.dto.response.Document
 import kotlinx.coroutines.Dispatchers

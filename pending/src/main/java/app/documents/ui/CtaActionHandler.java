@@ -2,7 +2,7 @@ package app.documents.ui;
 
 import d1.j1_2;
 
-import eka.care.documents.ui.presentation.model.CTA;
+import com.cysalix.eka.base.model.CTA;
 
 import p00.n1_2;
 

@@ -31,7 +31,7 @@ import d1.Updater;
 
 import documents.ui.DocumentBottomSheetKt;
 
-import eka.care.documents.ui.presentation.model.CTA;
+import com.cysalix.eka.base.model.CTA;
 
 import hx.Unit;
 

@@ -27,7 +27,7 @@ import documents.theme.DocumentColors;
 import documents.ui.BottomSheetTitleKt;
 
 import eka.care.documents.ui.presentation.model.BottomSheetTitleModel;
-import eka.care.documents.ui.presentation.model.CTA;
+import com.cysalix.eka.base.model.CTA;
 import eka.care.documents.ui.presentation.model.DocumentBottomSheetItemModel;
 
 import hx.Unit;

@@ -1,6 +1,6 @@
 package app.documents.ui;
 
-import eka.care.documents.ui.presentation.model.CTA;
+import com.cysalix.eka.base.model.CTA;
 import eka.care.documents.ui.presentation.model.DocumentBottomSheetItemModel;
 
 import hx.Unit;

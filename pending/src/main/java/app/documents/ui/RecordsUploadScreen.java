@@ -24,7 +24,7 @@ import d1.u1_2;
 import documents.theme.DocumentColors;
 import documents.ui.DocumentListContent;
 
-import eka.care.documents.ui.presentation.model.CTA;
+import com.cysalix.eka.base.model.CTA;
 import eka.care.documents.ui.presentation.model.RecordParamsModel;
 
 import hx.Unit;

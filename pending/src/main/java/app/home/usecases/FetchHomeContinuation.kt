@@ -21,7 +21,7 @@ class FetchHomeContinuation(
             // An empty value is always emitted first, before cached or fetched data.
             collector.emit(TaggedValue.EmptyValue())
             //Try to get home from prefs
-            UserSharedPref.getInstance(SessionHelper.getContext())
+            UserSharedPref.getInstance(SessionHelper.mContext)
                 ?.getPref<String>(UserSharedPref.HOME_DATA, null)?.let {
                     val homeDomainPref = Json().fromJson(it, HomeDomain::class.java)
                     collector.emit(TaggedValue.UnlabeledValue(homeDomainPref))
@@ -42,7 +42,7 @@ class FetchHomeContinuation(
             val homeDomain = if (!home.success) { HomeDomain(false, home.message) }
             else HomeDomain(true, data = home.data, hash = home.data?.track?.hash)
             // A missing pref instance throws here; the catch below emits it as an error.
-            UserSharedPref.getInstance(SessionHelper.getContext())!!
+            UserSharedPref.getInstance(SessionHelper.mContext)!!
                 .putValue(UserSharedPref.HOME_DATA, Json().toJson(homeDomain))
             collector.emit(TaggedValue.UnlabeledValue(homeDomain))
         } catch (e: Exception) {

@@ -1,6 +1,6 @@
 package app.patients.addpatient
 
-import access.AccessFeature
+import access.Permission as AccessFeature
 import android.content.Context
 import android.os.Build
 import androidx.annotation.RequiresApi
@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
-import com.cysalix.eka.base.IAmCommon
+import app.IAmCommon
 import patients.ui.PullToRefreshContainer
 import eka.care.doctor.patients.utils.AddPatientNavigator
 import org.koin.androidx.compose.koinViewModel

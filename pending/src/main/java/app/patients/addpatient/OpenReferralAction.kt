@@ -1,7 +1,7 @@
 package app.patients.addpatient
 
 import android.app.Activity
-import com.cysalix.eka.base.IAmCommon
+import app.IAmCommon
 import eka.care.doctor.patients.utils.AddPatientNavigator
 import org.json.JSONObject
 

@@ -1,15 +1,15 @@
 package app.payment.reminders;
 
-import network.ApiClient;
+import app.auth.NetworkModule;
 
 public final class PaymentApiProvider {
 
     public final TransactionApi api;
 
     public PaymentApiProvider() {
-        hx.l_2 clientLazy = ApiClient.clientLazy;
+        kotlin.Lazy clientLazy = NetworkModule.holder;
         // Each provider instance builds its own TransactionApi for the payment service.
-        api = (TransactionApi) ApiClient.Factory.create(
+        api = (TransactionApi) NetworkModule.create(
                 TransactionApi.class,
                 "https://payment.service.example/",
                 4

@@ -1,6 +1,6 @@
 package app.payment.reminders
 
-import app.network.ApiResult
+import network.ApiResult
 import app.resources7.SessionHelper
 import eka.care.doctor.payment.PendingPaymentResponse
 import kotlinx.coroutines.Dispatchers

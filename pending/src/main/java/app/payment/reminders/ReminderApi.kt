@@ -1,6 +1,6 @@
 package app.payment.reminders
 
-import app.network.ApiResult
+import network.ApiResult
 import eka.care.doctor.payment.ActionRequestData
 import eka.care.doctor.payment.PendingPaymentResponse
 import org.json.JSONObject

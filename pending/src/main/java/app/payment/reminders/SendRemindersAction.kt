@@ -1,6 +1,6 @@
 package app.payment.reminders
 
-import app.network.ApiResult
+import network.ApiResult
 import eka.care.doctor.payment.ActionRequestData
 
 suspend fun sendRemindersAction(actionType: String, recordId: String, recipientIds: List<String>, repository: RemindersRepository): Boolean {

@@ -1,6 +1,6 @@
 package app.payment.reminders
 
-import app.network.ApiResult
+import network.ApiResult
 import eka.care.doctor.payment.TransactionDetailsResponse
 import retrofit2.http.GET
 import retrofit2.http.Query

@@ -1,7 +1,7 @@
 package app.payment.reminders
 
 import android.util.Log
-import app.network.ApiResult
+import network.ApiResult
 import eka.care.doctor.payment.TransactionDetailsResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

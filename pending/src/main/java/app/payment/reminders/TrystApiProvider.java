@@ -1,15 +1,15 @@
 package app.payment.reminders;
 
-import network.ApiClient;
+import app.auth.NetworkModule;
 
 public final class TrystApiProvider {
 
     public final ReminderApi api;
 
     public TrystApiProvider() {
-        hx.l_2 clientLazy = ApiClient.clientLazy;
+        kotlin.Lazy clientLazy = NetworkModule.holder;
         // Each provider instance builds its own ReminderApi for the reminders service.
-        this.api = (ReminderApi) ApiClient.Factory.create(
+        this.api = (ReminderApi) NetworkModule.create(
                 ReminderApi.class,
                 "https://reminders.service.example",
                 4

@@ -1,7 +1,7 @@
 package app.records.viewmodel
 
 import com.google.gson.Gson
-import eka.care.documents.ui.presentation.model.CTA
+import com.cysalix.eka.base.model.CTA
 import eka.care.documents.ui.presentation.model.RecordModel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch

@@ -19,12 +19,12 @@ class NewOkHttpSetup : HeaderCache {
         // Missing tokens become empty strings, so the refresh request is sent even when nothing is
         // stored.
         val refreshToken =
-            UserSharedPref.getInstance(OrbiApp.getInstance()).getString(
+            UserSharedPref.getInstance(OrbiApp.instance).getString(
                 "refresh_token",
                 null
             ) ?: ""
         val sessionId =
-            UserSharedPref.getInstance(OrbiApp.getInstance()).getSessionToken() ?: ""
+            UserSharedPref.getInstance(OrbiApp.instance).getSessionToken() ?: ""
         val response = NetworkModule.create(
             EmrAuthApi::class.java, "https://auth.example/"
         ).refreshSession(body = RefreshSessionRequest(refreshToken, sessionId))
@@ -33,7 +33,7 @@ class NewOkHttpSetup : HeaderCache {
         if (response.isSuccessful) {
             response.body()?.let {
                 accessToken = it.sessionToken
-                UserSharedPref.getInstance(OrbiApp.getInstance())
+                UserSharedPref.getInstance(OrbiApp.instance)
                     .saveAuthTokens(it.sessionToken, it.refresh)
             }
         }
@@ -42,7 +42,7 @@ class NewOkHttpSetup : HeaderCache {
 
     override fun getHeaderMap(url: String): HashMap<String, String> {
         val map = HeaderMapFactory.create()
-        val context: Context = OrbiApp.getInstance()
+        val context: Context = OrbiApp.instance
         // If the ANDROID_ID lookup throws, device-id is set to an empty string instead.
         map["device-id"] =
             try {
@@ -75,18 +75,18 @@ class NewOkHttpSetup : HeaderCache {
 
     override fun clearCache() {
         Toast.makeText(
-            OrbiApp.getInstance(),
-            OrbiApp.getInstance().getString(R.string.logout_mesaage),
+            OrbiApp.instance,
+            OrbiApp.instance.getString(R.string.logout_mesaage),
             Toast.LENGTH_LONG
         ).show()
-        UserSharedPref.getInstance(OrbiApp.getInstance()).logout()
-        val intent = Intent(OrbiApp.getInstance(), SplashActivity::class.java)
+        UserSharedPref.getInstance(OrbiApp.instance).logout()
+        val intent = Intent(OrbiApp.instance, SplashActivity::class.java)
         // NEW_TASK is needed to start from the application context; CLEAR_TASK drops the existing
         // back stack.
         intent.flags =
             Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK or
                 Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NO_ANIMATION
-        OrbiApp.getInstance().applicationContext.startActivity(intent)
+        OrbiApp.instance.applicationContext.startActivity(intent)
     }
 
     override fun trimCache() {

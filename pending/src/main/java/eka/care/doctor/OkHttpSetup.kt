@@ -17,9 +17,9 @@ class OkHttpSetup : TokenStore {
 
     suspend fun refreshSession(): String? {
         var accessToken =
-            UserSharedPref.getInstance(OrbiApp.getInstance()).getSessionToken()
+            UserSharedPref.getInstance(OrbiApp.instance).getSessionToken()
         val refreshToken =
-            UserSharedPref.getInstance(OrbiApp.getInstance()).getString(
+            UserSharedPref.getInstance(OrbiApp.instance).getString(
                 "refresh_token",
                 null
             )
@@ -32,7 +32,7 @@ class OkHttpSetup : TokenStore {
         if (response.isSuccessful) {
             response.body()?.let {
                 accessToken = it.sessionToken
-                UserSharedPref.getInstance(OrbiApp.getInstance())
+                UserSharedPref.getInstance(OrbiApp.instance)
                     .saveAuthTokens(it.sessionToken, it.refresh)
             }
         }
@@ -48,7 +48,7 @@ class OkHttpSetup : TokenStore {
      */
     override fun getCachedHeaders(url: String): HashMap<String, String> {
         val map = HeaderMapFactory.create()
-        val context: Context = OrbiApp.getInstance()
+        val context: Context = OrbiApp.instance
         map["device-id"] =
             try {
                 Settings.Secure.getString(
@@ -77,18 +77,18 @@ class OkHttpSetup : TokenStore {
 
     override fun clear() {
         Toast.makeText(
-            OrbiApp.getInstance(),
-            OrbiApp.getInstance().getString(R.string.logout_mesaage),
+            OrbiApp.instance,
+            OrbiApp.instance.getString(R.string.logout_mesaage),
             Toast.LENGTH_LONG
         ).show()
-        UserSharedPref.getInstance(OrbiApp.getInstance()).logout()
-        val intent = Intent(OrbiApp.getInstance(), SplashActivity::class.java)
+        UserSharedPref.getInstance(OrbiApp.instance).logout()
+        val intent = Intent(OrbiApp.instance, SplashActivity::class.java)
         // NEW_TASK is needed to start from the application context; CLEAR_TASK drops the existing
         // back stack.
         intent.flags =
             Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK or
                 Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NO_ANIMATION
-        OrbiApp.getInstance().applicationContext.startActivity(intent)
+        OrbiApp.instance.applicationContext.startActivity(intent)
     }
 
     override fun flush() {

@@ -107,13 +107,13 @@ class OrbiApp : BaseApp(), IAmCommon, LoginCallback, KoinComponent {
 
         Branch.getAutoInstance(this)
 
-        SessionHelper.appContext = this
+        SessionHelper.mContext = this
         // This runs after getAutoInstance, because Branch.getInstance needs the instance created
         // above.
         Branch.getInstance().setRequestMetadata("\$mixpanel_distinct_id", MixpanelAPI.f(this).distinctId)
 
         // Setup auth network
-        val authSetup = NewAuthSetup()
+        val authSetup = OkHttpSetup()
         val authNetwork = NetworkModule.instance
         if (authNetwork.baseUrl != null) {
             throw Exception("Networking is already initialised. Check if you are calling from multiple places")
@@ -124,7 +124,7 @@ class OrbiApp : BaseApp(), IAmCommon, LoginCallback, KoinComponent {
         authNetwork.retrofit = authNetwork.createRetrofit("https://auth.example/", true)
 
         // Registering here routes login, logout and sign-up events to the callbacks below.
-        SessionHelper.loginCallbacks.add(this)
+        SessionHelper.loginListeners.add(this)
         setupMDRWeb()
 
         WebEngage.registerInAppNotificationCallback(InAppClickHandler())
@@ -255,7 +255,7 @@ class OrbiApp : BaseApp(), IAmCommon, LoginCallback, KoinComponent {
     private fun setupMDRWeb() {
         // The records web view is prepared only for a logged-in user, and an existing live view is
         // reused.
-        if (SessionHelper.isLoggedIn(instance)) {
+        if (SessionHelper.isUserLoggedIn(instance)) {
             if (webView?.get() == null) {
                 webView = WeakReference(WebView(instance))
             }
@@ -277,7 +277,7 @@ class OrbiApp : BaseApp(), IAmCommon, LoginCallback, KoinComponent {
 
 
     fun isLoggedIn(context: Context): Boolean {
-        return SessionHelper.isLoggedIn(context)
+        return SessionHelper.isUserLoggedIn(context)
     }
 
     fun setSessionData(data: HashMap<String, String>) {
@@ -293,7 +293,7 @@ class OrbiApp : BaseApp(), IAmCommon, LoginCallback, KoinComponent {
     }
 
     fun getSessionUtm(): HashMap<String, String> {
-        UserSharedPref.init(instance)
+        UserSharedPref.getInstance(instance)
         // A missing session count is reported as 1.
         sessionData["sessionId"] = (UserSharedPref.readValue(1, "SESSION_COUNT") ?: 1).toString()
         return sessionData

@@ -68,7 +68,7 @@ class SplashActivity : PermissionActivity() {
             sessionData["utm_source"] =  if (utmSource.isNullOrBlank()) "notification" else utmSource!!
             sessionData["utm_medium"] =  if (utmMedium.isNullOrBlank()) "none" else utmMedium!!
             sessionData["utm_campaign"] =  if (utmCampaign.isNullOrBlank()) "none" else utmCampaign!!
-            OrbiApp.getInstance().setSessionData(sessionData)
+            OrbiApp.instance.setSessionData(sessionData)
             val jsonObject = JSONObject()
             jsonObject.put("utm_source", utmSource)
             jsonObject.put("utm_campaign", utmCampaign)
@@ -79,7 +79,7 @@ class SplashActivity : PermissionActivity() {
             // away.
             viewModel.secondReady.value = true
         } else {
-            UserSharedPref.init(application)
+            UserSharedPref.getInstance(application)
             // A missing SESSION_COUNT reads as 1, so an unknown count is treated as the first
             // session.
             val isFirst = ((UserSharedPref.readValue(1, "SESSION_COUNT") as Int?) ?: 1) == 1
@@ -114,7 +114,7 @@ class SplashActivity : PermissionActivity() {
         sessionData["utm_source"] = "direct"
         sessionData["utm_medium"] = "none"
         sessionData["utm_campaign"] = "none"
-        OrbiApp.getInstance().setSessionData(sessionData)
+        OrbiApp.instance.setSessionData(sessionData)
         setContentView(R.layout.activity_splash)
         viewModel = ViewModelProvider(this)[SplashViewModel::class.java]
         var rooted = false

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 
 import com.facebook.shimmer.ShimmerFrameLayout
-import com.cysalix.eka.base.IAmCommon
+import app.IAmCommon
 import com.cysalix.eka.base.model.CTA
 import com.cysalix.eka.engagement.assessment.model.response.SALandingResponse
 import com.cysalix.eka.engagement.assessment.model.response.TagsItem

@@ -14,7 +14,7 @@ import androidx.lifecycle.viewModelScope
 import binding.ActivityBinding
 import app.ui.callbacks.NavigationClickListener
 import app.ui.callbacks.NavigationClickListener2
-import com.cysalix.eka.base.IAmCommon
+import app.IAmCommon
 import com.cysalix.eka.base.model.CTA
 import com.cysalix.eka.engagement.assessment.model.response.SALandingResponse
 import com.cysalix.eka.engagement.assessment.model.response.Tags

@@ -251,11 +251,11 @@ class OnboardingActivity : AppCompatActivity() {
 
     fun finishWithResult(isNewUser: Boolean) {
         // 1. Callback mechanism
-        SessionHelper.loginListener?.apply {
+        SessionHelper.loginCallback?.apply {
             onLoginSuccess(isNewUser)
-            SessionHelper.loginListener = null
+            SessionHelper.loginCallback = null
         }
-        SessionHelper.listeners.forEach { it.onLoginSuccess(isNewUser) }
+        SessionHelper.loginListeners.forEach { it.onLoginSuccess(isNewUser) }
 
         // 2. Activity Result
         setResult(Activity.RESULT_OK)
@@ -265,11 +265,11 @@ class OnboardingActivity : AppCompatActivity() {
     override fun onBackPressed() {
         // The activity is finished first. Listeners are told of the cancellation afterwards.
         super.onBackPressed()
-        SessionHelper.loginListener?.apply {
+        SessionHelper.loginCallback?.apply {
             onLoginCancelled()
-            SessionHelper.loginListener = null
+            SessionHelper.loginCallback = null
         }
-        SessionHelper.listeners.forEach { it.onLoginCancelled() }
+        SessionHelper.loginListeners.forEach { it.onLoginCancelled() }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -6,7 +6,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.ui.graphics.toArgb
 import app.IAmCommon
 import colors.Blue10
-import permission.Permission
+import access.Permission
 import theme.AppTheme
 
 class PatientDirectoryMainActivity : ComponentActivity() {

@@ -6,7 +6,7 @@ import android.widget.Toast
 import app.entity.PatientEntity
 import app.patient.vm.PatientDirectoryViewModel
 import app.resources7.SessionHelper
-import com.cysalix.eka.base.IAmCommon
+import app.IAmCommon
 import eka.care.doctor.patients.utils.AddPatientNavigator
 import org.json.JSONObject
 

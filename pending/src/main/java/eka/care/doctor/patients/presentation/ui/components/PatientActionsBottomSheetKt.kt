@@ -37,7 +37,7 @@ import colors.AppColors
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.google.gson.reflect.TypeToken
-import com.cysalix.eka.base.IAmCommon
+import app.IAmCommon
 import drawable.DrawableRes
 import eka.care.doctor.patients.data.remote.dto.PatientDirectoryResponse
 import eka.care.doctor.patients.data.remote.response.ArchivePatientResponse
@@ -45,7 +45,7 @@ import eka.care.doctor.patients.utils.AddPatientNavigator
 import eka.care.doctor.patients.utils.PatientDirectoryUtils
 import app.entity.DoctorEntity
 import app.entity.PatientEntity
-import features.countries
+import access.Permission as countries
 import ids.generateId
 import kotlinx.coroutines.launch
 import org.json.JSONObject

@@ -45,7 +45,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.paging.compose.collectAsLazyPagingItems
 import androidx.paging.compose.itemKey
-import base.IAmCommon
+import app.IAmCommon
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import designsystem.R

@@ -2,7 +2,7 @@ package eka.care.doctor.patients.presentation.ui.components
 
 import android.app.Activity
 import app.entity.PatientEntity
-import com.cysalix.eka.base.IAmCommon
+import app.IAmCommon
 import eka.care.doctor.patients.utils.AddPatientNavigator
 import org.json.JSONObject
 

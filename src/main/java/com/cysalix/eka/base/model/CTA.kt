@@ -7,7 +7,7 @@ import annotations.AlternateName
  * pageId has no default and must always be passed; the other fields fall back to null.
  */
 @Keep
-data class CTAInternal(
+data class CTA(
         @AlternateName("action")
         val action: String? = null,
         @AlternateName("title")
@@ -15,5 +15,12 @@ data class CTAInternal(
         @AlternateName("pid")
         val pageId: String?,
         @AlternateName("params")
-        val params: Map<String, Any?>? = null
-)
+        val params: Map<String, Any?>? = null,
+        val syncId: String? = null
+) {
+    /** The decompiled Java callers' form: mask and marker are the Kotlin default-argument pair. */
+    constructor(
+        action: String?, title: String?, pageId: String?, params: Map<String, Any?>?, syncId: String?,
+        mask: Int, marker: Any?
+    ) : this(action, title, pageId, params, syncId)
+}
