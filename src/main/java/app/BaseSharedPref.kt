@@ -13,6 +13,9 @@ open class BaseSharedPref(
         context.getSharedPreferences(PREF_FILE_NAME, Context.MODE_PRIVATE)
 ) : SharedPreferences by sharedPreferences {
 
+    /** The key a value is stored under in [sharedPreferences] (PrefsUtil writes the key as given). */
+    fun keyFor(key: String): String = key
+
     companion object {
         const val PREF_FILE_NAME = "user_pref"
     }

@@ -35,6 +35,11 @@ class UserSharedPref(val context: Context) : BaseSharedPref(context) {
                 instance as UserSharedPref
             }
 
+        /** Builds the instance again over the stored application context. */
+        fun reload() {
+            contextRef?.get()?.let { instance = UserSharedPref(it) }
+        }
+
         fun incrementSessionCount() {
             // Requires getInstance() to have run. Otherwise contextRef is null and the cast to
             // IAmCommon throws.

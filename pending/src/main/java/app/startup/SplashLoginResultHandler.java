@@ -40,14 +40,14 @@ public final class SplashLoginResultHandler extends m_2 implements l_2 {
                 UserSharedPref.Companion provider = UserSharedPref.Companion;
                 SplashActivity activity = this.activity;
                 // Preferences are set up and reloaded before any session check reads them.
-                provider.init(activity);
+                provider.getInstance(activity);
                 UserSharedPref.reload();
                 // A non-empty pid means a deep link. loginToken is added to params before they are
                 // routed or forwarded.
                 if (activity.pid.length() > 0) {
                     activity.params.put("loginToken", activity.loginToken);
                     if (SessionHelper.isUserLoggedIn(activity) && SessionHelper.getUserTokenData() != null) {
-                        new DeepLinkRouter(activity, activity.pid, activity.params, "branch").route();
+                        new DeepLinkRouter(activity, activity.pid, activity.params, "branch").open();
                     } else {
                         // With no session, LaunchpadActivity gets the pid and params as extras.
                         Intent intent = new Intent(activity, LaunchpadActivity.class);
@@ -61,7 +61,7 @@ public final class SplashLoginResultHandler extends m_2 implements l_2 {
                     activity.finish();
                 } else if (SessionHelper.isUserLoggedIn(activity) && SessionHelper.getUserTokenData() != null) {
                     SplashViewModel viewModel = activity.viewModel;
-                    viewModel.onLoggedIn();
+                    viewModel.syncAddAndUpdatePatientFromLocal();
                     activity.startActivity(new Intent(activity, LaunchpadActivity.class));
                     activity.finish();
                 } else {
@@ -75,7 +75,7 @@ public final class SplashLoginResultHandler extends m_2 implements l_2 {
                         } catch (Exception ignored) {}
                     }
                     // The splash stays open here; LoginCallbackHandler decides what follows.
-                    SessionHelper.login(activity, new LoginCallbackHandler(activity), activity.loginLauncher,
+                    SessionHelper.startOnboarding(activity, new LoginCallbackHandler(activity), activity.pid,
                             object.optString("loginToken"));
                 }
             }

@@ -43,7 +43,7 @@ import app.IAmCommon
 import access.Permission as AccessPermission
 import common.R
 import app.ui.compose.TextButton
-import config.FeatureFlags
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig as FeatureFlags
 import app.audio.DocChatLauncher
 import eka.care.doctor.appointments.presentation.model.AppointmentSheetLink
 import java.text.SimpleDateFormat

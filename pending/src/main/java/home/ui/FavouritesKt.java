@@ -852,7 +852,7 @@ public final class FavouritesKt {
                             // not paramsJson itself. Malformed text here ends in the rethrow
                             // below.
                             JSONObject routeParams = new JSONObject(unescapedParams);
-                            new DeepLinkRouter(context, pageId, routeParams, "direct").route();
+                            new DeepLinkRouter(context, pageId, routeParams, "direct").open();
                         }
                         return Unit.INSTANCE;
                     } catch (Throwable thrown) {

@@ -55,7 +55,7 @@ class ExploreEkaCardRepositoryImpl(private val context: Context, database: Docto
                 // commit() writes synchronously, so the new timestamp is on disk before the method
                 // returns.
                 PrefsUtil.putValueInEditor(
-                    UserSharedPref.sharedPreferences!!,
+                    UserSharedPref.instance!!,
                     "explore_eka_last_update_timestamp",
                     it.updatedAt
                 ).commit()

@@ -396,11 +396,11 @@ class OrbiApp : BaseApp(), IAmCommon, LoginCallback, KoinComponent {
         params: JSONObject,
         action: (Intent, ArrayList<Intent>) -> Unit
     ) {
-        DeepLinkRouter(context, pageId, params,"direct").resolveIntent(action)
+        DeepLinkRouter(context, pageId, params,"direct").dispatch(action)
     }
 
     override fun navigateTo(context: Activity, pageId: String, data: JSONObject?) {
-        DeepLinkRouter(context, pageId, data ?: JSONObject(), "direct").navigate()
+        DeepLinkRouter(context, pageId, data ?: JSONObject(), "direct").open()
     }
 
     override fun isAllowedToAccess(permission: Permission): Boolean {

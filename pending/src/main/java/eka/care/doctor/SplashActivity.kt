@@ -34,14 +34,16 @@ class SplashActivity : PermissionActivity() {
         const val NONE = 0
     }
 
-    var params: String? = null
+    @JvmField var params = JSONObject()
+    @JvmField var loginToken: String? = null
+    @JvmField var loginData: String? = null
     var pageId: String = ""
     var pageParams = JSONObject()
     var pendingLink: String? = null
 
     lateinit var viewModel: SplashViewModel
 
-    var pid = "home"
+    @JvmField var pid = "home"
 
     fun init() {
         val loginCountdownTimer = LoginCountdownTimer(viewModel)
@@ -143,13 +145,13 @@ class SplashActivity : PermissionActivity() {
         try {
             // If there are no extras, the !! throws, the catch swallows it, and pid stays "home".
             pid = intent.extras?.getString("pid", "home")!!
-            params = intent.extras?.getString("params")
+            params = JSONObject(intent.extras?.getString("params") ?: "{}")
         } catch (e: Exception) {
 
         }
         try {
             pid = intent.extras?.getString("pid", "home")!!
-            params = intent.extras?.getString("params")
+            params = JSONObject(intent.extras?.getString("params") ?: "{}")
         } catch (e: Exception) {
 
         }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.cysalix.eka.user.model.UserTokenData;
 
-import config.FeatureFlags;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import app.audio.DocChatLauncher;
 
@@ -33,7 +33,7 @@ public final class OpenChatBotAction extends Lambda implements Function0 {
         if (userTokenData != null) {
             // The voice feature flag is read on every tap, so a changed flag applies to the next
             // launch.
-            DocChatLauncher.launchDocChat(this.context, userTokenData.getOid(), String.valueOf(SessionHelper.getChatUserHash()), this.patient.oid, this.patient.name, FeatureFlags.getInstance().isEnabled("doctor_chat_bot_voice_feature"));
+            DocChatLauncher.launchDocChat(this.context, userTokenData.getOid(), String.valueOf(SessionHelper.getChatUserHash()), this.patient.oid, this.patient.name, FirebaseRemoteConfig.getInstance().getBoolean("doctor_chat_bot_voice_feature"));
         }
         return Unit.INSTANCE;
     }
