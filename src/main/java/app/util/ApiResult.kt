@@ -2,11 +2,13 @@ package app.util
 
 /**
  * The state a use case or view model publishes for one request: Loading while it runs, then
- * Success / ResultSuccess with the data, or Error with a message (and whatever data came back).
+ * ResultSuccess (or Success) with the data, or Error with a message (and whatever data came back).
  */
 sealed class ApiResult<out T>(val data: T? = null, val message: String? = null) {
     class Loading<T>(data: T? = null) : ApiResult<T>(data)
-    class Success<T>(data: T?) : ApiResult<T>(data)
-    class ResultSuccess<T>(data: T?) : ApiResult<T>(data)
+    open class ResultSuccess<T>(data: T?) : ApiResult<T>(data)
+
+    /** The same state as ResultSuccess, under the name some use cases emit. */
+    class Success<T>(data: T?) : ResultSuccess<T>(data)
     class Error<T>(message: String?, data: T? = null) : ApiResult<T>(data, message)
 }

@@ -12,8 +12,8 @@ class UserSharedPref(val context: Context) : BaseSharedPref(context) {
      * Each token is committed synchronously and then mirrored to the application's own store.
      */
     fun saveAuthTokens(sessionToken: String, refreshToken: String) {
-        PrefsUtil.editValue(instance!!, "session_token", sessionToken).commit()
-        PrefsUtil.editValue(instance!!, "refresh_token", refreshToken).commit()
+        PrefsUtil.putValueInEditor(instance!!, "session_token", sessionToken).commit()
+        PrefsUtil.putValueInEditor(instance!!, "refresh_token", refreshToken).commit()
         (context.applicationContext as IAmCommon).storeAuthTokens(sessionToken, refreshToken)
     }
 
