@@ -13,7 +13,7 @@ import org.json.JSONObject
  */
 interface IAmCommon {
 
-    fun navigateTo(context: Activity, pageId: String, data: JSONObject?)
+    fun navigateTo(context: Activity, pageId: String, params: JSONObject?)
 
     /** Resolves the page id to intents and hands them to callBack instead of starting them. */
     fun getNavigationIntent(

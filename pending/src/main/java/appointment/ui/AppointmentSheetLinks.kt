@@ -136,9 +136,9 @@ fun RenderSheetLinks() {
                     bundle.put("title", null)
                     bundle.put("requiredCache", url)
                     (context.applicationContext as IAmCommon).navigateTo(
-                        activity = context as Activity,
-                        screenName = "webview",
-                        extra = bundle,
+                        context = context as Activity,
+                        pageId = "webview",
+                        params = bundle,
                     )
                 }
             ))

@@ -13,9 +13,9 @@ fun openWebView(context: Context, url: String) {
     val bundle = JSONObject()
     bundle.put("url", url)
     (context.applicationContext as IAmCommon).navigateTo(
-        activity = context as Activity,
-        screenName = "webview",
-        extra = bundle,
+        context = context as Activity,
+        pageId = "webview",
+        params = bundle,
     )
 }
 
@@ -26,8 +26,8 @@ fun openWebViewWithData(context: Context, url: String?, data: String?) {
     // Only this variant asks for REPLACE navigation; openWebView sends no navType.
     bundle.put("navType", "REPLACE")
     (context.applicationContext as IAmCommon).navigateTo(
-        activity = context as Activity,
-        screenName = "webview",
-        extra = bundle,
+        context = context as Activity,
+        pageId = "webview",
+        params = bundle,
     )
 }

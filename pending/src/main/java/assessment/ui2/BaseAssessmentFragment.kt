@@ -64,7 +64,7 @@ abstract class BaseAssessmentFragment : Fragment() {
                         params.put(it.key, it.value)
                     }
                     (requireActivity().application as IAmCommon).navigateTo(
-                        fromActivity = requireActivity(),
+                        context = requireActivity(),
                         pageId = cta.pageId ?: "home",
                         params = params,
                     )

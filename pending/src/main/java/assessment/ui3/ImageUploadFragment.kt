@@ -219,9 +219,9 @@ class ImageUploadFragment : BaseQuestionFragment(), FileListAdapter.FileListList
                     // Open the image cropping screen
                     (requireActivity().application as IAmCommon).getNavigationIntent(
                         context = requireContext(),
-                        destination = "image_cropping",
-                        params = JSONObject(),
-                        onResult = Mapper(this)
+                        intentFor = "image_cropping",
+                        data = JSONObject(),
+                        callBack = Mapper(this)
                     )
                 }
             }

@@ -26,8 +26,8 @@ class PrivacyClickListener(
                 navData.put("url", "https://www.clinic.example/privacy-policy")
                 (psheet.requireActivity().application as IAmCommon).navigateTo(
                     context = psheet.requireActivity(),
-                    routeArg = "webview",
-                    arguments = navData
+                    pageId = "webview",
+                    params = navData
                 )
             }
             else -> {

@@ -267,7 +267,7 @@ fun PatientDirectoryScreenContent(
                     put("pid", pid)
                 }
                 (context.applicationContext as IAmCommon).apply {
-                    getNavigationIntent(context as Activity, "appointments", extra) { intent ->
+                    getNavigationIntent(context as Activity, "appointments", extra) { intent, _ ->
                         context.startActivity(intent)
                     }
                 }
