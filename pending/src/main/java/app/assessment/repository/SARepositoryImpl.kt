@@ -32,7 +32,7 @@ class SARepositoryImpl(val app: Application) {
      * true is skipped. Every other result, including Cached, gets a type and, where the result has
      * one, a code.
      */
-    fun reportFailure(sessionHash: String, result: ApiResult<*>) {
+    fun reportFailure(sessionHash: String, result: ApiResult<*, *>) {
         // A successful response needs no failure details
         if (result is ApiResult.Success && (result.body as SAResponse).success == true)
             return

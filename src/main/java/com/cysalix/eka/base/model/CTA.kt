@@ -1,12 +1,16 @@
 package com.cysalix.eka.base.model
 
+import android.os.Parcelable
 import androidx.annotation.Keep
 import annotations.AlternateName
+import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 /**
  * pageId has no default and must always be passed; the other fields fall back to null.
  */
 @Keep
+@Parcelize
 data class CTA(
         @AlternateName("action")
         val action: String? = null,
@@ -15,9 +19,9 @@ data class CTA(
         @AlternateName("pid")
         val pageId: String?,
         @AlternateName("params")
-        val params: Map<String, Any?>? = null,
+        val params: Map<String, @RawValue Any?>? = null,
         val syncId: String? = null
-) {
+) : Parcelable {
     /** The decompiled Java callers' form: mask and marker are the Kotlin default-argument pair. */
     constructor(
         action: String?, title: String?, pageId: String?, params: Map<String, Any?>?, syncId: String?,
