@@ -17,6 +17,13 @@ class UserSharedPref(val context: Context) : BaseSharedPref(context) {
         (context.applicationContext as IAmCommon).storeAuthTokens(sessionToken, refreshToken)
     }
 
+    // The instance forms of the companion's reads, for callers holding the instance.
+    fun getSessionToken(): String? = Companion.getSessionToken()
+
+    fun getFbToken(): String? = Companion.getFbToken()
+
+    fun logout() = Companion.logout()
+
     companion object {
         var instance: UserSharedPref? = null
         var contextRef: WeakReference<Context>? = null

@@ -41,5 +41,5 @@ interface EmrAuthApi {
     suspend fun logout(@a_2 logoutRequest: LogoutRequest): c0_2<LogoutResponse>
 
     @o_2("/emr/v1/auth/refresh")
-    suspend fun refreshSession(@a_2 refreshSessionRequest: RefreshSessionRequest): c0_2<RefreshSessionResponse>
+    suspend fun refreshSession(@a_2 body: RefreshSessionRequest): c0_2<RefreshSessionResponse>
 }
