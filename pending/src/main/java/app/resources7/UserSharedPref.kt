@@ -12,10 +12,17 @@ class UserSharedPref(val context: Context) : BaseSharedPref(context) {
      * Each token is committed synchronously and then mirrored to the application's own store.
      */
     fun saveAuthTokens(sessionToken: String, refreshToken: String) {
-        PrefsUtil.editValue(instance!!, "session_token", sessionToken).commit()
-        PrefsUtil.editValue(instance!!, "refresh_token", refreshToken).commit()
+        PrefsUtil.putValueInEditor(instance!!, "session_token", sessionToken).commit()
+        PrefsUtil.putValueInEditor(instance!!, "refresh_token", refreshToken).commit()
         (context.applicationContext as IAmCommon).storeAuthTokens(sessionToken, refreshToken)
     }
+
+    // The instance forms of the companion's reads, for callers holding the instance.
+    fun getSessionToken(): String? = Companion.getSessionToken()
+
+    fun getFbToken(): String? = Companion.getFbToken()
+
+    fun logout() = Companion.logout()
 
     companion object {
         var instance: UserSharedPref? = null
@@ -34,6 +41,11 @@ class UserSharedPref(val context: Context) : BaseSharedPref(context) {
                 }
                 instance as UserSharedPref
             }
+
+        /** Builds the instance again over the stored application context. */
+        fun reload() {
+            contextRef?.get()?.let { instance = UserSharedPref(it) }
+        }
 
         fun incrementSessionCount() {
             // Requires getInstance() to have run. Otherwise contextRef is null and the cast to

@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.IAmCommon
 import app.UrlPrintAdapter
-import app.countries.AccessPermission
+import access.Permission as AccessPermission
 import app.countries.StringResources
 import appointments3.AppointmentsViewModel
 import drawable.DrawableRes
@@ -136,9 +136,9 @@ fun RenderSheetLinks() {
                     bundle.put("title", null)
                     bundle.put("requiredCache", url)
                     (context.applicationContext as IAmCommon).navigateTo(
-                        activity = context as Activity,
-                        screenName = "webview",
-                        extra = bundle,
+                        context = context as Activity,
+                        pageId = "webview",
+                        params = bundle,
                     )
                 }
             ))

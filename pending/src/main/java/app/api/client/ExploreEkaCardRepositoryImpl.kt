@@ -6,7 +6,7 @@ import app.entity.FavoriteEntity
 import app.auth.NetworkModule
 import app.resources7.UserSharedPref
 import app.remote.api.ExploreApi
-import app.result.ApiResult
+import network.ApiResult
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import eka.care.doctor.R
@@ -55,7 +55,7 @@ class ExploreEkaCardRepositoryImpl(private val context: Context, database: Docto
                 // commit() writes synchronously, so the new timestamp is on disk before the method
                 // returns.
                 PrefsUtil.putValueInEditor(
-                    UserSharedPref.sharedPreferences!!,
+                    UserSharedPref.instance!!,
                     "explore_eka_last_update_timestamp",
                     it.updatedAt
                 ).commit()

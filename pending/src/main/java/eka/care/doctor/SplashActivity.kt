@@ -34,14 +34,16 @@ class SplashActivity : PermissionActivity() {
         const val NONE = 0
     }
 
-    var params: String? = null
+    @JvmField var params = JSONObject()
+    @JvmField var loginToken: String? = null
+    @JvmField var loginData: String? = null
     var pageId: String = ""
     var pageParams = JSONObject()
     var pendingLink: String? = null
 
     lateinit var viewModel: SplashViewModel
 
-    var pid = "home"
+    @JvmField var pid = "home"
 
     fun init() {
         val loginCountdownTimer = LoginCountdownTimer(viewModel)
@@ -68,7 +70,7 @@ class SplashActivity : PermissionActivity() {
             sessionData["utm_source"] =  if (utmSource.isNullOrBlank()) "notification" else utmSource!!
             sessionData["utm_medium"] =  if (utmMedium.isNullOrBlank()) "none" else utmMedium!!
             sessionData["utm_campaign"] =  if (utmCampaign.isNullOrBlank()) "none" else utmCampaign!!
-            OrbiApp.getInstance().setSessionData(sessionData)
+            OrbiApp.instance.setSessionData(sessionData)
             val jsonObject = JSONObject()
             jsonObject.put("utm_source", utmSource)
             jsonObject.put("utm_campaign", utmCampaign)
@@ -79,7 +81,7 @@ class SplashActivity : PermissionActivity() {
             // away.
             viewModel.secondReady.value = true
         } else {
-            UserSharedPref.init(application)
+            UserSharedPref.getInstance(application)
             // A missing SESSION_COUNT reads as 1, so an unknown count is treated as the first
             // session.
             val isFirst = ((UserSharedPref.readValue(1, "SESSION_COUNT") as Int?) ?: 1) == 1
@@ -114,7 +116,7 @@ class SplashActivity : PermissionActivity() {
         sessionData["utm_source"] = "direct"
         sessionData["utm_medium"] = "none"
         sessionData["utm_campaign"] = "none"
-        OrbiApp.getInstance().setSessionData(sessionData)
+        OrbiApp.instance.setSessionData(sessionData)
         setContentView(R.layout.activity_splash)
         viewModel = ViewModelProvider(this)[SplashViewModel::class.java]
         var rooted = false
@@ -143,13 +145,13 @@ class SplashActivity : PermissionActivity() {
         try {
             // If there are no extras, the !! throws, the catch swallows it, and pid stays "home".
             pid = intent.extras?.getString("pid", "home")!!
-            params = intent.extras?.getString("params")
+            params = JSONObject(intent.extras?.getString("params") ?: "{}")
         } catch (e: Exception) {
 
         }
         try {
             pid = intent.extras?.getString("pid", "home")!!
-            params = intent.extras?.getString("params")
+            params = JSONObject(intent.extras?.getString("params") ?: "{}")
         } catch (e: Exception) {
 
         }
