@@ -6,7 +6,8 @@
 //  3. declares the framework resources that aapt's framework-res.apk lacks in a small extra package "android";
 //  4. runs aapt over the app's and the libraries' resources (target/resources.ap_ and R.txt), writes the app's R and
 //     each library's R from it, and compiles them into target/classes;
-//  5. writes Robolectric's test_config.properties.
+//  5. writes the app's resources again as R classes under the other package names that the code imports R from;
+//  6. writes Robolectric's test_config.properties.
 import java.io.*;
 import java.lang.reflect.*;
 import java.net.*;
@@ -20,6 +21,12 @@ import javax.tools.*;
 public class Aars {
     static Path base, target, aarDir;
     static final String FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk";
+    /** Packages besides eka.care.doctor whose R the code names (imports, aliases, or files of that package). */
+    static final String[] APP_R_PACKAGES = {"com.cysalix.eka.base", "com.cysalix.eka.user", "eka.care.assessment",
+        "designsystem", "design", "zaldelin", "resources", "res", "assessment", "common", "io.agora.rtc", "icons",
+        "appointments", "app", "app.resources", "app.resources2", "app.resources3", "app.resources6",
+        "app.assessment.callbacks", "app.assessment.ui", "app.ui2", "fragmentui", "com.zalnerix.network",
+        "im.crisp.client"};
 
     public static void main(String[] args) throws Exception {
         base = Paths.get(args[0]).toAbsolutePath();
@@ -70,6 +77,15 @@ public class Aars {
                 if (!fields.contains(line)) fields.add(line);
             }
         }
+        Map<String, List<String>> own = new TreeMap<>();
+        Set<String> ownKeys = appResourceKeys(base.resolve("src/main/res"));
+        for (Map.Entry<String, String> e : finalIds.entrySet()) {
+            if (ownKeys.contains(e.getKey())) {
+                own.computeIfAbsent(e.getKey().substring(0, e.getKey().indexOf(' ')), k -> new ArrayList<>())
+                        .add(e.getValue());
+            }
+        }
+        for (String pkg : APP_R_PACKAGES) packages.putIfAbsent(pkg, own);
         for (Map.Entry<String, Map<String, List<String>>> e : packages.entrySet()) {
             writeR(gen, e.getKey(), e.getValue());
         }
@@ -156,6 +172,49 @@ public class Aars {
             Files.createDirectories(res.resolve("values"));
             Files.writeString(res.resolve("values/zz_library_ids.xml"), b.append("</resources>\n").toString());
         }
+    }
+
+    /** "type name" of each resource that the app's own res folder declares (styleable entries included). */
+    static Set<String> appResourceKeys(Path res) throws IOException {
+        Set<String> keys = new HashSet<>();
+        Pattern value = Pattern.compile("<(string|color|dimen|style|array|integer-array|string-array|bool|integer|"
+                + "plurals|declare-styleable|attr|item)\\b([^>]*?)\\bname=\"([^\"]+)\"([^>]*)>");
+        Pattern type = Pattern.compile("type=\"([^\"]+)\""), newId = Pattern.compile("@\\+id/(\\w+)");
+        List<Path> files;
+        try (Stream<Path> s = Files.walk(res)) {
+            files = s.filter(Files::isRegularFile).collect(Collectors.toList());
+        }
+        for (Path p : files) {
+            String dir = p.getParent().getFileName().toString().replaceAll("-.*", "");
+            String file = p.getFileName().toString();
+            if (!dir.equals("values")) {
+                keys.add(dir + " " + file.substring(0, file.indexOf('.')));
+                if (file.endsWith(".xml")) {
+                    Matcher m = newId.matcher(Files.readString(p));
+                    while (m.find()) keys.add("id " + m.group(1));
+                }
+                continue;
+            }
+            String text = Files.readString(p), styleable = null;
+            Matcher m = value.matcher(text);
+            while (m.find()) {
+                String tag = m.group(1), name = m.group(3).replace('.', '_');
+                if (m.group(0).contains("<public")) continue;
+                if (tag.equals("declare-styleable")) {
+                    styleable = name;
+                    keys.add("styleable " + name);
+                } else if (tag.equals("attr")) {
+                    if (styleable != null) keys.add("styleable " + styleable + "_" + name.replace(':', '_'));
+                    if (!name.contains(":")) keys.add("attr " + name);
+                } else if (tag.equals("item")) {
+                    Matcher t = type.matcher(m.group(2) + m.group(4));
+                    if (t.find()) keys.add(t.group(1) + " " + name);
+                } else {
+                    keys.add((tag.endsWith("array") ? "array" : tag) + " " + name);
+                }
+            }
+        }
+        return keys;
     }
 
     /** Runs aapt; where it names a framework resource that framework-res.apk lacks, adds it to the extra package. */

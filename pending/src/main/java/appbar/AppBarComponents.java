@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Lambda;
 
 import p1.d_2;
 
-import palette.AppColors;
+import theme.AppColors;
 
 import s2.b0_2;
 

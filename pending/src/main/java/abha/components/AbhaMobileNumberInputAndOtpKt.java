@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import colors.AppColors;
+import theme.AppColors;
 
 import d1.b2_2;
 

@@ -44,7 +44,7 @@ import painter.IconPainter;
 
 import drawable.DrawableRes;
 
-import colors.AppColors;
+import theme.AppColors;
 
 import jvm.Intrinsics;
 import jvm.Lambda;

@@ -2,7 +2,7 @@ package abha.components;
 
 import a1.zg_2;
 
-import colors.AppColors;
+import theme.AppColors;
 
 import j0.a2_2;
 

@@ -7,7 +7,7 @@ import a1.l1_2;
 import a1.v2_2;
 import a1.zg_2;
 
-import colors.AppColors;
+import theme.AppColors;
 
 import d1.j1_2;
 import d1.r3_2;

@@ -6,7 +6,7 @@ import a1.zg_2;
 
 import androidx.compose.ui.node.d_2$a;
 
-import colors.AppColors;
+import theme.AppColors;
 
 import components.AbhaBannerKt;
 import components.AbhaNumberFormatKt;

@@ -1,6 +1,6 @@
 package abha.components;
 
-import colors.AppColors;
+import theme.AppColors;
 
 import d1.j1_2;
 

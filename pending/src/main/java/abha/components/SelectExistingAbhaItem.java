@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.d_2$a;
 
-import colors.AppColors;
+import theme.AppColors;
 
 import d1.r3_2;
 import d1.s2_2;

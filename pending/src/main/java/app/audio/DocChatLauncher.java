@@ -32,7 +32,7 @@ import app.lifecycle.DividerKt;
 import app.recording.ui.SortItemKt;
 import app.resources5.DrawableRes;
 import app.support.ParcelHelpers;
-import app.theme.AppColors;
+import theme.AppColors;
 import app.theme.TextStyles;
 import app.timing.Tracing;
 import app.util.DateUtils;

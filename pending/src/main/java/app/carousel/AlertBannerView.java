@@ -5,7 +5,7 @@ import android.graphics.Color;
 
 import androidx.compose.ui.node.d_2$a;
 
-import app.theme.AppColors;
+import theme.AppColors;
 
 import d1.r3_2;
 

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.lifecycle.DividerKt;
 import app.resources.DrawableIds;
 
-import colors.AppColors;
+import theme.AppColors;
 
 import com.cysalix.eka.base.model.CTA;
 

@@ -4,7 +4,7 @@ import a1.zg_2;
 import android.content.Context;
 import androidx.compose.ui.node.d_2$a;
 import app.res.DrawableIds;
-import colors.AppColors;
+import theme.AppColors;
 import com.cysalix.eka.base.model.CTA;
 import d1.r3_2;
 import events.CtaNavigator;

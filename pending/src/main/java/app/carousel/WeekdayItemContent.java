@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.node.d_2$a;
 
 import app.res.DrawableIds;
-import app.theme.AppColors;
+import theme.AppColors;
 import typography.TextStyles;
 
 import d1.n3_2;

@@ -2,7 +2,7 @@ package app.carousel;
 
 import a1.g8_2;
 
-import colors.AppColors;
+import theme.AppColors;
 
 /**
  * Stateless icon content tinted with AppColors.iconTint. The text X-mark Icon is passed along with

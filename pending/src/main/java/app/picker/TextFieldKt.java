@@ -9,8 +9,8 @@ import a1.zg_2;
 import androidx.appcompat.widget.h1_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.palette.AppColors;
-import app.typography.AppTypography;
+import theme.AppColors;
+import typography.AppTypography;
 
 import bk.a0_2;
 

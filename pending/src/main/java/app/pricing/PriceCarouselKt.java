@@ -11,7 +11,7 @@ import buttons.ButtonsKt;
 
 import app.tasks.c0_2;
 
-import colors.AppColors;
+import theme.AppColors;
 
 import com.cysalix.eka.base.model.CTA;
 

@@ -3,7 +3,7 @@ package app.startup;
 import a1.v2_2;
 import a1.zg_2;
 
-import colors.AppColors;
+import theme.AppColors;
 
 import app.support.c0_2;
 

@@ -27,7 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import palette.AppColors;
+import theme.AppColors;
 import s2.b0_2;
 import t0.h6_2;
 import typography.TextStyles;

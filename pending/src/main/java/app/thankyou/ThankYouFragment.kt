@@ -57,7 +57,7 @@ import app.assessment.SAViewModel
 import app.doctor.ui.ButtonOrientation
 import app.doctor.ui.CtaButtons
 import app.resources.R
-import app.ui.colors.AppColors
+import theme.AppColors
 import app.ui.components.ListItemText
 import typography.TextStyles
 import assessment.ui2.BaseAssessmentFragment

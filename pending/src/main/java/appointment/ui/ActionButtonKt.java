@@ -1,6 +1,6 @@
 package appointment.ui;
 
-import colors.AppColors;
+import theme.AppColors;
 
 public final class ActionButtonKt {
     /**

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import colors.AppColors;
+import theme.AppColors;
 
 import j0.d_2$a;
 

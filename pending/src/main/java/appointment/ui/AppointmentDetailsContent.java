@@ -8,7 +8,7 @@ import appointments3.AppointmentsViewModel;
 
 import app.appointment.category.AppointmentCategory;
 
-import colors.AppColors;
+import theme.AppColors;
 
 import app.entity.PatientEntity;
 

@@ -38,7 +38,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import appointments3.AppointmentsViewModel
 import app.appointment.category.AppointmentCategory
-import colors.AppColors
+import theme.AppColors
 import com.cysalix.eka.base.IAmCommon
 import common.AccessPermission
 import common.R

@@ -75,18 +75,18 @@ public final class AppointmentTabsKt {
             content.ContentInvoker.invoke(0, columnContent, new runtime.SkippableUpdater<>(composer), composer, 2058660585);
             String title = StringResources.stringResource(strings.Strings.booked, composer);
             typography.TextStyle textStyle = app.theme.TextStyles.regular;
-            long titleColor = palette.AppColors.title;
+            long titleColor = theme.AppColors.title;
             // The flag 48 is passed wherever a modifier argument is given. Calls that pass a null
             // modifier pass 0 instead.
             material.Texts.text(title, androidx.compose.foundation.layout.f_2.k(modifier, 0.0F, 69, 0.0F, 0.0F, 13), titleColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
             String subtitle = StringResources.stringResource(strings.Strings.see_all_your_booked_appointment, composer);
-            long subtitleColor = palette.AppColors.subtitle;
+            long subtitleColor = theme.AppColors.subtitle;
             material.Texts.text(subtitle, androidx.compose.foundation.layout.f_2.g(modifier, 12), subtitleColor, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
             // Row with the "swipe left/right to change" hint
             androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.f_2.k(androidx.compose.foundation.layout.g_2.g(modifier),
-                    0.0F, 307, 0.0F, 0.0F, 13), palette.AppColors.hintBackground), 28);
+                    0.0F, 307, 0.0F, 0.0F, 13), theme.AppColors.hintBackground), 28);
             alignment.BiasAlignment.Vertical verticalAlignment = alignment.Alignment.Companion.centerVertically;
             HorizontalOrVertical horizontalArrangement = layouts.Arrangement.center;
             // The row's groups open while the column is still open. The row is therefore nested
@@ -118,7 +118,7 @@ public final class AppointmentTabsKt {
             // row's children in call order, from left to right.
             content.ContentInvoker.invoke(0, rowContent, new runtime.SkippableUpdater<>(composer), composer, 2058660585);
             painter.Painter leftIcon = painting.PainterResources.painterResource(drawables.Drawables.ic_left_solid, composer);
-            long hintColor = palette.AppColors.hint;
+            long hintColor = theme.AppColors.hint;
             float iconSize = 16;
             // The same iconSize value sizes both arrows, so changing it resizes both.
             Icon.draw(leftIcon, "left", androidx.compose.foundation.layout.g_2.p(modifier, iconSize), hintColor, composer, 440, 0);
@@ -207,16 +207,16 @@ public final class AppointmentTabsKt {
             content.ContentInvoker.invoke(0, columnContent, new runtime.SkippableUpdater<>(composer), composer, 2058660585);
             String title = StringResources.stringResource(strings.Strings.my_opd, composer);
             typography.TextStyle textStyle = app.theme.TextStyles.regular;
-            long titleColor = palette.AppColors.title;
+            long titleColor = theme.AppColors.title;
             material.Texts.text(title, androidx.compose.foundation.layout.f_2.k(modifier, 0.0F, 69, 0.0F, 0.0F, 13), titleColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
             String subtitle = StringResources.stringResource(strings.Strings.easily_track_patients_at_clinic, composer);
-            long subtitleColor = palette.AppColors.subtitle;
+            long subtitleColor = theme.AppColors.subtitle;
             material.Texts.text(subtitle, androidx.compose.foundation.layout.f_2.g(modifier, 12), subtitleColor, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
             // Row with the "swipe left/right to change" hint
             androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.f_2.k(androidx.compose.foundation.layout.g_2.g(modifier),
-                    0.0F, 307, 0.0F, 0.0F, 13), palette.AppColors.hintBackground), 28);
+                    0.0F, 307, 0.0F, 0.0F, 13), theme.AppColors.hintBackground), 28);
             alignment.BiasAlignment.Vertical verticalAlignment = alignment.Alignment.Companion.centerVertically;
             HorizontalOrVertical horizontalArrangement = layouts.Arrangement.center;
             // The row opens inside the still-open column.
@@ -245,7 +245,7 @@ public final class AppointmentTabsKt {
             // call order.
             content.ContentInvoker.invoke(0, rowContent, new runtime.SkippableUpdater<>(composer), composer, 2058660585);
             painter.Painter leftIcon = painting.PainterResources.painterResource(drawables.Drawables.ic_left_solid, composer);
-            long hintColor = palette.AppColors.hint;
+            long hintColor = theme.AppColors.hint;
             float iconSize = 16;
             Icon.draw(leftIcon, "left", androidx.compose.foundation.layout.g_2.p(modifier, iconSize), hintColor, composer, 440, 0);
             // The 8 after the left arrow is a literal here, unlike BookedTab where it comes from
@@ -332,16 +332,16 @@ public final class AppointmentTabsKt {
             content.ContentInvoker.invoke(0, columnContent, new runtime.SkippableUpdater<>(composer), composer, 2058660585);
             String title = StringResources.stringResource(strings.Strings.completed, composer);
             typography.TextStyle textStyle = app.theme.TextStyles.regular;
-            long titleColor = palette.AppColors.title;
+            long titleColor = theme.AppColors.title;
             material.Texts.text(title, androidx.compose.foundation.layout.f_2.k(modifier, 0.0F, 69, 0.0F, 0.0F, 13), titleColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
             String subtitle = StringResources.stringResource(strings.Strings.see_all_your_completed_appointments, composer);
-            long subtitleColor = palette.AppColors.subtitle;
+            long subtitleColor = theme.AppColors.subtitle;
             material.Texts.text(subtitle, androidx.compose.foundation.layout.f_2.g(modifier, 12), subtitleColor, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
             // Row with the "swipe left/right to change" hint
             androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.f_2.k(androidx.compose.foundation.layout.g_2.g(modifier),
-                    0.0F, 307, 0.0F, 0.0F, 13), palette.AppColors.hintBackground), 28);
+                    0.0F, 307, 0.0F, 0.0F, 13), theme.AppColors.hintBackground), 28);
             alignment.BiasAlignment.Vertical verticalAlignment = alignment.Alignment.Companion.centerVertically;
             HorizontalOrVertical horizontalArrangement = layouts.Arrangement.center;
             // The row opens inside the still-open column.
@@ -369,7 +369,7 @@ public final class AppointmentTabsKt {
             // Everything emitted from here on becomes a row child in call order.
             content.ContentInvoker.invoke(0, rowContent, new runtime.SkippableUpdater<>(composer), composer, 2058660585);
             painter.Painter leftIcon = painting.PainterResources.painterResource(drawables.Drawables.ic_left_solid, composer);
-            long hintColor = palette.AppColors.hint;
+            long hintColor = theme.AppColors.hint;
             float iconSize = 16;
             Icon.draw(leftIcon, "left", androidx.compose.foundation.layout.g_2.p(modifier, iconSize), hintColor, composer, 440, 0);
             spacing.Spacers.spacer(androidx.compose.foundation.layout.g_2.t(modifier, 8), composer);
@@ -455,16 +455,16 @@ public final class AppointmentTabsKt {
             content.ContentInvoker.invoke(0, columnContent, new runtime.SkippableUpdater<>(composer), composer, 2058660585);
             String title = StringResources.stringResource(strings.Strings.follow_up, composer);
             typography.TextStyle textStyle = app.theme.TextStyles.regular;
-            long titleColor = palette.AppColors.title;
+            long titleColor = theme.AppColors.title;
             material.Texts.text(title, androidx.compose.foundation.layout.f_2.k(modifier, 0.0F, 69, 0.0F, 0.0F, 13), titleColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
             String subtitle = StringResources.stringResource(strings.Strings.see_all_your_follows_ups, composer);
-            long subtitleColor = palette.AppColors.subtitle;
+            long subtitleColor = theme.AppColors.subtitle;
             material.Texts.text(subtitle, androidx.compose.foundation.layout.f_2.g(modifier, 12), subtitleColor, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
             // Row with the "swipe left/right to change" hint
             androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.f_2.k(androidx.compose.foundation.layout.g_2.g(modifier),
-                    0.0F, 307, 0.0F, 0.0F, 13), palette.AppColors.hintBackground), 28);
+                    0.0F, 307, 0.0F, 0.0F, 13), theme.AppColors.hintBackground), 28);
             alignment.BiasAlignment.Vertical verticalAlignment = alignment.Alignment.Companion.centerVertically;
             HorizontalOrVertical horizontalArrangement = layouts.Arrangement.center;
             // The row opens inside the still-open column.
@@ -492,7 +492,7 @@ public final class AppointmentTabsKt {
             // Everything emitted from here on becomes a row child in call order.
             content.ContentInvoker.invoke(0, rowContent, new runtime.SkippableUpdater<>(composer), composer, 2058660585);
             painter.Painter leftIcon = painting.PainterResources.painterResource(drawables.Drawables.ic_left_solid, composer);
-            long hintColor = palette.AppColors.hint;
+            long hintColor = theme.AppColors.hint;
             float iconSize = 16;
             Icon.draw(leftIcon, "left", androidx.compose.foundation.layout.g_2.p(modifier, iconSize), hintColor, composer, 440, 0);
             // gap is 8 and feeds the spacers before "swipe" and before "to change". The 4 between
@@ -578,16 +578,16 @@ public final class AppointmentTabsKt {
             content.ContentInvoker.invoke(0, columnContent, new runtime.SkippableUpdater<>(composer), composer, 2058660585);
             String title = StringResources.stringResource(strings.Strings.others, composer);
             typography.TextStyle textStyle = app.theme.TextStyles.regular;
-            long titleColor = palette.AppColors.title;
+            long titleColor = theme.AppColors.title;
             material.Texts.text(title, androidx.compose.foundation.layout.f_2.k(modifier, 0.0F, 69, 0.0F, 0.0F, 13), titleColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
             String subtitle = StringResources.stringResource(strings.Strings.see_all_your_others, composer);
-            long subtitleColor = palette.AppColors.subtitle;
+            long subtitleColor = theme.AppColors.subtitle;
             material.Texts.text(subtitle, androidx.compose.foundation.layout.f_2.g(modifier, 12), subtitleColor, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
             // Row with the "swipe left/right to change" hint
             androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.f_2.k(androidx.compose.foundation.layout.g_2.g(modifier),
-                    0.0F, 307, 0.0F, 0.0F, 13), palette.AppColors.hintBackground), 28);
+                    0.0F, 307, 0.0F, 0.0F, 13), theme.AppColors.hintBackground), 28);
             alignment.BiasAlignment.Vertical verticalAlignment = alignment.Alignment.Companion.centerVertically;
             HorizontalOrVertical horizontalArrangement = layouts.Arrangement.center;
             // The row opens inside the still-open column.
@@ -615,7 +615,7 @@ public final class AppointmentTabsKt {
             // Everything emitted from here on becomes a row child in call order.
             content.ContentInvoker.invoke(0, rowContent, new runtime.SkippableUpdater<>(composer), composer, 2058660585);
             painter.Painter leftIcon = painting.PainterResources.painterResource(drawables.Drawables.ic_left_solid, composer);
-            long hintColor = palette.AppColors.hint;
+            long hintColor = theme.AppColors.hint;
             float iconSize = 16;
             Icon.draw(leftIcon, "left", androidx.compose.foundation.layout.g_2.p(modifier, iconSize), hintColor, composer, 440, 0);
             // gap is 8 and feeds the spacers before "swipe" and before "to change". The 4 between

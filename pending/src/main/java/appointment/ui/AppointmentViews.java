@@ -148,8 +148,8 @@ public final class AppointmentViews {
                     } else {
                         // Uses Double's own text form, so 250.0 becomes "250.0 billed".
                         String label = String.valueOf(amount) + " billed";
-                        s2.b0_2 textStyle = app.theme.AppTypography.captionBold;
-                        zg_2.b(label, null, wt.AppColors.chipContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, labelComposer, 0, 0, 65530);
+                        s2.b0_2 textStyle = typography.AppTypography.captionBold;
+                        zg_2.b(label, null, theme.AppColors.chipContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, labelComposer, 0, 0, 65530);
                     }
                     return hx.p_2.a;
                 }
@@ -158,7 +158,7 @@ public final class AppointmentViews {
                     super(3);
                 }
             }
-            t0.e0_2.a(rememberedOnClick, null, false, null, null, null, t0.d0_2.a(wt.AppColors.chipBackground, wt.AppColors.chipContent, composer, 60), IconLabelComposables.FollowUpIconLambda,
+            t0.e0_2.a(rememberedOnClick, null, false, null, null, null, t0.d0_2.a(theme.AppColors.chipBackground, theme.AppColors.chipContent, composer, 60), IconLabelComposables.FollowUpIconLambda,
                     l1.b_2.b(composer, -1646376389, new BilledLabel()), composer, 113246208, 62);
         }
         // Registers a restart that calls this function again with the same arguments and with
@@ -195,7 +195,7 @@ public final class AppointmentViews {
             d_2$b horizontalArrangement = j0.d_2.e;
             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.b;
             float spacing = 8;
-            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.c_2.c(a1.v2_2.z(companion, p0.g_2.b(spacing)), wt.AppColors.followUpBackground);
+            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.c_2.c(a1.v2_2.z(companion, p0.g_2.b(spacing)), theme.AppColors.followUpBackground);
             p1.d_2.b_2 verticalAlignment = p1.b_2.a_2.k;
             composer.t(693286680);
             i2.e0_2 measurePolicy = j0.z1_2.a(horizontalArrangement, verticalAlignment, composer);
@@ -225,7 +225,7 @@ public final class AppointmentViews {
             y1.c_2 painter = p2.b_2.a(drawable.DrawableRes.ic_repeat_solid, composer);
             float halfSpacing = 4;
             androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.g_2.p(androidx.compose.foundation.layout.f_2.j(companion, spacing, halfSpacing, halfSpacing, halfSpacing), 12);
-            g8_2.a(painter, "follow_up", iconModifier, wt.AppColors.labelText, composer, 56, 0);
+            g8_2.a(painter, "follow_up", iconModifier, theme.AppColors.labelText, composer, 56, 0);
             // d_4 is taken as seconds and scaled to milliseconds for Date, so 1,700,000,000
             // becomes 1,700,000,000,000. The product is a long, so ordinary values do not
             // overflow.
@@ -236,8 +236,8 @@ public final class AppointmentViews {
             if (format == null) {
                 format = "";
             }
-            s2.b0_2 textStyle = app.theme.AppTypography.captionBold;
-            zg_2.b(format, androidx.compose.foundation.layout.f_2.k(companion, 0.0F, halfSpacing, spacing, halfSpacing, 1), wt.AppColors.labelText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
+            s2.b0_2 textStyle = typography.AppTypography.captionBold;
+            zg_2.b(format, androidx.compose.foundation.layout.f_2.k(companion, 0.0F, halfSpacing, spacing, halfSpacing, 1), theme.AppColors.labelText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
             // Closes the row's groups and returns the restart scope.
             endRestartGroup = bk.z_2.c(composer, false, true, false, false);
         } else {
@@ -319,13 +319,13 @@ public final class AppointmentViews {
             if (!wx.k_2.a(app.resources7.SessionHelper.getLoggedInUserRole(), "STAFF") || value.size() > 1) {
                 if (!wx.k_2.a(app.resources7.SessionHelper.getLoggedInUserRole(), "DOCTOR")) {
                     androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.b;
-                    long background = wt.AppColors.labelBackground;
+                    long background = theme.AppColors.labelBackground;
                     float spacing = 8;
                     androidx.compose.ui.e_2 labelModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.c_2.b(companion, background,
                             p0.g_2.b(spacing)), spacing, 4);
                     String doctorName = String.valueOf(doctor != null ? doctor.fln : null);
-                    s2.b0_2 textStyle = app.theme.AppTypography.captionBold;
-                    zg_2.b(doctorName, labelModifier, wt.AppColors.labelText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
+                    s2.b0_2 textStyle = typography.AppTypography.captionBold;
+                    zg_2.b(doctorName, labelModifier, theme.AppColors.labelText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
                 }
             }
             // The restart is registered on every non-null path, so later recompositions call the

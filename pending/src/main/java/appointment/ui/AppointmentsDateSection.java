@@ -1,6 +1,6 @@
 package appointment.ui;
 
-import app.colors.AppColors;
+import theme.AppColors;
 import app.theme.TextStyles;
 import d1.Composer;
 import eka.care.doctor.data.firebase.model.AppointmentsModel;

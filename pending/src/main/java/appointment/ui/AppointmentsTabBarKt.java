@@ -221,14 +221,14 @@ public final class AppointmentsTabBarKt {
                     } else {
                         a1.m6_2 state = (a1.m6_2) datePickerState;
                         a1.w3_2 defaults = a1.w3_2.a;
-                        long container = wt.AppColors.dialogContainer;
-                        long title = wt.AppColors.dialogTitle;
-                        long headline = wt.AppColors.dialogHeadline;
-                        long primary = wt.AppColors.primary;
+                        long container = theme.AppColors.dialogContainer;
+                        long title = theme.AppColors.dialogTitle;
+                        long headline = theme.AppColors.dialogHeadline;
+                        long primary = theme.AppColors.primary;
                         // Picker colors come from the app palette; primary is passed for three
                         // slots so the selected and highlighted parts share one color.
                         a1.f4_2.b(state, null, null, null, null, false,
-                                a1.w3_2.c(container, title, headline, wt.AppColors.surface, primary, primary, primary, innerComposer, 196608),
+                                a1.w3_2.c(container, title, headline, theme.AppColors.surface, primary, primary, primary, innerComposer, 196608),
                                 innerComposer, 0, 62);
                     }
                     return hx.p_2.a;
@@ -255,7 +255,7 @@ public final class AppointmentsTabBarKt {
         String formattedMonth = monthFormat.format(calendar.getTime());
         androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.b;
         androidx.compose.ui.e_2 fillModifier = androidx.compose.foundation.layout.g_2.g(modifier);
-        long surface = wt.AppColors.surface;
+        long surface = theme.AppColors.surface;
         androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.c_2.c(fillModifier, surface);
         composerImpl.t(-483455358);
         i2.e0_2 columnPolicy = j0.q_2.a(j0.d_2.c, p1.b_2.a_2.m, composerImpl);
@@ -366,7 +366,7 @@ public final class AppointmentsTabBarKt {
         // A 28-unit box filled with the primary color sits behind the day number, which is drawn
         // in the surface color.
         androidx.compose.ui.e_2 dayCircleModifier = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.p(modifier, 28),
-                wt.AppColors.primary, p0.g_2.a);
+                theme.AppColors.primary, p0.g_2.a);
         composerImpl.t(733328855);
         i2.e0_2 boxPolicy = j0.j.c(p1.b_2.a_2.a, false, composerImpl);
         composerImpl.t(-1323940314);

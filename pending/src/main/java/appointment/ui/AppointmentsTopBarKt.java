@@ -5,7 +5,7 @@ import a1.f8_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.d_2$a;
 
-import colors.AppColors;
+import theme.AppColors;
 
 import com.cysalix.eka.base.model.CTA;
 import com.cysalix.eka.user.model.response.ClinicData;

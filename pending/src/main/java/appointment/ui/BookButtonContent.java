@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.d_2$a;
 
-import colors.AppColors;
+import theme.AppColors;
 
 import icons.Drawables;
 

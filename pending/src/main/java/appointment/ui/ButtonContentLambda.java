@@ -65,7 +65,7 @@ public final class ButtonContentLambda extends wx.m_2 implements vx.q_2 {
             com.google.android.gms.internal.mlkit_vision_document_scanner.a_2.e(0, content, new d1.s2_2<>(composer), composer,
                     2058660585);
             y1.c_2 icon = p2.b_2.a(drawable.DrawableRes.ic_calendar_regular, composer);
-            long tint = wt.AppColors.surface;
+            long tint = theme.AppColors.surface;
             v1.n_2 colorFilter = new v1.n_2(tint, 5,
                     Build.VERSION.SDK_INT >= 29 ? v1.o_2.a.a(tint, 5)
                     : new PorterDuffColorFilter(v1.e0_2.j(tint), v1.a_2.b(5)));

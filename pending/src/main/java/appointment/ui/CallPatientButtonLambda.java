@@ -2,7 +2,7 @@ package appointment.ui;
 
 import a1.ac_2;
 import a1.zg_2;
-import app.colors.AppColors;
+import theme.AppColors;
 import app.theme.TextStyles;
 import d1.Composer;
 import hx.Unit;

@@ -6,7 +6,7 @@ import hx.Unit;
 import j0.RowScope;
 import s2.TextStyle;
 import vx.Function3;
-import wt.AppColors;
+import theme.AppColors;
 import wx.Intrinsics;
 import wx.Lambda;
 import app.theme.TextStyles;

@@ -2,7 +2,7 @@ package appointment.ui;
 
 import app.theme.TextStyles;
 
-import colors.AppColors;
+import theme.AppColors;
 
 /**
  * Stateless content for a text button. The single INSTANCE is reused.

@@ -3,7 +3,7 @@ package appointment.ui;
 import a1.g8_2;
 import app.drawables.DrawableIds;
 import app.entity.ClinicEntity;
-import colors.AppColors;
+import theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;

@@ -3,7 +3,7 @@ package appointment.ui;
 import com.cysalix.eka.user.model.response.ClinicData;
 
 import appointments3.AppointmentsViewModel;
-import colors.AppColors;
+import theme.AppColors;
 import app.entity.ClinicEntity;
 import app.resources7.SessionHelper;
 

@@ -6,7 +6,7 @@ import appointments3.AppointmentsViewModel;
 
 import app.entity.ClinicEntity;
 
-import colors.AppColors;
+import theme.AppColors;
 
 import j0.d_2$j;
 

@@ -4,7 +4,7 @@ import appointments3.AppointmentsViewModel;
 
 import app.entity.ClinicEntity;
 
-import colors.AppColors;
+import theme.AppColors;
 
 import java.util.List;
 

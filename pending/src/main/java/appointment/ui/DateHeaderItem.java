@@ -2,7 +2,7 @@ package appointment.ui;
 
 import androidx.compose.ui.node.d_2$a;
 
-import colors.AppColors;
+import theme.AppColors;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;

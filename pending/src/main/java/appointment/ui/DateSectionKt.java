@@ -117,7 +117,7 @@ public final class DateSectionKt {
                             androidx.compose.ui.e_2 iconModifier = a.a_2.Q(
                                     androidx.compose.foundation.layout.g_2.p(base, 18), 90.0F);
                             y1.c_2 painter = p2.b_2.a(drawable.DrawableResources.ic_caret_down_solid, rowComposer);
-                            long tint = wt.AppColors.primary;
+                            long tint = theme.AppColors.primary;
                             ColorFilter filter;
                             // API 29 and later go through the factory. Older versions build a
                             // PorterDuffColorFilter from the same tint and mode value.
@@ -133,8 +133,8 @@ public final class DateSectionKt {
                             bb.f_2.f(androidx.compose.foundation.layout.g_2.t(base, 12), rowComposer);
                         }
                         rowComposer.H();
-                        s2.b0_2 labelStyle = app.theme.AppTypography.label;
-                        long labelColor = wt.AppColors.primary;
+                        s2.b0_2 labelStyle = typography.AppTypography.label;
+                        long labelColor = theme.AppColors.primary;
                         zg_2.b("Today", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, labelStyle, rowComposer, 6, 0, 65530);
                         rowComposer.t(514940229);
@@ -166,7 +166,7 @@ public final class DateSectionKt {
             // dirty >> 6 & 0xe moves onClick's slot down to the callee's first slot. For example,
             // an onClick slot of 4 (changed) gives 4.
             a8_2.c(onClick, modifier, p0.g_2.d(topStart, topEnd, bottomEnd, bottomStart, defaultMask),
-                    wt.AppColors.background, 0L, null, null,
+                    theme.AppColors.background, 0L, null, null,
                     l1.b_2.b(restartable, -1892792934, new DateSectionContent()), restartable,
                     dirty >> 6 & 0xe | 0xc00000, 112);
         }

@@ -36,7 +36,7 @@ import l1.ComposableLambda;
 
 import vx.Function2;
 
-import wt.AppColors;
+import theme.AppColors;
 
 import wx.Intrinsics;
 import wx.Lambda;

@@ -3,7 +3,7 @@ package appointment.ui;
 import a1.ac_2;
 import a1.g8_2;
 import a1.zg_2;
-import app.colors.AppColors;
+import theme.AppColors;
 import app.theme.TextStyles;
 import d1.Composer;
 import drawable.DrawableRes;

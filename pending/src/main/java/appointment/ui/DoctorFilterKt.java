@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import appointments3.AppointmentsViewModel;
 
-import colors.AppColors;
+import theme.AppColors;
 
 import components.AppButtonKt;
 

@@ -8,7 +8,7 @@ import d1.Composer;
 import hx.Unit;
 import drawable.DrawableRes;
 import vx.Function2;
-import wt.AppColors;
+import theme.AppColors;
 import wx.Lambda;
 import y1.Painter;
 

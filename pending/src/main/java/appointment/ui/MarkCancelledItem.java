@@ -1,6 +1,6 @@
 package appointment.ui;
 
-import colors.AppColors;
+import theme.AppColors;
 
 import eka.care.doctor.data.firebase.model.AppointmentsModel;
 

@@ -1,7 +1,7 @@
 package appointment.ui;
 
 import androidx.compose.ui.node.d_2$a;
-import app.colors.AppColors;
+import theme.AppColors;
 import d1.Applier;
 import d1.Composer;
 import d1.ComposerImpl;

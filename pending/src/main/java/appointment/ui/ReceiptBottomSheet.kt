@@ -32,7 +32,7 @@ import app.theme.TextStyles
 import app.ui.list.ImagePanel
 import appointment.status.UiState
 import appointments3.AppointmentsViewModel
-import colors.AppColors
+import theme.AppColors
 import drawable.DrawableRes
 import eka.care.doctor.data.firebase.model.Receipt
 import java.text.SimpleDateFormat

@@ -2,7 +2,7 @@ package appointment.ui;
 
 import a1.zg_2;
 import android.content.Context;
-import app.colors.AppColors;
+import theme.AppColors;
 import app.entity.PatientEntity;
 import app.theme.TextStyles;
 import appointments3.AppointmentsViewModel;

@@ -12,7 +12,7 @@ import appointments3.AppointmentsViewModel;
 
 import app.ui.compose.TextButtonKt;
 
-import colors.AppColors;
+import theme.AppColors;
 
 import com.cysalix.eka.user.model.UserTokenData;
 

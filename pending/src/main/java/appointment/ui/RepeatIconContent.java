@@ -6,7 +6,7 @@ import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
-import app.colors.AppColors;
+import theme.AppColors;
 import drawable.Drawables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
-import app.colors.AppColors;
+import theme.AppColors;
 import app.theme.TextStyles;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

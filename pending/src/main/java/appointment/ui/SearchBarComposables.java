@@ -3,7 +3,7 @@ package appointment.ui;
 import a1.g8_2;
 import a1.zg_2;
 import androidx.compose.runtime.Composer;
-import colors.AppColors;
+import theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

@@ -5,7 +5,7 @@ import a1.bg_2;
 import a1.qg_2;
 
 import appointments3.AppointmentsViewModel;
-import colors.AppColors;
+import theme.AppColors;
 import d1.j$a_2$a;
 import drawable.DrawableRes;
 import app.theme.TextStyles;

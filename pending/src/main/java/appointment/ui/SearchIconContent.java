@@ -5,7 +5,7 @@ import android.os.Build;
 
 import androidx.compose.ui.node.d_2$a;
 
-import colors.AppColors;
+import theme.AppColors;
 
 import app.drawables.DrawableIds;
 

@@ -43,7 +43,7 @@ public final class TimeSlotCard extends wx.m_2 implements vx.q_2 {
         } else {
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.b;
             androidx.compose.ui.e_2 fillWidth = androidx.compose.foundation.layout.g_2.g(modifier);
-            long background = wt.AppColors.background;
+            long background = theme.AppColors.background;
             androidx.compose.ui.e_2 withBackground = androidx.compose.foundation.c_2.c(fillWidth, background);
             float largePadding = 24;
             androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.f_2.g(withBackground,
@@ -87,8 +87,8 @@ public final class TimeSlotCard extends wx.m_2 implements vx.q_2 {
             com.google.android.gms.internal.mlkit_vision_document_scanner.a_2.e(0, columnContent,
                     new d1.s2_2<>(composer), composer, 2058660585);
             String title = ac_2.E(app.countries.StringResources.select_appointment_time, composer);
-            s2.b0_2 titleStyle = app.theme.AppTypography.title;
-            t0.h6_2.b(title, null, wt.AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            s2.b0_2 titleStyle = typography.AppTypography.title;
+            t0.h6_2.b(title, null, theme.AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 65530);
             float spacing = 16;
             bb.f_2.f(androidx.compose.foundation.layout.g_2.h(modifier, spacing), composer);
@@ -135,7 +135,7 @@ public final class TimeSlotCard extends wx.m_2 implements vx.q_2 {
                     new d1.s2_2<>(composer), composer, 2058660585);
             float noElevation = 0;
             t0.r0_2 secondaryElevation = t0.x_2.b(noElevation, composer, 30);
-            long accent = wt.AppColors.primary;
+            long accent = theme.AppColors.primary;
             t0.o0_2 secondaryColors = t0.x_2.a(background, accent, composer, 0, 12);
             // The dismiss wrapper is rebuilt only when onDismiss changes or nothing is stored yet,
             // so the secondary button keeps one click instance across recompositions.

@@ -1,6 +1,6 @@
 package appointment.ui;
 
-import colors.AppColors;
+import theme.AppColors;
 
 import d1.j$a_2$a;
 

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import app.choice.ChoiceItem;
-import colors.AppColors;
+import theme.AppColors;
 import eka.care.assessment.model.response.Choice;
 import eka.care.assessment.model.response.Option;
 import kotlin.Unit;

@@ -30,7 +30,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModelProvider
 import app.assessment.SAViewModel
 import assessment.ui2.BaseAssessmentFragment
-import colors.AppColors
+import theme.AppColors
 import eka.care.assessment.model.request.AnswerMultiGroup
 import eka.care.assessment.model.response.Question
 import eka.care.assessment.model.response.SAResponse

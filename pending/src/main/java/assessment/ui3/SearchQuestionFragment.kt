@@ -42,7 +42,7 @@ import androidx.lifecycle.ViewModelProvider
 import assessment.ui2.BaseAssessmentFragment
 import cards.ClickableCard
 import chips.Chip
-import colors.AppColors
+import theme.AppColors
 import com.cysalix.eka.engagement.assessment.model.response.AutoSuggestResponse
 import eka.care.assessment.model.request.AnswerMultiGroup
 import eka.care.assessment.model.response.Question

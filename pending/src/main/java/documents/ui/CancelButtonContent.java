@@ -3,7 +3,7 @@ package documents.ui;
 import t0.h6_2;
 
 import theme.AppColors;
-import theme.AppTypography;
+import typography.AppTypography;
 
 /**
  * Content of a TextButton showing "Cancel" with fixed AppColors and AppTypography styling.

@@ -8,7 +8,7 @@ import eka.care.documents.sync.data.remote.dto.response.SmartReport;
 import java.util.List;
 
 import theme.AppColors;
-import theme.AppTypography;
+import typography.AppTypography;
 
 /**
  * Draws one filter chip per lazy list index, labelled from $tabTitles. Clicking a chip applies its

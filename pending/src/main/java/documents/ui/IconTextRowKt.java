@@ -14,7 +14,7 @@ import k2.e_2$a_2$a;
 import t0.h6_2;
 
 import theme.AppColors;
-import theme.AppTypography;
+import typography.AppTypography;
 
 /**
  * Row made of an optional left icon, the text and an optional right icon. Defaults bits 1 through

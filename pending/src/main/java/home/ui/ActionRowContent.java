@@ -8,7 +8,7 @@ import androidx.compose.ui.node.d_2;
 
 import app.theme.TextStyles;
 
-import colors.AppColors;
+import theme.AppColors;
 
 import d1.r3_2;
 import d1.s2_2;

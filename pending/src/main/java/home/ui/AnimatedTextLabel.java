@@ -2,7 +2,7 @@ package home.ui;
 
 import app.support.AnimatedScope;
 import app.theme.TextStyles;
-import colors.AppColors;
+import theme.AppColors;
 import functions.Function4;
 import jvm.Intrinsics;
 import jvm.LambdaBase;

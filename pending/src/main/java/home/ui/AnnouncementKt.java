@@ -9,7 +9,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.d_2$a;
 
-import app.theme.AppColors;
+import theme.AppColors;
 
 import com.cysalix.eka.base.model.CTA;
 

@@ -35,7 +35,7 @@ import node.ComposeUiNodes;
 
 import painting.IconPainter;
 
-import palette.AppColors;
+import theme.AppColors;
 
 import runtime.Applier;
 import runtime.ComposableLambdaHolder;

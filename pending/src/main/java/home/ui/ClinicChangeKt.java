@@ -8,8 +8,8 @@ import androidx.compose.ui.node.d_2$a;
 
 import app.entity.ClinicEntity;
 import app.resources7.SessionHelper;
-import app.theme.AppColors;
-import app.typography.AppTypography;
+import theme.AppColors;
+import typography.AppTypography;
 
 import appointment.ui.ScreenSetup;
 

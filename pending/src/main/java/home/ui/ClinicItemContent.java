@@ -55,7 +55,7 @@ import p2.IconPainter;
 import vx.Function1;
 import vx.Function4;
 
-import wt.AppColors;
+import theme.AppColors;
 
 import wx.Intrinsics;
 import wx.Lambda;

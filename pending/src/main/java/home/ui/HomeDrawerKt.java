@@ -35,7 +35,7 @@ import k2.e_2$a_2$a;
 import k2.e_2$a_2$d;
 import k2.e_2$a_2$f;
 
-import palette.AppColors;
+import theme.AppColors;
 
 import usecase.SignOutFlow;
 import usecase.SignOutUseCase;

@@ -2,7 +2,7 @@ package home.ui;
 
 import app.theme.TextStyles;
 
-import colors.AppColors;
+import theme.AppColors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

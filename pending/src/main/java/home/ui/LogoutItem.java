@@ -40,7 +40,7 @@ import node.ComposeUiNodes;
 
 import painting.IconPainter;
 
-import palette.AppColors;
+import theme.AppColors;
 
 import ripple.Ripples;
 

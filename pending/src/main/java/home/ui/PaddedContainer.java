@@ -2,7 +2,7 @@ package home.ui;
 
 import alignment.Alignments;
 import app.support.ParcelHelpers;
-import colors.AppColors;
+import theme.AppColors;
 import effects.Shadows;
 import functions.Function2;
 import jvm.Intrinsics;

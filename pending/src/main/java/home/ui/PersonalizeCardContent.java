@@ -9,7 +9,7 @@ import android.os.Build;
 import app.lifecycle.DividerKt;
 import app.support.ParcelHelpers;
 import app.timing.LayoutGroups;
-import colors.AppColors;
+import theme.AppColors;
 import eka.care.doctor.R;
 import functions.Function3;
 import graphics.canvas.BlendModeKt;

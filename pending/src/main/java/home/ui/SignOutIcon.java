@@ -1,6 +1,6 @@
 package home.ui;
 
-import colors.AppColors;
+import theme.AppColors;
 import eka.care.doctor.R;
 import functions.Function2;
 import jvm.LambdaBase;

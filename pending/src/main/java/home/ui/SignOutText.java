@@ -1,7 +1,7 @@
 package home.ui;
 
 import app.theme.TextStyles;
-import colors.AppColors;
+import theme.AppColors;
 import functions.Function2;
 import jvm.LambdaBase;
 import lang.Unit;

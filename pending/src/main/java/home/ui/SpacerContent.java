@@ -1,6 +1,6 @@
 package home.ui;
 
-import colors.AppColors;
+import theme.AppColors;
 import functions.Function3;
 import jvm.Intrinsics;
 import jvm.LambdaBase;

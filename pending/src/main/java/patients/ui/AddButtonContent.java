@@ -5,7 +5,7 @@ import a1.v2_2;
 
 import androidx.compose.ui.node.d_2$a;
 
-import app.colors.AppColors;
+import theme.AppColors;
 
 import d1.r3_2;
 import d1.s2_2;

@@ -2,7 +2,7 @@ package patients.ui;
 
 import a1.g8_2;
 
-import app.colors.AppColors;
+import theme.AppColors;
 
 import drawable.DrawableRes;
 

@@ -7,7 +7,7 @@ import a1.zg_2;
 
 import androidx.compose.ui.node.d_2$a;
 
-import app.colors.AppColors;
+import theme.AppColors;
 import app.theme.TextStyles;
 
 import d1.r3_2;

@@ -1,6 +1,6 @@
 package patients.ui;
 
-import app.colors.AppColors;
+import theme.AppColors;
 
 import d1.Composer;
 import d1.ComposerImpl;

@@ -13,7 +13,7 @@ import am.ComposeHelpers;
 
 import androidx.compose.ui.node.d_2$a;
 
-import app.colors.AppColors;
+import theme.AppColors;
 import app.patient.vm.AddPatientViewModel;
 import app.theme.TextStyles;
 

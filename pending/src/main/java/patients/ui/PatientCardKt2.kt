@@ -23,7 +23,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import base.IAmCommon
-import colors.AppColors
+import theme.AppColors
 import eka.care.doctor.patients.data.remote.response.GetByMobileResponse
 import eka.care.doctor.patients.utils.PatientDirectoryUtils
 import features.DoctorFeature

@@ -2,7 +2,7 @@ package patients.ui;
 
 import a1.zg_2;
 
-import app.colors.AppColors;
+import theme.AppColors;
 import app.entity.PatientEntity;
 import app.theme.TextStyles;
 

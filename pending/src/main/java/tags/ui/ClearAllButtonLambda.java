@@ -27,7 +27,7 @@ public final class ClearAllButtonLambda extends wx.m_2 implements vx.q_2 {
         } else {
             String text = ac_2.E(app.countries.StringResources.clear_all, composer);
             b0_2 textStyle = app.theme.TextStyles.titleMedium;
-            zg_2.b(text, null, colors.AppColors.clearAllTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+            zg_2.b(text, null, theme.AppColors.clearAllTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
         }
         return hx.p_2.a;
     }

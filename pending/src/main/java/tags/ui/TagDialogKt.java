@@ -10,7 +10,7 @@ import a1.zg_2;
 
 import android.graphics.Color;
 
-import app.colors.AppColors;
+import theme.AppColors;
 import app.theme.TextStyles;
 
 import app.tasks.c0_2;

@@ -12,7 +12,7 @@ import a1.zg_2;
 
 import androidx.compose.ui.node.d_2$a;
 
-import app.colors.AppColors;
+import theme.AppColors;
 import app.resources4.StringIds;
 import app.tags.TagsViewModel;
 import app.theme.TextStyles;

@@ -3,7 +3,7 @@ package tags.ui;
 import a1.ac_2;
 import a1.zg_2;
 
-import app.colors.AppColors;
+import theme.AppColors;
 import app.resources4.StringIds;
 import app.theme.TextStyles;
 

@@ -1,6 +1,6 @@
 package ui.components;
 
-import ui.colors.AppColors;
+import theme.AppColors;
 
 import graphics.canvas.w_2;
 

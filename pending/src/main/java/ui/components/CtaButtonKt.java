@@ -32,8 +32,8 @@ import k2.e_2$a_2$f;
 
 import s2.b0_2;
 
-import ui.colors.AppColors;
-import ui.typography.AppTypography;
+import theme.AppColors;
+import typography.AppTypography;
 
 import wx.k_2;
 import wx.m_2;

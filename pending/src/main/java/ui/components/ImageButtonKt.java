@@ -36,7 +36,7 @@ import k2.e_2$a_2$a;
 
 import p0.g_2;
 
-import ui.typography.AppTypography;
+import typography.AppTypography;
 
 import graphics.canvas.w_2;
 import graphics.canvas.x0_2;

@@ -5,7 +5,7 @@ import a1.y8_2;
 import androidx.compose.ui.e_2;
 
 import app.pridetix.ZaldeLinDomain;
-import app.ui.colors.AppColors;
+import theme.AppColors;
 import app.ui.components.ComponentListKt;
 import app.ui.helpers.ComposeUtils;
 

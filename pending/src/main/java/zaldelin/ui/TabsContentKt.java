@@ -10,7 +10,7 @@ import android.content.Context;
 
 import androidx.compose.ui.e_2;
 
-import app.ui.colors.AppColors;
+import theme.AppColors;
 import app.ui.components.ComponentListKt;
 import app.ui.tabs.TabBarKt;
 import app.ui.helpers.ComposeUtils;

@@ -15,7 +15,7 @@ import a1.zg_2;
 
 import app.drawables.DrawableIds;
 import app.lifecycle.DividerKt;
-import app.palette.AppColors;
+import theme.AppColors;
 import app.theme.TextStyles;
 
 import appointment.ui.ScreenSetup;

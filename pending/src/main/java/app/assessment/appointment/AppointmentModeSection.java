@@ -48,7 +48,7 @@ import graphics.canvas.x0_2;
 
 import vx.q_2;
 
-import wt.AppColors;
+import theme.AppColors;
 
 import wx.d0_2;
 

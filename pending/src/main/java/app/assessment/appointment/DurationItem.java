@@ -14,7 +14,7 @@ import java.util.List;
 
 import vx.r_2;
 
-import wt.AppColors;
+import theme.AppColors;
 
 /**
  * Builds the chip for one LazyRow position. selected holds the current page size value, not a

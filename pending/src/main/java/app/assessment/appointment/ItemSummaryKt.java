@@ -5,7 +5,7 @@ import a1.zg_2;
 import androidx.compose.foundation.layout.g_2;
 import androidx.compose.ui.Modifier;
 
-import app.palette.AppColors;
+import theme.AppColors;
 import app.theme.TextStyles;
 
 import composeutil.UiUpdater;

@@ -8,7 +8,7 @@ import androidx.fragment.app.j1_2;
 
 import app.appointment.model.AppointmentsResult;
 
-import app.colors.AppColors;
+import theme.AppColors;
 
 import appointment.ui.AppointmentsTabBarKt;
 

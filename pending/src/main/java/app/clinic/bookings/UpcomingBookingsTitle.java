@@ -4,7 +4,7 @@ import a1.zg_2;
 
 import androidx.compose.ui.node.d_2$a;
 
-import app.colors.AppColors;
+import theme.AppColors;
 
 import app.theme.TextStyles;
 

@@ -22,7 +22,7 @@ import i2.e0_2;
 import j0.z1_2;
 
 import theme.AppColors;
-import theme.AppTypography;
+import typography.AppTypography;
 
 public final class ThreadItemKt {
   /**

@@ -38,7 +38,7 @@ import app.lifecycle.DividerKt;
 import node.ComposeUiNodes;
 import node.ComposeUiNodes.ComposeUiNodesFactories;
 
-import palette.AppColors;
+import theme.AppColors;
 
 import runtime.Applier;
 import runtime.ComposableLambdaHolder;

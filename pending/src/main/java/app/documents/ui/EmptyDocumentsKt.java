@@ -48,7 +48,7 @@ import j0.Arrangement;
 import j0.ColumnKt;
 import j0.PaddingValues;
 
-import ju.AppColors;
+import theme.AppColors;
 import ju.AppTextStyles;
 
 import k2.ComposeUiNode;

@@ -6,7 +6,7 @@ import a1.zg_2;
 import androidx.compose.ui.node.d_2$a;
 import androidx.lifecycle.e1_2;
 
-import colors.AppColors;
+import theme.AppColors;
 import app.countries.CountryCode;
 import app.countries.CountryRegistry;
 

@@ -1,7 +1,7 @@
 package app.patient.form;
 
 import a1.zg_2;
-import colors.AppColors;
+import theme.AppColors;
 import app.theme.TextStyles;
 
 /**

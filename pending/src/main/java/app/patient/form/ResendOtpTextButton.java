@@ -2,7 +2,7 @@ package app.patient.form;
 
 import a1.zg_2;
 import androidx.compose.runtime.Composer;
-import colors.AppColors;
+import theme.AppColors;
 import j0.a2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

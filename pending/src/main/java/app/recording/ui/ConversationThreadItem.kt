@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.sp
 import com.zalnerix.conversation.data.local.db.entities.models.MessageContent
 import graphics.canvas.w_2
 import x2.z_2
-import wt.AppColors
+import theme.AppColors
 import app.theme.TextStyles
 import java.text.SimpleDateFormat
 import java.util.Calendar

@@ -1,6 +1,6 @@
 package app.recording.ui;
 
-import app.colors.AppColors;
+import theme.AppColors;
 import app.theme.TextStyles;
 
 import app.support.c0_2;

@@ -50,7 +50,7 @@ import vx.Function1;
 import vx.Function2;
 import vx.Function3;
 
-import wt.AppColors;
+import theme.AppColors;
 
 import wx.Intrinsics;
 import wx.LambdaBase;

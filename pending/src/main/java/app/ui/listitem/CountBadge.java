@@ -1,6 +1,6 @@
 package app.ui.listitem;
 
-import colors.AppColors;
+import theme.AppColors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

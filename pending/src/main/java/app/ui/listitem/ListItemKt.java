@@ -7,7 +7,7 @@ import a1.f8_2;
 import a1.l1_2;
 import a1.v2_2;
 
-import colors.AppColors;
+import theme.AppColors;
 
 import app.support.c0_2;
 

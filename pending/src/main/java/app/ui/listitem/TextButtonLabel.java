@@ -1,6 +1,6 @@
 package app.ui.listitem;
 
-import colors.AppColors;
+import theme.AppColors;
 
 import j0.a2_2;
 

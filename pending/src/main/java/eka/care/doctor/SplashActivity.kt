@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import app.PermissionActivity
 import app.RootedDeviceListener
 import app.StringResources
-import nn.AppColors
+import theme.AppColors
 import org.json.JSONObject
 import app.startup.FetchFavCardDataCoroutine
 import app.startup.LoginCountdownTimer

@@ -39,7 +39,7 @@ import kotlinx.coroutines.delay
 import app.appointment.model.AppointmentStatus
 import app.countries.StringResources
 import app.theme.TextStyles
-import app.theme.AppColors
+import theme.AppColors
 import app.util.formatTime
 
 @Composable

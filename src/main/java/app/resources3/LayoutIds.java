@@ -1,0 +1,65 @@
+package app.resources3;
+
+import eka.care.doctor.R;
+
+/** Layout resource ids that callers name through this holder; each is the generated R id of that name. */
+public final class LayoutIds {
+    public static final int acivity_self_assessment = R.layout.acivity_self_assessment;
+    public static final int activity_conditions_sa = R.layout.activity_conditions_sa;
+    public static final int activity_findings = R.layout.activity_findings;
+    public static final int component_autosuggest_multi = R.layout.component_autosuggest_multi;
+    public static final int component_file_upload = R.layout.component_file_upload;
+    public static final int component_form_date = R.layout.component_form_date;
+    public static final int component_form_info = R.layout.component_form_info;
+    public static final int component_form_input = R.layout.component_form_input;
+    public static final int component_form_numeric = R.layout.component_form_numeric;
+    public static final int component_form_text = R.layout.component_form_text;
+    public static final int component_image_upload = R.layout.component_image_upload;
+    public static final int component_single_select = R.layout.component_single_select;
+    public static final int fragment_audio_record = R.layout.fragment_audio_record;
+    public static final int fragment_auto_suggest_single = R.layout.fragment_auto_suggest_single;
+    public static final int fragment_form_selection_bottom_sheet = R.layout.fragment_form_selection_bottom_sheet;
+    public static final int fragment_prognosis = R.layout.fragment_prognosis;
+    public static final int fragment_sa_date_picker = R.layout.fragment_sa_date_picker;
+    public static final int fragment_sa_file_upload = R.layout.fragment_sa_file_upload;
+    public static final int fragment_sa_info = R.layout.fragment_sa_info;
+    public static final int fragment_sa_input = R.layout.fragment_sa_input;
+    public static final int fragment_sa_option = R.layout.fragment_sa_option;
+    public static final int fragment_sa_result = R.layout.fragment_sa_result;
+    public static final int fragment_sa_search = R.layout.fragment_sa_search;
+    public static final int fragment_sa_time = R.layout.fragment_sa_time;
+    public static final int fragment_sa_user_info = R.layout.fragment_sa_user_info;
+    public static final int fragment_sa_user_selection = R.layout.fragment_sa_user_selection;
+    public static final int fragment_user_responses = R.layout.fragment_user_responses;
+    public static final int layout_diagnosis = R.layout.layout_diagnosis;
+    public static final int layout_file_row = R.layout.layout_file_row;
+    public static final int layout_multi_select = R.layout.layout_multi_select;
+    public static final int layout_single_select = R.layout.layout_single_select;
+    public static final int prognosis_layout = R.layout.prognosis_layout;
+    public static final int response_layout = R.layout.response_layout;
+    public static final int responses_card = R.layout.responses_card;
+    public static final int rv_book_doctor_appointment_item_layout = R.layout.rv_book_doctor_appointment_item_layout;
+    public static final int sa_file_upload_options = R.layout.sa_file_upload_options;
+    public static final int sa_selection_chip = R.layout.sa_selection_chip;
+    public static final int sa_static_chip = R.layout.sa_static_chip;
+    public static final int sa_symptom_chip = R.layout.sa_symptom_chip;
+    public static final int view_diagnosis = R.layout.view_diagnosis;
+    public static final int view_file_row = R.layout.view_file_row;
+    public static final int view_file_upload = R.layout.view_file_upload;
+    public static final int view_form_auto_suggest = R.layout.view_form_auto_suggest;
+    public static final int view_form_date_picker = R.layout.view_form_date_picker;
+    public static final int view_form_input = R.layout.view_form_input;
+    public static final int view_form_numeric = R.layout.view_form_numeric;
+    public static final int view_form_single = R.layout.view_form_single;
+    public static final int view_form_text = R.layout.view_form_text;
+    public static final int view_health_check = R.layout.view_health_check;
+    public static final int view_prognosis_probability = R.layout.view_prognosis_probability;
+    public static final int view_range = R.layout.view_range;
+    public static final int view_sa_list = R.layout.view_sa_list;
+    public static final int view_sa_multi = R.layout.view_sa_multi;
+    public static final int view_sa_radio_group = R.layout.view_sa_radio_group;
+    public static final int view_sa_time = R.layout.view_sa_time;
+    public static final int view_sc_issues = R.layout.view_sc_issues;
+    public static final int view_tag = R.layout.view_tag;
+    public static final int view_user_response_details = R.layout.view_user_response_details;
+}
