@@ -21,7 +21,7 @@ import app.chat.config.SessionStreamClient;
 import app.chat.model.SortItem;
 import app.chat.model.SortValue;
 import app.chat.model.SuggestionItem;
-import app.common.AppButtons;
+import material.AppButtons;
 import app.common.ArrayUtils;
 import app.common.Icon;
 import app.common.StringUtils;
