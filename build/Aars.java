@@ -63,6 +63,7 @@ public class Aars {
         Files.createDirectories(gen);
         Path extra = buildAapt(resDirs, assets, gen, androidAll);
         Map<String, String> finalIds = readSymbols(target.resolve("aapt/R.txt"));
+        addIdCopy(gen.resolve("eka/care/doctor/R.java"));
         Map<String, Map<String, List<String>>> packages = new TreeMap<>();
         for (Path lib : libs.values()) {
             Path rtxt = lib.resolve("R.txt"), manifest = lib.resolve("AndroidManifest.xml");
@@ -172,6 +173,15 @@ public class Aars {
             Files.createDirectories(res.resolve("values"));
             Files.writeString(res.resolve("values/zz_library_ids.xml"), b.append("</resources>\n").toString());
         }
+    }
+
+    /** The code also names the app's view ids as R.id_2 (a second copy of R.id, as its build left it). */
+    static void addIdCopy(Path rJava) throws IOException {
+        String text = Files.readString(rJava);
+        Matcher m = Pattern.compile("(?s)\\n(\\s*)public static final class id \\{.*?\\n\\1\\}").matcher(text);
+        if (!m.find()) return;
+        String copy = m.group().replaceFirst("class id \\{", "class id_2 {");
+        Files.writeString(rJava, text.substring(0, m.end()) + copy + text.substring(m.end()));
     }
 
     /** "type name" of each resource that the app's own res folder declares (styleable entries included). */
