@@ -34,6 +34,10 @@ public final class ActivitySaListBinding {
         return inflate(inflater, null, false);
     }
 
+    public static ActivitySaListBinding inflate(LayoutInflater inflater, ViewGroup parent) {
+        return inflate(inflater, parent, false);
+    }
+
     public static ActivitySaListBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         View view = inflater.inflate(R.layout.activity_sa_list, parent, false);
         if (attachToParent) parent.addView(view);

@@ -38,6 +38,10 @@ public final class AudioRecordingBinding {
         return inflate(inflater, null, false);
     }
 
+    public static AudioRecordingBinding inflate(LayoutInflater inflater, ViewGroup parent) {
+        return inflate(inflater, parent, false);
+    }
+
     public static AudioRecordingBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         View view = inflater.inflate(R.layout.fragment_audio_record, parent, false);
         if (attachToParent) parent.addView(view);

@@ -30,6 +30,10 @@ public final class BookDoctorAppointmentItemBinding {
         return inflate(inflater, null, false);
     }
 
+    public static BookDoctorAppointmentItemBinding inflate(LayoutInflater inflater, ViewGroup parent) {
+        return inflate(inflater, parent, false);
+    }
+
     public static BookDoctorAppointmentItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         View view = inflater.inflate(R.layout.rv_book_doctor_appointment_item_layout, parent, false);
         if (attachToParent) parent.addView(view);

@@ -40,6 +40,10 @@ public final class SelfAssessmentBinding {
         return inflate(inflater, null, false);
     }
 
+    public static SelfAssessmentBinding inflate(LayoutInflater inflater, ViewGroup parent) {
+        return inflate(inflater, parent, false);
+    }
+
     public static SelfAssessmentBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         View view = inflater.inflate(R.layout.acivity_self_assessment, parent, false);
         if (attachToParent) parent.addView(view);

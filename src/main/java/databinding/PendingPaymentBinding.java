@@ -40,6 +40,10 @@ public final class PendingPaymentBinding {
         return inflate(inflater, null, false);
     }
 
+    public static PendingPaymentBinding inflate(LayoutInflater inflater, ViewGroup parent) {
+        return inflate(inflater, parent, false);
+    }
+
     public static PendingPaymentBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         View view = inflater.inflate(R.layout.payment_pending_list_item, parent, false);
         if (attachToParent) parent.addView(view);

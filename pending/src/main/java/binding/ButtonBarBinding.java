@@ -26,6 +26,10 @@ public final class ButtonBarBinding {
         return inflate(inflater, null, false);
     }
 
+    public static ButtonBarBinding inflate(LayoutInflater inflater, ViewGroup parent) {
+        return inflate(inflater, parent, false);
+    }
+
     public static ButtonBarBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         View view = inflater.inflate(R.layout.view_button, parent, false);
         if (attachToParent) parent.addView(view);

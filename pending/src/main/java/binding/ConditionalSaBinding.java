@@ -48,6 +48,10 @@ public final class ConditionalSaBinding {
         return inflate(inflater, null, false);
     }
 
+    public static ConditionalSaBinding inflate(LayoutInflater inflater, ViewGroup parent) {
+        return inflate(inflater, parent, false);
+    }
+
     public static ConditionalSaBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         View view = inflater.inflate(R.layout.activity_conditions_sa, parent, false);
         if (attachToParent) parent.addView(view);

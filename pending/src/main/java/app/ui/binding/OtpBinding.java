@@ -38,6 +38,10 @@ public final class OtpBinding {
         return inflate(inflater, null, false);
     }
 
+    public static OtpBinding inflate(LayoutInflater inflater, ViewGroup parent) {
+        return inflate(inflater, parent, false);
+    }
+
     public static OtpBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         View view = inflater.inflate(R.layout.activity_otp, parent, false);
         if (attachToParent) parent.addView(view);
