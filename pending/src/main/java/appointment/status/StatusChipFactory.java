@@ -1,6 +1,6 @@
 package appointment.status;
 
-import drawable.Drawables;
+import res.Drawables;
 
 public final class StatusChipFactory {
     /**

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import labels.Strings;
+import res.Strings;
 
 import app.assessment.appointment.AppointmentModeSection;
 import app.assessment.appointment.ClinicSlotSelectorKt;

@@ -73,14 +73,14 @@ public final class AppointmentTabsKt {
             // The title, subtitle and row below must be emitted after this call so that they
             // become children of the column node.
             content.ContentInvoker.invoke(0, columnContent, new runtime.SkippableUpdater<>(composer), composer, 2058660585);
-            String title = StringResources.stringResource(strings.Strings.booked, composer);
+            String title = StringResources.stringResource(res.Strings.booked, composer);
             typography.TextStyle textStyle = app.theme.TextStyles.regular;
             long titleColor = theme.AppColors.title;
             // The flag 48 is passed wherever a modifier argument is given. Calls that pass a null
             // modifier pass 0 instead.
             material.Texts.text(title, androidx.compose.foundation.layout.f_2.k(modifier, 0.0F, 69, 0.0F, 0.0F, 13), titleColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
-            String subtitle = StringResources.stringResource(strings.Strings.see_all_your_booked_appointment, composer);
+            String subtitle = StringResources.stringResource(res.Strings.see_all_your_booked_appointment, composer);
             long subtitleColor = theme.AppColors.subtitle;
             material.Texts.text(subtitle, androidx.compose.foundation.layout.f_2.g(modifier, 12), subtitleColor, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
@@ -117,7 +117,7 @@ public final class AppointmentTabsKt {
             // The icons, spacers and texts below are emitted after this call, so they become the
             // row's children in call order, from left to right.
             content.ContentInvoker.invoke(0, rowContent, new runtime.SkippableUpdater<>(composer), composer, 2058660585);
-            painter.Painter leftIcon = painting.PainterResources.painterResource(drawables.Drawables.ic_left_solid, composer);
+            painter.Painter leftIcon = painting.PainterResources.painterResource(res.Drawables.ic_left_solid, composer);
             long hintColor = theme.AppColors.hint;
             float iconSize = 16;
             // The same iconSize value sizes both arrows, so changing it resizes both.
@@ -128,13 +128,13 @@ public final class AppointmentTabsKt {
             spacing.Spacers.spacer(androidx.compose.foundation.layout.g_2.t(modifier, gap), composer);
             // 65530 differs from 65528 only by the bit worth 2. That matches the modifier argument
             // being null here, while the 65528 calls pass one.
-            material.Texts.text(StringResources.stringResource(strings.Strings.swipe, composer), null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            material.Texts.text(StringResources.stringResource(res.Strings.swipe, composer), null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composer, 0, 0, 65530);
             spacing.Spacers.spacer(androidx.compose.foundation.layout.g_2.t(modifier, 4), composer);
-            Icon.draw(painting.PainterResources.painterResource(drawables.Drawables.ic_right_solid, composer), "right", androidx.compose.foundation.layout.g_2.p(modifier, iconSize), hintColor,
+            Icon.draw(painting.PainterResources.painterResource(res.Drawables.ic_right_solid, composer), "right", androidx.compose.foundation.layout.g_2.p(modifier, iconSize), hintColor,
                     composer, 440, 0);
             spacing.Spacers.spacer(androidx.compose.foundation.layout.g_2.t(modifier, gap), composer);
-            material.Texts.text(StringResources.stringResource(strings.Strings.to_change, composer), null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            material.Texts.text(StringResources.stringResource(res.Strings.to_change, composer), null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyle, composer, 0, 0, 65530);
             androidx.appcompat.widget.h1_2.b(composer, false, true, false, false);
             androidx.appcompat.widget.h1_2.b(composer, false, true, false, false);
@@ -205,12 +205,12 @@ public final class AppointmentTabsKt {
             }
             // Children emitted after this call belong to the column node.
             content.ContentInvoker.invoke(0, columnContent, new runtime.SkippableUpdater<>(composer), composer, 2058660585);
-            String title = StringResources.stringResource(strings.Strings.my_opd, composer);
+            String title = StringResources.stringResource(res.Strings.my_opd, composer);
             typography.TextStyle textStyle = app.theme.TextStyles.regular;
             long titleColor = theme.AppColors.title;
             material.Texts.text(title, androidx.compose.foundation.layout.f_2.k(modifier, 0.0F, 69, 0.0F, 0.0F, 13), titleColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
-            String subtitle = StringResources.stringResource(strings.Strings.easily_track_patients_at_clinic, composer);
+            String subtitle = StringResources.stringResource(res.Strings.easily_track_patients_at_clinic, composer);
             long subtitleColor = theme.AppColors.subtitle;
             material.Texts.text(subtitle, androidx.compose.foundation.layout.f_2.g(modifier, 12), subtitleColor, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
@@ -244,23 +244,23 @@ public final class AppointmentTabsKt {
             // Everything emitted from here on, up to the closing calls, becomes a row child in
             // call order.
             content.ContentInvoker.invoke(0, rowContent, new runtime.SkippableUpdater<>(composer), composer, 2058660585);
-            painter.Painter leftIcon = painting.PainterResources.painterResource(drawables.Drawables.ic_left_solid, composer);
+            painter.Painter leftIcon = painting.PainterResources.painterResource(res.Drawables.ic_left_solid, composer);
             long hintColor = theme.AppColors.hint;
             float iconSize = 16;
             Icon.draw(leftIcon, "left", androidx.compose.foundation.layout.g_2.p(modifier, iconSize), hintColor, composer, 440, 0);
             // The 8 after the left arrow is a literal here, unlike BookedTab where it comes from
             // gap.
             spacing.Spacers.spacer(androidx.compose.foundation.layout.g_2.t(modifier, 8), composer);
-            material.Texts.text(StringResources.stringResource(strings.Strings.swipe, composer), null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            material.Texts.text(StringResources.stringResource(res.Strings.swipe, composer), null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composer, 0, 0, 65530);
             // gap is 4 and feeds both spacers around the right arrow. Changing it moves "to
             // change" and "swipe" closer together or further apart at once.
             float gap = 4;
             spacing.Spacers.spacer(androidx.compose.foundation.layout.g_2.t(modifier, gap), composer);
-            Icon.draw(painting.PainterResources.painterResource(drawables.Drawables.ic_right_solid, composer), "right", androidx.compose.foundation.layout.g_2.p(modifier, iconSize), hintColor,
+            Icon.draw(painting.PainterResources.painterResource(res.Drawables.ic_right_solid, composer), "right", androidx.compose.foundation.layout.g_2.p(modifier, iconSize), hintColor,
                     composer, 440, 0);
             spacing.Spacers.spacer(androidx.compose.foundation.layout.g_2.t(modifier, gap), composer);
-            material.Texts.text(StringResources.stringResource(strings.Strings.to_change, composer), null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            material.Texts.text(StringResources.stringResource(res.Strings.to_change, composer), null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyle, composer, 0, 0, 65530);
             androidx.appcompat.widget.h1_2.b(composer, false, true, false, false);
             androidx.appcompat.widget.h1_2.b(composer, false, true, false, false);
@@ -330,12 +330,12 @@ public final class AppointmentTabsKt {
             }
             // Children emitted after this call belong to the column node.
             content.ContentInvoker.invoke(0, columnContent, new runtime.SkippableUpdater<>(composer), composer, 2058660585);
-            String title = StringResources.stringResource(strings.Strings.completed, composer);
+            String title = StringResources.stringResource(res.Strings.completed, composer);
             typography.TextStyle textStyle = app.theme.TextStyles.regular;
             long titleColor = theme.AppColors.title;
             material.Texts.text(title, androidx.compose.foundation.layout.f_2.k(modifier, 0.0F, 69, 0.0F, 0.0F, 13), titleColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
-            String subtitle = StringResources.stringResource(strings.Strings.see_all_your_completed_appointments, composer);
+            String subtitle = StringResources.stringResource(res.Strings.see_all_your_completed_appointments, composer);
             long subtitleColor = theme.AppColors.subtitle;
             material.Texts.text(subtitle, androidx.compose.foundation.layout.f_2.g(modifier, 12), subtitleColor, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
@@ -368,21 +368,21 @@ public final class AppointmentTabsKt {
             }
             // Everything emitted from here on becomes a row child in call order.
             content.ContentInvoker.invoke(0, rowContent, new runtime.SkippableUpdater<>(composer), composer, 2058660585);
-            painter.Painter leftIcon = painting.PainterResources.painterResource(drawables.Drawables.ic_left_solid, composer);
+            painter.Painter leftIcon = painting.PainterResources.painterResource(res.Drawables.ic_left_solid, composer);
             long hintColor = theme.AppColors.hint;
             float iconSize = 16;
             Icon.draw(leftIcon, "left", androidx.compose.foundation.layout.g_2.p(modifier, iconSize), hintColor, composer, 440, 0);
             spacing.Spacers.spacer(androidx.compose.foundation.layout.g_2.t(modifier, 8), composer);
-            material.Texts.text(StringResources.stringResource(strings.Strings.swipe, composer), null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            material.Texts.text(StringResources.stringResource(res.Strings.swipe, composer), null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composer, 0, 0, 65530);
             // gap is 4 and feeds both spacers around the right arrow. The 8 before "swipe" is a
             // separate literal.
             float gap = 4;
             spacing.Spacers.spacer(androidx.compose.foundation.layout.g_2.t(modifier, gap), composer);
-            Icon.draw(painting.PainterResources.painterResource(drawables.Drawables.ic_right_solid, composer), "right", androidx.compose.foundation.layout.g_2.p(modifier, iconSize), hintColor,
+            Icon.draw(painting.PainterResources.painterResource(res.Drawables.ic_right_solid, composer), "right", androidx.compose.foundation.layout.g_2.p(modifier, iconSize), hintColor,
                     composer, 440, 0);
             spacing.Spacers.spacer(androidx.compose.foundation.layout.g_2.t(modifier, gap), composer);
-            material.Texts.text(StringResources.stringResource(strings.Strings.to_change, composer), null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            material.Texts.text(StringResources.stringResource(res.Strings.to_change, composer), null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyle, composer, 0, 0, 65530);
             androidx.appcompat.widget.h1_2.b(composer, false, true, false, false);
             androidx.appcompat.widget.h1_2.b(composer, false, true, false, false);
@@ -453,12 +453,12 @@ public final class AppointmentTabsKt {
             }
             // Children emitted after this call belong to the column node.
             content.ContentInvoker.invoke(0, columnContent, new runtime.SkippableUpdater<>(composer), composer, 2058660585);
-            String title = StringResources.stringResource(strings.Strings.follow_up, composer);
+            String title = StringResources.stringResource(res.Strings.follow_up, composer);
             typography.TextStyle textStyle = app.theme.TextStyles.regular;
             long titleColor = theme.AppColors.title;
             material.Texts.text(title, androidx.compose.foundation.layout.f_2.k(modifier, 0.0F, 69, 0.0F, 0.0F, 13), titleColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
-            String subtitle = StringResources.stringResource(strings.Strings.see_all_your_follows_ups, composer);
+            String subtitle = StringResources.stringResource(res.Strings.see_all_your_follows_ups, composer);
             long subtitleColor = theme.AppColors.subtitle;
             material.Texts.text(subtitle, androidx.compose.foundation.layout.f_2.g(modifier, 12), subtitleColor, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
@@ -491,7 +491,7 @@ public final class AppointmentTabsKt {
             }
             // Everything emitted from here on becomes a row child in call order.
             content.ContentInvoker.invoke(0, rowContent, new runtime.SkippableUpdater<>(composer), composer, 2058660585);
-            painter.Painter leftIcon = painting.PainterResources.painterResource(drawables.Drawables.ic_left_solid, composer);
+            painter.Painter leftIcon = painting.PainterResources.painterResource(res.Drawables.ic_left_solid, composer);
             long hintColor = theme.AppColors.hint;
             float iconSize = 16;
             Icon.draw(leftIcon, "left", androidx.compose.foundation.layout.g_2.p(modifier, iconSize), hintColor, composer, 440, 0);
@@ -499,13 +499,13 @@ public final class AppointmentTabsKt {
             // them is a literal.
             float gap = 8;
             spacing.Spacers.spacer(androidx.compose.foundation.layout.g_2.t(modifier, gap), composer);
-            material.Texts.text(StringResources.stringResource(strings.Strings.swipe, composer), null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            material.Texts.text(StringResources.stringResource(res.Strings.swipe, composer), null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composer, 0, 0, 65530);
             spacing.Spacers.spacer(androidx.compose.foundation.layout.g_2.t(modifier, 4), composer);
-            Icon.draw(painting.PainterResources.painterResource(drawables.Drawables.ic_right_solid, composer), "right", androidx.compose.foundation.layout.g_2.p(modifier, iconSize), hintColor,
+            Icon.draw(painting.PainterResources.painterResource(res.Drawables.ic_right_solid, composer), "right", androidx.compose.foundation.layout.g_2.p(modifier, iconSize), hintColor,
                     composer, 440, 0);
             spacing.Spacers.spacer(androidx.compose.foundation.layout.g_2.t(modifier, gap), composer);
-            material.Texts.text(StringResources.stringResource(strings.Strings.to_change, composer), null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            material.Texts.text(StringResources.stringResource(res.Strings.to_change, composer), null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyle, composer, 0, 0, 65530);
             androidx.appcompat.widget.h1_2.b(composer, false, true, false, false);
             androidx.appcompat.widget.h1_2.b(composer, false, true, false, false);
@@ -576,12 +576,12 @@ public final class AppointmentTabsKt {
             }
             // Children emitted after this call belong to the column node.
             content.ContentInvoker.invoke(0, columnContent, new runtime.SkippableUpdater<>(composer), composer, 2058660585);
-            String title = StringResources.stringResource(strings.Strings.others, composer);
+            String title = StringResources.stringResource(res.Strings.others, composer);
             typography.TextStyle textStyle = app.theme.TextStyles.regular;
             long titleColor = theme.AppColors.title;
             material.Texts.text(title, androidx.compose.foundation.layout.f_2.k(modifier, 0.0F, 69, 0.0F, 0.0F, 13), titleColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
-            String subtitle = StringResources.stringResource(strings.Strings.see_all_your_others, composer);
+            String subtitle = StringResources.stringResource(res.Strings.see_all_your_others, composer);
             long subtitleColor = theme.AppColors.subtitle;
             material.Texts.text(subtitle, androidx.compose.foundation.layout.f_2.g(modifier, 12), subtitleColor, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
@@ -614,7 +614,7 @@ public final class AppointmentTabsKt {
             }
             // Everything emitted from here on becomes a row child in call order.
             content.ContentInvoker.invoke(0, rowContent, new runtime.SkippableUpdater<>(composer), composer, 2058660585);
-            painter.Painter leftIcon = painting.PainterResources.painterResource(drawables.Drawables.ic_left_solid, composer);
+            painter.Painter leftIcon = painting.PainterResources.painterResource(res.Drawables.ic_left_solid, composer);
             long hintColor = theme.AppColors.hint;
             float iconSize = 16;
             Icon.draw(leftIcon, "left", androidx.compose.foundation.layout.g_2.p(modifier, iconSize), hintColor, composer, 440, 0);
@@ -622,13 +622,13 @@ public final class AppointmentTabsKt {
             // them is a literal.
             float gap = 8;
             spacing.Spacers.spacer(androidx.compose.foundation.layout.g_2.t(modifier, gap), composer);
-            material.Texts.text(StringResources.stringResource(strings.Strings.swipe, composer), null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            material.Texts.text(StringResources.stringResource(res.Strings.swipe, composer), null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composer, 0, 0, 65530);
             spacing.Spacers.spacer(androidx.compose.foundation.layout.g_2.t(modifier, 4), composer);
-            Icon.draw(painting.PainterResources.painterResource(drawables.Drawables.ic_right_solid, composer), "right", androidx.compose.foundation.layout.g_2.p(modifier, iconSize), hintColor,
+            Icon.draw(painting.PainterResources.painterResource(res.Drawables.ic_right_solid, composer), "right", androidx.compose.foundation.layout.g_2.p(modifier, iconSize), hintColor,
                     composer, 440, 0);
             spacing.Spacers.spacer(androidx.compose.foundation.layout.g_2.t(modifier, gap), composer);
-            material.Texts.text(StringResources.stringResource(strings.Strings.to_change, composer), null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            material.Texts.text(StringResources.stringResource(res.Strings.to_change, composer), null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyle, composer, 0, 0, 65530);
             androidx.appcompat.widget.h1_2.b(composer, false, true, false, false);
             androidx.appcompat.widget.h1_2.b(composer, false, true, false, false);

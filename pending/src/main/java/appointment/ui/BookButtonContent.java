@@ -13,7 +13,7 @@ import androidx.compose.ui.node.d_2$a;
 
 import theme.AppColors;
 
-import icons.Drawables;
+import res.Drawables;
 
 import j0.d_2$b;
 
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import labels.Strings;
+import res.Strings;
 
 import app.theme.TextStyles;
 

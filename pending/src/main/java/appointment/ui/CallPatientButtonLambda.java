@@ -6,7 +6,7 @@ import theme.AppColors;
 import app.theme.TextStyles;
 import d1.Composer;
 import hx.Unit;
-import resources.Strings;
+import res.Strings;
 import s2.TextStyle;
 import vx.Function3;
 import wx.Intrinsics;

@@ -8,7 +8,7 @@ import app.theme.TextStyles;
 import d1.Composer;
 import drawable.DrawableRes;
 import hx.Unit;
-import resources.Strings;
+import res.Strings;
 import s2.TextStyle;
 import vx.Function3;
 import wx.Intrinsics;

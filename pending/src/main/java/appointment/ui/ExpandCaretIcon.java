@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 
-import icons.Drawables;
+import res.Drawables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

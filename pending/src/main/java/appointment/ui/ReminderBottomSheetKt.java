@@ -18,7 +18,7 @@ import com.cysalix.eka.user.model.UserTokenData;
 
 import eka.care.communication.domain.usecase.ReminderResponse;
 
-import icons.Drawables;
+import res.Drawables;
 
 import j0.d_2$i;
 
@@ -32,7 +32,7 @@ import k2.e_2$a_2$f;
 
 import patients.Patient;
 
-import resources.Strings;
+import res.Strings;
 
 import app.resources7.SessionHelper;
 

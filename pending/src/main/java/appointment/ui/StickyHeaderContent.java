@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import labels.Strings;
+import res.Strings;
 
 import app.theme.TextStyles;
 

@@ -6,7 +6,7 @@ import androidx.compose.foundation.c_2;
 import androidx.compose.foundation.layout.g_2;
 import androidx.compose.ui.e_2;
 
-import app.documents.Drawables;
+import res.Drawables;
 
 import ju.ThemeColors;
 
