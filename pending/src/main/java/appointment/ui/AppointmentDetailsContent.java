@@ -8,7 +8,7 @@ import appointments3.AppointmentsViewModel;
 
 import app.appointment.category.AppointmentCategory;
 
-import colors.AppColors;
+import theme.AppColors;
 
 import app.entity.PatientEntity;
 
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import labels.Strings;
+import res.Strings;
 
 import app.assessment.appointment.AppointmentModeSection;
 import app.assessment.appointment.ClinicSlotSelectorKt;

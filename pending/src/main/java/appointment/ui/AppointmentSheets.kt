@@ -38,7 +38,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import appointments3.AppointmentsViewModel
 import app.appointment.category.AppointmentCategory
-import colors.AppColors
+import theme.AppColors
 import app.IAmCommon
 import access.Permission as AccessPermission
 import common.R

@@ -2,11 +2,11 @@ package appointment.ui;
 
 import a1.ac_2;
 import a1.zg_2;
-import app.colors.AppColors;
+import theme.AppColors;
 import app.theme.TextStyles;
 import d1.Composer;
 import hx.Unit;
-import resources.Strings;
+import res.Strings;
 import s2.TextStyle;
 import vx.Function3;
 import wx.Intrinsics;
