@@ -9,18 +9,18 @@ import eka.care.doctor.appointments.presentation.ui.activity.AppointmentsActivit
 import helpers.ComposeHelpers;
 
 import hx.ResultKt;
-import hx.Unit;
+import kotlin.Unit;
 
-import lx.Continuation;
+import kotlin.coroutines.Continuation;
 
-import mx.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import nx.DebugMetadata;
-import nx.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import p00.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import vx.Function2;
+import kotlin.jvm.functions.Function2;
 
 import wx.Intrinsics;
 
@@ -30,7 +30,7 @@ public final class AppointmentsLoadCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((AppointmentsLoadCoroutine) (Object) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.a);
+        return ((AppointmentsLoadCoroutine) (Object) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class AppointmentsLoadCoroutine extends SuspendLambda implements Fu
             Intrinsics.l("viewModel");
             throw null;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public AppointmentsLoadCoroutine(AppointmentsActivity activity, Continuation<? super AppointmentsLoadCoroutine> completion) {

@@ -1,12 +1,12 @@
 package appointments2;
 
-import hx.Unit;
+import kotlin.Unit;
 
 import theme.AppColors;
 
-import vx.Function0;
+import kotlin.jvm.functions.Function0;
 
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class AppointmentsRefreshAction extends Lambda implements Function0 {
     public final ed.d_2 store;
@@ -21,7 +21,7 @@ public final class AppointmentsRefreshAction extends Lambda implements Function0
         ed.d_2 controller = store;
         ed.c_2.i(controller, value);
         ed.c_2.h(controller, value);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public AppointmentsRefreshAction(ed.b_2 store) {

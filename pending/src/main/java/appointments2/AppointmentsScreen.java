@@ -18,12 +18,12 @@ import g.StartActivityForResult;
 
 import helpers.ComposeHelpers;
 
-import hx.Unit;
+import kotlin.Unit;
 
 import java.util.Date;
 import java.util.List;
 
-import p00.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.clinic.bookings.AppointmentsScreenKt;
 
@@ -32,11 +32,11 @@ import app.resources7.SessionHelper;
 import t0.t3_2;
 import t0.w2_2;
 
-import vx.Function0;
-import vx.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import wx.Intrinsics;
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 import wx.Reflection;
 
 public final class AppointmentsScreen extends Lambda implements Function2 {
@@ -99,7 +99,7 @@ public final class AppointmentsScreen extends Lambda implements Function2 {
             // The initial-UI effect runs only when the arguments carry a pid and "from" equals
             // "book-slot".
             if (pid != null && Intrinsics.areEqual(fromSource, "book-slot")) {
-                EffectsKt.e(Unit.a, new AppointmentsInitUiLambda(activity, pid, sheetState, null), composer);
+                EffectsKt.e(Unit.INSTANCE, new AppointmentsInitUiLambda(activity, pid, sheetState, null), composer);
             }
             composer.H();
 
@@ -146,7 +146,7 @@ public final class AppointmentsScreen extends Lambda implements Function2 {
             EffectsKt.c(selectedDate, patientViewModel.getPatient(), collectedSlots, new AppointmentsSyncCoroutine(collectedSlots, activity, null), composer);
 
             // Keyed on Unit, so the doctor and clinic load is not tied to any changing value.
-            EffectsKt.e(Unit.a, new AppointmentsLoadCoroutine(activity, null), composer);
+            EffectsKt.e(Unit.INSTANCE, new AppointmentsLoadCoroutine(activity, null), composer);
 
             String role = SessionHelper.getLoggedInUserRole();
             AppointmentsViewModel screenViewModel = activity.viewModel;
@@ -156,7 +156,7 @@ public final class AppointmentsScreen extends Lambda implements Function2 {
             }
             AppointmentsScreenKt.AppointmentsScreen(sheetState, screenViewModel, this.arguments, role, new CtaActionHandler(activity), patientsSearchAction, composer, 584);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public AppointmentsScreen(AppointmentsActivity activity, ol.s_2 arguments) {

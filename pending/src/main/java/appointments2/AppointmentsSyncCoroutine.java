@@ -14,7 +14,7 @@ import eka.care.doctor.appointments.presentation.ui.activity.AppointmentsActivit
 import app.entity.DoctorEntity;
 
 import hx.ResultKt;
-import hx.Unit;
+import kotlin.Unit;
 
 import ij.x_2;
 
@@ -22,20 +22,20 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import lx.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.appointment.model.AppointmentsResult;
 
-import mx.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import nx.DebugMetadata;
-import nx.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import p00.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.resources7.SessionHelper;
 
-import vx.Function2;
+import kotlin.jvm.functions.Function2;
 
 import wx.Intrinsics;
 
@@ -46,7 +46,7 @@ public final class AppointmentsSyncCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((AppointmentsSyncCoroutine) (Object) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.a);
+        return ((AppointmentsSyncCoroutine) (Object) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class AppointmentsSyncCoroutine extends SuspendLambda implements Fu
             );
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public AppointmentsSyncCoroutine(List<DoctorEntity> items, AppointmentsActivity activity, Continuation<? super AppointmentsSyncCoroutine> completion) {

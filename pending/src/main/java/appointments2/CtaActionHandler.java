@@ -4,12 +4,12 @@ import com.cysalix.eka.base.model.CTA;
 
 import eka.care.doctor.appointments.presentation.ui.activity.AppointmentsActivity;
 
-import hx.Unit;
+import kotlin.Unit;
 
-import vx.Function1;
+import kotlin.jvm.functions.Function1;
 
 import wx.Intrinsics;
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class CtaActionHandler extends Lambda implements Function1 {
     public final AppointmentsActivity activity;
@@ -24,7 +24,7 @@ public final class CtaActionHandler extends Lambda implements Function1 {
                 && Intrinsics.areEqual(cta != null ? cta.getAction() : null, "back")) {
             activity.finish();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public CtaActionHandler(AppointmentsActivity activity) {

@@ -6,14 +6,14 @@ import d.k_2;
 
 import f.ActivityResult;
 
-import hx.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
-import vx.Function2;
+import kotlin.jvm.functions.Function2;
 
 import wx.Intrinsics;
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class IntentLaunchHandler extends Lambda implements Function2 {
     public final k_2<Intent, ActivityResult> intentToLaunch;
@@ -27,7 +27,7 @@ public final class IntentLaunchHandler extends Lambda implements Function2 {
         // the launcher.
         Intrinsics.f(list, "<anonymous parameter 1>");
         intentToLaunch.a(intent);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public IntentLaunchHandler(k_2<Intent, ActivityResult> intentToLaunch) {

@@ -2,10 +2,10 @@ package appointments2;
 
 import eka.care.doctor.appointments.presentation.ui.activity.AppointmentsActivity;
 
-import lx.Continuation;
+import kotlin.coroutines.Continuation;
 
-import nx.ContinuationImpl;
-import nx.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import t0.t3_2;
 

@@ -8,16 +8,16 @@ import f.ActivityResult;
 
 import helpers.ComposeHelpers;
 
-import hx.Unit;
+import kotlin.Unit;
 
-import p00.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import t0.t3_2;
 
-import vx.Function1;
+import kotlin.jvm.functions.Function1;
 
 import wx.Intrinsics;
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class PidResultHandler extends Lambda implements Function1 {
     public final CoroutineScope scope;
@@ -43,7 +43,7 @@ public final class PidResultHandler extends Lambda implements Function1 {
             // returns at once.
             ComposeHelpers.launch(scope, null, 0, block, 3);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public PidResultHandler(CoroutineScope scope, AppointmentsActivity activity, t3_2 sheetState) {

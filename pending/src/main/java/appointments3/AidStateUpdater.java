@@ -2,12 +2,12 @@ package appointments3;
 
 import app.appointment.model.AppointmentsResult;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Intrinsics;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import wx.LambdaBase;
 
 public final class AidStateUpdater extends LambdaBase implements Function1 {
     public final AppointmentsViewModel viewModel;

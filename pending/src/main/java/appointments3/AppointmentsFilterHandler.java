@@ -4,17 +4,17 @@ import helpers.ComposeHelpers;
 
 import eka.care.doctor.data.firebase.model.AppointmentsModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import dispatch.CoroutineDispatchers;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Intrinsics;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import wx.LambdaBase;
 
 public final class AppointmentsFilterHandler extends LambdaBase implements Function1 {
     public final AppointmentsViewModel viewModel;

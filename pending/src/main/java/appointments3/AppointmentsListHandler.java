@@ -4,17 +4,17 @@ import helpers.ComposeHelpers;
 
 import eka.care.doctor.data.firebase.model.AppointmentsModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import dispatch.CoroutineDispatchers;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Intrinsics;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import wx.LambdaBase;
 
 /**
  * Hands each received list to a coroutine on the computation dispatcher in the view model's scope;

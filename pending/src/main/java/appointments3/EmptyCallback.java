@@ -1,10 +1,10 @@
 package appointments3;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.LambdaBase;
+import wx.LambdaBase;
 
 /**
  * Stateless no-argument callback; reuse INSTANCE, invoking only returns Unit.

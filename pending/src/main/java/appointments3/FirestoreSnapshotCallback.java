@@ -1,11 +1,11 @@
 package appointments3;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Intrinsics;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import wx.LambdaBase;
 
 /**
  * Shared do-nothing callback: a null or wrongly typed argument throws, otherwise it returns Unit.

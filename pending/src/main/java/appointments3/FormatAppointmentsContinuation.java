@@ -2,8 +2,8 @@ package appointments3;
 
 import coroutines.Continuation2;
 
-import coroutineimpl.BaseContinuationImpl;
-import coroutineimpl.DebugMetadata;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /* compiled from: AppointmentsViewModel.kt */
 @DebugMetadata(c = "eka.care.doctor.appointments.presentation.vm.AppointmentsViewModel", f = "AppointmentsViewModel.kt", l = {735, 738, 739}, m = "formatFireStoreModelToAppointmentsModel")

@@ -6,7 +6,7 @@ import appointment.ui.AppointmentTab;
 
 import java.util.Date;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GoToBookingState {
     public final String aid;

@@ -9,7 +9,7 @@ import app.appointment.model.AppointmentStatus;
 import eka.care.doctor.data.firebase.model.AppointmentsModel;
 
 import core.PermissionGroup;
-import core.Unit;
+import kotlin.Unit;
 
 import collections.CollectionsKt2;
 
@@ -20,10 +20,10 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Intrinsics;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import wx.LambdaBase;
 
 import timestamp.FirestoreTimestamp;
 

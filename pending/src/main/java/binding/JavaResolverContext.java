@@ -5,11 +5,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.chip.ChipGroup;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import descriptors.ModuleDescriptor;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import resolve.JavaResolverComponents;
 import resolve.TypeParameterResolver;

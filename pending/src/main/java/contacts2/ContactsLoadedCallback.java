@@ -2,7 +2,7 @@ package contacts2;
 
 import eka.care.doctor.contact.ui.view.ContactsActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 
@@ -14,9 +14,9 @@ import app.contact.sheet.BottomsheetItem2;
 import app.contact.sheet.ContactsBottomSheet;
 import app.contact.sheet.HeaderItem;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.LambdaBase;
+import wx.LambdaBase;
 
 public final class ContactsLoadedCallback extends LambdaBase implements Function1 {
     public final ContactsActivity activity;
@@ -52,6 +52,6 @@ public final class ContactsLoadedCallback extends LambdaBase implements Function
         ContactsBottomSheet contactsBottomSheet = new ContactsBottomSheet(shown, activity, maxSelection);
         activity.bottomSheet = contactsBottomSheet;
         contactsBottomSheet.show(activity.getSupportFragmentManager(), "MENU");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

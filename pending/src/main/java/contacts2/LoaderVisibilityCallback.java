@@ -4,11 +4,11 @@ import android.view.View;
 
 import eka.care.doctor.contact.ui.view.ContactsActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.LambdaBase;
+import wx.LambdaBase;
 
 public final class LoaderVisibilityCallback extends LambdaBase implements Function1 {
     public final ContactsActivity activity;
@@ -28,6 +28,6 @@ public final class LoaderVisibilityCallback extends LambdaBase implements Functi
         } else {
             loader.setVisibility(8);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

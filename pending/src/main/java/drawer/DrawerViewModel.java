@@ -2,28 +2,28 @@ package drawer;
 
 import androidx.lifecycle.ViewModel;
 
-import hx.Lazy;
-import hx.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import hx.ResultKt;
-import hx.Unit;
+import kotlin.Unit;
 
-import ix.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
 import l20.Koin;
 
-import lx.Continuation;
+import kotlin.coroutines.Continuation;
 
 import m20.KoinComponent;
 
-import mx.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import nx.DebugMetadata;
-import nx.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import s00.MutableStateFlow;
-import s00.SafeFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.internal.SafeFlow;
 import s00.m0_2;
 
 import u20.StringQualifier;
@@ -31,7 +31,7 @@ import u20.StringQualifier;
 import app.home.usecases.GetAllWorkspaceContinuation;
 import usecases.GetAllWorkspaceUseCase;
 
-import vx.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the drawer's workspace list and gets its use cases from Koin.

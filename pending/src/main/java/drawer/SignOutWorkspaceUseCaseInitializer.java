@@ -2,7 +2,7 @@ package drawer;
 
 import usecases.SignOutWorkspaceUseCase;
 
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 import wx.Reflection;
 
 import m20.KoinComponent;
@@ -10,7 +10,7 @@ import m20.KoinScopeComponent;
 import u20.Qualifier;
 import u20.StringQualifier;
 
-import vx.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy initializer that looks up SignOutWorkspaceUseCase in Koin by type and qualifier.

@@ -1,16 +1,16 @@
 package drawer;
 
 import hx.ResultKt;
-import hx.Unit;
+import kotlin.Unit;
 
-import lx.Continuation;
+import kotlin.coroutines.Continuation;
 
-import mx.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import nx.DebugMetadata;
-import nx.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import vx.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reloads the view model's workspaces when it receives true. False leaves the current list

@@ -4,7 +4,7 @@ import text.StringBuilderUtils;
 
 import eka.care.zaldelin.presentation.ui.model.Track;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class: equality and hash cover all four fields, and any of them may be null.

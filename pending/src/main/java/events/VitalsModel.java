@@ -1,6 +1,6 @@
 package events;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds no fields: any two instances are equal, hashCode is always 0, and toString is fixed.

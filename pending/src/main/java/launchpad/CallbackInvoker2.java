@@ -1,8 +1,8 @@
 package launchpad;
 
-import hx.Unit;
+import kotlin.Unit;
 
-import vx.Function0;
+import kotlin.jvm.functions.Function0;
 
 import wx.LambdaBase;
 

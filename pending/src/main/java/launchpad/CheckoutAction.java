@@ -12,11 +12,11 @@ import home.state.ScreenEvent;
 
 import am.ComposeHelpers;
 
-import p00.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import hx.Unit;
+import kotlin.Unit;
 
-import vx.Function0;
+import kotlin.jvm.functions.Function0;
 
 import wx.LambdaBase;
 

@@ -6,11 +6,11 @@ import app.resources7.SessionHelper;
 
 import a1.ArrayUtils;
 
-import hx.Unit;
+import kotlin.Unit;
 
-import vx.Function0;
+import kotlin.jvm.functions.Function0;
 
-import vx.Function1;
+import kotlin.jvm.functions.Function1;
 
 import wx.Intrinsics;
 

@@ -6,9 +6,9 @@ import com.cysalix.eka.base.model.CTA;
 
 import events.CtaNavigator;
 
-import hx.Unit;
+import kotlin.Unit;
 
-import vx.Function1;
+import kotlin.jvm.functions.Function1;
 
 import wx.Intrinsics;
 

@@ -14,11 +14,11 @@ import home.ui.HomeDrawerKt;
 
 import j0.SheetScope;
 
-import p00.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import hx.Unit;
+import kotlin.Unit;
 
-import vx.Function3;
+import kotlin.jvm.functions.Function3;
 
 import wx.Intrinsics;
 

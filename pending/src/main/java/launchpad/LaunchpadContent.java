@@ -6,17 +6,17 @@ import home.state.ActionCardState;
 
 import home.state.HomeUiState;
 
-import hx.Unit;
+import kotlin.Unit;
 
 import j0.AppointmentSheets;
 
 import d1.Composer;
 
-import vx.Function0;
+import kotlin.jvm.functions.Function0;
 
-import vx.Function1;
+import kotlin.jvm.functions.Function1;
 
-import vx.Function3;
+import kotlin.jvm.functions.Function3;
 
 import wx.Intrinsics;
 

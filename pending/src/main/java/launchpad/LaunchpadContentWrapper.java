@@ -10,13 +10,13 @@ import home.state.ActionCardState;
 
 import home.state.HomeUiState;
 
-import hx.Unit;
+import kotlin.Unit;
 
-import vx.Function0;
+import kotlin.jvm.functions.Function0;
 
-import vx.Function1;
+import kotlin.jvm.functions.Function1;
 
-import vx.Function2;
+import kotlin.jvm.functions.Function2;
 
 import wx.LambdaBase;
 

@@ -8,9 +8,9 @@ import ih.UpdateManager;
 
 import ih.UpdateOptions;
 
-import hx.Unit;
+import kotlin.Unit;
 
-import vx.Function1;
+import kotlin.jvm.functions.Function1;
 
 import wx.LambdaBase;
 

@@ -4,11 +4,11 @@ import eka.care.doctor.home.presentation.activity.LaunchpadActivity;
 
 import home.state.ScreenEvent;
 
-import hx.Unit;
+import kotlin.Unit;
 
-import vx.Function0;
+import kotlin.jvm.functions.Function0;
 
-import vx.Function1;
+import kotlin.jvm.functions.Function1;
 
 import wx.Intrinsics;
 

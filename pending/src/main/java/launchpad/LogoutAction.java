@@ -20,9 +20,9 @@ import org.json.JSONObject;
 
 import p00.CoroutineDispatchers;
 
-import hx.Unit;
+import kotlin.Unit;
 
-import vx.Function1;
+import kotlin.jvm.functions.Function1;
 
 import wx.LambdaBase;
 

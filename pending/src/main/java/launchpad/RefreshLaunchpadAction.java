@@ -6,9 +6,9 @@ import eka.care.doctor.home.presentation.activity.LaunchpadActivity;
 
 import org.json.JSONObject;
 
-import hx.Unit;
+import kotlin.Unit;
 
-import vx.Function0;
+import kotlin.jvm.functions.Function0;
 
 import wx.LambdaBase;
 

@@ -2,13 +2,13 @@ package launchpad;
 
 import a1.DrawerHandle;
 
-import p00.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import am.ComposeHelpers;
 
-import hx.Unit;
+import kotlin.Unit;
 
-import vx.Function0;
+import kotlin.jvm.functions.Function0;
 
 import wx.LambdaBase;
 

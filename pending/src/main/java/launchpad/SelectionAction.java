@@ -4,7 +4,7 @@ import app.entity.BusinessEntity;
 
 import a1.DrawerHandle;
 
-import p00.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import am.ComposeHelpers;
 
@@ -14,9 +14,9 @@ import app.resources7.SessionHelper;
 
 import app.resources7.UserSharedPref;
 
-import hx.Unit;
+import kotlin.Unit;
 
-import vx.Function1;
+import kotlin.jvm.functions.Function1;
 
 import wx.Intrinsics;
 

@@ -10,7 +10,7 @@ import java.util.List;
 
 import permissions2.PermissionsBottomSheet;
 
-import vx.Function0;
+import kotlin.jvm.functions.Function0;
 
 import wx.Intrinsics;
 
@@ -53,7 +53,7 @@ public final class PermissionRequester {
         // With nothing missing, the grant callback runs at once, no sheet is shown, and the denied
         // and skip callbacks are never called.
         if (allGranted) {
-            onPermissionGranted.c();
+            onPermissionGranted.invoke();
             return;
         }
 

@@ -1,10 +1,10 @@
 package permissions2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Closing through this action counts as a denial: onDeny runs before the sheet is dismissed.

@@ -4,13 +4,13 @@ import com.karumi.dexter.Dexter;
 
 import common.PermissionErrorListener;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Collection;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Requests the sheet's permissions through Dexter. Results go to PermissionListener.

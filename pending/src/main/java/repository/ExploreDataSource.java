@@ -2,13 +2,13 @@ package repository;
 
 import eka.care.doctor.data.local.db.entity.ExploreEkaEntity;
 
-import hx.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import lx.Continuation;
+import kotlin.coroutines.Continuation;
 
-import nx.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Each method returns Object and takes a continuation, so a result can come back directly or later

@@ -17,7 +17,7 @@ import border.Borders;
 
 import common.ContentEmitter;
 
-import core.Unit;
+import kotlin.Unit;
 
 import defaults.RadioDefaults;
 
@@ -25,9 +25,9 @@ import draw.ClipModifiers;
 
 import errors.ComposeErrors;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 
@@ -38,8 +38,8 @@ import interaction.InteractionSource;
 import java.util.Iterator;
 import java.util.List;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 

@@ -13,7 +13,7 @@ import fonts.FontWeightKey;
 import functions.QuadFunction;
 import functions.TriFunction;
 
-import lambdas.LambdaBase;
+import wx.LambdaBase;
 
 import runtime.EmptyResult;
 

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import lx.Continuation;
+import kotlin.coroutines.Continuation;
 
 import p00.t0_2;
 

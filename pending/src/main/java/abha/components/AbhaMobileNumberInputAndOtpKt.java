@@ -143,7 +143,7 @@ public final class AbhaMobileNumberInputAndOtpKt {
 
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    mx.a_2 suspended = mx.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     hx.j.b(result);
                     String number = mobileNumber;
                     if (number.length() == 10 && generateOnValidNumber) {

@@ -19,7 +19,7 @@ import app.patient.vm.AddPatientViewModel;
 
 import eka.care.doctor.abha.data.remote.response.GenerateAbhaOtpResponse;
 
-import core.Unit;
+import kotlin.Unit;
 
 import measure.LayoutApplier;
 import measure.MeasurePolicy;
@@ -46,10 +46,10 @@ import drawable.DrawableRes;
 
 import colors.AppColors;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.theme.TextStyles;
 

@@ -18,7 +18,7 @@ public final class CreateAbhaToastEffect extends nx.i_2 implements vx.p_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        mx.a_2 coroutineSingletons = mx.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         hx.j.b(obj);
         AbhaResponseState<CreateAbhaResponse> state = this.createResult;
         CharSequence charSequence = state.message;

@@ -1,13 +1,13 @@
 package app.carousel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import eka.care.zaldelin.presentation.ui.model.CarouselDynamicModel;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import internal.LambdaBase;
+import wx.LambdaBase;
 
 /**
  * Click handler for a dynamic card that passes the card itself to the callback.

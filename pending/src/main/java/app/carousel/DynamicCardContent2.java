@@ -2,14 +2,14 @@ package app.carousel;
 
 import com.cysalix.eka.base.model.CTA;
 
-import core.Unit;
+import kotlin.Unit;
 
 import eka.care.zaldelin.presentation.ui.model.CarouselDynamicModel;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.LambdaBase;
+import wx.LambdaBase;
 
 import recompose.ChangedFlags;
 

@@ -8,18 +8,18 @@ import androidx.compose.ui.node.d_2$a;
 
 import com.cysalix.eka.base.model.CTA;
 
-import core.Unit;
+import kotlin.Unit;
 
 import eka.care.zaldelin.presentation.ui.model.FileItem;
 import eka.care.zaldelin.presentation.ui.model.FilesModel;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import images.AsyncImageKt;
 
-import internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import wx.LambdaBase;
 
 import java.util.List;
 

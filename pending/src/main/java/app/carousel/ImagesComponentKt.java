@@ -89,7 +89,7 @@ public final class ImagesComponentKt {
             // decoding.
             @Override
             public final Object invokeSuspend(Object result) {
-                mx.a_2 suspended = mx.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 hx.j.b(result);
                 v00.b_2 dispatcher = p00.t0_2.b;
                 ImagesLoader loader = new ImagesLoader(data, context, bitmaps, null);

@@ -38,7 +38,7 @@ public final class ImagesLoader extends nx.i_2 implements vx.p_2 {
     @Override
     public final Object invokeSuspend(Object object) {
         try {
-            mx.a_2 suspended = mx.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             hx.j.b(object);
             // Blocks on each image until Glide has decoded it as a bitmap.
             for (ImageItem item : this.$data.getItems()) {

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import androidx.media3.ui.PlayerView;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.LambdaBase;
+import wx.LambdaBase;
 
 import media.Player;
 

@@ -2,17 +2,17 @@ package app.carousel;
 
 import com.cysalix.eka.base.model.CTA;
 
-import core.Unit;
+import kotlin.Unit;
 
 import eka.care.zaldelin.presentation.ui.model.CarouselPortraitMediaModel;
 import eka.care.zaldelin.presentation.ui.model.Track;
 
 import events.TrackEvent;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import internal.LambdaBase;
+import wx.LambdaBase;
 
 /**
  * Click handler for a portrait media card that reports the CTA and a track event built from the

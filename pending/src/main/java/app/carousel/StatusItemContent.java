@@ -1,12 +1,12 @@
 package app.carousel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import eka.care.zaldelin.presentation.ui.model.StatusItem;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.LambdaBase;
+import wx.LambdaBase;
 
 import recompose.ChangedFlags;
 

@@ -2,11 +2,11 @@ package app.communication;
 
 import android.util.Log;
 
-import hx.Unit;
+import kotlin.Unit;
 
-import vx.Function1;
+import kotlin.jvm.functions.Function1;
 
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback run after a communication is sent. It ignores its argument and only writes a debug log

@@ -3,7 +3,7 @@ package app.countries;
 import arrays.ArrayUtils;
 
 import collections.CollectionsKt2;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import comparison.DateUtils;
 

@@ -3,9 +3,9 @@ package app.device;
 import android.os.SystemClock;
 import android.view.View;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.WeakHashMap;
 

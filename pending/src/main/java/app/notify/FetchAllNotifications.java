@@ -23,7 +23,7 @@ public final class FetchAllNotifications extends nx.i_2 implements p_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        mx.a_2 coroutineSingletons = mx.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         hx.j.b(obj);
         return AppDatabase.Companion.getInstance().dao().getAll();
     }

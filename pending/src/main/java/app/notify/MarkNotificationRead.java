@@ -25,7 +25,7 @@ public final class MarkNotificationRead extends nx.i_2 implements p_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        mx.a_2 coroutineSingletons = mx.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         hx.j.b(obj);
         AppDatabase.Companion.getInstance().dao().markRead(this.$id, true);
         AppDatabase.Companion.getInstance().dao().getAll();

@@ -29,7 +29,7 @@ import bindings.MergedItemBinding;
 
 import app.contact.sheet.ClickHandler;
 
-import internal.Intrinsics;
+import wx.Intrinsics;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;

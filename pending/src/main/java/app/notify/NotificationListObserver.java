@@ -2,14 +2,14 @@ package app.notify;
 
 import eka.care.doctor.notification.NotificationListActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.Collection;
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.LambdaBase;
+import wx.LambdaBase;
 
 public final class NotificationListObserver extends LambdaBase implements Function1 {
     public final NotificationListActivity activity;
@@ -35,6 +35,6 @@ public final class NotificationListObserver extends LambdaBase implements Functi
                 activity.binding.emptyView.setVisibility(0);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

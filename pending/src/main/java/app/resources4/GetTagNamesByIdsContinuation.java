@@ -1,9 +1,9 @@
 package app.resources4;
 
-import lx.Continuation;
+import kotlin.coroutines.Continuation;
 
-import nx.ContinuationImpl;
-import nx.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Keeps getTagNamesByIds' state while it is suspended. The resumed value goes into result before

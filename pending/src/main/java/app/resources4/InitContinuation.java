@@ -3,12 +3,12 @@ package app.resources4;
 import java.util.Iterator;
 import java.util.List;
 
-import lx.Continuation;
+import kotlin.coroutines.Continuation;
 
-import nx.ContinuationImpl;
-import nx.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import vx.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps init's state across its two suspension points. The iterator, source, store and tagList

@@ -1,8 +1,8 @@
 package app.support;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.OffsetPacking;
-import lambda.LambdaBase;
+import wx.LambdaBase;
 import unit.PackedOffset;
 import unit.PackedSize;
 

@@ -4,12 +4,12 @@ import androidx.compose.ui.Modifier;
 
 import com.google.firebase.sessions.FirebaseSessionsRegistrar;
 
-import collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 import components.ComponentContainer;
 import components.ComponentFactory;
 import composable.ComposableLambda;
 import enums.EnumValues;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import layout.MeasureResult;
 import layout.MeasureScope;
 import runtime.ComposableLambdaHolder;

@@ -1,9 +1,9 @@
 package app.thankyou;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function3;
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.MutableState;
 

@@ -1,9 +1,9 @@
 package app.thankyou;
 
-import core.Unit;
+import kotlin.Unit;
 import eka.care.assessment.model.response.SAResponse;
-import functions.Function1;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdaImpl;
 import lazy.LazyListScope;
 import runtime.MutableState;

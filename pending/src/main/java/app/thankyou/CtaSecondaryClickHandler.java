@@ -1,9 +1,9 @@
 package app.thankyou;
 
 import com.cysalix.eka.base.model.CTA;
-import core.Unit;
-import functions.Function1;
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same as CtaClickHandler: a non-null CTA goes to navigateToCta on owner, and null is ignored.

@@ -1,14 +1,14 @@
 package app.thankyou;
 
 import androidx.compose.ui.Modifier;
-import core.Unit;
+import kotlin.Unit;
 import eka.care.assessment.model.response.DisplayItem;
 import eka.care.assessment.model.response.Element;
 import eka.care.assessment.model.response.SAResponse;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import java.util.List;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdaKt;
 import lazy.LazyItemScope;
 import runtime.Composer;

@@ -1,9 +1,9 @@
 package app.thankyou;
 
 import androidx.compose.ui.Modifier;
-import core.Unit;
-import functions.Function3;
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 
 public final class DividerRenderer extends Lambda implements Function3 {

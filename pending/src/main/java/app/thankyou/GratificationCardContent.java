@@ -1,9 +1,9 @@
 package app.thankyou;
 
-import core.Unit;
+import kotlin.Unit;
 import eka.care.assessment.model.response.GratificationCard;
-import functions.Function2;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 
 public final class GratificationCardContent extends Lambda implements Function2 {

@@ -1,8 +1,8 @@
 package app.thankyou;
 
-import core.Unit;
-import functions.Function0;
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class InvokeAction extends Lambda implements Function0 {
 

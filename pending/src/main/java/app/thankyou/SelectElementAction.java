@@ -1,9 +1,9 @@
 package app.thankyou;
 
-import core.Unit;
+import kotlin.Unit;
 import eka.care.assessment.model.response.Element;
-import functions.Function0;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 
 public final class SelectElementAction extends Lambda implements Function0 {

@@ -1,9 +1,9 @@
 package app.thankyou;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 
 public final class TextContent extends Lambda implements Function2 {

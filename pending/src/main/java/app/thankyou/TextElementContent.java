@@ -1,10 +1,10 @@
 package app.thankyou;
 
 import androidx.compose.ui.Modifier;
-import core.Unit;
+import kotlin.Unit;
 import eka.care.assessment.model.response.Element;
-import functions.Function2;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
 import runtime.Composer;
 

@@ -3,12 +3,12 @@ package appointment.ui;
 import d1.Composer;
 import app.helpers.AppointmentCardKt;
 import eka.care.doctor.data.firebase.model.AppointmentsModel;
-import hx.Unit;
+import kotlin.Unit;
 import java.util.List;
 import appointments3.AppointmentsViewModel;
-import vx.Function0;
-import vx.Function2;
-import wx.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition body for the appointment card. It keeps every argument so the card can be drawn

@@ -1,9 +1,9 @@
 package appointment.ui;
 
 import eka.care.doctor.data.firebase.model.AppointmentsModel;
-import vx.Function1;
+import kotlin.jvm.functions.Function1;
 import wx.Intrinsics;
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps an appointment to its aid. A null item is rejected before the lookup.

@@ -2,11 +2,11 @@ package appointment.ui;
 
 import d1.Composer;
 import eka.care.doctor.data.firebase.model.AppointmentsModel;
-import hx.Unit;
+import kotlin.Unit;
 import k0.LazyItemScope;
-import vx.Function0;
-import vx.Function4;
-import wx.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -2,12 +2,12 @@ package appointment.ui;
 
 import d1.Composer;
 import eka.care.doctor.data.firebase.model.AppointmentsModel;
-import hx.Unit;
+import kotlin.Unit;
 import java.util.List;
 import appointments3.AppointmentsViewModel;
-import vx.Function0;
-import vx.Function2;
-import wx.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition body for the appointment list. It holds the same inputs it was first called with.

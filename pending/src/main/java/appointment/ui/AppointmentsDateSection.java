@@ -4,12 +4,12 @@ import app.colors.AppColors;
 import app.theme.TextStyles;
 import d1.Composer;
 import eka.care.doctor.data.firebase.model.AppointmentsModel;
-import hx.Unit;
+import kotlin.Unit;
 import k0.LazyItemScope;
-import vx.Function0;
-import vx.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import wx.Intrinsics;
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 import java.util.Map;

@@ -127,7 +127,7 @@ public final class AppointmentsTabBarKt {
 
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    mx.a_2 suspended = mx.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     hx.j.b(result);
                     DatePickerCallback callback = new DatePickerCallback(viewModel);
                     app.communication.DatePickerStateUtils.onDateSelected((a1.m6_2) datePickerState, callback);

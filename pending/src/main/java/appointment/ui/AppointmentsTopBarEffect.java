@@ -33,7 +33,7 @@ public final class AppointmentsTopBarEffect extends nx.i_2 implements vx.p_2 {
     public final Object invokeSuspend(Object obj) {
         ClinicItem match;
         String name;
-        mx.a_2 suspended = mx.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure, before any state is touched.
         hx.j.b(obj);
         List<ClinicItem> list = this.$clinics;

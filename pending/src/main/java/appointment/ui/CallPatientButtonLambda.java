@@ -5,12 +5,12 @@ import a1.zg_2;
 import app.colors.AppColors;
 import app.theme.TextStyles;
 import d1.Composer;
-import hx.Unit;
+import kotlin.Unit;
 import resources.Strings;
 import s2.TextStyle;
-import vx.Function3;
+import kotlin.jvm.functions.Function3;
 import wx.Intrinsics;
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class CallPatientButtonLambda extends Lambda implements Function3 {
     public static final CallPatientButtonLambda INSTANCE = new CallPatientButtonLambda();

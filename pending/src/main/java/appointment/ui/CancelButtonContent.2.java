@@ -2,13 +2,13 @@ package appointment.ui;
 
 import a1.zg_2;
 import d1.Composer;
-import hx.Unit;
+import kotlin.Unit;
 import j0.RowScope;
 import s2.TextStyle;
-import vx.Function3;
+import kotlin.jvm.functions.Function3;
 import wt.AppColors;
 import wx.Intrinsics;
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.theme.TextStyles;
 
 /**

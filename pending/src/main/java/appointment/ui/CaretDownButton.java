@@ -5,11 +5,11 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import d1.Composer;
-import hx.Unit;
+import kotlin.Unit;
 import drawable.DrawableRes;
-import vx.Function0;
-import vx.Function2;
-import wx.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import y1.Painter;
 
 /**

@@ -1,10 +1,10 @@
 package appointment.ui;
 
 import app.communication.NavigationHelper;
-import hx.Unit;
-import vx.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import wx.Intrinsics;
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.appointment.model.AppointmentStatus;
 
 /**

@@ -3,9 +3,9 @@ package appointment.ui;
 import a1.g8_2;
 import d1.Composer;
 import drawable.DrawableRes;
-import hx.Unit;
-import vx.Function2;
-import wx.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class ChevronIconLambda extends Lambda implements Function2 {
     public static final ChevronIconLambda INSTANCE = new ChevronIconLambda();

@@ -1,9 +1,9 @@
 package appointment.ui;
 
 import android.util.Log;
-import functions.Function0;
-import jvm.Lambda;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Only logs. Log.e writes the message at error priority under the tag ChipSelection, and no state

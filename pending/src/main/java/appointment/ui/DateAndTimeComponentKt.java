@@ -41,7 +41,7 @@ import d1.Updater;
 import eka.care.doctor.appointments.presentation.ui.state.SelectedTimeForBooking;
 
 import hx.ResultKt;
-import hx.Unit;
+import kotlin.Unit;
 
 import i2.LayoutKt;
 import i2.MeasurePolicy;
@@ -56,26 +56,26 @@ import k2.e_2$a_2$a;
 import l1.ComposableLambda;
 import l1.ComposableLambdaKt;
 
-import lx.Continuation;
+import kotlin.coroutines.Continuation;
 
-import mx.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import nx.DebugMetadata;
-import nx.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import p00.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import s2.TextStyle;
 
-import vx.Function0;
-import vx.Function1;
-import vx.Function2;
-import vx.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import wt.AppColors;
 
 import wx.Intrinsics;
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.theme.TextStyles;
 

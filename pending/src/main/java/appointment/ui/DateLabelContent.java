@@ -2,9 +2,9 @@ package appointment.ui;
 
 import a1.zg_2;
 import d1.Composer;
-import hx.Unit;
-import vx.Function2;
-import wx.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Label content that shows the fixed text Date with default styling.

@@ -2,15 +2,15 @@ package appointment.ui;
 
 import a.DateUtils;
 
-import hx.Unit;
+import kotlin.Unit;
 
 import java.util.Date;
 
-import vx.Function1;
-import vx.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import wx.Intrinsics;
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapter for collectSelectedDate. Each date is formatted by DateUtils.formatDate and passed to

@@ -21,7 +21,7 @@ import d1.CompositionLocalMap;
 import d1.SkippableUpdater;
 import d1.Updater;
 
-import hx.Unit;
+import kotlin.Unit;
 
 import i2.LayoutKt;
 import i2.MeasurePolicy;
@@ -34,12 +34,12 @@ import k2.e_2$a_2$a;
 
 import l1.ComposableLambda;
 
-import vx.Function2;
+import kotlin.jvm.functions.Function2;
 
 import wt.AppColors;
 
 import wx.Intrinsics;
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * When isVisible, lays out a box holding one button colored primary on onPrimary. Its click runs

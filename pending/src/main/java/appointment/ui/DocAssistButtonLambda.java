@@ -7,12 +7,12 @@ import app.colors.AppColors;
 import app.theme.TextStyles;
 import d1.Composer;
 import drawable.DrawableRes;
-import hx.Unit;
+import kotlin.Unit;
 import resources.Strings;
 import s2.TextStyle;
-import vx.Function3;
+import kotlin.jvm.functions.Function3;
 import wx.Intrinsics;
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class DocAssistButtonLambda extends Lambda implements Function3 {
     public static final DocAssistButtonLambda INSTANCE = new DocAssistButtonLambda();

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.widget.Toast;
 
 import app.entity.DoctorEntity;
-import hx.Unit;
-import vx.Function1;
-import wx.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -1,8 +1,8 @@
 package appointment.ui;
 
-import hx.Unit;
-import vx.Function0;
-import wx.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Another shared no-op; invoking it only returns Unit.

@@ -1,8 +1,8 @@
 package appointment.ui;
 
 import java.util.List;
-import vx.Function1;
-import wx.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Looks up the item at an index and passes it to the mapper.

@@ -1,10 +1,10 @@
 package appointment.ui;
 
 import app.entity.ClinicEntity;
-import hx.Unit;
-import vx.Function0;
-import vx.Function1;
-import wx.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds a clinic to a one-argument action so it can be passed where a no-argument callback is

@@ -1,10 +1,10 @@
 package appointment.ui;
 
-import hx.Unit;
+import kotlin.Unit;
 import k0.LazyListScope;
-import vx.Function1;
+import kotlin.jvm.functions.Function1;
 import wx.Intrinsics;
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class LazyRowContent extends Lambda implements Function1 {
     public static final LazyRowContent INSTANCE = new LazyRowContent();

@@ -1,9 +1,9 @@
 package appointment.ui;
 
 import androidx.compose.ui.Modifier;
-import functions.Function4;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableBlock;
 import layouts.BoxKt;
 import lazy.LazyItemScope;
@@ -12,7 +12,7 @@ import material.Clipping;
 import runtime.Composer;
 import shape.RoundedCornerShapeKt;
 import spacer.Spacers;
-import stdlib.Unit;
+import kotlin.Unit;
 import theme.AppColors;
 
 public final class ListItemLambdas {

@@ -1,7 +1,7 @@
 package appointment.ui;
 
-import vx.Function1;
-import wx.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps every item to null, whatever is passed in.

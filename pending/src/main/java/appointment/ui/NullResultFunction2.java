@@ -1,7 +1,7 @@
 package appointment.ui;
 
-import vx.Function1;
-import wx.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class NullResultFunction2 extends Lambda implements Function1 {
     public static final NullResultFunction2 INSTANCE = new NullResultFunction2();

@@ -1,7 +1,7 @@
 package appointment.ui;
 
-import functions.Function1;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ignores its argument, null included, and always yields null.

@@ -1,13 +1,13 @@
 package appointment.ui;
 
 import d1.MutableState;
-import hx.Unit;
+import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
 import app.appointments.AppointmentSortOption;
-import vx.Function1;
+import kotlin.jvm.functions.Function1;
 import wx.Intrinsics;
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Selection callback that turns a chosen label back into its sort option and stores that option in

@@ -16,14 +16,14 @@ import drawable.DrawableRes;
 
 import flags.ChangedFlags;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Arrays;
 import java.util.Locale;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableBlock;
 
@@ -59,7 +59,7 @@ import runtime.SkippableUpdater;
 
 import spacer.Spacers;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.tasks.StringRes;
 

@@ -5,14 +5,14 @@ import app.colors.AppColors;
 import d1.Applier;
 import d1.Composer;
 import d1.ComposerImpl;
-import hx.Unit;
+import kotlin.Unit;
 import i2.MeasurePolicy;
 import k2.e_2$a_2$a;
 import k2.e_2$a_2$d;
 import k2.e_2$a_2$f;
-import vx.Function2;
+import kotlin.jvm.functions.Function2;
 import wx.Intrinsics;
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Placeholder layouts built from fixed sizes; they take no data, only the composer and its changed

@@ -173,7 +173,7 @@ public final class ReminderBottomSheetKt {
 
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    mx.a_2 suspended = mx.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     hx.j.b(result);
                     UiState<ReminderResponse> state = reminderState;
                     boolean loading = state.isLoading;

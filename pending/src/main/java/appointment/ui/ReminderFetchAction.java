@@ -4,11 +4,11 @@ import appointment.status.UiState;
 import appointments3.AppointmentsViewModel;
 import appointments3.ReminderResultHandler;
 import eka.care.communication.domain.usecase.ReminderResponse;
-import hx.Unit;
+import kotlin.Unit;
 import reminder.ReminderUseCase;
 import reminder.SendReminderCoroutine;
-import vx.Function0;
-import wx.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class ReminderFetchAction extends Lambda implements Function0 {
     public final UiState<ReminderResponse> reminderState;

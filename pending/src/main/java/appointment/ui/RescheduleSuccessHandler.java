@@ -1,15 +1,15 @@
 package appointment.ui;
 
 import app.communication.NavigationHelper;
-import hx.Unit;
+import kotlin.Unit;
 import java.util.Date;
 import appointments3.AppointmentsViewModel;
 import appointments3.GoToBookingState;
 import appointment.status.AppointmentStatusMapper;
-import vx.Function0;
-import vx.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import wx.Intrinsics;
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.appointment.model.AppointmentStatus;
 
 /**

@@ -2,11 +2,11 @@ package appointment.ui;
 
 import d1.MutableState;
 import app.entity.DoctorEntity;
-import hx.Unit;
+import kotlin.Unit;
 import java.util.List;
 import app.appointments.AppointmentSortOption;
-import vx.Function0;
-import wx.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restores the doctor selection to the values captured at creation and clears the extra state.

@@ -1,9 +1,9 @@
 package appointment.ui;
 
 import d1.MutableState;
-import hx.Unit;
-import vx.Function0;
-import wx.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class ResetVisibilityAction extends Lambda implements Function0 {
     public final MutableState<Boolean> isVisible;

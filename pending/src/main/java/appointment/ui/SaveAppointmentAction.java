@@ -2,12 +2,12 @@ package appointment.ui;
 
 import ad.SaveRequest;
 import am.ComposeHelpers;
-import hx.Unit;
+import kotlin.Unit;
 import appointments3.AppointmentsViewModel;
-import p00.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import p00.Dispatchers;
-import vx.Function0;
-import wx.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Launches the save in the given scope and then closes the dialog.

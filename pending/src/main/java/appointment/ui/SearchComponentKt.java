@@ -55,7 +55,7 @@ public final class SearchComponentKt {
 
             @Override
             public final Object invokeSuspend(Object result) {
-                mx.a_2 suspended = mx.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 hx.j.b(result);
                 AppointmentsViewModel model = viewModel;
                 model.onSearchQueryChange(model.getSearchQuery());
@@ -93,7 +93,7 @@ public final class SearchComponentKt {
 
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    mx.a_2 suspended = mx.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     hx.j.b(result);
                     focusRequester.a();
                     return hx.p_2.a;

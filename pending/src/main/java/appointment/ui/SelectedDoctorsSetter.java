@@ -2,11 +2,11 @@ package appointment.ui;
 
 import d1.MutableState;
 import app.entity.DoctorEntity;
-import hx.Unit;
+import kotlin.Unit;
 import java.util.List;
-import vx.Function1;
+import kotlin.jvm.functions.Function1;
 import wx.Intrinsics;
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replaces the selected-doctor list as a whole with the list it receives. A null list is rejected

@@ -1,9 +1,9 @@
 package appointment.ui;
 
-import functions.Function0;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Sets the flag to true on every call. Repeated calls leave it true, and it is never set back to

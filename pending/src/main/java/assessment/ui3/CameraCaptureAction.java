@@ -9,12 +9,12 @@ import androidx.core.content.FileProvider;
 
 import app.StringResources;
 
-import hx.Unit;
+import kotlin.Unit;
 
-import vx.Function0;
+import kotlin.jvm.functions.Function0;
 
 import wx.Intrinsics;
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.io.File;
 import java.io.IOException;

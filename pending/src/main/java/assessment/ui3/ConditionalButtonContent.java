@@ -9,11 +9,11 @@ import d1.MutableState;
 
 import g3.FileSelection;
 
-import hx.Unit;
+import kotlin.Unit;
 
-import vx.Function3;
+import kotlin.jvm.functions.Function3;
 
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import x0.Icons;
 

@@ -1,10 +1,10 @@
 package assessment.ui3;
 
-import hx.Unit;
+import kotlin.Unit;
 
-import vx.Function0;
+import kotlin.jvm.functions.Function0;
 
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class DismissSheetAction extends Lambda implements Function0 {
     public final FormMultiSheet $sheet;

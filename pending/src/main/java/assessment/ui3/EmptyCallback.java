@@ -1,10 +1,10 @@
 package assessment.ui3;
 
-import hx.Unit;
+import kotlin.Unit;
 
-import vx.Function0;
+import kotlin.jvm.functions.Function0;
 
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless no-op Function0. INSTANCE is shared, so callers need not allocate.

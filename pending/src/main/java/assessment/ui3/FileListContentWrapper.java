@@ -4,13 +4,13 @@ import app.tasks.StringRes;
 
 import d1.Composer;
 
-import hx.Unit;
+import kotlin.Unit;
 
 import jn.ChoiceItem;
 
-import vx.Function2;
+import kotlin.jvm.functions.Function2;
 
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

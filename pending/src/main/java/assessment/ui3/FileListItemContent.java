@@ -9,16 +9,16 @@ import d1.MutableState;
 
 import hn.ChipGroupKt;
 
-import hx.Unit;
+import kotlin.Unit;
 
 import jn.ChoiceItem;
 
 import k0.LazyItemScope;
 
-import vx.Function3;
+import kotlin.jvm.functions.Function3;
 
 import wx.Intrinsics;
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import app.timing.LazyListKt;
 
 import d1.MutableState;
 
-import hx.Unit;
+import kotlin.Unit;
 
 import jn.ChoiceItem;
 
@@ -12,10 +12,10 @@ import k0.LazyListScope;
 
 import l1.ComposableLambda;
 
-import vx.Function1;
+import kotlin.jvm.functions.Function1;
 
 import wx.Intrinsics;
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -2,12 +2,12 @@ package assessment.ui3;
 
 import android.content.Intent;
 
-import hx.Unit;
+import kotlin.Unit;
 
-import vx.Function2;
+import kotlin.jvm.functions.Function2;
 
 import wx.Intrinsics;
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 

@@ -1,10 +1,10 @@
 package assessment.ui3;
 
-import hx.Unit;
+import kotlin.Unit;
 
-import vx.Function0;
+import kotlin.jvm.functions.Function0;
 
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared zero-argument action that does nothing; reuse INSTANCE rather than allocating.

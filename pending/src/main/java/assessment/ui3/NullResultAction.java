@@ -1,8 +1,8 @@
 package assessment.ui3;
 
-import vx.Function1;
+import kotlin.jvm.functions.Function1;
 
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument action that ignores its input and always returns null, not Unit.

@@ -2,14 +2,14 @@ package assessment.ui3;
 
 import d1.Composer;
 
-import hx.Unit;
+import kotlin.Unit;
 
 import k0.LazyItemScope;
 
-import vx.Function3;
+import kotlin.jvm.functions.Function3;
 
 import wx.Intrinsics;
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A single LazyColumn item that draws the owner's SearchScreen.

@@ -2,16 +2,16 @@ package assessment.ui3;
 
 import app.timing.LazyListKt;
 
-import hx.Unit;
+import kotlin.Unit;
 
 import k0.LazyListScope;
 
 import l1.ComposableLambda;
 
-import vx.Function1;
+import kotlin.jvm.functions.Function1;
 
 import wx.Intrinsics;
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adds a single item to the LazyColumn, so the whole search screen lives in that one entry and the

@@ -4,12 +4,12 @@ import com.cysalix.eka.engagement.assessment.model.response.AutoSuggestResponse;
 
 import eka.care.assessment.model.response.Option;
 
-import hx.Unit;
+import kotlin.Unit;
 
-import vx.Function0;
-import vx.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds an Option from the captured suggestion's id and common name and passes it to the

@@ -2,11 +2,11 @@ package assessment.ui3;
 
 import android.widget.Toast;
 
-import hx.Unit;
+import kotlin.Unit;
 
-import vx.Function0;
+import kotlin.jvm.functions.Function0;
 
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class PermissionDeniedAction extends Lambda implements Function0 {
     public final ImageUploadFragment $sheet;

@@ -10,12 +10,12 @@ import com.google.android.material.snackbar.Snackbar;
 
 import eh.SettingsClickListener;
 
-import hx.Unit;
+import kotlin.Unit;
 
-import vx.Function0;
+import kotlin.jvm.functions.Function0;
 
 import wx.Intrinsics;
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class PermissionSnackbarAction extends Lambda implements Function0 {
     public final ImageUploadFragment $sheet;

@@ -4,11 +4,11 @@ import d1.MutableState;
 
 import g3.FileSelection;
 
-import hx.Unit;
+import kotlin.Unit;
 
-import vx.Function0;
+import kotlin.jvm.functions.Function0;
 
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class RefreshFormAction extends Lambda implements Function0 {
     public final SearchQuestionFragment $owner;

@@ -4,11 +4,11 @@ import app.tasks.StringRes;
 
 import d1.Composer;
 
-import hx.Unit;
+import kotlin.Unit;
 
-import vx.Function2;
+import kotlin.jvm.functions.Function2;
 
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls ScreenContent again for the captured fragment. The lowest bit is always set on the

@@ -2,16 +2,16 @@ package assessment.ui3;
 
 import d1.MutableState;
 
-import hx.Unit;
+import kotlin.Unit;
 
 import jn.ChoiceItem;
 
 import vp.AssessmentCallback;
 
-import vx.Function1;
+import kotlin.jvm.functions.Function1;
 
 import wx.Intrinsics;
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -8,12 +8,12 @@ import d1.Composer;
 
 import eka.care.assessment.model.response.Option;
 
-import hx.Unit;
+import kotlin.Unit;
 
-import vx.Function1;
-import vx.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls SuggestionItem again for the captured owner, response and callback, using the composer it

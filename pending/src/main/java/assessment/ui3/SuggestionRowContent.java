@@ -6,12 +6,12 @@ import com.cysalix.eka.engagement.assessment.model.response.AutoSuggestResponse;
 
 import d1.Composer;
 
-import hx.Unit;
+import kotlin.Unit;
 
-import vx.Function0;
-import vx.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls AutoSuggestList again with the captured owner, response and select action, using the

@@ -6,7 +6,7 @@ import com.cysalix.eka.engagement.assessment.model.response.AutoSuggestResponse;
 
 import d1.Composer;
 
-import hx.Unit;
+import kotlin.Unit;
 
 import s2.TextStyle;
 
@@ -14,9 +14,9 @@ import t0.TextComposable;
 
 import typography.TextStyles;
 
-import vx.Function2;
+import kotlin.jvm.functions.Function2;
 
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows the suggestion's common name in the captionSmall style.

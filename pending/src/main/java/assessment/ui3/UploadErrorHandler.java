@@ -6,12 +6,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.model.FileRow;
 
-import hx.Unit;
+import kotlin.Unit;
 
-import vx.Function1;
+import kotlin.jvm.functions.Function1;
 
 import wx.Intrinsics;
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -2,7 +2,7 @@ package data.vault;
 
 import builders.StringBuilderUtils;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.timing.HashCombiner;
 

@@ -6,7 +6,7 @@ import builders.BoxComposable;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.timing.HashCombiner;
 

@@ -188,7 +188,7 @@ public final class SmartReportUIComponents {
             public final Object invokeSuspend(Object result) {
                 // Copies the verified fields of a non-null report into mutableFieldsFlow. For a
                 // null report it does nothing.
-                mx.a_2 suspended = mx.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 hx.j.b(result);
                 SmartReport currentReport = report;
                 if (currentReport != null) {

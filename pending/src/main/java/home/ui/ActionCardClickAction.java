@@ -1,13 +1,13 @@
 package home.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import eka.care.doctor.home.presentation.state.ActionCardModel;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import support.LambdaBase;
+import wx.LambdaBase;
 
 import java.util.List;
 

@@ -6,19 +6,19 @@ import android.content.Context;
 
 import eka.care.doctor.home.presentation.state.ActionCardModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
 import lazy.LazyItemScope;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import runtime.Composer;
 
-import jvm.LambdaBase;
+import wx.LambdaBase;
 
 public final class ActionCardListContent extends LambdaBase implements Function4 {
     public final List cards;

@@ -5,9 +5,9 @@ import app.support.TransitionPair;
 import app.support.TransitionSpecs;
 
 import wx.Intrinsics;
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import vx.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content enters with the offset from IntValueExtractor and leaves with its negation. For a value

@@ -10,11 +10,11 @@ import app.timing.LayoutGroups;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import errors.ComposeErrors;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import imaging.IconKt;
 
@@ -45,8 +45,8 @@ import runtime.CompositionLocalState;
 
 import shapes.RoundedShapes;
 
-import support.Intrinsics;
-import support.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import wx.LambdaBase;
 
 import text.TextStyle;
 

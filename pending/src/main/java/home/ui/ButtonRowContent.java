@@ -1,10 +1,10 @@
 package home.ui;
 
 import app.tasks.StringRes;
-import functions.Function0;
-import functions.Function2;
-import jvm.LambdaBase;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import wx.LambdaBase;
+import kotlin.Unit;
 import runtime.Composer;
 
 /**

@@ -1,10 +1,10 @@
 package home.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dispatch.CoroutineDispatchers;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import home.HomeViewModel;
 import home.SearchCardsAction;
@@ -13,7 +13,7 @@ import runtime.MutableState;
 
 import scopes.CoroutineHelpers;
 
-import support.LambdaBase;
+import wx.LambdaBase;
 
 /**
  * Clears the search query and launches a fresh card search.

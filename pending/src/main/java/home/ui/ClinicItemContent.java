@@ -26,7 +26,7 @@ import app.entity.ClinicEntity;
 
 import eka.care.doctor.R;
 
-import hx.Unit;
+import kotlin.Unit;
 
 import i0.StateHolder;
 import i0.StateListener;
@@ -52,13 +52,13 @@ import p1.AlignmentTypes;
 
 import p2.IconPainter;
 
-import vx.Function1;
-import vx.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import wt.AppColors;
 
 import wx.Intrinsics;
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.theme.TextStyles;
 

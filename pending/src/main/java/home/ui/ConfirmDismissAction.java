@@ -2,14 +2,14 @@ package home.ui;
 
 import app.entity.BusinessEntity;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import runtime.MutableState;
 
-import support.LambdaBase;
+import wx.LambdaBase;
 
 import java.util.List;
 

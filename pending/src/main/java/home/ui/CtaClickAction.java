@@ -4,17 +4,17 @@ import android.content.Context;
 
 import app.notify.DeepLinkRouter;
 
-import core.Unit;
+import kotlin.Unit;
 
 import eka.care.doctor.data.firebase.Cta;
 import eka.care.doctor.home.presentation.state.ActionCardModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import org.json.JSONObject;
 
-import support.Intrinsics;
-import support.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import wx.LambdaBase;
 
 /**
  * Click handler that opens the card's CTA page through DeepLinkRouter.

@@ -1,10 +1,10 @@
 package home.ui;
 
 import com.cysalix.eka.base.model.CTA;
-import functions.Function0;
-import functions.Function1;
-import jvm.LambdaBase;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import wx.LambdaBase;
+import kotlin.Unit;
 
 public final class CtaClickAction2 extends LambdaBase implements Function0 {
     public final Function1<CTA, Unit> onCtaClick;

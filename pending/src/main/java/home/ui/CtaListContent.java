@@ -2,11 +2,11 @@ package home.ui;
 
 import app.tasks.StringRes;
 import com.cysalix.eka.base.model.CTA;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
-import jvm.LambdaBase;
-import lang.Unit;
+import wx.LambdaBase;
+import kotlin.Unit;
 import runtime.Composer;
 
 /**

@@ -1,11 +1,11 @@
 package home.ui;
 
 import com.cysalix.eka.base.model.CTA;
-import functions.Function0;
-import functions.Function1;
-import jvm.Intrinsics;
-import jvm.LambdaBase;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import wx.LambdaBase;
+import kotlin.Unit;
 
 public final class CtaSelectionHandler extends LambdaBase implements Function1 {
     public final Function1<CTA, Unit> onCtaClick;

@@ -1,10 +1,10 @@
 package home.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.LambdaBase;
+import wx.LambdaBase;
 
 public final class DismissAction2 extends LambdaBase implements Function0 {
     public final Function0<Unit> onConfirm;

@@ -4,7 +4,7 @@ import app.timing.HashCombiner;
 
 import com.cysalix.eka.base.model.CTA;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one drawer option. Equality compares icon, label and cta field by field.

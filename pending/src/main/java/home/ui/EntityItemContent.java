@@ -6,7 +6,7 @@ import eka.care.doctor.home.domain.use_case.ExploreEkaEntityUi;
 
 import home.HomeViewModel;
 
-import hx.Unit;
+import kotlin.Unit;
 
 import appointment.ui.ScreenSetup;
 
@@ -14,9 +14,9 @@ import k0.LazyItemScope;
 
 import d1.Composer;
 
-import vx.Function4;
+import kotlin.jvm.functions.Function4;
 
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;

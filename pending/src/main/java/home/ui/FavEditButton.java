@@ -1,11 +1,11 @@
 package home.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flags.ChangedFlags;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 
@@ -18,8 +18,8 @@ import runtime.ScopeUpdateScope;
 
 import shapes.RoundedShapes;
 
-import support.Intrinsics;
-import support.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import wx.LambdaBase;
 
 public final class FavEditButton {
 

@@ -1,9 +1,9 @@
 package home.ui;
 
-import functions.Function3;
-import jvm.Intrinsics;
-import jvm.LambdaBase;
-import lang.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import wx.LambdaBase;
+import kotlin.Unit;
 import lazy.LazyItemScope;
 import material.AppButtons;
 import palette.Palette;

@@ -1,10 +1,10 @@
 package home.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import support.LambdaBase;
+import wx.LambdaBase;
 
 /**
  * Zero-argument wrapper that forwards to the stored callback and returns Unit.

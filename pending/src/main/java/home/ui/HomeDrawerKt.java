@@ -308,7 +308,7 @@ public final class HomeDrawerKt {
 
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    mx.a_2 suspended = mx.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     hx.j.b(result);
                     drawerViewModel.loadWorkspaces();
                     return hx.p_2.a;

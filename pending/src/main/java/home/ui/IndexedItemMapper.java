@@ -2,8 +2,8 @@ package home.ui;
 
 import java.util.List;
 
-import functions.Function1;
-import jvm.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import wx.LambdaBase;
 
 public final class IndexedItemMapper extends LambdaBase implements Function1 {
     public final Function1 onItemSelected;

@@ -1,8 +1,8 @@
 package home.ui;
 
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import vx.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Unboxes any Number to its int value. It is used as the enter offset in

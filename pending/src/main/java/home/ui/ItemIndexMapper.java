@@ -3,9 +3,9 @@ package home.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-import vx.Function1;
+import kotlin.jvm.functions.Function1;
 
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a list position to the key of the element there. An out-of-range index throws from get.

@@ -10,12 +10,12 @@ import app.timing.LayoutGroups;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import errors.ComposeErrors;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import interaction.InteractionSourceImpl;
 import interaction.MutableInteractionSource;
@@ -52,8 +52,8 @@ import runtime.CompositionLocalState;
 
 import shapes.RoundedShapes;
 
-import support.Intrinsics;
-import support.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import wx.LambdaBase;
 
 /**
  * Lazy-list item showing a bordered, rounded row with "Logout" text and an icon, both in

@@ -1,8 +1,8 @@
 package home.ui;
 
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import vx.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Returns the negated int value. It is used as the exit offset, the opposite of IntValueExtractor.

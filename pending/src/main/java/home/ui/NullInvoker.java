@@ -1,8 +1,8 @@
 package home.ui;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import support.LambdaBase;
+import wx.LambdaBase;
 
 /**
  * Shared one-argument function that ignores its input and always returns null.

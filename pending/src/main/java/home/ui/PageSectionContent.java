@@ -2,15 +2,15 @@ package home.ui;
 
 import d1.Composer;
 
-import hx.Unit;
+import kotlin.Unit;
 
 import events.BaseStability;
 
 import java.util.List;
 
-import vx.Function2;
+import kotlin.jvm.functions.Function2;
 
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.tasks.StringRes;
 

@@ -5,15 +5,15 @@ import material.Icon;
 import runtime.Composer;
 import runtime.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import icons.IconVectors;
 
 import theme.AppColors;
 
-import jvm.LambdaBase;
+import wx.LambdaBase;
 
 public final class SearchButtonContent extends LambdaBase implements Function2 {
     public final MutableState<String> query$delegate;

@@ -1,9 +1,9 @@
 package home.ui;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.canvas.Colors;
-import jvm.LambdaBase;
-import lang.Unit;
+import wx.LambdaBase;
+import kotlin.Unit;
 import material.AppButtons;
 import runtime.Composer;
 

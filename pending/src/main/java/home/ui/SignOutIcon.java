@@ -2,9 +2,9 @@ package home.ui;
 
 import colors.AppColors;
 import eka.care.doctor.R;
-import functions.Function2;
-import jvm.LambdaBase;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import wx.LambdaBase;
+import kotlin.Unit;
 import material.Icon;
 import resources.IconPainter;
 import runtime.Composer;

@@ -2,9 +2,9 @@ package home.ui;
 
 import app.theme.TextStyles;
 import colors.AppColors;
-import functions.Function2;
-import jvm.LambdaBase;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import wx.LambdaBase;
+import kotlin.Unit;
 import material.AppButtons;
 import runtime.Composer;
 import text.TextStyle;

@@ -1,10 +1,10 @@
 package home.ui;
 
 import app.lifecycle.DividerKt;
-import functions.Function3;
-import jvm.Intrinsics;
-import jvm.LambdaBase;
-import lang.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import wx.LambdaBase;
+import kotlin.Unit;
 import lazy.LazyItemScope;
 import runtime.Composer;
 

@@ -5,11 +5,11 @@ import coroutines.ComposeHelpers;
 import home.FavoriteToggle;
 import home.HomeViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.LambdaBase;
+import wx.LambdaBase;
 
 public final class ViewModelLauncher extends LambdaBase implements Function2 {
     public final String patientId;

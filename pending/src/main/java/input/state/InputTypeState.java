@@ -4,7 +4,7 @@ import am.a_2;
 
 import d1.q1_2;
 
-import vx.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class InputTypeState implements SendReceiptToWaUseCase {
 

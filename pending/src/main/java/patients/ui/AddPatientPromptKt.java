@@ -10,18 +10,18 @@ import app.support.ParcelHelpers;
 import app.tasks.StringRes;
 import app.timing.NodeGroups;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composables.ComposableLambda;
 import composables.ComposableLambdaKt;
 
 import errors.ComposeErrors;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import wx.LambdaBase;
 
 import layout.LayoutKt;
 import layout.MeasurePolicy;

@@ -1,8 +1,8 @@
 package patients.ui;
 
-import core.Unit;
-import functions.Function2;
-import internal.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import wx.LambdaBase;
 import material.AppButtons;
 import runtime.Composer;
 import text.TextStyle;

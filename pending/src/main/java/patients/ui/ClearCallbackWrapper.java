@@ -1,8 +1,8 @@
 package patients.ui;
 
-import core.Unit;
-import functions.Function0;
-import internal.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import wx.LambdaBase;
 
 /**
  * Wraps onClick so callers can remember one stable instance per onClick.

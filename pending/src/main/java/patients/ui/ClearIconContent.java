@@ -1,9 +1,9 @@
 package patients.ui;
 
 import androidx.compose.foundation.layout.g_2;
-import core.Unit;
-import functions.Function2;
-import internal.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import wx.LambdaBase;
 import material.Icon;
 import painter.IconPainter;
 import drawable.DrawableRes;

@@ -5,11 +5,11 @@ import app.colors.AppColors;
 import d1.Composer;
 import d1.ComposerImpl;
 
-import hx.Unit;
+import kotlin.Unit;
 
-import vx.Function2;
+import kotlin.jvm.functions.Function2;
 
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class DividerKt {
     /**

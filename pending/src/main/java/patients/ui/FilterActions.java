@@ -2,11 +2,11 @@ package patients.ui;
 
 import app.patient.vm.FilterKey;
 
-import hx.Unit;
+import kotlin.Unit;
 
 import graphics.canvas.Color;
 
-import vx.Function0;
+import kotlin.jvm.functions.Function0;
 
 import wx.Intrinsics;
 

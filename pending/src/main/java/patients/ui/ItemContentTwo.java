@@ -1,9 +1,9 @@
 package patients.ui;
 
-import core.Unit;
-import functions.Function3;
-import internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import wx.LambdaBase;
 import lazy.LazyItemScope;
 import runtime.Composer;
 

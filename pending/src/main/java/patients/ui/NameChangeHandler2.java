@@ -1,9 +1,9 @@
 package patients.ui;
 
-import core.Unit;
-import functions.Function1;
-import internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import wx.LambdaBase;
 import viewmodel.AddPatientViewModel;
 
 /**

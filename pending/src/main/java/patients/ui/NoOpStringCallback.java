@@ -1,11 +1,11 @@
 package patients.ui;
 
-import hx.Unit;
+import kotlin.Unit;
 
-import vx.Function1;
+import kotlin.jvm.functions.Function1;
 
 import wx.Intrinsics;
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Accepts any text and does nothing with it; the single INSTANCE is reused wherever such a

@@ -24,17 +24,17 @@ import d1.ComposerImpl;
 import d1.r3_2;
 import d1.s2_2;
 
-import hx.Unit;
+import kotlin.Unit;
 
 import k2.e_2$a_2$a;
 
 import graphics.canvas.Color;
 
-import vx.Function2;
-import vx.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import wx.Intrinsics;
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 import wx.Reflection;
 
 /**

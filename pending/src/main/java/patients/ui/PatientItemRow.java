@@ -1,12 +1,12 @@
 package patients.ui;
 
 import app.entity.PatientEntity;
-import core.Unit;
+import kotlin.Unit;
 import eka.care.doctor.patients.data.remote.response.GetByMobileResponse;
-import functions.Function2;
-import functions.Function4;
-import internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import wx.LambdaBase;
 import java.util.List;
 import lazy.LazyItemScope;
 import appointment.ui.ScreenSetup;

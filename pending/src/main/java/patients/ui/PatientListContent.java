@@ -6,7 +6,7 @@ import app.entity.PatientEntity;
 
 import app.timing.LazyItems;
 
-import hx.Unit;
+import kotlin.Unit;
 
 import java.util.Collection;
 import java.util.List;
@@ -15,12 +15,12 @@ import k0.LazyListScope;
 
 import q7.LazyPagingItems;
 
-import vx.Function0;
-import vx.Function1;
-import vx.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import wx.Intrinsics;
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the search results list in this order: a local count header, the paged patient rows, the

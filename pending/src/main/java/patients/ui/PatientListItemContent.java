@@ -8,19 +8,19 @@ import androidx.compose.ui.node.d_2$a;
 import app.support.ParcelHelpers;
 import app.timing.NodeGroups;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composables.ComposableLambda;
 
 import errors.ComposeErrors;
 
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
-import jvm.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import wx.LambdaBase;
 
 import layout.LayoutKt;
 import layout.MeasurePolicy;

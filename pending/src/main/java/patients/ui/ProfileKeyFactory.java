@@ -1,8 +1,8 @@
 package patients.ui;
 
 import eka.care.doctor.patients.data.remote.response.GetByMobileResponse;
-import functions.Function1;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import wx.LambdaBase;
 import java.util.List;
 
 /**

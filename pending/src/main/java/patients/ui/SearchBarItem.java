@@ -7,14 +7,14 @@ import app.patient.vm.AddPatientViewModel;
 
 import d1.Composer;
 
-import hx.Unit;
+import kotlin.Unit;
 
 import k0.LazyItemScope;
 
-import vx.Function3;
+import kotlin.jvm.functions.Function3;
 
 import wx.Intrinsics;
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item that shows the patient form field bound to the view model's contact and district

@@ -1,10 +1,10 @@
 package patients.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import flow.ComposeHelpers;
-import functions.Function3;
-import internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import wx.LambdaBase;
 import lazy.LazyItemScope;
 import runtime.Composer;
 import viewmodel.AddPatientViewModel;

@@ -8,14 +8,14 @@ import app.patient.vm.AddPatientViewModel;
 
 import d1.Composer;
 
-import hx.Unit;
+import kotlin.Unit;
 
 import k0.LazyItemScope;
 
-import vx.Function3;
+import kotlin.jvm.functions.Function3;
 
 import wx.Intrinsics;
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * List item that shows the search field bound to the view model's searchText.

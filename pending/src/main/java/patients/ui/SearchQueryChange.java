@@ -2,12 +2,12 @@ package patients.ui;
 
 import app.patient.vm.AddPatientViewModel;
 
-import hx.Unit;
+import kotlin.Unit;
 
-import vx.Function1;
+import kotlin.jvm.functions.Function1;
 
 import wx.Intrinsics;
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards every edit of the search text to the view model's searchQueryInput.

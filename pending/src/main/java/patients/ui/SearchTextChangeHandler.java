@@ -2,12 +2,12 @@ package patients.ui;
 
 import app.patient.vm.AddPatientViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import wx.LambdaBase;
 
 /**
  * Writes each new search string into the view model's searchQuery. A null string is rejected

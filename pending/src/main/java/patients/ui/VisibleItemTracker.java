@@ -1,14 +1,14 @@
 package patients.ui;
 
-import hx.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import vx.Function1;
-import vx.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import wx.Intrinsics;
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reports an item when its position falls inside a band near the centre. It records the index so

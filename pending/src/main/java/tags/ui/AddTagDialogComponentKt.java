@@ -23,7 +23,7 @@ import d1.RecomposeScopeImpl;
 
 import eka.care.doctor.tags.presentation.state.DialogColour;
 
-import hx.Unit;
+import kotlin.Unit;
 
 import j3.AndroidDialog_androidKt;
 import j3.DialogProperties;
@@ -35,7 +35,7 @@ import l1.ComposableLambdaKt;
 import p0.RoundedCornerShape;
 import p0.RoundedCornerShapeKt;
 
-import p00.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import session.SessionStore;
 
@@ -45,11 +45,11 @@ import graphics.canvas.ColorKt;
 
 import app.tags.TagsViewModel;
 
-import vx.Function0;
-import vx.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import wx.Intrinsics;
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import y2.TextFieldValue;
 

@@ -5,7 +5,7 @@ import a1.TextKt;
 import d1.Composer;
 import d1.MutableState;
 
-import hx.Unit;
+import kotlin.Unit;
 
 import j0.RowScope;
 
@@ -17,10 +17,10 @@ import theme.Colors;
 
 import app.theme.TextStyles;
 
-import vx.Function3;
+import kotlin.jvm.functions.Function3;
 
 import wx.Intrinsics;
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import y2.TextFieldValue;
 

@@ -2,15 +2,15 @@ package tags.ui;
 
 import d1.MutableState;
 
-import hx.Unit;
+import kotlin.Unit;
 
-import p00.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.tags.TagsViewModel;
 
-import vx.Function0;
+import kotlin.jvm.functions.Function0;
 
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import y2.TextFieldValue;
 

@@ -6,20 +6,20 @@ import d1.State;
 import app.entity.TagEntity;
 
 import hx.ResultKt;
-import hx.Unit;
+import kotlin.Unit;
 
-import lx.Continuation;
+import kotlin.coroutines.Continuation;
 
-import nx.DebugMetadata;
-import nx.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import p00.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import viewmodel.AddTagTask;
 import app.tags.TagsViewModel;
 
-import vx.Function0;
-import vx.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import y2.TextFieldValue;
 

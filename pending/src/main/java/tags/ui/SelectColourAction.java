@@ -4,11 +4,11 @@ import d1.MutableState;
 
 import eka.care.doctor.tags.presentation.state.DialogColour;
 
-import hx.Unit;
+import kotlin.Unit;
 
-import vx.Function0;
+import kotlin.jvm.functions.Function0;
 
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies a chosen swatch to the dialog state.

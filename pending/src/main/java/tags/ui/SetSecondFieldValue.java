@@ -2,12 +2,12 @@ package tags.ui;
 
 import d1.MutableState;
 
-import hx.Unit;
+import kotlin.Unit;
 
-import vx.Function1;
+import kotlin.jvm.functions.Function1;
 
 import wx.Intrinsics;
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import y2.TextFieldValue;
 

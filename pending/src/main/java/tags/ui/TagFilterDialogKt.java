@@ -35,8 +35,8 @@ import uistate.TagsUiState;
 
 import app.tags.TagsViewModel;
 
-import vx.Function0;
-import vx.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import wx.Intrinsics;
 import wx.Reflection;

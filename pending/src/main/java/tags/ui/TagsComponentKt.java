@@ -439,7 +439,7 @@ public final class TagsComponentKt {
 
         @Override
         public final Object invokeSuspend(Object obj) {
-            mx.a_2 coroutineSingletons = mx.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             hx.j.b(obj);
             // Replaces the whole selection, discarding chips toggled locally since the last
             // argument change.
@@ -537,7 +537,7 @@ public final class TagsComponentKt {
 
         @Override
         public final Object invokeSuspend(Object obj) {
-            mx.a_2 coroutineSingletons = mx.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             hx.j.b(obj);
             viewModel.getAllTagsFromDb();
             return hx.p_2.a;

@@ -10,7 +10,7 @@ public final class TagsGroupEffect extends nx.i_2 implements vx.p_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        mx.a_2 coroutineSingletons = mx.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         hx.j.b(obj);
         viewModel.getAllTagsFromDb();
         return hx.p_2.a;

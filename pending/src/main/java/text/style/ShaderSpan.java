@@ -18,7 +18,7 @@ import u1.f_2;
 
 import graphics.canvas.v0_2;
 
-import vx.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ShaderSpan extends CharacterStyle implements UpdateAppearance {
 

@@ -39,7 +39,7 @@ import ql.n_2;
 
 import t1.u_2;
 
-import vx.Function1;
+import kotlin.jvm.functions.Function1;
 
 import w5.f_2;
 

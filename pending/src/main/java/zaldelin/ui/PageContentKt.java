@@ -20,7 +20,7 @@ import d1.r3_2;
 import d1.s2_2;
 import d1.u1_2;
 
-import hx.Unit;
+import kotlin.Unit;
 
 import i2.e0_2;
 import i2.u_2;
@@ -29,11 +29,11 @@ import java.util.ArrayList;
 
 import k2.e_2$a_2$a;
 
-import vx.Function0;
-import vx.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import wx.Intrinsics;
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import y0.o_2;
 

@@ -8,13 +8,13 @@ import d1.j1_2;
 import eka.care.zaldelin.data.remote.dto.request.ZaldeLinRequest;
 import eka.care.zaldelin.data.remote.dto.response.Weekday;
 
-import hx.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import vx.Function0;
+import kotlin.jvm.functions.Function0;
 
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Requests the page for the weekday at the pager's current position.

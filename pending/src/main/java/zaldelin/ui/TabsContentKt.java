@@ -34,7 +34,7 @@ import eka.care.zaldelin.data.remote.dto.response.PageCtas;
 import eka.care.zaldelin.data.remote.dto.response.Tab;
 import eka.care.zaldelin.data.remote.dto.response.TabDetails;
 
-import hx.Unit;
+import kotlin.Unit;
 
 import i2.e0_2;
 import i2.u_2;
@@ -55,13 +55,13 @@ import org.json.JSONObject;
 
 import p00.f0_2;
 
-import vx.Function0;
-import vx.Function1;
-import vx.Function2;
-import vx.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import wx.Intrinsics;
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import y0.o_2;
 

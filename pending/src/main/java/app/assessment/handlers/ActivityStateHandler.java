@@ -6,12 +6,12 @@ import app.ui.EmptyFragment;
 
 import eka.care.assessment.ui.activity.SelfAssessmentActivity;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import kotlininternal.Intrinsics;
-import kotlininternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.auth.ResultCode;
 

@@ -6,7 +6,7 @@ import com.cysalix.eka.base.model.CTA;
 
 import eka.care.assessment.ui.activity.SelfAssessmentActivity;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a click to the activity's exit request with the CTA fixed at construction; the clicked

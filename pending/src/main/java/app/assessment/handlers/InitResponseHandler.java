@@ -8,12 +8,12 @@ import eka.care.assessment.ui.activity.SelfAssessmentActivity;
 
 import assessment.ui2.ErrorDialogFragment;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import kotlininternal.Intrinsics;
-import kotlininternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.assessment.SAViewModel;
 

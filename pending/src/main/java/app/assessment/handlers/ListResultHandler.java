@@ -8,11 +8,11 @@ import assessment.ui2.AtssQuestionFragment;
 import fragments.BaseAssessmentFragment;
 import assessment.ui2.MultiSelectQuestionFragment;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import kotlininternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Routes a suggestion list to the current fragment.

@@ -8,12 +8,12 @@ import binding.ActivityBinding;
 
 import eka.care.assessment.ui.activity.SymptomCheckerActivity;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import kotlininternal.Intrinsics;
-import kotlininternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Drives the loading overlay from a Boolean. A null value fails the not-null check rather than

@@ -4,11 +4,11 @@ import android.widget.Toast;
 
 import eka.care.assessment.ui.activity.SymptomCheckerActivity;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import kotlininternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows the message as a long toast, then finishes the activity. Every value passed here ends the

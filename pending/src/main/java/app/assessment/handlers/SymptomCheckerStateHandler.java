@@ -13,12 +13,12 @@ import app.ui.EmptyFragment;
 
 import eka.care.assessment.ui.activity.SymptomCheckerActivity;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import kotlininternal.Intrinsics;
-import kotlininternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.auth.ResultCode;
 

@@ -80,7 +80,7 @@ public final class ConversationScreenKt {
 
             @Override
             public final Object invokeSuspend(Object result) {
-                mx.a_2 suspended = mx.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 hx.j.b(result);
                 ChatViewModel chatViewModel = viewModel;
                 chatViewModel.getClass();

@@ -7,13 +7,13 @@ import com.cysalix.eka.base.model.CTA;
 
 import d1.Composer;
 
-import hx.Unit;
+import kotlin.Unit;
 
 import j0.ButtonScope;
 
 import t0.TextComposable;
 
-import vx.Function3;
+import kotlin.jvm.functions.Function3;
 
 import wx.Intrinsics;
 import wx.LambdaBase;

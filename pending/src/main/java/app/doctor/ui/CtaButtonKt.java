@@ -14,13 +14,13 @@ import eka.care.assessment.presentation.ui.model.ButtonModel;
 
 import en.AppButtonKt;
 
-import hx.Unit;
+import kotlin.Unit;
 
 import nn.ColorTokens;
 
-import vx.Function0;
-import vx.Function1;
-import vx.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import wx.Intrinsics;
 import wx.LambdaBase;

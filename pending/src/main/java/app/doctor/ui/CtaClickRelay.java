@@ -2,9 +2,9 @@ package app.doctor.ui;
 
 import com.cysalix.eka.base.model.CTA;
 
-import hx.Unit;
+import kotlin.Unit;
 
-import vx.Function1;
+import kotlin.jvm.functions.Function1;
 
 import wx.Intrinsics;
 import wx.LambdaBase;

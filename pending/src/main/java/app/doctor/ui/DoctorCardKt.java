@@ -19,13 +19,13 @@ import foundation.Alignment;
 import foundation.BoxKt;
 import foundation.RowColumnKt;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import image.NetworkImage;
 
-import intrinsics.Intrinsics;
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import wx.LambdaBase;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
@@ -50,7 +50,7 @@ import runtime.ScopeUpdateScope;
 
 import shapes.Shapes;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.support.ParcelHelpers;
 

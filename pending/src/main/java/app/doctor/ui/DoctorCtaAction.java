@@ -3,12 +3,12 @@ package app.doctor.ui;
 import com.cysalix.eka.base.model.CTA;
 import com.cysalix.eka.base.model.Doctor;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.LambdaBase;
+import wx.LambdaBase;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Click action for a doctor card. The CTA is read at click time, and nothing is sent to onClick

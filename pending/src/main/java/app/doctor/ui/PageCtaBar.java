@@ -26,7 +26,7 @@ import d1.CompositionLocalState;
 import eka.care.assessment.model.response.PageCtas;
 import eka.care.assessment.model.response.SAResponse;
 
-import hx.Unit;
+import kotlin.Unit;
 
 import i2.LayoutApplier;
 import i2.MeasurePolicy;
@@ -58,8 +58,8 @@ import t0.ProgressIndicatorKt;
 
 import vp.AssessmentCallback;
 
-import vx.Function0;
-import vx.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import wx.Intrinsics;
 import wx.LambdaBase;

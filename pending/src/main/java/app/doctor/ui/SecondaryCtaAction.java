@@ -6,11 +6,11 @@ import com.cysalix.eka.base.model.CTA;
 
 import eka.care.assessment.model.response.SAResponse;
 
-import hx.Unit;
+import kotlin.Unit;
 
 import vp.AssessmentCallback;
 
-import vx.Function0;
+import kotlin.jvm.functions.Function0;
 
 import wx.LambdaBase;
 

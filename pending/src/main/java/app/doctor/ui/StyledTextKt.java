@@ -6,12 +6,12 @@ import androidx.compose.ui.Modifier;
 
 import eka.care.assessment.presentation.ui.model.TextModel;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.canvas.ColorKt;
 
-import intrinsics.Intrinsics;
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import wx.LambdaBase;
 
 import material.TextComposable;
 
@@ -19,7 +19,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ScopeUpdateScope;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import strings.StringUtils;
 

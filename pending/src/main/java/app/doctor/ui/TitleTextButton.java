@@ -10,7 +10,7 @@ import d1.Composer;
 
 import d3.TextAlign;
 
-import hx.Unit;
+import kotlin.Unit;
 
 import j0.ButtonScope;
 
@@ -22,7 +22,7 @@ import s2.TextStyle;
 
 import t0.TextComposable;
 
-import vx.Function3;
+import kotlin.jvm.functions.Function3;
 
 import wx.Intrinsics;
 import wx.LambdaBase;

@@ -11,14 +11,14 @@ import app.documents.StringIds;
 
 import d1.Composer;
 
-import hx.Unit;
+import kotlin.Unit;
 
 import j0.RowScope;
 
-import vx.Function3;
+import kotlin.jvm.functions.Function3;
 
 import wx.Intrinsics;
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the add-files button. The label takes onPrimary and labelLarge from composition

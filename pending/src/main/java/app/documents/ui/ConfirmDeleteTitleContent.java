@@ -4,11 +4,11 @@ import a1.TextKt;
 
 import d1.Composer;
 
-import hx.Unit;
+import kotlin.Unit;
 
-import vx.Function2;
+import kotlin.jvm.functions.Function2;
 
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Title of the delete dialog. The text is a literal, not a string resource.

@@ -33,7 +33,7 @@ import documents.ui.DocumentBottomSheetKt;
 
 import eka.care.documents.ui.presentation.model.CTA;
 
-import hx.Unit;
+import kotlin.Unit;
 
 import i2.LayoutKt;
 import i2.MeasurePolicy;
@@ -53,11 +53,11 @@ import p0.RoundedCornerShapeKt;
 import p1.Alignment;
 import p1.BiasAlignment;
 
-import vx.Function1;
-import vx.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import wx.Intrinsics;
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class CtaBarKt {
     /**

@@ -7,11 +7,11 @@ import app.documents.StringIds;
 
 import d1.Composer;
 
-import hx.Unit;
+import kotlin.Unit;
 
-import vx.Function2;
+import kotlin.jvm.functions.Function2;
 
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of the delete dialog. The message comes from a string resource, so it follows the device

@@ -30,18 +30,18 @@ import eka.care.documents.ui.presentation.model.BottomSheetTitleModel;
 import eka.care.documents.ui.presentation.model.CTA;
 import eka.care.documents.ui.presentation.model.DocumentBottomSheetItemModel;
 
-import hx.Unit;
+import kotlin.Unit;
 
 import i2.MeasurePolicy;
 
 import k0.LazyListScope;
 
-import vx.Function0;
-import vx.Function1;
-import vx.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import wx.Intrinsics;
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Bottom sheet offering four ways to add a medical record. Every choice, and the close request,

@@ -39,7 +39,7 @@ import documents.ui.DocumentStep;
 
 import f0.ImageKt;
 
-import hx.Unit;
+import kotlin.Unit;
 
 import i2.LayoutKt;
 import i2.MeasurePolicy;
@@ -63,12 +63,12 @@ import p2.IconPainter;
 
 import s2.TextStyle;
 
-import vx.Function0;
-import vx.Function1;
-import vx.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import wx.Intrinsics;
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import y1.Painter;
 

@@ -3,11 +3,11 @@ package app.documents.ui;
 import android.app.Activity;
 import android.content.Context;
 
-import hx.Unit;
+import kotlin.Unit;
 
-import vx.Function0;
+import kotlin.jvm.functions.Function0;
 
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Closes the screen only when the captured context is an Activity. For any other Context the call

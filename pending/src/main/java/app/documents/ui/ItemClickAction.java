@@ -3,12 +3,12 @@ package app.documents.ui;
 import eka.care.documents.ui.presentation.model.CTA;
 import eka.care.documents.ui.presentation.model.DocumentBottomSheetItemModel;
 
-import hx.Unit;
+import kotlin.Unit;
 
-import vx.Function0;
-import vx.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sends one row's CTA to onClick when that row is clicked.

@@ -1,8 +1,8 @@
 package app.documents.ui;
 
-import vx.Function1;
+import kotlin.jvm.functions.Function1;
 
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ItemModelAccessor extends Lambda implements Function1 {
     public final Object[] items;

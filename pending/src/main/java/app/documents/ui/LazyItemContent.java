@@ -6,14 +6,14 @@ import documents.ui.BottomSheetItemKt;
 
 import eka.care.documents.ui.presentation.model.DocumentBottomSheetItemModel;
 
-import hx.Unit;
+import kotlin.Unit;
 
 import k0.LazyItemScope;
 
-import vx.Function1;
-import vx.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one sheet row per index and gives it a click action bound to that row's model.

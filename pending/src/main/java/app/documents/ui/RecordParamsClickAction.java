@@ -4,11 +4,11 @@ import app.records.viewmodel.DocumentsViewModel;
 
 import eka.care.documents.ui.presentation.model.RecordParamsModel;
 
-import hx.Unit;
+import kotlin.Unit;
 
-import vx.Function1;
+import kotlin.jvm.functions.Function1;
 
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class RecordParamsClickAction extends Lambda implements Function1 {
     public final DocumentsViewModel handler;

@@ -27,7 +27,7 @@ import documents.ui.DocumentListContent;
 import eka.care.documents.ui.presentation.model.CTA;
 import eka.care.documents.ui.presentation.model.RecordParamsModel;
 
-import hx.Unit;
+import kotlin.Unit;
 
 import i2.MeasurePolicy;
 
@@ -36,12 +36,12 @@ import java.util.ArrayList;
 
 import l2.p0_2;
 
-import vx.Function0;
-import vx.Function1;
-import vx.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import wx.Intrinsics;
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sheet wrapping the document list for uploading records. Of the list's CTAs, only the back action

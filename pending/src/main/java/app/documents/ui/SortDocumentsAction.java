@@ -4,13 +4,13 @@ import app.records.viewmodel.DocumentsViewModel;
 
 import documents.ui.DocumentStep;
 
-import hx.Unit;
+import kotlin.Unit;
 
-import p00.Job;
+import kotlinx.coroutines.Job;
 
-import vx.Function0;
+import kotlin.jvm.functions.Function0;
 
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class SortDocumentsAction extends Lambda implements Function0 {
     public final Function0<Job> onDismiss;

@@ -6,12 +6,12 @@ import j0.RowScope;
 
 import d1.Composer;
 
-import hx.Unit;
+import kotlin.Unit;
 
-import vx.Function3;
+import kotlin.jvm.functions.Function3;
 
 import wx.Intrinsics;
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fixed "Yes" label for the delete dialog's confirm button. It takes no theme values, so it never

@@ -7,7 +7,7 @@ import d1.Composer;
 
 import eka.care.doctor.patients.data.remote.response.AddPatientToDirectoryResponse;
 
-import hx.Unit;
+import kotlin.Unit;
 
 import j0.a2_2;
 
@@ -16,9 +16,9 @@ import response.AbhaResponseState;
 import app.theme.TextStyles;
 
 import wx.Intrinsics;
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import vx.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button label. It shows a 24-size progress indicator while the submit request is loading, and the

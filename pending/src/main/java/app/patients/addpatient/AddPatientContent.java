@@ -25,12 +25,12 @@ import theme.AppColors;
 
 import graphics.canvas.s0_2;
 
-import hx.Unit;
+import kotlin.Unit;
 
 import wx.Intrinsics;
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import vx.Function2;
+import kotlin.jvm.functions.Function2;
 
 // Row holding the submit button of the add-patient form.
 public final class AddPatientContent extends Lambda implements Function2<Composer, Integer, Unit> {

@@ -6,12 +6,12 @@ import app.tasks.c0_2;
 
 import d1.Composer;
 
-import vx.Function0;
-import vx.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import hx.Unit;
+import kotlin.Unit;
 
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class AddPatientNavHost extends Lambda implements Function2<Composer, Integer, Unit> {
     public final Function0<Unit> onDismiss;

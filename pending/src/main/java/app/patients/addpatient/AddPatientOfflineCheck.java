@@ -3,17 +3,17 @@ package app.patients.addpatient;
 import android.content.Context;
 import android.widget.Toast;
 
-import p00.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import nx.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import mx.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import hx.Unit;
+import kotlin.Unit;
 
-import vx.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lx.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.util.PairHolder;
 import app.patient.vm.AddPatientViewModel;

@@ -4,14 +4,14 @@ import appbar.AppBarComponents;
 
 import d1.Composer;
 
-import hx.Unit;
+import kotlin.Unit;
 
 import drawable.DrawableRes;
 
-import vx.Function0;
-import vx.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Top bar with a back arrow and the "Add patient" title.
 public final class AddPatientTopBar extends Lambda implements Function2<Composer, Integer, Unit> {

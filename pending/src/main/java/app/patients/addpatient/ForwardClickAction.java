@@ -1,10 +1,10 @@
 package app.patients.addpatient;
 
-import hx.Unit;
+import kotlin.Unit;
 
-import vx.Function0;
+import kotlin.jvm.functions.Function0;
 
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Invokes the wrapped action.
 public final class ForwardClickAction extends Lambda implements Function0<Unit> {

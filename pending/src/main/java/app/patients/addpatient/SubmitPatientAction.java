@@ -26,14 +26,14 @@ import app.util.EnumConverters;
 
 import form.PatientFormField;
 
-import hx.Unit;
+import kotlin.Unit;
 
 import json.Gson;
 
 import wx.Intrinsics;
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import vx.Function0;
+import kotlin.jvm.functions.Function0;
 
 import s00.m0_2;
 import s00.s0_2;

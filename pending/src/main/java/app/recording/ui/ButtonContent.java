@@ -2,16 +2,16 @@ package app.recording.ui;
 
 import d1.Composer;
 
-import hx.Unit;
+import kotlin.Unit;
 
 import j0.a2_2;
 
 import graphics.canvas.w_2;
 
-import vx.Function3;
+import kotlin.jvm.functions.Function3;
 
 import wx.Intrinsics;
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the stop button: a filled 48 dp box.

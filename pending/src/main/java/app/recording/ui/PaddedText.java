@@ -5,13 +5,13 @@ import app.theme.TextStyles;
 
 import d1.Composer;
 
-import hx.Unit;
+import kotlin.Unit;
 
 import s2.b0_2;
 
-import vx.Function2;
+import kotlin.jvm.functions.Function2;
 
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Card content of {@link PaddedTextRowKt#PaddedTextRow}: the text with padding on all sides.

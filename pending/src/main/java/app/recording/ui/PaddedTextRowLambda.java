@@ -4,11 +4,11 @@ import app.tasks.c0_2;
 
 import d1.Composer;
 
-import hx.Unit;
+import kotlin.Unit;
 
-import vx.Function2;
+import kotlin.jvm.functions.Function2;
 
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restarts {@link PaddedTextRowKt#PaddedTextRow} with the same arguments on recomposition.

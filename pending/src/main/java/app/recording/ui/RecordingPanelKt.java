@@ -29,7 +29,7 @@ import s2.b0_2;
 
 import graphics.canvas.w_2;
 
-import vx.Function0;
+import kotlin.jvm.functions.Function0;
 
 import wx.Intrinsics;
 

@@ -4,12 +4,12 @@ import app.tasks.c0_2;
 
 import d1.Composer;
 
-import hx.Unit;
+import kotlin.Unit;
 
-import vx.Function0;
-import vx.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restarts {@link RecordingPanelKt#RecordingPanel} with the same arguments on recomposition.

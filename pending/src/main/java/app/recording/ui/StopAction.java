@@ -1,10 +1,10 @@
 package app.recording.ui;
 
-import hx.Unit;
+import kotlin.Unit;
 
-import vx.Function0;
+import kotlin.jvm.functions.Function0;
 
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler of the stop button; forwards the click to the stop callback.

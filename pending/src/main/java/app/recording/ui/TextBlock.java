@@ -11,7 +11,7 @@ import d1.r3_2;
 import d1.s2_2;
 import d1.u1_2;
 
-import hx.Unit;
+import kotlin.Unit;
 
 import i2.e0_2;
 import i2.u_2;
@@ -20,10 +20,10 @@ import j0.q_2;
 
 import s2.b0_2;
 
-import vx.Function2;
+import kotlin.jvm.functions.Function2;
 
 import wx.Intrinsics;
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Card content of {@link IconTextRowKt#IconTextRow}: the text in a padded column.

@@ -1,12 +1,12 @@
 package app.ui.document;
 
-import hx.Unit;
+import kotlin.Unit;
 
 import j0.PaddingValues;
 
 import documents.ui.DocumentPreviewComponentsKt;
 
-import vx.Function3;
+import kotlin.jvm.functions.Function3;
 
 import wx.Intrinsics;
 import wx.LambdaBase;

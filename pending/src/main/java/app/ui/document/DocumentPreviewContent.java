@@ -4,7 +4,7 @@ import app.tasks.StringRes;
 
 import eka.care.documents.ui.presentation.activity.DocumentPreview;
 
-import vx.Function2;
+import kotlin.jvm.functions.Function2;
 
 import wx.LambdaBase;
 
@@ -12,7 +12,7 @@ import nu.DocumentUiState;
 
 import app.pdf.viewer.PdfReaderManager;
 
-import hx.Unit;
+import kotlin.Unit;
 
 import d1.Composer;
 

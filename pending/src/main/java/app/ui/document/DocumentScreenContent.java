@@ -2,7 +2,7 @@ package app.ui.document;
 
 import android.content.Context;
 
-import vx.Function2;
+import kotlin.jvm.functions.Function2;
 
 import wx.LambdaBase;
 
@@ -14,7 +14,7 @@ import nu.DocumentUiState;
 
 import app.pdf.viewer.PdfReaderManager;
 
-import hx.Unit;
+import kotlin.Unit;
 
 import l1.ComposableLambdaKt;
 

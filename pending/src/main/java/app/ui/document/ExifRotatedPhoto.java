@@ -31,7 +31,7 @@ import l1.ComposableLambda;
 
 import p1.Alignment;
 
-import vx.Function4;
+import kotlin.jvm.functions.Function4;
 
 import wx.Intrinsics;
 import wx.LambdaBase;
@@ -46,7 +46,7 @@ import a.DateUtils;
 
 import app.timing.LazyListHelpers;
 
-import hx.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy list item that shows the photo file at the given index, turned upright by its EXIF

@@ -3,9 +3,9 @@ package app.ui.document;
 import android.app.Activity;
 import android.content.Context;
 
-import hx.Unit;
+import kotlin.Unit;
 
-import vx.Function0;
+import kotlin.jvm.functions.Function0;
 
 import wx.LambdaBase;
 

@@ -6,12 +6,12 @@ import androidx.compose.ui.e_2;
 
 import d1.Composer;
 
-import vx.Function0;
-import vx.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import wx.LambdaBase;
 
-import hx.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block that redraws the icon button with its stored arguments.

@@ -2,7 +2,7 @@ package app.ui.document;
 
 import java.util.List;
 
-import vx.Function1;
+import kotlin.jvm.functions.Function1;
 
 import wx.LambdaBase;
 

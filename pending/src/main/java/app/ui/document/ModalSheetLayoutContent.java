@@ -1,10 +1,10 @@
 package app.ui.document;
 
-import hx.Unit;
+import kotlin.Unit;
 
 import j0.ModalSheetScope;
 
-import vx.Function3;
+import kotlin.jvm.functions.Function3;
 
 import wx.Intrinsics;
 import wx.LambdaBase;

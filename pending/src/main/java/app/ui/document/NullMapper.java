@@ -1,6 +1,6 @@
 package app.ui.document;
 
-import vx.Function1;
+import kotlin.jvm.functions.Function1;
 
 import wx.LambdaBase;
 

@@ -9,12 +9,12 @@ import d1.Composer;
 
 import k0.LazyItemScope;
 
-import vx.Function3;
+import kotlin.jvm.functions.Function3;
 
 import wx.Intrinsics;
 import wx.LambdaBase;
 
-import hx.Unit;
+import kotlin.Unit;
 
 /**
  * List item that draws a divider; the item scope is null-checked but otherwise unused.

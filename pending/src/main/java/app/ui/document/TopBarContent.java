@@ -12,9 +12,9 @@ import ju.ThemeColors;
 
 import documents.ui.DocListItemKt;
 
-import hx.Unit;
+import kotlin.Unit;
 
-import vx.Function2;
+import kotlin.jvm.functions.Function2;
 
 import wx.LambdaBase;
 

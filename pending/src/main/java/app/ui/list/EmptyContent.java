@@ -2,11 +2,11 @@ package app.ui.list;
 
 import d1.Composer;
 
-import vx.Function2;
+import kotlin.jvm.functions.Function2;
 
 import wx.LambdaBase;
 
-import hx.Unit;
+import kotlin.Unit;
 
 /**
  * Placeholder slot that draws nothing; used when the image panel's preview slot is defaulted.

@@ -46,16 +46,16 @@ import p0.RoundedCornerShapeKt;
 import p1.Alignment;
 import p1.BiasAlignment;
 
-import vx.Function1;
-import vx.Function2;
-import vx.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import wt.AppColors;
 
 import wx.Intrinsics;
 import wx.LambdaBase;
 
-import hx.Unit;
+import kotlin.Unit;
 
 import l1.ComposableLambda;
 import l1.ComposableLambdaKt;

@@ -6,13 +6,13 @@ import k0.LazyListScope;
 
 import app.timing.LazyListHelpers;
 
-import vx.Function1;
-import vx.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import wx.Intrinsics;
 import wx.LambdaBase;
 
-import hx.Unit;
+import kotlin.Unit;
 
 import l1.ComposableLambda;
 

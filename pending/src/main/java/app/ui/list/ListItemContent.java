@@ -4,13 +4,13 @@ import d1.Composer;
 
 import k0.LazyItemScope;
 
-import vx.Function2;
-import vx.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import wx.Intrinsics;
 import wx.LambdaBase;
 
-import hx.Unit;
+import kotlin.Unit;
 
 /**
  * Item body for one lazy-list entry; it only forwards to the wrapped content, passing along the

@@ -1,9 +1,9 @@
 package eka.care.doctor;
 
-import vx.Function2;
+import kotlin.jvm.functions.Function2;
 
 import wx.Intrinsics;
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class BothTrueCombiner extends Lambda implements Function2<Boolean, Boolean, Boolean> {
     public static final BothTrueCombiner INSTANCE = new BothTrueCombiner();

@@ -8,9 +8,9 @@ import u20.StringQualifier;
 
 import app.home.usecases.ExploreEkaUseCase;
 
-import vx.Function0;
+import kotlin.jvm.functions.Function0;
 
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 import wx.Reflection;
 
 public final class ExploreEkaUseCaseProvider extends Lambda implements Function0 {

@@ -1,10 +1,10 @@
 package eka.care.doctor;
 
-import hx.Unit;
+import kotlin.Unit;
 
-import vx.Function1;
+import kotlin.jvm.functions.Function1;
 
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class FirstSourceUpdater extends Lambda implements Function1 {
     public final SplashViewModel.CombinedLiveData<Object, Object, Object> owner;

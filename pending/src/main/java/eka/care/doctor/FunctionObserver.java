@@ -2,11 +2,11 @@ package eka.care.doctor;
 
 import androidx.lifecycle.Observer;
 
-import hx.Function;
+import kotlin.Function;
 
-import vx.Function1;
+import kotlin.jvm.functions.Function1;
 
-import wx.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 import wx.Intrinsics;
 
 /**

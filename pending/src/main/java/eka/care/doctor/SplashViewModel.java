@@ -4,8 +4,8 @@ import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import hx.Lazy;
-import hx.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import l20.Koin;
 
@@ -16,7 +16,7 @@ import s00.s0_2;
 
 import u20.StringQualifier;
 
-import vx.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.appointment.wrapper.CacheHolder;
 import app.appointment.wrapper.SyncAddAndUpdatePatientContinuation;

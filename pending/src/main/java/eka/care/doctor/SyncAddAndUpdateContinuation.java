@@ -1,18 +1,18 @@
 package eka.care.doctor;
 
 import hx.ResultKt;
-import hx.Unit;
+import kotlin.Unit;
 
-import lx.Continuation;
+import kotlin.coroutines.Continuation;
 
-import mx.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import nx.DebugMetadata;
-import nx.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.util.ApiResult;
 
-import vx.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda taking an ApiResult as its first argument. It never returns COROUTINE_SUSPENDED,

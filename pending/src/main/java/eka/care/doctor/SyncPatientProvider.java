@@ -6,11 +6,11 @@ import m20.KoinScopeComponent;
 import u20.Qualifier;
 import u20.StringQualifier;
 
-import vx.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.appointment.wrapper.CacheHolder;
 
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 import wx.Reflection;
 
 public final class SyncPatientProvider extends Lambda implements Function0 {

@@ -12,25 +12,25 @@ import app.entity.DoctorEntity;
 
 import home.HomeViewModel;
 
-import hx.Unit;
+import kotlin.Unit;
 
 import ix.CollectionsKt;
-import ix.EmptyList;
+import kotlin.collections.EmptyList;
 
 import j0.ColumnScope;
 
 import java.util.List;
 
-import p00.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import s00.r0_2;
 
 import appointment.ui.DoctorFilterListKt;
 
-import vx.Function3;
+import kotlin.jvm.functions.Function3;
 
 import wx.Intrinsics;
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the doctor-picker ModalBottomSheet. It lists doctors from the activity's

@@ -1,10 +1,10 @@
 package eka.care.doctor;
 
-import hx.Unit;
+import kotlin.Unit;
 
-import vx.Function0;
+import kotlin.jvm.functions.Function0;
 
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class WebViewCloseAction extends Lambda implements Function0 {
     public final WebViewActivity activity;

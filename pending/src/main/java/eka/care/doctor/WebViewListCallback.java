@@ -8,18 +8,18 @@ import databinding.BottomSheetWebBinding;
 
 import app.entity.DoctorEntity;
 
-import hx.Unit;
+import kotlin.Unit;
 
 import ix.CollectionsKt;
 
 import java.util.List;
 
-import p00.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import vx.Function1;
+import kotlin.jvm.functions.Function1;
 
 import wx.Intrinsics;
-import wx.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Receives the doctor list picked in the bottom sheet. It hides the overlay, applies the doctor

@@ -4,19 +4,19 @@ import home.HomeViewModel;
 import home.ListOfDoctorsLambda;
 
 import hx.ResultKt;
-import hx.Unit;
+import kotlin.Unit;
 
-import lx.Continuation;
+import kotlin.coroutines.Continuation;
 
-import mx.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import nx.DebugMetadata;
-import nx.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import p00.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import p00.Dispatchers;
 
-import vx.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda bound to one WebViewActivity. It never suspends and only hands a

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentManager;
 
 import assessment.ui2.AudioRecordingSheet;
 
-import callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Opens a new AudioRecordingSheet on every click, passing it the upload callback.

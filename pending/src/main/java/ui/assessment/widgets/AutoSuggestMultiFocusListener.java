@@ -8,7 +8,7 @@ import eka.care.assessment.model.response.Question;
 
 import assessment.ui3.MultiSelectSheet;
 
-import callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Opens a MultiSelectSheet for the question each time the field gains focus. Losing focus does

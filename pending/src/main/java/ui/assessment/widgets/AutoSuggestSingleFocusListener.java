@@ -8,7 +8,7 @@ import eka.care.assessment.model.response.Question;
 
 import assessment.ui3.AutoSuggestSingleSheet;
 
-import callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Opens an AutoSuggestSingleSheet for the question each time the field gains focus. Losing focus

@@ -8,7 +8,7 @@ import eka.care.assessment.ui.view.ViewFormText;
 
 import resources.IdResources;
 
-import callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes text changes on and shows a running count in the field's tv_count label.

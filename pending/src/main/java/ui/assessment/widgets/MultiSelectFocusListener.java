@@ -8,7 +8,7 @@ import eka.care.assessment.model.response.Question;
 
 import assessment.ui3.FormMultiSheet;
 
-import callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Opens a FormMultiSheet on every focus gain. Losing focus does nothing.

@@ -8,7 +8,7 @@ import eka.care.assessment.model.response.Question;
 
 import assessment.ui3.FormSingleSheet;
 
-import callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Opens a FormSingleSheet on every focus gain. Losing focus does nothing.

@@ -3,7 +3,7 @@ package ui.assessment.widgets;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes each text change on as a String. The before and after hooks do nothing.

@@ -6,7 +6,7 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import eka.care.assessment.ui.view.ViewTime;
 
-import callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Gaining focus opens the time picker. Losing focus clears any error on the input field.

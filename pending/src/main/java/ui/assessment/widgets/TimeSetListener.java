@@ -7,7 +7,7 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import eka.care.assessment.ui.view.ViewTime;
 
-import callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 
 import formatters.TimeFormatter;
 

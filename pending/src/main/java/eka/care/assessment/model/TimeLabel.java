@@ -1,6 +1,6 @@
 package eka.care.assessment.model;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.StringBuilderUtils;
 

@@ -18,12 +18,12 @@ import com.cysalix.eka.engagement.assessment.model.response.ShareableData;
 import com.cysalix.eka.engagement.assessment.model.response.SummaryResponse;
 import com.cysalix.eka.engagement.assessment.model.response.UserResponseData;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import wx.LambdaBase;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -2,11 +2,11 @@ package eka.care.assessment.presentation.ui.fragment;
 
 import app.tasks.StringRes;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.LambdaBase;
+import wx.LambdaBase;
 
 import java.util.List;
 

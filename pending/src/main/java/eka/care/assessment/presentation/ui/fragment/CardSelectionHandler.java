@@ -1,11 +1,11 @@
 package eka.care.assessment.presentation.ui.fragment;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import internal.LambdaBase;
+import wx.LambdaBase;
 
 import runtime.MutableState;
 

@@ -1,10 +1,10 @@
 package eka.care.assessment.presentation.ui.fragment;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.LambdaBase;
+import wx.LambdaBase;
 
 import runtime.MutableState;
 

@@ -14,7 +14,7 @@ public final class PatientSyncEffect extends nx.i_2 implements vx.p_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        mx.a_2 suspended = mx.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         hx.j.b(result);
         // patient.a must be non-null because it is checked under the name patientOid before use.
         String patientOid = patient.a;

@@ -1,0 +1,35 @@
+// Shim: kotlin.coroutines.Continuation (Kotlin stdlib) under its obfuscated name `lx.d_2`. The project's own
+// continuations (nx.i_2, nx.c_2) are d_2s; wrap() makes a continuation handed in by the coroutine runtime one.
+package lx;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public interface d_2<T> extends Continuation<T> {
+    @SuppressWarnings("unchecked")
+    static <T> d_2<T> wrap(Continuation<T> continuation) {
+        if (continuation == null || continuation instanceof d_2) {
+            return (d_2<T>) continuation;
+        }
+        return new Adapter<>(continuation);
+    }
+
+    /** A runtime continuation seen as a d_2: every member hands on to it. */
+    final class Adapter<T> implements d_2<T> {
+        private final Continuation<T> continuation;
+
+        Adapter(Continuation<T> continuation) {
+            this.continuation = continuation;
+        }
+
+        @Override
+        public CoroutineContext getContext() {
+            return continuation.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            continuation.resumeWith(result);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Shim: kotlin.jvm.functions.Function0 (Kotlin stdlib) under its obfuscated name `vx.a_2`. Project lambdas
+// implement its obfuscated abstract member `c`; the default invoke() calls it, so the runtime can call them.
+package vx;
+
+import kotlin.jvm.functions.Function0;
+
+public interface a_2<R> extends Function0<R> {
+    R c();
+
+    @Override
+    default R invoke() {
+        return c();
+    }
+}

@@ -1,0 +1,9 @@
+// Shim: kotlin.jvm.internal.Lambda (Kotlin stdlib) under its alias name `LambdaBase` (imported as wx.LambdaBase,
+// jvm.LambdaBase, internal.LambdaBase, ...; those imports point here). A wx.m_2, so all Lambda spellings are one type.
+package wx;
+
+public abstract class LambdaBase extends m_2 {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}
