@@ -1,5 +1,6 @@
 // Shim: kotlin.coroutines.Continuation (Kotlin stdlib) under its obfuscated name `lx.d_2`. The project's own
-// continuations (nx.i_2, nx.c_2) are d_2s; wrap() makes a continuation handed in by the coroutine runtime one.
+// continuations (nx.i_2, nx.c_2) are d_2s; wrap() makes a continuation handed in by the coroutine runtime one,
+// and call() runs a project suspend lambda with one.
 package lx;
 
 import kotlin.coroutines.Continuation;
@@ -12,6 +13,12 @@ public interface d_2<T> extends Continuation<T> {
             return (d_2<T>) continuation;
         }
         return new Adapter<>(continuation);
+    }
+
+    /** Calls a project suspend lambda (whose invoke casts its continuation to d_2) with a runtime continuation. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static Object call(kotlin.jvm.functions.Function2 block, Object receiver, Continuation continuation) {
+        return block.invoke(receiver, wrap(continuation));
     }
 
     /** A runtime continuation seen as a d_2: every member hands on to it. */

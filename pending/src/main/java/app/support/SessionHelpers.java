@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import com.google.firebase.sessions.FirebaseSessionsRegistrar;
 
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import components.ComponentContainer;
 import components.ComponentFactory;
 import composable.ComposableLambda;

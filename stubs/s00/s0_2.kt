@@ -1,0 +1,12 @@
+// Shim: the flow { } builder's flow (kotlinx.coroutines.flow.internal.SafeFlow, kotlinx-coroutines) under its
+// obfuscated name `s00.s0_2`: new s0_2(block) is flow(block). The block is a project suspend lambda (an
+// lx.d_2-taking Function2), so it is called with the collector's continuation seen as an lx.d_2.
+package s00
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+class s0_2<T>(block: Function2<*, *, *>) : h_2<T>, Flow<T> by flow<T>({
+    suspendCoroutineUninterceptedOrReturn<Any?> { lx.d_2.call(block, this, it) }
+})
