@@ -1,0 +1,16 @@
+// Shim: kotlin.collections.CollectionsKt.listOf (Kotlin stdlib) under the alias `common.ArrayUtils`.
+package common;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class ArrayUtils {
+    private ArrayUtils() {
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}
