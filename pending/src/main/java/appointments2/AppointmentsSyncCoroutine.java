@@ -29,7 +29,7 @@ import app.appointment.model.AppointmentsResult;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import nx.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 

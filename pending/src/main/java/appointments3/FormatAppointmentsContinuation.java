@@ -2,7 +2,7 @@ package appointments3;
 
 import coroutines.Continuation2;
 
-import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import coroutineimpl.BaseContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /* compiled from: AppointmentsViewModel.kt */

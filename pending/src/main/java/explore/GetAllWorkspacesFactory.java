@@ -3,9 +3,9 @@ package explore;
 import app.home.usecases.ToggleFavoriteUseCase;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import wx.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import wx.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;

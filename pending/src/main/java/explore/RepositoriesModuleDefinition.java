@@ -2,9 +2,9 @@ package explore;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import wx.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import wx.Reflection;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;

@@ -5,7 +5,7 @@ import android.text.style.BackgroundColorSpan;
 import gv.r_2;
 import gv.u_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import wx.Intrinsics;
 
 public final class BackgroundSpanFactory implements u_2 {
     public final SyntaxHighlightPlugin plugin;

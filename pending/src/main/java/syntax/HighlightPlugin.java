@@ -1,6 +1,6 @@
 package syntax;
 
-import kotlin.jvm.internal.Intrinsics;
+import wx.Intrinsics;
 
 import org.commonmark.parser.Parser;
 

@@ -3,7 +3,7 @@ package syntax;
 import gv.k_2;
 import gv.n_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import wx.Intrinsics;
 
 import org.commonmark.node.Node;
 

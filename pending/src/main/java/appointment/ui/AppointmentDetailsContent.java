@@ -20,7 +20,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import wx.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import labels.Strings;

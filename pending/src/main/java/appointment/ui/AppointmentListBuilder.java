@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import wx.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

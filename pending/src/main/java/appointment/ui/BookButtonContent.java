@@ -21,7 +21,7 @@ import k2.e_2$a_2$a;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import wx.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import labels.Strings;

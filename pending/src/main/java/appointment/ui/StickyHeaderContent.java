@@ -9,7 +9,7 @@ import colors.AppColors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import wx.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import labels.Strings;

@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
 
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import wx.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

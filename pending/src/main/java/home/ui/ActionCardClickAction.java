@@ -7,7 +7,7 @@ import eka.care.doctor.home.presentation.state.ActionCardModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import wx.LambdaBase;
+import support.LambdaBase;
 
 import java.util.List;
 

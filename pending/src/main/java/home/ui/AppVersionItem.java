@@ -46,7 +46,7 @@ import runtime.CompositionLocalState;
 import shapes.RoundedShapes;
 
 import kotlin.jvm.internal.Intrinsics;
-import wx.LambdaBase;
+import support.LambdaBase;
 
 import text.TextStyle;
 

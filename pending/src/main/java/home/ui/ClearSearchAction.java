@@ -13,7 +13,7 @@ import runtime.MutableState;
 
 import scopes.CoroutineHelpers;
 
-import wx.LambdaBase;
+import support.LambdaBase;
 
 /**
  * Clears the search query and launches a fresh card search.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import runtime.MutableState;
 
-import wx.LambdaBase;
+import support.LambdaBase;
 
 import java.util.List;
 

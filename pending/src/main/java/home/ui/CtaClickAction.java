@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
 
 import kotlin.jvm.internal.Intrinsics;
-import wx.LambdaBase;
+import support.LambdaBase;
 
 /**
  * Click handler that opens the card's CTA page through DeepLinkRouter.

@@ -19,7 +19,7 @@ import runtime.ScopeUpdateScope;
 import shapes.RoundedShapes;
 
 import kotlin.jvm.internal.Intrinsics;
-import wx.LambdaBase;
+import support.LambdaBase;
 
 public final class FavEditButton {
 

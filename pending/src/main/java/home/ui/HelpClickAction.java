@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import wx.LambdaBase;
+import support.LambdaBase;
 
 /**
  * Zero-argument wrapper that forwards to the stored callback and returns Unit.

@@ -53,7 +53,7 @@ import runtime.CompositionLocalState;
 import shapes.RoundedShapes;
 
 import kotlin.jvm.internal.Intrinsics;
-import wx.LambdaBase;
+import support.LambdaBase;
 
 /**
  * Lazy-list item showing a bordered, rounded row with "Logout" text and an icon, both in

@@ -13,7 +13,7 @@ import lazylist.LazyItemScope;
 import runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
-import wx.LambdaBase;
+import support.LambdaBase;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package home.ui;
 
 import kotlin.jvm.functions.Function1;
 
-import wx.LambdaBase;
+import support.LambdaBase;
 
 /**
  * Shared one-argument function that ignores its input and always returns null.

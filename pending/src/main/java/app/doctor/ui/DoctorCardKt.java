@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 import image.NetworkImage;
 
 import kotlin.jvm.internal.Intrinsics;
-import wx.LambdaBase;
+import intrinsics.LambdaBase;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;

@@ -6,7 +6,7 @@ import com.cysalix.eka.base.model.Doctor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import wx.LambdaBase;
+import intrinsics.LambdaBase;
 
 import kotlin.Unit;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import graphics.canvas.ColorKt;
 
 import kotlin.jvm.internal.Intrinsics;
-import wx.LambdaBase;
+import intrinsics.LambdaBase;
 
 import material.TextComposable;
 
