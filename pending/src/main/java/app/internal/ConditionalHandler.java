@@ -21,7 +21,7 @@ import player.PlayerContract;
 import player.PlayerSnapshot;
 
 import rx.Check;
-import kotlinx.coroutines.Job;
+import rx.Job;
 
 public final class ConditionalHandler implements Handler2, Listeners.Event, ListenerList.Event,
         com.google.android.exoplayer2.source.rtsp.b_2.a_2, Check, Job, OnSuccessListener {
