@@ -9,7 +9,7 @@ import components.ComponentContainer;
 import components.ComponentFactory;
 import composable.ComposableLambda;
 import enums.EnumValues;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import layout.MeasureResult;
 import layout.MeasureScope;
 import runtime.ComposableLambdaHolder;

@@ -1,10 +1,10 @@
 package home.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dispatch.CoroutineDispatchers;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import home.HomeViewModel;
 import home.SearchCardsAction;

@@ -2,10 +2,10 @@ package home.ui;
 
 import app.entity.BusinessEntity;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import runtime.MutableState;
 

@@ -4,16 +4,16 @@ import android.content.Context;
 
 import app.notify.DeepLinkRouter;
 
-import core.Unit;
+import kotlin.Unit;
 
 import eka.care.doctor.data.firebase.Cta;
 import eka.care.doctor.home.presentation.state.ActionCardModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import org.json.JSONObject;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.LambdaBase;
 
 /**

@@ -1,8 +1,8 @@
 package home.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import support.LambdaBase;
 

@@ -10,12 +10,12 @@ import app.timing.LayoutGroups;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import errors.ComposeErrors;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import interaction.InteractionSourceImpl;
 import interaction.MutableInteractionSource;
@@ -52,7 +52,7 @@ import runtime.CompositionLocalState;
 
 import shapes.RoundedShapes;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.LambdaBase;
 
 /**

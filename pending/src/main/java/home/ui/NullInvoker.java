@@ -1,6 +1,6 @@
 package home.ui;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import support.LambdaBase;
 

@@ -19,12 +19,12 @@ import foundation.Alignment;
 import foundation.BoxKt;
 import foundation.RowColumnKt;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import image.NetworkImage;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.LambdaBase;
 
 import lambdas.ComposableLambda;
@@ -50,7 +50,7 @@ import runtime.ScopeUpdateScope;
 
 import shapes.Shapes;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.support.ParcelHelpers;
 
