@@ -1,8 +1,8 @@
 package oauth
 
-import d30.a_2
-import d30.o_2
-import d30.y_2
+import retrofit2.http.Body as a_2
+import retrofit2.http.POST as o_2
+import retrofit2.http.Url as y_2
 import eka.care.doctor.google.GoogleTokenRequest
 import eka.care.doctor.google.TokenResponse
 import hm.ApiResult

@@ -1,11 +1,11 @@
 package app.service
 
-import d30.a_2
-import d30.j
-import d30.o_2
-import d30.u_2
-import d30.w_2
-import d30.y_2
+import retrofit2.http.Body as a_2
+import retrofit2.http.HeaderMap as j
+import retrofit2.http.POST as o_2
+import retrofit2.http.QueryMap as u_2
+import retrofit2.http.Streaming as w_2
+import retrofit2.http.Url as y_2
 
 import fc.QueryBody
 

@@ -10,8 +10,8 @@ import com.cysalix.eka.user.model.response.LogoutResponse
 import com.cysalix.eka.user.model.response.OTPEmrResend
 import com.cysalix.eka.user.model.response.RefreshSessionResponse
 import com.cysalix.eka.user.model.response.VerifyOTPEmrResponse
-import d30.a_2
-import d30.o_2
+import retrofit2.http.Body as a_2
+import retrofit2.http.POST as o_2
 import xn.LogoutRequest
 import z20.c0_2
 

@@ -1,7 +1,7 @@
 package auth.api
 
 import com.cysalix.eka.user.model.response.FbTokenResponse
-import d30.f_2
+import retrofit2.http.GET as f_2
 import z20.c0_2
 
 interface FirebaseTokenApi {

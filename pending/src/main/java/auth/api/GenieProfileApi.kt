@@ -1,8 +1,8 @@
 package auth.api
 
 import com.cysalix.eka.user.model.response.GenieProfileResponse
-import d30.f_2
-import d30.u_2
+import retrofit2.http.GET as f_2
+import retrofit2.http.QueryMap as u_2
 import hm.ApiResult
 import java.util.HashMap
 

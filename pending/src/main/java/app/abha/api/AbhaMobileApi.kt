@@ -1,8 +1,8 @@
 package app.abha.api
 
-import d30.a_2
-import d30.o_2
-import d30.u_2
+import retrofit2.http.Body as a_2
+import retrofit2.http.POST as o_2
+import retrofit2.http.QueryMap as u_2
 import eka.care.doctor.abha.data.remote.request.ConfirmAbhaOtpRequest
 import eka.care.doctor.abha.data.remote.request.CreateAbhaRequest
 import eka.care.doctor.abha.data.remote.request.LoginAbhaRequest

@@ -1,7 +1,7 @@
 package eka.care.doctor.payment
 
 import androidx.annotation.Keep
-import annotations.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * meta and confirmationPopup have no defaults; callers must pass them explicitly.

@@ -2,7 +2,7 @@ package eka.care.assessment.model.request
 
 import androidx.annotation.Keep
 
-import annotations.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * id has no default, so it must always be passed, even as null; choice and text may be left out.

@@ -2,7 +2,7 @@ package eka.care.assessment.model.request
 
 import androidx.annotation.Keep
 
-import annotations.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every field is nullable with no default, so callers must pass all seven, using null where a

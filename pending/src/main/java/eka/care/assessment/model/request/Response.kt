@@ -2,7 +2,7 @@ package eka.care.assessment.model.request
 
 import androidx.annotation.Keep
 
-import annotations.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * id and respId must be non-null; only choice may be null.

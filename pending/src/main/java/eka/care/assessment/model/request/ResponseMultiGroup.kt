@@ -2,7 +2,7 @@ package eka.care.assessment.model.request
 
 import androidx.annotation.Keep
 
-import annotations.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Unlike Response, respId here holds a nullable list of AnswerMultiGroup, and extras is an open

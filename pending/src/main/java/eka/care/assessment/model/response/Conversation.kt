@@ -1,7 +1,7 @@
 package eka.care.assessment.model.response
 
 import androidx.annotation.Keep
-import annotations.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every field is nullable, so callers must check each one before use.

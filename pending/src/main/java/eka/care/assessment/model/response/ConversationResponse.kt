@@ -1,7 +1,7 @@
 package eka.care.assessment.model.response
 
 import androidx.annotation.Keep
-import annotations.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Either field may be null, so callers must check before iterating.

@@ -2,7 +2,7 @@ package eka.care.assessment.model.response
 
 import androidx.annotation.Keep
 import com.cysalix.eka.base.model.CTA
-import annotations.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * The assessments list and defaultCTA may each be null independently.

@@ -3,7 +3,7 @@ package eka.care.assessment.model.response
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import annotations.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 @Keep
 data class Details(

@@ -2,7 +2,7 @@ package eka.care.doctor.home.model
 
 import androidx.annotation.Keep
 import json.p_2
-import annotations.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every field is nullable, so callers must handle any one being absent.

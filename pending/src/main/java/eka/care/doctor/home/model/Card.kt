@@ -1,7 +1,7 @@
 package eka.care.doctor.home.model
 
 import androidx.annotation.Keep
-import annotations.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Only dataList lacks a key annotation; it is var for later assignment.

@@ -2,7 +2,7 @@ package eka.care.doctor.home.model
 
 import androidx.annotation.Keep
 import json.p_2
-import annotations.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * items defaults to null rather than an empty list; check before iterating.

@@ -1,7 +1,7 @@
 package eka.care.doctor.home.model
 
 import androidx.annotation.Keep
-import annotations.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Hyphenated keys cannot be Kotlin names, so annotations map them; type_display and visit_type are

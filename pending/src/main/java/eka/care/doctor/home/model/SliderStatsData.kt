@@ -1,7 +1,7 @@
 package eka.care.doctor.home.model
 
 import androidx.annotation.Keep
-import annotations.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Only count is non-null; label, icon, iconUrl and cta may be absent.

@@ -1,7 +1,7 @@
 package eka.care.doctor.home.model
 
 import androidx.annotation.Keep
-import annotations.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every field is nullable, so any may be missing from the payload.

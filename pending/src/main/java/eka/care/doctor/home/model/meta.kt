@@ -1,7 +1,7 @@
 package eka.care.doctor.home.model
 
 import androidx.annotation.Keep
-import annotations.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * All fields are nullable; only share_text maps to a differently named property.

@@ -1,7 +1,7 @@
 package com.cysalix.eka.user.model.response
 
 import androidx.annotation.Keep
-import annotations.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * The property is called token, while its annotation names firebase_token.

@@ -1,7 +1,7 @@
 package com.cysalix.eka.user.model.response
 
 import androidx.annotation.Keep
-import annotations.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Each token is paired with an Int expiry: refresh with refreshExp, sess with sessExp.

@@ -2,7 +2,7 @@ package eka.care.assessment.presentation.ui.model
 
 import androidx.annotation.Keep
 import com.cysalix.eka.base.model.CTA
-import annotations.b_2
+import com.google.gson.annotations.SerializedName as b_2
 import stability.StabilityHolder
 
 /**

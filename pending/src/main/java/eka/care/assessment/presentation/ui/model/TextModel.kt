@@ -1,7 +1,7 @@
 package eka.care.assessment.presentation.ui.model
 
 import androidx.annotation.Keep
-import annotations.b_2
+import com.google.gson.annotations.SerializedName as b_2
 import stability.StabilityHolder
 
 /**

@@ -1,7 +1,7 @@
 package eka.care.doctor.data.firebase.model
 
 import androidx.annotation.Keep
-import annotations.SerializedName
+import com.google.gson.annotations.SerializedName
 import time.FirestoreTimestamp
 
 /**

@@ -9,7 +9,7 @@ import bk.ParcelBoolean
 
 import app.support.ParcelListWriter
 
-import annotations.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Response payload that implements Parcelable by hand. writeToParcel and CREATOR must handle all

@@ -9,7 +9,7 @@ import androidx.annotation.Keep
 
 import bk.ParcelBoolean
 
-import annotations.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 @Keep
 data class FollowupReminder(

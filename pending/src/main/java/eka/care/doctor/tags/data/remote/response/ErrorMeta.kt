@@ -1,7 +1,7 @@
 package eka.care.doctor.tags.data.remote.response
 
 import androidx.annotation.Keep
-import annotations.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Both fields are nullable, so readers must handle a missing code or message.

@@ -1,7 +1,7 @@
 package eka.care.doctor.tags.data.remote.response
 
 import androidx.annotation.Keep
-import annotations.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every field is nullable, so check success and data for null before reading tags.

@@ -1,7 +1,7 @@
 package eka.care.doctor.tags.data.remote.response
 
 import androidx.annotation.Keep
-import annotations.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Only bgHex and hex are non-null; every other field may be absent.

@@ -1,7 +1,7 @@
 package eka.care.zaldelin.data.remote.dto.request
 
 import androidx.annotation.Keep
-import annotations.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * params is one String, so the caller must encode any structure beforehand.

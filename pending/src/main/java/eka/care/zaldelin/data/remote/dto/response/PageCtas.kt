@@ -2,7 +2,7 @@ package eka.care.zaldelin.data.remote.dto.response
 
 import androidx.annotation.Keep
 import eka.care.zaldelin.presentation.ui.model.ButtonModel
-import annotations.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * All four buttons are nullable, so each position must be checked on its own.

@@ -2,7 +2,7 @@ package eka.care.zaldelin.data.remote.dto.response
 
 import androidx.annotation.Keep
 import json.p_2
-import annotations.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Only dateDetails is required; style and components may each be null.

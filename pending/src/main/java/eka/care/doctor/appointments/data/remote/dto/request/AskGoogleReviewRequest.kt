@@ -3,7 +3,7 @@ package eka.care.doctor.appointments.data.remote.dto.request
 import android.os.Parcelable
 import androidx.annotation.Keep
 import kotlinx.parcelize.Parcelize
-import annotations.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Both ids default to null; b_2 keys are lowercase, unlike the property names.

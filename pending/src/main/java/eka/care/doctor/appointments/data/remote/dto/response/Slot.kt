@@ -3,7 +3,7 @@ package eka.care.doctor.appointments.data.remote.dto.response
 import android.os.Parcelable
 import androidx.annotation.Keep
 import kotlinx.parcelize.Parcelize
-import annotations.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * All fields default to null, so Slot() is valid and slotsBooked starts null, not zero.
