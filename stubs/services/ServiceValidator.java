@@ -1,0 +1,29 @@
+// Shim: an R8-merged holder under the alias `services.ServiceValidator`: Koin's single-definition registration
+// (Module.single without its DSL: SingleInstanceFactory + indexPrimaryType) and a Kotlin not-null parameter check.
+package services;
+
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+
+public final class ServiceValidator {
+    private ServiceValidator() {
+    }
+
+    public static <T> q20.d_2<T> registerSingle(o20.a_2<T> definition, s20.a_2 module) {
+        q20.d_2<T> factory = new q20.d_2<>(definition);
+        module.a(factory);
+        return factory;
+    }
+
+    public static <T> SingleInstanceFactory<T> registerSingle(BeanDefinition<T> definition, Module module) {
+        SingleInstanceFactory<T> factory = new SingleInstanceFactory<>(definition);
+        module.indexPrimaryType(factory);
+        return factory;
+    }
+
+    public static void checkNotNullEnum(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}

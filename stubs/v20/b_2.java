@@ -1,0 +1,17 @@
+// Shim: org.koin.core.registry.ScopeRegistry (Koin) under its obfuscated name `v20.b_2`: c = the root scope's
+// qualifier, b = the root scope.
+package v20;
+
+import org.koin.core.registry.ScopeRegistry;
+
+public final class b_2 {
+    public static final u20.b_2 c = new u20.b_2(ScopeRegistry.Companion.getRootScopeQualifier().getValue());
+
+    public final ScopeRegistry registry;
+    public final w20.b_2 b;
+
+    public b_2(ScopeRegistry registry) {
+        this.registry = registry;
+        this.b = new w20.b_2(registry.getRootScope());
+    }
+}
