@@ -9,17 +9,17 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Draws one clickable label per image. Only the label whose index equals pagerState.j() gets true
+ * Draws one clickable label per image. Only the label whose index equals pagerState.getCurrentPage() gets true
  * as its second argument, and clicks go through PageSelectAction with the index, coroutine scope,
  * selection delegate and pager state.
  */
 public final class CarouselImageItemRenderer extends Lambda implements Function4 {
     public final p00.f0_2 $coroutineScope;
     public final List $images;
-    public final ad.h_2 $pagerState;
+    public final com.google.accompanist.pager.PagerState $pagerState;
     public final d1.j1_2 $selectedIndex$delegate;
 
-    public CarouselImageItemRenderer(List list, ad.h_2 pagerState, p00.f0_2 coroutineScope, d1.j1_2 selectedIndex) {
+    public CarouselImageItemRenderer(List list, com.google.accompanist.pager.PagerState pagerState, p00.f0_2 coroutineScope, d1.j1_2 selectedIndex) {
         super(4);
         this.$images = list;
         this.$pagerState = pagerState;
@@ -47,8 +47,8 @@ public final class CarouselImageItemRenderer extends Lambda implements Function4
         } else {
             // The index must be valid in $images; List.get throws otherwise.
             String url = ((ImageItem) this.$images.get(index)).getUrl();
-            ad.h_2 pagerState = this.$pagerState;
-            ImagesComponentKt.ClickableLabel(url, index == pagerState.j(), new PageSelectAction(index, this.$coroutineScope, this.$selectedIndex$delegate, pagerState), composer, 0, 0);
+            com.google.accompanist.pager.PagerState pagerState = this.$pagerState;
+            ImagesComponentKt.ClickableLabel(url, index == pagerState.getCurrentPage(), new PageSelectAction(index, this.$coroutineScope, this.$selectedIndex$delegate, pagerState), composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

@@ -46,7 +46,7 @@ public final class ImagesComponentKt {
         composerImpl.U(false);
         p00.f0_2 scope = ((d1.b0_2) scopeHolder).d;
         composerImpl.U(false);
-        ad.h_2 pagerState = a3.l_2.C(0, composerImpl, 0);
+        com.google.accompanist.pager.PagerState pagerState = a3.l_2.C(0, composerImpl, 0);
         k0.i0_2 lazyListState = k0.m0_2.a(0, composerImpl, 3);
         composerImpl.t(-492369756);
         Object rememberedBitmaps = composerImpl.u();
@@ -162,7 +162,7 @@ public final class ImagesComponentKt {
         final class PagerPage extends wx.m_2 implements vx.r_2 {
             @Override
             public final Object g(Object o5, Object o6, Object o7, Object o8) {
-                ad.f_2 pagerScope = (ad.f_2) o5;
+                com.google.accompanist.pager.PagerScope pagerScope = (com.google.accompanist.pager.PagerScope) o5;
                 int page = ((Number) o6).intValue();
                 d1.j pageComposer = (d1.j) o7;
                 int changed = ((Number) o8).intValue();
@@ -198,7 +198,7 @@ public final class ImagesComponentKt {
                 int itemCount = items.size();
                 ImageItemContentType contentType = new ImageItemContentType(items);
                 d1.j1_2<Integer> selectedIndex = mutableState;
-                ad.h_2 rowPagerState = pagerState;
+                com.google.accompanist.pager.PagerState rowPagerState = pagerState;
                 p00.f0_2 rowScope = coroutineScope;
                 // Each thumbnail gets the same pager state, scope and selected index that the
                 // scroll sync uses, so both sides work on one shared state.
@@ -221,7 +221,7 @@ public final class ImagesComponentKt {
             public final Object c() {
                 k0.i0_2 rowListState = listState;
                 d1.j1_2<Integer> selectedIndex = mutableState;
-                ad.h_2 rowPagerState = pagerState;
+                com.google.accompanist.pager.PagerState rowPagerState = pagerState;
                 SyncThumbnailScroll scroll = new SyncThumbnailScroll(rowPagerState, rowListState, selectedIndex, null);
                 // A new SyncThumbnailScroll coroutine is launched on every run of this side
                 // effect. None is cancelled here.

@@ -2,7 +2,7 @@ package app.carousel;
 
 public final class PageSelectAction extends wx.m_2 implements vx.a_2 {
 
-    public final ad.h_2 $dataSource;
+    public final com.google.accompanist.pager.PagerState $dataSource;
 
     public final d1.j1_2<Integer> $pageState$delegate;
 
@@ -10,7 +10,7 @@ public final class PageSelectAction extends wx.m_2 implements vx.a_2 {
 
     public final p00.f0_2 $scope;
 
-    public PageSelectAction(int pageToLoad, p00.f0_2 scope, d1.j1_2<Integer> pageState, ad.h_2 dataSource) {
+    public PageSelectAction(int pageToLoad, p00.f0_2 scope, d1.j1_2<Integer> pageState, com.google.accompanist.pager.PagerState dataSource) {
         super(0);
         this.$pageToLoad = pageToLoad;
         this.$scope = scope;

@@ -30,7 +30,7 @@ public final class AppointmentsTabBarKt {
             final List<AppointmentsModel> myOpd,
             final List<AppointmentsModel> completed,
             final List<AppointmentsModel> others,
-            final ad.h_2 pagerState,
+            final com.google.accompanist.pager.PagerState pagerState,
             final vx.l_2<? super Integer, hx.p_2> onTabSelect,
             final appointments3.AppointmentsViewModel viewModel,
             d1.j composer,

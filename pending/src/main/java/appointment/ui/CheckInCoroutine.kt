@@ -7,9 +7,9 @@ import kotlinx.coroutines.CoroutineScope
  * Suspend block run on check in: selects the booked tab, then updates the page state.
  */
 fun checkInCoroutine(
-    pageState: ad.h_2,
+    pageState: com.google.accompanist.pager.PagerState,
     appointmentsViewModel: AppointmentsViewModel
 ): suspend CoroutineScope.() -> Unit = {
     appointmentsViewModel.setSelectedTab(SortType.BOOKED)
-    pageState.f(1, 0.0F)
+    pageState.scrollToPage(1, 0.0F)
 }

@@ -11,10 +11,10 @@ import theme.AppColors;
 
 public final class TabRowKt {
     /**
-     * Tab row driven by a pager: the selected tab is pagerState.j(), a click reports its tab index
+     * Tab row driven by a pager: the selected tab is pagerState.getCurrentPage(), a click reports its tab index
      * through onTabClick, and the indicator uses the stored title width of the selected tab.
      */
-    public static final void TabRow(final ad.h_2 pagerState, final List<String> tabs, final vx.l_2<? super Integer, hx.p_2> onTabClick, d1.j composer, final int changed) {
+    public static final void TabRow(final com.google.accompanist.pager.PagerState pagerState, final List<String> tabs, final vx.l_2<? super Integer, hx.p_2> onTabClick, d1.j composer, final int changed) {
         wx.k_2.f(pagerState, "pagerState");
         wx.k_2.f(tabs, "tabs");
         wx.k_2.f(onTabClick, "onTabClick");
@@ -55,11 +55,11 @@ public final class TabRowKt {
                 tf_2 indicator = tf_2.a;
                 long colorPrimary = AppColors.primary;
                 androidx.compose.ui.e_2.a_2 $this$ComposedModifier2 = androidx.compose.ui.e_2.a_2.b;
-                ad.h_2 pagerState2 = pagerState;
+                com.google.accompanist.pager.PagerState pagerState2 = pagerState;
                 // Position and width are both read at the selected page index, so that index must
                 // be valid for both tabs and tabWidths.
-                sf_2 positionNow = (sf_2) tabPositions.get(pagerState2.j());
-                int index = pagerState2.j();
+                sf_2 positionNow = (sf_2) tabPositions.get(pagerState2.getCurrentPage());
+                int index = pagerState2.getCurrentPage();
                 // Stays 0 until this tab's title has reported its width, and it is passed to
                 // TabIndicatorOffset together with the tab position.
                 float tabWidth = ((g3.f_2) tabWidths.get(index)).d;
@@ -91,7 +91,7 @@ public final class TabRowKt {
                             throw null;
                         }
                         String title = (String) obj;
-                        boolean selected = pagerState.j() == index;
+                        boolean selected = pagerState.getCurrentPage() == index;
                         Integer index2 = index;
                         innerComposer.t(511388516);
                         vx.l_2<? super Integer, hx.p_2> function1 = onTabClick;
@@ -115,7 +115,7 @@ public final class TabRowKt {
             }
         }
 
-        vf_2.a(pagerState.j(), modifier, AppColors.surface, AppColors.onSurface, 0, l1.b_2.b(composerImpl, -1357907019, new Indicator()), null,
+        vf_2.a(pagerState.getCurrentPage(), modifier, AppColors.surface, AppColors.onSurface, 0, l1.b_2.b(composerImpl, -1357907019, new Indicator()), null,
                 l1.b_2.b(composerImpl, 1583852981, new Tabs()), composerImpl, 12804144, 64);
 
         // With a restart scope, RestartTabRow calls TabRow again with the same arguments and

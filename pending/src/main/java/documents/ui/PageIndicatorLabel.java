@@ -10,13 +10,13 @@ import theme.Typography;
  * pager's current page, and in the secondary colour otherwise.
  */
 public final class PageIndicatorLabel extends wx.m_2 implements vx.p_2 {
-    public final ad.h_2 $pagerState;
+    public final com.google.accompanist.pager.PagerState $pagerState;
     public final int $pageIndex;
     public final String $pageLabel;
     public final n1.u_2<g3.f_2> $textLayoutState;
     public final g3.c_2 $density;
 
-    public PageIndicatorLabel(ad.h_2 pagerState, int pageIndex, String pageLabel, n1.u_2<g3.f_2> textLayoutState, g3.c_2 density) {
+    public PageIndicatorLabel(com.google.accompanist.pager.PagerState pagerState, int pageIndex, String pageLabel, n1.u_2<g3.f_2> textLayoutState, g3.c_2 density) {
         super(2);
         this.$pagerState = pagerState;
         this.$pageIndex = pageIndex;
@@ -31,10 +31,10 @@ public final class PageIndicatorLabel extends wx.m_2 implements vx.p_2 {
         if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.j()) {
             composer.B();
         } else {
-            ad.h_2 pagerState = this.$pagerState;
-            pagerState.j();
+            com.google.accompanist.pager.PagerState pagerState = this.$pagerState;
+            pagerState.getCurrentPage();
             s2.b0_2 smallStyle = Typography.smallStyle;
-            int currentPage = pagerState.j();
+            int currentPage = pagerState.getCurrentPage();
             int pageIndex = this.$pageIndex;
             // The label of the current page uses the primary color
             long color = currentPage == pageIndex ? Colors.primary : Colors.secondary;

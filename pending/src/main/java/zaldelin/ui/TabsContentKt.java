@@ -3,8 +3,8 @@ package zaldelin.ui;
 import a1.ac_2;
 import a1.y8_2;
 
-import ad.f_2;
-import ad.h_2;
+import com.google.accompanist.pager.PagerScope;
+import com.google.accompanist.pager.PagerState;
 
 import android.content.Context;
 
@@ -117,7 +117,7 @@ public final class TabsContentKt {
          restartComposer.U(false);
          h1_2 selectedTab = (h1_2)remembered;
          // The pager gets the same initial index, -1 included, as computed above.
-         h_2 pagerState = a3.l_2.C(selectedIndex, restartComposer, 0);
+         PagerState pagerState = a3.l_2.C(selectedIndex, restartComposer, 0);
          restartComposer.t(773894976);
          restartComposer.t(-492369756);
          Object rememberedScope = restartComposer.u();
@@ -244,7 +244,7 @@ public final class TabsContentKt {
                final class PageBlock extends Lambda implements Function4 {
                   @Override
                   public final Object invoke(Object receiver, Object page, Object composerArg, Object flags) {
-                     f_2 pagerScope = (f_2)receiver;
+                     PagerScope pagerScope = (PagerScope)receiver;
                      int pageIndex = ((Number)page).intValue();
                      j pageComposer = (j)composerArg;
                      int changedFlags = ((Number)flags).intValue();

@@ -60,14 +60,14 @@ public final class BookingsListContent extends Lambda implements Function3 {
     public final AppointmentsViewModel viewModel;
     public final me_2 listState;
     public final Function0<Unit> onRetry;
-    public final ad.h_2 scaffoldState;
+    public final com.google.accompanist.pager.PagerState scaffoldState;
     public final TabState tabState;
     public final n3_2<AppointmentsResult> uiState;
     public final p00.f0_2 scope;
     public final String title;
     public final int initialPage;
 
-    public BookingsListContent(AppointmentsViewModel viewModel, me_2 listState, Function0<Unit> onRetry, ad.h_2 scaffoldState, TabState tabState, n3_2<? extends AppointmentsResult> uiState, p00.f0_2 scope, String title, int initialPage) {
+    public BookingsListContent(AppointmentsViewModel viewModel, me_2 listState, Function0<Unit> onRetry, com.google.accompanist.pager.PagerState scaffoldState, TabState tabState, n3_2<? extends AppointmentsResult> uiState, p00.f0_2 scope, String title, int initialPage) {
         super(3);
         this.viewModel = viewModel;
         this.listState = listState;
@@ -98,7 +98,7 @@ public final class BookingsListContent extends Lambda implements Function3 {
                     paddingValues);
             me_2 consentRequestHandler = this.listState;
             Function0<Unit> onRetry = this.onRetry;
-            ad.h_2 scaffoldState = this.scaffoldState;
+            com.google.accompanist.pager.PagerState scaffoldState = this.scaffoldState;
             TabState tabState = this.tabState;
             n3_2<AppointmentsResult> snapshotState = this.uiState;
             p00.f0_2 scope = this.scope;

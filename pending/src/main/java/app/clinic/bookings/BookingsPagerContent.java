@@ -51,7 +51,7 @@ public final class BookingsPagerContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        ad.f_2 $receiver = (ad.f_2) p1;
+        com.google.accompanist.pager.PagerScope $receiver = (com.google.accompanist.pager.PagerScope) p1;
         int page = ((Number) p2).intValue();
         d1.j $composer = (d1.j) p3;
         int $changed = ((Number) p4).intValue();

@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Lambda;
  * Daily queue section: the tab bar above the horizontal pager of appointment lists.
  */
 public final class DailyQueueContent extends Lambda implements Function3 {
-    public final ad.h_2 scaffoldState;
+    public final com.google.accompanist.pager.PagerState scaffoldState;
     public final AppointmentsViewModel viewModel;
     public final TabState tabState;
     public final n3_2<AppointmentsResult> uiState;
@@ -51,7 +51,7 @@ public final class DailyQueueContent extends Lambda implements Function3 {
     public final int initialPage;
     public final Function0<Unit> onRetry;
 
-    public DailyQueueContent(ad.h_2 scaffoldState, AppointmentsViewModel viewModel, TabState tabState, n3_2<? extends AppointmentsResult> uiState, p00.f0_2 scope, String title, int initialPage, Function0<Unit> onRetry) {
+    public DailyQueueContent(com.google.accompanist.pager.PagerState scaffoldState, AppointmentsViewModel viewModel, TabState tabState, n3_2<? extends AppointmentsResult> uiState, p00.f0_2 scope, String title, int initialPage, Function0<Unit> onRetry) {
         super(3);
         this.scaffoldState = scaffoldState;
         this.viewModel = viewModel;
@@ -72,7 +72,7 @@ public final class DailyQueueContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.b;
         FillElement fillMaxSize = androidx.compose.foundation.layout.g_2.c;
-        ad.h_2 scaffoldState = this.scaffoldState;
+        com.google.accompanist.pager.PagerState scaffoldState = this.scaffoldState;
         AppointmentsViewModel viewModel = this.viewModel;
         String title = this.title;
         int pageIndex = this.initialPage;
