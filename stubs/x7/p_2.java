@@ -21,7 +21,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public abstract class p_2 extends RoomDatabase {
+public abstract class p_2 extends RoomDatabase
+        implements persistence.TransactionHelper, database.TransactionHelper, TransactionHelper {
     public volatile e8.c_2 a;
     public List g;
 

@@ -1,6 +1,6 @@
 package app.notify;
 
-import androidx.room.i_2;
+import androidx.lifecycle.LiveData;
 
 import eka.care.doctor.notification.NotificationData;
 
@@ -9,12 +9,12 @@ import java.util.ArrayList;
 public interface NotificationDao {
     void insert(NotificationData notificationData);
 
-    i_2 observeAll();
+    LiveData observeAll();
 
     /**
      * The flag matches is_read directly, so true counts read rows.
      */
-    i_2 observeUnreadCount(boolean z);
+    LiveData observeUnreadCount(boolean z);
 
     ArrayList getAll();
 

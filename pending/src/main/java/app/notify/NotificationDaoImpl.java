@@ -2,7 +2,7 @@ package app.notify;
 
 import android.database.Cursor;
 
-import androidx.room.i_2;
+import androidx.lifecycle.LiveData;
 
 import config.RemoteConfig;
 
@@ -30,13 +30,13 @@ public final class NotificationDaoImpl implements NotificationDao {
     public final NotificationInsertAdapter insert;
 
     @Override
-    public final i_2 observeAll() {
+    public final LiveData observeAll() {
         TreeMap<Integer, SqlQuery> treeMap = SqlQuery.queryPool;
         // The LiveData's callable owns this pooled query and releases it in finalize, not here.
         SqlQuery query = SqlQuery.Factory.acquire(0, "SELECT * FROM notifications");
         // The notifications table is registered with the invalidation tracker, so changes to it
         // re-run the query.
-        return this.__db.invalidationTracker.createLiveData(new String[]{"notifications"}, new NotificationListCallable(this, query));
+        return this.__db.getInvalidationTracker().createLiveData(new String[]{"notifications"}, new NotificationListCallable(this, query));
     }
 
     @Override
@@ -108,11 +108,11 @@ public final class NotificationDaoImpl implements NotificationDao {
     }
 
     @Override
-    public final i_2 observeUnreadCount(boolean z) {
+    public final LiveData observeUnreadCount(boolean z) {
         TreeMap<Integer, SqlQuery> treeMap = SqlQuery.queryPool;
         SqlQuery query = SqlQuery.Factory.acquire(1, "SELECT count(*) FROM notifications WHERE is_read = ?");
         query.bindLong(1, (long) (z ? 1 : 0));
-        return this.__db.invalidationTracker.createLiveData(new String[]{"notifications"}, new UnreadCountCallable(this, query));
+        return this.__db.getInvalidationTracker().createLiveData(new String[]{"notifications"}, new UnreadCountCallable(this, query));
     }
 
     @Override

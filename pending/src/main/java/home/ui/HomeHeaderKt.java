@@ -86,7 +86,7 @@ public final class HomeHeaderKt {
             AppDatabase.Companion companion = AppDatabase.Companion;
             // Only entries matching observeCount(false) are counted. The LiveData is collected as
             // state starting from 0, so the badge is hidden until the first value arrives.
-            androidx.room.i_2 countLiveData = companion.getInstance().notificationDao().observeCount(false);
+            androidx.lifecycle.LiveData countLiveData = companion.getInstance().notificationDao().observeCount(false);
             wx.k_2.f(countLiveData, "<this>");
             // LiveData is turned into a flow and collected as state
             androidx.lifecycle.j flowBlock = new androidx.lifecycle.j(countLiveData, null);

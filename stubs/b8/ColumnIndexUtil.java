@@ -1,0 +1,13 @@
+// Shim: androidx.room.util.CursorUtil (AndroidX Room) under the alias `b8.ColumnIndexUtil`.
+package b8;
+
+import android.database.Cursor;
+
+public final class ColumnIndexUtil {
+    private ColumnIndexUtil() {
+    }
+
+    public static int getColumnIndexOrThrow(Cursor cursor, String name) {
+        return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+}
