@@ -9,9 +9,9 @@ import retrofit2.http.Url as y_2
 
 import fc.QueryBody
 
-import z00.e0_2
+import okhttp3.ResponseBody as e0_2
 
-import z20.c0_2
+import retrofit2.Response as c0_2
 
 /**
  * Each call supplies its own url, headers, body and params, so this one method can serve any

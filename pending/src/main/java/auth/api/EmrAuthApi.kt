@@ -13,7 +13,7 @@ import com.cysalix.eka.user.model.response.VerifyOTPEmrResponse
 import retrofit2.http.Body as a_2
 import retrofit2.http.POST as o_2
 import xn.LogoutRequest
-import z20.c0_2
+import retrofit2.Response as c0_2
 
 interface EmrAuthApi {
     @o_2("/emr/v1/auth/init")

@@ -2,7 +2,7 @@ package auth.api
 
 import com.cysalix.eka.user.model.response.FbTokenResponse
 import retrofit2.http.GET as f_2
-import z20.c0_2
+import retrofit2.Response as c0_2
 
 interface FirebaseTokenApi {
     /**
