@@ -41,7 +41,7 @@ import wx.Reflection;
 
 public final class AppointmentsScreen extends Lambda implements Function2 {
     public final AppointmentsActivity activity;
-    public final ol.s_2 arguments;
+    public final com.google.gson.JsonObject arguments;
 
     @Override
     public final Object invoke(Object p1, Object p2) {
@@ -89,11 +89,11 @@ public final class AppointmentsScreen extends Lambda implements Function2 {
 
             t3_2 sheetState = w2_2.c(null, true, composer, 6);
 
-            ol.s_2 arguments = this.arguments;
-            ol.p_2 pidElement = arguments.l("pid");
-            String pid = pidElement != null ? pidElement.i() : null;
-            ol.p_2 fromElement = arguments.l("from");
-            String fromSource = fromElement != null ? fromElement.i() : null;
+            com.google.gson.JsonObject arguments = this.arguments;
+            com.google.gson.JsonElement pidElement = arguments.get("pid");
+            String pid = pidElement != null ? pidElement.getAsString() : null;
+            com.google.gson.JsonElement fromElement = arguments.get("from");
+            String fromSource = fromElement != null ? fromElement.getAsString() : null;
 
             composer.t(-1491212852);
             // The initial-UI effect runs only when the arguments carry a pid and "from" equals
@@ -159,7 +159,7 @@ public final class AppointmentsScreen extends Lambda implements Function2 {
         return Unit.a;
     }
 
-    public AppointmentsScreen(AppointmentsActivity activity, ol.s_2 arguments) {
+    public AppointmentsScreen(AppointmentsActivity activity, com.google.gson.JsonObject arguments) {
         super(2);
         this.activity = activity;
         this.arguments = arguments;

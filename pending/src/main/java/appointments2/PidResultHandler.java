@@ -36,8 +36,8 @@ public final class PidResultHandler extends Lambda implements Function1 {
             String params = data != null ? data.getStringExtra("params") : null;
             // A missing "pid" entry gives a null pid, and that null is still passed to the
             // coroutine.
-            ol.p_2 pidElement = ((ol.s_2) parser.b(ol.s_2.class, params)).l("pid");
-            String pid = pidElement != null ? pidElement.i() : null;
+            com.google.gson.JsonElement pidElement = ((com.google.gson.JsonObject) parser.b(com.google.gson.JsonObject.class, params)).get("pid");
+            String pid = pidElement != null ? pidElement.getAsString() : null;
             PatientResultCoroutine block = new PatientResultCoroutine(activity, pid, sheetState, null);
             // The follow-up runs in a coroutine on the composition's scope, so this callback
             // returns at once.

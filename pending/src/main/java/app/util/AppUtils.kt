@@ -43,7 +43,7 @@ class AppUtils() :
     }
 
     override fun d(): Any {
-        return ql.m_2<Any, Any>()
+        return com.google.gson.internal.LinkedTreeMap<Any, Any>()
     }
 
     override fun i(buffer: i1_2) {

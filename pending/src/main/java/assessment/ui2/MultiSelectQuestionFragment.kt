@@ -20,7 +20,7 @@ import eka.care.assessment.model.request.AnswerMultiGroup
 import eka.care.assessment.model.response.Option
 import eka.care.assessment.model.response.Question
 import eka.care.assessment.model.response.SAResponse
-import ql.m_2
+import com.google.gson.internal.LinkedTreeMap as m_2
 
 /**
  * Answers the first question of the passed SAResponse. The user searches for suggestions, taps

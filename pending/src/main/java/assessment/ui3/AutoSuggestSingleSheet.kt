@@ -26,7 +26,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import eka.care.assessment.model.request.AnswerMultiGroup
 import eka.care.assessment.model.response.Option
 import eka.care.assessment.model.response.Question
-import ql.m_2
+import com.google.gson.internal.LinkedTreeMap as m_2
 import views.ViewFinder
 
 /**

@@ -47,7 +47,7 @@ import com.cysalix.eka.engagement.assessment.model.response.AutoSuggestResponse
 import eka.care.assessment.model.request.AnswerMultiGroup
 import eka.care.assessment.model.response.Question
 import eka.care.assessment.model.response.SAResponse
-import json.JsonMap
+import com.google.gson.internal.LinkedTreeMap as JsonMap
 import model.ChipItem
 import typography.TextStyles
 import app.assessment.SAViewModel

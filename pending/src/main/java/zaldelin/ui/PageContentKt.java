@@ -49,9 +49,9 @@ public final class PageContentKt {
       // The integer keys passed to the composer identify groups. Changing them alters how state is
       // matched across recompositions.
       d1.k_2 restartComposer = composer.i(456760806);
-      ol.p_2 components = data.components;
+      com.google.gson.JsonElement components = data.components;
       // Missing components pass null to the parser.
-      ArrayList items = ComposeUtils.parseComponentModels(components != null ? components.e() : null);
+      ArrayList items = ComposeUtils.parseComponentModels(components != null ? components.getAsJsonArray() : null);
       // Moves onRefresh's change bits (0x380 here) into the 0x70 slot, where it is the second
       // argument of n. For example, 0x100 becomes 0x20.
       o_2 refreshState = y8_2.n(false, onRefresh, restartComposer, changed >> 3 & 112 | 6);

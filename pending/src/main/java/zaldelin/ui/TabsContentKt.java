@@ -258,8 +258,8 @@ public final class TabsContentKt {
                      } else {
                         // pageIndex stays below tabNames.size(), the page count, so the lookup
                         // stays within the tabs list.
-                        ol.p_2 components = ((Tab)data.getDetails().getTabs().get(pageIndex)).getComponents();
-                        ComponentListKt.renderComponents(ComposeUtils.parseComponentModels(components != null ? components.e() : null), null, pageComposer, 8, 2);
+                        com.google.gson.JsonElement components = ((Tab)data.getDetails().getTabs().get(pageIndex)).getComponents();
+                        ComponentListKt.renderComponents(ComposeUtils.parseComponentModels(components != null ? components.getAsJsonArray() : null), null, pageComposer, 8, 2);
                      }
 
                      return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import app.resources7.SessionHelper
 import app.resources7.UserSharedPref
 import app.value.TaggedValue
 import home.domain.HomeDomain
-import json.Json
+import com.google.gson.Gson as Json
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext

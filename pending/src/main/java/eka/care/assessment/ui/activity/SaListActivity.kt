@@ -25,7 +25,7 @@ import eka.care.assessment.model.response.Conversation
 import app.assessment.handlers.SaListErrorHandler
 import app.assessment.handlers.SaListLoadingHandler
 import app.assessment.handlers.SaListResultHandler
-import json.Json
+import com.google.gson.Gson as Json
 import kotlinx.coroutines.launch
 import onboarding.ClickHandler
 import org.json.JSONObject

@@ -2,7 +2,7 @@ package eka.care.doctor.home.model
 
 import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
-import json.p_2
+import com.google.gson.JsonElement as p_2
 
 @Keep
 data class ManageYourOpdCard(

@@ -26,7 +26,7 @@ import contacts.DeviceContactSource
 import eka.care.doctor.R
 import eka.care.doctor.contact.data.Contact
 
-import json.JsonConverter
+import com.google.gson.Gson as JsonConverter
 
 import mapper.toContact
 

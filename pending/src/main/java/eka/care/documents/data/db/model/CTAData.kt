@@ -3,7 +3,7 @@ package eka.care.documents.data.db.model
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import json.p_2
+import com.google.gson.JsonElement as p_2
 import com.google.gson.annotations.SerializedName as b_2
 
 @Keep

@@ -1,7 +1,7 @@
 package eka.care.zaldelin.data.remote.dto.response
 
 import androidx.annotation.Keep
-import json.p_2
+import com.google.gson.JsonElement as p_2
 import com.google.gson.annotations.SerializedName as b_2
 
 /**
