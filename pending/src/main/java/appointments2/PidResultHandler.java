@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import eka.care.doctor.appointments.presentation.ui.activity.AppointmentsActivity;
 
-import f.ActivityResult;
+import androidx.activity.result.ActivityResult;
 
 import helpers.ComposeHelpers;
 
@@ -30,9 +30,9 @@ public final class PidResultHandler extends Lambda implements Function1 {
         Intrinsics.f(result, "result");
         // Only the value -1 goes on. Any other value returns without parsing or launching
         // anything.
-        if (result.d == -1) {
+        if (result.getResultCode() == -1) {
             ol.j parser = new ol.j();
-            Intent data = result.e;
+            Intent data = result.getData();
             String params = data != null ? data.getStringExtra("params") : null;
             // A missing "pid" entry gives a null pid, and that null is still passed to the
             // coroutine.

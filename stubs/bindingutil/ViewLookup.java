@@ -1,0 +1,14 @@
+// Shim: androidx.viewbinding.ViewBindings (AndroidX ViewBinding) under the alias `bindingutil.ViewLookup`: findChildViewById.
+package bindingutil;
+
+import android.view.View;
+import androidx.viewbinding.ViewBindings;
+
+public final class ViewLookup {
+    private ViewLookup() {
+    }
+
+    public static <T extends View> T findChildViewById(View rootView, int id) {
+        return ViewBindings.findChildViewById(rootView, id);
+    }
+}
