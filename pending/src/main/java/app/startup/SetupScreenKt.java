@@ -122,7 +122,7 @@ public final class SetupScreenKt {
                 com.google.android.gms.internal.mlkit_vision_document_scanner.a_2.e(0, content, new s2_2<>(composer),
                         composer, 2058660585);
                 androidx.compose.ui.e_2 animationModifier = androidx.compose.foundation.layout.g_2.h(modifier, 200);
-                u9.h_2 value = ((y9.k_2) composition).getValue();
+                com.airbnb.lottie.LottieComposition value = ((y9.k_2) composition).getValue();
                 // animation loops without end
                 y9.g_2.a(value, animationModifier, false, false, null, 0.0F, Integer.MAX_VALUE, false, false, false, null,
                         false, false, null, null, null, false, null, composer, 1572920, 0, 262076);
