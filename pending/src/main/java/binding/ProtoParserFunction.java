@@ -1,12 +1,12 @@
 package binding;
 
-import com.google.protobuf.d1_2;
-import com.google.protobuf.m0_2;
-import com.google.protobuf.p1_2;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import converter.Converter;
 
-import http.ResponseBody;
+import okhttp3.ResponseBody;
 
 /**
  * Converts a response body into a protobuf message using the stored parser and optional extension
@@ -22,17 +22,17 @@ public final class ProtoParserFunction implements Converter {
     public final Object convert(Object obj) {
         ResponseBody body = (ResponseBody) obj;
         try {
-            com.google.protobuf.b0_2 extensionRegistry = (com.google.protobuf.b0_2) registry;
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) registry;
             Object tmp0_this = this.parser;
-            d1_2 message;
+            MessageLite message;
             // Without a registry the body is parsed without extensions.
             if (extensionRegistry == null) {
-                message = ((p1_2) tmp0_this).c(body.byteStream());
+                message = ((Parser<MessageLite>) tmp0_this).parseFrom(body.byteStream());
             } else {
-                message = ((p1_2) tmp0_this).a(body.byteStream(), extensionRegistry);
+                message = ((Parser<MessageLite>) tmp0_this).parseFrom(body.byteStream(), extensionRegistry);
             }
             return message;
-        } catch (m0_2 e) {
+        } catch (InvalidProtocolBufferException e) {
             throw new RuntimeException(e);
         } finally {
             // The body is closed whether parsing succeeds or fails.

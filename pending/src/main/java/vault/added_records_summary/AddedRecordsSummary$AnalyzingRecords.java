@@ -4,8 +4,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -122,16 +122,16 @@ public static AddedRecordsSummary$AnalyzingRecords parseDelimitedFrom(InputStrea
 public static AddedRecordsSummary$AnalyzingRecords parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
   return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
 }
-public static AddedRecordsSummary$AnalyzingRecords parseFrom(i_2 data) {
+public static AddedRecordsSummary$AnalyzingRecords parseFrom(ByteString data) {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 }
-public static AddedRecordsSummary$AnalyzingRecords parseFrom(i_2 data, ExtensionRegistryLite extensionRegistry) {
+public static AddedRecordsSummary$AnalyzingRecords parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 }
-public static AddedRecordsSummary$AnalyzingRecords parseFrom(j input) {
+public static AddedRecordsSummary$AnalyzingRecords parseFrom(CodedInputStream input) {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 }
-public static AddedRecordsSummary$AnalyzingRecords parseFrom(j input, ExtensionRegistryLite extensionRegistry) {
+public static AddedRecordsSummary$AnalyzingRecords parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 }
 public static AddedRecordsSummary$AnalyzingRecords parseFrom(InputStream stream) {

@@ -4,8 +4,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -206,16 +206,16 @@ public static AddedRecordsSummary$Status parseDelimitedFrom(InputStream stream) 
 public static AddedRecordsSummary$Status parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
   return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
 }
-public static AddedRecordsSummary$Status parseFrom(i_2 data) {
+public static AddedRecordsSummary$Status parseFrom(ByteString data) {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 }
-public static AddedRecordsSummary$Status parseFrom(i_2 data, ExtensionRegistryLite extensionRegistry) {
+public static AddedRecordsSummary$Status parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 }
-public static AddedRecordsSummary$Status parseFrom(j input) {
+public static AddedRecordsSummary$Status parseFrom(CodedInputStream input) {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 }
-public static AddedRecordsSummary$Status parseFrom(j input, ExtensionRegistryLite extensionRegistry) {
+public static AddedRecordsSummary$Status parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 }
 public static AddedRecordsSummary$Status parseFrom(InputStream stream) {

@@ -4,8 +4,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -115,16 +115,16 @@ public static AddedRecordsSummary$Summary parseDelimitedFrom(InputStream stream)
 public static AddedRecordsSummary$Summary parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
   return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
 }
-public static AddedRecordsSummary$Summary parseFrom(i_2 data) {
+public static AddedRecordsSummary$Summary parseFrom(ByteString data) {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 }
-public static AddedRecordsSummary$Summary parseFrom(i_2 data, ExtensionRegistryLite extensionRegistry) {
+public static AddedRecordsSummary$Summary parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 }
-public static AddedRecordsSummary$Summary parseFrom(j input) {
+public static AddedRecordsSummary$Summary parseFrom(CodedInputStream input) {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 }
-public static AddedRecordsSummary$Summary parseFrom(j input, ExtensionRegistryLite extensionRegistry) {
+public static AddedRecordsSummary$Summary parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 }
 public static AddedRecordsSummary$Summary parseFrom(InputStream stream) {
@@ -292,16 +292,16 @@ public static VitalsInfo parseDelimitedFrom(InputStream stream) {
 public static VitalsInfo parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
   return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
 }
-public static VitalsInfo parseFrom(i_2 data) {
+public static VitalsInfo parseFrom(ByteString data) {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 }
-public static VitalsInfo parseFrom(i_2 data, ExtensionRegistryLite extensionRegistry) {
+public static VitalsInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 }
-public static VitalsInfo parseFrom(j input) {
+public static VitalsInfo parseFrom(CodedInputStream input) {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 }
-public static VitalsInfo parseFrom(j input, ExtensionRegistryLite extensionRegistry) {
+public static VitalsInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 }
 public static VitalsInfo parseFrom(InputStream stream) {

@@ -4,8 +4,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -79,16 +79,16 @@ public static AddedRecordsSummary$SyncRecords parseDelimitedFrom(InputStream str
 public static AddedRecordsSummary$SyncRecords parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
   return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
 }
-public static AddedRecordsSummary$SyncRecords parseFrom(i_2 data) {
+public static AddedRecordsSummary$SyncRecords parseFrom(ByteString data) {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 }
-public static AddedRecordsSummary$SyncRecords parseFrom(i_2 data, ExtensionRegistryLite extensionRegistry) {
+public static AddedRecordsSummary$SyncRecords parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 }
-public static AddedRecordsSummary$SyncRecords parseFrom(j input) {
+public static AddedRecordsSummary$SyncRecords parseFrom(CodedInputStream input) {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 }
-public static AddedRecordsSummary$SyncRecords parseFrom(j input, ExtensionRegistryLite extensionRegistry) {
+public static AddedRecordsSummary$SyncRecords parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 }
 public static AddedRecordsSummary$SyncRecords parseFrom(InputStream stream) {

@@ -7,8 +7,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.Timestamp;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -105,11 +105,11 @@ public final class Range$TimeRange extends GeneratedMessageLite<Range$TimeRange,
         return (Range$TimeRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Range$TimeRange parseFrom(i_2 data) {
+    public static Range$TimeRange parseFrom(ByteString data) {
         return (Range$TimeRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Range$TimeRange parseFrom(i_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static Range$TimeRange parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
         return (Range$TimeRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -137,11 +137,11 @@ public final class Range$TimeRange extends GeneratedMessageLite<Range$TimeRange,
         return (Range$TimeRange) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Range$TimeRange parseFrom(j input) {
+    public static Range$TimeRange parseFrom(CodedInputStream input) {
         return (Range$TimeRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Range$TimeRange parseFrom(j input, ExtensionRegistryLite extensionRegistry) {
+    public static Range$TimeRange parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         return (Range$TimeRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -4,8 +4,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -76,11 +76,11 @@ public final class Range$ValueRange extends GeneratedMessageLite<Range$ValueRang
         return (Range$ValueRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Range$ValueRange parseFrom(i_2 data) {
+    public static Range$ValueRange parseFrom(ByteString data) {
         return (Range$ValueRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Range$ValueRange parseFrom(i_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static Range$ValueRange parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
         return (Range$ValueRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -108,11 +108,11 @@ public final class Range$ValueRange extends GeneratedMessageLite<Range$ValueRang
         return (Range$ValueRange) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Range$ValueRange parseFrom(j input) {
+    public static Range$ValueRange parseFrom(CodedInputStream input) {
         return (Range$ValueRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Range$ValueRange parseFrom(j input, ExtensionRegistryLite extensionRegistry) {
+    public static Range$ValueRange parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         return (Range$ValueRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -3,8 +3,8 @@ package vault.records;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -87,19 +87,19 @@ public final class Records$Item extends
         return (Records$Item) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Records$Item parseFrom(i_2 i_2) {
+    public static Records$Item parseFrom(ByteString i_2) {
         return (Records$Item) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, i_2);
     }
 
-    public static Records$Item parseFrom(i_2 i_2, ExtensionRegistryLite extensionRegistry) {
+    public static Records$Item parseFrom(ByteString i_2, ExtensionRegistryLite extensionRegistry) {
         return (Records$Item) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, i_2, extensionRegistry);
     }
 
-    public static Records$Item parseFrom(j j) {
+    public static Records$Item parseFrom(CodedInputStream j) {
         return (Records$Item) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, j);
     }
 
-    public static Records$Item parseFrom(j j, ExtensionRegistryLite extensionRegistry) {
+    public static Records$Item parseFrom(CodedInputStream j, ExtensionRegistryLite extensionRegistry) {
         return (Records$Item) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, j, extensionRegistry);
     }
 
