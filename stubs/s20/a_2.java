@@ -3,37 +3,24 @@
 // a(factory) = indexPrimaryType.
 package s20;
 
-import java.util.AbstractSet;
 import java.util.HashSet;
-import java.util.Iterator;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 
 public final class a_2 {
     public final Module module;
     public final boolean a;
-    public final java.util.Set<q20.d_2<?>> c;
+    public final HashSet<q20.d_2<?>> c;
 
     public a_2(Module module) {
         this.module = module;
         this.a = module.get_createdAtStart();
         final HashSet<SingleInstanceFactory<?>> eager = module.getEagerInstances();
-        final HashSet<q20.d_2<?>> added = new HashSet<>();
-        this.c = new AbstractSet<q20.d_2<?>>() {
+        this.c = new HashSet<q20.d_2<?>>() {
             @Override
             public boolean add(q20.d_2<?> factory) {
                 eager.add(factory.real);
-                return added.add(factory);
-            }
-
-            @Override
-            public Iterator<q20.d_2<?>> iterator() {
-                return added.iterator();
-            }
-
-            @Override
-            public int size() {
-                return added.size();
+                return super.add(factory);
             }
         };
     }

@@ -29,14 +29,14 @@ public final class FileDownloadCallback implements e_2 {
     public final void b(d10.e_2 call, IOException e) {
         // Posting through a main-looper Handler makes the update run on the main thread, whatever
         // thread calls this. Null tells observers that no file is available.
-        new Handler(Looper.getMainLooper()).post(() -> cache.uriData.h(null));
+        new Handler(Looper.getMainLooper()).post(() -> cache.uriData.postValue(null));
     }
 
     @Override
     public final void a(d10.e_2 call, d0_2 response) throws IOException {
         // When response.c() is false, no file is written and null is posted.
         if (!response.c()) {
-            new Handler(Looper.getMainLooper()).post(() -> cache.uriData.h(null));
+            new Handler(Looper.getMainLooper()).post(() -> cache.uriData.postValue(null));
             return;
         }
         File file = new File(cache.cacheDir, fileName);
@@ -53,6 +53,6 @@ public final class FileDownloadCallback implements e_2 {
         input.close();
         body.close();
         // The Uri is posted only after the streams are closed.
-        new Handler(Looper.getMainLooper()).post(() -> cache.uriData.h(Uri.fromFile(file)));
+        new Handler(Looper.getMainLooper()).post(() -> cache.uriData.postValue(Uri.fromFile(file)));
     }
 }
