@@ -27,6 +27,6 @@ public final class DatabaseDefinition extends Lambda implements Function2 {
         ParametersHolder parameters = (ParametersHolder) argument;
         Intrinsics.f(scope, "$this$single");
         Intrinsics.f(parameters, "it");
-        return new BusinessStoreRepositoryImpl((DoctorDatabase) scope.a(null, Reflection.a(DoctorDatabase.class), Qualifiers.named("patientDatabaseModule")));
+        return new BusinessStoreRepositoryImpl((DoctorDatabase) scope.get(Reflection.a(DoctorDatabase.class), Qualifiers.named("patientDatabaseModule"), null));
     }
 }

@@ -27,6 +27,6 @@ public final class ExploreBusinessFactory extends Lambda implements Function2 {
         ParametersHolder parameters = (ParametersHolder) argument;
         Intrinsics.f(scope, "$this$factory");
         Intrinsics.f(parameters, "it");
-        return new UpdateSpecialisationWorkspaceUseCase((WorkspaceRepository) scope.a(null, Reflection.a(WorkspaceRepository.class), Qualifiers.named("BusinessStoreRepositoryImpl")));
+        return new UpdateSpecialisationWorkspaceUseCase((WorkspaceRepository) scope.get(Reflection.a(WorkspaceRepository.class), Qualifiers.named("BusinessStoreRepositoryImpl"), null));
     }
 }

@@ -27,6 +27,6 @@ public final class GetAllWorkspacesFactory extends Lambda implements Function2 {
         ParametersHolder parameters = (ParametersHolder) argument;
         Intrinsics.f(scope, "$this$factory");
         Intrinsics.f(parameters, "it");
-        return new ToggleFavoriteUseCase((ExploreDataSource) scope.a(null, Reflection.a(ExploreDataSource.class), Qualifiers.named("ExploreEkaRepositoryImpl")));
+        return new ToggleFavoriteUseCase((ExploreDataSource) scope.get(Reflection.a(ExploreDataSource.class), Qualifiers.named("ExploreEkaRepositoryImpl"), null));
     }
 }

@@ -29,6 +29,6 @@ public final class LocalDataSourceDefinition extends Lambda implements Function2
         ParametersHolder parameters = (ParametersHolder) argument;
         Intrinsics.f(scope, "$this$single");
         Intrinsics.f(parameters, "it");
-        return new ExploreCardRepositoryImpl((Context) scope.a(null, Reflection.a(Context.class), null), (DoctorDatabase) scope.a(null, Reflection.a(DoctorDatabase.class), Qualifiers.named("patientDatabaseModule")));
+        return new ExploreCardRepositoryImpl((Context) scope.get(Reflection.a(Context.class), null, null), (DoctorDatabase) scope.get(Reflection.a(DoctorDatabase.class), Qualifiers.named("patientDatabaseModule"), null));
     }
 }

@@ -32,17 +32,17 @@ public final class RepositoriesModuleDefinition extends Lambda implements Functi
         Intrinsics.f(module, "$this$module");
         StringQualifier exploreQualifier = new StringQualifier("ExploreEkaRepositoryImpl");
         LocalDataSourceDefinition exploreDefinition = LocalDataSourceDefinition.INSTANCE;
-        StringQualifier rootQualifier = ScopeRegistry.c;
+        StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         SingleInstanceFactory exploreFactory = ServiceValidator.registerSingle(new BeanDefinition<>(rootQualifier, Reflection.a(ExploreDataSource.class), exploreQualifier, exploreDefinition, Kind.Singleton), module);
         // Singletons of a module created at start are kept for eager creation.
-        if (module.a) {
-            module.c.add(exploreFactory);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(exploreFactory);
         }
         StringQualifier businessStoreQualifier = new StringQualifier("BusinessStoreRepositoryImpl");
         DatabaseDefinition businessStoreDefinition = DatabaseDefinition.INSTANCE;
         SingleInstanceFactory businessStoreFactory = ServiceValidator.registerSingle(new BeanDefinition<>(rootQualifier, Reflection.a(WorkspaceRepository.class), businessStoreQualifier, businessStoreDefinition, Kind.Singleton), module);
-        if (module.a) {
-            module.c.add(businessStoreFactory);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(businessStoreFactory);
         }
         return Unit.INSTANCE;
     }

@@ -27,6 +27,6 @@ public final class ToggleFavoriteFactory extends Lambda implements Function2 {
         ParametersHolder parameters = (ParametersHolder) argument;
         Intrinsics.f(scope, "$this$factory");
         Intrinsics.f(parameters, "it");
-        return new FetchFavoriteCardsUseCase((ExploreDataSource) scope.a(null, Reflection.a(ExploreDataSource.class), Qualifiers.named("ExploreEkaRepositoryImpl")));
+        return new FetchFavoriteCardsUseCase((ExploreDataSource) scope.get(Reflection.a(ExploreDataSource.class), Qualifiers.named("ExploreEkaRepositoryImpl"), null));
     }
 }

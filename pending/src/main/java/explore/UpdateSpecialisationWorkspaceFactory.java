@@ -27,6 +27,6 @@ public final class UpdateSpecialisationWorkspaceFactory extends Lambda implement
         ParametersHolder parameters = (ParametersHolder) argument;
         Intrinsics.f(scope, "$this$factory");
         Intrinsics.f(parameters, "it");
-        return new SwitchWorkspaceUseCase((WorkspaceRepository) scope.a(null, Reflection.a(WorkspaceRepository.class), Qualifiers.named("BusinessStoreRepositoryImpl")));
+        return new SwitchWorkspaceUseCase((WorkspaceRepository) scope.get(Reflection.a(WorkspaceRepository.class), Qualifiers.named("BusinessStoreRepositoryImpl"), null));
     }
 }

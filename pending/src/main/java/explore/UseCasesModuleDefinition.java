@@ -35,7 +35,7 @@ public final class UseCasesModuleDefinition extends Lambda implements Function1 
     public Object invoke(Object receiver) {
         Module module = (Module) receiver;
         Intrinsics.f(module, "$this$module");
-        StringQualifier rootQualifier = ScopeRegistry.c;
+        StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         StringQualifier exploreQualifier = new StringQualifier("ExploreEkaUseCase");
         Kind kind = Kind.Factory;
         // Each call registers a factory and returns the qualifier of the next definition.
@@ -48,7 +48,7 @@ public final class UseCasesModuleDefinition extends Lambda implements Function1 
         StringQualifier updateSpecialisationQualifier = DefinitionRegistrar.addFactory(new BeanDefinition<>(rootQualifier, Reflection.a(SwitchWorkspaceUseCase.class), switchWorkspaceQualifier, UpdateSpecialisationWorkspaceFactory.INSTANCE, kind), module,
                 "UpdateSpecialisationWorkspaceUseCase");
         BeanDefinition updateSpecialisationDefinition = new BeanDefinition<>(rootQualifier, Reflection.a(UpdateSpecialisationWorkspaceUseCase.class), updateSpecialisationQualifier, ExploreBusinessFactory.INSTANCE, kind);
-        module.a(new FactoryInstanceFactory<>(updateSpecialisationDefinition));
+        module.indexPrimaryType(new FactoryInstanceFactory<>(updateSpecialisationDefinition));
         return Unit.INSTANCE;
     }
 }
