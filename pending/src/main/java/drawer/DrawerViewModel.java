@@ -26,7 +26,7 @@ import s00.MutableStateFlow;
 import s00.SafeFlow;
 import s00.m0_2;
 
-import u20.StringQualifier;
+import org.koin.core.qualifier.StringQualifier;
 
 import app.home.usecases.GetAllWorkspaceContinuation;
 import usecases.GetAllWorkspaceUseCase;

@@ -7,8 +7,8 @@ import wx.Reflection;
 
 import m20.KoinComponent;
 import m20.KoinScopeComponent;
-import u20.Qualifier;
-import u20.StringQualifier;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.StringQualifier;
 
 import vx.Function0;
 

@@ -17,7 +17,7 @@ import d1.RecomposeScopeImpl;
 
 import eka.care.doctor.tags.presentation.model.TagModel;
 
-import h5.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import i5.LocalViewModelStoreOwner;
 

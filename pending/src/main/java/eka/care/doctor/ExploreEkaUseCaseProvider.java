@@ -3,8 +3,8 @@ package eka.care.doctor;
 import m20.KoinComponent;
 import m20.KoinScopeComponent;
 
-import u20.Qualifier;
-import u20.StringQualifier;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.StringQualifier;
 
 import app.home.usecases.ExploreEkaUseCase;
 

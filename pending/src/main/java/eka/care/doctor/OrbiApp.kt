@@ -183,11 +183,11 @@ class OrbiApp : BaseApp(), IAmCommon, LoginCallback, KoinComponent {
         val modules = ArrayList<Module>()
             .apply {
                 addAll(AccountScreenModule)
-                addAll(PatientDatabaseModule.patientDatabaseModules)
-                addAll(AbhaModules.modules)
-                addAll(AppModules.modules)
-                addAll(DataModules.modules)
-                addAll(ReminderModules.modules)
+                addAll(PatientDatabaseModule.patientDatabaseModules.map { it.module })
+                addAll(AbhaModules.modules.map { it.module })
+                addAll(AppModules.modules.map { it.module })
+                addAll(DataModules.modules.map { it.module })
+                addAll(ReminderModules.modules.map { it.module })
                 addAll(ExploreModules.modules)
             }
         startKoin {

@@ -14,7 +14,7 @@ import m20.KoinComponent;
 import s00.m0_2;
 import s00.s0_2;
 
-import u20.StringQualifier;
+import org.koin.core.qualifier.StringQualifier;
 
 import vx.Function2;
 
