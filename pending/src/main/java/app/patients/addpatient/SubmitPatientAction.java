@@ -28,7 +28,7 @@ import form.PatientFormField;
 
 import hx.Unit;
 
-import json.Gson;
+import com.google.gson.Gson;
 
 import wx.Intrinsics;
 import wx.Lambda;
