@@ -55,7 +55,7 @@ public final class CheckedChangeHandler
                             throw null;
                         }
                         adapter.b(activity.items);
-                        RecyclerView.e_2 listAdapter = activity.adapter;
+                        RecyclerView.Adapter listAdapter = activity.adapter;
                         if (listAdapter == null) {
                             wx.k_2.l("pendingPaymentListAdapter");
                             throw null;

@@ -46,7 +46,7 @@ public final class ActionClickListener
                 final int adapterPosition = holder.getAdapterPosition();
                 final androidx.media3.ui.c_2 outer = holder.this$0;
                 final View anchor = outer.C;
-                RecyclerView.e_2 controlsAdapter;
+                RecyclerView.Adapter controlsAdapter;
                 if (adapterPosition == 0) {
                     // Throws before outer.f when outer.C is null.
                     Objects.requireNonNull(anchor);

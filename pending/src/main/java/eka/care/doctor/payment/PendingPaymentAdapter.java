@@ -59,7 +59,7 @@ public final class PendingPaymentAdapter extends v {
     /**
      * Holds one row's bound views and the listener passed in by the adapter.
      */
-    public static final class PendingPaymentViewHolder extends RecyclerView.b0_2 {
+    public static final class PendingPaymentViewHolder extends RecyclerView.ViewHolder {
 
         public final PendingPaymentBinding binding;
 
@@ -74,7 +74,7 @@ public final class PendingPaymentAdapter extends v {
     }
 
     @Override
-    public final RecyclerView.b0_2 onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         wx.k_2.f(viewGroup, "parent");
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(eka.care.doctor.R.layout.payment_pending_list_item, viewGroup, false);
         // missingId is set to each ID before its lookup. When a lookup returns null, the exception
@@ -119,7 +119,7 @@ public final class PendingPaymentAdapter extends v {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.b0_2 viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         final PendingPaymentViewHolder pendingPaymentViewHolder = (PendingPaymentViewHolder) viewHolder;
         wx.k_2.f(pendingPaymentViewHolder, "holder");
         final PendingPaymentItem item = (PendingPaymentItem) this.h.f.get(i);
