@@ -36,20 +36,20 @@ public final class AssessmentViewModel extends AndroidViewModel {
         // NullPointerException. For null, only errorMessage is set, and errorType is left
         // unchanged.
         if (type == null) {
-            viewModel.errorMessage.h("Something went wrong");
+            viewModel.errorMessage.postValue("Something went wrong");
             return;
         }
         MutableLiveData<ResultCode> field = viewModel.errorType;
         // Each listed code is forwarded unchanged. A code not named here sets nothing.
         switch (type) {
             case NETWORK_ERROR:
-                field.h(ResultCode.NETWORK_ERROR);
+                field.postValue(ResultCode.NETWORK_ERROR);
                 break;
             case SERVER_ERROR:
-                field.h(ResultCode.SERVER_ERROR);
+                field.postValue(ResultCode.SERVER_ERROR);
                 break;
             case UNKNOWN_ERROR:
-                field.h(ResultCode.UNKNOWN_ERROR);
+                field.postValue(ResultCode.UNKNOWN_ERROR);
                 break;
         }
     }
