@@ -16,7 +16,7 @@ public final class ExpandSheetCallback extends BottomSheetBehavior.BottomSheetCa
 
    @Override
    public final void b(View view) {
-      this.behavior.K(3);
+      this.behavior.setState(3);
    }
 
    @Override
