@@ -1,17 +1,17 @@
 package app.service
 
-import d30.a_2
-import d30.j
-import d30.o_2
-import d30.u_2
-import d30.w_2
-import d30.y_2
+import retrofit2.http.Body as a_2
+import retrofit2.http.HeaderMap as j
+import retrofit2.http.POST as o_2
+import retrofit2.http.QueryMap as u_2
+import retrofit2.http.Streaming as w_2
+import retrofit2.http.Url as y_2
 
 import fc.QueryBody
 
-import z00.e0_2
+import okhttp3.ResponseBody as e0_2
 
-import z20.c0_2
+import retrofit2.Response as c0_2
 
 /**
  * Each call supplies its own url, headers, body and params, so this one method can serve any

@@ -1,8 +1,8 @@
 package auth.api
 
 import com.cysalix.eka.user.model.response.AccountConfigurationResponse
-import d30.f_2
-import z20.c0_2
+import retrofit2.http.GET as f_2
+import retrofit2.Response as c0_2
 
 interface AccountConfigApi {
     /**

@@ -28,7 +28,7 @@ import form.PatientFormField;
 
 import kotlin.Unit;
 
-import json.Gson;
+import com.google.gson.Gson;
 
 import wx.Intrinsics;
 import kotlin.jvm.internal.Lambda;
