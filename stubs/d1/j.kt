@@ -1,22 +1,56 @@
 // Shim: androidx.compose.runtime.Composer (Jetpack Compose runtime) under its obfuscated name `d1.j`.
 // The Java composables cast the Composer they are handed to d1.j; wrap() makes any real Composer one, and
-// unwrap() gives the real one back to hand on to the runtime.
-@file:Suppress("SEALED_INHERITOR_IN_DIFFERENT_MODULE", "SEALED_INHERITOR_IN_DIFFERENT_PACKAGE")
+// unwrap() gives the real one back to hand on to the runtime. The obfuscated members hand on to the real ones.
+@file:Suppress("SEALED_INHERITOR_IN_DIFFERENT_MODULE", "SEALED_INHERITOR_IN_DIFFERENT_PACKAGE", "FunctionName")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package d1
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocal
 
 interface j : Composer {
-    companion object {
-        @JvmStatic
-        fun wrap(composer: Composer): j = composer as? j ?: ComposerShim(composer)
+    /** Composer.Companion: `a` = Composer.Empty. */
+    object a_2 {
+        @JvmField
+        val a: Any = Composer.Empty
+    }
 
+    fun t(key: Int) = startReplaceableGroup(key)
+    fun H() = endReplaceableGroup()
+    fun j(): Boolean = skipping
+    fun B() = skipToGroupEnd()
+    fun g(): Boolean = inserting
+    fun u(): Any? = rememberedValue()
+    fun o(value: Any?) = updateRememberedValue(value)
+    fun i(key: Int): k_2 = k_2.of(startRestartGroup(key))
+    fun Y(): b2_2? = endRestartGroup()?.let { b2_2(it) }
+    fun J(value: Any?): Boolean = changed(value)
+    fun a(value: Boolean): Boolean = changed(value)
+    fun b(value: Float): Boolean = changed(value)
+    fun e(value: Int): Boolean = changed(value)
+    fun f(value: Long): Boolean = changed(value)
+    fun w(value: Any?): Boolean = changedInstance(value)
+    fun E(): Int = compoundKeyHash
+    fun m(): u1_2 = runtime.CompositionLocalState(currentCompositionLocalMap)
+    fun k(): d_2 = d_2.of(applier)
+    fun z() = startReusableNode()
+    fun <T> C(factory: Function0<T>) = createNode(factory)
+    fun n() = useNode()
+    fun p() = endNode()
+    fun <T> K(key: CompositionLocal<T>): T = consume(key)
+    fun e0(): Boolean = defaultsInvalid
+    fun s0() = startDefaults()
+    fun V() = endDefaults()
+    fun I(effect: Function0<kotlin.Unit>) = recordSideEffect(effect)
+
+    companion object {
+        /** Any real Composer as a d1.j (the shim itself is given back as it is). */
         @JvmStatic
-        fun unwrap(composer: Composer): Composer = (composer as? ComposerShim)?.composer ?: composer
+        fun wrap(composer: Composer): j = k_2.of(composer)
+
+        /** The real Composer inside a shim, to hand on to the runtime and to real composables. */
+        @JvmStatic
+        fun unwrap(composer: Composer): Composer = (composer as? k_2)?.composer ?: composer
     }
 }
-
-/** Any real Composer as a d1.j: every Composer member hands on to it. */
-class ComposerShim(val composer: Composer) : j, Composer by composer
