@@ -23,7 +23,7 @@ interface j : Composer {
     fun g(): Boolean = inserting
     fun u(): Any? = rememberedValue()
     fun o(value: Any?) = updateRememberedValue(value)
-    fun i(key: Int): k_2 = k_2.of(startRestartGroup(key))
+    fun i(key: Int): runtime.ComposerImpl = k_2.of(startRestartGroup(key)) as runtime.ComposerImpl
     fun Y(): b2_2? = endRestartGroup()?.let { b2_2(it) }
     fun J(value: Any?): Boolean = changed(value)
     fun a(value: Boolean): Boolean = changed(value)
