@@ -14,6 +14,7 @@ interface Composer : j {
     }
 
     override fun startRestartGroup(key: Int): ComposerImpl
+    override fun endRestartGroup(): runtime.RecomposeScopeImpl?
     fun isSkipping(): Boolean = skipping
     fun skipping(): Boolean = skipping
     fun getCompositeKeyHash(): Int = compoundKeyHash

@@ -13,9 +13,12 @@ open class b2_2(@JvmField val scope: ScopeUpdateScope) : ScopeUpdateScope {
     init {
         scope.updateScope { composer, changed ->
             @Suppress("UNCHECKED_CAST")
-            (d as Function2<Any?, Any?, Any?>?)?.invoke(j.wrap(composer), changed)
+            (restartBlock() as Function2<Any?, Any?, Any?>?)?.invoke(j.wrap(composer), changed)
         }
     }
+
+    /** The restart block the project set (an alias subclass may keep it under its own field name). */
+    protected open fun restartBlock(): Function2<*, *, *>? = d
 
     override fun updateScope(block: (androidx.compose.runtime.Composer, Int) -> Unit) {
         d = block

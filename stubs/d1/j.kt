@@ -24,7 +24,7 @@ interface j : Composer {
     fun u(): Any? = rememberedValue()
     fun o(value: Any?) = updateRememberedValue(value)
     fun i(key: Int): runtime.ComposerImpl = k_2.of(startRestartGroup(key)) as runtime.ComposerImpl
-    fun Y(): b2_2? = endRestartGroup()?.let { b2_2(it) }
+    fun Y(): runtime.RecomposeScopeImpl? = k_2.scope(endRestartGroup())
     fun J(value: Any?): Boolean = changed(value)
     fun a(value: Boolean): Boolean = changed(value)
     fun b(value: Float): Boolean = changed(value)

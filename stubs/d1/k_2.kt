@@ -35,7 +35,7 @@ abstract class k_2 protected constructor(@JvmField val composer: Composer) : run
     override fun startRestartGroup(key: Int): runtime.ComposerImpl {
         composer.startRestartGroup(key); refresh(); return this as runtime.ComposerImpl
     }
-    override fun endRestartGroup(): ScopeUpdateScope? = composer.endRestartGroup().also { refresh() }
+    override fun endRestartGroup(): runtime.RecomposeScopeImpl? = scope(composer.endRestartGroup()).also { refresh() }
     override fun startReplaceableGroup(key: Int) { composer.startReplaceableGroup(key); refresh() }
     override fun endReplaceableGroup() { composer.endReplaceableGroup(); refresh() }
     override fun startReplaceGroup(key: Int) { composer.startReplaceGroup(key); refresh() }
@@ -68,5 +68,13 @@ abstract class k_2 protected constructor(@JvmField val composer: Composer) : run
     companion object {
         @JvmStatic
         fun of(composer: Composer): k_2 = composer as? k_2 ?: runtime.ComposerImpl(composer)
+
+        /** The restart scope as the project's type (one concrete class for all its names). */
+        @JvmStatic
+        fun scope(scope: ScopeUpdateScope?): runtime.RecomposeScopeImpl? = when (scope) {
+            null -> null
+            is runtime.RecomposeScopeImpl -> scope
+            else -> runtime.RecomposeScopeImpl(scope)
+        }
     }
 }

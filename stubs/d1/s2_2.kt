@@ -4,4 +4,4 @@ package d1
 
 import androidx.compose.runtime.Composer
 
-class s2_2<T>(@JvmField val a: Composer)
+open class s2_2<T>(@JvmField val a: Composer)

@@ -1,0 +1,15 @@
+// Shim: androidx.compose.runtime.Updater (Jetpack Compose runtime) under its alias name `runtime.Updater`:
+// set = Updater.set(composer, value, block), as d1.r3_2.a.
+package runtime;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class Updater {
+    private Updater() {
+    }
+
+    public static void set(Composer composer, Object value, Function2 block) {
+        d1.r3_2.a(composer, value, block);
+    }
+}
