@@ -6,10 +6,10 @@
 package d1
 
 interface Composer : j {
-    /** Composer.Companion: Empty (also `a`). */
+    /** Composer.Companion: Empty (the real marker, as rememberedValue gives it); `a` = d1.j.a_2.a (as u() gives it). */
     object Companion {
         @JvmField val Empty: Any = androidx.compose.runtime.Composer.Empty
-        @JvmField val a: Any = androidx.compose.runtime.Composer.Empty
+        @JvmField val a: `j$a_2$a` = j.a_2.a
         @JvmStatic fun getEmpty(): Any = androidx.compose.runtime.Composer.Empty
     }
 

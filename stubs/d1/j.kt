@@ -10,10 +10,10 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocal
 
 interface j : Composer {
-    /** Composer.Companion: `a` = Composer.Empty. */
+    /** Composer.Companion: `a` = Composer.Empty (as the marker object of the project's type). */
     object a_2 {
         @JvmField
-        val a: Any = Composer.Empty
+        val a: `j$a_2$a` = `j$a_2$a`()
     }
 
     fun t(key: Int) = startReplaceableGroup(key)
@@ -21,7 +21,8 @@ interface j : Composer {
     fun j(): Boolean = skipping
     fun B() = skipToGroupEnd()
     fun g(): Boolean = inserting
-    fun u(): Any? = rememberedValue()
+    /** rememberedValue, with Composer.Empty given as d1.j.a_2.a. */
+    fun u(): Any? = rememberedValue().let { if (it === Composer.Empty) a_2.a else it }
     fun o(value: Any?) = updateRememberedValue(value)
     fun i(key: Int): runtime.ComposerImpl = k_2.of(startRestartGroup(key)) as runtime.ComposerImpl
     fun Y(): runtime.RecomposeScopeImpl? = k_2.scope(endRestartGroup())

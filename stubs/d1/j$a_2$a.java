@@ -1,0 +1,13 @@
+// Shim: the Composer.Empty marker (Jetpack Compose runtime) under its obfuscated class name `d1.j$a_2$a`.
+// d1.j.a_2.a is the one instance; d1.j.u() (rememberedValue) gives it where the runtime gives Composer.Empty.
+package d1;
+
+public final class j$a_2$a {
+    j$a_2$a() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}
