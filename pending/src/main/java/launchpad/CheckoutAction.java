@@ -2,7 +2,7 @@ package launchpad;
 
 import a1.DrawerHandle;
 
-import d1.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import eka.care.doctor.home.presentation.activity.LaunchpadActivity;
 

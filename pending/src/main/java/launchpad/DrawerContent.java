@@ -4,7 +4,7 @@ import a1.DrawerHandle;
 
 import d1.Composer;
 
-import d1.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import eka.care.doctor.home.presentation.activity.LaunchpadActivity;
 

@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.g_2;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import d1.ComposerImpl;
+import runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 
 import app.tasks.c0_2;

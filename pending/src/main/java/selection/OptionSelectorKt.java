@@ -59,12 +59,12 @@ import node.UiNode;
 
 import recompose.ChangedFlags;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerSetter;
 import runtime.CompositionLocalState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 import runtime.SnapshotState;

@@ -7,7 +7,7 @@ import material.Icon;
 
 import androidx.compose.ui.node.d_2$a;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposableLambdaHolder;
 import runtime.Composer;
 import runtime.ComposerSetter;

@@ -79,7 +79,7 @@ public final class HealthIdListItem extends wx.m_2 implements vx.q_2 {
             int keyHash = composer.E();
             u1_2 localMap = composer.m();
             k2.e_2.W.getClass();
-            androidx.compose.ui.node.d_2.a nodeFactory = k2.e_2.a_2.b_5;
+            androidx.compose.ui.node.d_2$a nodeFactory = k2.e_2.a_2.b_5;
             l1.a_2 columnContent = i2.u_2.a(paddedModifier);
             // Every container below repeats this check. When composer.k() is not a d1.d_2, the
             // method ends in throw null and emits no node.
@@ -93,11 +93,11 @@ public final class HealthIdListItem extends wx.m_2 implements vx.q_2 {
             } else {
                 composer.n();
             }
-            k2.e_2.a_2.d setMeasurePolicy = k2.e_2.a_2.g_4;
+            k2.e_2$a_2$d setMeasurePolicy = k2.e_2.a_2.g_4;
             r3_2.a(composer, columnPolicy, setMeasurePolicy);
-            k2.e_2.a_2.f setLocalMap = k2.e_2.a_2.f_4;
+            k2.e_2$a_2$f setLocalMap = k2.e_2.a_2.f_4;
             r3_2.a(composer, localMap, setLocalMap);
-            k2.e_2.a_2.a setCompositeKeyHash = k2.e_2.a_2.j;
+            k2.e_2$a_2$a setCompositeKeyHash = k2.e_2.a_2.j;
             if (composer.g() || !wx.k_2.a(composer.u(), keyHash)) {
                 d0.c0_2.d(keyHash, composer, keyHash, setCompositeKeyHash);
             }
@@ -300,7 +300,7 @@ public final class HealthIdListItem extends wx.m_2 implements vx.q_2 {
             }
             r3_2.a(composer, bottomRowPolicy, k2.e_2.a_2.g_4);
             r3_2.a(composer, bottomLocalMap, k2.e_2.a_2.f_4);
-            k2.e_2.a_2.a setCompositeKeyHash2 = k2.e_2.a_2.j;
+            k2.e_2$a_2$a setCompositeKeyHash2 = k2.e_2.a_2.j;
             if (composer.g() || !wx.k_2.a(composer.u(), bottomKeyHash)) {
                 d0.c0_2.d(bottomKeyHash, composer, bottomKeyHash, setCompositeKeyHash2);
             }

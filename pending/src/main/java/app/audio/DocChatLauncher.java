@@ -215,7 +215,7 @@ public final class DocChatLauncher {
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     k2.e_2.W.getClass();
-                    androidx.compose.ui.node.d_2.a factory = k2.e_2.a_2.b_5;
+                    androidx.compose.ui.node.d_2$a factory = k2.e_2.a_2.b_5;
                     l1.a_2 content = u_2.a(columnModifier);
                     // The applier must be compatible before any node is created or reused;
                     // otherwise composition throws here.
@@ -233,7 +233,7 @@ public final class DocChatLauncher {
                     }
                     r3_2.a(composer, measurePolicy, k2.e_2.a_2.g_4);
                     r3_2.a(composer, localMap, k2.e_2.a_2.f_4);
-                    k2.e_2.a_2.a setKeyHash = k2.e_2.a_2.j;
+                    k2.e_2$a_2$a setKeyHash = k2.e_2.a_2.j;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one, which avoids redundant updates.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
@@ -355,7 +355,7 @@ public final class DocChatLauncher {
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     k2.e_2.W.getClass();
-                    androidx.compose.ui.node.d_2.a factory = k2.e_2.a_2.b_5;
+                    androidx.compose.ui.node.d_2$a factory = k2.e_2.a_2.b_5;
                     l1.a_2 content = u_2.a(fillModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         DateUtils.throwInvalidComposition();
@@ -369,7 +369,7 @@ public final class DocChatLauncher {
                     }
                     r3_2.a(composer, measurePolicy, k2.e_2.a_2.g_4);
                     r3_2.a(composer, localMap, k2.e_2.a_2.f_4);
-                    k2.e_2.a_2.a setKeyHash = k2.e_2.a_2.j;
+                    k2.e_2$a_2$a setKeyHash = k2.e_2.a_2.j;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ParcelHelpers.emitKeyed(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }

@@ -65,7 +65,7 @@ public final class BannerContent extends wx.m_2 implements vx.p_2 {
             int rowKeyHash = composer.E();
             d1.u1_2 rowLocals = composer.m();
             k2.e_2.W.getClass();
-            androidx.compose.ui.node.d_2.a nodeFactory = k2.e_2.a_2.b_5;
+            androidx.compose.ui.node.d_2$a nodeFactory = k2.e_2.a_2.b_5;
             l1.a_2 rowContent = i2.u_2.a(paddedModifier);
             if (!(composer.k() instanceof d1.d_2)) {
                 a.a_2.I();
@@ -77,11 +77,11 @@ public final class BannerContent extends wx.m_2 implements vx.p_2 {
             } else {
                 composer.n();
             }
-            k2.e_2.a_2.d setMeasurePolicy = k2.e_2.a_2.g_4;
+            k2.e_2$a_2$d setMeasurePolicy = k2.e_2.a_2.g_4;
             r3_2.a(composer, rowPolicy, setMeasurePolicy);
-            k2.e_2.a_2.f setLocals = k2.e_2.a_2.f_4;
+            k2.e_2$a_2$f setLocals = k2.e_2.a_2.f_4;
             r3_2.a(composer, rowLocals, setLocals);
-            k2.e_2.a_2.a setKeyHash = k2.e_2.a_2.j;
+            k2.e_2$a_2$a setKeyHash = k2.e_2.a_2.j;
             if (composer.g() || !wx.k_2.a(composer.u(), rowKeyHash)) {
                 d0.c0_2.d(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }

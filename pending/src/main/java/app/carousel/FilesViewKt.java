@@ -42,7 +42,7 @@ import nodes.ComposeUiNodes.ComposeUiNodesFactories.SetMeasurePolicy;
 
 import recompose.ChangedFlags;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerSetter;

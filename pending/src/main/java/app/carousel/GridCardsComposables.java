@@ -78,7 +78,7 @@ public final class GridCardsComposables {
         int columnHash = composerImpl.P;
         d1.u1_2 columnLocals = composerImpl.Q();
         k2.e_2.W.getClass();
-        androidx.compose.ui.node.d_2.a nodeConstructor = k2.e_2.a_2.b_5;
+        androidx.compose.ui.node.d_2$a nodeConstructor = k2.e_2.a_2.b_5;
         l1.a_2 columnContent = i2.u_2.a(companion);
         d1.d_2 applier = composerImpl.a;
         if (!(applier instanceof d1.d_2)) {
@@ -91,11 +91,11 @@ public final class GridCardsComposables {
         } else {
             composerImpl.n();
         }
-        k2.e_2.a_2.d setMeasurePolicy = k2.e_2.a_2.g_4;
+        k2.e_2$a_2$d setMeasurePolicy = k2.e_2.a_2.g_4;
         r3_2.a(composerImpl, columnPolicy, setMeasurePolicy);
-        k2.e_2.a_2.f setLocals = k2.e_2.a_2.f_4;
+        k2.e_2$a_2$f setLocals = k2.e_2.a_2.f_4;
         r3_2.a(composerImpl, columnLocals, setLocals);
-        k2.e_2.a_2.a setCompositeKeyHash = k2.e_2.a_2.j;
+        k2.e_2$a_2$a setCompositeKeyHash = k2.e_2.a_2.j;
         if (composerImpl.O || !wx.k_2.a(composerImpl.u(), columnHash)) {
             b0.c_2.j(columnHash, composerImpl, columnHash, setCompositeKeyHash);
         }
@@ -214,7 +214,7 @@ public final class GridCardsComposables {
                 int rowHash = composerImpl.P;
                 d1.u1_2 rowLocals = composerImpl.Q();
                 k2.e_2.W.getClass();
-                androidx.compose.ui.node.d_2.a rowConstructor = k2.e_2.a_2.b_5;
+                androidx.compose.ui.node.d_2$a rowConstructor = k2.e_2.a_2.b_5;
                 l1.a_2 rowContent = i2.u_2.a(companion);
                 if (!(applier instanceof d1.d_2)) {
                     a.a_2.I();
@@ -228,7 +228,7 @@ public final class GridCardsComposables {
                 }
                 r3_2.a(composerImpl, rowPolicy, k2.e_2.a_2.g_4);
                 r3_2.a(composerImpl, rowLocals, k2.e_2.a_2.f_4);
-                k2.e_2.a_2.a rowSetCompositeKeyHash = k2.e_2.a_2.j;
+                k2.e_2$a_2$a rowSetCompositeKeyHash = k2.e_2.a_2.j;
                 if (composerImpl.O || !wx.k_2.a(composerImpl.u(), rowHash)) {
                     b0.c_2.j(rowHash, composerImpl, rowHash, rowSetCompositeKeyHash);
                 }
@@ -381,7 +381,7 @@ public final class GridCardsComposables {
                                 int innerHash = innerComposer.E();
                                 d1.u1_2 innerLocals = innerComposer.m();
                                 k2.e_2.W.getClass();
-                                androidx.compose.ui.node.d_2.a innerConstructor = k2.e_2.a_2.b_5;
+                                androidx.compose.ui.node.d_2$a innerConstructor = k2.e_2.a_2.b_5;
                                 l1.a_2 innerContent = i2.u_2.a(rowModifier);
                                 if (!(innerComposer.k() instanceof d1.d_2)) {
                                     a.a_2.I();
@@ -395,7 +395,7 @@ public final class GridCardsComposables {
                                 }
                                 r3_2.a(innerComposer, innerPolicy, k2.e_2.a_2.g_4);
                                 r3_2.a(innerComposer, innerLocals, k2.e_2.a_2.f_4);
-                                k2.e_2.a_2.a innerSetCompositeKeyHash = k2.e_2.a_2.j;
+                                k2.e_2$a_2$a innerSetCompositeKeyHash = k2.e_2.a_2.j;
                                 if (innerComposer.g() || !wx.k_2.a(innerComposer.u(), innerHash)) {
                                     d0.c0_2.d(innerHash, innerComposer, innerHash, innerSetCompositeKeyHash);
                                 }
@@ -515,7 +515,7 @@ public final class GridCardsComposables {
                     int innerHash = innerComposer.E();
                     d1.u1_2 innerLocals = innerComposer.m();
                     k2.e_2.W.getClass();
-                    androidx.compose.ui.node.d_2.a innerConstructor = k2.e_2.a_2.b_5;
+                    androidx.compose.ui.node.d_2$a innerConstructor = k2.e_2.a_2.b_5;
                     l1.a_2 innerContent = i2.u_2.a(columnModifier);
                     if (!(innerComposer.k() instanceof d1.d_2)) {
                         a.a_2.I();
@@ -529,7 +529,7 @@ public final class GridCardsComposables {
                     }
                     r3_2.a(innerComposer, columnPolicy, k2.e_2.a_2.g_4);
                     r3_2.a(innerComposer, innerLocals, k2.e_2.a_2.f_4);
-                    k2.e_2.a_2.a setCompositeKeyHash = k2.e_2.a_2.j;
+                    k2.e_2$a_2$a setCompositeKeyHash = k2.e_2.a_2.j;
                     if (innerComposer.g() || !wx.k_2.a(innerComposer.u(), innerHash)) {
                         d0.c0_2.d(innerHash, innerComposer, innerHash, setCompositeKeyHash);
                     }

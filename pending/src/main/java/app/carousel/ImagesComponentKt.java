@@ -107,7 +107,7 @@ public final class ImagesComponentKt {
         int boxHash = composerImpl.P;
         d1.u1_2 boxLocals = composerImpl.Q();
         k2.e_2.W.getClass();
-        androidx.compose.ui.node.d_2.a constructor = k2.e_2.a_2.b_5;
+        androidx.compose.ui.node.d_2$a constructor = k2.e_2.a_2.b_5;
         l1.a_2 boxContent = i2.u_2.a(modifier);
         int boxFlags = ((i & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
         d1.d_2 applier = composerImpl.a;
@@ -121,11 +121,11 @@ public final class ImagesComponentKt {
         } else {
             composerImpl.n();
         }
-        k2.e_2.a_2.d setMeasurePolicy = k2.e_2.a_2.g_4;
+        k2.e_2$a_2$d setMeasurePolicy = k2.e_2.a_2.g_4;
         r3_2.a(composerImpl, boxPolicy, setMeasurePolicy);
-        k2.e_2.a_2.f setLocals = k2.e_2.a_2.f_4;
+        k2.e_2$a_2$f setLocals = k2.e_2.a_2.f_4;
         r3_2.a(composerImpl, boxLocals, setLocals);
-        k2.e_2.a_2.a setHash = k2.e_2.a_2.j;
+        k2.e_2$a_2$a setHash = k2.e_2.a_2.j;
         if (composerImpl.O || !wx.k_2.a(composerImpl.u(), boxHash)) {
             b0.c_2.j(boxHash, composerImpl, boxHash, setHash);
         }

@@ -59,7 +59,7 @@ public final class MediaPreviewKt {
                 int boxKeyHash = composerImpl.P;
                 d1.u1_2 boxLocals = composerImpl.Q();
                 k2.e_2.W.getClass();
-                androidx.compose.ui.node.d_2.a nodeFactory = k2.e_2.a_2.b_5;
+                androidx.compose.ui.node.d_2$a nodeFactory = k2.e_2.a_2.b_5;
                 l1.a_2 boxContent = i2.u_2.a(modifier);
                 // Whatever dirty holds, the shifted bits land above 0x1c00. For example, 14 << 3
                 // gives 112, and 112 << 9 gives 0xE000, which masks to 0. So boxFlags is always 6,
@@ -78,11 +78,11 @@ public final class MediaPreviewKt {
                 }
                 // For each node the measure policy is applied first, then the locals, then the key
                 // hash. All three nodes keep this order.
-                k2.e_2.a_2.d setMeasurePolicy = k2.e_2.a_2.g_4;
+                k2.e_2$a_2$d setMeasurePolicy = k2.e_2.a_2.g_4;
                 r3_2.a(composerImpl, boxPolicy, setMeasurePolicy);
-                k2.e_2.a_2.f setLocals = k2.e_2.a_2.f_4;
+                k2.e_2$a_2$f setLocals = k2.e_2.a_2.f_4;
                 r3_2.a(composerImpl, boxLocals, setLocals);
-                k2.e_2.a_2.a setKeyHash = k2.e_2.a_2.j;
+                k2.e_2$a_2$a setKeyHash = k2.e_2.a_2.j;
                 // The key hash is written only when O is set or the stored value differs from the
                 // current one.
                 if (composerImpl.O || !wx.k_2.a(composerImpl.u(), boxKeyHash)) {
@@ -148,7 +148,7 @@ public final class MediaPreviewKt {
                 int boxKeyHash = composerImpl.P;
                 d1.u1_2 boxLocals = composerImpl.Q();
                 k2.e_2.W.getClass();
-                androidx.compose.ui.node.d_2.a nodeFactory = k2.e_2.a_2.b_5;
+                androidx.compose.ui.node.d_2$a nodeFactory = k2.e_2.a_2.b_5;
                 l1.a_2 boxContent = i2.u_2.a(modifier);
                 int boxFlags = ((dirty & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
                 if (!(applier instanceof d1.d_2)) {
@@ -161,11 +161,11 @@ public final class MediaPreviewKt {
                 } else {
                     composerImpl.n();
                 }
-                k2.e_2.a_2.d setMeasurePolicy = k2.e_2.a_2.g_4;
+                k2.e_2$a_2$d setMeasurePolicy = k2.e_2.a_2.g_4;
                 r3_2.a(composerImpl, boxPolicy, setMeasurePolicy);
-                k2.e_2.a_2.f setLocals = k2.e_2.a_2.f_4;
+                k2.e_2$a_2$f setLocals = k2.e_2.a_2.f_4;
                 r3_2.a(composerImpl, boxLocals, setLocals);
-                k2.e_2.a_2.a setKeyHash = k2.e_2.a_2.j;
+                k2.e_2$a_2$a setKeyHash = k2.e_2.a_2.j;
                 if (composerImpl.O || !wx.k_2.a(composerImpl.u(), boxKeyHash)) {
                     b0.c_2.j(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }

@@ -98,7 +98,7 @@ public final class SetupScreenKt {
                 composer.t(-1323940314);
                 int hash = composer.E();
                 u1_2 locals = composer.m();
-                androidx.compose.ui.node.d_2.a constructor = k2.e_2.a_2.b_5;
+                androidx.compose.ui.node.d_2$a constructor = k2.e_2.a_2.b_5;
                 l1.a_2 content = u_2.a(columnModifier);
                 // Building the column needs a d1.d_2 applier. Any other applier stops here with a
                 // throw.
@@ -114,7 +114,7 @@ public final class SetupScreenKt {
                 }
                 r3_2.a(composer, measurePolicy, k2.e_2.a_2.g_4);
                 r3_2.a(composer, locals, k2.e_2.a_2.f_4);
-                k2.e_2.a_2.a setHash = k2.e_2.a_2.j;
+                k2.e_2$a_2$a setHash = k2.e_2.a_2.j;
                 // The composite hash is written only on insert or when the stored value differs.
                 if (composer.g() || !wx.k_2.a(composer.u(), hash)) {
                     c0_2.d(hash, composer, hash, setHash);

@@ -5,7 +5,7 @@ import functions.Function0;
 import functions.Function3;
 import jvm.Lambda;
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class AnimatedVisibilityContent extends Lambda implements Function3 {
 

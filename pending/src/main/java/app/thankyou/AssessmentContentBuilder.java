@@ -6,7 +6,7 @@ import functions.Function1;
 import jvm.Lambda;
 import lambdas.ComposableLambdaImpl;
 import lazy.LazyListScope;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Fills the lazy list from one SAResponse with six content lambdas, each given the same response

@@ -3,7 +3,7 @@ package app.thankyou;
 import core.Unit;
 import functions.Function0;
 import jvm.Lambda;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Sets visibleState to false, then empties textState, undoing what SelectElementAction sets.

@@ -12,7 +12,7 @@ import jvm.Lambda;
 import lambdas.ComposableLambdaKt;
 import lazy.LazyItemScope;
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import typography.TextStyles;
 
 /**

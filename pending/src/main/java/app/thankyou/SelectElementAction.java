@@ -4,7 +4,7 @@ import core.Unit;
 import eka.care.assessment.model.response.Element;
 import functions.Function0;
 import jvm.Lambda;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class SelectElementAction extends Lambda implements Function0 {
 

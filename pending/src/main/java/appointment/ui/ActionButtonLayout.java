@@ -1,7 +1,7 @@
 package appointment.ui;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
+import d1.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 

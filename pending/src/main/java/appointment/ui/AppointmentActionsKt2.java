@@ -470,7 +470,7 @@ public final class AppointmentActionsKt2
             i2.e0_2 rowMeasurePolicy = bk.z_2.d(impl, 693286680, j0.d_2.a, verticalAlignment, impl, -1323940314);
             int compositeKeyHash = impl.P;
             d1.u1_2 currentCompositeKeyHash = impl.Q();
-            androidx.compose.ui.node.d_2.a constructor = k2.e_2.a_2.b_5;
+            androidx.compose.ui.node.d_2$a constructor = k2.e_2.a_2.b_5;
             l1.a_2 materializedModifier = i2.u_2.a(rowModifier);
             d1.d_2 applier = impl.a;
             // A layout node can be emitted only with the expected applier type. Any other type
@@ -483,11 +483,11 @@ public final class AppointmentActionsKt2
             impl.z();
             if(impl.O) impl.C(constructor);
             else impl.n();
-            k2.e_2.a_2.d setMeasurePolicy = k2.e_2.a_2.g_4;
+            k2.e_2$a_2$d setMeasurePolicy = k2.e_2.a_2.g_4;
             d1.r3_2.a(impl, rowMeasurePolicy, setMeasurePolicy);
-            k2.e_2.a_2.f setCompositionLocalMap = k2.e_2.a_2.f_4;
+            k2.e_2$a_2$f setCompositionLocalMap = k2.e_2.a_2.f_4;
             d1.r3_2.a(impl, currentCompositeKeyHash, setCompositionLocalMap);
-            k2.e_2.a_2.a setCompositeKeyHash = k2.e_2.a_2.j;
+            k2.e_2$a_2$a setCompositeKeyHash = k2.e_2.a_2.j;
             // The key hash is written only when inserting or when the stored value differs. This
             // avoids a redundant update on every pass.
             if((impl.O) || (!wx.k_2.a(impl.u(), Integer.valueOf(compositeKeyHash))))

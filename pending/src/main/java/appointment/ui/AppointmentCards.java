@@ -55,7 +55,7 @@ public final class AppointmentCards {
             int keyHash = restartComposer.P;
             d1.u1_2 localMap = restartComposer.Q();
             k2.e_2.W.getClass();
-            androidx.compose.ui.node.d_2.a constructor = k2.e_2.a_2.b_5;
+            androidx.compose.ui.node.d_2$a constructor = k2.e_2.a_2.b_5;
             l1.a_2 rowContent = i2.u_2.a(paddedModifier);
             d1.d_2 applier = restartComposer.a;
             // applier is already typed d1.d_2, so only null fails this test. In that case
@@ -70,11 +70,11 @@ public final class AppointmentCards {
             } else {
                 restartComposer.n();
             }
-            k2.e_2.a_2.d setMeasurePolicy = k2.e_2.a_2.g_4;
+            k2.e_2$a_2$d setMeasurePolicy = k2.e_2.a_2.g_4;
             d1.r3_2.a(restartComposer, rowPolicy, setMeasurePolicy);
-            k2.e_2.a_2.f setLocalMap = k2.e_2.a_2.f_4;
+            k2.e_2$a_2$f setLocalMap = k2.e_2.a_2.f_4;
             d1.r3_2.a(restartComposer, localMap, setLocalMap);
-            k2.e_2.a_2.a setKeyHash = k2.e_2.a_2.j;
+            k2.e_2$a_2$a setKeyHash = k2.e_2.a_2.j;
             // Intrinsics.areEqual compares by equals, so a stored Integer with the same value
             // counts as unchanged and the call is skipped.
             if (restartComposer.O || !Intrinsics.areEqual(restartComposer.u(), keyHash)) {
@@ -158,7 +158,7 @@ public final class AppointmentCards {
         int keyHash = restartComposer.P;
         d1.u1_2 localMap = restartComposer.Q();
         k2.e_2.W.getClass();
-        androidx.compose.ui.node.d_2.a constructor = k2.e_2.a_2.b_5;
+        androidx.compose.ui.node.d_2$a constructor = k2.e_2.a_2.b_5;
         l1.a_2 rowContent = i2.u_2.a(paddedModifier);
         d1.d_2 applier = restartComposer.a;
         boolean validApplier = applier instanceof d1.d_2;
@@ -173,11 +173,11 @@ public final class AppointmentCards {
         } else {
             restartComposer.n();
         }
-        k2.e_2.a_2.d setMeasurePolicy = k2.e_2.a_2.g_4;
+        k2.e_2$a_2$d setMeasurePolicy = k2.e_2.a_2.g_4;
         d1.r3_2.a(restartComposer, rowPolicy, setMeasurePolicy);
-        k2.e_2.a_2.f setLocalMap = k2.e_2.a_2.f_4;
+        k2.e_2$a_2$f setLocalMap = k2.e_2.a_2.f_4;
         d1.r3_2.a(restartComposer, localMap, setLocalMap);
-        k2.e_2.a_2.a setKeyHash = k2.e_2.a_2.j;
+        k2.e_2$a_2$a setKeyHash = k2.e_2.a_2.j;
         if (restartComposer.O || !Intrinsics.areEqual(restartComposer.u(), keyHash)) {
             b0.c_2.j(keyHash, restartComposer, keyHash, setKeyHash);
         }

@@ -1,6 +1,6 @@
 package appointment.ui;
 
-import androidx.compose.runtime.Composer;
+import d1.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 

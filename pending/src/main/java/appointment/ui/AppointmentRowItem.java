@@ -1,7 +1,7 @@
 package appointment.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
+import d1.Composer;
 
 import eka.care.doctor.data.firebase.model.AppointmentsModel;
 

@@ -31,7 +31,7 @@ import node.ComposeUiNodes;
 import node.ComposeUiNodes.ComposeUiNodesFactories;
 import outlines.Outlines;
 import app.ui.list.ImagePanel;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerSetter;

@@ -5,7 +5,7 @@ import android.os.Build;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
+import d1.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;

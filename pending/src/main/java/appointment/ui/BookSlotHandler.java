@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import a.DateUtils;
-import d1.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.entity.ClinicEntity;
 import app.entity.DoctorEntity;
 import app.entity.PatientEntity;

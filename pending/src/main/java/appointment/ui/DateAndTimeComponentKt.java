@@ -27,15 +27,15 @@ import b0.UiUpdater;
 import bk.LayoutContentHelper;
 import bk.StringBuilderUtils;
 
-import d1.Applier;
+import androidx.compose.runtime.Applier;
 import d1.Composer;
 import d1.ComposerImpl;
-import d1.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import d1.EffectsKt;
-import d1.MutableState;
+import androidx.compose.runtime.MutableState;
 import d1.RecomposeScopeImpl;
 import d1.SkippableUpdater;
-import d1.State;
+import androidx.compose.runtime.State;
 import d1.Updater;
 
 import eka.care.doctor.appointments.presentation.ui.state.SelectedTimeForBooking;

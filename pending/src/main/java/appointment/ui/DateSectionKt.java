@@ -93,7 +93,7 @@ public final class DateSectionKt {
                         int keyHash = rowComposer.E();
                         d1.u1_2 localMap = rowComposer.m();
                         k2.e_2.W.getClass();
-                        androidx.compose.ui.node.d_2.a nodeFactory = k2.e_2.a_2.b_5;
+                        androidx.compose.ui.node.d_2$a nodeFactory = k2.e_2.a_2.b_5;
                         l1.a_2 rowContent = i2.u_2.a(rowModifier);
                         if (!(rowComposer.k() instanceof d1.d_2)) {
                             a.a_2.I();
@@ -107,7 +107,7 @@ public final class DateSectionKt {
                         }
                         d1.r3_2.a(rowComposer, rowPolicy, k2.e_2.a_2.g_4);
                         d1.r3_2.a(rowComposer, localMap, k2.e_2.a_2.f_4);
-                        k2.e_2.a_2.a setKeyHash = k2.e_2.a_2.j;
+                        k2.e_2$a_2$a setKeyHash = k2.e_2.a_2.j;
                         if (rowComposer.g() || !wx.k_2.a(rowComposer.u(), keyHash)) {
                             d0.c0_2.d(keyHash, rowComposer, keyHash, setKeyHash);
                         }

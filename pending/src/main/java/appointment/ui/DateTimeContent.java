@@ -15,9 +15,9 @@ import appointments3.AppointmentsViewModel;
 
 import app.support.CompositeKeyHashHelper;
 
-import d1.Applier;
+import androidx.compose.runtime.Applier;
 import d1.Composer;
-import d1.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import d1.SkippableUpdater;
 import d1.Updater;
 

@@ -76,7 +76,7 @@ public final class DoctorFilterKt {
         int compositeKeyHash$iv = $composer3.P;
         d1.u1_2 currentCompositeLocalMap$iv = $composer3.Q();
         k2.e_2.W.getClass();
-        androidx.compose.ui.node.d_2.a factory$iv$iv = k2.e_2.a_2.b_5;
+        androidx.compose.ui.node.d_2$a factory$iv$iv = k2.e_2.a_2.b_5;
         l1.a_2 materializerOf$iv$iv = i2.u_2.a(modifierCompanion);
         // If a.a_2.I() ever returns, `throw null` still stops here with a NullPointerException.
         // The same guard repeats before every layout node below.
@@ -92,7 +92,7 @@ public final class DoctorFilterKt {
         }
         d1.r3_2.a($composer3, columnMeasurePolicy, k2.e_2.a_2.g_4);
         d1.r3_2.a($composer3, currentCompositeLocalMap$iv, k2.e_2.a_2.f_4);
-        k2.e_2.a_2.a setCompositeKeyHash$iv$iv = k2.e_2.a_2.j;
+        k2.e_2$a_2$a setCompositeKeyHash$iv$iv = k2.e_2.a_2.j;
         if ($composer3.O || !wx.k_2.a($composer3.u(), compositeKeyHash$iv)) {
             b0.c_2.j(compositeKeyHash$iv, $composer3, compositeKeyHash$iv, setCompositeKeyHash$iv$iv);
         }
@@ -399,7 +399,7 @@ public final class DoctorFilterKt {
         int compositeKeyHash = $composer3.P;
         d1.u1_2 currentCompositeLocalMap$iv = $composer3.Q();
         k2.e_2.W.getClass();
-        androidx.compose.ui.node.d_2.a factory$iv$iv = k2.e_2.a_2.b_5;
+        androidx.compose.ui.node.d_2$a factory$iv$iv = k2.e_2.a_2.b_5;
         l1.a_2 materializerOf$iv$iv = i2.u_2.a(sheetModifier);
         d1.d_2 applier = $composer3.a;
         if (!(applier instanceof d1.d_2)) {
@@ -412,11 +412,11 @@ public final class DoctorFilterKt {
         } else {
             $composer3.n();
         }
-        k2.e_2.a_2.d setMeasurePolicy = k2.e_2.a_2.g_4;
+        k2.e_2$a_2$d setMeasurePolicy = k2.e_2.a_2.g_4;
         d1.r3_2.a($composer3, columnMeasurePolicy, setMeasurePolicy);
-        k2.e_2.a_2.f setCompositionLocalMap = k2.e_2.a_2.f_4;
+        k2.e_2$a_2$f setCompositionLocalMap = k2.e_2.a_2.f_4;
         d1.r3_2.a($composer3, currentCompositeLocalMap$iv, setCompositionLocalMap);
-        k2.e_2.a_2.a setCompositeKeyHash$iv$iv = k2.e_2.a_2.j;
+        k2.e_2$a_2$a setCompositeKeyHash$iv$iv = k2.e_2.a_2.j;
         if ($composer3.O || !wx.k_2.a($composer3.u(), compositeKeyHash)) {
             b0.c_2.j(compositeKeyHash, $composer3, compositeKeyHash, setCompositeKeyHash$iv$iv);
         }
@@ -528,7 +528,7 @@ public final class DoctorFilterKt {
         int compositeKeyHash4 = $composer3.P;
         d1.u1_2 currentCompositeLocalMap4 = $composer3.Q();
         k2.e_2.W.getClass();
-        androidx.compose.ui.node.d_2.a factory4 = k2.e_2.a_2.b_5;
+        androidx.compose.ui.node.d_2$a factory4 = k2.e_2.a_2.b_5;
         l1.a_2 materializerOf4 = i2.u_2.a(contentModifier);
         if (!(applier instanceof d1.d_2)) {
             a.a_2.I();
@@ -542,7 +542,7 @@ public final class DoctorFilterKt {
         }
         d1.r3_2.a($composer3, contentMeasurePolicy, k2.e_2.a_2.g_4);
         d1.r3_2.a($composer3, currentCompositeLocalMap4, k2.e_2.a_2.f_4);
-        k2.e_2.a_2.a setCompositeKeyHash4 = k2.e_2.a_2.j;
+        k2.e_2$a_2$a setCompositeKeyHash4 = k2.e_2.a_2.j;
         if ($composer3.O || !wx.k_2.a($composer3.u(), compositeKeyHash4)) {
             b0.c_2.j(compositeKeyHash4, $composer3, compositeKeyHash4, setCompositeKeyHash4);
         }
@@ -600,7 +600,7 @@ public final class DoctorFilterKt {
         int compositeKeyHash5 = $composer3.P;
         d1.u1_2 currentCompositeLocalMap5 = $composer3.Q();
         k2.e_2.W.getClass();
-        androidx.compose.ui.node.d_2.a factory5 = k2.e_2.a_2.b_5;
+        androidx.compose.ui.node.d_2$a factory5 = k2.e_2.a_2.b_5;
         l1.a_2 materializerOf5 = i2.u_2.a(buttonsModifier);
         if (!(applier instanceof d1.d_2)) {
             a.a_2.I();
@@ -614,7 +614,7 @@ public final class DoctorFilterKt {
         }
         d1.r3_2.a($composer3, buttonsMeasurePolicy, k2.e_2.a_2.g_4);
         d1.r3_2.a($composer3, currentCompositeLocalMap5, k2.e_2.a_2.f_4);
-        k2.e_2.a_2.a setCompositeKeyHash5 = k2.e_2.a_2.j;
+        k2.e_2$a_2$a setCompositeKeyHash5 = k2.e_2.a_2.j;
         if ($composer3.O || !wx.k_2.a($composer3.u(), compositeKeyHash5)) {
             b0.c_2.j(compositeKeyHash5, $composer3, compositeKeyHash5, setCompositeKeyHash5);
         }
@@ -655,7 +655,7 @@ public final class DoctorFilterKt {
         int compositeKeyHash = $composer3.P;
         d1.u1_2 currentCompositeLocalMap$iv = $composer3.Q();
         k2.e_2.W.getClass();
-        androidx.compose.ui.node.d_2.a factory$iv$iv = k2.e_2.a_2.b_5;
+        androidx.compose.ui.node.d_2$a factory$iv$iv = k2.e_2.a_2.b_5;
         l1.a_2 materializerOf$iv$iv = i2.u_2.a(modifierCompanion);
         d1.d_2 applier = $composer3.a;
         if (!(applier instanceof d1.d_2)) {
@@ -670,7 +670,7 @@ public final class DoctorFilterKt {
         }
         d1.r3_2.a($composer3, columnMeasurePolicy, k2.e_2.a_2.g_4);
         d1.r3_2.a($composer3, currentCompositeLocalMap$iv, k2.e_2.a_2.f_4);
-        k2.e_2.a_2.a setCompositeKeyHash$iv$iv = k2.e_2.a_2.j;
+        k2.e_2$a_2$a setCompositeKeyHash$iv$iv = k2.e_2.a_2.j;
         if ($composer3.O || !wx.k_2.a($composer3.u(), compositeKeyHash)) {
             b0.c_2.j(compositeKeyHash, $composer3, compositeKeyHash, setCompositeKeyHash$iv$iv);
         }
@@ -703,7 +703,7 @@ public final class DoctorFilterKt {
             int compositeKeyHash2 = $composer3.P;
             d1.u1_2 currentCompositeLocalMap$iv2 = $composer3.Q();
             k2.e_2.W.getClass();
-            androidx.compose.ui.node.d_2.a factory2 = k2.e_2.a_2.b_5;
+            androidx.compose.ui.node.d_2$a factory2 = k2.e_2.a_2.b_5;
             l1.a_2 materializerOf$iv$iv2 = i2.u_2.a($this$clickable$iv);
             if (!(applier instanceof d1.d_2)) {
                 a.a_2.I();
@@ -717,7 +717,7 @@ public final class DoctorFilterKt {
             }
             d1.r3_2.a($composer3, measurePolicy$iv, k2.e_2.a_2.g_4);
             d1.r3_2.a($composer3, currentCompositeLocalMap$iv2, k2.e_2.a_2.f_4);
-            k2.e_2.a_2.a setCompositeKeyHash2 = k2.e_2.a_2.j;
+            k2.e_2$a_2$a setCompositeKeyHash2 = k2.e_2.a_2.j;
             if ($composer3.O || !wx.k_2.a($composer3.u(), compositeKeyHash2)) {
                 b0.c_2.j(compositeKeyHash2, $composer3, compositeKeyHash2, setCompositeKeyHash2);
             }
@@ -798,7 +798,7 @@ public final class DoctorFilterKt {
             int compositeKeyHash$iv = $composer3.P;
             d1.u1_2 currentCompositeLocalMap$iv = $composer3.Q();
             k2.e_2.W.getClass();
-            androidx.compose.ui.node.d_2.a factory$iv$iv = k2.e_2.a_2.b_5;
+            androidx.compose.ui.node.d_2$a factory$iv$iv = k2.e_2.a_2.b_5;
             l1.a_2 materializerOf$iv$iv = i2.u_2.a(chipModifier);
             if (!($composer3.a instanceof d1.d_2)) {
                 a.a_2.I();
@@ -812,7 +812,7 @@ public final class DoctorFilterKt {
             }
             d1.r3_2.a($composer3, rowMeasurePolicy$iv, k2.e_2.a_2.g_4);
             d1.r3_2.a($composer3, currentCompositeLocalMap$iv, k2.e_2.a_2.f_4);
-            k2.e_2.a_2.a setCompositeKeyHash$iv$iv = k2.e_2.a_2.j;
+            k2.e_2$a_2$a setCompositeKeyHash$iv$iv = k2.e_2.a_2.j;
             if ($composer3.O || !wx.k_2.a($composer3.u(), compositeKeyHash$iv)) {
                 b0.c_2.j(compositeKeyHash$iv, $composer3, compositeKeyHash$iv, setCompositeKeyHash$iv$iv);
             }

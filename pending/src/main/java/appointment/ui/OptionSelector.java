@@ -1,6 +1,6 @@
 package appointment.ui;
 
-import d1.MutableState;
+import androidx.compose.runtime.MutableState;
 import hx.Unit;
 import java.util.Iterator;
 import java.util.List;

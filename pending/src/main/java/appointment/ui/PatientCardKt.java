@@ -49,7 +49,7 @@ import platform.AndroidLocals;
 
 import res.ResourceLookup;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerSetter;

@@ -2,7 +2,7 @@ package appointment.ui;
 
 import androidx.compose.ui.node.d_2$a;
 import app.colors.AppColors;
-import d1.Applier;
+import androidx.compose.runtime.Applier;
 import d1.Composer;
 import d1.ComposerImpl;
 import hx.Unit;

@@ -1,6 +1,6 @@
 package appointment.ui;
 
-import d1.MutableState;
+import androidx.compose.runtime.MutableState;
 import eka.care.doctor.data.firebase.model.AppointmentsModel;
 import eka.care.doctor.data.firebase.model.CommunicationMetaItem;
 import hx.Unit;

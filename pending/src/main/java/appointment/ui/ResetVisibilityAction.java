@@ -1,6 +1,6 @@
 package appointment.ui;
 
-import d1.MutableState;
+import androidx.compose.runtime.MutableState;
 import hx.Unit;
 import vx.Function0;
 import wx.Lambda;

@@ -1,6 +1,6 @@
 package appointment.ui;
 
-import d1.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.entity.DoctorEntity;
 import hx.Unit;
 import java.util.List;

@@ -2,7 +2,7 @@ package appointment.ui;
 
 import functions.Function0;
 import jvm.Lambda;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import stdlib.Unit;
 
 /**

@@ -58,7 +58,7 @@ public final class TimeSlotCard extends wx.m_2 implements vx.q_2 {
             int compositeKeyHash = composer.E();
             d1.u1_2 localMap = composer.m();
             k2.e_2.W.getClass();
-            androidx.compose.ui.node.d_2.a nodeFactory = k2.e_2.a_2.b_5;
+            androidx.compose.ui.node.d_2$a nodeFactory = k2.e_2.a_2.b_5;
             l1.a_2 columnContent = i2.u_2.a(columnModifier);
             // The node is only emitted through the expected applier type; any other type throws
             // before a node is created.
@@ -74,11 +74,11 @@ public final class TimeSlotCard extends wx.m_2 implements vx.q_2 {
             } else {
                 composer.n();
             }
-            k2.e_2.a_2.d setMeasurePolicy = k2.e_2.a_2.g_4;
+            k2.e_2$a_2$d setMeasurePolicy = k2.e_2.a_2.g_4;
             d1.r3_2.a(composer, columnPolicy, setMeasurePolicy);
-            k2.e_2.a_2.f setLocals = k2.e_2.a_2.f_4;
+            k2.e_2$a_2$f setLocals = k2.e_2.a_2.f_4;
             d1.r3_2.a(composer, localMap, setLocals);
-            k2.e_2.a_2.a setKeyHash = k2.e_2.a_2.j;
+            k2.e_2$a_2$a setKeyHash = k2.e_2.a_2.j;
             // The key hash is written only on insertion or when the stored value differs from the
             // current one.
             if (composer.g() || !wx.k_2.a(composer.u(), compositeKeyHash)) {

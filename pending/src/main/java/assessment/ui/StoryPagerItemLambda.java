@@ -1,7 +1,7 @@
 package assessment.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
+import d1.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.e_2;
 

@@ -1,6 +1,6 @@
 package assessment.ui;
 
-import androidx.compose.runtime.Composer;
+import d1.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,7 +1,7 @@
 package assessment.ui;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.runtime.Composer;
+import d1.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import app.lifecycle.DividerKt;
 
 import d1.Composer;
-import d1.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import hn.ChipGroupKt;
 

@@ -2,7 +2,7 @@ package assessment.ui3;
 
 import app.timing.LazyListKt;
 
-import d1.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import hx.Unit;
 

@@ -1,6 +1,6 @@
 package assessment.ui3;
 
-import d1.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import g3.FileSelection;
 

@@ -196,7 +196,7 @@ public final class RecordsScreens {
         composerImpl.t(-1323940314);
         int columnHash = composerImpl.P;
         d1.u1_2 columnLocals = composerImpl.Q();
-        androidx.compose.ui.node.d_2.a nodeFactory = k2.e_2.a_2.b_5;
+        androidx.compose.ui.node.d_2$a nodeFactory = k2.e_2.a_2.b_5;
         l1.a_2 columnContent = i2.u_2.a(cardModifier);
         d1.d_2 applier = composerImpl.a;
         // Composition stops with an exception if the applier is not of the expected node type. The
@@ -211,11 +211,11 @@ public final class RecordsScreens {
         } else {
             composerImpl.n();
         }
-        k2.e_2.a_2.d setMeasurePolicy = k2.e_2.a_2.g_4;
+        k2.e_2$a_2$d setMeasurePolicy = k2.e_2.a_2.g_4;
         r3_2.a(composerImpl, columnPolicy, setMeasurePolicy);
-        k2.e_2.a_2.f setLocals = k2.e_2.a_2.f_4;
+        k2.e_2$a_2$f setLocals = k2.e_2.a_2.f_4;
         r3_2.a(composerImpl, columnLocals, setLocals);
-        k2.e_2.a_2.a setKeyHash = k2.e_2.a_2.j;
+        k2.e_2$a_2$a setKeyHash = k2.e_2.a_2.j;
         if (composerImpl.O || !wx.k_2.a(composerImpl.u(), columnHash)) {
             KeyHashUpdater.update(columnHash, composerImpl, columnHash, setKeyHash);
         }
@@ -413,7 +413,7 @@ public final class RecordsScreens {
             composerImpl.t(-1323940314);
             int rowHash = composerImpl.P;
             d1.u1_2 rowLocals = composerImpl.Q();
-            androidx.compose.ui.node.d_2.a nodeFactory = k2.e_2.a_2.b_5;
+            androidx.compose.ui.node.d_2$a nodeFactory = k2.e_2.a_2.b_5;
             l1.a_2 rowContent = i2.u_2.a(badgeModifier);
             if (!(composerImpl.a instanceof d1.d_2)) {
                 a.a_2.I();
@@ -427,7 +427,7 @@ public final class RecordsScreens {
             }
             r3_2.a(composerImpl, rowPolicy, k2.e_2.a_2.g_4);
             r3_2.a(composerImpl, rowLocals, k2.e_2.a_2.f_4);
-            k2.e_2.a_2.a setKeyHash = k2.e_2.a_2.j;
+            k2.e_2$a_2$a setKeyHash = k2.e_2.a_2.j;
             if (composerImpl.O || !wx.k_2.a(composerImpl.u(), rowHash)) {
                 KeyHashUpdater.update(rowHash, composerImpl, rowHash, setKeyHash);
             }

@@ -25,7 +25,7 @@ import layout.RowColumnKt;
 import measure.LayoutApplier;
 import measure.MeasurePolicy;
 import node.ComposeUiNodes;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposableLambdaHolder;
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -67,7 +67,7 @@ public final class ActionRowContent extends Lambda<Unit> implements Function2<d1
             }
             r3_2.a(composer, measurePolicy, k2.e_2.a_2.g_4);
             r3_2.a(composer, localMap, k2.e_2.a_2.f_4);
-            k2.e_2.a_2.a setCompositeKeyHash = k2.e_2.a_2.j;
+            k2.e_2$a_2$a setCompositeKeyHash = k2.e_2.a_2.j;
             if (composer.g() || !Intrinsics.areEqual(composer.u(), Integer.valueOf(compositeKeyHash))) {
                 d0.c0_2.d(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }

@@ -37,7 +37,7 @@ import painting.IconPainter;
 
 import palette.AppColors;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposableLambdaHolder;
 import runtime.Composer;
 import runtime.ComposerSetter;

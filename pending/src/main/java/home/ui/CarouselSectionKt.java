@@ -423,7 +423,7 @@ public final class CarouselSectionKt {
                     }
                     r3_2.a($composer, measurePolicy, k2.e_2.a_2.g_4);
                     r3_2.a($composer, localMap, k2.e_2.a_2.f_4);
-                    k2.e_2.a_2.a setCompositeKeyHash = k2.e_2.a_2.j;
+                    k2.e_2$a_2$a setCompositeKeyHash = k2.e_2.a_2.j;
                     if ($composer.O || !Intrinsics.areEqual($composer.u(), Integer.valueOf(compositeKeyHash))) {
                         b0.c_2.j(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }

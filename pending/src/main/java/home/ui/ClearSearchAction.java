@@ -9,7 +9,7 @@ import functions.Function0;
 import home.HomeViewModel;
 import home.SearchCardsAction;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import scopes.CoroutineHelpers;
 

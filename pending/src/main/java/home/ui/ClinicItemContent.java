@@ -16,7 +16,7 @@ import app.timing.PerformanceTracker;
 
 import app.support.ParcelHelpers;
 
-import d1.Applier;
+import androidx.compose.runtime.Applier;
 import d1.ComposableLambdaHolder;
 import d1.Composer;
 import d1.ComposerSetter;

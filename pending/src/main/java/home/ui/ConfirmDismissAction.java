@@ -7,7 +7,7 @@ import core.Unit;
 import functions.Function0;
 import functions.Function1;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import support.LambdaBase;
 

@@ -8,7 +8,7 @@ import b0.KeyHashHelpers;
 
 import app.support.SessionHelpers;
 
-import d1.Applier;
+import androidx.compose.runtime.Applier;
 import d1.ComposableLambdaHolder;
 import d1.Composer;
 import d1.ComposerImpl;

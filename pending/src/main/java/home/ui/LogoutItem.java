@@ -44,7 +44,7 @@ import palette.AppColors;
 
 import ripple.Ripples;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposableLambdaHolder;
 import runtime.Composer;
 import runtime.ComposerSetter;

@@ -13,7 +13,7 @@ import layout.LayoutApplier;
 import layout.MeasurePolicy;
 import layouts.BoxKt;
 import material.ArrayUtils;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposableLambdaHolder;
 import runtime.Composer;
 import runtime.ComposerSetter;
@@ -56,7 +56,7 @@ public final class PaddedContainer extends LambdaBase implements Function2 {
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalState localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNodes.Companion.getClass();
-            androidx.compose.ui.node.d_2.a factory = ComposeUiNodes.ComposeUiNodesFactories.SetModifierFn;
+            androidx.compose.ui.node.d_2$a factory = ComposeUiNodes.ComposeUiNodesFactories.SetModifierFn;
             ComposableLambda materializer = LayoutApplier.materializerOf(containerModifier);
             // Emits the layout node that hosts the content
             if (composer.getApplier() instanceof Applier) {

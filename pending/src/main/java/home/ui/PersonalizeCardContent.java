@@ -29,7 +29,7 @@ import layouts.RowKt;
 import material.AppButtons;
 import painting.Painter;
 import resources.IconPainter;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposableLambdaHolder;
 import runtime.Composer;
 import runtime.ComposerSetter;
@@ -71,7 +71,7 @@ public final class PersonalizeCardContent extends LambdaBase implements Function
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalState localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNodes.Companion.getClass();
-            androidx.compose.ui.node.d_2.a factory = ComposeUiNodes.ComposeUiNodesFactories.SetModifierFn;
+            androidx.compose.ui.node.d_2$a factory = ComposeUiNodes.ComposeUiNodesFactories.SetModifierFn;
             ComposableLambda materializer = LayoutApplier.materializerOf(rowModifier);
             // The row node needs an Applier. Any other ends in invalidApplier, and throw null
             // keeps the path from falling through.

@@ -3,7 +3,7 @@ package home.ui;
 import material.Icon;
 
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import core.Unit;
 

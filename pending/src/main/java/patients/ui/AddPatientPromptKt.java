@@ -34,7 +34,7 @@ import material.ListItemKt;
 import rows.Arrangement;
 import rows.RowKt;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposableLambdaHolder;
 import runtime.Composer;
 import runtime.ComposerImpl;

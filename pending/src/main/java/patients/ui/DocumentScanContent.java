@@ -19,7 +19,7 @@ import layout.LayoutApplier;
 import layout.MeasurePolicy;
 import material.ArrayUtils;
 import material.StringResources;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposableLambdaHolder;
 import runtime.Composer;
 import runtime.ComposerSetter;

@@ -29,14 +29,14 @@ import lazylist.LazyItemScope;
 
 import material.AppButtons;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposableLambdaHolder;
 import runtime.Composer;
 import runtime.ComposerSetter;
 import runtime.CompositionLocalState;
 import runtime.IntState;
 import runtime.MutableIntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.SnapshotState;
 
 import text.TextStyle;

@@ -18,7 +18,7 @@ import d1.Composer;
 import d1.ComposerImpl;
 import d1.CompositionScopedCoroutineScopeCanceller;
 import d1.EffectsKt;
-import d1.MutableState;
+import androidx.compose.runtime.MutableState;
 import d1.RecomposeScopeImpl;
 
 import eka.care.doctor.tags.presentation.state.DialogColour;

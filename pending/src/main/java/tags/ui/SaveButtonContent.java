@@ -3,7 +3,7 @@ package tags.ui;
 import a1.TextKt;
 
 import d1.Composer;
-import d1.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import hx.Unit;
 

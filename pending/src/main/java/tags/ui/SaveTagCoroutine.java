@@ -1,7 +1,7 @@
 package tags.ui;
 
-import d1.MutableState;
-import d1.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.entity.TagEntity;
 

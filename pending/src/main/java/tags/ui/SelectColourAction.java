@@ -1,6 +1,6 @@
 package tags.ui;
 
-import d1.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import eka.care.doctor.tags.presentation.state.DialogColour;
 

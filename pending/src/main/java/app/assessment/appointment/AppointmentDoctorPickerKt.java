@@ -143,7 +143,7 @@ public final class AppointmentDoctorPickerKt {
             e0_2 measurePolicy = RowGroups.startRow(composer2, 693286680, arrangement, verticalAlignment, composer2, -1323940314);
             int hashCode = composer2.P;
             u1_2 localMap = composer2.Q();
-            androidx.compose.ui.node.d_2.a constructor = k2.e_2.a_2.b_5;
+            androidx.compose.ui.node.d_2$a constructor = k2.e_2.a_2.b_5;
             l1.a_2 materialized = u_2.a(modifier);
             d1.d_2 applier = composer2.a;
             if (!(applier instanceof d1.d_2)) {
@@ -156,11 +156,11 @@ public final class AppointmentDoctorPickerKt {
             } else {
                 composer2.n();
             }
-            k2.e_2.a_2.d setMeasurePolicy = k2.e_2.a_2.g_4;
+            k2.e_2$a_2$d setMeasurePolicy = k2.e_2.a_2.g_4;
             r3_2.a(composer2, measurePolicy, setMeasurePolicy);
-            k2.e_2.a_2.f setLocalMap = k2.e_2.a_2.f_4;
+            k2.e_2$a_2$f setLocalMap = k2.e_2.a_2.f_4;
             r3_2.a(composer2, localMap, setLocalMap);
-            k2.e_2.a_2.a setCompositeKeyHash = k2.e_2.a_2.j;
+            k2.e_2$a_2$a setCompositeKeyHash = k2.e_2.a_2.j;
             if (composer2.O || !wx.k_2.a(composer2.u(), hashCode)) {
                 UiUpdater.reconcile(hashCode, composer2, hashCode, setCompositeKeyHash);
             }

@@ -99,7 +99,7 @@ public final class AppointmentModeSection {
             composerImpl.t(-1323940314);
             int compositeKey = composerImpl.P;
             u1_2 localMap = composerImpl.Q();
-            androidx.compose.ui.node.d_2.a nodeFactory = k2.e_2.a_2.b_5;
+            androidx.compose.ui.node.d_2$a nodeFactory = k2.e_2.a_2.b_5;
             l1.a_2 skippableUpdate = u_2.a(rowModifier);
             if (!(composerImpl.a instanceof d1.d_2)) {
                 a.a_2.I();
@@ -113,7 +113,7 @@ public final class AppointmentModeSection {
             }
             r3_2.a(composerImpl, measurePolicy, k2.e_2.a_2.g_4);
             r3_2.a(composerImpl, localMap, k2.e_2.a_2.f_4);
-            k2.e_2.a_2.a setCompositeKey = k2.e_2.a_2.j;
+            k2.e_2$a_2$a setCompositeKey = k2.e_2.a_2.j;
             if (composerImpl.O || !wx.k_2.a(composerImpl.u(), compositeKey)) {
                 b0.c_2.j(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }

@@ -71,7 +71,7 @@ public final class ItemSummaryKt {
         composer2.t(-1323940314);
         int hashCode = composer2.P;
         u1_2 localMap = composer2.Q();
-        androidx.compose.ui.node.d_2.a constructor = k2.e_2.a_2.b_5;
+        androidx.compose.ui.node.d_2$a constructor = k2.e_2.a_2.b_5;
         l1.a_2 materialized = u_2.a(modifier);
         if (!(composer2.a instanceof d1.d_2)) {
             DateUtils.throwIllegalApplierState();
@@ -85,7 +85,7 @@ public final class ItemSummaryKt {
         }
         r3_2.a(composer2, measurePolicy, k2.e_2.a_2.g_4);
         r3_2.a(composer2, localMap, k2.e_2.a_2.f_4);
-        k2.e_2.a_2.a setCompositeKeyHash = k2.e_2.a_2.j;
+        k2.e_2$a_2$a setCompositeKeyHash = k2.e_2.a_2.j;
         if (composer2.O || !wx.k_2.a(composer2.u(), hashCode)) {
             UiUpdater.reconcile(hashCode, composer2, hashCode, setCompositeKeyHash);
         }

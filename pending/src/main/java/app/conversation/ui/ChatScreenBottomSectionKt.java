@@ -230,7 +230,7 @@ public final class ChatScreenBottomSectionKt {
         int columnKeyHash = composerImpl.P;
         u1_2 columnLocals = composerImpl.Q();
         k2.e_2.W.getClass();
-        androidx.compose.ui.node.d_2.a factory = k2.e_2.a_2.b_5;
+        androidx.compose.ui.node.d_2$a factory = k2.e_2.a_2.b_5;
         l1.a_2 columnContent = i2.u_2.a(emptyModifier);
         d1.d_2 applier = composerImpl.a;
         // With an applier that is not a d1.d_2, execution never gets past here: a.a_2.I() runs and
@@ -245,11 +245,11 @@ public final class ChatScreenBottomSectionKt {
         } else {
             composerImpl.n();
         }
-        k2.e_2.a_2.d setMeasurePolicy = k2.e_2.a_2.g_4;
+        k2.e_2$a_2$d setMeasurePolicy = k2.e_2.a_2.g_4;
         r3_2.a(composerImpl, columnPolicy, setMeasurePolicy);
-        k2.e_2.a_2.f setCompositionLocals = k2.e_2.a_2.f_4;
+        k2.e_2$a_2$f setCompositionLocals = k2.e_2.a_2.f_4;
         r3_2.a(composerImpl, columnLocals, setCompositionLocals);
-        k2.e_2.a_2.a setCompositeKeyHash = k2.e_2.a_2.j;
+        k2.e_2$a_2$a setCompositeKeyHash = k2.e_2.a_2.j;
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.u(), columnKeyHash)) {
             b0.c_2.j(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
         }
@@ -396,7 +396,7 @@ public final class ChatScreenBottomSectionKt {
                             int boxKeyHash = innerComposer.E();
                             u1_2 boxLocals = innerComposer.m();
                             k2.e_2.W.getClass();
-                            androidx.compose.ui.node.d_2.a boxFactory = k2.e_2.a_2.b_5;
+                            androidx.compose.ui.node.d_2$a boxFactory = k2.e_2.a_2.b_5;
                             l1.a_2 boxContent = i2.u_2.a(boxModifier);
                             if (!(innerComposer.k() instanceof d1.d_2)) {
                                 a.a_2.I();
@@ -410,7 +410,7 @@ public final class ChatScreenBottomSectionKt {
                             }
                             r3_2.a(innerComposer, boxPolicy, k2.e_2.a_2.g_4);
                             r3_2.a(innerComposer, boxLocals, k2.e_2.a_2.f_4);
-                            k2.e_2.a_2.a boxSetKeyHash = k2.e_2.a_2.j;
+                            k2.e_2$a_2$a boxSetKeyHash = k2.e_2.a_2.j;
                             if (innerComposer.g() || !Intrinsics.areEqual(innerComposer.u(), boxKeyHash)) {
                                 d0.c0_2.d(boxKeyHash, innerComposer, boxKeyHash, boxSetKeyHash);
                             }
@@ -438,7 +438,7 @@ public final class ChatScreenBottomSectionKt {
                         int boxKeyHash = innerComposer.E();
                         u1_2 boxLocals = innerComposer.m();
                         k2.e_2.W.getClass();
-                        androidx.compose.ui.node.d_2.a boxFactory = k2.e_2.a_2.b_5;
+                        androidx.compose.ui.node.d_2$a boxFactory = k2.e_2.a_2.b_5;
                         l1.a_2 boxContent = i2.u_2.a(boxModifier);
                         if (!(innerComposer.k() instanceof d1.d_2)) {
                             a.a_2.I();
@@ -452,7 +452,7 @@ public final class ChatScreenBottomSectionKt {
                         }
                         r3_2.a(innerComposer, boxPolicy, k2.e_2.a_2.g_4);
                         r3_2.a(innerComposer, boxLocals, k2.e_2.a_2.f_4);
-                        k2.e_2.a_2.a boxSetKeyHash = k2.e_2.a_2.j;
+                        k2.e_2$a_2$a boxSetKeyHash = k2.e_2.a_2.j;
                         if (innerComposer.g() || !Intrinsics.areEqual(innerComposer.u(), boxKeyHash)) {
                             d0.c0_2.d(boxKeyHash, innerComposer, boxKeyHash, boxSetKeyHash);
                         }

@@ -128,7 +128,7 @@ public final class ChatToolbarKt {
       int compoundKeyHash = composerImpl.P;
       u1_2 currentRowCompositionLocalMap = composerImpl.Q();
       k2.e_2.W.getClass();
-      androidx.compose.ui.node.d_2.a factory = k2.e_2.a_2.b_5;
+      androidx.compose.ui.node.d_2$a factory = k2.e_2.a_2.b_5;
       l1.a_2 columnComposeUiNodeBody =
           i2.u_2.a(companion);
       d1.d_2 applier = composerImpl.a;

@@ -280,7 +280,7 @@ public final class MessageCardKt {
         int compositeKeyHash = composerImpl.P;
         u1_2 localMap = composerImpl.Q();
         k2.e_2.W.getClass();
-        androidx.compose.ui.node.d_2.a nodeFactory = k2.e_2.a_2.b_5;
+        androidx.compose.ui.node.d_2$a nodeFactory = k2.e_2.a_2.b_5;
         l1.a_2 materializer = i2.u_2.a(rowModifier);
         if (!(composerImpl.a instanceof d1.d_2)) {
             a.a_2.I();
@@ -294,7 +294,7 @@ public final class MessageCardKt {
         }
         r3_2.a(composerImpl, measurePolicy, k2.e_2.a_2.g_4);
         r3_2.a(composerImpl, localMap, k2.e_2.a_2.f_4);
-        k2.e_2.a_2.a setCompositeKeyHash = k2.e_2.a_2.j;
+        k2.e_2$a_2$a setCompositeKeyHash = k2.e_2.a_2.j;
         if (composerImpl.O || !wx.k_2.a(composerImpl.u(), compositeKeyHash)) {
             b0.c_2.j(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }

@@ -77,7 +77,7 @@ public final class ThreadItemKt {
     int compoundKeyHash = composerImpl.P;
     u1_2 currentRowCompositionLocalMap = composerImpl.Q();
     k2.e_2.W.getClass();
-    androidx.compose.ui.node.d_2.a factory2 = k2.e_2.a_2.b_5;
+    androidx.compose.ui.node.d_2$a factory2 = k2.e_2.a_2.b_5;
     l1.a_2 rowComposeUiNodeBody =
         i2.u_2.a(modifier);
     d1.d_2 applier = composerImpl.a;

@@ -40,7 +40,7 @@ import node.ComposeUiNodes.ComposeUiNodesFactories;
 
 import palette.AppColors;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposableLambdaHolder;
 import runtime.Composer;
 import runtime.ComposerImpl;

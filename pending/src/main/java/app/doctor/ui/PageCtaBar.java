@@ -17,7 +17,7 @@ import com.cysalix.eka.base.model.CTA;
 
 import app.support.NodeUpdates;
 
-import d1.Applier;
+import androidx.compose.runtime.Applier;
 import d1.ComposableLambdaHolder;
 import d1.Composer;
 import d1.ComposerSetter;

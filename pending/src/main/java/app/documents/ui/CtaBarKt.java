@@ -20,7 +20,7 @@ import bk.BoxComposable;
 
 import app.tasks.StringRes;
 
-import d1.Applier;
+import androidx.compose.runtime.Applier;
 import d1.Composer;
 import d1.ComposerImpl;
 import d1.PersistentCompositionLocalMap;

@@ -15,7 +15,7 @@ import bk.a0_2;
 
 import app.tasks.c0_2;
 
-import d1.Applier;
+import androidx.compose.runtime.Applier;
 import d1.Composer;
 import d1.ComposerImpl;
 import d1.b2_2;
@@ -115,7 +115,7 @@ public final class DocumentBottomSheet {
             int compoundKeyHash = composerImpl.P;
             u1_2 localMap = composerImpl.Q();
             k2.e_2.W.getClass();
-            androidx.compose.ui.node.d_2.a nodeFactory = k2.e_2.a_2.b_5;
+            androidx.compose.ui.node.d_2$a nodeFactory = k2.e_2.a_2.b_5;
             l1.a_2 composableLambda = i2.u_2.a(modifierBackground);
             Applier applier = composerImpl.a;
             // applier is declared as Applier, so this test fails only when it is null. If I()
@@ -130,11 +130,11 @@ public final class DocumentBottomSheet {
             } else {
                 composerImpl.n();
             }
-            k2.e_2.a_2.d setMeasurePolicy = k2.e_2.a_2.g_4;
+            k2.e_2$a_2$d setMeasurePolicy = k2.e_2.a_2.g_4;
             r3_2.a(composerImpl, measurePolicy, setMeasurePolicy);
-            k2.e_2.a_2.f setLocalMap = k2.e_2.a_2.f_4;
+            k2.e_2$a_2$f setLocalMap = k2.e_2.a_2.f_4;
             r3_2.a(composerImpl, localMap, setLocalMap);
-            k2.e_2.a_2.a setKeyHash = k2.e_2.a_2.j;
+            k2.e_2$a_2$a setKeyHash = k2.e_2.a_2.j;
             // The key hash is written again only when O is true or u() differs from
             // compoundKeyHash.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.u(), compoundKeyHash)) {

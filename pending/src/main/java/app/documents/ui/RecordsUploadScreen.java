@@ -13,7 +13,7 @@ import bk.a0_2;
 
 import app.tasks.c0_2;
 
-import d1.Applier;
+import androidx.compose.runtime.Applier;
 import d1.Composer;
 import d1.ComposerImpl;
 import d1.b2_2;
@@ -74,7 +74,7 @@ public final class RecordsUploadScreen {
         int compoundKeyHash = composerImpl.P;
         u1_2 localMap = composerImpl.Q();
         k2.e_2.W.getClass();
-        androidx.compose.ui.node.d_2.a nodeFactory = k2.e_2.a_2.b_5;
+        androidx.compose.ui.node.d_2$a nodeFactory = k2.e_2.a_2.b_5;
         l1.a_2 composableLambda = i2.u_2.a(modifierBackground);
         Applier applier = composerImpl.a;
         if (!(applier instanceof Applier)) {
@@ -87,11 +87,11 @@ public final class RecordsUploadScreen {
         } else {
             composerImpl.n();
         }
-        k2.e_2.a_2.d setMeasurePolicy = k2.e_2.a_2.g_4;
+        k2.e_2$a_2$d setMeasurePolicy = k2.e_2.a_2.g_4;
         r3_2.a(composerImpl, measurePolicy, setMeasurePolicy);
-        k2.e_2.a_2.f setLocalMap = k2.e_2.a_2.f_4;
+        k2.e_2$a_2$f setLocalMap = k2.e_2.a_2.f_4;
         r3_2.a(composerImpl, localMap, setLocalMap);
-        k2.e_2.a_2.a setKeyHash = k2.e_2.a_2.j;
+        k2.e_2$a_2$a setKeyHash = k2.e_2.a_2.j;
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.u(), compoundKeyHash)) {
             b0.c_2.j(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
         }

@@ -9,11 +9,11 @@ import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.layout.g_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import d1.Composer;
+import d1.ComposerImpl;
+import runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.SkippableUpdater;
+import d1.SkippableUpdater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.d_2;
 import d1.r3_2;
@@ -121,7 +121,7 @@ public final class PatientFormKt {
             }
             r3_2.a(composerStartRestartGroup, measurePolicy, k2.e_2.a_2.g_4);
             r3_2.a(composerStartRestartGroup, localMap, k2.e_2.a_2.f_4);
-            k2.e_2.a_2.a setCompositeKeyHash = k2.e_2.a_2.j;
+            k2.e_2$a_2$a setCompositeKeyHash = k2.e_2.a_2.j;
             // The stored hash is rewritten only on the O branch or when it differs from
             // compositeKeyHash.
             if (composerStartRestartGroup.O || !Intrinsics.areEqual(composerStartRestartGroup.u(), compositeKeyHash)) {

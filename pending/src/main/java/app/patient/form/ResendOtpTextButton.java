@@ -1,7 +1,7 @@
 package app.patient.form;
 
 import a1.zg_2;
-import androidx.compose.runtime.Composer;
+import d1.Composer;
 import colors.AppColors;
 import j0.a2_2;
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.patient.form;
 
 import a1.zg_2;
-import androidx.compose.runtime.Composer;
+import d1.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -140,7 +140,7 @@ public final class AddPatientContent extends Lambda implements Function2<Compose
             composer.t(-1323940314);
             int currentCompositeKeyHash = composer.E();
             u1_2 compositionLocalMap = composer.m();
-            androidx.compose.ui.node.d_2.a nodeFactory = k2.e_2.a_2.b_5;
+            androidx.compose.ui.node.d_2$a nodeFactory = k2.e_2.a_2.b_5;
             l1.a_2 skippableContent = i2.u_2.a(modifier);
             // The row node can only be emitted into an applier of the expected type. Any other
             // applier stops here.
@@ -159,7 +159,7 @@ public final class AddPatientContent extends Lambda implements Function2<Compose
             // The measure policy and composition locals are written to the node on every pass.
             r3_2.a(composer, measurePolicy, k2.e_2.a_2.g_4);
             r3_2.a(composer, compositionLocalMap, k2.e_2.a_2.f_4);
-            k2.e_2.a_2.a setCompositeKeyHash = k2.e_2.a_2.j;
+            k2.e_2$a_2$a setCompositeKeyHash = k2.e_2.a_2.j;
             // The key hash is written only when inserting or when it differs from the remembered
             // value.
             if (composer.g() || !Intrinsics.a(composer.u(), Integer.valueOf(currentCompositeKeyHash))) {

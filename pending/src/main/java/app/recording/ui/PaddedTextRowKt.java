@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import bk.a0_2;
 
-import d1.Applier;
+import androidx.compose.runtime.Applier;
 import d1.Composer;
 import d1.ComposerImpl;
 import d1.b2_2;
@@ -49,7 +49,7 @@ public final class PaddedTextRowKt {
             int hash = composer2.P;
             u1_2 locals = composer2.Q();
             k2.e_2.W.getClass();
-            androidx.compose.ui.node.d_2.a constructor = k2.e_2.a_2.b_5;
+            androidx.compose.ui.node.d_2$a constructor = k2.e_2.a_2.b_5;
             l1.a_2 content = u_2.a(companion);
             if (!(composer2.a instanceof Applier)) {
                 a.a_2.I();
@@ -63,7 +63,7 @@ public final class PaddedTextRowKt {
             }
             r3_2.a(composer2, measurePolicy, k2.e_2.a_2.g_4);
             r3_2.a(composer2, locals, k2.e_2.a_2.f_4);
-            k2.e_2.a_2.a setCompositeKeyHash = k2.e_2.a_2.j;
+            k2.e_2$a_2$a setCompositeKeyHash = k2.e_2.a_2.j;
             if (composer2.O || !Intrinsics.areEqual(composer2.u(), hash)) {
                 b0.c_2.j(hash, composer2, hash, setCompositeKeyHash);
             }

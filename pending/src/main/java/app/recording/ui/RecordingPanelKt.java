@@ -9,7 +9,7 @@ import app.theme.TextStyles;
 
 import bk.a0_2;
 
-import d1.Applier;
+import androidx.compose.runtime.Applier;
 import d1.Composer;
 import d1.ComposerImpl;
 import d1.b2_2;
@@ -95,7 +95,7 @@ public final class RecordingPanelKt {
             int boxHash = composer2.P;
             u1_2 boxLocals = composer2.Q();
             k2.e_2.W.getClass();
-            androidx.compose.ui.node.d_2.a constructor = k2.e_2.a_2.b_5;
+            androidx.compose.ui.node.d_2$a constructor = k2.e_2.a_2.b_5;
             l1.a_2 boxContent = u_2.a(g);
             // applier is typed Applier, so both instanceof tests below fail only when it is null.
             // If a.a_2.I() returns, throw null raises NullPointerException.
@@ -110,11 +110,11 @@ public final class RecordingPanelKt {
             } else {
                 composer2.n();
             }
-            k2.e_2.a_2.d setMeasurePolicy = k2.e_2.a_2.g_4;
+            k2.e_2$a_2$d setMeasurePolicy = k2.e_2.a_2.g_4;
             r3_2.a(composer2, boxPolicy, setMeasurePolicy);
-            k2.e_2.a_2.f setCompositionLocalMap = k2.e_2.a_2.f_4;
+            k2.e_2$a_2$f setCompositionLocalMap = k2.e_2.a_2.f_4;
             r3_2.a(composer2, boxLocals, setCompositionLocalMap);
-            k2.e_2.a_2.a setCompositeKeyHash = k2.e_2.a_2.j;
+            k2.e_2$a_2$a setCompositeKeyHash = k2.e_2.a_2.j;
             // Runs when composer2.O is set or when the stored value is not equal to boxHash as a
             // boxed Integer.
             if (composer2.O || !Intrinsics.areEqual(composer2.u(), boxHash)) {

@@ -5,7 +5,7 @@ import app.theme.TextStyles;
 
 import app.support.c0_2;
 
-import d1.Applier;
+import androidx.compose.runtime.Applier;
 import d1.Composer;
 import d1.r3_2;
 import d1.s2_2;
@@ -54,7 +54,7 @@ public final class TextBlock extends Lambda implements Function2 {
             int hash = composer.E();
             u1_2 locals = composer.m();
             k2.e_2.W.getClass();
-            androidx.compose.ui.node.d_2.a constructor = k2.e_2.a_2.b_5;
+            androidx.compose.ui.node.d_2$a constructor = k2.e_2.a_2.b_5;
             l1.a_2 content = u_2.a(companion);
             // Fails when k() returns anything but an Applier, null included. If a.a_2.I() returns,
             // throw null raises NullPointerException.
@@ -70,7 +70,7 @@ public final class TextBlock extends Lambda implements Function2 {
             }
             r3_2.a(composer, measurePolicy, k2.e_2.a_2.g_4);
             r3_2.a(composer, locals, k2.e_2.a_2.f_4);
-            k2.e_2.a_2.a setCompositeKeyHash = k2.e_2.a_2.j;
+            k2.e_2$a_2$a setCompositeKeyHash = k2.e_2.a_2.j;
             if (composer.g() || !Intrinsics.areEqual(composer.u(), hash)) {
                 c0_2.d(hash, composer, hash, setCompositeKeyHash);
             }

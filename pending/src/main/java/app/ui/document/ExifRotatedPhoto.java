@@ -13,7 +13,7 @@ import androidx.fragment.app.s_2;
 
 import app.support.KeyHashUpdater;
 
-import d1.Applier;
+import androidx.compose.runtime.Applier;
 import d1.ComposerSetter;
 import d1.CompositionLocalState;
 import d1.ComposableLambdaHolder;

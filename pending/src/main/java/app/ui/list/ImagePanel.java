@@ -19,7 +19,7 @@ import bk.BoxComposable;
 
 import app.tasks.StringRes;
 
-import d1.Applier;
+import androidx.compose.runtime.Applier;
 import d1.ComposableLambdaHolder;
 import d1.Composer;
 import d1.ComposerImpl;

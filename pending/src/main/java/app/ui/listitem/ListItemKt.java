@@ -258,7 +258,7 @@ public final class ListItemKt {
                         int rowKeyHash = innerComposer.E();
                         u1_2 rowLocals = innerComposer.m();
                         k2.e_2.W.getClass();
-                        androidx.compose.ui.node.d_2.a nodeFactory = k2.e_2.a_2.b_5;
+                        androidx.compose.ui.node.d_2$a nodeFactory = k2.e_2.a_2.b_5;
                         l1.a_2 rowContent = u_2.a(rowModifier);
                         // Building the row requires innerComposer.k() to be a d1.d_2. Otherwise
                         // a.a_2.I() runs and, if it returns, throw null raises a
@@ -273,11 +273,11 @@ public final class ListItemKt {
                         } else {
                             innerComposer.n();
                         }
-                        k2.e_2.a_2.d setMeasurePolicy = k2.e_2.a_2.g_4;
+                        k2.e_2$a_2$d setMeasurePolicy = k2.e_2.a_2.g_4;
                         r3_2.a(innerComposer, rowPolicy, setMeasurePolicy);
-                        k2.e_2.a_2.f setLocals = k2.e_2.a_2.f_4;
+                        k2.e_2$a_2$f setLocals = k2.e_2.a_2.f_4;
                         r3_2.a(innerComposer, rowLocals, setLocals);
-                        k2.e_2.a_2.a setKeyHash = k2.e_2.a_2.j;
+                        k2.e_2$a_2$a setKeyHash = k2.e_2.a_2.j;
                         // The key hash is written only when g() is true or the stored value
                         // differs from rowKeyHash.
                         if (innerComposer.g() || !Intrinsics.areEqual(innerComposer.u(), rowKeyHash)) {

@@ -6,7 +6,7 @@ import a1.v2_2;
 import androidx.compose.ui.platform.ComposeView;
 
 import d1.Composer;
-import d1.State;
+import androidx.compose.runtime.State;
 
 import app.entity.DoctorEntity;
 

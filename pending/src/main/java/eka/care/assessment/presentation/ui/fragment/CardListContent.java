@@ -20,7 +20,7 @@ import lazylist.LazyListScope;
 
 import lists.LazyColumnHelper;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class CardListContent extends LambdaBase implements Function1 {
     public final SAMultiCardFragment fragment;

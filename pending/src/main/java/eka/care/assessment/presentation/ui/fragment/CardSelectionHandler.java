@@ -7,7 +7,7 @@ import functions.Function1;
 
 import internal.LambdaBase;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Handles a Boolean change for one card. It stores the new value, then mirrors it into the

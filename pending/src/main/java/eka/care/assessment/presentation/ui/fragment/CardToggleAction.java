@@ -6,7 +6,7 @@ import functions.Function0;
 
 import internal.LambdaBase;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler that flips the card's selection. Unlike CardSelectionHandler, it takes no value.

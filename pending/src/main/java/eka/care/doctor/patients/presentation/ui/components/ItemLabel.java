@@ -49,7 +49,7 @@ public final class ItemLabel extends wx.m_2 implements vx.p_2 {
                 composer.t(-1323940314);
                 int compositeKeyHash = composer.E();
                 u1_2 localMap = composer.m();
-                androidx.compose.ui.node.d_2.a nodeFactory = k2.e_2.a_2.b_5;
+                androidx.compose.ui.node.d_2$a nodeFactory = k2.e_2.a_2.b_5;
                 l1.a_2 content = i2.u_2.a(modifier);
                 // Any other type reaches the throw below. If a.a_2.I() returns, throw null raises
                 // a NullPointerException.
@@ -65,7 +65,7 @@ public final class ItemLabel extends wx.m_2 implements vx.p_2 {
                 }
                 r3_2.a(composer, measurePolicy, k2.e_2.a_2.g_4);
                 r3_2.a(composer, localMap, k2.e_2.a_2.f_4);
-                k2.e_2.a_2.a setCompositeKeyHash = k2.e_2.a_2.j;
+                k2.e_2$a_2$a setCompositeKeyHash = k2.e_2.a_2.j;
                 // The key hash is written on first insertion, and later only when the stored value
                 // differs from it.
                 if (composer.g() || !wx.k_2.a(composer.u(), compositeKeyHash)) {
