@@ -40,6 +40,7 @@ interface j : Composer {
     fun n() = useNode()
     fun p() = endNode()
     fun <T> K(key: CompositionLocal<T>): T = consume(key)
+    fun K(key: o3_2<*>): Any? = key.value(this)
     fun e0(): Boolean = defaultsInvalid
     fun s0() = startDefaults()
     fun V() = endDefaults()

@@ -1,0 +1,24 @@
+// Shim: R8-outlined Jetpack Compose steps under the obfuscated name `ed.c_2`:
+// c = remember rememberCoroutineScope's holder (d1.b0_2) for the scope; f = run the modifier materializer, then
+// startReplaceableGroup with the two keys.
+package ed;
+
+import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static d1.b0_2 c(CoroutineScope scope, Composer composer) {
+        d1.b0_2 holder = new d1.b0_2(scope);
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
+
+    public static void f(int changed, l1.a_2 materializer, d1.s2_2<?> updater, Composer composer, int key1, int key2) {
+        materializer.invoke(updater, composer, Integer.valueOf(changed));
+        composer.startReplaceableGroup(key1);
+        composer.startReplaceableGroup(key2);
+    }
+}
