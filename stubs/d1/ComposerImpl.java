@@ -7,11 +7,11 @@ public abstract class ComposerImpl extends k_2 {
     public boolean inserting;
     public int compoundKeyHash;
     public int compositeKeyHash;
-    public d_2 applier;
+    public runtime.Applier applier;
 
     protected ComposerImpl(androidx.compose.runtime.Composer composer) {
         super(composer);
-        applier = a;
+        applier = (runtime.Applier) a;
     }
 
     @Override

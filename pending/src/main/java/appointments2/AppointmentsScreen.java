@@ -9,7 +9,7 @@ import d.k_2;
 
 import d1.Composer;
 import d1.CompositionScopedCoroutineScopeCanceller;
-import d1.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import d1.EffectsKt;
 
 import eka.care.doctor.appointments.presentation.ui.activity.AppointmentsActivity;

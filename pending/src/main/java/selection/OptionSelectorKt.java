@@ -51,7 +51,7 @@ import material.RadioButtonComposable;
 import material.TextComposable;
 
 import measure.LayoutMaterializer;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import model.SelectionOption;
 

@@ -22,7 +22,7 @@ import eka.care.doctor.abha.data.remote.response.GenerateAbhaOtpResponse;
 import core.Unit;
 
 import measure.LayoutApplier;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import layout.Arrangement;
 import layout.BoxKt;

@@ -33,7 +33,7 @@ import lazy.LazyRowKt;
 
 import measure.ContentScale;
 import measure.LayoutApplier;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import nodes.ComposeUiNodes;
 import nodes.ComposeUiNodes.ComposeUiNodesFactories.SetCompositeKeyHash;

@@ -5,7 +5,7 @@ import capture.CaptureItem;
 import capture.CaptureTarget;
 import composable.ComposableLambda;
 import layout.DirectionalScope;
-import layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
 import layout.IntrinsicScope;
 import listeners.ListenerSet;
 import node.IntrinsicMeasurableWrapper;

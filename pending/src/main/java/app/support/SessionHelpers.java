@@ -10,7 +10,7 @@ import components.ComponentFactory;
 import composable.ComposableLambda;
 import enums.EnumValues;
 import functions.Function1;
-import layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureResult;
 import layout.MeasureScope;
 import runtime.ComposableLambdaHolder;
 import runtime.ComposerImpl;

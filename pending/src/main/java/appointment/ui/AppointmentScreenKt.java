@@ -26,7 +26,7 @@ import material.Divider;
 import material.MaterialOutlines;
 import material.StringResources;
 import measure.LayoutApplier;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNodes;
 import node.ComposeUiNodes.ComposeUiNodesFactories;
 import outlines.Outlines;

@@ -10,7 +10,7 @@ import drawable.DrawableRes;
 import vx.Function0;
 import vx.Function2;
 import wx.Lambda;
-import y1.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Clickable caret-down icon that calls onClick when tapped.

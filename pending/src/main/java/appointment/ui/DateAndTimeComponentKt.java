@@ -44,7 +44,7 @@ import hx.ResultKt;
 import hx.Unit;
 
 import i2.LayoutKt;
-import i2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import j0.Arrangement;
 import j0.ColumnScope;

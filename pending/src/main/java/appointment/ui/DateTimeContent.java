@@ -24,7 +24,7 @@ import d1.Updater;
 import hx.Unit;
 
 import i2.LayoutKt;
-import i2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import j0.BoxKt;
 import j0.PaddingValues;

@@ -10,7 +10,7 @@ import drawable.DrawableRes;
 import vx.Function2;
 import wt.AppColors;
 import wx.Lambda;
-import y1.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Singleton content that draws the rupee-sign drawable, labelled follow_up, in the follow-up tint.

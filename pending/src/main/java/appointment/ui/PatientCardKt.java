@@ -35,7 +35,7 @@ import material.AppButtons;
 import material.Icon;
 
 import measure.LayoutApplier;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNodes;
 import node.ComposeUiNodes.ComposeUiNodesFactories;

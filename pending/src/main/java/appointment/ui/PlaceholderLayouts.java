@@ -6,7 +6,7 @@ import androidx.compose.runtime.Applier;
 import d1.Composer;
 import d1.ComposerImpl;
 import hx.Unit;
-import i2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import k2.e_2$a_2$a;
 import k2.e_2$a_2$d;
 import k2.e_2$a_2$f;

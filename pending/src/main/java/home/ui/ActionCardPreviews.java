@@ -23,7 +23,7 @@ import layout.BoxKt;
 import layout.BoxLayoutKt;
 import layout.RowColumnKt;
 import measure.LayoutApplier;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNodes;
 import androidx.compose.runtime.Applier;
 import runtime.ComposableLambdaHolder;

@@ -29,7 +29,7 @@ import material.AppButtons;
 import material.ArrayUtils;
 
 import measure.LayoutApplier;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNodes;
 

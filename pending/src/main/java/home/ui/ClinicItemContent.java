@@ -32,7 +32,7 @@ import i0.StateHolder;
 import i0.StateListener;
 
 import i2.LayoutApplier;
-import i2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import j0.Arrangements;
 import j0.RowPolicies;
@@ -62,7 +62,7 @@ import wx.Lambda;
 
 import app.theme.TextStyles;
 
-import y1.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Row content for a lazy list of clinics. Each row shows an icon, the clinic name and a switch,

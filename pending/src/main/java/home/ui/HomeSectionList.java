@@ -19,7 +19,7 @@ import d1.RestartScope;
 import events.BaseStability;
 
 import i2.LayoutApplier;
-import i2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import j0.Arrangements;
 import j0.RowColumnKt;

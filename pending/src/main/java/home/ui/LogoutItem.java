@@ -32,7 +32,7 @@ import material.ArrayUtils;
 import material.Icon;
 
 import measure.LayoutApplier;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.Borders;
 

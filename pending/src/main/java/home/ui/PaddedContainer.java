@@ -10,7 +10,7 @@ import jvm.LambdaBase;
 import lambdas.ComposableLambda;
 import lang.Unit;
 import layout.LayoutApplier;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layouts.BoxKt;
 import material.ArrayUtils;
 import androidx.compose.runtime.Applier;

@@ -24,7 +24,7 @@ import jvm.Intrinsics;
 import jvm.LambdaBase;
 
 import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import material.AppButtons;
 import material.ListItemColors;

@@ -16,7 +16,7 @@ import internal.Intrinsics;
 import internal.LambdaBase;
 import lambdas.ComposableLambda;
 import layout.LayoutApplier;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import material.ArrayUtils;
 import material.StringResources;
 import androidx.compose.runtime.Applier;

@@ -23,7 +23,7 @@ import jvm.Intrinsics;
 import jvm.LambdaBase;
 
 import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import lazylist.LazyItemScope;
 
@@ -34,8 +34,8 @@ import runtime.ComposableLambdaHolder;
 import runtime.Composer;
 import runtime.ComposerSetter;
 import runtime.CompositionLocalState;
-import runtime.IntState;
-import runtime.MutableIntState;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import runtime.SnapshotState;
 

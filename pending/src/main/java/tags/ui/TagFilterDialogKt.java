@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import d1.Composer;
 import d1.ComposerImpl;
 import d1.EffectsKt;
-import d1.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import d1.RecomposeScopeImpl;
 
 import eka.care.doctor.tags.presentation.model.TagModel;
@@ -27,7 +27,7 @@ import l1.ComposableLambdaKt;
 
 import l2.AndroidCompositionLocals_androidKt;
 
-import n1.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import theme.Colors;
 

@@ -31,7 +31,7 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
 import layout.LayoutApplier;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.lifecycle.DividerKt;
 

@@ -29,7 +29,7 @@ import eka.care.assessment.model.response.SAResponse;
 import hx.Unit;
 
 import i2.LayoutApplier;
-import i2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import j0.Arrangement;
 import j0.BoxKt;

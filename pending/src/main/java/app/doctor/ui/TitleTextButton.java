@@ -8,7 +8,7 @@ import com.cysalix.eka.base.model.CTA;
 
 import d1.Composer;
 
-import d3.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import hx.Unit;
 

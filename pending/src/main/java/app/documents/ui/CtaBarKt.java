@@ -24,7 +24,7 @@ import androidx.compose.runtime.Applier;
 import d1.Composer;
 import d1.ComposerImpl;
 import d1.PersistentCompositionLocalMap;
-import d1.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import d1.RecomposeScopeImpl;
 import d1.SkippableUpdater;
 import d1.Updater;
@@ -36,7 +36,7 @@ import eka.care.documents.ui.presentation.model.CTA;
 import hx.Unit;
 
 import i2.LayoutKt;
-import i2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import j0.Arrangement;
 import j0.ColumnKt;

@@ -32,7 +32,7 @@ import eka.care.documents.ui.presentation.model.DocumentBottomSheetItemModel;
 
 import hx.Unit;
 
-import i2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import k0.LazyListScope;
 

@@ -30,7 +30,7 @@ import androidx.compose.runtime.Applier;
 import d1.Composer;
 import d1.ComposerImpl;
 import d1.PersistentCompositionLocalMap;
-import d1.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import d1.RecomposeScopeImpl;
 import d1.SkippableUpdater;
 import d1.Updater;
@@ -42,7 +42,7 @@ import f0.ImageKt;
 import hx.Unit;
 
 import i2.LayoutKt;
-import i2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import j0.Arrangement;
 import j0.ColumnKt;
@@ -70,7 +70,7 @@ import vx.Function2;
 import wx.Intrinsics;
 import wx.Lambda;
 
-import y1.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public final class EmptyDocumentsKt {
     /**

@@ -29,7 +29,7 @@ import eka.care.documents.ui.presentation.model.RecordParamsModel;
 
 import hx.Unit;
 
-import i2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.io.File;
 import java.util.ArrayList;

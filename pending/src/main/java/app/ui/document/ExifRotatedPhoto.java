@@ -18,7 +18,7 @@ import d1.ComposerSetter;
 import d1.CompositionLocalState;
 import d1.ComposableLambdaHolder;
 
-import i2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import i2.LayoutApplier;
 
 import java.io.File;

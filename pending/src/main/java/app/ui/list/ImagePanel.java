@@ -28,7 +28,7 @@ import d1.CompositionLocalState;
 import d1.ScopeUpdateScope;
 
 import i2.LayoutApplier;
-import i2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import j0.Arrangement;
 import j0.BoxKt;
