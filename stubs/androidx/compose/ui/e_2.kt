@@ -1,5 +1,5 @@
 // Shim: androidx.compose.ui.Modifier (Jetpack Compose UI) under its obfuscated name `androidx.compose.ui.e_2`:
-// a real Modifier as the project's type, handed on. a_2.b = the Modifier companion; l = then.
+// a real Modifier as the project's type, handed on. a_2.b = the Modifier companion; l = then; a_7 = $stable.
 // of() wraps a real Modifier, real() unwraps (for handing on to real APIs).
 package androidx.compose.ui
 
@@ -17,6 +17,9 @@ interface e_2 : Modifier {
     }
 
     companion object {
+        /** The stability flag the compose compiler gives the Modifier companion ($stable): 0, stable. */
+        const val a_7: Int = 0
+
         @JvmStatic
         fun of(modifier: Modifier): e_2 = when {
             modifier is e_2 -> modifier
