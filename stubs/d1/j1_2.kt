@@ -8,13 +8,13 @@ package d1
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
-interface j1_2<T> : n3_2<T>, MutableState<T> {
+interface j1_2<T> : b3_2<T> {
     companion object {
         @JvmStatic
-        fun <T> of(state: State<T>): j1_2<T> = state as? j1_2<T> ?: Real(state)
+        fun <T> of(state: State<T>): q1_2<T> = state as? q1_2<T> ?: Real(state)
     }
 
-    private class Real<T>(val state: State<T>) : j1_2<T> {
+    private class Real<T>(val state: State<T>) : q1_2<T> {
         override var value: T
             get() = state.value
             set(v) {

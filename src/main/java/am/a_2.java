@@ -44,7 +44,7 @@ public final class a_2 {
     }
 
     /** mutableStateOf(value) with structural equality. */
-    public static <T> d1.j1_2<T> b0(T value) {
+    public static <T> d1.q1_2<T> b0(T value) {
         return d1.j1_2.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
