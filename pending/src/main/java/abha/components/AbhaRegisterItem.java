@@ -7,7 +7,7 @@ import material.Icon;
 
 import androidx.compose.ui.node.d_2$a;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposableLambdaHolder;
 import runtime.Composer;
 import runtime.ComposerSetter;
@@ -22,7 +22,7 @@ import eka.care.doctor.abha.data.remote.response.GenerateAbhaOtpResponse;
 import kotlin.Unit;
 
 import measure.LayoutApplier;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import layout.Arrangement;
 import layout.BoxKt;

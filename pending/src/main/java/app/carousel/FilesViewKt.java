@@ -33,7 +33,7 @@ import lazy.LazyRowKt;
 
 import measure.ContentScale;
 import measure.LayoutApplier;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import nodes.ComposeUiNodes;
 import nodes.ComposeUiNodes.ComposeUiNodesFactories.SetCompositeKeyHash;
@@ -42,7 +42,7 @@ import nodes.ComposeUiNodes.ComposeUiNodesFactories.SetMeasurePolicy;
 
 import recompose.ChangedFlags;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerSetter;

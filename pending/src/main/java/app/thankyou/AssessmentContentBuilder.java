@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdaImpl;
 import lazy.LazyListScope;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Fills the lazy list from one SAResponse with six content lambdas, each given the same response

@@ -3,7 +3,7 @@ package app.thankyou;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Sets visibleState to false, then empties textState, undoing what SelectElementAction sets.

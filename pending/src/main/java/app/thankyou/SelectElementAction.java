@@ -4,7 +4,7 @@ import kotlin.Unit;
 import eka.care.assessment.model.response.Element;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class SelectElementAction extends Lambda implements Function0 {
 

@@ -10,7 +10,7 @@ import drawable.DrawableRes;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import y1.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Clickable caret-down icon that calls onClick when tapped.

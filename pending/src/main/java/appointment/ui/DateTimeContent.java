@@ -15,16 +15,16 @@ import appointments3.AppointmentsViewModel;
 
 import app.support.CompositeKeyHashHelper;
 
-import d1.Applier;
+import androidx.compose.runtime.Applier;
 import d1.Composer;
-import d1.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import d1.SkippableUpdater;
 import d1.Updater;
 
 import kotlin.Unit;
 
 import i2.LayoutKt;
-import i2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import j0.BoxKt;
 import j0.PaddingValues;

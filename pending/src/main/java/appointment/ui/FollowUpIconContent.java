@@ -10,7 +10,7 @@ import drawable.DrawableRes;
 import kotlin.jvm.functions.Function2;
 import theme.AppColors;
 import kotlin.jvm.internal.Lambda;
-import y1.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Singleton content that draws the rupee-sign drawable, labelled follow_up, in the follow-up tint.

@@ -35,7 +35,7 @@ import material.AppButtons;
 import material.Icon;
 
 import measure.LayoutApplier;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNodes;
 import node.ComposeUiNodes.ComposeUiNodesFactories;
@@ -49,7 +49,7 @@ import platform.AndroidLocals;
 
 import res.ResourceLookup;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerSetter;

@@ -2,11 +2,11 @@ package appointment.ui;
 
 import androidx.compose.ui.node.d_2$a;
 import theme.AppColors;
-import d1.Applier;
+import androidx.compose.runtime.Applier;
 import d1.Composer;
 import d1.ComposerImpl;
 import kotlin.Unit;
-import i2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import k2.e_2$a_2$a;
 import k2.e_2$a_2$d;
 import k2.e_2$a_2$f;

@@ -1,6 +1,6 @@
 package appointment.ui;
 
-import d1.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

@@ -29,7 +29,7 @@ import material.AppButtons;
 import material.ArrayUtils;
 
 import measure.LayoutApplier;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNodes;
 
@@ -37,7 +37,7 @@ import painting.IconPainter;
 
 import theme.AppColors;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposableLambdaHolder;
 import runtime.Composer;
 import runtime.ComposerSetter;

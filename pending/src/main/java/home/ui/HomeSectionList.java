@@ -8,7 +8,7 @@ import b0.KeyHashHelpers;
 
 import app.support.SessionHelpers;
 
-import d1.Applier;
+import androidx.compose.runtime.Applier;
 import d1.ComposableLambdaHolder;
 import d1.Composer;
 import d1.ComposerImpl;
@@ -19,7 +19,7 @@ import d1.RestartScope;
 import events.BaseStability;
 
 import i2.LayoutApplier;
-import i2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import j0.Arrangements;
 import j0.RowColumnKt;

@@ -32,7 +32,7 @@ import material.ArrayUtils;
 import material.Icon;
 
 import measure.LayoutApplier;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.Borders;
 
@@ -44,7 +44,7 @@ import theme.AppColors;
 
 import ripple.Ripples;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposableLambdaHolder;
 import runtime.Composer;
 import runtime.ComposerSetter;

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import wx.LambdaBase;
 
 import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import material.AppButtons;
 import material.ListItemColors;
@@ -34,7 +34,7 @@ import material.ListItemKt;
 import rows.Arrangement;
 import rows.RowKt;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposableLambdaHolder;
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -23,20 +23,20 @@ import kotlin.jvm.internal.Intrinsics;
 import wx.LambdaBase;
 
 import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import lazylist.LazyItemScope;
 
 import material.AppButtons;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposableLambdaHolder;
 import runtime.Composer;
 import runtime.ComposerSetter;
 import runtime.CompositionLocalState;
-import runtime.IntState;
-import runtime.MutableIntState;
-import runtime.MutableState;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import runtime.SnapshotState;
 
 import text.TextStyle;

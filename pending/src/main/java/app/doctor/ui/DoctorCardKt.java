@@ -31,7 +31,7 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
 import layout.LayoutApplier;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.lifecycle.DividerKt;
 
@@ -40,7 +40,7 @@ import node.ComposeUiNodes.ComposeUiNodesFactories;
 
 import theme.AppColors;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposableLambdaHolder;
 import runtime.Composer;
 import runtime.ComposerImpl;

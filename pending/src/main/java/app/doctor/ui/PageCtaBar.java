@@ -17,7 +17,7 @@ import com.cysalix.eka.base.model.CTA;
 
 import app.support.NodeUpdates;
 
-import d1.Applier;
+import androidx.compose.runtime.Applier;
 import d1.ComposableLambdaHolder;
 import d1.Composer;
 import d1.ComposerSetter;
@@ -29,7 +29,7 @@ import eka.care.assessment.model.response.SAResponse;
 import kotlin.Unit;
 
 import i2.LayoutApplier;
-import i2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import j0.Arrangement;
 import j0.BoxKt;

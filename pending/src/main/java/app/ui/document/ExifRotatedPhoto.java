@@ -13,12 +13,12 @@ import androidx.fragment.app.s_2;
 
 import app.support.KeyHashUpdater;
 
-import d1.Applier;
+import androidx.compose.runtime.Applier;
 import d1.ComposerSetter;
 import d1.CompositionLocalState;
 import d1.ComposableLambdaHolder;
 
-import i2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import i2.LayoutApplier;
 
 import java.io.File;

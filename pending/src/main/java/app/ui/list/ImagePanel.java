@@ -19,7 +19,7 @@ import bk.BoxComposable;
 
 import app.tasks.StringRes;
 
-import d1.Applier;
+import androidx.compose.runtime.Applier;
 import d1.ComposableLambdaHolder;
 import d1.Composer;
 import d1.ComposerImpl;
@@ -28,7 +28,7 @@ import d1.CompositionLocalState;
 import d1.ScopeUpdateScope;
 
 import i2.LayoutApplier;
-import i2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import j0.Arrangement;
 import j0.BoxKt;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import wx.LambdaBase;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Handles a Boolean change for one card. It stores the new value, then mirrors it into the
