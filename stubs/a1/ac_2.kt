@@ -1,0 +1,33 @@
+// Shim: an R8-merged holder `a1.ac_2` of Jetpack Compose functions: E = stringResource(id), q = material3
+// RadioButtonDefaults.colors(selected, unselected), l = rotate(degrees), w = mutableIntStateOf.
+package a1
+
+import androidx.compose.material3.RadioButtonColors
+import androidx.compose.material3.RadioButtonDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.rotate
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+
+object ac_2 {
+    /** Runs a composable block with the caller's Composer (the R8-outlined helpers take no $changed). */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> composed(composer: Composer, block: @Composable () -> T): T =
+        (block as (Composer, Int) -> T).invoke(d1.j.unwrap(composer), 0)
+
+    @JvmStatic fun E(id: Int, composer: Composer): String = composed(composer) { stringResource(id) }
+
+    @JvmStatic fun q(selectedColor: Long, unselectedColor: Long, composer: Composer): RadioButtonColors =
+        composed(composer) {
+            RadioButtonDefaults.colors(selectedColor = Color(selectedColor.toULong()),
+                unselectedColor = Color(unselectedColor.toULong()))
+        }
+
+    @JvmStatic fun l(modifier: Modifier, degrees: Float): Modifier = modifier.rotate(degrees)
+
+    @JvmStatic fun w(value: Int): MutableIntState = mutableIntStateOf(value)
+}

@@ -1,0 +1,31 @@
+// Shim: androidx.compose.foundation.layout.BoxScopeInstance (Jetpack Compose foundation-layout) under its obfuscated
+// name `c_2`: a = the instance, b = align(modifier, alignment), c = matchParentSize(modifier). A real BoxScope whose
+// members hand on to the library's BoxScopeInstance.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+public final class c_2 implements BoxScope {
+    public static final c_2 a = new c_2();
+
+    private c_2() {}
+
+    @Override
+    public Modifier align(Modifier modifier, Alignment alignment) {
+        return BoxScopeInstance.INSTANCE.align(modifier, alignment);
+    }
+
+    @Override
+    public Modifier matchParentSize(Modifier modifier) {
+        return BoxScopeInstance.INSTANCE.matchParentSize(modifier);
+    }
+
+    public Modifier b(Modifier modifier, Alignment alignment) {
+        return align(modifier, alignment);
+    }
+
+    public Modifier c(Modifier modifier) {
+        return matchParentSize(modifier);
+    }
+}

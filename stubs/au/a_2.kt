@@ -1,0 +1,18 @@
+// Shim: an R8-merged holder `au.a_2` of androidx.compose.foundation.BorderKt (Jetpack Compose foundation):
+// f = border(width dp, color, shape), g = border(width dp, brush, shape) with the modifier second.
+package au
+
+import androidx.compose.foundation.border
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+
+object a_2 {
+    @JvmStatic @JvmName("f")
+    fun f(modifier: Modifier, width: Float, color: Color, shape: Shape): Modifier = modifier.border(width.dp, color, shape)
+
+    @JvmStatic fun g(width: Float, modifier: Modifier, brush: Brush, shape: Shape): Modifier =
+        modifier.border(width.dp, brush, shape)
+}
