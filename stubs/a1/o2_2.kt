@@ -1,0 +1,26 @@
+// Shim: androidx.compose.material3.CardDefaults (Jetpack Compose material3) under its obfuscated name `o2_2`:
+// c = cardColors(containerColor), d = cardElevation(defaultElevation) with its default mask (bit 0: the default).
+package a1
+
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.CardElevation
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+
+object o2_2 {
+    /** Runs a composable block with the caller's Composer (the R8-outlined helpers take no $changed). */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> composed(composer: Composer, block: @Composable () -> T): T =
+        (block as (Composer, Int) -> T).invoke(d1.j.unwrap(composer), 0)
+
+    @JvmStatic fun c(containerColor: Long, composer: Composer, changed: Int): CardColors =
+        composed(composer) { CardDefaults.cardColors(containerColor = Color(containerColor.toULong())) }
+
+    @JvmStatic fun d(defaultElevation: Float, composer: Composer, mask: Int): CardElevation =
+        composed(composer) {
+            if (mask and 1 != 0) CardDefaults.cardElevation() else CardDefaults.cardElevation(defaultElevation.dp)
+        }
+}

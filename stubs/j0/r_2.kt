@@ -1,0 +1,15 @@
+// Shim: androidx.compose.foundation.layout.ColumnScope (Jetpack Compose foundation-layout) under its obfuscated name
+// `r_2`. wrap() makes the runtime's ColumnScope one (every member handed on), so the project's content lambdas may
+// cast the scope they are given; the shims that hand such lambdas to real composables wrap the scope.
+package j0
+
+import androidx.compose.foundation.layout.ColumnScope
+
+interface r_2 : ColumnScope {
+    companion object {
+        @JvmStatic fun wrap(scope: ColumnScope): r_2 = scope as? r_2 ?: ColumnScopeShim(scope)
+    }
+}
+
+/** The runtime's ColumnScope as an r_2. */
+class ColumnScopeShim(val scope: ColumnScope) : r_2, ColumnScope by scope
