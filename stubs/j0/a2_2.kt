@@ -5,7 +5,7 @@ package j0
 
 import androidx.compose.foundation.layout.RowScope
 
-interface a2_2 : RowScope {
+interface a2_2 : RowScope, ButtonScope, foundation.ButtonScope {
     companion object {
         @JvmStatic fun wrap(scope: RowScope): a2_2 = scope as? a2_2 ?: RowScopeShim(scope)
     }

@@ -33,7 +33,7 @@ import node.KeyHashSetter;
 import node.LocalsSetter;
 import node.MeasurePolicySetter;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;

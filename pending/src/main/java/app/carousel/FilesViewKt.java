@@ -28,7 +28,7 @@ import lambdas.ComposableLambda;
 import layouts.Arrangement;
 import layouts.BoxKt;
 
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import lazy.LazyRowKt;
 
 import measure.ContentScale;

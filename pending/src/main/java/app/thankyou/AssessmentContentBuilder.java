@@ -5,7 +5,7 @@ import eka.care.assessment.model.response.SAResponse;
 import functions.Function1;
 import jvm.Lambda;
 import lambdas.ComposableLambdaImpl;
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import runtime.MutableState;
 
 /**

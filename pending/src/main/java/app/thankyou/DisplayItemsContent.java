@@ -10,7 +10,7 @@ import functions.Function3;
 import java.util.List;
 import jvm.Lambda;
 import lambdas.ComposableLambdaKt;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.MutableState;
 import typography.TextStyles;

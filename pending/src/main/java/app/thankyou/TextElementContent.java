@@ -5,7 +5,7 @@ import core.Unit;
 import eka.care.assessment.model.response.Element;
 import functions.Function2;
 import jvm.Lambda;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.Composer;
 
 public final class TextElementContent extends Lambda implements Function2 {

@@ -3,7 +3,7 @@ package appointment.ui;
 import a1.zg_2;
 import d1.Composer;
 import hx.Unit;
-import j0.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import s2.TextStyle;
 import vx.Function3;
 import wt.AppColors;

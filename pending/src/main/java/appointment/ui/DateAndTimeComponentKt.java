@@ -47,7 +47,7 @@ import i2.LayoutKt;
 import i2.MeasurePolicy;
 
 import j0.Arrangement;
-import j0.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import j0.RowScopeInstance;
 
 import k2.ComposeUiNode;

@@ -27,7 +27,7 @@ import i2.LayoutKt;
 import i2.MeasurePolicy;
 
 import j0.BoxKt;
-import j0.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import k2.ComposeUiNode;
 import k2.e_2$a_2$a;

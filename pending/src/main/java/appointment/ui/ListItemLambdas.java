@@ -6,7 +6,7 @@ import jvm.Intrinsics;
 import jvm.Lambda;
 import lambdas.ComposableBlock;
 import layouts.BoxKt;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import loading.Placeholders;
 import material.Clipping;
 import runtime.Composer;

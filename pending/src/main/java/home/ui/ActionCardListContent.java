@@ -10,7 +10,7 @@ import core.Unit;
 
 import java.util.List;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import functions.Function0;
 import functions.Function1;

@@ -23,7 +23,7 @@ import keyhash.KeyHashUpdater;
 import layout.Alignment;
 import layout.RowColumnKt;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import material.AppButtons;
 import material.ArrayUtils;

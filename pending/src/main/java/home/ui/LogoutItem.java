@@ -25,7 +25,7 @@ import keyhash.KeyHashUpdater;
 import layout.Alignment;
 import layout.BoxKt;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import material.AppButtons;
 import material.ArrayUtils;

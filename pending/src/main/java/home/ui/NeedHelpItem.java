@@ -8,7 +8,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function3;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import runtime.Composer;
 

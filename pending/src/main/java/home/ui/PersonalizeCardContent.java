@@ -24,7 +24,7 @@ import lang.Unit;
 import layout.LayoutApplier;
 import layout.MeasurePolicy;
 import layouts.Arrangements;
-import layouts.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layouts.RowKt;
 import material.AppButtons;
 import painting.Painter;

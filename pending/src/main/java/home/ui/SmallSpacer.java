@@ -5,7 +5,7 @@ import functions.Function3;
 import jvm.Intrinsics;
 import jvm.LambdaBase;
 import lang.Unit;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.Composer;
 
 /**

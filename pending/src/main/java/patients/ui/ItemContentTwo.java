@@ -4,7 +4,7 @@ import core.Unit;
 import functions.Function3;
 import internal.Intrinsics;
 import internal.LambdaBase;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.Composer;
 
 /**

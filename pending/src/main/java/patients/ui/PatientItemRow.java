@@ -8,7 +8,7 @@ import functions.Function4;
 import internal.Intrinsics;
 import internal.LambdaBase;
 import java.util.List;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import appointment.ui.ScreenSetup;
 import runtime.Composer;
 

@@ -25,7 +25,7 @@ import jvm.LambdaBase;
 import layout.LayoutKt;
 import layout.MeasurePolicy;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import material.AppButtons;
 

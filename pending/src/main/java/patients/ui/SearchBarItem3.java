@@ -5,7 +5,7 @@ import flow.ComposeHelpers;
 import functions.Function3;
 import internal.Intrinsics;
 import internal.LambdaBase;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.Composer;
 import viewmodel.AddPatientViewModel;
 import app.lifecycle.DividerKt;

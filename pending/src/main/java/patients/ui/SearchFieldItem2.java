@@ -5,7 +5,7 @@ import functions.Function0;
 import functions.Function3;
 import internal.Intrinsics;
 import internal.LambdaBase;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.Composer;
 
 /**

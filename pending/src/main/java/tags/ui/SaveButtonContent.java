@@ -7,7 +7,7 @@ import d1.MutableState;
 
 import hx.Unit;
 
-import j0.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import n00.StringsKt;
 

@@ -33,7 +33,7 @@ import i2.MeasurePolicy;
 
 import j0.Arrangement;
 import j0.BoxKt;
-import j0.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import j0.RowKt;
 import j0.RowScopeInstance;
 

@@ -13,7 +13,7 @@ import d1.Composer;
 
 import hx.Unit;
 
-import j0.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import vx.Function3;
 

@@ -46,7 +46,7 @@ import i2.MeasurePolicy;
 
 import j0.Arrangement;
 import j0.ColumnKt;
-import j0.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import ju.AppColors;
 import ju.AppTextStyles;

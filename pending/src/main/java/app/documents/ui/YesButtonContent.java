@@ -2,7 +2,7 @@ package app.documents.ui;
 
 import a1.TextKt;
 
-import j0.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import d1.Composer;
 

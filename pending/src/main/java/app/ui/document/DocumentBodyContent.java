@@ -2,7 +2,7 @@ package app.ui.document;
 
 import hx.Unit;
 
-import j0.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import documents.ui.DocumentPreviewComponentsKt;
 

@@ -17,7 +17,7 @@ import hx.Unit;
 import ix.CollectionsKt;
 import ix.EmptyList;
 
-import j0.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import java.util.List;
 

@@ -16,7 +16,7 @@ import internal.LambdaBase;
 
 import java.util.List;
 
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import lists.LazyColumnHelper;
 

@@ -1,0 +1,10 @@
+// Shim: androidx.compose.foundation.lazy.LazyItemScope (Jetpack Compose foundation) under the alias
+// `k0.LazyItemScope`: c = fillParentMaxWidth(modifier, fraction). The item scopes the shims hand to item lambdas
+// (k0.b_2) are one.
+package k0
+
+import androidx.compose.ui.Modifier
+
+interface LazyItemScope : androidx.compose.foundation.lazy.LazyItemScope {
+    fun c(modifier: Modifier, fraction: Float): Modifier = modifier.fillParentMaxWidth(fraction)
+}
