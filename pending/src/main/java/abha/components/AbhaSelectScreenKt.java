@@ -18,7 +18,7 @@ import d1.r3_2;
 import d1.s2_2;
 import d1.u1_2;
 
-import j0.d_2$f;
+import j0.d_2.f;
 import j0.s1_2;
 import j0.z1_2;
 
@@ -135,7 +135,7 @@ public final class AbhaSelectScreenKt {
                         // Bottom row drawn with AppColors.background and AppColors.border. It
                         // holds Skip first, then Continue.
                         androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f_2.g(au.a_2.f(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.g_2.g(modifierCompanion), AppColors.background), 1, AppColors.border, v1.s0_2.a), 16);
-                        d_2$f arrangement = j0.d_2.g;
+                        j0.d_2.f arrangement = j0.d_2.g;
                         p1.d_2.b_2 verticalAlignment = p1.b_2.a_2.k;
                         composer.t(693286680);
                         i2.e0_2 measurePolicy = z1_2.a(arrangement, verticalAlignment, composer);

@@ -46,7 +46,7 @@ public final class AudioProcessingContent extends wx.m_2 implements p_2 {
         // that is not skipped.
         androidx.compose.ui.e_2 modifier = androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.g_2.g(androidx.compose.foundation.layout.g_2.c(androidx.compose.ui.e_2.a_2.b, 0.4F)), w_2.b(w_2.c, 0.6F));
         p1.d_2.a_2 horizontalAlignment = p1.b_2.a_2.n;
-        j0.d_2$b verticalArrangement = j0.d_2.e;
+        j0.d_2.b verticalArrangement = j0.d_2.e;
         composer.t(-483455358);
         e0_2 measurePolicy = q_2.a(verticalArrangement, horizontalAlignment, composer);
         composer.t(-1323940314);

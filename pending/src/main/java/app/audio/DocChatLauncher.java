@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -346,7 +346,7 @@ public final class DocChatLauncher {
                     // recomposition.
                     LazyListState listState = m0_2.a(0, composer, 3);
                     Modifier.Companion itemModifier = Modifier.Companion;
-                    FillElement fillModifier = androidx.compose.foundation.layout.g_2.c;
+                    Modifier fillModifier = androidx.compose.foundation.layout.g_2.c;
                     p1.d_2.a_2 alignment = p1.b_2.a_2.n;
                     j0.d_2.b arrangement = j0.d_2.e;
                     composer.startReplaceableGroup(-483455358);

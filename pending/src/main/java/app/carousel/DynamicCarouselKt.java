@@ -16,7 +16,7 @@ import en.CtaButtonKt;
 
 import fn.CardContainerKt;
 
-import j0.d_2$j;
+import j0.d_2.j;
 
 import java.util.List;
 
@@ -225,7 +225,7 @@ public final class DynamicCarouselKt {
         androidx.compose.ui.e_2 cardModifier = androidx.compose.foundation.layout.f_2.k(modifier, 0.0F, 0.0F, padding,
                 0.0F, 11);
         composerImpl.t(-483455358);
-        d_2$j verticalArrangement = j0.d_2.c;
+        j0.d_2.j verticalArrangement = j0.d_2.c;
         p1.d_2.a_2 horizontalAlignment = p1.b_2.a_2.m;
         i2.e0_2 columnMeasurePolicy = j0.q_2.a(verticalArrangement, horizontalAlignment, composerImpl);
         composerImpl.t(-1323940314);

@@ -3,7 +3,7 @@ package app.carousel;
 import a1.q6_2;
 import android.content.Context;
 import android.net.Uri;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import d1.r3_2;
 import pdfsource.PdfSource;
@@ -112,7 +112,7 @@ public final class MediaPreviewKt {
                     b0.c_2.j(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
                 bk.a0_2.h(0, columnContent, new d1.s2_2<>(composerImpl), composerImpl, 2058660585);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.g_2.c;
+                Modifier fillMaxSize = androidx.compose.foundation.layout.g_2.c;
                 i2.e0_2 innerBoxPolicy = q6_2.g(composerImpl, 733328855, boxAlignment, false, composerImpl, -1323940314);
                 int innerBoxKeyHash = composerImpl.P;
                 d1.u1_2 innerBoxLocals = composerImpl.Q();
@@ -193,7 +193,7 @@ public final class MediaPreviewKt {
                     b0.c_2.j(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
                 bk.a0_2.h(0, columnContent, new d1.s2_2<>(composerImpl), composerImpl, 2058660585);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.g_2.c;
+                Modifier fillMaxSize = androidx.compose.foundation.layout.g_2.c;
                 i2.e0_2 innerBoxPolicy = q6_2.g(composerImpl, 733328855, boxAlignment, false, composerImpl, -1323940314);
                 int innerBoxKeyHash = composerImpl.P;
                 d1.u1_2 innerBoxLocals = composerImpl.Q();

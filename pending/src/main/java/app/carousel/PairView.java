@@ -9,7 +9,7 @@ import d1.r3_2;
 import eka.care.zaldelin.presentation.ui.model.PairItem;
 import eka.care.zaldelin.presentation.ui.model.PairModel;
 
-import j0.d_2$f;
+import j0.d_2.f;
 
 import java.util.List;
 
@@ -82,7 +82,7 @@ public final class PairView {
                             }
                             PairItem item = (PairItem) element;
                             androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.g_2.g(companion);
-                            d_2$f arrangement = j0.d_2.g;
+                            j0.d_2.f arrangement = j0.d_2.g;
                             rowsComposer.t(693286680);
                             i2.e0_2 rowPolicy = j0.z1_2.a(arrangement, p1.b_2.a_2.j, rowsComposer);
                             rowsComposer.t(-1323940314);

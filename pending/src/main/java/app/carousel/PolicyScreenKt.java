@@ -8,7 +8,7 @@ import colors.AppColors;
 import com.cysalix.eka.base.model.CTA;
 import d1.r3_2;
 import events.CtaNavigator;
-import j0.d_2$b;
+import j0.d_2.b;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import k2.e_2$a_2$a;
@@ -107,7 +107,7 @@ public final class PolicyScreenKt {
             androidx.compose.ui.e_2 logosBackground = androidx.compose.foundation.c_2.c(
                     androidx.compose.foundation.layout.g_2.g(emptyModifier), background);
             p1.d_2.b_2 verticalAlignment = p1.b_2.a_2.k;
-            d_2$b horizontalArrangement = j0.d_2.e;
+            j0.d_2.b horizontalArrangement = j0.d_2.e;
             startedComposer.t(693286680);
             i2.e0_2 rowPolicy = j0.z1_2.a(horizontalArrangement, verticalAlignment, startedComposer);
             startedComposer.t(-1323940314);

@@ -3,7 +3,7 @@ package app.onboarding;
 import android.content.Context;
 import android.webkit.WebView;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.tasks.c0_2;
 
@@ -23,7 +23,7 @@ public final class WebViewComposables {
 	public static final void composeWebView(WebView webView, d1.j composer, int i) {
 		Intrinsics.checkNotNullParameter(webView, "webView");
 		d1.k_2 composerImpl = composer.i(-698045671);
-		FillElement fillElement = androidx.compose.foundation.layout.g_2.c;
+		Modifier fillElement = androidx.compose.foundation.layout.g_2.c;
 		final class ViewFactory extends Lambda implements Function1 {
 			public ViewFactory() {
 				super(1);

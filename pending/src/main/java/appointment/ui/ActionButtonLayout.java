@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import colors.AppColors;
 
-import j0.d_2$a;
+import j0.d_2.a;
 
 import k2.e_2$a_2$a;
 
@@ -39,7 +39,7 @@ public final class ActionButtonLayout extends Lambda implements Function2 {
         } else {
             Modifier.Companion companion = Modifier.Companion.b;
             Modifier modifier = androidx.compose.foundation.layout.g_2.g(companion);
-            d_2$a arrangement = j0.d_2.d;
+            j0.d_2.a arrangement = j0.d_2.d;
             p1.d_2.a_2 horizontalAlignment = p1.b_2.a_2.n;
             Function0<Unit> onBook = this.onBook;
             // Column: divider above a full-width book button

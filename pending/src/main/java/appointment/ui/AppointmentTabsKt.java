@@ -1,6 +1,6 @@
 package appointment.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.d_2;
 
 import composables.Icon;
@@ -32,7 +32,7 @@ public final class AppointmentTabsKt {
         // skipToGroupEnd keeps the output of the previous pass.
         if (changed != 0 || !composer.getSkipping()) {
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.b;
-            FillElement fillElement = androidx.compose.foundation.layout.g_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.g_2.c;
             // Column with title, subtitle and the swipe hint row
             measure.MeasurePolicy columnPolicy = composables.ColumnPolicies.columnMeasurePolicy(composer, -483455358,
                     layouts.Arrangement.top, alignment.Alignment.Companion.start, composer, -1323940314);
@@ -172,7 +172,7 @@ public final class AppointmentTabsKt {
         runtime.ComposerImpl composer = comp.startRestartGroup(-1459804406);
         if (changed != 0 || !composer.getSkipping()) {
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.b;
-            FillElement fillElement = androidx.compose.foundation.layout.g_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.g_2.c;
             // Column with title, subtitle and the swipe hint row
             measure.MeasurePolicy columnPolicy = composables.ColumnPolicies.columnMeasurePolicy(composer, -483455358,
                     layouts.Arrangement.top, alignment.Alignment.Companion.start, composer, -1323940314);
@@ -297,7 +297,7 @@ public final class AppointmentTabsKt {
         runtime.ComposerImpl composer = comp.startRestartGroup(816799894);
         if (changed != 0 || !composer.getSkipping()) {
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.b;
-            FillElement fillElement = androidx.compose.foundation.layout.g_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.g_2.c;
             // Column with title, subtitle and the swipe hint row
             measure.MeasurePolicy columnPolicy = composables.ColumnPolicies.columnMeasurePolicy(composer, -483455358,
                     layouts.Arrangement.top, alignment.Alignment.Companion.start, composer, -1323940314);
@@ -420,7 +420,7 @@ public final class AppointmentTabsKt {
         runtime.ComposerImpl composer = comp.startRestartGroup(-1519889031);
         if (changed != 0 || !composer.getSkipping()) {
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.b;
-            FillElement fillElement = androidx.compose.foundation.layout.g_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.g_2.c;
             // Column with title, subtitle and the swipe hint row
             measure.MeasurePolicy columnPolicy = composables.ColumnPolicies.columnMeasurePolicy(composer, -483455358,
                     layouts.Arrangement.top, alignment.Alignment.Companion.start, composer, -1323940314);
@@ -543,7 +543,7 @@ public final class AppointmentTabsKt {
         runtime.ComposerImpl composer = comp.startRestartGroup(1496358370);
         if (changed != 0 || !composer.getSkipping()) {
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.b;
-            FillElement fillElement = androidx.compose.foundation.layout.g_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.g_2.c;
             // Column with title, subtitle and the swipe hint row
             measure.MeasurePolicy columnPolicy = composables.ColumnPolicies.columnMeasurePolicy(composer, -483455358,
                     layouts.Arrangement.top, alignment.Alignment.Companion.start, composer, -1323940314);

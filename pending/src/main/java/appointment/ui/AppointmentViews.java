@@ -10,7 +10,7 @@ import app.entity.DoctorEntity;
 import eka.care.doctor.data.firebase.model.AppointmentsModel;
 import eka.care.doctor.data.firebase.model.Receipt;
 
-import j0.d_2$b;
+import j0.d_2.b;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -192,7 +192,7 @@ public final class AppointmentViews {
         d1.k_2 composer = outerComposer.i(745006776);
         d1.b2_2 endRestartGroup;
         if (followUpTimeStamp != null) {
-            d_2$b horizontalArrangement = j0.d_2.e;
+            j0.d_2.b horizontalArrangement = j0.d_2.e;
             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.b;
             float spacing = 8;
             androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.c_2.c(a1.v2_2.z(companion, p0.g_2.b(spacing)), wt.AppColors.followUpBackground);

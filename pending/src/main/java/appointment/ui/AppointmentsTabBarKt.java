@@ -335,7 +335,7 @@ public final class AppointmentsTabBarKt {
         androidx.compose.ui.e_2 monthModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.e_2.c(modifier,
                 false, (vx.a_2) rememberedOpen, 7), j0.g1_2.Max);
         p1.d_2.a_2 centerHorizontally = p1.b_2.a_2.n;
-        j0.d_2$a centerArrangement = j0.d_2.d;
+        j0.d_2.a centerArrangement = j0.d_2.d;
         composerImpl.t(-483455358);
         i2.e0_2 monthPolicy = j0.q_2.a(centerArrangement, centerHorizontally, composerImpl);
         composerImpl.t(-1323940314);

@@ -12,7 +12,7 @@ import com.cysalix.eka.user.model.response.ClinicData;
 
 import d1.j$a_2$a;
 
-import j0.d_2$i;
+import j0.d_2.i;
 
 import java.util.List;
 
@@ -162,7 +162,7 @@ public final class AppointmentsTopBarKt {
                 androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f_2.g(barBackground, padding);
                 p1.d_2.b_2 centerVertically = p1.b_2.a_2.k;
                 restartGroup.t(693286680);
-                d_2$i startArrangement = j0.d_2.a;
+                j0.d_2.i startArrangement = j0.d_2.a;
                 i2.e0_2 rowPolicy = j0.z1_2.a(startArrangement, centerVertically, restartGroup);
                 restartGroup.t(-1323940314);
                 int rowHash = restartGroup.P;

@@ -15,7 +15,7 @@ import colors.AppColors;
 
 import icons.Drawables;
 
-import j0.d_2$b;
+import j0.d_2.b;
 
 import k2.e_2$a_2$a;
 
@@ -51,7 +51,7 @@ public final class BookButtonContent extends Lambda implements Function3 {
             composer.B();
         } else {
             p1.d_2.b_2 verticalAlignment = p1.b_2.a_2.k;
-            d_2$b arrangement = j0.d_2.e;
+            j0.d_2.b arrangement = j0.d_2.e;
             Modifier.Companion companion = Modifier.Companion.b;
             Modifier fillWidth = androidx.compose.foundation.layout.g_2.g(companion);
             float spacing = 16;

@@ -23,7 +23,7 @@ import app.entity.PatientEntity;
 import app.data.firestore.FireStoreManager;
 import drawable.DrawableRes;
 
-import j0.d_2$a;
+import j0.d_2.a;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -309,7 +309,7 @@ public final class BookingSheetKt {
                 } else {
                     androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.b;
                     androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.g_2.g(modifier);
-                    d_2$a verticalArrangement = j0.d_2.d;
+                    j0.d_2.a verticalArrangement = j0.d_2.d;
                     p1.d_2.a_2 horizontalAlignment = p1.b_2.a_2.n;
                     composer3.t(-483455358);
                     i2.e0_2 columnPolicy = j0.q_2.a(verticalArrangement, horizontalAlignment, composer3);

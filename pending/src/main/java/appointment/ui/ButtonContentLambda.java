@@ -8,7 +8,7 @@ import android.os.Build;
 
 import androidx.compose.ui.node.d_2$a;
 
-import j0.d_2$b;
+import j0.d_2.b;
 
 import k2.e_2$a_2$a;
 
@@ -31,7 +31,7 @@ public final class ButtonContentLambda extends wx.m_2 implements vx.q_2 {
             composer.B();
         } else {
             p1.d_2.b_2 verticalAlignment = p1.b_2.a_2.k;
-            d_2$b horizontalArrangement = j0.d_2.e;
+            j0.d_2.b horizontalArrangement = j0.d_2.e;
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.b;
             float size = 16;
             androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f_2.h(modifier, size, 5);

@@ -18,7 +18,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.d_2$a;
 
-import j0.d_2$i;
+import j0.d_2.i;
 
 import java.util.List;
 
@@ -66,7 +66,7 @@ public final class ClinicListItem extends Lambda implements Function4 {
             // always agree on selection.
             androidx.compose.ui.e_2 modifier = o0.c_2.b(androidx.compose.foundation.layout.g_2.g(companion), Intrinsics.areEqual(clinic.id, this.selectedId), null, new SelectItemAction(this.onItemClick, clinic), 6);
             // Inlined row layout: icon, clinic name and radio button
-            d_2$i horizontalArrangement = j0.d_2.a;
+            j0.d_2.i horizontalArrangement = j0.d_2.a;
             p1.d_2.b_2 verticalAlignment = p1.b_2.a_2.k;
             $composer.startReplaceableGroup(693286680);
             i2.e0_2 measurePolicy = j0.z1_2.a(horizontalArrangement, verticalAlignment, $composer);

@@ -8,7 +8,7 @@ import app.entity.ClinicEntity;
 
 import colors.AppColors;
 
-import j0.d_2$j;
+import j0.d_2.j;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public final class ClinicSlotCardContent extends wx.m_2 implements vx.q_2 {
 
         androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.b;
         androidx.compose.ui.e_2 padding = androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.g_2.g(companion), AppColors.surface), 24);
-        d_2$j verticalArrangement = j0.d_2.c;
+        j0.d_2.j verticalArrangement = j0.d_2.c;
         p1.d_2.a_2 horizontalAlignment = p1.b_2.a_2.m;
 
         d1.j $composer2 = $composer;

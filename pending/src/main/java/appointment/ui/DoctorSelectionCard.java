@@ -7,7 +7,7 @@ import androidx.compose.ui.node.d_2$a;
 import app.entity.DoctorEntity;
 import appointments3.AppointmentsViewModel;
 
-import j0.d_2$j;
+import j0.d_2.j;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ public final class DoctorSelectionCard extends wx.m_2 implements vx.q_2 {
             androidx.compose.ui.e_2.a_2 cardModifier = androidx.compose.ui.e_2.a_2.b;
             androidx.compose.ui.e_2 nodeModifier = androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.g_2.g(cardModifier),
                     AppColors.surface), 24);
-            d_2$j columnArrangement = j0.d_2.c;
+            j0.d_2.j columnArrangement = j0.d_2.c;
             p1.d_2.a_2 horizontalAlignment = p1.b_2.a_2.m;
             // Column layout node, emitted inline
             composer.t(-483455358);

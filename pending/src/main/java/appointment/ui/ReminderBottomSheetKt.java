@@ -20,7 +20,7 @@ import eka.care.communication.domain.usecase.ReminderResponse;
 
 import icons.Drawables;
 
-import j0.d_2$i;
+import j0.d_2.i;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -301,7 +301,7 @@ public final class ReminderBottomSheetKt {
                         androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.g_2.g(companion),
                                 padding);
                         p1.d_2.b_2 verticalAlignment = p1.b_2.a_2.j;
-                        d_2$i arrangement = j0.d_2.a;
+                        j0.d_2.i arrangement = j0.d_2.a;
                         innerComposer.t(693286680);
                         i2.e0_2 rowPolicy = j0.z1_2.a(arrangement, verticalAlignment, innerComposer);
                         innerComposer.t(-1323940314);

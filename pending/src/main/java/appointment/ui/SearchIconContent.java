@@ -9,7 +9,7 @@ import colors.AppColors;
 
 import app.drawables.DrawableIds;
 
-import j0.d_2$b;
+import j0.d_2.b;
 
 import k2.e_2$a_2$a;
 
@@ -36,7 +36,7 @@ public final class SearchIconContent extends wx.m_2 implements vx.p_2 {
 
         androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.b;
         androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.f_2.i(companion, 16, 0f, 2);
-        d_2$b alignment = j0.d_2.e;
+        j0.d_2.b alignment = j0.d_2.e;
         p1.d_2.b_2 horizontalAlignment = p1.b_2.a_2.k;
 
         composer.t(693286680);

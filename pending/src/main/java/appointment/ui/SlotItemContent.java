@@ -13,7 +13,7 @@ import colors.AppColors;
 
 import app.entity.DoctorEntity;
 
-import j0.d_2$i;
+import j0.d_2.i;
 
 import java.util.List;
 
@@ -75,7 +75,7 @@ public final class SlotItemContent extends Lambda implements Function4 {
                     androidx.compose.foundation.layout.g_2.g(Modifier.Companion.b), false,
                     new SlotClickAction(list, doctorEntity, context, function1), 7);
             p1.d_2.b_2 verticalAlignment = p1.b_2.a_2.k;
-            d_2$i arrangement = j0.d_2.a;
+            j0.d_2.i arrangement = j0.d_2.a;
             composer.t(693286680);
             MeasurePolicy measurePolicy = j0.z1_2.a(arrangement, verticalAlignment, composer);
             composer.t(-1323940314);

@@ -18,8 +18,8 @@ import app.entity.PatientEntity;
 import event.AppointmentAction;
 import app.data.firestore.FireStoreManager;
 
-import j0.d_2$b;
-import j0.d_2$j;
+import j0.d_2.b;
+import j0.d_2.j;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -62,7 +62,7 @@ public final class UpcomingAppointmentsKt {
         } else {
             composerImpl.t(-483455358);
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.b;
-            d_2$j verticalArrangement = j0.d_2.c;
+            j0.d_2.j verticalArrangement = j0.d_2.c;
             p1.d_2.a_2 startAlignment = p1.b_2.a_2.m;
             i2.e0_2 columnPolicy = j0.q_2.a(verticalArrangement, startAlignment, composerImpl);
             composerImpl.t(-1323940314);
@@ -698,7 +698,7 @@ public final class UpcomingAppointmentsKt {
                     float topPadding = showDoctor ? (float) 4 : 8;
                     androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.f_2.f(base,
                             new j0.t1_2(horizontalPadding, topPadding, horizontalPadding, 8));
-                    d_2$b centerArrangement = j0.d_2.e;
+                    j0.d_2.b centerArrangement = j0.d_2.e;
                     cardComposer.t(-483455358);
                     i2.e0_2 columnPolicy = j0.q_2.a(centerArrangement, p1.b_2.a_2.m, cardComposer);
                     cardComposer.t(-1323940314);

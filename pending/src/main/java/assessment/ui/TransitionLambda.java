@@ -1,6 +1,6 @@
 package assessment.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -29,7 +29,7 @@ public final class TransitionLambda extends Lambda implements Function3<String, 
         // The else branch runs only when flags & 91 is exactly 18 and j() is true. For example,
         // flags 18 with j() true takes the else branch.
         if ((flags & 91) != 18 || !current.j()) {
-            FillElement fillElement = androidx.compose.foundation.layout.g_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.g_2.c;
             // Only the state bits of flags are passed on, combined with the fixed 1573296.
             e9.p_2.a(state, "", fillElement, i2.f_2.a_2.c, 0.0f, current, (flags & 14) | 1573296, 4024);
         } else {

@@ -1,6 +1,6 @@
 package assessment.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -63,7 +63,7 @@ public final class WeekListItemLambda extends Lambda implements Function3<LazyIt
             composer.B();
             return;
         }
-        FillElement fillElement = androidx.compose.foundation.layout.g_2.c;
+        Modifier fillElement = androidx.compose.foundation.layout.g_2.c;
         // The keys passed to t here and at the title check are fixed values. Keep these calls, and
         // the endColumn call at the end, in the same order.
         composer.t(-483455358);

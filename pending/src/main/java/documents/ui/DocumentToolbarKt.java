@@ -21,7 +21,7 @@ import d1.o3_2;
 import d1.r3_2;
 import d1.s2_2;
 
-import j0.d_2$f;
+import j0.d_2.f;
 
 import k2.e_2$a_2$a;
 import k2.e_2$a_2$d;
@@ -54,7 +54,7 @@ public final class DocumentToolbarKt {
         androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f_2.k(withBackground, padding, 0.0F,
                 padding, 0.0F, 10);
         p1.d_2.b_2 verticalAlignment = p1.b_2.a_2.k;
-        d_2$f arrangement = j0.d_2.g;
+        j0.d_2.f arrangement = j0.d_2.g;
         composerImpl.t(693286680);
         i2.e0_2 measurePolicy = j0.z1_2.a(arrangement, verticalAlignment, composerImpl);
         composerImpl.t(-1323940314);

@@ -9,7 +9,7 @@ import d1.o3_2;
 import d1.r3_2;
 import d1.s2_2;
 
-import j0.d_2$i;
+import j0.d_2.i;
 
 import k2.e_2$a_2$a;
 
@@ -32,7 +32,7 @@ public final class ImagePlaceholderContent extends wx.m_2 implements vx.p_2 {
             return hx.p_2.a;
         }
         p1.d_2.b_2 verticalAlignment = p1.b_2.a_2.j;
-        d_2$i horizontalArrangement = j0.d_2.a;
+        j0.d_2.i horizontalArrangement = j0.d_2.a;
         composer.t(693286680);
         androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.b;
         i2.e0_2 measurePolicy = j0.z1_2.a(horizontalArrangement, verticalAlignment, composer);

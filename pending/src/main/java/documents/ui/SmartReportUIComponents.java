@@ -13,7 +13,7 @@ import d1.s2_2;
 import eka.care.documents.sync.data.remote.dto.response.SmartReport;
 import eka.care.documents.sync.data.remote.dto.response.SmartReportField;
 
-import j0.d_2$b;
+import j0.d_2.b;
 
 import java.util.Collection;
 import java.util.List;
@@ -90,7 +90,7 @@ public final class SmartReportUIComponents {
             float spacing = 16;
             androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.f_2.h(backgroundModifier, spacing, 12);
             p1.d_2.b_2 verticalAlignment = p1.b_2.a_2.k;
-            d_2$b horizontalArrangement = j0.d_2.e;
+            j0.d_2.b horizontalArrangement = j0.d_2.e;
             composerImpl.t(693286680);
             i2.e0_2 measurePolicy = j0.z1_2.a(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.t(-1323940314);
@@ -489,7 +489,7 @@ public final class SmartReportUIComponents {
         // row.
         androidx.appcompat.widget.h1_2.b(composerImpl, false, true, false, false);
         bb.f_2.f(androidx.compose.foundation.layout.g_2.t(modifierCompanion, spacing), composerImpl);
-        d_2$b centerArrangement = j0.d_2.e;
+        j0.d_2.b centerArrangement = j0.d_2.e;
         p1.d_2.a_2 horizontalAlignment = p1.b_2.a_2.o;
         composerImpl.t(-483455358);
         i2.e0_2 resultColumnPolicy = j0.q_2.a(centerArrangement, horizontalAlignment, composerImpl);

@@ -14,7 +14,7 @@ import d1.s2_2;
 
 import eka.care.documents.ui.presentation.model.DocumentBottomSheetItemModel;
 
-import j0.d_2$c;
+import j0.d_2.c;
 
 import k2.e_2$a_2$a;
 
@@ -36,7 +36,7 @@ public final class TrailingIconContent2 extends wx.m_2 implements vx.p_2 {
         // The test is inverted here: the row is drawn unless the flags equal 2 and skipping is
         // allowed, and the skip sits at the end.
         if ((((Number) obj2).intValue() & 0xb) != 2 || !composer.j()) {
-            d_2$c arrangement = j0.d_2.b;
+            j0.d_2.c arrangement = j0.d_2.b;
             p1.d_2.b_2 verticalAlignment = p1.b_2.a_2.k;
             composer.t(693286680);
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.b;

@@ -16,7 +16,7 @@ import d1.o3_2;
 import d1.r3_2;
 import d1.s2_2;
 
-import j0.d_2$b;
+import j0.d_2.b;
 
 import k2.e_2$a_2$a;
 
@@ -51,7 +51,7 @@ public final class UploadButtonContent extends wx.m_2 implements vx.p_2 {
         float spacing = 16;
         androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.c_2.b(modifierCompanion,
                 surface, p0.g_2.b(spacing)), spacing, 0.0F, 2);
-        d_2$b center = j0.d_2.e;
+        j0.d_2.b center = j0.d_2.e;
         p1.d_2.b_2 verticalAlignment = p1.b_2.a_2.k;
         composer.t(693286680);
         i2.e0_2 measurePolicy = j0.z1_2.a(center, verticalAlignment, composer);

@@ -3,7 +3,7 @@ package home.ui;
 import alignment.AlignmentValue;
 import alignment.BiasAlignments;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.d_2$a;
 
@@ -247,7 +247,7 @@ public final class ActionCardPreviews {
             startRestartGroup.skipToGroupEnd();
         } else {
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.g_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.g_2.c;
             float spacing = 16;
             // Children of the outer column are spaced 16 apart; cells inside a row are spaced 12
             // apart.

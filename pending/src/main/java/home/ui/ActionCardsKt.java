@@ -18,10 +18,10 @@ import d1.u1_2;
 import eka.care.doctor.home.presentation.state.ActionCardModel;
 
 import j0.b2_2;
-import j0.d_2$b;
-import j0.d_2$f;
-import j0.d_2$i;
-import j0.d_2$j;
+import j0.d_2.b;
+import j0.d_2.f;
+import j0.d_2.i;
+import j0.d_2.j;
 import j0.z1_2;
 
 import java.util.List;
@@ -109,7 +109,7 @@ public final class ActionCardsKt {
                         composer2.t(2058660585);
                         androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.g_2.g(companion);
                         composer2.t(693286680);
-                        d_2$i start = j0.d_2.a;
+                        j0.d_2.i start = j0.d_2.a;
                         p1.d_2.b_2 top = p1.b_2.a_2.j;
                         i2.e0_2 rowPolicy = z1_2.a(start, top, composer2);
                         composer2.t(-1323940314);
@@ -173,7 +173,7 @@ public final class ActionCardsKt {
                         bb.f_2.f(androidx.compose.foundation.layout.g_2.t(companion, dp12), composer2);
                         androidx.compose.ui.e_2 textColumnModifier = rowScope.a(companion, 1.0F, true);
                         composer2.t(-483455358);
-                        d_2$j topArrangement = j0.d_2.c;
+                        j0.d_2.j topArrangement = j0.d_2.c;
                         p1.d_2.a_2 startAlignment = p1.b_2.a_2.m;
                         i2.e0_2 textColumnPolicy = j0.q_2.a(topArrangement, startAlignment, composer2);
                         composer2.t(-1323940314);
@@ -291,7 +291,7 @@ public final class ActionCardsKt {
                         bb.f_2.f(androidx.compose.foundation.layout.g_2.h(companion, dp8), composer2);
                         androidx.compose.ui.e_2 footerModifier = androidx.compose.foundation.layout.g_2.g(companion);
                         p1.d_2.b_2 centerVertically = p1.b_2.a_2.k;
-                        d_2$f spaceBetween = j0.d_2.g;
+                        j0.d_2.f spaceBetween = j0.d_2.g;
                         composer2.t(693286680);
                         i2.e0_2 footerPolicy = z1_2.a(spaceBetween, centerVertically, composer2);
                         composer2.t(-1323940314);
@@ -661,7 +661,7 @@ public final class ActionCardsKt {
                     p0.g_2.d(0.0F, 0.0F, dp12, dp12, 3)), v1.w_2.b(stripColor, 0.3F)), composerImpl, 0);
             androidx.compose.ui.e_2 moreRowModifier = androidx.compose.foundation.layout.f_2.g(
                     androidx.compose.foundation.layout.g_2.g(companion), 16);
-            d_2$b center = j0.d_2.e;
+            j0.d_2.b center = j0.d_2.e;
             p1.d_2.b_2 centerVertically = p1.b_2.a_2.k;
             composerImpl.t(693286680);
             i2.e0_2 moreRowPolicy = z1_2.a(center, centerVertically, composerImpl);
@@ -701,7 +701,7 @@ public final class ActionCardsKt {
                         androidx.compose.ui.e_2 fillWidth = androidx.compose.foundation.layout.g_2.g(companion2);
                         float padding = 8;
                         androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f_2.g(fillWidth, padding);
-                        d_2$b rowCenter = j0.d_2.e;
+                        j0.d_2.b rowCenter = j0.d_2.e;
                         p1.d_2.b_2 rowCenterVertically = p1.b_2.a_2.k;
                         composer2.t(693286680);
                         i2.e0_2 rowPolicy = z1_2.a(rowCenter, rowCenterVertically, composer2);

@@ -42,7 +42,7 @@ import eka.care.doctor.home.domain.use_case.ExploreEkaEntityUi;
 import home.HomeViewModel;
 import home.SearchCardsAction;
 
-import j0.d_2$j;
+import j0.d_2.j;
 import j0.z1_2;
 
 import java.util.ArrayList;
@@ -271,7 +271,7 @@ public final class FavouritesKt {
         bk.a0_2.h(0, innerBoxContent, new s2_2<>(startRestartGroup), startRestartGroup, 2058660585);
         p1.d_2.a_2 centerHorizontally = p1.b_2.a_2.n;
         startRestartGroup.t(-483455358);
-        d_2$j top = j0.d_2.c;
+        j0.d_2.j top = j0.d_2.c;
         i2.e0_2 headerColumnPolicy = j0.q_2.a(top, centerHorizontally, startRestartGroup);
         startRestartGroup.t(-1323940314);
         int headerColumnKeyHash = startRestartGroup.P;
@@ -757,7 +757,7 @@ public final class FavouritesKt {
         startRestartGroup.t(2058660585);
         Modifier outerColumnModifier = androidx.compose.foundation.layout.g_2.g(companion);
         startRestartGroup.t(-483455358);
-        d_2$j top = j0.d_2.c;
+        j0.d_2.j top = j0.d_2.c;
         p1.d_2.a_2 start = p1.b_2.a_2.m;
         i2.e0_2 outerColumnPolicy = j0.q_2.a(top, start, startRestartGroup);
         startRestartGroup.t(-1323940314);

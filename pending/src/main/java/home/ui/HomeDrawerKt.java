@@ -25,7 +25,7 @@ import drawer.DrawerViewModel;
 import drawer.SignOutWorkspaceContinuation;
 import drawer.SwitchWorkspaceContinuation;
 
-import j0.d_2$j;
+import j0.d_2.j;
 import j0.z1_2;
 
 import java.util.ArrayList;
@@ -890,7 +890,7 @@ public final class HomeDrawerKt {
             }
             composerImpl.t(-483455358);
             Modifier.Companion companion = Modifier.Companion.b;
-            d_2$j top = j0.d_2.c;
+            j0.d_2.j top = j0.d_2.c;
             p1.d_2.a_2 start = p1.b_2.a_2.m;
             i2.e0_2 columnPolicy = j0.q_2.a(top, start, composerImpl);
             composerImpl.t(-1323940314);
@@ -1035,7 +1035,7 @@ public final class HomeDrawerKt {
         d1.k_2 composerImpl = composer.i(-1242964672);
         composerImpl.t(-483455358);
         Modifier.Companion companion = Modifier.Companion.b;
-        d_2$j top = j0.d_2.c;
+        j0.d_2.j top = j0.d_2.c;
         p1.d_2.a_2 start = p1.b_2.a_2.m;
         i2.e0_2 columnPolicy = j0.q_2.a(top, start, composerImpl);
         composerImpl.t(-1323940314);

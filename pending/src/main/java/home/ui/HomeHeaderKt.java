@@ -24,7 +24,7 @@ import eka.care.doctor.utility.AppDatabase;
 import i2.f_2$a_2$a;
 import i2.f_2$a_2$c;
 
-import j0.d_2$i;
+import j0.d_2.i;
 import j0.z1_2;
 
 import k2.e_2$a_2$a;
@@ -112,7 +112,7 @@ public final class HomeHeaderKt {
             androidx.compose.ui.e_2 paddedHeader = androidx.compose.foundation.layout.f_2.j(headerModifier, smallPadding, smallPadding, largePadding, smallPadding);
             p1.d_2.b_2 centerVertically = p1.b_2.a_2.k;
             impl.t(693286680);
-            d_2$i horizontalArrangement = j0.d_2.a;
+            j0.d_2.i horizontalArrangement = j0.d_2.a;
             i2.e0_2 rowMeasurePolicy = z1_2.a(horizontalArrangement, centerVertically, impl);
             impl.t(-1323940314);
             int compositeKeyHash = impl.P;

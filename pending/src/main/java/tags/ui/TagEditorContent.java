@@ -27,9 +27,9 @@ import d1.u1_2;
 
 import eka.care.doctor.tags.presentation.state.DialogColour;
 
-import j0.d_2$c;
-import j0.d_2$g;
-import j0.d_2$j;
+import j0.d_2.c;
+import j0.d_2.g;
+import j0.d_2.j;
 import j0.z1_2;
 
 import java.util.List;
@@ -80,7 +80,7 @@ public final class TagEditorContent extends wx.m_2 implements vx.q_2 {
             // padding, so changing it moves all three.
             float largeSpacing = 24;
             androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.f_2.g(cardModifier, largeSpacing);
-            d_2$j verticalArrangement = j0.d_2.c;
+            j0.d_2.j verticalArrangement = j0.d_2.c;
             p1.d_2.a_2 horizontalAlignment = p1.b_2.a_2.m;
             composer.t(-483455358);
             i2.e0_2 columnMeasurePolicy = j0.q_2.a(verticalArrangement, horizontalAlignment, composer);
@@ -174,7 +174,7 @@ public final class TagEditorContent extends wx.m_2 implements vx.q_2 {
             bb.f_2.f(androidx.compose.foundation.layout.g_2.h(modifier, smallSpacing), composer);
             androidx.compose.ui.e_2 colourRowModifier = androidx.compose.foundation.layout.g_2.g(modifier);
             p1.d_2.b_2 verticalAlignment = p1.b_2.a_2.k;
-            d_2$g colourArrangement = j0.d_2.f;
+            j0.d_2.g colourArrangement = j0.d_2.f;
             composer.t(693286680);
             i2.e0_2 colourRowMeasurePolicy = z1_2.a(colourArrangement, verticalAlignment, composer);
             composer.t(-1323940314);
@@ -270,7 +270,7 @@ public final class TagEditorContent extends wx.m_2 implements vx.q_2 {
             long grey1 = AppColors.grey1;
             androidx.compose.ui.e_2 buttonRowModifier = androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.c_2.c(buttonRowBase,
                     grey1), largeSpacing);
-            d_2$c buttonArrangement = j0.d_2.b;
+            j0.d_2.c buttonArrangement = j0.d_2.b;
             j1_2<String> tagNameText = this.$tagNameText;
             f0_2 scope = this.$scope;
             String tagId = this.$tagId;

@@ -16,7 +16,7 @@ import d1.u1_2;
 
 import i2.e0_2;
 
-import j0.d_2$f;
+import j0.d_2.f;
 import j0.z1_2;
 
 import k2.e_2$a_2$a;
@@ -92,7 +92,7 @@ public final class TagFilterSheetContent extends wx.m_2 implements vx.p_2<d1.j, 
             // The padding is 16 on three sides. Mask 8 marks the fourth value as defaulted.
             androidx.compose.ui.e_2 modifier$iv = androidx.compose.foundation.layout.f_2.k(modifierFillMaxSize2, padding, padding, padding, 0.0F, 8);
             p1.d_2.b_2 vCenter = p1.b_2.a_2.k;
-            d_2$f hSpaceBetween = j0.d_2.g;
+            j0.d_2.f hSpaceBetween = j0.d_2.g;
             composer.t(693286680);
             e0_2 rowPolicy = z1_2.a(hSpaceBetween, vCenter, composer);
             composer.t(-1323940314);

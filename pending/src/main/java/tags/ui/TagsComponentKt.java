@@ -32,7 +32,7 @@ import eka.care.doctor.tags.presentation.model.TagModel;
 
 import i2.e0_2;
 
-import j0.d_2$i;
+import j0.d_2.i;
 
 import k0.g0_2;
 
@@ -260,7 +260,7 @@ public final class TagsComponentKt {
             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.b;
             androidx.compose.ui.e_2 rowModifier = f_2.h(g_2.g(companion), 16, 12);
             p1.d_2.b_2 horizontalAlignment = p1.b_2.a_2.k;
-            d_2$i verticalAlignment = j0.d_2.a;
+            j0.d_2.i verticalAlignment = j0.d_2.a;
             e0_2 measurePolicy = bk.z_2.d(composerImpl, 693286680, verticalAlignment, horizontalAlignment, composerImpl, -1323940314);
 
             int compositeKeyHash = composerImpl.P;

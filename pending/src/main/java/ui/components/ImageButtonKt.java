@@ -28,7 +28,7 @@ import hx.p_2;
 import i2.e0_2;
 import i2.u_2;
 
-import j0.d_2$b;
+import j0.d_2.b;
 import j0.t1_2;
 import j0.z1_2;
 
@@ -211,7 +211,7 @@ public final class ImageButtonKt {
                         e_2 rowModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.h(companion,
                                 40), 12, 10);
                         p1.d_2.b_2 verticalAlignment = p1.b_2.a_2.l;
-                        d_2$b horizontalArrangement = j0.d_2.e;
+                        j0.d_2.b horizontalArrangement = j0.d_2.e;
                         String text = capturedLabel;
                         long tint = capturedContentColor;
                         content.t(693286680);

@@ -34,7 +34,7 @@ import hx.p_2;
 import i2.e0_2;
 import i2.u_2;
 
-import j0.d_2$i;
+import j0.d_2.i;
 
 import java.util.Iterator;
 import java.util.List;
@@ -102,7 +102,7 @@ public final class ClinicSlotSelectorKt {
             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.b;
             androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.g_2.g(companion);
             p1.d_2.b_2 verticalAlignment = p1.b_2.a_2.j;
-            d_2$i arrangement = j0.d_2.a;
+            j0.d_2.i arrangement = j0.d_2.a;
             e0_2 measurePolicy = z_2.d($composer2, 693286680, arrangement, verticalAlignment, $composer2, -1323940314);
             int currentCompositeKeyHash2 = $composer2.P;
             u1_2 currentCompositionLocalMap2 = $composer2.Q();

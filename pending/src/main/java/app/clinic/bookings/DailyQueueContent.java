@@ -1,6 +1,6 @@
 package app.clinic.bookings;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.node.d_2$a;
 
@@ -71,7 +71,7 @@ public final class DailyQueueContent extends Lambda implements Function3 {
 
         Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.b;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.g_2.c;
+        Modifier fillMaxSize = androidx.compose.foundation.layout.g_2.c;
         ad.h_2 scaffoldState = this.scaffoldState;
         AppointmentsViewModel viewModel = this.viewModel;
         String title = this.title;

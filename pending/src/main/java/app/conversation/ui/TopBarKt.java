@@ -22,7 +22,7 @@ import d1.u1_2;
 
 import i2.e0_2;
 
-import j0.d_2$j;
+import j0.d_2.j;
 import j0.z1_2;
 
 import k2.e_2$a_2$a;
@@ -91,7 +91,7 @@ public final class TopBarKt {
             }
             // Outer column: the bar row followed by the divider.
             composerImpl.t(-483455358);
-            d_2$j top = j0.d_2.c;
+            j0.d_2.j top = j0.d_2.c;
             e0_2 columnMeasurePolicy = j0.q_2.a(top, p1.b_2.a_2.m, composerImpl);
             composerImpl.t(-1323940314);
             int columnKeyHash = composerImpl.P;

@@ -7,7 +7,7 @@ import a1.ButtonComposable;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -108,7 +108,7 @@ public final class PageCtaBar extends LambdaBase implements Function3 {
         if (loading) {
             // Full-size box with a centered progress indicator
             composer.startReplaceableGroup(1714644123);
-            FillElement fillElement = SizeKt.c;
+            Modifier fillElement = SizeKt.c;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -143,7 +143,7 @@ public final class PageCtaBar extends LambdaBase implements Function3 {
         } else {
             // Row holding the left (text) and right (filled) page CTAs
             composer.startReplaceableGroup(1714644394);
-            FillElement fillElement = SizeKt.c;
+            Modifier fillElement = SizeKt.c;
             BiasAlignment.Vertical verticalAlignment = Alignment.Companion.centerVertically;
             final SAResponse pageResponse = this.$pageResponse;
             final Function0<Unit> onPrimaryClick = this.$onPrimaryClick;

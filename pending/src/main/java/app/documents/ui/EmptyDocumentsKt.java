@@ -11,7 +11,7 @@ import a1.TextKt;
 
 import androidx.appcompat.widget.ComposeHelper;
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -90,7 +90,7 @@ public final class EmptyDocumentsKt {
         // clear. Any other value re-runs the body.
         if ((i2 & 11) != 2 || !composerImpl.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
-            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            Modifier fillMaxSize = SizeKt.FillWholeMaxSize;
             ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
             Modifier m = BackgroundKt.background(
                     fillMaxSize,

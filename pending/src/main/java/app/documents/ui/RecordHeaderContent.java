@@ -22,7 +22,7 @@ import f0.q0_2;
 
 import i2.e0_2;
 
-import j0.d_2$b;
+import j0.d_2.b;
 import j0.z1_2;
 
 import java.util.List;
@@ -138,7 +138,7 @@ public final class RecordHeaderContent extends wx.m_2 implements vx.p_2 {
                     // colour, and its children are centred.
                     androidx.compose.ui.e_2 offlineModifier = androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.g_2.g(modifierCompanion),
                             AppColors.offlineBackground), 8);
-                    d_2$b centerArrangement = j0.d_2.e;
+                    j0.d_2.b centerArrangement = j0.d_2.e;
                     p1.d_2.b_2 verticalCenter = p1.b_2.a_2.k;
                     composer.t(693286680);
                     e0_2 rowMeasurePolicy = z1_2.a(centerArrangement, verticalCenter, composer);

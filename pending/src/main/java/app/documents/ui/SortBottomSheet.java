@@ -25,7 +25,7 @@ import eka.care.documents.ui.presentation.model.BottomSheetTitleModel;
 
 import i2.e0_2;
 
-import j0.d_2$j;
+import j0.d_2.j;
 
 import k0.g0_2;
 
@@ -79,7 +79,7 @@ public final class SortBottomSheet {
             androidx.compose.ui.e_2 sheetModifier = androidx.compose.foundation.c_2.b(fillWidth, surfaceColor, p0.g_2.d(sheetSize, sheetSize, 0.0F, 0.0F, 12));
             p1.d_2.a_2 startAlignment = p1.b_2.a_2.n;
             composer.t(-483455358);
-            d_2$j topArrangement = j0.d_2.c;
+            j0.d_2.j topArrangement = j0.d_2.c;
             e0_2 sheetMeasurePolicy = j0.q_2.a(topArrangement, startAlignment, composer);
             composer.t(-1323940314);
             int sheetKeyHash = composer.P;

@@ -29,7 +29,7 @@ import hx.p_2;
 import i2.e0_2;
 import i2.u_2;
 
-import j0.d_2$b;
+import j0.d_2.b;
 import j0.z1_2;
 
 import k2.e_2$a_2$a;
@@ -115,7 +115,7 @@ public final class TextButtonKt {
             composerImpl.U(false);
             e_2 clickableModifier = androidx.compose.foundation.e_2.c(backgroundModifier, false, (vx.a_2) remembered, 7);
             d_2.b_2 verticalAlignment = p1.b_2.a_2.k;
-            d_2$b horizontalArrangement = j0.d_2.e;
+            j0.d_2.b horizontalArrangement = j0.d_2.e;
             composerImpl.t(693286680);
             e0_2 measurePolicy = z1_2.a(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.t(-1323940314);

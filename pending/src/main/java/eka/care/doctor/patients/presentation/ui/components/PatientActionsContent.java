@@ -23,9 +23,9 @@ import eka.care.doctor.patients.utils.PatientActionHandler;
 
 import i2.e0_2;
 
-import j0.d_2$b;
-import j0.d_2$c;
-import j0.d_2$f;
+import j0.d_2.b;
+import j0.d_2.c;
+import j0.d_2.f;
 import j0.n2_2;
 import j0.z1_2;
 
@@ -90,7 +90,7 @@ public final class PatientActionsContent extends wx.m_2 implements vx.q_2 {
             androidx.compose.ui.e_2.a_2 baseModifier = androidx.compose.ui.e_2.a_2.b;
             androidx.compose.ui.e_2 headerModifier = androidx.compose.foundation.layout.g_2.g(baseModifier);
             p1.d_2.b_2 rowAlignment = p1.b_2.a_2.k;
-            d_2$c headerArrangement = j0.d_2.b;
+            j0.d_2.c headerArrangement = j0.d_2.b;
             // Each fixed key passed to composer.t is paired with a later composer.H or a helper
             // that receives the composer. Keep every pair together when moving or removing a
             // block.
@@ -228,7 +228,7 @@ public final class PatientActionsContent extends wx.m_2 implements vx.q_2 {
                         androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.g_2.g(baseModifier),
                                 wt.a_2.j),
                         horizontalPadding, smallSpace);
-                d_2$b bannerArrangement = j0.d_2.e;
+                j0.d_2.b bannerArrangement = j0.d_2.e;
                 composer.t(693286680);
                 e0_2 bannerMeasurePolicy = z1_2.a(bannerArrangement, rowAlignment, composer);
                 composer.t(-1323940314);
@@ -265,7 +265,7 @@ public final class PatientActionsContent extends wx.m_2 implements vx.q_2 {
             bb.f_2.f(androidx.compose.foundation.layout.g_2.h(baseModifier, largeSpace), composer);
             androidx.compose.ui.e_2 actionsModifier = androidx.compose.foundation.layout.f_2.i(
                     androidx.compose.foundation.layout.g_2.g(baseModifier), horizontalPadding, 0.0F, 2);
-            d_2$f actionsArrangement = j0.d_2.g;
+            j0.d_2.f actionsArrangement = j0.d_2.g;
             composer.t(693286680);
             e0_2 actionsMeasurePolicy = z1_2.a(actionsArrangement, rowAlignment, composer);
             composer.t(-1323940314);
