@@ -1,5 +1,7 @@
 // Shim: androidx.compose.material.TextKt (Jetpack Compose material) under its obfuscated name `h6_2`:
 // b = Text(String, …) with material's parameters and defaults.
+@file:JvmName("h6_2")
+
 package t0
 
 import androidx.compose.material.LocalTextStyle
@@ -17,17 +19,15 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 
-object h6_2 {
-    @JvmStatic @JvmName("b") @Composable
-    fun b(
-        text: String, modifier: Modifier? = Modifier, color: Color = Color.Unspecified,
-        fontSize: TextUnit = TextUnit.Unspecified, fontStyle: FontStyle? = null, fontWeight: FontWeight? = null,
-        fontFamily: FontFamily? = null, letterSpacing: TextUnit = TextUnit.Unspecified,
-        textDecoration: TextDecoration? = null, textAlign: TextAlign? = null, lineHeight: TextUnit = TextUnit.Unspecified,
-        overflow: TextOverflow = TextOverflow.Clip, softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE,
-        minLines: Int = 1, onTextLayout: ((TextLayoutResult) -> Unit)? = {}, style: TextStyle? = LocalTextStyle.current,
-    ) = Text(
-        text, modifier ?: Modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-        textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout ?: {}, style ?: LocalTextStyle.current,
-    )
-}
+@JvmName("b") @Composable
+fun h6_2_b(
+    text: String, modifier: Modifier? = Modifier, color: Color = Color.Unspecified,
+    fontSize: TextUnit = TextUnit.Unspecified, fontStyle: FontStyle? = null, fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null, letterSpacing: TextUnit = TextUnit.Unspecified,
+    textDecoration: TextDecoration? = null, textAlign: TextAlign? = null, lineHeight: TextUnit = TextUnit.Unspecified,
+    overflow: TextOverflow = TextOverflow.Clip, softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1, onTextLayout: ((TextLayoutResult) -> Unit)? = {}, style: TextStyle? = LocalTextStyle.current,
+) = Text(
+    text, modifier ?: Modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+    textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout ?: {}, style ?: LocalTextStyle.current,
+)

@@ -1,6 +1,8 @@
 // Shim: androidx.compose.material.IconKt (Jetpack Compose material) under its obfuscated name `n2_2`:
 // a = Icon(Painter, …) with material's defaults; b = Icon(ImageVector, …) as its callers pass it (no default mask:
 // a null modifier is Modifier, a zero tint is material's default tint).
+@file:JvmName("n2_2")
+
 package t0
 
 import androidx.compose.material.Icon
@@ -12,14 +14,12 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 
-object n2_2 {
-    @JvmStatic @JvmName("a") @Composable
-    fun a(painter: Painter, contentDescription: String?, modifier: Modifier? = Modifier,
-          tint: Color = LocalContentColor.current.copy(alpha = LocalContentAlpha.current)) =
-        Icon(painter, contentDescription, modifier ?: Modifier, tint)
+@JvmName("a") @Composable
+fun n2_2_a(painter: Painter, contentDescription: String?, modifier: Modifier? = Modifier,
+      tint: Color = LocalContentColor.current.copy(alpha = LocalContentAlpha.current)) =
+    Icon(painter, contentDescription, modifier ?: Modifier, tint)
 
-    @JvmStatic @JvmName("b") @Composable
-    fun b(imageVector: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Color) =
-        Icon(imageVector, contentDescription, modifier ?: Modifier,
-            if (tint.value == 0UL) LocalContentColor.current.copy(alpha = LocalContentAlpha.current) else tint)
-}
+@JvmName("b") @Composable
+fun n2_2_b(imageVector: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Color) =
+    Icon(imageVector, contentDescription, modifier ?: Modifier,
+        if (tint.value == 0UL) LocalContentColor.current.copy(alpha = LocalContentAlpha.current) else tint)
