@@ -27,3 +27,6 @@ internal fun rowSlot(content: Function3<*, *, *, *>): @Composable RowScope.() ->
 internal fun paddingSlot(content: Function3<*, *, *, *>): @Composable (PaddingValues) -> Unit = { padding ->
     (content as Function3<Any?, Any?, Any?, Any?>).invoke(j0.s1_2.wrap(padding), d1.j.wrap(currentComposer), 0)
 }
+
+/** A project callback (any Function0) as the () -> Unit the library takes. */
+internal fun action(callback: Function0<*>): () -> Unit = { callback.invoke() }

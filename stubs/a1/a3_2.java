@@ -18,7 +18,7 @@ public final class a3_2 {
     private a3_2() {}
 
     @SuppressWarnings("rawtypes")
-    public static void a(boolean selected, Function0<Unit> onClick, Function2 label, Modifier modifier,
+    public static void a(boolean selected, Function0 onClick, Function2 label, Modifier modifier,
             boolean enabled, Function2 leadingIcon, Function2 trailingIcon, Shape shape, SelectableChipColors colors,
             SelectableChipElevation elevation, f0.q_2 border, MutableInteractionSource interactionSource,
             Composer composer, int changed, int changed1, int defaults) {
@@ -29,7 +29,7 @@ public final class a3_2 {
     }
 
     @SuppressWarnings("rawtypes")
-    public static void b(boolean selected, Function0<Unit> onClick, Function2 label, Modifier modifier,
+    public static void b(boolean selected, Function0 onClick, Function2 label, Modifier modifier,
             boolean enabled, Function2 leadingIcon, Function2 avatar, Function2 trailingIcon, Shape shape,
             SelectableChipColors colors, SelectableChipElevation elevation, f0.q_2 border,
             MutableInteractionSource interactionSource, Composer composer, int changed, int changed1, int defaults) {

@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function0;
 public final class bc_2 {
     private bc_2() {}
 
-    public static void a(boolean selected, Function0<Unit> onClick, Modifier modifier, boolean enabled,
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(boolean selected, Function0 onClick, Modifier modifier, boolean enabled,
             RadioButtonColors colors, MutableInteractionSource interactionSource, Composer composer, int changed,
             int defaults) {
         RadioButtonKt.RadioButton(selected, onClick, modifier, enabled, colors, interactionSource,

@@ -21,19 +21,19 @@ import androidx.compose.ui.window.PopupProperties
 
 @JvmName("a") @Composable
 fun e0_2_a(
-    expanded: Boolean, onDismissRequest: Function0<Unit>, modifier: Modifier? = Modifier,
+    expanded: Boolean, onDismissRequest: Function0<*>, modifier: Modifier? = Modifier,
     offset: DpOffset = DpOffset(0.dp, 0.dp), scrollState: ScrollState? = rememberScrollState(),
     properties: PopupProperties? = PopupProperties(focusable = true), content: Function3<*, *, *, *>,
-) = DropdownMenu(expanded, onDismissRequest, modifier ?: Modifier, offset, scrollState ?: rememberScrollState(),
+) = DropdownMenu(expanded, action(onDismissRequest), modifier ?: Modifier, offset, scrollState ?: rememberScrollState(),
     properties ?: PopupProperties(focusable = true), content = columnSlot(content))
 
 @JvmName("b") @Composable
 fun e0_2_b(
-    text: Function2<*, *, *>, onClick: Function0<Unit>, modifier: Modifier? = Modifier,
+    text: Function2<*, *, *>, onClick: Function0<*>, modifier: Modifier? = Modifier,
     leadingIcon: Function2<*, *, *>? = null, trailingIcon: Function2<*, *, *>? = null, enabled: Boolean = true,
     colors: MenuItemColors? = MenuDefaults.itemColors(),
     contentPadding: PaddingValues? = MenuDefaults.DropdownMenuItemContentPadding,
     interactionSource: MutableInteractionSource? = null,
-) = DropdownMenuItem(slot0(text), onClick, modifier ?: Modifier, slot(leadingIcon), slot(trailingIcon), enabled,
+) = DropdownMenuItem(slot0(text), action(onClick), modifier ?: Modifier, slot(leadingIcon), slot(trailingIcon), enabled,
     colors ?: MenuDefaults.itemColors(), contentPadding ?: MenuDefaults.DropdownMenuItemContentPadding,
     interactionSource)
