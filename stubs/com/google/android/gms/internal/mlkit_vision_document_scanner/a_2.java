@@ -1,6 +1,6 @@
 // Shim: an R8-outlined holder of Jetpack Compose calls under the misleading name
 // `mlkit_vision_document_scanner.a_2` (it stands for no ML Kit code): e = run an inline layout's modifier
-// materializer and open its content group; c = create and remember a MutableInteractionSource.
+// materializer and open its content group; c = create and remember a MutableInteractionSource (as an i0.l_2).
 package com.google.android.gms.internal.mlkit_vision_document_scanner;
 
 import androidx.compose.foundation.interaction.InteractionSourceKt;
@@ -17,7 +17,7 @@ public final class a_2 {
     }
 
     public static Object c(Composer composer) {
-        Object source = InteractionSourceKt.MutableInteractionSource();
+        Object source = i0.l_2.wrap(InteractionSourceKt.MutableInteractionSource());
         composer.updateRememberedValue(source);
         return source;
     }
