@@ -1,6 +1,6 @@
 // Shim: androidx.compose.material3.DatePickerKt (Jetpack Compose material3) under its obfuscated name `f4_2`:
 // b = DatePicker(state, modifier, dateFormatter, title, headline, showModeToggle, colors) with material3's defaults
-// for what the caller leaves out; p = rememberDatePickerState(selectableDates) as R8 outlined it.
+// for what the caller leaves out; p = rememberDatePickerState(selectableDates) as R8 outlined it (as an a1.m6_2).
 @file:JvmName("f4_2")
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 
@@ -36,9 +36,9 @@ fun f4_2_b(
 
 @Suppress("UNCHECKED_CAST")
 @JvmName("p")
-fun f4_2_p(selectableDates: SelectableDates?, composer: Composer, mask: Int): DatePickerState {
+fun f4_2_p(selectableDates: SelectableDates?, composer: Composer, mask: Int): m6_2 {
     val block: @Composable () -> DatePickerState = {
         if (selectableDates == null) rememberDatePickerState() else rememberDatePickerState(selectableDates = selectableDates)
     }
-    return (block as (Composer, Int) -> DatePickerState).invoke(d1.j.unwrap(composer), 0)
+    return m6_2.wrap((block as (Composer, Int) -> DatePickerState).invoke(d1.j.unwrap(composer), 0))
 }

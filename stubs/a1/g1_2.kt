@@ -6,7 +6,7 @@ package a1
 import androidx.compose.material3.ButtonColors
 import androidx.compose.ui.graphics.Color
 
-class g1_2(
+open class g1_2(
     @JvmField val containerColor: Long, @JvmField val contentColor: Long,
     @JvmField val disabledContainerColor: Long, @JvmField val disabledContentColor: Long,
 ) {
