@@ -5,7 +5,7 @@ import eka.care.assessment.model.response.SAResponse;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdaImpl;
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 
 /**

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdaKt;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import typography.TextStyles;

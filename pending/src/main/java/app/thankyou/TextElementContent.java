@@ -5,7 +5,7 @@ import kotlin.Unit;
 import eka.care.assessment.model.response.Element;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.Composer;
 
 public final class TextElementContent extends Lambda implements Function2 {

@@ -3,7 +3,7 @@ package appointment.ui;
 import a1.zg_2;
 import d1.Composer;
 import kotlin.Unit;
-import j0.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import s2.TextStyle;
 import kotlin.jvm.functions.Function3;
 import theme.AppColors;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import java.util.List;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -24,7 +24,7 @@ import kotlin.Unit;
 import layout.LayoutApplier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layouts.Arrangements;
-import layouts.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layouts.RowKt;
 import material.AppButtons;
 import androidx.compose.ui.graphics.painter.Painter;

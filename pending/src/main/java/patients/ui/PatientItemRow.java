@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import wx.LambdaBase;
 import java.util.List;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import appointment.ui.ScreenSetup;
 import runtime.Composer;
 

@@ -25,7 +25,7 @@ import wx.LambdaBase;
 import layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import material.AppButtons;
 

@@ -5,7 +5,7 @@ import flow.ComposeHelpers;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import wx.LambdaBase;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.Composer;
 import viewmodel.AddPatientViewModel;
 import app.lifecycle.DividerKt;

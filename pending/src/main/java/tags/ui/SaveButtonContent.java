@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
-import j0.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import n00.StringsKt;
 

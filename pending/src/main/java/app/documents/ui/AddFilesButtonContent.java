@@ -13,7 +13,7 @@ import d1.Composer;
 
 import kotlin.Unit;
 
-import j0.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.jvm.functions.Function3;
 

@@ -11,7 +11,7 @@ import a1.TextKt;
 
 import androidx.appcompat.widget.ComposeHelper;
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -46,7 +46,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import j0.Arrangement;
 import j0.ColumnKt;
-import j0.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import theme.AppColors;
 import ju.AppTextStyles;
@@ -90,7 +90,7 @@ public final class EmptyDocumentsKt {
         // clear. Any other value re-runs the body.
         if ((i2 & 11) != 2 || !composerImpl.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
-            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            Modifier fillMaxSize = SizeKt.FillWholeMaxSize;
             ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
             Modifier m = BackgroundKt.background(
                     fillMaxSize,

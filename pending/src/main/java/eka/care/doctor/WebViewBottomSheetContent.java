@@ -17,7 +17,7 @@ import kotlin.Unit;
 import ix.CollectionsKt;
 import kotlin.collections.EmptyList;
 
-import j0.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import java.util.List;
 

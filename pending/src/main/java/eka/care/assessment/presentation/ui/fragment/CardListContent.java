@@ -16,7 +16,7 @@ import wx.LambdaBase;
 
 import java.util.List;
 
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import lists.LazyColumnHelper;
 
