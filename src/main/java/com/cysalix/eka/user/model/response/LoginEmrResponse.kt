@@ -23,6 +23,12 @@ data class LoginEmrResponse(
     val nextOtpRequest: String? = null,
 
     @b_2("method")
-    val method: Int? = null
+    val method: Int? = null,
+
+    @b_2("error")
+    val error: String? = null,
+
+    @b_2("error_code")
+    val error_code: String? = null
 
 )
