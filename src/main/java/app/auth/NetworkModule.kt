@@ -66,12 +66,12 @@ class NetworkModule {
             return backend + (uri.rawPath ?: "") + (uri.rawQuery?.let { "?$it" } ?: "")
         }
 
-        /** An API client of [service] on [baseUrl], one Retrofit per base URL. */
+        /** An API client of [service] on [baseUrl], one Retrofit per base URL as resolved (so per backend setting). */
         @JvmStatic
         @JvmOverloads
         fun <T> create(service: Class<T>, baseUrl: String = DEFAULT_BASE_URL, format: JsonFormats = JsonFormats.GSON): T {
             val url = if (baseUrl.endsWith("/")) baseUrl else "$baseUrl/"
-            val retrofit = clients.getOrPut(url + format.name) { instance.createRetrofit(url, true) }
+            val retrofit = clients.getOrPut(resolveBaseUrl(url) + format.name) { instance.createRetrofit(url, true) }
             return retrofit.create(service)
         }
 

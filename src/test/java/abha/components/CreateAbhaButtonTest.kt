@@ -1,0 +1,38 @@
+package abha.components
+
+import android.app.Application
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+// The app's own Application (OrbiApp) is still in pending/, so the tests run with the platform's.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class CreateAbhaButtonTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    /** The ABHA screen's "Create new ABHA" text button, joined as HealthIdListItem joins it (a1.l1_2.d = TextButton). */
+    @Test
+    fun createAbhaButtonShowsItsLabelAndTakesClicks() {
+        var clicks = 0
+        val onClick: () -> Unit = { clicks++ }
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            a1.l1_2.d(onClick, null, false, null, null, null, null, null, null,
+                CreateAbhaLambdas.createAbhaButtonLambda, currentComposer, 805306368, 510)
+        }
+        compose.onNodeWithText("Create new ABHA").assertIsDisplayed().performClick()
+        assertEquals(1, clicks)
+    }
+}
