@@ -78,10 +78,16 @@ public final class a_2 {
         return BuildersKt.withContext(context, block, continuation);
     }
 
-    /** Koin module { ... }. */
+    /** Koin module { ... }; the declaration is handed the module as its holder s20.a_2. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static Module Z(Function1 declaration) {
-        return ModuleDSLKt.module(false, declaration);
+    public static s20.a_2 Z(Function1 declaration) {
+        final s20.a_2[] holder = new s20.a_2[1];
+        ModuleDSLKt.module(false, (Module module) -> {
+            holder[0] = new s20.a_2(module);
+            declaration.invoke(holder[0]);
+            return kotlin.Unit.INSTANCE;
+        });
+        return holder[0];
     }
 
     /** The text with surrounding whitespace removed (kotlin.text.trim). */

@@ -306,7 +306,7 @@ public final class Insights$VitalInsightsResponse extends GeneratedMessageLite<I
          value.getClass();
          Insights$VitalInsightsResponse.Axes current = this.axes_;
          if (current != null && current != Insights$VitalInsightsResponse.Axes.getDefaultInstance()) {
-            value = (Insights$VitalInsightsResponse.Axes)Insights$VitalInsightsResponse.Axes.newBuilder(this.axes_).i(value).g();
+            value = (Insights$VitalInsightsResponse.Axes)Insights$VitalInsightsResponse.Axes.newBuilder(this.axes_).mergeFrom(value).buildPartial();
          }
 
          this.axes_ = value;
@@ -317,7 +317,7 @@ public final class Insights$VitalInsightsResponse extends GeneratedMessageLite<I
          value.getClass();
          Insights$VitalInsightsResponse.LatestValue current = this.latestValue_;
          if (current != null && current != Insights$VitalInsightsResponse.LatestValue.getDefaultInstance()) {
-            value = (Insights$VitalInsightsResponse.LatestValue)Insights$VitalInsightsResponse.LatestValue.newBuilder(this.latestValue_).i(value).g();
+            value = (Insights$VitalInsightsResponse.LatestValue)Insights$VitalInsightsResponse.LatestValue.newBuilder(this.latestValue_).mergeFrom(value).buildPartial();
          }
 
          this.latestValue_ = value;
@@ -742,7 +742,7 @@ public final class Insights$VitalInsightsResponse extends GeneratedMessageLite<I
          value.getClass();
          Insights$VitalInsightsResponse.AddLatestDataPrompt current = this.addLatestDataPrompt_;
          if (current != null && current != Insights$VitalInsightsResponse.AddLatestDataPrompt.getDefaultInstance()) {
-            value = (Insights$VitalInsightsResponse.AddLatestDataPrompt)Insights$VitalInsightsResponse.AddLatestDataPrompt.newBuilder(this.addLatestDataPrompt_).i(value).g();
+            value = (Insights$VitalInsightsResponse.AddLatestDataPrompt)Insights$VitalInsightsResponse.AddLatestDataPrompt.newBuilder(this.addLatestDataPrompt_).mergeFrom(value).buildPartial();
          }
 
          this.addLatestDataPrompt_ = value;
@@ -753,7 +753,7 @@ public final class Insights$VitalInsightsResponse extends GeneratedMessageLite<I
          value.getClass();
          Range$ValueRange current = this.normalRange_;
          if (current != null && current != Range$ValueRange.getDefaultInstance()) {
-            value = (Range$ValueRange)Range$ValueRange.newBuilder(this.normalRange_).i(value).g();
+            value = (Range$ValueRange)Range$ValueRange.newBuilder(this.normalRange_).mergeFrom(value).buildPartial();
          }
 
          this.normalRange_ = value;
@@ -1205,7 +1205,7 @@ public final class Insights$VitalInsightsResponse extends GeneratedMessageLite<I
          value.getClass();
          Insights$VitalInsightsResponse.Axis current = this.x_;
          if (current != null && current != Insights$VitalInsightsResponse.Axis.getDefaultInstance()) {
-            value = (Insights$VitalInsightsResponse.Axis)Insights$VitalInsightsResponse.Axis.newBuilder(this.x_).i(value).g();
+            value = (Insights$VitalInsightsResponse.Axis)Insights$VitalInsightsResponse.Axis.newBuilder(this.x_).mergeFrom(value).buildPartial();
          }
 
          this.x_ = value;
@@ -1216,7 +1216,7 @@ public final class Insights$VitalInsightsResponse extends GeneratedMessageLite<I
          value.getClass();
          Insights$VitalInsightsResponse.Axis current = this.y_;
          if (current != null && current != Insights$VitalInsightsResponse.Axis.getDefaultInstance()) {
-            value = (Insights$VitalInsightsResponse.Axis)Insights$VitalInsightsResponse.Axis.newBuilder(this.y_).i(value).g();
+            value = (Insights$VitalInsightsResponse.Axis)Insights$VitalInsightsResponse.Axis.newBuilder(this.y_).mergeFrom(value).buildPartial();
          }
 
          this.y_ = value;

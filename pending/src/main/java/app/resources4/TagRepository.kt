@@ -7,7 +7,7 @@ import app.tags.TagDao
 import app.tags.TagInsertBlock
 import eka.care.doctor.data.db.DoctorDatabase
 import eka.care.doctor.tags.data.remote.response.GetTagsFromApiResponse
-import hm.d_2
+import network.ApiResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import launchpad.ListIgnorer
@@ -37,16 +37,16 @@ class TagRepository : KoinComponent {
         // Only a successful response reaches onComplete; every other outcome returns without
         // calling it.
         when (val result = tagApi.fetchTags()) {
-            is d_2.a_2, is d_2.d_3 -> return
-            is d_2.b_2 -> {
+            is ApiResult.NetworkError, is ApiResult.UnknownError -> return
+            is ApiResult.Cached -> {
                 // Client error: the body is read but not acted on
-                if (result.b in 400..499) {
-                    val errorBody = result.a as GetTagsFromApiResponse?
+                if (result.code in 400..499) {
+                    val errorBody = result.body as GetTagsFromApiResponse?
                     errorBody?.data
                 }
             }
-            is d_2.c_2 -> {
-                val response = result.a as GetTagsFromApiResponse
+            is ApiResult.Success -> {
+                val response = result.body as GetTagsFromApiResponse
                 val tags = response.data
                 // A response with no data still completes, with an empty list.
                 if (tags == null) {

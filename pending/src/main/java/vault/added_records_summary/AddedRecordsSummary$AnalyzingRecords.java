@@ -101,7 +101,7 @@ private void mergeGmailSync(GmailSyncOuterClass$GmailSync value) {
       gmailSync_ != GmailSyncOuterClass$GmailSync.getDefaultInstance()) {
     GeneratedMessageLite.Builder builder = GmailSyncOuterClass$GmailSync.newBuilder(gmailSync_);
     builder.mergeFrom(value);
-    gmailSync_ = (GmailSyncOuterClass$GmailSync) builder.g();
+    gmailSync_ = (GmailSyncOuterClass$GmailSync) builder.buildPartial();
   } else {
     gmailSync_ = value;
   }

@@ -90,7 +90,7 @@ private void mergeSummary(AddedRecordsSummary$Summary value) {
       summary_ != AddedRecordsSummary$Summary.getDefaultInstance()) {
     GeneratedMessageLite.Builder builder = AddedRecordsSummary$Summary.newBuilder(summary_);
     builder.mergeFrom(value);
-    summary_ = (AddedRecordsSummary$Summary) builder.g();
+    summary_ = (AddedRecordsSummary$Summary) builder.buildPartial();
   } else {
     summary_ = value;
   }
@@ -112,7 +112,7 @@ private void mergeGmailSync(GmailSyncOuterClass$GmailSync value) {
       gmailSync_ != GmailSyncOuterClass$GmailSync.getDefaultInstance()) {
     GeneratedMessageLite.Builder builder = GmailSyncOuterClass$GmailSync.newBuilder(gmailSync_);
     builder.mergeFrom(value);
-    gmailSync_ = (GmailSyncOuterClass$GmailSync) builder.g();
+    gmailSync_ = (GmailSyncOuterClass$GmailSync) builder.buildPartial();
   } else {
     gmailSync_ = value;
   }

@@ -109,7 +109,7 @@ private void mergeSyncRecords(AddedRecordsSummary$SyncRecords value) {
         response_ != AddedRecordsSummary$SyncRecords.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = AddedRecordsSummary$SyncRecords.newBuilder((AddedRecordsSummary$SyncRecords) response_);
       builder.mergeFrom(value);
-      response_ = builder.g();
+      response_ = builder.buildPartial();
     } else {
       response_ = value;
     }
@@ -121,7 +121,7 @@ private void mergeAnalyzingRecords(AddedRecordsSummary$AnalyzingRecords value) {
         response_ != AddedRecordsSummary$AnalyzingRecords.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = AddedRecordsSummary$AnalyzingRecords.newBuilder((AddedRecordsSummary$AnalyzingRecords) response_);
       builder.mergeFrom(value);
-      response_ = builder.g();
+      response_ = builder.buildPartial();
     } else {
       response_ = value;
     }
@@ -133,7 +133,7 @@ private void mergeEndState(AddedRecordsSummary$EndState value) {
         response_ != AddedRecordsSummary$EndState.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = AddedRecordsSummary$EndState.newBuilder((AddedRecordsSummary$EndState) response_);
       builder.mergeFrom(value);
-      response_ = builder.g();
+      response_ = builder.buildPartial();
     } else {
       response_ = value;
     }

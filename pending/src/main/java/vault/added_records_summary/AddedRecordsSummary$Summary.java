@@ -94,7 +94,7 @@ private void mergeVitalsInfo(VitalsInfo value) {
       vitalsInfo_ != VitalsInfo.getDefaultInstance()) {
     GeneratedMessageLite.Builder builder = VitalsInfo.newBuilder(vitalsInfo_);
     builder.mergeFrom(value);
-    vitalsInfo_ = (VitalsInfo) builder.g();
+    vitalsInfo_ = (VitalsInfo) builder.buildPartial();
   } else {
     vitalsInfo_ = value;
   }

@@ -223,7 +223,7 @@ public final class GmailSyncOuterClass$GmailSync extends GeneratedMessageLite<Gm
     if (profileDocPopup_ != null &&
         profileDocPopup_ != GmailSyncOuterClass$ProfileDocPopup.getDefaultInstance()) {
       profileDocPopup_ =
-        GmailSyncOuterClass$ProfileDocPopup.newBuilder(profileDocPopup_).mergeFrom(value).g();
+        GmailSyncOuterClass$ProfileDocPopup.newBuilder(profileDocPopup_).mergeFrom(value).buildPartial();
     } else {
       profileDocPopup_ = value;
     }

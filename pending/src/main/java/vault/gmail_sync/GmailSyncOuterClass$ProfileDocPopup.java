@@ -42,7 +42,7 @@ public final class GmailSyncOuterClass$ProfileDocPopup extends GeneratedMessageL
     if (cta_ != null &&
         cta_ != Cta$CTA.getDefaultInstance()) {
       cta_ =
-        Cta$CTA.newBuilder(cta_).mergeFrom(value).g();
+        Cta$CTA.newBuilder(cta_).mergeFrom(value).buildPartial();
     } else {
       cta_ = value;
     }

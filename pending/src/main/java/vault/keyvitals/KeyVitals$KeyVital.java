@@ -95,7 +95,7 @@ public final class KeyVitals$KeyVital extends GeneratedMessageLite<KeyVitals$Key
   if (value_ != null &&
           value_ != Value.getDefaultInstance()) {
         value_ =
-          Value.newBuilder(value_).mergeFrom(value).g();
+          Value.newBuilder(value_).mergeFrom(value).buildPartial();
       } else {
         value_ = value;
       }

@@ -40,8 +40,8 @@ public final class MediaOuterClass$MediaCTA extends
   if (media_ != null &&
         media_ != MediaOuterClass$Media.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = MediaOuterClass$Media.newBuilder(media_);
-      builder.i(value);
-      media_ = (MediaOuterClass$Media) builder.g();
+      builder.mergeFrom(value);
+      media_ = (MediaOuterClass$Media) builder.buildPartial();
     } else {
       media_ = value;
     }
@@ -70,8 +70,8 @@ public final class MediaOuterClass$MediaCTA extends
   if (cta_ != null &&
         cta_ != Cta$CTA.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = Cta$CTA.newBuilder(cta_);
-      builder.i(value);
-      cta_ = (Cta$CTA) builder.g();
+      builder.mergeFrom(value);
+      cta_ = (Cta$CTA) builder.buildPartial();
     } else {
       cta_ = value;
     }

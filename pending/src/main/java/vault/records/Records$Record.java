@@ -352,7 +352,7 @@ public final class Records$Record extends GeneratedMessageLite<
       if (availableDocumentCase_ == 5 &&
           availableDocument_ != Records$RecordUploadEventInTransit.getDefaultInstance()) {
         availableDocument_ = Records$RecordUploadEventInTransit.newBuilder((Records$RecordUploadEventInTransit) availableDocument_)
-            .mergeFrom(value).g();
+            .mergeFrom(value).buildPartial();
       } else {
         availableDocument_ = value;
       }
@@ -384,7 +384,7 @@ public final class Records$Record extends GeneratedMessageLite<
       if (availableDocumentCase_ == 6 &&
           availableDocument_ != Records$RecordMetadata.getDefaultInstance()) {
         availableDocument_ = Records$RecordMetadata.newBuilder((Records$RecordMetadata) availableDocument_)
-            .mergeFrom(value).g();
+            .mergeFrom(value).buildPartial();
       } else {
         availableDocument_ = value;
       }
@@ -448,7 +448,7 @@ public final class Records$Record extends GeneratedMessageLite<
   if (item_ != null &&
       item_ != Item.getDefaultInstance()) {
     item_ =
-      Item.newBuilder(item_).mergeFrom(value).g();
+      Item.newBuilder(item_).mergeFrom(value).buildPartial();
   } else {
     item_ = value;
   }

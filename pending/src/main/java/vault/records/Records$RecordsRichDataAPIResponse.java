@@ -61,7 +61,7 @@ public final class Records$RecordsRichDataAPIResponse extends com.google.protobu
       if (this.resultCase_ == 2) {
          merged = error;
          if (this.result_ != Records$RecordsRichDataAPIResponse.Error.getDefaultInstance()) {
-            merged = ((Records$RecordsRichDataAPIResponse.Error.Builder)Records$RecordsRichDataAPIResponse.Error.newBuilder((Records$RecordsRichDataAPIResponse.Error)this.result_)).i(error).g();
+            merged = ((Records$RecordsRichDataAPIResponse.Error.Builder)Records$RecordsRichDataAPIResponse.Error.newBuilder((Records$RecordsRichDataAPIResponse.Error)this.result_)).mergeFrom(error).buildPartial();
          }
       }
 

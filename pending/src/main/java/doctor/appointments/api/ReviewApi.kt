@@ -10,6 +10,6 @@ interface ReviewApi {
      * The leading slash makes Retrofit resolve this path from the base URL's host root.
      */
     @POST("/communication/request-review")
-    suspend fun requestReview(@Body askGoogleReviewRequest: AskGoogleReviewRequest): hm.d_2<askGoogleReviewResp, askGoogleReviewResp>
+    suspend fun requestReview(@Body askGoogleReviewRequest: AskGoogleReviewRequest): network.ApiResult<askGoogleReviewResp, askGoogleReviewResp>
 
 }
