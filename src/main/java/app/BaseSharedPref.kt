@@ -16,6 +16,16 @@ open class BaseSharedPref(
     /** The key a value is stored under in [sharedPreferences] (PrefsUtil writes the key as given). */
     fun keyFor(key: String): String = key
 
+    /** A stored value read through PrefsUtil, typed by [default]; callers pass null for a string. */
+    fun <T> getPref(key: String, default: T?): T? = PrefsUtil.getValue(this, key, default)
+
+    /** Stores a value through PrefsUtil (applied asynchronously). */
+    fun <T> putValue(key: String, value: T) = PrefsUtil.putValue(this, key, value)
+
+    /** An editor holding the value, not yet committed (UserSharedPref's callers commit it). */
+    fun <T> putValueInEditor(key: String, value: T): SharedPreferences.Editor =
+        PrefsUtil.putValueInEditor(this, key, value)
+
     companion object {
         const val PREF_FILE_NAME = "user_pref"
     }

@@ -131,6 +131,8 @@ object SessionHelper {
         }
     }
 
+    @JvmStatic fun getClinicId(): String? = getClinic()?.id
+
     @JvmStatic fun getClinic(): ClinicData? {
         // The in-memory value is used once set. If the stored JSON fails to parse, clinic stays
         // null and the next call tries again.

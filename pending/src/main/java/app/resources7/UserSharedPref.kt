@@ -25,6 +25,7 @@ class UserSharedPref(val context: Context) : BaseSharedPref(context) {
     fun logout() = Companion.logout()
 
     companion object {
+        const val HOME_DATA = "home_data"
         var instance: UserSharedPref? = null
         var contextRef: WeakReference<Context>? = null
 

@@ -103,7 +103,7 @@ class OrbiApp : BaseApp(), IAmCommon, LoginCallback, KoinComponent {
         vaultNetwork.baseUrl = "https://vault.example/"
         vaultNetwork.okHttpSetup = okHttpSetup
         vaultNetwork.retrofit = vaultNetwork.createRetrofit("https://vault.example/")
-        DocumentDependencies.documentDatabase = DocumentDatabase.getDatabase(this)
+        DocumentDependencies.documentDatabase = DocumentDatabase.getInstance(this)
 
         Branch.getAutoInstance(this)
 
@@ -335,7 +335,7 @@ class OrbiApp : BaseApp(), IAmCommon, LoginCallback, KoinComponent {
     }
 
     override fun <T> getValue(key: String, defValue: T): T {
-        return PrefsUtil.getValue(getAppPreference(), key, defValue)
+        return PrefsUtil.getValue(getAppPreference(), key, defValue) as T
     }
 
     override fun getUserUuid(): String? {
@@ -396,7 +396,7 @@ class OrbiApp : BaseApp(), IAmCommon, LoginCallback, KoinComponent {
         params: JSONObject,
         action: (Intent, ArrayList<Intent>) -> Unit
     ) {
-        DeepLinkRouter(context, pageId, params,"direct").dispatch(action)
+        DeepLinkRouter(context, pageId, params,"direct").dispatch { intent, backStack -> action(intent, backStack); hx.p_2.a }
     }
 
     override fun navigateTo(context: Activity, pageId: String, data: JSONObject?) {
@@ -470,7 +470,7 @@ class OrbiApp : BaseApp(), IAmCommon, LoginCallback, KoinComponent {
             // The workspace write runs on the IO dispatcher, so this method returns before the
             // entity is saved.
             CoroutineScope(Dispatchers.IO).launch {
-                addWorkspaceUseCase.execute(entity)
+                addWorkspaceUseCase(entity)
 
             }
         }

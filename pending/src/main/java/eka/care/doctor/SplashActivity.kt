@@ -48,7 +48,7 @@ class SplashActivity : PermissionActivity() {
     fun init() {
         val loginCountdownTimer = LoginCountdownTimer(viewModel)
         loginCountdownTimer.start()
-        viewModel.viewModelScope.launch(block = FetchFavCardDataCoroutine(viewModel, null))
+        viewModel.viewModelScope.launch { FetchFavCardDataCoroutine(viewModel).invoke() }
 
         if (intent.hasExtra("pageId")) {
             pageId = intent.getStringExtra("pageId") ?: ""
@@ -164,7 +164,7 @@ class SplashActivity : PermissionActivity() {
                 context.packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES)
             val signatures = packageInfo.signatures
 
-            for (signature in signatures) {
+            for (signature in signatures.orEmpty()) {
                 val hash = AppContextWrapper.appHash(
                     packageName, signature.toCharsString()
                 )
@@ -181,7 +181,7 @@ class SplashActivity : PermissionActivity() {
             Log.i("DocApp Signature : ", s)
         }
         // The handler only receives readyState changes while this activity is at least started.
-        viewModel.readyState.observe(this, Observer(SplashLoginResultHandler(this)))
+        viewModel.readyState.observe(this, FunctionObserver(SplashLoginResultHandler(this)))
     }
 
     override fun onNewIntent(intent: Intent) {

@@ -37,7 +37,7 @@ public final class SplashViewModel extends ViewModel implements KoinComponent {
      * Resolved through Koin under the "ExploreEkaUseCase" qualifier, which must match the name the
      * definition was registered with.
      */
-    public final Lazy exploreEkaUseCase = d2.c_2.t(LazyThreadSafetyMode.SYNCHRONIZED, new ExploreEkaUseCaseProvider(this, new StringQualifier("ExploreEkaUseCase")));
+    public final Lazy<app.home.usecases.ExploreEkaUseCase> exploreEkaUseCase = d2.c_2.t(LazyThreadSafetyMode.SYNCHRONIZED, new ExploreEkaUseCaseProvider(this, new StringQualifier("ExploreEkaUseCase")));
 
     public SplashViewModel() {
     }
