@@ -2,9 +2,7 @@
 // implement its obfuscated abstract member `c`; the default invoke() calls it, so the runtime can call them.
 package vx;
 
-import kotlin.jvm.functions.Function0;
-
-public interface a_2<R> extends Function0<R> {
+public interface a_2<R> extends vx.Function0<R> {
     R c();
 
     @Override

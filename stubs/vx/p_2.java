@@ -1,7 +1,5 @@
 // Shim: kotlin.jvm.functions.Function2 (Kotlin stdlib) under its obfuscated name `vx.p_2`.
 package vx;
 
-import kotlin.jvm.functions.Function2;
-
-public interface p_2<P1, P2, R> extends Function2<P1, P2, R> {
+public interface p_2<P1, P2, R> extends vx.Function2<P1, P2, R> {
 }

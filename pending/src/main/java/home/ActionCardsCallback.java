@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Success callback for action card data. It hands the list to a coroutine in the view model's
  * scope rather than setting the state here.
  */
-public final class ActionCardsCallback extends Lambda implements Function1<List<? extends ActionCardModel>, Unit> {
+public final class ActionCardsCallback extends Lambda<Unit> implements Function1<List<? extends ActionCardModel>, Unit> {
     public final HomeViewModel viewModel;
 
     public ActionCardsCallback(HomeViewModel homeViewModel) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Error callback for action card data. It moves the state change onto a coroutine launched in the
  * view model's scope.
  */
-public final class ErrorCallback extends Lambda implements Function1<String, Unit> {
+public final class ErrorCallback extends Lambda<Unit> implements Function1<String, Unit> {
     public final HomeViewModel viewModel;
 
     public ErrorCallback(HomeViewModel homeViewModel) {

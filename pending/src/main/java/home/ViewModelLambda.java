@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * No-argument callback that calls listenForDoctorChanges on the view model each time it is
  * invoked.
  */
-public final class ViewModelLambda extends Lambda implements Function0<Unit> {
+public final class ViewModelLambda extends Lambda<Unit> implements Function0<Unit> {
     public final HomeViewModel viewModel;
 
     public ViewModelLambda(HomeViewModel homeViewModel) {

@@ -23,7 +23,7 @@ import wx.LambdaBase;
 /**
  * Launches the drawer coroutine, dismisses the current screen event, sets the flag and refreshes the home screen.
  */
-public final class CheckoutAction extends LambdaBase implements Function0<Object> {
+public final class CheckoutAction extends LambdaBase<Object> implements Function0<Object> {
 
     public final DrawerHandle session;
     public final MutableState<Boolean> loadingState;

@@ -16,7 +16,7 @@ import wx.Intrinsics;
 
 import wx.LambdaBase;
 
-public final class ClinicSelectAction extends LambdaBase implements Function1<ClinicEntity, Unit> {
+public final class ClinicSelectAction extends LambdaBase<Unit> implements Function1<ClinicEntity, Unit> {
 
     public final Function0<Unit> onDone;
 

@@ -17,7 +17,7 @@ import wx.LambdaBase;
 /**
  * Forwards CTA clicks to the CTA navigator.
  */
-public final class CtaClickAction extends LambdaBase implements Function1<CTA, Unit> {
+public final class CtaClickAction extends LambdaBase<Unit> implements Function1<CTA, Unit> {
 
     public final LaunchpadActivity activity;
 

@@ -17,7 +17,7 @@ import wx.LambdaBase;
 /**
  * Navigates to a CTA from the given context.
  */
-public final class CtaClickContextAction extends LambdaBase implements Function1<CTA, Unit> {
+public final class CtaClickContextAction extends LambdaBase<Unit> implements Function1<CTA, Unit> {
 
     public final Context context;
 

@@ -23,7 +23,7 @@ import wx.LambdaBase;
 /**
  * Renders the home screen again with the captured arguments.
  */
-public final class LaunchpadContentWrapper extends LambdaBase implements Function2<Composer, Integer, Unit> {
+public final class LaunchpadContentWrapper extends LambdaBase<Unit> implements Function2<Composer, Integer, Unit> {
 
     public final LaunchpadActivity activity;
     public final HomeUiState statusGroups;

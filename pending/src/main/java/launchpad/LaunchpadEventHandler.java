@@ -17,7 +17,7 @@ import wx.LambdaBase;
 /**
  * Starts the update flow when the received update info allows it.
  */
-public final class LaunchpadEventHandler extends LambdaBase implements Function1<UpdateInfo, Unit> {
+public final class LaunchpadEventHandler extends LambdaBase<Unit> implements Function1<UpdateInfo, Unit> {
 
     public final UpdateManager sessionHandler;
     public final LaunchpadActivity activity;

@@ -15,7 +15,7 @@ import wx.Intrinsics;
 import wx.LambdaBase;
 
 /** Stores the received screen event in the home view model, then runs the follow-up callback. */
-public final class LaunchpadStateUpdater extends LambdaBase implements Function1<ScreenEvent, Unit> {
+public final class LaunchpadStateUpdater extends LambdaBase<Unit> implements Function1<ScreenEvent, Unit> {
 
     public final LaunchpadActivity activity;
     public final Function0<Unit> onDone;

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
 import wx.LambdaBase;
 
 /** Clears saved sessions and redirects the app to the splash screen. */
-public final class LogoutAction extends LambdaBase implements Function1<Boolean, Object> {
+public final class LogoutAction extends LambdaBase<Object> implements Function1<Boolean, Object> {
 
     public final LaunchpadActivity activity;
 

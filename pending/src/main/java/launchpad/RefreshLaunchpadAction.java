@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import wx.LambdaBase;
 
 /** Handles the refresh action that reloads the home screen data. */
-public final class RefreshLaunchpadAction extends LambdaBase implements Function0<Object> {
+public final class RefreshLaunchpadAction extends LambdaBase<Object> implements Function0<Object> {
 
     public final LaunchpadActivity activity;
     public final Context context;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import wx.LambdaBase;
 
 /** Launches the drawer coroutine in the given scope. */
-public final class RetryAction extends LambdaBase implements Function0<Object> {
+public final class RetryAction extends LambdaBase<Object> implements Function0<Object> {
 
     public final CoroutineScope scope;
     public final DrawerHandle session;

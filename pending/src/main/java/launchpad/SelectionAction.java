@@ -25,7 +25,7 @@ import wx.LambdaBase;
 /**
  * Stores the selected business's tokens and id, then refreshes the home screen.
  */
-public final class SelectionAction extends LambdaBase implements Function1<BusinessEntity, Unit> {
+public final class SelectionAction extends LambdaBase<Unit> implements Function1<BusinessEntity, Unit> {
 
     public final LaunchpadActivity activity;
     public final DrawerHandle session;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Frees the appointment's slot, keyed by aid and bid, then calls onComplete; unlike the delete
  * runnable it dispatches nothing.
  */
-public final class AppointmentCancelRunnable extends Lambda implements Function0<Unit> {
+public final class AppointmentCancelRunnable extends Lambda<Unit> implements Function0<Unit> {
     public final AppointmentsModel $appointment;
     public final Context $context;
     public final Function0<Unit> $onComplete;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Runs after a delete: dispatches through the repository's booking helper, frees the appointment's
  * slot, then signals completion.
  */
-public final class AppointmentDeleteRunnable extends Lambda implements Function0<Unit> {
+public final class AppointmentDeleteRunnable extends Lambda<Unit> implements Function0<Unit> {
     public final AppointmentsModel $appointment;
     public final Context $context;
     public final com.google.firebase.firestore.a_2 $firestore;

@@ -25,7 +25,7 @@ import timestamp.FirestoreTimestamp;
  * Reads one appointment document, appends end-of-visit field updates to the shared update list,
  * then writes the whole list in a single FireStoreManager call.
  */
-public final class AppointmentNodeWriter extends Lambda implements Function1<DocumentSnapshot, Unit> {
+public final class AppointmentNodeWriter extends Lambda<Unit> implements Function1<DocumentSnapshot, Unit> {
     public final Context $context;
     public final com.google.firebase.firestore.a_2 $firestore;
     public final Function0<Unit> $onComplete;

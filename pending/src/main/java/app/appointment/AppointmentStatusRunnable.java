@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Frees the appointment's slot by aid and bid, then calls onComplete; nothing is dispatched
  * through the booking helper.
  */
-public final class AppointmentStatusRunnable extends Lambda implements Function0<Unit> {
+public final class AppointmentStatusRunnable extends Lambda<Unit> implements Function0<Unit> {
     public final AppointmentsModel $appointment;
     public final Context $context;
     public final Function0<Unit> $onComplete;

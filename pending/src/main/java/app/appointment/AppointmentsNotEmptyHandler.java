@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Reports true when the query returned at least one document and false when it returned none.
  */
-public final class AppointmentsNotEmptyHandler extends Lambda implements Function1<QuerySnapshot, Unit> {
+public final class AppointmentsNotEmptyHandler extends Lambda<Unit> implements Function1<QuerySnapshot, Unit> {
     public final Function1<Boolean, Unit> $callback;
 
     public AppointmentsNotEmptyHandler(BookSlotHandler bookSlotHandler) {

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
  * Same mapping as the snapshot mapper, but its callback is the appointments filter handler passed
  * in.
  */
-public final class AppointmentsSnapshotForwarder extends Lambda implements Function1<QuerySnapshot, Unit> {
+public final class AppointmentsSnapshotForwarder extends Lambda<Unit> implements Function1<QuerySnapshot, Unit> {
     public final Function1<List<AppointmentFirestoreModel>, Unit> $callback;
 
     public AppointmentsSnapshotForwarder(AppointmentsFilterHandler appointmentsFilterHandler) {

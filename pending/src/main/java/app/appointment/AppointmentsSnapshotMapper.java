@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
  * Maps every document of a query to the appointment model and hands the resulting list to the
  * callback.
  */
-public final class AppointmentsSnapshotMapper extends Lambda implements Function1<QuerySnapshot, Unit> {
+public final class AppointmentsSnapshotMapper extends Lambda<Unit> implements Function1<QuerySnapshot, Unit> {
     public final Function1<List<AppointmentFirestoreModel>, Unit> $callback;
 
     public AppointmentsSnapshotMapper(Function1<? super List<AppointmentFirestoreModel>, Unit> callback) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Forwards a failure's message to the tab state updater.
  */
-public final class ErrorMessageForwarder extends Lambda implements Function1<Exception, Unit> {
+public final class ErrorMessageForwarder extends Lambda<Unit> implements Function1<Exception, Unit> {
     public final Function1<String, Unit> $callback;
 
     public ErrorMessageForwarder(TabStateUpdater tabStateUpdater) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * The exception is dropped and reported as false, the same value an empty query produces in the
  * not-empty handler.
  */
-public final class FalseOnErrorHandler extends Lambda implements Function1<Exception, Unit> {
+public final class FalseOnErrorHandler extends Lambda<Unit> implements Function1<Exception, Unit> {
     public final Function1<Boolean, Unit> $callback;
 
     public FalseOnErrorHandler(BookSlotHandler bookSlotHandler) {

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Banner click handler. It navigates with the captured context only when the banner has a CTA,
  * otherwise it does nothing.
  */
-public final class AlertBannerCtaClick extends Lambda implements Function0<Unit> {
+public final class AlertBannerCtaClick extends Lambda<Unit> implements Function0<Unit> {
     public final AlertBanner banner;
     public final Context context;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Restart lambda that redraws FileItemCard with the captured item, callback and flags.
  */
-public final class FileItemView extends Lambda implements Function2<d1.j, Integer, Unit> {
+public final class FileItemView extends Lambda<Unit> implements Function2<d1.j, Integer, Unit> {
     public final FileItem fileItem;
     public final Function1<CTA, Unit> onCtaClick;
     public final int updateFlags;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Chooses a card composable for each portrait media model from the lowercased extension of its
  * media string.
  */
-public final class MediaCardRenderer extends Lambda implements Function4<k0.b_2, Integer, d1.j, Integer, Unit> {
+public final class MediaCardRenderer extends Lambda<Unit> implements Function4<k0.b_2, Integer, d1.j, Integer, Unit> {
     public final List<CarouselPortraitMediaModel.PortraitMediaCardModel> models;
     public final String mediaKey;
     public final Function2 onMediaClick;

@@ -35,7 +35,7 @@ import t0.h6_2;
  * Content for one position of the weekday row. Each call stacks, top to bottom: a 2 spacer, the
  * animated indicator, a 4 spacer, the day letter, a 4 spacer, and a 36 box with a drawn circle.
  */
-public final class WeekdayItemContent extends Lambda implements Function4<k0.b_2, Integer, d1.j, Integer, Unit> {
+public final class WeekdayItemContent extends Lambda<Unit> implements Function4<k0.b_2, Integer, d1.j, Integer, Unit> {
     public final List<Character> dayLetters;
     public final int selectedIndex;
     public final Function1 onDayClick;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Fills the weekday LazyRow with one entry per initial in weekdayInitials.
  */
-public final class WeekdayRowContent extends Lambda implements Function1<k0.g0_2, Unit> {
+public final class WeekdayRowContent extends Lambda<Unit> implements Function1<k0.g0_2, Unit> {
     public final int selectedIndex;
     public final Function1<Long, Unit> onDayClick;
     public final List<Weekday> weekdays;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda that redraws CalendarPager with the captured weekdays, selection and click
  * callback.
  */
-public final class WeekdayRowView extends Lambda implements Function2<d1.j, Integer, Unit> {
+public final class WeekdayRowView extends Lambda<Unit> implements Function2<d1.j, Integer, Unit> {
     public final List<Weekday> weekdays;
     public final int selectedIndex;
     public final Function1<Long, Unit> onDayClick;

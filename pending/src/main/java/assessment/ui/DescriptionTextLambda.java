@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import model.ReminderOption;
 
-public final class DescriptionTextLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class DescriptionTextLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final ReminderOption $model;
 
     public DescriptionTextLambda(ReminderOption reminderOption) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import model.ReminderOption;
 
-public final class ParseStateAction extends Lambda implements Function0<Unit> {
+public final class ParseStateAction extends Lambda<Unit> implements Function0<Unit> {
     public final MutableState<Boolean> $flag;
     public final ReminderOption $model;
     public final MutableState<String> $textState;

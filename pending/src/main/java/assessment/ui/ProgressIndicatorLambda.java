@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Keeps the arguments of one StoryProgressBar call so the same call can be made again later.
  */
-public final class ProgressIndicatorLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ProgressIndicatorLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final e_2 $modifier;
     public final float $progress;
     public final int $$changed;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import model.ReminderOption;
 
-public final class ResetStateAction extends Lambda implements Function0<Unit> {
+public final class ResetStateAction extends Lambda<Unit> implements Function0<Unit> {
     public final MutableState<Boolean> $flag;
     public final ReminderOption $initial;
     public final WeekViewModel $viewModel;

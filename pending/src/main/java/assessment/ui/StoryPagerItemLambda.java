@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-public final class StoryPagerItemLambda extends Lambda implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
+public final class StoryPagerItemLambda extends Lambda<Unit> implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
     public final List<StoryModel> $this_with;
     public final List<StoryModel> $pages;
     public final SAViewModel $viewModel;

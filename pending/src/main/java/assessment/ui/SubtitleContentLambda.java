@@ -12,7 +12,7 @@ import theme.AppColors;
 
 import typography.TextStyles;
 
-public final class SubtitleContentLambda extends Lambda implements Function4<AnimatedContentScope, String, Composer, Integer, Unit> {
+public final class SubtitleContentLambda extends Lambda<Unit> implements Function4<AnimatedContentScope, String, Composer, Integer, Unit> {
     public static final SubtitleContentLambda INSTANCE = new SubtitleContentLambda();
 
     public SubtitleContentLambda() {

@@ -12,7 +12,7 @@ import theme.AppColors;
 
 import typography.TextStyles;
 
-public final class TitleContentLambda extends Lambda implements Function4<AnimatedContentScope, String, Composer, Integer, Unit> {
+public final class TitleContentLambda extends Lambda<Unit> implements Function4<AnimatedContentScope, String, Composer, Integer, Unit> {
     public static final TitleContentLambda INSTANCE = new TitleContentLambda();
 
     public TitleContentLambda() {

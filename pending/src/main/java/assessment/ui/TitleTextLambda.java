@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import model.ReminderOption;
 
-public final class TitleTextLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class TitleTextLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final ReminderOption $model;
 
     public TitleTextLambda(ReminderOption reminderOption) {

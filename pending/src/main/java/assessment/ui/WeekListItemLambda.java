@@ -31,7 +31,7 @@ import util.DateUtils;
  * One lazy-list item showing a column of header, frequency, recurrence options and time of day.
  * The end-date field appears only when a title is set.
  */
-public final class WeekListItemLambda extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+public final class WeekListItemLambda extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public final MutableState<List<WeekDetail>> $this_with;
     public final Function0<Unit> $onAction;
     public final Function0<Unit> $onClick;

@@ -19,7 +19,7 @@ import runtime.ScopeUpdateScope;
 import shapes.RoundedShapes;
 
 import kotlin.jvm.internal.Intrinsics;
-import support.LambdaBase;
+import wx.LambdaBase;
 
 public final class FavEditButton {
 

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the search results list in this order: a local count header, the paged patient rows, the
  * directory header and profiles when present, then an optional footer.
  */
-public final class PatientListContent extends Lambda implements Function1<LazyListScope, Unit> {
+public final class PatientListContent extends Lambda<Unit> implements Function1<LazyListScope, Unit> {
 
     public final LazyPagingItems<PatientEntity> pagingItems;
 

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
  * Lazy-list item that shows the patient form field bound to the view model's contact and district
  * values.
  */
-public final class SearchBarItem extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+public final class SearchBarItem extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public final AddPatientViewModel viewModel;
 
     public SearchBarItem(AddPatientViewModel addPatientViewModel) {

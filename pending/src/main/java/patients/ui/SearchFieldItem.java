@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * List item that shows the search field bound to the view model's searchText.
  */
-public final class SearchFieldItem extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+public final class SearchFieldItem extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public final AddPatientViewModel viewModel;
 
     public SearchFieldItem(AddPatientViewModel addPatientViewModel) {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Forwards every edit of the search text to the view model's searchQueryInput.
  */
-public final class SearchQueryChange extends Lambda implements Function1<String, Unit> {
+public final class SearchQueryChange extends Lambda<Unit> implements Function1<String, Unit> {
     public final AddPatientViewModel viewModel;
 
     public SearchQueryChange(AddPatientViewModel addPatientViewModel) {

@@ -28,7 +28,7 @@ import y2.TextFieldValue;
  * Label for the save button. Only the text colour reflects whether the input is ready. For
  * example, a name of only spaces or an empty colour shows disabledText.
  */
-public final class SaveButtonContent extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+public final class SaveButtonContent extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
     public final MutableState<TextFieldValue> tagNameState;
     public final MutableState<String> colourState;
 

@@ -18,7 +18,7 @@ import y2.TextFieldValue;
  * Click handler for the save button. It hands the work to SaveTagCoroutine on the dialog's
  * composition scope.
  */
-public final class SaveTagAction extends Lambda implements Function0<Unit> {
+public final class SaveTagAction extends Lambda<Unit> implements Function0<Unit> {
     public final CoroutineScope scope;
     public final String docId;
     public final String source;

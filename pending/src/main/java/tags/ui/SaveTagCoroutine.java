@@ -57,7 +57,7 @@ public final class SaveTagCoroutine extends SuspendLambda implements Function2<C
 
     @Override
     public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-        return ((SaveTagCoroutine) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveTagCoroutine) (Continuation) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Applies a chosen swatch to the dialog state.
  */
-public final class SelectColourAction extends Lambda implements Function0<Unit> {
+public final class SelectColourAction extends Lambda<Unit> implements Function0<Unit> {
     public final DialogColour colour;
     public final MutableState<String> hexState;
     public final MutableState<String> colorState;

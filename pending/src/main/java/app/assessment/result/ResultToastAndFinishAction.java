@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Shows the message as a long toast (duration 1), then finishes the result screen. The toast stays
  * visible after the screen closes.
  */
-public final class ResultToastAndFinishAction extends Lambda implements Function1<String, Unit> {
+public final class ResultToastAndFinishAction extends Lambda<Unit> implements Function1<String, Unit> {
     public final SaResultActivity activity;
 
     public ResultToastAndFinishAction(SaResultActivity saResultActivity) {

@@ -148,7 +148,7 @@ public final class ChatScreenBottomSectionKt {
 
                 @Override
                 public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-                    return ((InputChangeEffect) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+                    return ((InputChangeEffect) (Continuation) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
                 }
 
                 @Override
@@ -195,7 +195,7 @@ public final class ChatScreenBottomSectionKt {
 
                 @Override
                 public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-                    return ((FocusResetEffect) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+                    return ((FocusResetEffect) (Continuation) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
                 }
 
                 @Override

@@ -29,7 +29,7 @@ public final class VoiceFeatureAltEffect extends SuspendLambda implements Functi
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((VoiceFeatureAltEffect) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((VoiceFeatureAltEffect) (Continuation) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

@@ -29,7 +29,7 @@ public final class VoiceFeatureEffect extends SuspendLambda implements Function2
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((VoiceFeatureEffect) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((VoiceFeatureEffect) (Continuation) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

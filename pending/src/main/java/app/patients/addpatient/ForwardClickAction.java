@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Invokes the wrapped action.
-public final class ForwardClickAction extends Lambda implements Function0<Unit> {
+public final class ForwardClickAction extends Lambda<Unit> implements Function0<Unit> {
     public final Function0<Unit> onClick;
 
     /**

@@ -39,7 +39,7 @@ import s00.m0_2;
 import s00.s0_2;
 
 // Builds the patient from the form input and adds it to the directory.
-public final class SubmitPatientAction extends Lambda implements Function0<Unit> {
+public final class SubmitPatientAction extends Lambda<Unit> implements Function0<Unit> {
     public final String age;
     public final String name;
     public final String lastName;

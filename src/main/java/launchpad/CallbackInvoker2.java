@@ -1,0 +1,27 @@
+package launchpad;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+import wx.LambdaBase;
+
+/**
+ * Adapts a Function0<Unit> to Function0<Object>: it runs the callback, then returns Unit.
+ */
+public final class CallbackInvoker2 extends LambdaBase<Object> implements Function0<Object> {
+
+    public final Function0<Unit> callback;
+
+    public CallbackInvoker2(Function0<Unit> callback) {
+        super(0);
+        this.callback = callback;
+    }
+
+    @Override
+    public Object invoke() {
+        callback.invoke();
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,19 @@
+package tags.ui;
+
+/**
+ * Predicate that is true only for ids equal to $chipId. RemoveChipHandler passes it to ix.s_2.J0.
+ */
+public final class ChipIdMatcher extends wx.m_2<Boolean> implements vx.l_2<String, Boolean> {
+    public final String $chipId;
+
+    public ChipIdMatcher(String chipId) {
+        super(1);
+        $chipId = chipId;
+    }
+
+    @Override
+    public final Boolean invoke(String it) {
+        wx.k_2.f(it, "it");
+        return Boolean.valueOf(wx.k_2.a(it, $chipId));
+    }
+}

@@ -1,0 +1,24 @@
+package tags.ui;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shared callback that does nothing and returns Unit.
+ */
+public final class EmptyAction extends Lambda<Unit> implements Function0<Unit> {
+
+    public static final EmptyAction INSTANCE = new EmptyAction();
+
+    public EmptyAction() {
+        super(0);
+    }
+
+    @Override
+    public final Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}
