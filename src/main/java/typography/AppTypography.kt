@@ -3,6 +3,7 @@ package typography
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
+import theme.AppColors
 
 /**
  * The app's text-style tokens. Java callers read them as static fields (`AppTypography.body`), Kotlin callers as
@@ -34,6 +35,26 @@ object AppTypography {
     @JvmField val captionRegular = style(12, FontWeight.Normal, 16)
     @JvmField val captionBold = style(12, FontWeight.Bold, 16)
     @JvmField val badgeStyle = style(10, FontWeight.Bold, 12)
+
+    // Also read as `TextStyles.*` by the Kotlin screens (appointments, patient directory, recordings); sizes as the
+    // Java app.theme.TextStyles gives them where it has the name.
+    @JvmField val headingLarge = style(20, FontWeight.Normal, 28)
+    @JvmField val headerText = style(16, FontWeight.SemiBold, 22)
+    @JvmField val titleStyle = style(16, FontWeight.SemiBold, 22)
+    @JvmField val bodyBase = style(15, FontWeight.Normal, 24)
+    @JvmField val bodyStyle = style(14, FontWeight.Normal, 20)
+    @JvmField val captionStyle = style(12, FontWeight.Normal, 16)
+    @JvmField val labelSmall = style(12, FontWeight.Bold, 16)
+    @JvmField val chipLabel = style(12, FontWeight.Medium, 16)
+    @JvmField val statusValue = style(14, FontWeight.SemiBold, 20)
+    @JvmField val statusLabel = style(12, FontWeight.Medium, 16)
+    @JvmField val timeLarge = style(16, FontWeight.SemiBold, 22)
+    @JvmField val timePeriod = style(10, FontWeight.Medium, 12)
+
+    /** The matched part of a search result (patient name, phone, id) in the brand colour, one weight up. */
+    @JvmField val titleHighlight = title.copy(color = AppColors.primary, fontWeight = FontWeight.Bold)
+    @JvmField val subtitleHighlight = body.copy(color = AppColors.primary, fontWeight = FontWeight.SemiBold)
+    @JvmField val labelSmallHighlight = labelSmall.copy(color = AppColors.primary)
 
     private fun style(size: Int, weight: FontWeight, lineHeight: Int) =
         TextStyle(fontSize = size.sp, fontWeight = weight, lineHeight = lineHeight.sp)

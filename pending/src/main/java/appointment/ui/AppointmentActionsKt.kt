@@ -38,7 +38,7 @@ import org.json.JSONObject
 import org.koin.androidx.compose.koinViewModel
 import appointments3.AppointmentsViewModel
 import theme.AppColors
-import app.theme.TextStyles
+import typography.AppTypography as TextStyles
 import app.resources7.SessionHelper
 import appointments.R
 import appointments.StringResources

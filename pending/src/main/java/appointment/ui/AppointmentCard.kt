@@ -75,7 +75,7 @@ import status.followUpResponseChip
 import app.assessment.appointment.ItemSummary
 import summary.SummaryItem
 import theme.AppColors
-import app.theme.TextStyles
+import typography.AppTypography as TextStyles
 import util.formattedTime
 import util.parseBookingDate
 import util.selectedEndDate

@@ -53,7 +53,7 @@ import org.koin.androidx.compose.koinViewModel
 import app.resources7.SessionHelper
 import app.appointment.model.AppointmentStatus
 import tags.ui.TagsComponent
-import app.theme.TextStyles
+import typography.AppTypography as TextStyles
 import utils.currentDate
 import utils.formatTime
 import utils.formatTimestamp

@@ -28,7 +28,7 @@ import androidx.compose.ui.unit.dp
 import app.IAmCommon
 import app.ReceiptPrintAdapter
 import access.Permission
-import app.theme.TextStyles
+import typography.AppTypography as TextStyles
 import app.ui.list.ImagePanel
 import appointment.status.UiState
 import appointments3.AppointmentsViewModel

@@ -30,7 +30,7 @@ import access.Permission as DoctorFeature
 import modifiers.conditionalBackground
 import drawable.DrawableRes
 import strings.StringResources
-import app.theme.TextStyles
+import typography.AppTypography as TextStyles
 import app.util.AppUtils
 
 @Composable

@@ -32,7 +32,7 @@ import patientdata.PatientItem
 import placeholder.loadingPlaceholder
 import access.Permission as PrivacyField
 import theme.AppColors
-import app.theme.TextStyles
+import typography.AppTypography as TextStyles
 import app.util.AppUtils
 import graphics.canvas.w_2
 import java.text.SimpleDateFormat

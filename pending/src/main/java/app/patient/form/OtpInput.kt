@@ -20,7 +20,7 @@ import drawable.DrawableRes
 import kotlinx.coroutines.delay
 import picker.LabeledTextField
 import theme.AppColors
-import app.theme.TextStyles
+import typography.AppTypography as TextStyles
 import java.util.concurrent.TimeUnit
 
 @Composable

@@ -22,7 +22,7 @@ import com.zalnerix.conversation.data.local.db.entities.models.MessageContent
 import graphics.canvas.w_2
 import x2.z_2
 import theme.AppColors
-import app.theme.TextStyles
+import typography.AppTypography as TextStyles
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale

@@ -38,7 +38,7 @@ import eka.care.doctor.data.firebase.model.AppointmentsModel
 import kotlinx.coroutines.delay
 import app.appointment.model.AppointmentStatus
 import app.countries.StringResources
-import app.theme.TextStyles
+import typography.AppTypography as TextStyles
 import theme.AppColors
 import app.util.formatTime
 

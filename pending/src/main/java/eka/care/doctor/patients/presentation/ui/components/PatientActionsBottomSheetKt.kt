@@ -54,7 +54,7 @@ import org.koin.compose.koinInject
 import org.koin.core.qualifier.named
 import app.resources7.SessionHelper
 import states.AbhaResponseState
-import app.theme.TextStyles
+import typography.AppTypography as TextStyles
 import abha.usecase.ItemHolderJ
 import app.patient.vm.PatientDirectoryViewModel
 import java.text.SimpleDateFormat

@@ -57,7 +57,7 @@ import org.json.JSONObject
 import org.koin.androidx.compose.koinViewModel
 import tagfilter.TagFilterContent
 import theme.AppColors
-import app.theme.TextStyles
+import typography.AppTypography as TextStyles
 import viewmodel.PatientCounts
 import app.patient.vm.PatientDirectoryViewModel
 import viewmodel.PatientFilterType
