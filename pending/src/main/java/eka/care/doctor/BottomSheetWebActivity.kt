@@ -2,7 +2,7 @@ package eka.care.doctor
 
 import android.os.Bundle
 import android.util.TypedValue
-import es.BottomSheetWebBinding
+import databinding.BottomSheetWebBinding
 
 class BottomSheetWebActivity : WebViewActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
