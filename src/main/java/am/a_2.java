@@ -20,7 +20,6 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import org.koin.core.module.Module;
-import org.koin.dsl.ModuleDSLKt;
 
 /**
  * Merged helper (R8): Compose state, coroutine and Koin helpers handed on to those libraries, and the app's
@@ -78,10 +77,12 @@ public final class a_2 {
         return BuildersKt.withContext(context, block, continuation);
     }
 
-    /** Koin module { ... }. */
+    /** Koin module { ... }: the declaration runs on a new Module (as the project's s20.a_2 holder). */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static Module Z(Function1 declaration) {
-        return ModuleDSLKt.module(false, declaration);
+    public static s20.a_2 Z(Function1 declaration) {
+        s20.a_2 module = new s20.a_2(new Module(false));
+        declaration.invoke(module);
+        return module;
     }
 
     /** The text with surrounding whitespace removed (kotlin.text.trim). */

@@ -1,0 +1,43 @@
+// Shim: androidx.compose.runtime.Composer (Jetpack Compose runtime) under its alias name `d1.Composer`: the
+// d1.j shim (obfuscated members) with the real names some files call, handed on to the real Composer.
+// Java, so that `Composer.Companion` (a field here, hiding the real Composer.Companion field) carries Empty and a.
+package d1;
+
+public interface Composer extends j {
+    /** Composer.Companion: Empty (the real marker, as rememberedValue gives it); `a` = d1.j.a_2.a (as u() gives it). */
+    Companion Companion = new Companion();
+
+    final class Companion {
+        public final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        public final j$a_2$a a = j.a_2.a;
+
+        private Companion() {
+        }
+
+        public Object getEmpty() {
+            return Empty;
+        }
+    }
+
+    @Override
+    ComposerImpl startRestartGroup(int key);
+
+    @Override
+    runtime.RecomposeScopeImpl endRestartGroup();
+
+    default boolean isSkipping() {
+        return getSkipping();
+    }
+
+    default boolean skipping() {
+        return getSkipping();
+    }
+
+    default int getCompositeKeyHash() {
+        return getCompoundKeyHash();
+    }
+
+    default runtime.CompositionLocalState getCurrentCompositionLocalScope() {
+        return new runtime.CompositionLocalState(getCurrentCompositionLocalMap());
+    }
+}
