@@ -25,6 +25,10 @@ public interface Composer extends j {
     @Override
     runtime.RecomposeScopeImpl endRestartGroup();
 
+    /** The current CompositionLocalMap as the project's type (a CompositionLocalMap holding the real one). */
+    @Override
+    runtime.CompositionLocalState getCurrentCompositionLocalMap();
+
     default boolean isSkipping() {
         return getSkipping();
     }

@@ -6,7 +6,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class e_2$a_2$d implements Function2<ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, Unit> {
+public class e_2$a_2$d implements Function2<ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, Unit> {
     @Override
     public Unit invoke(ComposeUiNode node, androidx.compose.ui.layout.MeasurePolicy value) {
         return ComposeUiNode.Companion.getSetMeasurePolicy().invoke(node, value);

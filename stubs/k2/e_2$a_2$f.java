@@ -6,9 +6,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class e_2$a_2$f implements Function2<ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, Unit> {
+public class e_2$a_2$f implements Function2<ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, Unit> {
     @Override
     public Unit invoke(ComposeUiNode node, androidx.compose.runtime.CompositionLocalMap value) {
-        return ComposeUiNode.Companion.getSetResolvedCompositionLocals().invoke(node, value);
+        // The project's map holder (d1.u1_2) gives the real map.
+        androidx.compose.runtime.CompositionLocalMap map = value instanceof d1.u1_2 ? ((d1.u1_2) value).map : value;
+        return ComposeUiNode.Companion.getSetResolvedCompositionLocals().invoke(node, map);
     }
 }

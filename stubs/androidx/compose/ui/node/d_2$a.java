@@ -4,7 +4,7 @@ package androidx.compose.ui.node;
 
 import kotlin.jvm.functions.Function0;
 
-public final class d_2$a implements Function0<ComposeUiNode> {
+public class d_2$a implements Function0<ComposeUiNode> {
     @Override
     public ComposeUiNode invoke() {
         return ComposeUiNode.Companion.getConstructor().invoke();

@@ -1,7 +1,7 @@
 package appointment.ui;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.d_2;
+import androidx.compose.ui.node.d_2$a;
 
 import composables.Icon;
 import composables.StringResources;
@@ -38,7 +38,7 @@ public final class AppointmentTabsKt {
                     layouts.Arrangement.top, alignment.Alignment.Companion.start, composer, -1323940314);
             int columnKeyHash = composer.compoundKeyHash;
             runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            d_2.a constructor = node.ComposeUiNode.Companion.constructor;
+            d_2$a constructor = node.ComposeUiNode.Companion.constructor;
             lambdas.ComposableLambda columnContent = measure.ModifierMaterializer.materializerOf(fillElement);
             runtime.Applier applier = composer.applier;
             // The field is declared as runtime.Applier, so this instanceof test is false only when
@@ -178,7 +178,7 @@ public final class AppointmentTabsKt {
                     layouts.Arrangement.top, alignment.Alignment.Companion.start, composer, -1323940314);
             int columnKeyHash = composer.compoundKeyHash;
             runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            d_2.a constructor = node.ComposeUiNode.Companion.constructor;
+            d_2$a constructor = node.ComposeUiNode.Companion.constructor;
             lambdas.ComposableLambda columnContent = measure.ModifierMaterializer.materializerOf(fillElement);
             runtime.Applier applier = composer.applier;
             // As in BookedTab, this test fails only for a null applier, and throw null then raises
@@ -303,7 +303,7 @@ public final class AppointmentTabsKt {
                     layouts.Arrangement.top, alignment.Alignment.Companion.start, composer, -1323940314);
             int columnKeyHash = composer.compoundKeyHash;
             runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            d_2.a constructor = node.ComposeUiNode.Companion.constructor;
+            d_2$a constructor = node.ComposeUiNode.Companion.constructor;
             lambdas.ComposableLambda columnContent = measure.ModifierMaterializer.materializerOf(fillElement);
             runtime.Applier applier = composer.applier;
             // This test is false only for a null applier, and throw null then raises a
@@ -426,7 +426,7 @@ public final class AppointmentTabsKt {
                     layouts.Arrangement.top, alignment.Alignment.Companion.start, composer, -1323940314);
             int columnKeyHash = composer.compoundKeyHash;
             runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            d_2.a constructor = node.ComposeUiNode.Companion.constructor;
+            d_2$a constructor = node.ComposeUiNode.Companion.constructor;
             lambdas.ComposableLambda columnContent = measure.ModifierMaterializer.materializerOf(fillElement);
             runtime.Applier applier = composer.applier;
             // This test is false only for a null applier, and throw null then raises a
@@ -549,7 +549,7 @@ public final class AppointmentTabsKt {
                     layouts.Arrangement.top, alignment.Alignment.Companion.start, composer, -1323940314);
             int columnKeyHash = composer.compoundKeyHash;
             runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            d_2.a constructor = node.ComposeUiNode.Companion.constructor;
+            d_2$a constructor = node.ComposeUiNode.Companion.constructor;
             lambdas.ComposableLambda columnContent = measure.ModifierMaterializer.materializerOf(fillElement);
             runtime.Applier applier = composer.applier;
             // This test is false only for a null applier, and throw null then raises a

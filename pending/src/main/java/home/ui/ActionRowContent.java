@@ -4,7 +4,7 @@ import a1.g8_2;
 import a1.zg_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.node.d_2;
+import androidx.compose.ui.node.d_2$a;
 
 import app.theme.TextStyles;
 
@@ -53,7 +53,7 @@ public final class ActionRowContent extends Lambda<Unit> implements Function2<d1
             composer.t(-1323940314);
             int compositeKeyHash = composer.E();
             u1_2 localMap = composer.m();
-            d_2.a constructor = k2.e_2.a_2.b_5;
+            d_2$a constructor = k2.e_2.a_2.b_5;
             l1.a_2 content = i2.u_2.a(rowModifier);
             if (!(composer.k() instanceof d1.d_2)) {
                 a.a_2.I();

@@ -2,7 +2,7 @@ package home.ui;
 
 import android.content.Context;
 
-import androidx.compose.ui.node.d_2;
+import androidx.compose.ui.node.d_2$a;
 
 import analytics.Tracker;
 
@@ -409,7 +409,7 @@ public final class CarouselSectionKt {
                     $composer.t(-1323940314);
                     int compositeKeyHash = $composer.P;
                     u1_2 localMap = $composer.Q();
-                    d_2.a constructor = k2.e_2.a_2.b_5;
+                    d_2$a constructor = k2.e_2.a_2.b_5;
                     l1.a_2 content = i2.u_2.a(modifier);
                     if (!($composer.a instanceof d1.d_2)) {
                         a.a_2.I();

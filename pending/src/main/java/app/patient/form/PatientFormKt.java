@@ -15,7 +15,7 @@ import runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import d1.SkippableUpdater;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.d_2;
+import androidx.compose.ui.node.d_2$a;
 import d1.r3_2;
 import d1.u1_2;
 import helpers.LayoutHelpers;
@@ -107,7 +107,7 @@ public final class PatientFormKt {
             composerStartRestartGroup.t(-1323940314);
             int compositeKeyHash = composerStartRestartGroup.P;
             u1_2 localMap = composerStartRestartGroup.Q();
-            d_2.a nodeFactory = k2.e_2.a_2.b_5;
+            d_2$a nodeFactory = k2.e_2.a_2.b_5;
             l1.a_2 content = i2.u_2.a(rowModifier);
             if (!(composerStartRestartGroup.a instanceof Applier)) {
                 ComposablesKt.invalidApplier();
