@@ -32,6 +32,11 @@ public class a_2 implements Function1<Object, Unit>, Function2<Object, Object, U
         this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new ProjectBlock(block)), true);
     }
 
+    /** The same composable lambda under one of its alias classes (subclasses). */
+    protected a_2(a_2 lambda) {
+        this(lambda.target, true);
+    }
+
     /** A real composable function value as an l1.a_2. */
     public static a_2 of(Object function) {
         return function instanceof a_2 ? (a_2) function : new a_2(function, true);
