@@ -1,4 +1,4 @@
-// Shim: androidx.compose.ui.text.TextStyle (Jetpack Compose UI text) under its obfuscated name `s2.b0_2`.
+// Shim: androidx.compose.ui.text.TextStyle (Jetpack Compose UI text) under its obfuscated name `s2.b0_2` (a text.TextStyle).
 // TextStyle is final, so this holds the real one (`style`, for handing on to real composables). d = TextStyle.Default;
 // the constructor and `a` are TextStyle(...) and base.copy(...) in their compiled $default form: a parameter whose
 // bit is set in the mask keeps its default (for copy: the base style's value).
@@ -11,7 +11,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
 
-class b0_2(@JvmField val style: TextStyle) {
+class b0_2(style: TextStyle) : text.TextStyle(style) {
     /** TextStyle(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight). */
     constructor(
         color: Long, fontSize: Long, fontWeight: x2.z_2?, fontStyle: x2.u_2?, fontFamily: x2.q_2?, letterSpacing: Long,
