@@ -20,7 +20,6 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import org.koin.core.module.Module;
-import org.koin.dsl.ModuleDSLKt;
 
 /**
  * Merged helper (R8): Compose state, coroutine and Koin helpers handed on to those libraries, and the app's
