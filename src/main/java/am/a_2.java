@@ -77,16 +77,12 @@ public final class a_2 {
         return BuildersKt.withContext(context, block, continuation);
     }
 
-    /** Koin module { ... }; the declaration is handed the module as its holder s20.a_2. */
+    /** Koin module { ... }: the declaration runs on a new Module (as the project's s20.a_2 holder). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static s20.a_2 Z(Function1 declaration) {
-        final s20.a_2[] holder = new s20.a_2[1];
-        ModuleDSLKt.module(false, (Module module) -> {
-            holder[0] = new s20.a_2(module);
-            declaration.invoke(holder[0]);
-            return kotlin.Unit.INSTANCE;
-        });
-        return holder[0];
+        s20.a_2 module = new s20.a_2(new Module(false));
+        declaration.invoke(module);
+        return module;
     }
 
     /** The text with surrounding whitespace removed (kotlin.text.trim). */
