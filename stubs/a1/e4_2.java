@@ -12,12 +12,12 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 public final class e4_2 {
     private e4_2() {}
 
-    public static MeasurePolicy g(Composer composer, int columnKey, Arrangement.Vertical arrangement,
+    public static i2.e0_2 g(Composer composer, int columnKey, Arrangement.Vertical arrangement,
             Alignment.Horizontal alignment, Composer policyComposer, int layoutKey) {
         composer.startReplaceableGroup(columnKey);
         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, alignment, d1.j.unwrap(policyComposer), 0);
         policyComposer.startReplaceableGroup(layoutKey);
-        return policy;
+        return i2.e0_2.of(policy);
     }
 
     public static void l(SupportSQLiteDatabase db, String first, String second, String third, String fourth) {

@@ -27,5 +27,5 @@ object h1_2 {
             pick(8, disabledContent, defaults.disabledContentColor)))
     }
 
-    @JvmStatic fun d(colorScheme: ColorScheme): g1_2 = g1_2.of(h1_2Support.defaultButtonColors(colorScheme))
+    @JvmStatic fun d(colorScheme: c3_2): g1_2 = g1_2.of(h1_2Support.defaultButtonColors(colorScheme.scheme))
 }

@@ -12,13 +12,13 @@ import androidx.compose.ui.layout.MeasurePolicy;
 public final class q6_2 {
     private q6_2() {}
 
-    public static MeasurePolicy g(Composer composer, int boxKey, Alignment alignment, boolean propagateMinConstraints,
+    public static i2.e0_2 g(Composer composer, int boxKey, Alignment alignment, boolean propagateMinConstraints,
             Composer policyComposer, int layoutKey) {
         composer.startReplaceableGroup(boxKey);
         MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints,
                 d1.j.unwrap(policyComposer), 0);
         policyComposer.startReplaceableGroup(layoutKey);
-        return policy;
+        return i2.e0_2.of(policy);
     }
 
     public static StringBuilder h(String start) {

@@ -40,7 +40,7 @@ public final class b2_2 implements a2_2 {
         return RowScopeInstance.INSTANCE.alignBy(modifier, alignmentLineBlock);
     }
 
-    public Modifier a(Modifier modifier, float weight, boolean fill) {
-        return weight(modifier, weight, fill);
+    public androidx.compose.ui.e_2 a(Modifier modifier, float weight, boolean fill) {
+        return androidx.compose.ui.e_2.of(weight(modifier, weight, fill));
     }
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 public final class q_2 {
     private q_2() {}
 
-    public static MeasurePolicy a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer) {
-        return ColumnKt.columnMeasurePolicy(arrangement, alignment, d1.j.unwrap(composer), 0);
+    public static i2.e0_2 a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer) {
+        return i2.e0_2.of(ColumnKt.columnMeasurePolicy(arrangement, alignment, d1.j.unwrap(composer), 0));
     }
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 public final class z1_2 {
     private z1_2() {}
 
-    public static MeasurePolicy a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer) {
-        return RowKt.rowMeasurePolicy(arrangement, alignment, d1.j.unwrap(composer), 0);
+    public static i2.e0_2 a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer) {
+        return i2.e0_2.of(RowKt.rowMeasurePolicy(arrangement, alignment, d1.j.unwrap(composer), 0));
     }
 }

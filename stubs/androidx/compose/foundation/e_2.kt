@@ -5,16 +5,17 @@ package androidx.compose.foundation
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.e_2 as ProjectModifier
 
 object e_2 {
-    @JvmStatic fun c(modifier: Modifier, enabled: Boolean, onClick: Function0<*>, mask: Int): Modifier =
-        modifier.clickable(enabled = mask and 1 != 0 || enabled) { onClick.invoke() }
+    @JvmStatic fun c(modifier: Modifier, enabled: Boolean, onClick: Function0<*>, mask: Int): ProjectModifier =
+        ProjectModifier.of(modifier.clickable(enabled = mask and 1 != 0 || enabled) { onClick.invoke() })
 
     @JvmStatic fun b(
         modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
         onClickLabel: String?, onClick: Function0<*>, mask: Int,
-    ): Modifier = modifier.clickable(
+    ): ProjectModifier = ProjectModifier.of(modifier.clickable(
         interactionSource, indication, enabled = mask and 4 != 0 || enabled,
         onClickLabel = if (mask and 8 != 0) null else onClickLabel,
-    ) { onClick.invoke() }
+    ) { onClick.invoke() })
 }

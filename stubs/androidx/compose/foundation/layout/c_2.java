@@ -21,11 +21,11 @@ public final class c_2 implements BoxScope {
         return BoxScopeInstance.INSTANCE.matchParentSize(modifier);
     }
 
-    public Modifier b(Modifier modifier, Alignment alignment) {
-        return align(modifier, alignment);
+    public androidx.compose.ui.e_2 b(Modifier modifier, Alignment alignment) {
+        return androidx.compose.ui.e_2.of(align(modifier, alignment));
     }
 
-    public Modifier c(Modifier modifier) {
-        return matchParentSize(modifier);
+    public androidx.compose.ui.e_2 c(Modifier modifier) {
+        return androidx.compose.ui.e_2.of(matchParentSize(modifier));
     }
 }

@@ -3,6 +3,7 @@
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.e_2 as ProjectModifier
 import androidx.compose.ui.unit.dp
 
 object f_2 {
@@ -17,24 +18,24 @@ object f_2 {
         PaddingValues(v(start, mask, 0), v(top, mask, 1), v(end, mask, 2), v(bottom, mask, 3))
 
     /** padding(paddingValues) */
-    @JvmStatic fun f(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
+    @JvmStatic fun f(modifier: Modifier, padding: PaddingValues): ProjectModifier = ProjectModifier.of(modifier.padding(padding))
 
     /** padding(all) */
-    @JvmStatic fun g(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+    @JvmStatic fun g(modifier: Modifier, all: Float): ProjectModifier = ProjectModifier.of(modifier.padding(all.dp))
 
     /** padding(horizontal, vertical) */
-    @JvmStatic fun h(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
-        modifier.padding(horizontal.dp, vertical.dp)
+    @JvmStatic fun h(modifier: Modifier, horizontal: Float, vertical: Float): ProjectModifier =
+        ProjectModifier.of(modifier.padding(horizontal.dp, vertical.dp))
 
     /** padding(horizontal, vertical) with defaults */
-    @JvmStatic fun i(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
-        modifier.padding(v(horizontal, mask, 0), v(vertical, mask, 1))
+    @JvmStatic fun i(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): ProjectModifier =
+        ProjectModifier.of(modifier.padding(v(horizontal, mask, 0), v(vertical, mask, 1)))
 
     /** padding(start, top, end, bottom) */
-    @JvmStatic fun j(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
-        modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
+    @JvmStatic fun j(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): ProjectModifier =
+        ProjectModifier.of(modifier.padding(start.dp, top.dp, end.dp, bottom.dp))
 
     /** padding(start, top, end, bottom) with defaults */
-    @JvmStatic fun k(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
-        modifier.padding(v(start, mask, 0), v(top, mask, 1), v(end, mask, 2), v(bottom, mask, 3))
+    @JvmStatic fun k(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ProjectModifier =
+        ProjectModifier.of(modifier.padding(v(start, mask, 0), v(top, mask, 1), v(end, mask, 2), v(bottom, mask, 3)))
 }
