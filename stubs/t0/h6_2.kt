@@ -1,5 +1,6 @@
 // Shim: androidx.compose.material.TextKt (Jetpack Compose material) under its obfuscated name `h6_2`:
-// b = Text(String, …) with material's parameters and defaults.
+// b = Text(String, …) with material's parameters and defaults; fontWeight, textAlign and style take the real
+// values or the project's holders (x2.z_2, d3.h_2, s2.b0_2).
 @file:JvmName("h6_2")
 
 package t0
@@ -22,12 +23,13 @@ import androidx.compose.ui.unit.TextUnit
 @JvmName("b") @Composable
 fun h6_2_b(
     text: String, modifier: Modifier? = Modifier, color: Color = Color.Unspecified,
-    fontSize: TextUnit = TextUnit.Unspecified, fontStyle: FontStyle? = null, fontWeight: FontWeight? = null,
+    fontSize: TextUnit = TextUnit.Unspecified, fontStyle: FontStyle? = null, fontWeight: Any? = null,
     fontFamily: FontFamily? = null, letterSpacing: TextUnit = TextUnit.Unspecified,
-    textDecoration: TextDecoration? = null, textAlign: TextAlign? = null, lineHeight: TextUnit = TextUnit.Unspecified,
+    textDecoration: TextDecoration? = null, textAlign: Any? = null, lineHeight: TextUnit = TextUnit.Unspecified,
     overflow: TextOverflow = TextOverflow.Clip, softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE,
-    minLines: Int = 1, onTextLayout: ((TextLayoutResult) -> Unit)? = {}, style: TextStyle? = LocalTextStyle.current,
+    minLines: Int = 1, onTextLayout: ((TextLayoutResult) -> Unit)? = {}, style: Any? = LocalTextStyle.current,
 ) = Text(
-    text, modifier ?: Modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-    textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout ?: {}, style ?: LocalTextStyle.current,
+    text, modifier ?: Modifier, color, fontSize, fontStyle, a1.weightOf(fontWeight), fontFamily, letterSpacing,
+    textDecoration, a1.alignOf(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout ?: {},
+    a1.styleOf(style) ?: LocalTextStyle.current,
 )
