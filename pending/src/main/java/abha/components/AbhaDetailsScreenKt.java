@@ -102,7 +102,7 @@ public final class AbhaDetailsScreenKt {
         } else {
             pccEntered = false;
         }
-        k0.i0_2 snackbarHostState = k0.m0_2.a(0, $composer, 3);
+        androidx.compose.foundation.lazy.LazyListState snackbarHostState = k0.m0_2.a(0, $composer, 3);
         String dateOfBirth = (String) am.a_2.q(viewModel.dateOfBirth, $composer).getValue();
         Long dateOfBirthMillis = (Long) am.a_2.q(viewModel.dateOfBirthMillis, $composer).getValue();
         String gender = (String) am.a_2.q(viewModel.gender, $composer).getValue();

@@ -157,7 +157,7 @@ public final class AbhaMobileNumberInputAndOtpKt {
             // GenerateOtpEffect is started with mobileNumber as its key.
             d1.l0_2.e(mobileNumber, new GenerateOtpEffect(null), composerImpl);
             AbhaResponseState otpStatusState = (AbhaResponseState) am.a_2.q(addPatientViewModel.otpStatusFlow, composerImpl).getValue();
-            final k0.i0_2 listState = k0.m0_2.a(0, composerImpl, 3);
+            final androidx.compose.foundation.lazy.LazyListState listState = k0.m0_2.a(0, composerImpl, 3);
             boolean otpStatusLoading = otpStatusState.loading;
             // All conditions must hold for confirm to be enabled. For example, 10 digits, a
             // 6-character OTP, no loading in progress and canConfirm true enables it. A
@@ -174,7 +174,7 @@ public final class AbhaMobileNumberInputAndOtpKt {
                     if ((((intValue & 14) == 0 ? intValue | (composer2.J(padding) ? 4 : 2) : intValue) & 91) == 18 && composer2.j()) {
                         composer2.B();
                     } else {
-                        Modifier modifier = PaddingKt.f(androidx.compose.foundation.c_2.c(Modifier.Companion.b, AppColors.background), padding);
+                        Modifier modifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.c_2.c(Modifier.Companion.b, AppColors.background), padding);
                         p1.d_2.a_2 horizontalAlignment = p1.b_2.a_2.n;
                         k0.a_2.a(modifier, listState, null, false, null, horizontalAlignment, null, false,
                                 new AbhaOtpFormContent(showPccField, addPatientViewModel, mobileNumber, firstName, middleName, gender, canConfirm, otp, transactionId, generateOtpState, phoneNumber),

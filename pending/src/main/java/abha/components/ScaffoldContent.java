@@ -10,7 +10,7 @@ import j0.s1_2;
 
 import java.util.List;
 
-import k0.i0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import state.AbhaResponseState;
 import app.patient.vm.AddPatientViewModel;
@@ -20,7 +20,7 @@ import app.patient.vm.AddPatientViewModel;
  * by listState with PatientListContent as its items.
  */
 public final class ScaffoldContent extends wx.m_2 implements vx.q_2 {
-    public final i0_2 listState;
+    public final LazyListState listState;
     public final AddPatientViewModel viewModel;
     public final boolean inputFlag;
     public final String inputText;
@@ -34,7 +34,7 @@ public final class ScaffoldContent extends wx.m_2 implements vx.q_2 {
     public final List<String> textList;
     public final String lastText;
 
-    public ScaffoldContent(i0_2 listState, AddPatientViewModel viewModel, boolean inputFlag, String inputText, AbhaResponseState<ConfirmAbhaOtpResponse> abhaResponseState, ConfirmAbhaOtpResponse.IHealthId selectedHealthId, boolean submitFlag, j1_2<Boolean> submitState, String firstText, String secondText, String fourthText, List<String> textList, String lastText) {
+    public ScaffoldContent(LazyListState listState, AddPatientViewModel viewModel, boolean inputFlag, String inputText, AbhaResponseState<ConfirmAbhaOtpResponse> abhaResponseState, ConfirmAbhaOtpResponse.IHealthId selectedHealthId, boolean submitFlag, j1_2<Boolean> submitState, String firstText, String secondText, String fourthText, List<String> textList, String lastText) {
         super(3);
         this.listState = listState;
         this.viewModel = viewModel;

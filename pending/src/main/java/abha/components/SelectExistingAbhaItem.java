@@ -41,7 +41,7 @@ public final class SelectExistingAbhaItem extends wx.m_2 implements vx.q_2 {
             composer2.B();
         } else {
             Modifier.Companion companion = Modifier.Companion.b;
-            Modifier modifier = PaddingKt.i(companion, 16, 0.0F, 2);
+            Modifier modifier = androidx.compose.foundation.layout.f_2.i(companion, 16, 0.0F, 2);
             p1.d_2.b_2 verticalAlignment = p1.b_2.a_2.k;
             composer2.t(693286680);
             i2.e0_2 measurePolicy = z1_2.a(j0.d_2.a, verticalAlignment, composer2);

@@ -128,7 +128,7 @@ public final class CarouselStandardKt {
         }
         // listState is created before the null check, so this call happens on every pass whatever
         // the model holds.
-        k0.i0_2 listState = k0.m0_2.a(0, restartComposer, 3);
+        androidx.compose.foundation.lazy.LazyListState listState = k0.m0_2.a(0, restartComposer, 3);
         List items = carouselStandardModel != null ? carouselStandardModel.getItems() : null;
         if (items != null) {
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.b;

@@ -47,7 +47,7 @@ public final class DynamicCarouselKt {
         } else {
             cardAction = onCardAction;
         }
-        k0.i0_2 lazyListState = k0.m0_2.a(0, composerImpl, 3);
+        androidx.compose.foundation.lazy.LazyListState lazyListState = k0.m0_2.a(0, composerImpl, 3);
         // A null model or a null item list draws nothing: no background and no headings. Only the
         // restart below is still registered. An empty list still draws the box, any headings and
         // an empty row.

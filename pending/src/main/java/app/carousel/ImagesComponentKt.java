@@ -47,7 +47,7 @@ public final class ImagesComponentKt {
         p00.f0_2 scope = ((d1.b0_2) scopeHolder).d;
         composerImpl.U(false);
         com.google.accompanist.pager.PagerState pagerState = a3.l_2.C(0, composerImpl, 0);
-        k0.i0_2 lazyListState = k0.m0_2.a(0, composerImpl, 3);
+        androidx.compose.foundation.lazy.LazyListState lazyListState = k0.m0_2.a(0, composerImpl, 3);
         composerImpl.t(-492369756);
         Object rememberedBitmaps = composerImpl.u();
         // The list is created once, so the loader that fills it and the share click that reads it
@@ -185,7 +185,7 @@ public final class ImagesComponentKt {
             }
         }
         l1.a_2 pageContent = l1.b_2.b(composerImpl, -1782208945, new PagerPage());
-        k0.i0_2 listState = lazyListState;
+        androidx.compose.foundation.lazy.LazyListState listState = lazyListState;
         p00.f0_2 coroutineScope = scope;
         ad.b_2.a(size, pagerModifier, pagerState, false, 0.0F, null, null, null, null, false, pageContent, composerImpl, 0, 6, 1016);
         bb.f_2.f(androidx.compose.foundation.layout.g_2.h(companion, 16), composerImpl);
@@ -219,7 +219,7 @@ public final class ImagesComponentKt {
         final class ScrollSideEffect extends wx.m_2 implements vx.a_2 {
             @Override
             public final Object c() {
-                k0.i0_2 rowListState = listState;
+                androidx.compose.foundation.lazy.LazyListState rowListState = listState;
                 d1.j1_2<Integer> selectedIndex = mutableState;
                 com.google.accompanist.pager.PagerState rowPagerState = pagerState;
                 SyncThumbnailScroll scroll = new SyncThumbnailScroll(rowPagerState, rowListState, selectedIndex, null);

@@ -38,7 +38,7 @@ import j0.z1_2;
 import java.util.List;
 
 import k0.g0_2;
-import k0.i0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 import k0.m0_2;
 
 import k2.e_2$a_2$a;
@@ -231,7 +231,7 @@ public final class PriceCarouselKt {
         // defaults = 0 keeps the caller's value. Recompose passes the same defaults and the
         // already resolved value, so the choice holds across restarts.
         final String resolvedSource = (defaults & 2) != 0 ? null : source;
-        i0_2 listState = m0_2.a(0, composerImpl, 3);
+        LazyListState listState = m0_2.a(0, composerImpl, 3);
         composerImpl.t(1157296644);
         boolean stateChanged = composerImpl.J(listState);
         Object snapLayoutInfo = composerImpl.u();

@@ -5,6 +5,6 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Suspend block of the completed page component, run against the given state.
  */
-fun completedPageCoroutine(state: k0.i0_2): suspend CoroutineScope.() -> Unit = {
-    state.f(0, 0)
+fun completedPageCoroutine(state: androidx.compose.foundation.lazy.LazyListState): suspend CoroutineScope.() -> Unit = {
+    state.scrollToItem(0, 0)
 }

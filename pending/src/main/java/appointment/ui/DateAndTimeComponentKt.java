@@ -325,7 +325,7 @@ public final class DateAndTimeComponentKt {
 
         Modifier.Companion companion = Modifier.Companion.b;
         float padding = 16;
-        Modifier rowModifier = SizeKt.g(PaddingKt.k(companion, 0.0F, padding, padding, padding, 1));
+        Modifier rowModifier = androidx.compose.foundation.layout.g_2.g(androidx.compose.foundation.layout.f_2.k(companion, 0.0F, padding, padding, padding, 1));
         p1.d_2.b_2 verticalAlignment = p1.b_2.a_2.k;
         MeasurePolicy rowMeasurePolicy = StringBuilderUtils.rowMeasurePolicy(composerImpl, 693286680, Arrangement.a, verticalAlignment, composerImpl, -1323940314);
         int rowCompositeKeyHash = composerImpl.P;
@@ -457,7 +457,7 @@ public final class DateAndTimeComponentKt {
         ComposableLambda dateDropdownContent = ComposableLambdaKt.b(composerImpl, -1354288380, new DateDropdownContent());
         a1.i7_2.a(dateExpanded, onDateExpandedChange, clickableDateModifier, dateDropdownContent, composerImpl, 3072, 0);
 
-        DividerKt.spacer(SizeKt.t(companion, 8), composerImpl);
+        DividerKt.spacer(androidx.compose.foundation.layout.g_2.t(companion, 8), composerImpl);
         Modifier weightedTimeModifier = rowScope.a(companion, 1.0F, true);
         boolean timeExpanded = isExpanded(isExpanded);
         composerImpl.t(1157296644);

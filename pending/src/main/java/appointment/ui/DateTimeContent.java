@@ -66,7 +66,7 @@ public final class DateTimeContent extends Lambda implements Function2 {
             composer.B();
         } else if (this.isVisible) {
             Modifier.Companion companion = Modifier.Companion.b;
-            Modifier boxModifier = PaddingKt.g(SizeKt.g(companion), 16);
+            Modifier boxModifier = androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.g_2.g(companion), 16);
             composer.t(733328855);
             MeasurePolicy measurePolicy = BoxKt.c(p1.b_2.a_2.a, false, composer);
             composer.t(-1323940314);
@@ -98,7 +98,7 @@ public final class DateTimeContent extends Lambda implements Function2 {
             // Built again on every pass, so it always holds the context and viewModel given to
             // this instance.
             ContextActionLambda contextActionLambda = new ContextActionLambda(this.context, this.viewModel);
-            Modifier buttonModifier = SizeKt.g(companion);
+            Modifier buttonModifier = androidx.compose.foundation.layout.g_2.g(companion);
             p0.f_2 buttonShape = p0.g_2.b(8);
             PaddingValues contentPadding = a1.h1_2.a;
             a1.l1_2.a(contextActionLambda, buttonModifier, false, buttonShape, a1.h1_2.b(AppColors.primary, AppColors.onPrimary, 0L, 0L, composer, 12), null, null, null, null,

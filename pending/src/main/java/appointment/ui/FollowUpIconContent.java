@@ -36,7 +36,7 @@ public final class FollowUpIconContent extends Lambda implements Function2 {
             // Top and bottom padding share the value 4. Changing only one makes the spacing
             // uneven.
             float bottom = top = 4;
-            g8_2.a(painter, "follow_up", SizeKt.p(PaddingKt.k(modifier, 8, top, 0.0f, bottom, 4), 12), AppColors.followUpTint, composer, 440, 0);
+            g8_2.a(painter, "follow_up", androidx.compose.foundation.layout.g_2.p(androidx.compose.foundation.layout.f_2.k(modifier, 8, top, 0.0f, bottom, 4), 12), AppColors.followUpTint, composer, 440, 0);
         }
         return Unit.INSTANCE;
     }

@@ -502,7 +502,7 @@ public final class UpcomingAppointmentsKt {
      */
     public static final void AppointmentsByDate(Map<String, ? extends List<AppointmentsModel>> appointments, vx.a_2<hx.p_2> onOpenBottomSheet, d1.j composer, int changed) {
         d1.k_2 composerImpl = composer.i(297003692);
-        k0.i0_2 listState = k0.m0_2.a(0, composerImpl, 3);
+        androidx.compose.foundation.lazy.LazyListState listState = k0.m0_2.a(0, composerImpl, 3);
         // Dates follow the map's iteration order, which for the map built in UpcomingAppointments
         // is calendar order from tomorrow onward.
         List dates = ix.x_2.r1((Iterable) appointments.keySet());

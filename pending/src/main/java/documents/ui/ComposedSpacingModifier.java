@@ -40,7 +40,7 @@ public final class ComposedSpacingModifier extends Lambda implements Function3 {
                 metrics.a - padding) / 2, AnimationSpecKt.d(700, 0, EasingKt.a, 2), "", composer, 384, 8);
         // The offset target is (b + 2a - padding) / 2, using the padding field rather than the
         // animated size. For example, b=100, a=10 and padding=40 give 40.
-        Modifier result = SizeKt.t(androidx.compose.foundation.layout.e_2.c(SizeKt.w(SizeKt.g(composed), Alignment.Companion.g, 2), ((Dp) animateDp2.getValue()).d), ((Dp) animateDp.getValue()).d);
+        Modifier result = androidx.compose.foundation.layout.g_2.t(androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.g_2.w(SizeKt.g(composed), Alignment.Companion.g, 2), ((Dp) animateDp2.getValue()).d), ((Dp) animateDp.getValue()).d);
         composer.H();
         return result;
     }

@@ -187,7 +187,7 @@ public final class DocumentBottomSheet {
             docModels[2] = new DocumentBottomSheetItemModel(deleteTitle, deleteColor, false, deleteCta, deletePainter, deleteTrailing, deleteSecondaryColor, null);
 
             Modifier.Companion companion = Modifier.Companion.b;
-            Modifier fillWidth = SizeKt.g(companion);
+            Modifier fillWidth = androidx.compose.foundation.layout.g_2.g(companion);
             composerImpl.t(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composerImpl);
             composerImpl.t(-1323940314);
@@ -232,7 +232,7 @@ public final class DocumentBottomSheet {
             composerImpl.U(false);
             BottomSheetTitleKt.BottomSheetTitle(titleModel, (Function0) closeAction, composerImpl, 8);
             // Gap of 8 between the title and the list.
-            bb.f_2.f(SizeKt.t(companion, 8), composerImpl);
+            bb.f_2.f(androidx.compose.foundation.layout.g_2.t(companion, 8), composerImpl);
             LazyDslKt.a(null, null, null, false, null, null, null, false, new ActionListContent(docModels, onClick), composerImpl, 0, 255);
             androidx.appcompat.widget.h1_2.b(composerImpl, false, true, false, false);
         }

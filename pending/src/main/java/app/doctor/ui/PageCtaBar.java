@@ -209,7 +209,7 @@ public final class PageCtaBar extends LambdaBase implements Function3 {
             }
             composer.startReplaceableGroup(1714645830);
             if (cta != null) {
-                Modifier padding = PaddingKt.i(rowScope.weight(companion, 1.0F, true), 24,
+                Modifier padding = androidx.compose.foundation.layout.f_2.i(rowScope.weight(companion, 1.0F, true), 24,
                         0.0F, 2);
                 PaddingValues contentPadding = ButtonDefaults.contentPadding;
                 ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorTokens.brand, ColorTokens.onBrand, composer, 0, 12);

@@ -9,7 +9,7 @@ import eka.care.documents.ui.presentation.model.RecordParamsModel;
 
 import j0.s1_2;
 
-import k0.i0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import p00.n1_2;
 
@@ -25,13 +25,13 @@ public final class RecordScreenContent extends wx.m_2 implements vx.q_2 {
         public final y0.o_2 $scaffoldState$1;
         public final vx.a_2<n1_2> $onBack;
         public final DocumentsViewModel $viewModel$1;
-        public final i0_2 $snackbarState$1;
+        public final LazyListState $snackbarState$1;
         public final RecordParamsModel $params;
         public final int $$changed;
         public final n3_2<RecordsUiState> $uiState$delegate;
         public final j1_2<Boolean> $showDeleteDialog$delegate;
 
-        public RecordScreenContent(y0.o_2 o_2, vx.a_2<? extends n1_2> function0, DocumentsViewModel documentsViewModel, i0_2 listState, RecordParamsModel recordParamsModel, int i, n3_2<? extends RecordsUiState> snapshotState, j1_2<Boolean> mutableState) {
+        public RecordScreenContent(y0.o_2 o_2, vx.a_2<? extends n1_2> function0, DocumentsViewModel documentsViewModel, LazyListState listState, RecordParamsModel recordParamsModel, int i, n3_2<? extends RecordsUiState> snapshotState, j1_2<Boolean> mutableState) {
             this.$scaffoldState$1 = o_2;
             this.$onBack = (vx.a_2<n1_2>) function0;
             this.$viewModel$1 = documentsViewModel;
