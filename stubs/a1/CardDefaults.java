@@ -9,6 +9,6 @@ public final class CardDefaults {
     private CardDefaults() {}
 
     public static CardElevation d(float defaultElevation, Composer composer, int mask) {
-        return o2_2.d(defaultElevation, composer, mask);
+        return o2_2.d(defaultElevation, composer, mask).elevation;
     }
 }

@@ -2,8 +2,6 @@
 // a = Card(modifier, shape, colors, elevation, border, content), as a1.s2_2.a.
 package a1;
 
-import androidx.compose.material3.CardColors;
-import androidx.compose.material3.CardElevation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -13,7 +11,7 @@ public final class CardKt {
     private CardKt() {}
 
     @SuppressWarnings("rawtypes")
-    public static void a(Modifier modifier, Shape shape, CardColors colors, CardElevation elevation, f0.q_2 border,
+    public static void a(Modifier modifier, Shape shape, Object colors, Object elevation, f0.q_2 border,
             Function3 content, Composer composer, int changed, int defaults) {
         s2_2.a(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }

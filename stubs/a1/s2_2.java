@@ -1,13 +1,11 @@
 // Shim: androidx.compose.material3.CardKt (Jetpack Compose material3) under its obfuscated name `s2_2`:
 // a = Card, b = Card(onClick), c = ElevatedCard, e = OutlinedCard(onClick), called with the caller's
-// $changed/$default ints. Borders come as f0.q_2; the content lambda receives the column scope as a j0.r_2 and the
-// Composer as a d1.j.
+// $changed/$default ints. Colours and elevation come as the holders a1.n2_2 / a1.r2_2 (or real ones), borders
+// as f0.q_2; the content lambda receives the column scope as a j0.r_2 and the Composer as a d1.j.
 package a1;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.material3.CardColors;
-import androidx.compose.material3.CardElevation;
 import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -33,32 +31,32 @@ public final class s2_2 {
     }
 
     @SuppressWarnings("rawtypes")
-    public static void a(Modifier modifier, Shape shape, CardColors colors, CardElevation elevation, f0.q_2 border,
+    public static void a(Modifier modifier, Shape shape, Object colors, Object elevation, f0.q_2 border,
             Function3 content, Composer composer, int changed, int defaults) {
-        CardKt.Card(modifier, shape, colors, elevation, border == null ? null : border.getStroke(), content(content),
+        CardKt.Card(modifier, shape, n2_2.real(colors), r2_2.real(elevation), border == null ? null : border.getStroke(), content(content),
                 d1.j.unwrap(composer), clear(changed, 5), defaults);
     }
 
     @SuppressWarnings("rawtypes")
-    public static void b(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, CardColors colors,
-            CardElevation elevation, f0.q_2 border, MutableInteractionSource interactionSource, Function3 content,
+    public static void b(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors,
+            Object elevation, f0.q_2 border, MutableInteractionSource interactionSource, Function3 content,
             Composer composer, int changed, int defaults) {
-        CardKt.Card(onClick, modifier, enabled, shape, colors, elevation, border == null ? null : border.getStroke(),
+        CardKt.Card(onClick, modifier, enabled, shape, n2_2.real(colors), r2_2.real(elevation), border == null ? null : border.getStroke(),
                 interactionSource, content(content), d1.j.unwrap(composer), clear(changed, 8), defaults);
     }
 
     @SuppressWarnings("rawtypes")
-    public static void c(Modifier modifier, Shape shape, CardColors colors, CardElevation elevation,
+    public static void c(Modifier modifier, Shape shape, Object colors, Object elevation,
             Function3 content, Composer composer, int changed, int defaults) {
-        CardKt.ElevatedCard(modifier, shape, colors, elevation, content(content), d1.j.unwrap(composer),
+        CardKt.ElevatedCard(modifier, shape, n2_2.real(colors), r2_2.real(elevation), content(content), d1.j.unwrap(composer),
                 clear(changed, 4), defaults);
     }
 
     @SuppressWarnings("rawtypes")
-    public static void e(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, CardColors colors,
-            CardElevation elevation, f0.q_2 border, MutableInteractionSource interactionSource, Function3 content,
+    public static void e(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors,
+            Object elevation, f0.q_2 border, MutableInteractionSource interactionSource, Function3 content,
             Composer composer, int changed, int defaults) {
-        CardKt.OutlinedCard(onClick, modifier, enabled, shape, colors, elevation,
+        CardKt.OutlinedCard(onClick, modifier, enabled, shape, n2_2.real(colors), r2_2.real(elevation),
                 border == null ? null : border.getStroke(), interactionSource, content(content),
                 d1.j.unwrap(composer), clear(changed, 8), defaults);
     }

@@ -9,6 +9,6 @@ public final class CardColorDefaults {
     private CardColorDefaults() {}
 
     public static CardColors colors(long containerColor, Composer composer, int changed) {
-        return a1.o2_2.c(containerColor, composer, changed);
+        return a1.o2_2.c(containerColor, composer, changed).colors;
     }
 }

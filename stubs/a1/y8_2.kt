@@ -1,0 +1,17 @@
+// Shim: an R8-merged holder under the obfuscated name `a1.y8_2` (Jetpack Compose material3): g = MaterialTheme
+// .colorScheme read with the caller's Composer, as the project's ColorScheme holder a1.c3_2.
+// Not here yet: n (a pull-refresh state, y0.o_2) and b (an app composable taking a text value and its callback).
+package a1
+
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+
+object y8_2 {
+    /** Runs a composable block with the caller's Composer (the R8-outlined helpers take no $changed). */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> composed(composer: Composer, block: @Composable () -> T): T =
+        (block as (Composer, Int) -> T).invoke(d1.j.unwrap(composer), 0)
+
+    @JvmStatic fun g(composer: Composer): c3_2 = c3_2.of(composed(composer) { MaterialTheme.colorScheme })
+}
