@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.Dp
 fun q8_2_a(
     headlineContent: Function2<*, *, *>, modifier: Modifier? = Modifier, overlineContent: Function2<*, *, *>? = null,
     supportingContent: Function2<*, *, *>? = null, leadingContent: Function2<*, *, *>? = null,
-    trailingContent: Function2<*, *, *>? = null, colors: ListItemColors? = ListItemDefaults.colors(),
+    trailingContent: Function2<*, *, *>? = null, colors: Any? = ListItemDefaults.colors(),
     tonalElevation: Dp = ListItemDefaults.Elevation, shadowElevation: Dp = ListItemDefaults.Elevation,
 ) = ListItem(slot0(headlineContent), modifier ?: Modifier, slot(overlineContent), slot(supportingContent),
-    slot(leadingContent), slot(trailingContent), colors ?: ListItemDefaults.colors(), tonalElevation, shadowElevation)
+    slot(leadingContent), slot(trailingContent), o8_2.real(colors) ?: ListItemDefaults.colors(), tonalElevation, shadowElevation)

@@ -9,6 +9,6 @@ public final class ListItemDefaults {
     private ListItemDefaults() {}
 
     public static ListItemColors colors(long containerColor, Composer composer, int mask) {
-        return a1.p8_2.a(containerColor, composer, mask);
+        return a1.p8_2.a(containerColor, composer, mask).colors;
     }
 }
