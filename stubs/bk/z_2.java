@@ -1,6 +1,7 @@
 // Shim: R8-outlined Jetpack Compose steps under the obfuscated name `bk.z_2`:
 // c = four ends in a row (as androidx.appcompat.widget.h1_2.b), then endRestartGroup (the restart scope);
-// d = startReplaceableGroup(key), Row's rowMeasurePolicy (as j0.z1_2.a), startReplaceableGroup(nextKey).
+// d = startReplaceableGroup(key), Row's rowMeasurePolicy (as j0.z1_2.a), startReplaceableGroup(nextKey);
+// f = the outlined end of a data class's toString: append the last value and the closing text.
 package bk;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -22,5 +23,9 @@ public final class z_2 {
         i2.e0_2 policy = i2.e0_2.of(j0.z1_2.a(arrangement, alignment, policyComposer));
         composer.startReplaceableGroup(nextKey);
         return policy;
+    }
+
+    public static String f(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
     }
 }
