@@ -61,7 +61,7 @@ public class Aars {
         Path gen = target.resolve("generated-r");
         deleteTree(gen);
         Files.createDirectories(gen);
-        Path extra = buildAapt(resDirs, assets, gen, androidAll);
+        buildAapt(resDirs, assets, gen, androidAll);
         Map<String, String> finalIds = readSymbols(target.resolve("aapt/R.txt"));
         addIdCopy(gen.resolve("eka/care/doctor/R.java"));
         Map<String, Map<String, List<String>>> packages = new TreeMap<>();
@@ -228,7 +228,7 @@ public class Aars {
     }
 
     /** Runs aapt; where it names a framework resource that framework-res.apk lacks, adds it to the extra package. */
-    static Path buildAapt(List<Path> resDirs, Path assets, Path gen, Path androidAll) throws Exception {
+    static void buildAapt(List<Path> resDirs, Path assets, Path gen, Path androidAll) throws Exception {
         Path extra = target.resolve("aapt-extra");
         Set<String> missing = new TreeSet<>();
         Pattern[] names = {
@@ -266,7 +266,7 @@ public class Aars {
             cmd.addAll(List.of("-A", assets.toString(), "-m", "-J", gen.toString(), "--output-text-symbols",
                     target.resolve("aapt").toString(), "-F", target.resolve("resources.ap_").toString()));
             String out = run(cmd, false);
-            if (out == null) return extra;
+            if (out == null) return;
             int before = missing.size();
             for (String line : out.split("\n")) {
                 for (int i = 0; i < names.length; i++) {
