@@ -1,6 +1,6 @@
 package drawer;
 
-import usecases.SwitchWorkspaceUseCase;
+import app.home.usecases.SwitchWorkspaceUseCase;
 
 import kotlin.jvm.internal.Lambda;
 import wx.Reflection;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Lazy initializer that looks up SwitchWorkspaceUseCase in Koin by type and qualifier.
  */
-public final class SwitchWorkspaceUseCaseInitializer extends Lambda implements Function0 {
+public final class SwitchWorkspaceUseCaseInitializer extends Lambda implements vx.a_2 {
     public final KoinComponent koinComponent;
     public final Qualifier qualifier;
 

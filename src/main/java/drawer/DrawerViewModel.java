@@ -29,7 +29,7 @@ import s00.m0_2;
 import org.koin.core.qualifier.StringQualifier;
 
 import app.home.usecases.GetAllWorkspaceContinuation;
-import usecases.GetAllWorkspaceUseCase;
+import app.home.usecases.GetAllWorkspaceUseCase;
 
 import kotlin.jvm.functions.Function2;
 
@@ -60,7 +60,7 @@ public final class DrawerViewModel extends ViewModel implements KoinComponent {
      */
     public final void loadWorkspaces() {
         GetAllWorkspaceUseCase getAllWorkspaceUseCase = (GetAllWorkspaceUseCase) getAllWorkspacesUseCase.getValue();
-        SafeFlow workspacesFlow = new SafeFlow<>(new GetAllWorkspaceContinuation(getAllWorkspaceUseCase, null));
+        SafeFlow workspacesFlow = new SafeFlow<>(new GetAllWorkspaceContinuation(getAllWorkspaceUseCase));
         SetWorkspacesContinuation setWorkspaces = new SetWorkspacesContinuation(null);
         a2.b_2.R(new m0_2(setWorkspaces, workspacesFlow), am.a_2.O(this));
     }

@@ -1,6 +1,6 @@
 package drawer;
 
-import usecases.SignOutWorkspaceUseCase;
+import app.home.usecases.SignOutWorkspaceUseCase;
 
 import kotlin.jvm.internal.Lambda;
 import wx.Reflection;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Lazy initializer that looks up SignOutWorkspaceUseCase in Koin by type and qualifier.
  */
-public final class SignOutWorkspaceUseCaseInitializer extends Lambda implements Function0 {
+public final class SignOutWorkspaceUseCaseInitializer extends Lambda implements vx.a_2 {
     public final KoinComponent koinComponent;
     public final Qualifier qualifier;
 

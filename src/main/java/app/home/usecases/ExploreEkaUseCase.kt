@@ -1,8 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.home.usecases
 
 import eka.care.doctor.data.local.db.entity.ExploreEkaEntity
 import eka.care.doctor.home.domain.use_case.ExploreEkaEntityUi
 import repository.ExploreDataSource
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn as suspendJava
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 class ExploreEkaUseCase(private val repository: ExploreDataSource) {
 
@@ -12,7 +16,7 @@ class ExploreEkaUseCase(private val repository: ExploreDataSource) {
     suspend fun fetchAndSaveEkaCardData() {
         val data = repository.loadExploreEntities()
         // Stored tags are replaced by the freshly loaded list.
-        repository.replaceTags(data)
+        suspendJava<Any?> { repository.replaceTags(data, it as ContinuationImpl) }
     }
 
     /**
@@ -20,13 +24,13 @@ class ExploreEkaUseCase(private val repository: ExploreDataSource) {
      */
     suspend fun mapEntitiesToUi(): List<ExploreEkaEntityUi> {
         // isSelected always starts false here; selection is never read from stored entities.
-        return repository.loadTags().map { entity: ExploreEkaEntity ->
+        return (suspendJava<Any?> { repository.loadTags(it as ContinuationImpl) } as List<ExploreEkaEntity>).map { entity: ExploreEkaEntity ->
             ExploreEkaEntityUi(
                 id = entity.id,
                 icon = entity.icon,
                 title = entity.title,
                 group = entity.group,
-                isSelected = false,
+                isFav = false,
                 pageId = entity.pageId,
                 params = entity.params,
                 tags = entity.tags

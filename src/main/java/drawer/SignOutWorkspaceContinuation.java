@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function2;
  * Reloads the view model's workspaces when it receives true. False leaves the current list
  * unchanged.
  */
-@DebugMetadata(c = "eka.care.doctor.home.presentation.vm.DrawerViewModel$switchWorkspace$1", f = "DrawerViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SwitchWorkspaceContinuation extends SuspendLambda implements Function2 {
+@DebugMetadata(c = "eka.care.doctor.home.presentation.vm.DrawerViewModel$signOutWorkspace$1", f = "DrawerViewModel.kt", l = {}, m = "invokeSuspend")
+public final class SignOutWorkspaceContinuation extends SuspendLambda implements Function2 {
     public final DrawerViewModel viewModel;
     public boolean enabled;
 
@@ -25,16 +25,16 @@ public final class SwitchWorkspaceContinuation extends SuspendLambda implements 
     public final Object invoke(Object o, Object continuation) {
         // Unboxing here means a null value throws NullPointerException before any reload.
         boolean booleanValue = (Boolean) o;
-        return ((SwitchWorkspaceContinuation) (Object) create(Boolean.valueOf(booleanValue), (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SignOutWorkspaceContinuation) (Object) create(Boolean.valueOf(booleanValue), (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // SuspendLambda
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Each invocation gets its own instance holding its own flag, bound to the same view
         // model.
-        SwitchWorkspaceContinuation switchWorkspace = new SwitchWorkspaceContinuation(this.viewModel, (Continuation) continuation);
-        switchWorkspace.enabled = (Boolean) obj;
-        return (Continuation<Unit>) (Continuation) switchWorkspace;
+        SignOutWorkspaceContinuation signOutWorkspace = new SignOutWorkspaceContinuation(this.viewModel, (Continuation) continuation);
+        signOutWorkspace.enabled = (Boolean) obj;
+        return (Continuation<Unit>) (Continuation) signOutWorkspace;
     }
 
     @Override // SuspendLambda
@@ -48,8 +48,8 @@ public final class SwitchWorkspaceContinuation extends SuspendLambda implements 
         return Unit.INSTANCE;
     }
 
-    public SwitchWorkspaceContinuation(final DrawerViewModel drawerViewModel, Continuation<? super SwitchWorkspaceContinuation> continuation) {
-        this.viewModel = drawerViewModel;
+    public SignOutWorkspaceContinuation(final DrawerViewModel drawerViewModel, Continuation<? super SignOutWorkspaceContinuation> continuation) {
         super(2, (Continuation) continuation);
+        this.viewModel = drawerViewModel;
     }
 }

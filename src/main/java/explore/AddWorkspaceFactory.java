@@ -1,6 +1,6 @@
 package explore;
 
-import app.home.usecases.GetAllWorkspacesUseCase;
+import app.home.usecases.GetAllWorkspaceUseCase;
 
 import kotlin.jvm.functions.Function2;
 import wx.Intrinsics;
@@ -27,6 +27,6 @@ public final class AddWorkspaceFactory extends Lambda implements Function2 {
         ParametersHolder parameters = (ParametersHolder) argument;
         Intrinsics.f(scope, "$this$factory");
         Intrinsics.f(parameters, "it");
-        return new GetAllWorkspacesUseCase((WorkspaceRepository) scope.get(Reflection.a(WorkspaceRepository.class), Qualifiers.named("BusinessStoreRepositoryImpl"), null));
+        return new GetAllWorkspaceUseCase((WorkspaceRepository) scope.get(Reflection.a(WorkspaceRepository.class), Qualifiers.named("BusinessStoreRepositoryImpl"), null));
     }
 }

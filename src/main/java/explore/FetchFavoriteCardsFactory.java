@@ -1,6 +1,6 @@
 package explore;
 
-import app.home.usecases.ExploreUseCase;
+import app.home.usecases.ExploreEkaUseCase;
 
 import kotlin.jvm.functions.Function2;
 import wx.Intrinsics;
@@ -27,6 +27,6 @@ public final class FetchFavoriteCardsFactory extends Lambda implements Function2
         ParametersHolder parameters = (ParametersHolder) argument;
         Intrinsics.f(scope, "$this$factory");
         Intrinsics.f(parameters, "it");
-        return new ExploreUseCase((ExploreDataSource) scope.get(Reflection.a(ExploreDataSource.class), Qualifiers.named("ExploreEkaRepositoryImpl"), null));
+        return new ExploreEkaUseCase((ExploreDataSource) scope.get(Reflection.a(ExploreDataSource.class), Qualifiers.named("ExploreEkaRepositoryImpl"), null));
     }
 }

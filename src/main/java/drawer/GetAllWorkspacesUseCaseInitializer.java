@@ -1,6 +1,6 @@
 package drawer;
 
-import usecases.GetAllWorkspaceUseCase;
+import app.home.usecases.GetAllWorkspaceUseCase;
 
 import kotlin.jvm.internal.Lambda;
 import wx.Reflection;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Lazy initializer that looks up GetAllWorkspaceUseCase in Koin by type and qualifier.
  */
-public final class GetAllWorkspacesUseCaseInitializer extends Lambda implements Function0 {
+public final class GetAllWorkspacesUseCaseInitializer extends Lambda implements vx.a_2 {
     public final KoinComponent koinComponent;
     public final Qualifier qualifier;
 

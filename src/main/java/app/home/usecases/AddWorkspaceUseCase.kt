@@ -10,16 +10,15 @@ class AddWorkspaceUseCase(private val repository: WorkspaceRepository) {
         // true.
         workspaces.forEach {
             repository.updateWorkspace(
-                it.copy(
-                    session = false
+                BusinessEntity.copy(
+                    it, null, false, false, 0L, 447
                 )
             )
         }
-        repository.insertWorkspace(
-            workspace.copy(
-                session = true,
-                deleted = false,
-                updateAt = System.currentTimeMillis()
+        repository.addWorkspace(
+            BusinessEntity.copy(
+                workspace, null, true, false,
+                System.currentTimeMillis(), 63
             )
         )
     }
