@@ -1,0 +1,37 @@
+package eka.care.doctor.home.data.remote.dto.response
+
+import androidx.annotation.Keep
+import com.cysalix.eka.base.model.CTA
+
+/**
+ * The home page as GET /homepage/get-homepage/ answers it (HomeApi): success, an error message, and the page data
+ * with its tracking hash and its sections (the announcement banner is the one the home screen reads).
+ */
+@Keep
+data class HomeDto(
+    val success: Boolean = false,
+    val message: String? = null,
+    val data: Data? = null,
+) {
+    @Keep
+    data class Data(
+        val track: Track? = null,
+        val section: Section? = null,
+    ) {
+        @Keep
+        data class Track(val hash: String? = null)
+
+        @Keep
+        data class Section(val announcement: Announcement? = null) {
+            @Keep
+            data class Announcement(
+                val isBlock: Boolean? = null,
+                val image: String? = null,
+                val title: String? = null,
+                val subTitle: String? = null,
+                val ctaText: String? = null,
+                val cta: CTA? = null,
+            )
+        }
+    }
+}
