@@ -38,9 +38,9 @@ import k2.e_2$a_2$f;
 import theme.AppColors;
 
 import usecase.SignOutFlow;
-import usecase.SignOutUseCase;
+import app.home.usecases.SignOutWorkspaceUseCase;
 import usecase.SwitchWorkspaceFlow;
-import usecase.SwitchWorkspaceUseCase;
+import app.home.usecases.SwitchWorkspaceUseCase;
 
 public final class HomeDrawerKt {
     /**
@@ -395,7 +395,7 @@ public final class HomeDrawerKt {
                     // is handed to a2.b_2.R together with the scope from am.a_2.O(viewModel).
                     SwitchWorkspaceUseCase useCase = (SwitchWorkspaceUseCase) viewModel.switchWorkspaceUseCase.getValue();
                     useCase.getClass();
-                    SwitchWorkspaceFlow block = new SwitchWorkspaceFlow(useCase, switchTo, null);
+                    SwitchWorkspaceFlow block = new SwitchWorkspaceFlow(useCase, switchTo);
                     s00.s0_2 flow = new s00.s0_2<>(block);
                     SwitchWorkspaceContinuation onEach = new SwitchWorkspaceContinuation(viewModel, null);
                     a2.b_2.R(new s00.m0_2(onEach, flow), am.a_2.O(viewModel));
@@ -421,9 +421,9 @@ public final class HomeDrawerKt {
                     // whether and when it runs.
                     vx.a_2<hx.p_2> logout = onLogout;
                     wx.k_2.f(logout, "onLogout");
-                    SignOutUseCase useCase = (SignOutUseCase) viewModel.signOutUseCase.getValue();
+                    SignOutWorkspaceUseCase useCase = (SignOutWorkspaceUseCase) viewModel.signOutWorkspaceUseCase.getValue();
                     useCase.getClass();
-                    SignOutFlow block = new SignOutFlow(useCase, entity, logout, null);
+                    SignOutFlow block = new SignOutFlow(useCase, entity, logout);
                     s00.s0_2 flow = new s00.s0_2<>(block);
                     SignOutWorkspaceContinuation onEach = new SignOutWorkspaceContinuation(viewModel, null);
                     a2.b_2.R(new s00.m0_2(onEach, flow), am.a_2.O(viewModel));

@@ -8,7 +8,7 @@ import workspace.WorkspaceRepository
  * runs (the whole app signs out). Bound in Koin as "SignOutWorkspaceUseCase".
  */
 class SignOutWorkspaceUseCase(val repository: WorkspaceRepository) {
-    suspend operator fun invoke(workspace: BusinessEntity, onLogout: () -> Unit): Boolean {
+    suspend operator fun invoke(workspace: BusinessEntity, onLogout: () -> Any?): Boolean {
         // Every field but active, archived and updateAt is kept (mask: bits 1 to 32).
         repository.updateWorkspace(BusinessEntity.copy(workspace, null, false, true, System.currentTimeMillis(), 63))
         if (repository.getAllWorkspaces().none { !it.archived }) {

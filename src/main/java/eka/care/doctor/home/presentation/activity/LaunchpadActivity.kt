@@ -1,0 +1,57 @@
+package eka.care.doctor.home.presentation.activity
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+import drawer.DrawerViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import org.json.JSONObject
+
+/**
+ * The home screen after sign-in (the launchpad). The splash, the sign-in callbacks and the deep-link router open
+ * it; a deep link that arrived before sign-in comes along as the extras "pid" (page id) and "params" (its JSON
+ * parameters as text), read here into pid and params. The drawer's workspace list lives in authViewModel.
+ *
+ * Not yet here: the screen itself (launchpadScreen / HomeContent, drawn from the launchpad and home.ui pieces) and
+ * homeViewModel / refreshHome, which come with home.HomeViewModel; they are still parked (see the report).
+ */
+class LaunchpadActivity : ComponentActivity() {
+    @JvmField
+    var pid: String = ""
+
+    @JvmField
+    var params: JSONObject = JSONObject()
+
+    /** The activity's own scope for work started from the screen (snackbars, drawer actions); cancelled on destroy. */
+    @JvmField
+    val scope: CoroutineScope = MainScope()
+
+    @JvmField
+    val authViewModel: Lazy<DrawerViewModel> = lazy { ViewModelProvider(this)[DrawerViewModel::class.java] }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        pid = intent.getStringExtra("pid") ?: ""
+        // Unreadable params are dropped rather than failing the screen.
+        params = try {
+            JSONObject(intent.getStringExtra("params") ?: "{}")
+        } catch (e: Exception) {
+            JSONObject()
+        }
+    }
+
+    override fun onDestroy() {
+        scope.cancel()
+        super.onDestroy()
+    }
+
+    companion object {
+        /** The request code the launchpad's started-for-result flows use. */
+        const val DEFAULT_REQUEST_CODE = 100
+
+        @JvmField
+        var requestCode: Int = DEFAULT_REQUEST_CODE
+    }
+}
