@@ -2,6 +2,12 @@ package eka.care.doctor.home.presentation.activity
 
 import android.os.Bundle
 import androidx.activity.ComponentActivity
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.IntentSenderRequest
+import androidx.activity.result.contract.ActivityResultContracts
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory
+import ih.UpdateManager
+import launchpad.LaunchpadEventHandler
 import androidx.lifecycle.ViewModelProvider
 import drawer.DrawerViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -13,6 +19,8 @@ import org.json.JSONObject
  * The home screen after sign-in (the launchpad). The splash, the sign-in callbacks and the deep-link router open
  * it; a deep link that arrived before sign-in comes along as the extras "pid" (page id) and "params" (its JSON
  * parameters as text), read here into pid and params. The drawer's workspace list lives in authViewModel.
+ *
+ * On start it asks Play for an in-app update (LaunchpadEventHandler); updateLauncher runs that flow.
  *
  * Not yet here: the screen itself (launchpadScreen / HomeContent, drawn from the launchpad and home.ui pieces) and
  * homeViewModel / refreshHome, which come with home.HomeViewModel; they are still parked (see the report).
@@ -31,6 +39,14 @@ class LaunchpadActivity : ComponentActivity() {
     @JvmField
     val authViewModel: Lazy<DrawerViewModel> = lazy { ViewModelProvider(this)[DrawerViewModel::class.java] }
 
+    /** Play's in-app update manager; UpdateSnackbarCoroutine completes a downloaded update through it. */
+    val appUpdateManager: UpdateManager by lazy { AppUpdateManagerFactory.create(this) }
+
+    /** Launches the in-app update flow (LaunchpadEventHandler); its result is not read. */
+    @JvmField
+    val updateLauncher: ActivityResultLauncher<IntentSenderRequest> =
+        registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) { }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         pid = intent.getStringExtra("pid") ?: ""
@@ -40,6 +56,9 @@ class LaunchpadActivity : ComponentActivity() {
         } catch (e: Exception) {
             JSONObject()
         }
+        // Asks Play whether an update is available; LaunchpadEventHandler starts the flow when it is allowed.
+        val updateHandler = LaunchpadEventHandler(appUpdateManager, this)
+        appUpdateManager.appUpdateInfo.addOnSuccessListener { updateHandler.invoke(it) }
     }
 
     override fun onDestroy() {
