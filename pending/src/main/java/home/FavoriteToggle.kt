@@ -16,10 +16,10 @@ class FavoriteToggle(
     suspend fun toggleFavorite() {
         // A null id does nothing: there is no toggle and no refetch.
         val itemId = favoriteId ?: return
-        homeViewModel.toggleFavoriteUseCase.value.favoriteRepository.toggle(
-            favoriteId = itemId,
-            clientId = clientId,
-            isFavorite = isFavorite,
+        homeViewModel.toggleFavoriteUseCase.value.favoriteRepository.insertRecord(
+            itemId,
+            clientId,
+            isFavorite,
         )
         val viewModel = homeViewModel
         // The refetch runs in viewModelScope, so toggleFavorite returns without waiting for it.

@@ -11,12 +11,12 @@ class FetchFavoriteCardsLambda(
         sharedViewModel.exploreEntities =
             sharedViewModel.exploreEkaUseCase.value.mapEntitiesToUi()
         doctorID?.let {
-            val favourites = sharedViewModel.fetchFavoriteCardsUseCase.value.repository.getFavoriteIds(
+            val favourites = sharedViewModel.fetchFavoriteCardsUseCase.value.repository.loadTagIds(
                 it
             )
             // A card is marked only if its id is in favourites. An empty list clears every flag.
             sharedViewModel.exploreEntities = sharedViewModel.exploreEntities.map { card ->
-                card.copy(isFavorite = card.id in favourites)
+                card.copy(isFav = card.id in favourites)
             }
             sharedViewModel.cardsMutable.value = sharedViewModel.exploreEntities
         } ?: run {

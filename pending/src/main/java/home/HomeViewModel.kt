@@ -1,6 +1,6 @@
 package home
 
-import account.ConfigRepository
+import api.clients.ApiClients as ConfigRepository
 import account.UserRepository
 import android.app.Application
 import androidx.compose.runtime.mutableStateOf
@@ -45,10 +45,10 @@ import session.UserPrefs
 import home.state.ActionCardState
 import home.state.UiState
 import app.home.usecases.ExploreEkaUseCase
-import usecases.FetchFavoriteCardsUseCase
+import app.home.usecases.FetchFavoriteCardsUseCase
 import home.domain.HomeDomain
-import usecases.ToggleFavoriteUseCase
-import usecases.UpdateSpecialisationWorkspaceUseCase
+import app.home.usecases.ToggleFavoriteUseCase
+import app.home.usecases.UpdateSpecialisationWorkspaceUseCase
 
 class HomeViewModel(val app: Application) : AndroidViewModel(app), KoinComponent {
     private val homeDataSource = HomeDataSource()
@@ -169,7 +169,7 @@ class HomeViewModel(val app: Application) : AndroidViewModel(app), KoinComponent
                 UserPrefs.init(SessionHelper.mContext)
                 UserPrefs.instance!!.putString("logged_in_user_role", role)
                 SessionHelper.setSelectedBusinessId(bid)
-                updateSpecialisationWorkspaceUseCase.repository.updateWorkspace(
+                updateSpecialisationWorkspaceUseCase.repository.updateSpecialisationWorkspace(
                     bid, oid,
                     configResponse.getBusinessName() ?: ""
                 )
