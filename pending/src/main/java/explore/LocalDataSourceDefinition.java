@@ -2,7 +2,7 @@ package explore;
 
 import android.content.Context;
 
-import app.api.client.ExploreCardRepositoryImpl;
+import app.api.client.ExploreEkaCardRepositoryImpl;
 
 import eka.care.doctor.data.db.DoctorDatabase;
 
@@ -29,6 +29,6 @@ public final class LocalDataSourceDefinition extends Lambda implements Function2
         ParametersHolder parameters = (ParametersHolder) argument;
         Intrinsics.f(scope, "$this$single");
         Intrinsics.f(parameters, "it");
-        return new ExploreCardRepositoryImpl((Context) scope.get(Reflection.a(Context.class), null, null), (DoctorDatabase) scope.get(Reflection.a(DoctorDatabase.class), Qualifiers.named("patientDatabaseModule"), null));
+        return new ExploreEkaCardRepositoryImpl((Context) scope.get(Reflection.a(Context.class), null, null), (DoctorDatabase) scope.get(Reflection.a(DoctorDatabase.class), Qualifiers.named("patientDatabaseModule"), null));
     }
 }
