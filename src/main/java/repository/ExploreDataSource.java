@@ -8,7 +8,6 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Each method returns Object and takes a continuation, so a result can come back directly or later
@@ -17,11 +16,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public interface ExploreDataSource {
     Object insertRecord(String str, int i, boolean z, Continuation<? super Unit> continuation);
 
-    Object replaceTags(List list, ContinuationImpl continuation);
+    Object replaceTags(List list, Continuation<? super Unit> continuation);
 
     Object loadExploreEntities(Continuation<? super List<ExploreEkaEntity>> continuation);
 
-    Object loadTags(ContinuationImpl continuation);
+    Object loadTags(Continuation<? super List<ExploreEkaEntity>> continuation);
 
     Object loadTagIds(String str, Continuation<? super List<Integer>> continuation);
 }

@@ -1,12 +1,8 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package app.home.usecases
 
 import eka.care.doctor.data.local.db.entity.ExploreEkaEntity
 import eka.care.doctor.home.domain.use_case.ExploreEkaEntityUi
 import repository.ExploreDataSource
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn as suspendJava
-import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 class ExploreEkaUseCase(private val repository: ExploreDataSource) {
 
@@ -16,7 +12,7 @@ class ExploreEkaUseCase(private val repository: ExploreDataSource) {
     suspend fun fetchAndSaveEkaCardData() {
         val data = repository.loadExploreEntities()
         // Stored tags are replaced by the freshly loaded list.
-        suspendJava<Any?> { repository.replaceTags(data, it as ContinuationImpl) }
+        repository.replaceTags(data)
     }
 
     /**
@@ -24,7 +20,7 @@ class ExploreEkaUseCase(private val repository: ExploreDataSource) {
      */
     suspend fun mapEntitiesToUi(): List<ExploreEkaEntityUi> {
         // isSelected always starts false here; selection is never read from stored entities.
-        return (suspendJava<Any?> { repository.loadTags(it as ContinuationImpl) } as List<ExploreEkaEntity>).map { entity: ExploreEkaEntity ->
+        return repository.loadTags().map { entity: ExploreEkaEntity ->
             ExploreEkaEntityUi(
                 id = entity.id,
                 icon = entity.icon,
