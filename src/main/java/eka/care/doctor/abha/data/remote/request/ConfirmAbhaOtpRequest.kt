@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 import annotations.AlternateName
 
 @Keep
-internal data class ConfirmAbhaOtpRequest(
+data class ConfirmAbhaOtpRequest(
     @AlternateName("txn_id")
     val txnId: String?,
     val otp: String,

@@ -7,7 +7,7 @@ import annotations.AlternateName
  * Carries only the txnId; internal, so unusable outside this module.
  */
 @Keep
-internal data class ResendAbhaOtpRequest(
+data class ResendAbhaOtpRequest(
     @AlternateName("txn_id")
     val txnId: String,
 )

@@ -8,7 +8,7 @@ suspend fun RequestAbhaCreationUseCase.requestAbhaCreation(input: String?, colle
     try {
         // Loading is emitted first, so collectors see it even when the request throws.
         collector.emit(ApiResult.Loading(0))
-        val response = wrapped.requestAbha(input)
+        val response = wrapped.requestAbhaCreation(input.orEmpty())
         when {
             // A body with success false still rides along in the Error for callers to inspect.
             response != null && !response.success -> {

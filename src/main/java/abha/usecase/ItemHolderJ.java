@@ -1,14 +1,14 @@
 package abha.usecase;
 
-import abha.AbhaRepository;
+import abha.repository.AbhaRepository;
 
-public final class ItemHolderF {
+public final class ItemHolderJ {
     public final AbhaRepository wrapped;
 
     /**
      * Only holds the repository passed in and adds no behaviour of its own.
      */
-    public ItemHolderF(AbhaRepository abhaRepository) {
+    public ItemHolderJ(AbhaRepository abhaRepository) {
         this.wrapped = abhaRepository;
     }
 }

@@ -1,14 +1,14 @@
 package abha.usecase;
 
-import abha.AbhaRepository;
+import abha.repository.AbhaRepository;
 
-public final class ItemHolderD {
+public final class ItemHolderF {
     public final AbhaRepository wrapped;
 
     /**
      * Only holds the repository passed in and adds no behaviour of its own.
      */
-    public ItemHolderD(AbhaRepository abhaRepository) {
+    public ItemHolderF(AbhaRepository abhaRepository) {
         this.wrapped = abhaRepository;
     }
 }

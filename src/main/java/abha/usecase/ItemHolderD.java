@@ -1,14 +1,14 @@
 package abha.usecase;
 
-import abha.AbhaRepository;
+import abha.repository.AbhaRepository;
 
-public final class ItemHolderH {
+public final class ItemHolderD {
     public final AbhaRepository wrapped;
 
     /**
      * Only holds the repository passed in and adds no behaviour of its own.
      */
-    public ItemHolderH(AbhaRepository abhaRepository) {
+    public ItemHolderD(AbhaRepository abhaRepository) {
         this.wrapped = abhaRepository;
     }
 }

@@ -3,7 +3,7 @@ package abha.repository
 import app.abha.api.AbhaCreationApi
 import app.abha.api.AbhaMobileApi
 import app.auth.NetworkModule
-import domain.AbhaRepository
+import abha.repository.AbhaRepository
 import eka.care.doctor.abha.data.remote.request.ConfirmAbhaOtpRequest
 import eka.care.doctor.abha.data.remote.request.CreateAbhaRequest
 import eka.care.doctor.abha.data.remote.request.GenerateAbhaOtpRequest

@@ -1,14 +1,14 @@
 package abha.usecase;
 
-import abha.AbhaRepository;
+import abha.repository.AbhaRepository;
 
-public final class ItemHolderL {
+public final class ItemHolderB {
     public final AbhaRepository wrapped;
 
     /**
      * Only holds the repository passed in and adds no behaviour of its own.
      */
-    public ItemHolderL(AbhaRepository abhaRepository) {
+    public ItemHolderB(AbhaRepository abhaRepository) {
         this.wrapped = abhaRepository;
     }
 }
