@@ -1,7 +1,7 @@
 package app.patient.vm
 
 import app.util.ApiResult
-import app.state.AbhaResponseState
+import state.AbhaResponseState
 
 private fun PatientDirectoryViewModel.handleArchivePatientResult(result: ApiResult<*>) {
     when (result) {

@@ -1,7 +1,7 @@
 package app.patient.vm
 
 import app.util.ApiResult
-import app.state.AbhaResponseState
+import state.AbhaResponseState
 
 private fun PatientDirectoryViewModel.handleGetByMobileNumberResult(result: ApiResult<*>) {
     // Each result builds a new AbhaResponseState from one field, so earlier loading or error

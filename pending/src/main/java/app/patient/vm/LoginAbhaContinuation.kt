@@ -4,7 +4,7 @@ import app.mapper.toAbhaStep
 import app.mapper.toGender
 import app.util.ApiResult
 import eka.care.doctor.abha.data.remote.response.LoginAbhaResponse
-import app.state.AbhaResponseState
+import state.AbhaResponseState
 
 /**
  * Error and Loading only publish state and return early, so only a success goes on to fill the

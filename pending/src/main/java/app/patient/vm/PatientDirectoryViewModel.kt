@@ -22,7 +22,7 @@ import patient.api.PatientApi
 import app.repository.ClinicListRepository
 import app.repository.PatientLocalRepository
 import app.resources7.SessionHelper
-import app.ui.state.AbhaResponseState
+import state.AbhaResponseState
 import app.util.ApiResult
 import app.util.DateUtils
 import kotlinx.coroutines.Dispatchers

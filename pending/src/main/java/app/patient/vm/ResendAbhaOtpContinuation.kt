@@ -3,7 +3,7 @@ package app.patient.vm
 import app.mapper.toAbhaStep
 import app.util.ApiResult
 import eka.care.doctor.abha.data.remote.response.ResendAbhaOtpResponse
-import app.state.AbhaResponseState
+import state.AbhaResponseState
 
 private fun AddPatientViewModel.handleResendAbhaOtpResult(result: ApiResult<ResendAbhaOtpResponse>) {
     // Only a success goes on to update txnId and the step; Error and Loading just publish state.

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import j0.a2_2;
 
-import response.AbhaResponseState;
+import state.AbhaResponseState;
 
 import app.theme.TextStyles;
 

@@ -19,7 +19,7 @@ import i2.e0_2;
 
 import j0.z1_2;
 
-import response.AbhaResponseState;
+import state.AbhaResponseState;
 
 import theme.AppColors;
 

@@ -53,7 +53,7 @@ import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 import org.koin.core.qualifier.named
 import app.resources7.SessionHelper
-import states.AbhaResponseState
+import state.AbhaResponseState
 import typography.AppTypography as TextStyles
 import abha.usecase.ItemHolderJ
 import app.patient.vm.PatientDirectoryViewModel
