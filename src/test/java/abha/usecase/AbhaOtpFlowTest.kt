@@ -9,6 +9,9 @@ import eka.care.doctor.abha.data.remote.request.ConfirmAbhaOtpRequest
 import eka.care.doctor.abha.data.remote.request.CreateAbhaRequest
 import eka.care.doctor.abha.data.remote.request.GenerateAbhaOtpRequest
 import eka.care.doctor.abha.data.remote.request.LoginAbhaRequest
+import eka.care.doctor.abha.data.remote.request.ResendAbhaOtpRequest
+import backend.PatientEndpoints
+import com.google.gson.JsonObject
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -85,5 +88,36 @@ class AbhaOtpFlowTest {
 
         assertTrue(result is ApiResult.Error)
         assertEquals("Invalid OTP", result.message)
+    }
+
+    @Test
+    fun aResentOtpReplacesTheFirst() = runBlocking {
+        val repository = AbhaRepositoryImpl()
+        val otp = last(GenerateAbhaOtpUseCase(repository)(GenerateAbhaOtpRequest(mobile, null, null)).toList())
+        val firstTxn = (otp as ApiResult.ResultSuccess).data!!.txnId
+        val firstCode = server.endpoints(AbhaEndpoints::class.java).lastOtp(mobile)!!
+
+        val resent = ResendAbhaOtpUseCase(repository)(ResendAbhaOtpRequest(firstTxn)).toList().last()
+        val secondTxn = (resent as ApiResult.Success).data!!.txnId
+        val secondCode = server.endpoints(AbhaEndpoints::class.java).lastOtp(mobile)!!
+
+        val stale = last(ConfirmAbhaOtpUseCase(repository)(ConfirmAbhaOtpRequest(firstTxn, firstCode)).toList())
+        assertTrue(stale is ApiResult.Error)
+        val fresh = last(ConfirmAbhaOtpUseCase(repository)(ConfirmAbhaOtpRequest(secondTxn, secondCode)).toList())
+        assertEquals("ABHA_CREATE", (fresh as ApiResult.ResultSuccess).data!!.skipState)
+    }
+
+    @Test
+    fun anAbhaIsRequestedOnlyForADirectoryPatient() = runBlocking {
+        server.collection(PatientEndpoints.PATIENTS)["160000000001"] = JsonObject().apply { addProperty("id", "160000000001") }
+        val useCase = RequestAbhaCreationUseCase(AbhaRepositoryImpl())
+
+        val known = useCase("160000000001").toList().last()
+        val unknown = useCase("42").toList().last()
+
+        assertTrue(known is ApiResult.Success)
+        assertTrue(unknown is ApiResult.Error)
+        assertEquals("Patient not found", unknown.message)
+        assertTrue(server.collection(AbhaEndpoints.REQUESTS).containsKey("160000000001"))
     }
 }

@@ -31,7 +31,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import theme.Accent
+import theme.AppColors.Accent
 
 /**
  * An infinitely scrolling list that cycles through [items] so the data set appears endless.

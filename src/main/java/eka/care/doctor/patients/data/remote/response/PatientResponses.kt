@@ -65,6 +65,9 @@ data class AddPatientToDirectoryResponse(
 ) {
     @Keep
     data class Response(val patId: String? = null, val ptProfile: PtProfile? = null) {
+        /** The added patient's id (the result the add-patient screen hands back to its caller). */
+        val patientId: String? get() = patId
+
         @Keep
         data class PtProfile(
             val patId: String? = null,
