@@ -21,9 +21,9 @@ import java.util.List;
 import state.AbhaResponseState;
 
 import abha.usecase.ConfirmAbhaOtpInvoke;
-import usecases.ConfirmAbhaOtpUseCase;
+import abha.usecase.ConfirmAbhaOtpUseCase;
 import abha.usecase.GenerateAbhaOtpInvoke;
-import usecases.GenerateAbhaOtpUseCase;
+import abha.usecase.GenerateAbhaOtpUseCase;
 
 import app.patient.vm.AddPatientViewModel;
 import viewmodels.ConfirmAbhaOtpContinuation;

@@ -2,7 +2,7 @@ package abha.components;
 
 import eka.care.doctor.abha.data.remote.request.ResendAbhaOtpRequest;
 
-import repository.AbhaRepository;
+import abha.repository.AbhaRepository;
 import repository.ResendOtpRequestBlock;
 
 import viewmodel.AbhaViewModel;

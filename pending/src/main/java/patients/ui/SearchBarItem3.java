@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import wx.LambdaBase;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.Composer;
-import viewmodel.AddPatientViewModel;
+import app.patient.vm.AddPatientViewModel;
 import app.lifecycle.DividerKt;
 
 /**

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import wx.LambdaBase;
-import viewmodel.AddPatientViewModel;
+import app.patient.vm.AddPatientViewModel;
 
 /**
  * Forwards search field edits to the view model.

@@ -9,7 +9,7 @@ import wx.k_2;
 import wx.m_2;
 import vx.p_2;
 import store.HistoryStoreRepository;
-import store.PatientLocalRepository;
+import repository.PatientLocalRepository;
 
 /**
  * Builds PatientDirectoryRepositoryImpl from the history store and the patient store; that class

@@ -8,8 +8,8 @@ import wx.d0_2;
 import wx.k_2;
 import wx.m_2;
 import vx.p_2;
-import store.PatientLocalRepository;
-import store.PatientTagCrossRefRepository;
+import repository.PatientLocalRepository;
+import repository.PatientTagCrossRefRepository;
 
 /**
  * Builds an ApiConfigLoader from two repositories; each call yields a new loader.

@@ -8,7 +8,7 @@ import wx.d0_2;
 import wx.k_2;
 import wx.m_2;
 import vx.p_2;
-import store.PatientLocalRepository;
+import repository.PatientLocalRepository;
 
 /**
  * Holds no state, so the single INSTANCE serves every call; each invoke still returns a new

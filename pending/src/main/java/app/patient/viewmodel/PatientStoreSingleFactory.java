@@ -8,7 +8,7 @@ import wx.d0_2;
 import wx.k_2;
 import wx.m_2;
 import vx.p_2;
-import store.PatientLocalRepository;
+import repository.PatientLocalRepository;
 
 /**
  * INSTANCE is shared and holds no state; invoke returns a new GroupApi wrapping the

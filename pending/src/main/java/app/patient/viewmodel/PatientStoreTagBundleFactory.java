@@ -8,8 +8,8 @@ import wx.d0_2;
 import wx.k_2;
 import wx.m_2;
 import vx.p_2;
-import store.PatientLocalRepository;
-import store.PatientTagCrossRefRepository;
+import repository.PatientLocalRepository;
+import repository.PatientTagCrossRefRepository;
 
 /**
  * Takes the same inputs as PatientStoreAndTagFactory but yields an ApiConfigHolder, a new one per

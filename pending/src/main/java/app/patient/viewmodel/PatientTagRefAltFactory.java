@@ -8,7 +8,7 @@ import wx.d0_2;
 import wx.k_2;
 import wx.m_2;
 import vx.p_2;
-import store.PatientTagCrossRefRepository;
+import repository.PatientTagCrossRefRepository;
 
 /**
  * Mirrors PatientTagRefFactory but returns a ConfigHolder, a new one per call.

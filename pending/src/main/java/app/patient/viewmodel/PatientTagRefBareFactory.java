@@ -8,7 +8,7 @@ import wx.d0_2;
 import wx.k_2;
 import wx.m_2;
 import vx.p_2;
-import store.PatientTagCrossRefRepository;
+import repository.PatientTagCrossRefRepository;
 
 /**
  * Returns a new TogglePatientTagUseCase on every invoke, built only from the tag cross-ref

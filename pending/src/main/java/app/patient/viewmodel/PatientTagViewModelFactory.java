@@ -10,7 +10,7 @@ import repository.ClinicStoreRepository;
 import repository.PatientLocalRepository;
 import repository.PatientTagCrossRefRepository;
 
-import abha.AbhaRepository;
+import abha.repository.AbhaRepository;
 
 import t20.a_2;
 

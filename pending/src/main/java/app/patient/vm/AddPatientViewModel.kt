@@ -15,9 +15,9 @@ import app.appointment.wrapper.DatabaseHolder
 import app.common.normalizeGender
 import app.common.toAbhaStep
 import patient.api.PatientApi
-import app.patient.repository.ClinicStoreRepository
-import app.patient.repository.PatientLocalRepository
-import app.patient.repository.PatientTagCrossRefRepository
+import store.ClinicStoreRepository
+import repository.PatientLocalRepository
+import repository.PatientTagCrossRefRepository
 import app.patient.state.AbhaResponseState
 import app.patients.addpatient.AbhaFlowStep
 import app.util.ApiResult

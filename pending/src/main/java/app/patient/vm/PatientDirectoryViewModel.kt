@@ -20,7 +20,7 @@ import app.appointment.wrapper.StorageHolder
 import app.appointment.wrapper.TogglePatientTagUseCase
 import patient.api.PatientApi
 import app.repository.ClinicListRepository
-import app.repository.PatientLocalRepository
+import repository.PatientLocalRepository
 import app.resources7.SessionHelper
 import state.AbhaResponseState
 import app.util.ApiResult

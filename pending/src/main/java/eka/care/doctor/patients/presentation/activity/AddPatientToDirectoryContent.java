@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Reflection;
 
 import app.patients.addpatient.AbhaThemeKt;
 
-import viewmodel.AddPatientViewModel;
+import app.patient.vm.AddPatientViewModel;
 import app.patient.vm.PatientDirectoryViewModel;
 
 /**

@@ -55,7 +55,7 @@ data class PatientDirectoryResponse(
         }
 
         @Keep
-        data class Abha(val id: String? = null, val records: String? = null, val status: String? = null)
+        data class Abha(val id: String? = null, val records: Int? = null, val status: String? = null)
 
         /** One form field: its label (kind), key, value type tag and value. */
         @Keep
