@@ -6,7 +6,7 @@ import app.patient.vm.AddPatientViewModel;
 
 import patient.api.PatientApi;
 
-import repository.ClinicStoreRepository;
+import store.ClinicStoreRepository;
 import repository.PatientLocalRepository;
 import repository.PatientTagCrossRefRepository;
 
