@@ -6,11 +6,11 @@ import app.patient.vm.AddPatientViewModel;
 
 import patient.api.PatientApi;
 
-import repository.ClinicStoreRepository;
+import store.ClinicStoreRepository;
 import repository.PatientLocalRepository;
 import repository.PatientTagCrossRefRepository;
 
-import abha.AbhaRepository;
+import abha.repository.AbhaRepository;
 
 import t20.a_2;
 
