@@ -92,15 +92,15 @@ class OnboardingActivity : AppCompatActivity() {
         }
     }
 
-    private fun initLoginScreen() {
+    fun initLoginScreen() {
         bind.layoutAccountSetup.isVisible = false
 
         // Observe login responses
-        loginEmrViewModel.loginResponse.observe(this, NewUserLoginHandler(this))
-        loginEmrViewModel.loginResponse.observe(this, LoginResponseHandler(this))
+        loginEmrViewModel.loginResponse.observe(this, NewUserLoginHandler(this)::invoke)
+        loginEmrViewModel.loginResponse.observe(this, LoginResponseHandler(this)::invoke)
         // Observe loading state
-        loginEmrViewModel.loading.observe(this, LoadingStateHandler(this))
-        loginEmrViewModel.otpResponse.observe(this, ErrorMessageHandler(this))
+        loginEmrViewModel.loading.observe(this, LoadingStateHandler(this)::invoke)
+        loginEmrViewModel.otpResponse.observe(this, ErrorMessageHandler(this)::invoke)
 
         val name = SessionHelper.getUserTokenData()
         UserSharedPref.getInstance(this)
@@ -311,9 +311,9 @@ class OnboardingActivity : AppCompatActivity() {
                 loginEmrViewModel.loginWithToken(token)
             }
 
-            loginEmrViewModel.otpResponse.observe(this, VerifyOtpResponseHandler(this))
+            loginEmrViewModel.otpResponse.observe(this, VerifyOtpResponseHandler(this)::invoke)
 
-            loginEmrViewModel.message.observe(this, VerifyTokenErrorHandler(this))
+            loginEmrViewModel.message.observe(this, VerifyTokenErrorHandler(this)::invoke)
         }
     }
 

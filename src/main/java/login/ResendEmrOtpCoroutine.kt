@@ -2,6 +2,7 @@ package login
 
 import api.clients.ResendOtpEmrFetch
 import com.cysalix.eka.user.model.request.ResendOtpRequestEmr
+import com.cysalix.eka.user.model.response.OTPEmrResend
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -9,7 +10,7 @@ suspend fun ResendEmrOtpCoroutine(viewModel: AuthViewModel, mobile: String) {
     try {
         val request = ResendOtpRequestEmr(mobile = mobile)
         val result = withContext(Dispatchers.IO) {
-            ResendOtpEmrFetch(viewModel.repository, request)
+            ResendOtpEmrFetch(viewModel.repository, request)() as OTPEmrResend?
         }
 
         withContext(Dispatchers.Main) {

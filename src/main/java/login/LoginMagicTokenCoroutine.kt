@@ -2,6 +2,7 @@ package login
 
 import api.clients.VerifyMagicTokenFetch
 import com.cysalix.eka.user.model.request.MagicLinkVerifyRequest
+import com.cysalix.eka.user.model.response.VerifyOTPEmrResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -9,7 +10,7 @@ suspend fun LoginMagicTokenCoroutine(viewModel: LoginEmrViewModel, magicToken: S
     try {
         val request = MagicLinkVerifyRequest(magicToken)
         val response = withContext(Dispatchers.IO) {
-            VerifyMagicTokenFetch(viewModel.loginRepository, request)
+            VerifyMagicTokenFetch(viewModel.loginRepository, request)() as VerifyOTPEmrResponse?
         }
         withContext(Dispatchers.Main) {
             viewModel.loadingLiveData.value = false

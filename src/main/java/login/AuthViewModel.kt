@@ -48,7 +48,7 @@ class AuthViewModel : ViewModel() {
             try {
                 val request = OTPVerifyRequestEmr(otp = otp, txnId = txnId)
                 val response = withContext(Dispatchers.IO) {
-                    VerifyOtpEmrFetch(repository, request)
+                    VerifyOtpEmrFetch(repository, request)() as VerifyOTPEmrResponse?
                 }
                 withContext(Dispatchers.Main) {
                     loading.value = false

@@ -11,7 +11,7 @@ class GenieProfileFetch(private val repository: ApiClients) {
 
     suspend operator fun invoke(): GenieProfileResponse? {
         // Asks only for the "settings" key of the profile.
-        val result = repository.genieApi.getGenieProfile(
+        val result = repository.profileApi.getGenieProfile(
             hashMapOf("keys" to "settings")
         )
         // Only Success yields data. Cached results are discarded and logged like errors, so

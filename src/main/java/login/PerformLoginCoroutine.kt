@@ -12,7 +12,7 @@ suspend fun PerformLoginCoroutine(mobile: String, viewModel: LoginEmrViewModel) 
         val fullMobile = "+91$mobile"
         val loginRequest = LoginRequestEmr(2, fullMobile)
         val loginResponse = withContext(Dispatchers.IO) {
-            LoginEmrFetch(viewModel.loginRepository, loginRequest)
+            LoginEmrFetch(viewModel.loginRepository, loginRequest)()
         }
         withContext(Dispatchers.Main) {
             viewModel.loadingLiveData.value = false

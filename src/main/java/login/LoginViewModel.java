@@ -8,6 +8,9 @@ import com.cysalix.eka.user.model.response.VerifyOTPEmrResponse;
 
 import api.clients.ApiClients;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class LoginViewModel extends y0_2 {
   public final ApiClients loginRepository;
 
@@ -43,5 +46,15 @@ public final class LoginViewModel extends y0_2 {
     final e0_2 otpResponseLiveData = new e0_2();
     this.otpResponseLiveData = (e0_2<VerifyOTPEmrResponse>)otpResponseLiveData;
     this.otpResponse = (e0_2<VerifyOTPEmrResponse>)otpResponseLiveData;
+  }
+
+  /** Sends the mobile number for an OTP (suspend; OnboardingActivity.submitMobile). */
+  public final Object performLogin(String mobile, Continuation<? super Unit> continuation) {
+    return PerformLoginCoroutineKt.PerformLoginCoroutine(mobile, this, continuation);
+  }
+
+  /** Signs in with a one-time link token (suspend; OnboardingActivity with a loginToken extra). */
+  public final Object loginWithToken(String token, Continuation<? super Unit> continuation) {
+    return LoginMagicTokenCoroutineKt.LoginMagicTokenCoroutine(this, token, continuation);
   }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun LoginEmrViewModel.performLoginWithEmail(email: String) {
     try {
         val response = withContext(Dispatchers.IO) {
-            loginRepository.loginEmr(LoginRequestEmr(email = email))
+            api.clients.LoginEmrFetch(loginRepository, LoginRequestEmr(email = email))()
         }
         Log.d("LOGIN_WITH_EMAIL", response.toString())
         // LiveData.value must be set on the main thread.
