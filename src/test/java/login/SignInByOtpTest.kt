@@ -1,0 +1,73 @@
+package login
+
+import android.app.Application
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import backend.BackendServer
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * Sign-in by OTP as the onboarding screens run it: LoginViewModel.performLogin sends the number (submitMobile),
+ * AuthViewModel.verifyOtpEmr sends the OTP the backend issued (OtpActivity), both through ApiClients / EmrAuthApi.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SignInByOtpTest {
+    private lateinit var server: BackendServer
+
+    @Before
+    fun startBackend() {
+        server = BackendServer.start()
+    }
+
+    @After
+    fun stopBackend() {
+        server.stop()
+    }
+
+    /** Runs the main looper until [done] holds (the view models post their results there). */
+    private fun awaitMain(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < until) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun signsInWithTheOtpTheBackendSent() {
+        val login = LoginViewModel()
+        login.viewModelScope.launch { login.performLogin("9876543210") }
+        awaitMain { login.loginResponse.value != null || login.message.value != null }
+
+        val txnId = login.loginResponse.value!!.txnId!!
+        val otp = server.auth.lastOtp("+919876543210")
+        assertNotNull(otp)
+        assertEquals(txnId, server.auth.lastTxnId("+919876543210"))
+
+        val auth = AuthViewModel()
+        auth.verifyOtpEmr(txnId, otp!!)
+        awaitMain { auth.loading.value == false }
+
+        assertNull(auth.errorText.value)
+        val verified = auth.verifyResponse.value!!
+        assertEquals(txnId, verified.txnId)
+        // A session issued to the number that asked for the OTP, and its refresh token.
+        assertEquals("+919876543210", server.auth.sessionOwner(verified.data.tokens.sess))
+        assertTrue(verified.data.tokens.refresh.isNotEmpty())
+        assertEquals(true, verified.data.firstTimeUser)
+        assertEquals(4, verified.skipState)
+    }
+}
