@@ -97,7 +97,7 @@ public final class DeepLinkRouter {
     public final void dispatch(p_2<? super Intent, ? super ArrayList<Intent>, hx.p_2> action) {
         Context context = this.context;
         wx.k_2.f(action, "action");
-        ArrayList backStackIntentList = new ArrayList<>();
+        ArrayList<Intent> backStackIntentList = new ArrayList<>();
         Intent intent;
         // Unknown pages and any failure while building the intent fall back to the home screen.
         try {

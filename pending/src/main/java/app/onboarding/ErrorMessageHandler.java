@@ -25,9 +25,9 @@ public final class ErrorMessageHandler extends Lambda implements Function1 {
 	@Override
 	public final Object invoke(Object state) {
 		String err = (String) state;
-		this.activity.getBinding().mobileLogin.nextButton.setImageResource(
+		this.activity.getBind().cardPhoneNumber.ivNext.setImageResource(
 				DrawableIds.ic_next_active);
-		this.activity.getBinding().mobileLogin.nextButton.setClickable(true);
+		this.activity.getBind().cardPhoneNumber.ivNext.setClickable(true);
 		Toast.makeText(this.activity, err, 1).show();
 		return Unit.INSTANCE;
 	}

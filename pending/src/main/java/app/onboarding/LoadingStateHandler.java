@@ -27,12 +27,12 @@ public final class LoadingStateHandler extends Lambda implements Function1 {
 		Intrinsics.checkNotNullExpressionValue(loading, "it");
 		if (loading) {
 			// Not clickable while loading, so a second tap does nothing.
-			this.activity.getBinding().mobileLogin.nextButton.setClickable(false);
-			this.activity.getBinding().mobileLogin.nextButton.setImageResource(
+			this.activity.getBind().cardPhoneNumber.ivNext.setClickable(false);
+			this.activity.getBind().cardPhoneNumber.ivNext.setImageResource(
 					DrawableIds.ic_loading);
 		} else {
-			this.activity.getBinding().mobileLogin.nextButton.setClickable(true);
-			this.activity.getBinding().mobileLogin.nextButton.setImageResource(
+			this.activity.getBind().cardPhoneNumber.ivNext.setClickable(true);
+			this.activity.getBind().cardPhoneNumber.ivNext.setImageResource(
 					DrawableIds.ic_next_active);
 		}
 		return Unit.INSTANCE;

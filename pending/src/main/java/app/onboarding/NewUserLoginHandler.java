@@ -42,13 +42,13 @@ public final class NewUserLoginHandler extends Lambda implements Function1 {
 				Boolean newVal = Boolean.TRUE;
 				UserSharedPref pref = UserSharedPref.instance;
 				Intrinsics.checkNotNull(pref);
-				PrefsUtil.putValue(pref, "isNewUser", newVal);
+				PrefsUtil.INSTANCE.putValue(pref, "isNewUser", newVal);
 			} else {
 				UserSharedPref.Companion.getInstance(this.activity.getApplicationContext());
 				Boolean newVal = Boolean.FALSE;
 				UserSharedPref pref = UserSharedPref.instance;
 				Intrinsics.checkNotNull(pref);
-				PrefsUtil.putValue(pref, "isNewUser", newVal);
+				PrefsUtil.INSTANCE.putValue(pref, "isNewUser", newVal);
 				JSONObject extras = new JSONObject();
 				// The e-mail entry is left empty for a mobile-number login.
 				extras.put("INTENT_EMAIL_ID", "");

@@ -22,13 +22,13 @@ public final class OnboardingClickHandler implements View.OnClickListener {
 		switch (this.kind) {
 			case 0: {
 				OnboardingActivity activity = (OnboardingActivity) this.target;
-				String number = activity.getBinding().mobileLogin.mobileInput.getText().toString();
+				String number = activity.getBind().cardPhoneNumber.etMobile.getText().toString();
 				// Only a number of exactly ten characters is submitted
 				if (number.length() == 10) {
 					// Stored on the activity so later response handlers can read the submitted
 					// number.
 					activity.mobileNumber = number;
-					activity.loginWithMobileNumber(number);
+					activity.submitMobile(number);
 				}
 				return;
 			}

@@ -39,12 +39,12 @@ public final class ViewClickHandler implements View.OnClickListener {
 			case 0: {
 				OnboardingActivity activity = (OnboardingActivity) this.target;
 				// Switch back to the mobile number login form
-				activity.getBinding().mobileLogin.container.setVisibility(View.VISIBLE);
-				activity.getBinding().emailLogin.container.setVisibility(View.GONE);
-				activity.getBinding().mobileHeader.setVisibility(View.VISIBLE);
-				activity.getBinding().emailHeader.setVisibility(View.GONE);
-				activity.getBinding().mobileLogin.mobileInput.setText("");
-				activity.getBinding().mobileLogin.container.requestFocus();
+				activity.getBind().cardPhoneNumber.root.setVisibility(View.VISIBLE);
+				activity.getBind().cardEmailId.root.setVisibility(View.GONE);
+				activity.getBind().loginWithEmail.setVisibility(View.VISIBLE);
+				activity.getBind().loginWithMobile.setVisibility(View.GONE);
+				activity.getBind().cardPhoneNumber.etMobile.setText("");
+				activity.getBind().cardPhoneNumber.root.requestFocus();
 				return;
 			}
 			case 1: {

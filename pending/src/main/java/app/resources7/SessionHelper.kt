@@ -22,7 +22,7 @@ import parsing.PayloadParser
  */
 object SessionHelper {
     lateinit var mContext: Application
-    var clinic: ClinicData? = null
+    @JvmField var clinic: ClinicData? = null
     var loginCallback: LoginCallback? = null
     @JvmField val loginListeners = ArrayList<LoginCallback>()
 

@@ -26,7 +26,7 @@ class UserSharedPref(val context: Context) : BaseSharedPref(context) {
 
     companion object {
         const val HOME_DATA = "home_data"
-        var instance: UserSharedPref? = null
+        @JvmField var instance: UserSharedPref? = null
         var contextRef: WeakReference<Context>? = null
 
         /**

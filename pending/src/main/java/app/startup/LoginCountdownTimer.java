@@ -16,7 +16,7 @@ public final class LoginCountdownTimer extends CountDownTimer {
     @Override // android.os.CountDownTimer
     public final void onFinish() {
         // Posts true to firstReady only once the full delay ends.
-        this.viewModel.firstReady.j(Boolean.TRUE);
+        this.viewModel.firstReady.setValue(Boolean.TRUE);
     }
 
     @Override // android.os.CountDownTimer

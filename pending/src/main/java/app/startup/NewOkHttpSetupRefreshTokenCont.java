@@ -27,6 +27,6 @@ public final class NewOkHttpSetupRefreshTokenCont extends c_2 {
         // Setting the sign bit marks a resumption rather than a new call, so refreshToken reuses
         // this object.
         this.label |= Integer.MIN_VALUE;
-        return NewOkHttpSetup.refreshToken(this.setup, this);
+        return this.setup.refreshSession(this);
     }
 }

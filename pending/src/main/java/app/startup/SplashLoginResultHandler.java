@@ -41,7 +41,7 @@ public final class SplashLoginResultHandler extends m_2 implements l_2 {
                 SplashActivity activity = this.activity;
                 // Preferences are set up and reloaded before any session check reads them.
                 provider.getInstance(activity);
-                UserSharedPref.reload();
+                UserSharedPref.Companion.reload();
                 // A non-empty pid means a deep link. loginToken is added to params before they are
                 // routed or forwarded.
                 if (activity.pid.length() > 0) {

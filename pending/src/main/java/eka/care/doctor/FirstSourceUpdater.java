@@ -19,7 +19,7 @@ public final class FirstSourceUpdater extends Lambda implements Function1 {
         // Stored before combining so a later second-source update pairs with this value, not a
         // stale one.
         owner.firstValue = t;
-        owner.j(owner.combiner.invoke(t, owner.secondValue));
+        owner.setValue(owner.combiner.invoke(t, owner.secondValue));
         return Unit.INSTANCE;
     }
 }

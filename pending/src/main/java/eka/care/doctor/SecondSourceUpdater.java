@@ -19,7 +19,7 @@ public final class SecondSourceUpdater extends Lambda implements Function1 {
         // Stored before combining so a later first-source update pairs with it; firstValue stays
         // null until the first source emits.
         owner.secondValue = k;
-        owner.j(owner.combiner.invoke(owner.firstValue, k));
+        owner.setValue(owner.combiner.invoke(owner.firstValue, k));
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import androidx.lifecycle.viewModelScope
 import app.IAmCommon
 import assessment.ui3.SwitchClickListener
 import app.ui.callbacks.NavigationClickListener
-import callbacks.WorkspaceClickListener
+import app.ui.callbacks.NavigationClickListener2 as WorkspaceClickListener
 import app.resources7.ColorRes
 import app.resources7.DrawableIds
 import app.resources7.IdRes
@@ -56,11 +56,11 @@ class OnboardingActivity : AppCompatActivity() {
     lateinit var bind: ActivityOnboardingBinding
     lateinit var loginEmrViewModel: LoginViewModel
 
-    var pendingNewUser: Boolean = false
+    @JvmField var pendingNewUser: Boolean = false
     var loginToken: String? = null
 
-    var mobileNumber = ""
-    var emailAddress = ""
+    @JvmField var mobileNumber = ""
+    @JvmField var emailAddress = ""
 
     var pid: String? = "default"
 
