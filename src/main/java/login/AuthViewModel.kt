@@ -19,7 +19,7 @@ class AuthViewModel : ViewModel() {
     val repository = ApiClients()
 
     val loading = MutableLiveData<Boolean>()
-    val errorText = MutableLiveData<String>()
+    @JvmField val errorText = MutableLiveData<String>()
     /**
      * error is the same LiveData instance as errorText, so a value set on one reaches observers of
      * both.

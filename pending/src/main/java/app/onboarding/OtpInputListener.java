@@ -71,6 +71,6 @@ public final class OtpInputListener implements OtpCallback {
 				throw null;
 			}
 		}
-		authViewModel.verifyOtp(txnId, otp);
+		authViewModel.verifyOtpEmr(txnId, otp);
 	}
 }

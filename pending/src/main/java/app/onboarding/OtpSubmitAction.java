@@ -66,7 +66,7 @@ public final class OtpSubmitAction extends Lambda implements Function0 {
 				Intrinsics.throwUninitializedPropertyAccessException("viewModel");
 				throw null;
 			}
-			authViewModel.verifyOtp(txnId, otp);
+			authViewModel.verifyOtpEmr(txnId, otp);
 		} else {
 			txnId = this.activity.txnId;
 			// The e-mail flow needs no mobile number, only a txnId.
@@ -85,7 +85,7 @@ public final class OtpSubmitAction extends Lambda implements Function0 {
 					Intrinsics.throwUninitializedPropertyAccessException("viewModel");
 					throw null;
 				}
-				authViewModel.verifyOtp(txnId, otp);
+				authViewModel.verifyOtpEmr(txnId, otp);
 			}
 		}
 		return Unit.INSTANCE;

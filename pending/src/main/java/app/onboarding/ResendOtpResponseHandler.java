@@ -30,7 +30,7 @@ public final class ResendOtpResponseHandler extends Lambda implements Function1 
 		Log.d("OTPActivity", msg);
 		// The countdown length comes from getMillisUntil applied to that time.
 		this.activity.startResendCountdown(
-				OtpActivity.getMillisUntil(resp.getNextOtpRequest()));
+				this.activity.getMillisUntil(resp.getNextOtpRequest()));
 		return Unit.INSTANCE;
 	}
 }

@@ -37,6 +37,7 @@ import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.cysalix.eka.user.R
 import com.cysalix.eka.widgets.view.EkaArrowButton
 import com.cysalix.eka.widgets.view.OtpTextView
+import com.cysalix.eka.user.model.response.VerifyOTPEmrResponse
 import login.AuthViewModel
 import org.json.JSONObject
 import snapfling.MultiTypeHandler
@@ -50,9 +51,9 @@ import java.util.concurrent.TimeUnit
 
 class OtpActivity : PermissionActivity() {
 
-    var mobileNumber: String? = null
-    var emailId: String? = null
-    var txnId: String? = null
+    @JvmField var mobileNumber: String? = null
+    @JvmField var emailId: String? = null
+    @JvmField var txnId: String? = null
     var isNewUser: Boolean = false
 
     lateinit var viewModel: AuthViewModel
@@ -82,14 +83,14 @@ class OtpActivity : PermissionActivity() {
                             ContextCompat.getSystemService(this@OtpActivity, InputMethodManager::class.java)
                                 ?.hideSoftInputFromWindow(binding.viewOtp.windowToken, 0)
                             txnId?.let{ txn ->
-                                viewModel.verifyOtp(txn, input)
+                                viewModel.verifyOtpEmr(txn, input)
                             }
                         }
                     } else{
                         txnId?.let{ txn ->
                             ContextCompat.getSystemService(this@OtpActivity, InputMethodManager::class.java)
                                 ?.hideSoftInputFromWindow(binding.viewOtp.windowToken, 0)
-                            viewModel.verifyOtp(txn, input)
+                            viewModel.verifyOtpEmr(txn, input)
                         }
                     }
                 }
@@ -154,7 +155,7 @@ class OtpActivity : PermissionActivity() {
         binding.viewOtp.setOtpListener(OtpInputListener(this))
 
         binding.tvResendOtp.setOnClickListener(ActionClickListener(this@OtpActivity, 2))
-        binding.button.setOnClickListener(OtpSubmitAction(this))
+        binding.button.setOnClickListener(OtpSubmitAction(this)::invoke)
 
         // The button starts disabled.
         binding.button.setEnable(false)
@@ -184,9 +185,9 @@ class OtpActivity : PermissionActivity() {
 
         // The observers follow this activity's lifecycle, so no results reach it after it is
         // destroyed.
-        this@OtpActivity.viewModel.verifyResponseLive.observe(this@OtpActivity, Observer(OtpVerifiedHandler(this@OtpActivity)))
-        this@OtpActivity.viewModel.errorText.observe(this@OtpActivity, Observer(OtpErrorHandler(this@OtpActivity)))
-        this@OtpActivity.viewModel.resendResultLive.observe(this@OtpActivity, Observer(ResendOtpResponseHandler(this@OtpActivity)))
+        this@OtpActivity.viewModel.verifyResponse.observe(this@OtpActivity, Observer(OtpVerifiedHandler(this@OtpActivity)) as Observer<VerifyOTPEmrResponse?>)
+        this@OtpActivity.viewModel.errorText.observe(this@OtpActivity, OtpErrorHandler(this@OtpActivity)::invoke)
+        this@OtpActivity.viewModel.resendResult.observe(this@OtpActivity, ResendOtpResponseHandler(this@OtpActivity)::invoke)
 
         // Success and failure are only reported through the listeners. Starting the retriever does
         // not block.
@@ -233,7 +234,7 @@ class OtpActivity : PermissionActivity() {
     }
 
     // Milliseconds from now until the given UTC time, or 0 when that time has already passed.
-    private fun getMillisUntil(nextOTPRequestTime: String?) : Long {
+    fun getMillisUntil(nextOTPRequestTime: String?) : Long {
         // A null or empty time resolves to the current moment, so the result is 0. A string that
         // does not match the pattern throws a ParseException, which the caller catches.
         val future: Long = GregorianCalendar().apply {
@@ -254,7 +255,7 @@ class OtpActivity : PermissionActivity() {
         return if (diff < 0) 0 else diff
     }
 
-    private fun startResendCountdown(millisInFuture: Long) {
+    fun startResendCountdown(millisInFuture: Long) {
         // If it is already zero returned in getMillisUntil
         if (millisInFuture == 0L) return
 

@@ -57,9 +57,9 @@ class EkaArrowButton(context: Context, attrs: AttributeSet?) : ConstraintLayout(
      * Forwards each accepted click to the current listener and does nothing while none is set.
      */
     class ArrowClickHolder() : DebouncedClickListener() {
-        var listener: (() -> Unit)? = null
+        @JvmField var listener: (() -> Unit)? = null
 
-        override fun onSingleClick() {
+        fun onSingleClick() {
             listener?.invoke()
         }
     }
