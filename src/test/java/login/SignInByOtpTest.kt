@@ -70,4 +70,32 @@ class SignInByOtpTest {
         assertEquals(true, verified.data.firstTimeUser)
         assertEquals(4, verified.skipState)
     }
+
+    @Test
+    fun aWrongOtpSignsNobodyIn() {
+        val login = LoginViewModel()
+        login.viewModelScope.launch { login.performLogin("9876543211") }
+        awaitMain { login.loginResponse.value != null || login.message.value != null }
+        val txnId = login.loginResponse.value!!.txnId!!
+        val otp = server.auth.lastOtp("+919876543211")!!
+        val wrong = if (otp == "000000") "000001" else "000000"
+
+        val auth = AuthViewModel()
+        auth.verifyOtpEmr(txnId, wrong)
+        awaitMain { auth.loading.value == false }
+
+        assertEquals("Wrong OTP", auth.errorText.value)
+        assertNull(auth.verifyResponse.value)
+    }
+
+    @Test
+    fun signsInWithALoginLinkToken() {
+        val token = server.auth.issueMagicToken("+919876543212")
+        val login = LoginViewModel()
+        login.viewModelScope.launch { login.loginWithToken(token) }
+        awaitMain { login.otpResponse.value != null || login.message.value != null }
+
+        assertNull(login.message.value)
+        assertEquals("+919876543212", server.auth.sessionOwner(login.otpResponse.value!!.data.tokens.sess))
+    }
 }
