@@ -23,7 +23,7 @@ import androidx.lifecycle.viewModelScope
 import app.IAmCommon
 import assessment.ui3.SwitchClickListener
 import app.ui.callbacks.NavigationClickListener
-import callbacks.WorkspaceClickListener
+import app.ui.callbacks.NavigationClickListener2 as WorkspaceClickListener
 import app.resources7.ColorRes
 import app.resources7.DrawableIds
 import app.resources7.IdRes
@@ -56,11 +56,11 @@ class OnboardingActivity : AppCompatActivity() {
     lateinit var bind: ActivityOnboardingBinding
     lateinit var loginEmrViewModel: LoginViewModel
 
-    var pendingNewUser: Boolean = false
+    @JvmField var pendingNewUser: Boolean = false
     var loginToken: String? = null
 
-    var mobileNumber = ""
-    var emailAddress = ""
+    @JvmField var mobileNumber = ""
+    @JvmField var emailAddress = ""
 
     var pid: String? = "default"
 
@@ -92,15 +92,15 @@ class OnboardingActivity : AppCompatActivity() {
         }
     }
 
-    private fun initLoginScreen() {
+    fun initLoginScreen() {
         bind.layoutAccountSetup.isVisible = false
 
         // Observe login responses
-        loginEmrViewModel.loginResponse.observe(this, NewUserLoginHandler(this))
-        loginEmrViewModel.loginResponse.observe(this, LoginResponseHandler(this))
+        loginEmrViewModel.loginResponse.observe(this, NewUserLoginHandler(this)::invoke)
+        loginEmrViewModel.loginResponse.observe(this, LoginResponseHandler(this)::invoke)
         // Observe loading state
-        loginEmrViewModel.loading.observe(this, LoadingStateHandler(this))
-        loginEmrViewModel.otpResponse.observe(this, ErrorMessageHandler(this))
+        loginEmrViewModel.loading.observe(this, LoadingStateHandler(this)::invoke)
+        loginEmrViewModel.otpResponse.observe(this, ErrorMessageHandler(this)::invoke)
 
         val name = SessionHelper.getUserTokenData()
         UserSharedPref.getInstance(this)
@@ -311,9 +311,9 @@ class OnboardingActivity : AppCompatActivity() {
                 loginEmrViewModel.loginWithToken(token)
             }
 
-            loginEmrViewModel.otpResponse.observe(this, VerifyOtpResponseHandler(this))
+            loginEmrViewModel.otpResponse.observe(this, VerifyOtpResponseHandler(this)::invoke)
 
-            loginEmrViewModel.message.observe(this, VerifyTokenErrorHandler(this))
+            loginEmrViewModel.message.observe(this, VerifyTokenErrorHandler(this)::invoke)
         }
     }
 

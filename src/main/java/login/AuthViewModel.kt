@@ -19,7 +19,7 @@ class AuthViewModel : ViewModel() {
     val repository = ApiClients()
 
     val loading = MutableLiveData<Boolean>()
-    val errorText = MutableLiveData<String>()
+    @JvmField val errorText = MutableLiveData<String>()
     /**
      * error is the same LiveData instance as errorText, so a value set on one reaches observers of
      * both.
@@ -48,7 +48,7 @@ class AuthViewModel : ViewModel() {
             try {
                 val request = OTPVerifyRequestEmr(otp = otp, txnId = txnId)
                 val response = withContext(Dispatchers.IO) {
-                    VerifyOtpEmrFetch(repository, request)
+                    VerifyOtpEmrFetch(repository, request)() as VerifyOTPEmrResponse?
                 }
                 withContext(Dispatchers.Main) {
                     loading.value = false
