@@ -1,6 +1,6 @@
 package app.assessment.repository
 
-private class InterviewSummaryContinuation(
+internal class InterviewSummaryContinuation(
     private val repository: SARepositoryImpl,
     private val sessionId: String
 ) {

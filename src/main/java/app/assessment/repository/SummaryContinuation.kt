@@ -3,7 +3,7 @@ package app.assessment.repository
 import network.ApiResult
 import com.cysalix.eka.engagement.assessment.model.response.SummaryResponse
 
-private class SummaryContinuation(
+internal class SummaryContinuation(
     private val repository: SARepositoryImpl,
     private val sessionId: String
 ) {

@@ -11,12 +11,12 @@ class AssessmentIntroFetcher(
      * Runs on the caller's dispatcher and reports no failures. Errors come back as a response
      * carrying a result code.
      */
-    suspend fun fetch(): SALandingResponse {
+    suspend fun fetch(): SALandingResponse? {
         return when (val result = repository.api.fetchLandingPage()) {
             is ApiResult.Success -> result.body
             is ApiResult.Cached -> result.body
-            is ApiResult.NetworkError -> SALandingResponse(resultCode = ResultCode.NETWORK_ERROR)
-            is ApiResult.UnknownError -> SALandingResponse(resultCode = ResultCode.UNKNOWN_ERROR)
+            is ApiResult.NetworkError -> SALandingResponse(responseType = ResultCode.NETWORK_ERROR)
+            is ApiResult.UnknownError -> SALandingResponse(responseType = ResultCode.UNKNOWN_ERROR)
         }
     }
 }

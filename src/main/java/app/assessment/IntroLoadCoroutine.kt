@@ -17,7 +17,7 @@ suspend fun IntroLoadCoroutine(viewModel: AssessmentViewModel) {
                 if (assessmentIntroApi.success == true) {
                     viewModel.landingResponse.value = assessmentIntroApi
                 } else {
-                    postError(viewModel, assessmentIntroApi.responseType)
+                    AssessmentViewModel.postError(viewModel, assessmentIntroApi.responseType)
                 }
             } else {
                 viewModel.errorMessage.value = "Something went wrong!"

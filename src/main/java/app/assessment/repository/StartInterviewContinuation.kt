@@ -5,12 +5,12 @@ import network.ApiResult
 import eka.care.assessment.model.request.SARequest
 import eka.care.assessment.model.response.SAResponse
 
-private class StartInterviewContinuation(
+internal class StartInterviewContinuation(
     private val repository: SARepositoryImpl,
     private val sessionId: String,
     private val request: SARequest
 ) {
-    suspend operator fun invoke(): SAResponse {
+    suspend operator fun invoke(): SAResponse? {
         val result = repository.api.submitInterview(sessionId, request)
         // Called with every result, before mapping, because once the result is converted to an
         // SAResponse only a result code remains.

@@ -5,22 +5,22 @@ import network.ApiResult
 import com.cysalix.eka.engagement.assessment.model.response.SALandingResponse
 import eka.care.assessment.model.request.SAInitRequest
 
-private class SymptomCheckIntroContinuation(
+internal class SymptomCheckIntroContinuation(
     private val repository: SARepositoryImpl,
     private val request: SAInitRequest
 ) {
-    suspend operator fun invoke(): SALandingResponse {
+    suspend operator fun invoke(): SALandingResponse? {
         // Cached values are used like fresh ones. Errors become a response carrying only a result
         // code, so this never returns null.
         return when (val result = repository.api.checkSymptoms(request)) {
             is ApiResult.Success -> result.value
             is ApiResult.Cached -> result.value
             is ApiResult.NetworkError -> SALandingResponse(
-                resultCode = ResultCode.NETWORK_ERROR
+                responseType = ResultCode.NETWORK_ERROR
             )
 
             is ApiResult.UnknownError -> SALandingResponse(
-                resultCode = ResultCode.UNKNOWN_ERROR
+                responseType = ResultCode.UNKNOWN_ERROR
             )
         }
     }

@@ -11,7 +11,10 @@ import eka.care.assessment.model.request.Meta
 import eka.care.assessment.model.request.PatientInfo
 import eka.care.assessment.model.request.ResponseMultiGroup
 import eka.care.assessment.model.request.SAInitRequest
+import eka.care.assessment.model.request.SARequest
 import eka.care.assessment.model.request.SARequestMultiGroup
+import com.cysalix.eka.engagement.assessment.model.response.SALandingResponse
+import com.cysalix.eka.engagement.assessment.model.response.SummaryResponse
 import eka.care.assessment.model.response.ConversationResponse
 import eka.care.assessment.model.response.SAResponse
 import java.util.Locale
@@ -71,7 +74,7 @@ class SARepositoryImpl(val app: Application) {
         end: Boolean,
         cancelled: Boolean,
         meta: Map<String, Any>
-    ): SAResponse {
+    ): SAResponse? {
         // An answer with no id, choice or text marks a file upload. The group is then sent with
         // null answers, dropping any other answers in the list. An empty list is sent as is.
         val isFileUpload = answers.any { it.id == null && it.choice == null && it.text == null }
@@ -108,7 +111,7 @@ class SARepositoryImpl(val app: Application) {
         // isNewUser is always true for this request.
         val request = SAInitRequest(
             patientInfo = patientInfo.copy(gender = gender),
-            isNewUser = true
+            isAnonymous = true
         )
 
         return withContext(Dispatchers.IO) {
@@ -129,11 +132,11 @@ class SARepositoryImpl(val app: Application) {
         gender: String?,
         mobile: String?,
         isNewUser: Boolean,
-        referrer: String?,
+        referrer: String,
         platform: String?,
         language: String?,
         appVersion: String?,
-    ): SAInitResponse {
+    ): SAInitResponse? {
         // An empty docId sends no DocInfo rather than one with an empty id.
         val docInfo = if (docId.isNotEmpty()) DocInfo(docId) else null
         // Without a patientId, the other patient fields are dropped and patientInfo is null.
@@ -159,9 +162,30 @@ class SARepositoryImpl(val app: Application) {
             when (val result = api.initAssessment(request)) {
                 is ApiResult.Success -> result.body
                 is ApiResult.Cached -> result.body
-                is ApiResult.NetworkError -> SAInitResponse(resultCode = ResultCode.NETWORK_ERROR)
-                is ApiResult.UnknownError -> SAInitResponse(resultCode = ResultCode.UNKNOWN_ERROR)
+                is ApiResult.NetworkError -> SAInitResponse(responseType = ResultCode.NETWORK_ERROR)
+                is ApiResult.UnknownError -> SAInitResponse(responseType = ResultCode.UNKNOWN_ERROR)
             }
         }
     }
+
+    /** Opens the interview of an init hash (SARequest with startInterview set). */
+    suspend fun startInterview(sessionId: String?, request: SARequest): SAResponse? =
+        StartInterviewContinuation(this, sessionId.orEmpty(), request)()
+
+    /** Submits the interview of a session hash (SARequest with submitInterview set). */
+    suspend fun submitInterview(sessionId: String?, request: SARequest): SAResponse? =
+        SubmitInterviewContinuation(this, sessionId.orEmpty(), request)()
+
+    /** Sends a prepared multi-group request for a session hash. */
+    suspend fun continueInterview(saId: String, saRequestMultiGroup: SARequestMultiGroup): SAResponse? =
+        ContinueInterviewRetry(this, saId, saRequestMultiGroup).retry()
+
+    suspend fun interviewSummary(id: String): InterviewSummaryResponse? = InterviewSummaryContinuation(this, id)()
+
+    suspend fun summary(saId: String): SummaryResponse? = SummaryContinuation(this, saId)()
+
+    suspend fun assessmentIntro(): SALandingResponse? = AssessmentIntroFetcher(this).fetch()
+
+    suspend fun symptomCheckLanding(saInitRequest: SAInitRequest): SALandingResponse? =
+        SymptomCheckIntroContinuation(this, saInitRequest)()
 }

@@ -14,7 +14,7 @@ class ContinueInterviewRetry(
      * Resends a prepared request under the same session hash and reports failure like
      * continueInterview, but runs on the caller's dispatcher instead of IO.
      */
-    suspend fun retry(): SAResponse {
+    suspend fun retry(): SAResponse? {
         val result = repository.api.submitMultiGroupInterview(sessionHash, group)
         repository.reportFailure(sessionHash, result)
         return when (result) {

@@ -5,12 +5,12 @@ import network.ApiResult
 import eka.care.assessment.model.request.SARequest
 import eka.care.assessment.model.response.SAResponse
 
-private class SubmitInterviewContinuation(
+internal class SubmitInterviewContinuation(
     private val repository: SARepositoryImpl,
     private val sessionId: String,
     private val request: SARequest
 ) {
-    suspend operator fun invoke(): SAResponse {
+    suspend operator fun invoke(): SAResponse? {
         val result = repository.api.submitInterview(sessionId, request)
         // Receives the raw result whichever branch follows, because the mapping below keeps only a
         // result code.

@@ -2,7 +2,7 @@ package app.assessment.repository
 
 import assessment.SymptomAssessmentApi
 
-private class SyncContinuation(
+internal class SyncContinuation(
     private val repository: SymptomAssessmentApi,
     private val patientId: String,
     private val syncToken: String
