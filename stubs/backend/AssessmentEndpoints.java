@@ -1,0 +1,304 @@
+// Stand-in for the backend's self-assessment service (assessment.example: /assess/init/, /assess/interview/,
+// /assess/interview_summary/, /assess/view_summary/, /assess/fetch_interviews/). Not the real service: it runs the
+// questionnaires kept in the store's "assess.workflows" collection (workflow id to {"name", "pages": [a page is an
+// interview step: "questions", "page_cta", optional "type"], "result": optional parts of the final step such as
+// "display", "gratify", "redirect_cta"}) and keeps each interview (its hash, workflow, patient, page and answers) in
+// "assess.interviews". Pages are served in order; an answer is checked against the questions of the page it answers
+// (known question, known option, mandatory answered); after the last page the step asks the app to submit; the
+// submitted interview's summary lists the answers it was sent. Nothing is canned: a workflow must be put in the store.
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+public final class AssessmentEndpoints implements BackendServer.Endpoints {
+    public static final String WORKFLOWS = "assess.workflows";
+    public static final String INTERVIEWS = "assess.interviews";
+
+    private BackendServer server;
+
+    public AssessmentEndpoints() {
+    }
+
+    @Override
+    public void install(BackendServer server) {
+        this.server = server;
+        server.route("POST", "/assess/init", this::init);
+        server.route("POST", "/assess/interview", this::interview);
+        server.route("GET", "/assess/interview_summary", this::interviewSummary);
+        server.route("GET", "/assess/view_summary", this::viewSummary);
+        server.route("POST", "/assess/fetch_interviews", this::fetchInterviews);
+    }
+
+    /** An interview as stored, or null. */
+    public JsonObject interview(String hash) {
+        return hash == null ? null : server.collection(INTERVIEWS).get(hash);
+    }
+
+    private static String str(JsonObject o, String key) {
+        if (o == null || !o.has(key) || o.get(key).isJsonNull()) return null;
+        JsonElement e = o.get(key);
+        return e.isJsonPrimitive() ? e.getAsString() : e.toString();
+    }
+
+    private static JsonObject obj(JsonObject o, String key) {
+        return o != null && o.has(key) && o.get(key).isJsonObject() ? o.getAsJsonObject(key) : null;
+    }
+
+    private static JsonArray arr(JsonObject o, String key) {
+        return o != null && o.has(key) && o.get(key).isJsonArray() ? o.getAsJsonArray(key) : new JsonArray();
+    }
+
+    private static boolean flag(JsonObject o, String key) {
+        return o.has(key) && o.get(key).isJsonPrimitive() && o.get(key).getAsBoolean();
+    }
+
+    private static JsonObject failure(String message) {
+        JsonObject r = new JsonObject();
+        r.addProperty("success", false);
+        r.addProperty("message", message);
+        return r;
+    }
+
+    private BackendServer.Reply init(BackendServer.Call call) {
+        JsonObject body = call.jsonObject();
+        String wflowId = str(body, "wflow_id");
+        JsonObject workflow = wflowId == null ? null : server.collection(WORKFLOWS).get(wflowId);
+        if (workflow == null) return BackendServer.Reply.ok(failure("No assessment " + wflowId));
+        String hash = UUID.randomUUID().toString().replace("-", "");
+        JsonObject interview = new JsonObject();
+        interview.addProperty("hash", hash);
+        interview.addProperty("wflow_id", wflowId);
+        interview.add("patient_info", obj(body, "patient_info"));
+        interview.add("doc_info", obj(body, "doc_info"));
+        interview.addProperty("status", "INIT");
+        interview.addProperty("page", 0);
+        interview.add("answers", new JsonArray());
+        long now = System.currentTimeMillis() / 1000;
+        interview.addProperty("created_epoch", now);
+        server.collection(INTERVIEWS).put(hash, interview);
+        JsonObject r = new JsonObject();
+        r.addProperty("success", true);
+        r.addProperty("message", str(workflow, "name"));
+        // SAInitResponse names the key init_hash in its annotation; the Gson in use reads the field name.
+        r.addProperty("init_hash", hash);
+        r.addProperty("initHash", hash);
+        r.addProperty("label", str(workflow, "name"));
+        return BackendServer.Reply.ok(r);
+    }
+
+    /** The interview step of page index of an interview: the page of its workflow, with progress. */
+    private JsonObject step(JsonObject workflow, int index) {
+        JsonArray pages = arr(workflow, "pages");
+        JsonObject r = pages.get(index).getAsJsonObject().deepCopy();
+        r.addProperty("success", true);
+        r.addProperty("stop_interview", false);
+        r.addProperty("progress", (float) index / pages.size());
+        return r;
+    }
+
+    private BackendServer.Reply interview(BackendServer.Call call) {
+        JsonObject interview = interview(call.query.get("hash"));
+        if (interview == null) return BackendServer.Reply.status(404, failure("Unknown interview"));
+        JsonObject workflow = server.collection(WORKFLOWS).get(str(interview, "wflow_id"));
+        JsonObject body = call.jsonObject();
+        String status = str(interview, "status");
+        synchronized (interview) {
+            if (flag(body, "submit_interview")) {
+                if (!"ANSWERED".equals(status) && !"COMPLETED".equals(status)) {
+                    return BackendServer.Reply.ok(failure("The interview is not finished"));
+                }
+                interview.addProperty("status", "COMPLETED");
+                interview.addProperty("completed_epoch", System.currentTimeMillis() / 1000);
+                return BackendServer.Reply.ok(result(interview, workflow));
+            }
+            if ("COMPLETED".equals(status)) return BackendServer.Reply.ok(failure("The interview is already submitted"));
+            int page = interview.get("page").getAsInt();
+            int pages = arr(workflow, "pages").size();
+            if (flag(body, "start_interview")) {
+                if ("INIT".equals(status)) interview.addProperty("status", "IN_PROGRESS");
+                if (page >= pages) return BackendServer.Reply.ok(stopStep());
+                return BackendServer.Reply.ok(step(workflow, page));
+            }
+            if (page >= pages) return BackendServer.Reply.ok(stopStep());
+            JsonObject current = arr(workflow, "pages").get(page).getAsJsonObject();
+            String error = record(interview, current, arr(body, "response"));
+            if (error != null) return BackendServer.Reply.ok(failure(error));
+            page++;
+            interview.addProperty("page", page);
+            if (page >= pages) {
+                interview.addProperty("status", "ANSWERED");
+                return BackendServer.Reply.ok(stopStep());
+            }
+            return BackendServer.Reply.ok(step(workflow, page));
+        }
+    }
+
+    /** The step after the last page: the app is to submit the interview. */
+    private static JsonObject stopStep() {
+        JsonObject r = new JsonObject();
+        r.addProperty("success", true);
+        r.addProperty("stop_interview", true);
+        r.addProperty("progress", 1.0f);
+        return r;
+    }
+
+    /**
+     * Checks the answer groups sent for a page against its questions and keeps them in the interview; returns the
+     * message of the first problem, or null. An answer group is {qid, respid: [{id, choice, text}], value, extras}
+     * (or a single {qid, respid, choice}).
+     */
+    private static String record(JsonObject interview, JsonObject page, JsonArray groups) {
+        JsonArray questions = arr(page, "questions");
+        List<JsonObject> kept = new ArrayList<>();
+        List<String> answered = new ArrayList<>();
+        for (JsonElement g : groups) {
+            if (!g.isJsonObject()) continue;
+            JsonObject group = g.getAsJsonObject();
+            String qid = str(group, "qid");
+            JsonObject question = null;
+            for (JsonElement q : questions) {
+                if (qid != null && qid.equals(str(q.getAsJsonObject(), "id"))) question = q.getAsJsonObject();
+            }
+            if (question == null) return "Question " + qid + " is not on this page";
+            JsonArray options = arr(question, "resp");
+            JsonArray values = new JsonArray();
+            JsonElement respid = group.get("respid");
+            List<JsonObject> picks = new ArrayList<>();
+            if (respid != null && respid.isJsonArray()) {
+                for (JsonElement e : respid.getAsJsonArray()) if (e.isJsonObject()) picks.add(e.getAsJsonObject());
+            } else if (respid != null && respid.isJsonPrimitive()) {
+                JsonObject pick = new JsonObject();
+                pick.addProperty("id", respid.getAsString());
+                pick.addProperty("choice", str(group, "choice"));
+                picks.add(pick);
+            }
+            for (JsonObject pick : picks) {
+                String id = str(pick, "id");
+                String text = str(pick, "text");
+                if (id == null && text == null && str(pick, "choice") == null) continue;
+                if (id != null && options.size() > 0) {
+                    JsonObject option = null;
+                    for (JsonElement o : options) if (id.equals(str(o.getAsJsonObject(), "id"))) option = o.getAsJsonObject();
+                    if (option == null) return "Option " + id + " is not an answer to question " + qid;
+                    values.add(text != null ? text : str(option, "label"));
+                } else {
+                    values.add(text != null ? text : id);
+                }
+            }
+            String value = str(group, "value");
+            if (value != null && !value.isEmpty() && values.size() == 0) values.add(value);
+            if (values.size() == 0) continue;
+            JsonObject answer = new JsonObject();
+            answer.addProperty("qid", qid);
+            answer.addProperty("comp", str(question, "comp"));
+            answer.addProperty("text", str(question, "text"));
+            answer.add("values", values);
+            if (group.has("extras")) answer.add("extras", group.get("extras"));
+            kept.add(answer);
+            answered.add(qid);
+        }
+        for (JsonElement q : questions) {
+            JsonObject question = q.getAsJsonObject();
+            if (flag(question, "mandatory") && !answered.contains(str(question, "id"))) {
+                return "Please answer: " + str(question, "text");
+            }
+        }
+        JsonArray answers = arr(interview, "answers");
+        for (JsonObject a : kept) {
+            for (int i = answers.size() - 1; i >= 0; i--) {
+                if (str(answers.get(i).getAsJsonObject(), "qid").equals(str(a, "qid"))) answers.remove(i);
+            }
+            answers.add(a);
+        }
+        interview.add("answers", answers);
+        return null;
+    }
+
+    /** Every answer value of an interview, in the order the questions were answered. */
+    private static JsonArray answerValues(JsonObject interview) {
+        JsonArray out = new JsonArray();
+        for (JsonElement a : arr(interview, "answers")) out.addAll(arr(a.getAsJsonObject(), "values"));
+        return out;
+    }
+
+    /** The final step of a submitted interview: the workflow's result parts and the summary of its answers. */
+    private static JsonObject result(JsonObject interview, JsonObject workflow) {
+        JsonObject r = new JsonObject();
+        JsonObject parts = obj(workflow, "result");
+        if (parts != null) for (Map.Entry<String, JsonElement> e : parts.entrySet()) r.add(e.getKey(), e.getValue().deepCopy());
+        r.addProperty("success", true);
+        r.addProperty("stop_interview", false);
+        r.add("questions", new JsonArray());
+        JsonObject predefined = new JsonObject();
+        predefined.add("present", answerValues(interview));
+        predefined.add("absent", new JsonArray());
+        JsonObject summary = new JsonObject();
+        summary.add("predefined", predefined);
+        r.add("summary", summary);
+        return r;
+    }
+
+    private BackendServer.Reply interviewSummary(BackendServer.Call call) {
+        JsonObject interview = interview(call.query.get("hash"));
+        if (interview == null || !"COMPLETED".equals(str(interview, "status"))) {
+            return BackendServer.Reply.status(404, failure("No submitted interview"));
+        }
+        return BackendServer.Reply.ok(result(interview, server.collection(WORKFLOWS).get(str(interview, "wflow_id"))));
+    }
+
+    private BackendServer.Reply viewSummary(BackendServer.Call call) {
+        JsonObject interview = interview(call.query.get("conv_id"));
+        if (interview == null || !"COMPLETED".equals(str(interview, "status"))) {
+            return BackendServer.Reply.status(404, failure("No submitted interview"));
+        }
+        JsonArray responses = new JsonArray();
+        StringBuilder text = new StringBuilder();
+        for (JsonElement a : arr(interview, "answers")) {
+            JsonObject answer = a.getAsJsonObject();
+            List<String> values = new ArrayList<>();
+            for (JsonElement v : arr(answer, "values")) values.add(v.getAsString());
+            JsonObject item = new JsonObject();
+            item.addProperty("title", str(answer, "text"));
+            item.addProperty("description", String.join(", ", values));
+            responses.add(item);
+            text.append(str(answer, "text")).append(": ").append(String.join(", ", values)).append('\n');
+        }
+        JsonObject shareable = new JsonObject();
+        shareable.addProperty("text", text.toString().trim());
+        JsonObject data = new JsonObject();
+        data.add("responses", responses);
+        data.add("shareable_data", shareable);
+        JsonObject r = new JsonObject();
+        r.add("data", data);
+        return BackendServer.Reply.ok(r);
+    }
+
+    private BackendServer.Reply fetchInterviews(BackendServer.Call call) {
+        JsonObject patient = obj(call.jsonObject(), "patient_info");
+        String oid = str(patient, "user_oid");
+        String wanted = call.query.get("status");
+        JsonArray list = new JsonArray();
+        for (JsonObject interview : new ArrayList<>(server.collection(INTERVIEWS).values())) {
+            if (oid == null || !oid.equals(str(obj(interview, "patient_info"), "user_oid"))) continue;
+            if (wanted != null && !wanted.equals(str(interview, "status"))) continue;
+            JsonObject c = new JsonObject();
+            c.addProperty("conversationid", str(interview, "hash"));
+            c.addProperty("created_epoch", interview.get("created_epoch").getAsLong());
+            String wflowId = str(interview, "wflow_id");
+            if (wflowId != null && wflowId.matches("\\d+")) c.addProperty("wfid", Integer.parseInt(wflowId));
+            list.add(c);
+        }
+        JsonObject conversations = new JsonObject();
+        if (oid != null) conversations.add(oid, list);
+        JsonObject r = new JsonObject();
+        r.add("conversations", conversations);
+        r.add("error_eids", new JsonArray());
+        return BackendServer.Reply.ok(r);
+    }
+}
