@@ -3,7 +3,7 @@
 // questionnaires kept in the store's "assess.workflows" collection (workflow id to {"name", "pages": [a page is an
 // interview step: "questions", "page_cta", optional "type"], "result": optional parts of the final step such as
 // "display", "gratify", "redirect_cta"}) and keeps each interview (its hash, workflow, patient, page and answers) in
-// "assess.interviews". Pages are served in order; an answer is checked against the questions of the page it answers
+// "assess.interviews". The landing page lists the workflows as explore tags, grouped by their "group". Pages are served in order; an answer is checked against the questions of the page it answers
 // (known question, known option, mandatory answered); after the last page the step asks the app to submit; the
 // submitted interview's summary lists the answers it was sent. Nothing is canned: a workflow must be put in the store.
 package backend;
@@ -33,6 +33,7 @@ public final class AssessmentEndpoints implements BackendServer.Endpoints {
         server.route("GET", "/assess/interview_summary", this::interviewSummary);
         server.route("GET", "/assess/view_summary", this::viewSummary);
         server.route("POST", "/assess/fetch_interviews", this::fetchInterviews);
+        server.route("GET", "/assess/intro-assessment/condition-led", this::landing);
     }
 
     /** An interview as stored, or null. */
@@ -299,6 +300,47 @@ public final class AssessmentEndpoints implements BackendServer.Endpoints {
         JsonObject r = new JsonObject();
         r.add("conversations", conversations);
         r.add("error_eids", new JsonArray());
+        return BackendServer.Reply.ok(r);
+    }
+
+    /**
+     * The condition-led landing page: one explore tag group per workflow "group" (in store order), each workflow an
+     * item whose CTA opens the self-assessment page ("self_assessment") on it.
+     */
+    private BackendServer.Reply landing(BackendServer.Call call) {
+        Map<String, JsonArray> groups = new java.util.LinkedHashMap<>();
+        for (Map.Entry<String, JsonObject> e : new ArrayList<>(server.collection(WORKFLOWS).entrySet())) {
+            JsonObject workflow = e.getValue();
+            String group = str(workflow, "group");
+            JsonObject params = new JsonObject();
+            params.addProperty("wflow_id", e.getKey());
+            JsonObject cta = new JsonObject();
+            cta.addProperty("title", str(workflow, "name"));
+            // CTA names the key pid in its annotation; the Gson in use reads the field name.
+            cta.addProperty("pid", "self_assessment");
+            cta.addProperty("pageId", "self_assessment");
+            cta.add("params", params);
+            JsonObject item = new JsonObject();
+            item.addProperty("id", e.getKey());
+            item.addProperty("name", str(workflow, "name"));
+            item.addProperty("common_name", str(workflow, "common_name"));
+            item.add("cta", cta);
+            groups.computeIfAbsent(group == null ? "All" : group, k -> new JsonArray()).add(item);
+        }
+        JsonArray tags = new JsonArray();
+        for (Map.Entry<String, JsonArray> g : groups.entrySet()) {
+            JsonObject tag = new JsonObject();
+            tag.addProperty("name", g.getKey());
+            tag.add("items", g.getValue());
+            tags.add(tag);
+        }
+        JsonObject explore = new JsonObject();
+        explore.add("tags", tags);
+        JsonObject data = new JsonObject();
+        data.add("explore", explore);
+        JsonObject r = new JsonObject();
+        r.addProperty("success", true);
+        r.add("data", data);
         return BackendServer.Reply.ok(r);
     }
 }

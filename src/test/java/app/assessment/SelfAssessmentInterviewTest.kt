@@ -6,7 +6,13 @@ import app.assessment.repository.SARepositoryImpl
 import backend.AssessmentEndpoints
 import backend.BackendServer
 import com.google.gson.JsonObject
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import com.cysalix.eka.engagement.assessment.model.response.SALandingResponse
 import eka.care.assessment.model.request.AnswerMultiGroup
+import eka.care.assessment.model.request.PatientInfo
+import kotlinx.coroutines.launch
+import org.robolectric.Shadows.shadowOf
 import eka.care.assessment.model.request.SARequest
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -29,7 +35,7 @@ class SelfAssessmentInterviewTest {
     fun startBackend() {
         server = BackendServer.start()
         server.collection(AssessmentEndpoints.WORKFLOWS)["fever"] = server.gson.fromJson(
-            """{"name":"Fever check","pages":[
+            """{"name":"Fever check","group":"Infections","common_name":"Fever","pages":[
               {"questions":[{"id":1,"text":"Do you have a fever?","comp":"I-RADI","mandatory":true,
                  "resp":[{"id":"yes","label":"Yes"},{"id":"no","label":"No"}]}],
                "page_cta":{"right":{"action":"next","title":"Next"}}},
@@ -93,5 +99,28 @@ class SelfAssessmentInterviewTest {
             assertFalse(summaryViewModel.loadingState.value!!)
         }
         assertNotNull(server.collection(AssessmentEndpoints.INTERVIEWS).values.single { it.get("status").asString == "COMPLETED" })
+
+        // The patient's completed interviews now list this one.
+        val done = runBlocking { repository.getAvailableAssessment(PatientInfo(null, null, null, "male", "p-1", null, null)) }
+        assertEquals(1, done!!.conversations!!["p-1"]!!.size)
+    }
+
+    @Test
+    fun theLandingPageListsTheAssessmentsOfTheStore() {
+        val viewModel = AssessmentViewModel(ApplicationProvider.getApplicationContext())
+        viewModel.viewModelScope.launch { IntroLoadCoroutine(viewModel) }
+        var landing: SALandingResponse? = null
+        for (i in 0 until 500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            landing = viewModel.landingResponse.value
+            if (landing != null || viewModel.errorMessage.value != null) break
+            Thread.sleep(10)
+        }
+        val tags = landing!!.data!!.explore!!.tags!!
+        assertEquals(listOf("Infections"), tags.map { it.name })
+        val item = tags[0].items!!.single()
+        assertEquals("Fever check", item.name)
+        assertEquals("fever", item.cta!!.params!!["wflow_id"])
+        assertEquals(false, viewModel.loadingState.value)
     }
 }
