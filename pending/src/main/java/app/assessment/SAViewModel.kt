@@ -292,7 +292,7 @@ class SAViewModel(app: Application) : AndroidViewModel(app) {
             try {
                 val api = NetworkModule.create(SymptomAssessmentApi::class.java, null, 6) as SymptomAssessmentApi
                 val res = withContext(Dispatchers.IO) {
-                    api.autoSuggest(url)
+                    api.fetchAutoSuggest(url).body()
                 }
                 withContext(Dispatchers.Main) {
                     if (res != null) {

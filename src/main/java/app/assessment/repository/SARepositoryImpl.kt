@@ -188,4 +188,27 @@ class SARepositoryImpl(val app: Application) {
 
     suspend fun symptomCheckLanding(saInitRequest: SAInitRequest): SALandingResponse? =
         SymptomCheckIntroContinuation(this, saInitRequest)()
+
+    /** SAViewModel's form of [continueInterview]: absent values go out empty. */
+    @JvmName("continueInterviewOrEmpty")
+    suspend fun continueInterview(
+        sessionHash: String?,
+        groupId: Int,
+        answers: List<AnswerMultiGroup>?,
+        patientGroup: String?,
+        end: Boolean,
+        cancelled: Boolean,
+        meta: Map<String, Any>?
+    ): SAResponse? = continueInterview(
+        sessionHash.orEmpty(), groupId, answers.orEmpty(), patientGroup.orEmpty(), end, cancelled, meta.orEmpty()
+    )
+
+    /** Answers that belong to no question group: sent as one group without a question id. */
+    suspend fun sendAnswers(
+        sessionHash: String?,
+        answers: List<AnswerMultiGroup>?,
+        end: Boolean,
+        cancelled: Boolean,
+        meta: Map<String, Any>?
+    ): SAResponse? = continueInterview(sessionHash, 0, answers, null, end, cancelled, meta)
 }

@@ -20,5 +20,7 @@ data class SARequest(
     @SerializedName("submit_interview")
     val submitInterview: Boolean? = null,
     @SerializedName("action")
-    val action: String? = null
+    val action: String? = null,
+    @SerializedName("extras")
+    val extras: Map<String, Any>? = null
 )
