@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import eka.care.doctor.R;
 
 /** View binding of layout activity_sa_summary: its root and the views its screen uses. */
-public final class ActivitySaSummaryBinding {
+public final class ActivitySaSummaryBinding extends SaSummaryBinding {
     public final androidx.coordinatorlayout.widget.CoordinatorLayout root;
     public final com.google.android.material.button.MaterialButton btnShare;
     public final android.widget.ImageView ivBack;
@@ -18,6 +18,7 @@ public final class ActivitySaSummaryBinding {
     public final androidx.viewpager2.widget.ViewPager2 vpSummary;
 
     public ActivitySaSummaryBinding(androidx.coordinatorlayout.widget.CoordinatorLayout root, com.google.android.material.button.MaterialButton btnShare, android.widget.ImageView ivBack, android.widget.LinearLayout llTabs, com.facebook.shimmer.ShimmerFrameLayout shimmer, com.google.android.material.tabs.TabLayout tabs, android.view.View tabsSeparator, androidx.viewpager2.widget.ViewPager2 vpSummary) {
+        super(tabs, vpSummary);
         this.root = root;
         this.btnShare = btnShare;
         this.ivBack = ivBack;
