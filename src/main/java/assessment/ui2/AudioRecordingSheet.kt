@@ -34,9 +34,9 @@ class AudioRecordingSheet(
     private val callback: (file: File) -> Unit
 ) : BottomSheetDialogFragment() {
 
-    private var recorder: MediaRecorder? = null
-    private var filePath = ""
-    private var timer: Timer? = null
+    @JvmField var recorder: MediaRecorder? = null
+    @JvmField var filePath = ""
+    @JvmField var timer: Timer? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -48,7 +48,7 @@ class AudioRecordingSheet(
         setStyle(DEFAULT_STYLE, ThemeResources.CommentDialogTheme)
     }
 
-    private lateinit var binding: AudioRecordingBinding
+    lateinit var binding: AudioRecordingBinding
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -21,6 +21,12 @@ data class Option(
     var icon: String? = null,
     var userSelection: Boolean = false
 ) : Parcelable {
+    /** The decompiled Java callers' form: mask and marker are the Kotlin default-argument pair. */
+    constructor(
+        id: String, label: String?, choices: List<Choice>?, isSelected: Boolean, isDisabled: Boolean,
+        icon: String?, userSelection: Boolean, mask: Int, marker: Any?
+    ) : this(id, label, choices, isSelected, isDisabled, icon, userSelection)
+
     override fun describeContents(): Int = 0
     override fun writeToParcel(out: Parcel, flags: Int) {
         out.writeString(id)
