@@ -7,7 +7,7 @@ import vx.l_2;
 import wx.m_2;
 
 public final class AnswerItemMapper extends m_2 implements l_2 {
-   public final l_2 $tmp0;
+   public final kotlin.jvm.functions.Function1 $tmp0;
    public final List $items;
 
    public AnswerItemMapper(List items, NullResultAction mapper) {
