@@ -3,6 +3,7 @@ package app.assessment
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import app.assessment.repository.SARepositoryImpl
+import app.auth.ResultCode
 import backend.AssessmentEndpoints
 import backend.BackendServer
 import com.google.gson.JsonObject
@@ -103,6 +104,17 @@ class SelfAssessmentInterviewTest {
         // The patient's completed interviews now list this one.
         val done = runBlocking { repository.getAvailableAssessment(PatientInfo(null, null, null, "male", "p-1", null, null)) }
         assertEquals(1, done!!.conversations!!["p-1"]!!.size)
+    }
+
+    @Test
+    fun aStepThatNeverReachesTheServiceCarriesOnlyItsResultCode() {
+        val repository = SARepositoryImpl(ApplicationProvider.getApplicationContext())
+        server.stop()
+
+        val step = runBlocking { repository.startInterview("h-1", SARequest(false, true, null, false)) }!!
+
+        assertEquals(null, step.success)
+        assertEquals(ResultCode.NETWORK_ERROR, step.responseType)
     }
 
     @Test
