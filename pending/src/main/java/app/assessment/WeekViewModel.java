@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.lifecycle.AndroidViewModel;
 
 import app.model.JsonObject;
-import app.reminder.ReminderOption;
+import model.ReminderOption;
 import app.resources3.StringResources;
 
 import d1.q1_2;

@@ -58,7 +58,7 @@ import components.ListDivider
 import eka.care.assessment.model.ListItemType
 import eka.care.assessment.model.WeekDetail
 import eka.care.assessment.model.response.SAResponse
-import reminder.ReminderOption
+import model.ReminderOption
 import theme.Border
 import theme.BodyText
 import theme.CaptionText

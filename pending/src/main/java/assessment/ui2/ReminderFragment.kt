@@ -22,7 +22,7 @@ import permissions2.PermissionsBottomSheet
 import resources.DatePickerDialog
 import resources.DatePickerDialog.DatePickerListener
 import resources.TimePickerDialog
-import reminder.ReminderOption
+import model.ReminderOption
 import utils.formatTimeAmPm
 import java.text.SimpleDateFormat
 import java.util.Calendar
