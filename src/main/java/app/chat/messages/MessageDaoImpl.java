@@ -135,7 +135,7 @@ public final class MessageDaoImpl implements MessageDao {
                 p_2 db = database;
                 // Insert inside a transaction that is marked successful only when all rows went in
                 db.c();
-                jx.b_2 ids;
+                List ids;
                 try {
                     ids = insertAdapter.j((List) messages);
                     // q runs only if every row was inserted without throwing. l runs on every
