@@ -58,6 +58,11 @@ public final class a_2 {
     }
 
     /** viewModelScope. */
+    /** AutoCloseable.use's ending (kotlin.jdk7.AutoCloseableKt.closeFinally): closes, keeping the first failure. */
+    public static void o(AutoCloseable closeable, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
+    }
+
     public static CoroutineScope O(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
