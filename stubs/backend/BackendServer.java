@@ -99,7 +99,7 @@ public final class BackendServer {
         }
     }
 
-    /** An answer: status, JSON body (any object Gson writes, or a JsonElement, or a String sent as is). */
+    /** An answer: status, JSON body (any object Gson writes, or a JsonElement, or a String sent as is), or a byte[] file. */
     public static final class Reply {
         public final int status;
         public final Object body;
@@ -358,6 +358,19 @@ public final class BackendServer {
                     : found.handler.handle(call);
         } catch (Exception e) {
             reply = Reply.error(500, "server_error", String.valueOf(e));
+        }
+        if (reply.body instanceof byte[]) {
+            // A file's bytes (documents' downloads), sent as they are.
+            byte[] raw = (byte[]) reply.body;
+            ex.getResponseHeaders().set("Content-Type", "application/octet-stream");
+            ex.sendResponseHeaders(reply.status, raw.length == 0 ? -1 : raw.length);
+            if (raw.length > 0) {
+                try (OutputStream os = ex.getResponseBody()) {
+                    os.write(raw);
+                }
+            }
+            ex.close();
+            return;
         }
         String text;
         if (reply.body == null) text = "";
