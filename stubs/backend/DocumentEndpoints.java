@@ -1,14 +1,21 @@
-// Stand-in for the medical-records file store (vault.example / storage.example): the files of a patient's
-// documents, which the document viewer downloads by URL (app.reader.media.PdfReaderImpl.downloadPdfFromUrl /
-// downloadImageFromUrl). Not the real service: files live in the BackendServer store, collection "documents.files",
-// one entry per file id: {"name", "contentType", "base64"}; url(server, id) is the address the app is given.
+// Stand-in for the medical-records service (vault.example / storage.example): the upload of a document's files
+// (POST /api/v3/docs announces them and answers one upload form per file; the app then posts each file, multipart,
+// to its form's url) and the files' downloads, which the document viewer reads by URL
+// (app.reader.media.PdfReaderImpl.downloadPdfFromUrl / downloadImageFromUrl). Not the real service: documents live
+// in the BackendServer store, collection "documents" ({"document_id", "files": [{contentType, file_size}],
+// "uploaded": [file ids]}), and files in "documents.files", one entry per file id: {"name", "contentType",
+// "base64", "document_id"}; url(server, id) is a file's download address.
 package backend;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.UUID;
 
 public final class DocumentEndpoints implements BackendServer.Endpoints {
+    public static final String DOCUMENTS = "documents";
     public static final String FILES = "documents.files";
 
     public DocumentEndpoints() {
@@ -16,6 +23,8 @@ public final class DocumentEndpoints implements BackendServer.Endpoints {
 
     @Override
     public void install(BackendServer server) {
+        server.route("POST", "/api/v3/docs", call -> initUpload(server, call));
+        server.route("POST", "/uploads/{document}/{index}", call -> upload(server, call));
         server.route("GET", "/files/{id}", call -> {
             JsonObject file = server.collection(FILES).get(call.params.get("id"));
             if (file == null) {
@@ -23,6 +32,97 @@ public final class DocumentEndpoints implements BackendServer.Endpoints {
             }
             return BackendServer.Reply.ok(Base64.getDecoder().decode(file.get("base64").getAsString()));
         });
+    }
+
+    /** POST /api/v3/docs: a new document per batch, with one upload form (url and fields) per file. */
+    private static BackendServer.Reply initUpload(BackendServer server, BackendServer.Call call) {
+        JsonElement batches = call.jsonObject().get("batch_request");
+        if (batches == null || !batches.isJsonArray() || batches.getAsJsonArray().size() == 0) {
+            return BackendServer.Reply.error(400, "bad_request", "batch_request is required");
+        }
+        JsonArray answers = new JsonArray();
+        for (JsonElement batch : batches.getAsJsonArray()) {
+            JsonArray files = batch.getAsJsonObject().getAsJsonArray("files");
+            if (files == null || files.size() == 0) {
+                return BackendServer.Reply.error(400, "bad_request", "a batch without files");
+            }
+            String documentId = UUID.randomUUID().toString();
+            JsonObject document = new JsonObject();
+            document.addProperty("document_id", documentId);
+            document.add("files", files.deepCopy());
+            document.add("uploaded", new JsonArray());
+            server.collection(DOCUMENTS).put(documentId, document);
+            JsonArray forms = new JsonArray();
+            for (int i = 0; i < files.size(); i++) {
+                JsonObject fields = new JsonObject();
+                fields.addProperty("key", documentId + "-" + i);
+                fields.addProperty("Content-Type", files.get(i).getAsJsonObject().get("contentType").getAsString());
+                JsonObject form = new JsonObject();
+                form.addProperty("url", server.url() + "/uploads/" + documentId + "/" + i);
+                form.add("fields", fields);
+                forms.add(form);
+            }
+            JsonObject answer = new JsonObject();
+            answer.addProperty("document_id", documentId);
+            answer.add("forms", forms);
+            answers.add(answer);
+        }
+        JsonObject reply = new JsonObject();
+        reply.add("batch_response", answers);
+        reply.addProperty("error", false);
+        return BackendServer.Reply.ok(reply);
+    }
+
+    /** POST /uploads/{document}/{index}: the multipart form of one announced file; its "file" part is stored. */
+    private static BackendServer.Reply upload(BackendServer server, BackendServer.Call call) {
+        JsonObject document = server.collection(DOCUMENTS).get(call.params.get("document"));
+        int index;
+        try {
+            index = Integer.parseInt(call.params.get("index"));
+        } catch (NumberFormatException e) {
+            index = -1;
+        }
+        if (document == null || index < 0 || index >= document.getAsJsonArray("files").size()) {
+            return BackendServer.Reply.error(404, "not_found", "no upload form " + call.path);
+        }
+        String type = call.header("Content-Type");
+        int at = type == null ? -1 : type.indexOf("boundary=");
+        if (at < 0) {
+            return BackendServer.Reply.error(400, "bad_request", "not a multipart form");
+        }
+        String boundary = "--" + type.substring(at + "boundary=".length()).replace("\"", "").trim();
+        String key = null;
+        String name = null;
+        String content = null;
+        for (String part : call.body.split(java.util.regex.Pattern.quote(boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            if (split < 0) continue;
+            String headers = part.substring(0, split);
+            String value = part.substring(split + 4);
+            if (value.endsWith("\r\n")) value = value.substring(0, value.length() - 2);
+            if (headers.contains("name=\"file\"")) {
+                int f = headers.indexOf("filename=\"");
+                name = f < 0 ? "file" : headers.substring(f + 10, headers.indexOf('"', f + 10));
+                content = value;
+            } else if (headers.contains("name=\"key\"")) {
+                // A Gson-converted part map sends each field as a JSON string.
+                key = headers.contains("application/json") && value.startsWith("\"")
+                        ? com.google.gson.JsonParser.parseString(value).getAsString() : value;
+            }
+        }
+        String expected = document.get("document_id").getAsString() + "-" + index;
+        if (content == null || !expected.equals(key)) {
+            return BackendServer.Reply.error(400, "bad_request", "the form's file or key is missing");
+        }
+        JsonObject file = new JsonObject();
+        file.addProperty("name", name);
+        file.addProperty("contentType", document.getAsJsonArray("files").get(index).getAsJsonObject()
+                .get("contentType").getAsString());
+        file.addProperty("base64", Base64.getEncoder().encodeToString(content.getBytes(StandardCharsets.UTF_8)));
+        file.addProperty("document_id", document.get("document_id").getAsString());
+        server.collection(FILES).put(expected, file);
+        document.getAsJsonArray("uploaded").add(expected);
+        return BackendServer.Reply.status(204, null);
     }
 
     /** Stores a file in the store and returns its id. */
