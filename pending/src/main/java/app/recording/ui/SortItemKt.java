@@ -40,8 +40,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import model.SortItem;
-import model.SortValue;
+import app.chat.model.SortItem;
+import app.chat.model.SortValue;
 
 import node.UiUpdater;
 

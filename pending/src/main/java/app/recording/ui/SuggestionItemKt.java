@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import model.SuggestionItem;
+import app.chat.model.SuggestionItem;
 
 import node.UiUpdater;
 
