@@ -5,8 +5,9 @@ import com.zalnerix.conversation.data.local.db.entities.models.MessageRole
 /**
  * One row of the `messages` table (chat_db), keyed by (msg_id, session_id); the columns follow
  * ChatDatabase_Impl and the MessageDaoImpl adapters. The second constructor is the shape the query
- * poster builds (its message number, the session, the post id, role, text, time and the
- * conversation it belongs to).
+ * poster (chat.QueryPostLambda) builds: its message number, session, role, text and time go to their
+ * columns, and the conversation id is the session identity (MessageDao.getSessionIdByIdentity looks a
+ * session up by it); the post id, user, tenant, source and content have no column.
  */
 data class MessageEntity(
     val msgId: Int,
@@ -33,5 +34,5 @@ data class MessageEntity(
         tenantId: String,
         sourceUrl: String?,
         content: String?,
-    ) : this(messageId, sessionId, conversationId, role, null, text, null, timestamp, msgId, null, null)
+    ) : this(messageId, sessionId, conversationId, role, null, text, null, timestamp, null, null, null)
 }
