@@ -11,7 +11,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,9 +37,6 @@ class PdfReaderImplTest {
 
     @Test
     fun downloadsARecordImageAndOpensItAsOnePage() {
-        // BitmapFactory.decodeFile under Robolectric reflects on java.io.FileDescriptor: the test JVM needs
-        // --add-opens java.base/java.io=ALL-UNNAMED (surefire argLine); without it this test is skipped.
-        assumeTrue(java.io.FileDescriptor::class.java.module.isOpen("java.io", javaClass.module))
         val picture = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
         val png = ByteArrayOutputStream().also { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
         val id = DocumentEndpoints.store(server, "scan.png", "image/png", png)
