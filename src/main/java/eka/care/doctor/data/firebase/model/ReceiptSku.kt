@@ -1,7 +1,7 @@
 package eka.care.doctor.data.firebase.model
 
 import androidx.annotation.Keep
-import mapping.MappedName
+import gj.r_2 as MappedName
 
 /**
  * Each getter/setter pair must name the same snake_case key, or the two sides disagree. Every

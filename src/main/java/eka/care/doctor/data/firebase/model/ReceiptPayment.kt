@@ -1,7 +1,7 @@
 package eka.care.doctor.data.firebase.model
 
 import androidx.annotation.Keep
-import mapping.MappedName
+import gj.r_2 as MappedName
 
 /**
  * Getter and setter carry the same snake_case name; change both together.

@@ -1,7 +1,7 @@
 package eka.care.doctor.data.firebase.model
 
 import androidx.annotation.Keep
-import mapping.MappedName
+import gj.r_2 as MappedName
 
 /**
  * serviceId is an Int while price is a Double; keep those types matched.
