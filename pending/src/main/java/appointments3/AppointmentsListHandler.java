@@ -32,7 +32,7 @@ public final class AppointmentsListHandler extends LambdaBase implements Functio
         ArrayList<AppointmentsModel> appointments = new ArrayList<>();
         Function1 onResult = this.onResult;
         AppointmentsViewModel viewModel = this.viewModel;
-        ComposeHelpers.launch(ComposeHelpers.viewModelScope(viewModel), CoroutineDispatchers.computation, 0, new FetchAppointmentsJob(it, onResult, appointments, viewModel, null), 2);
+        ComposeHelpers.launch(ComposeHelpers.viewModelScope(viewModel), CoroutineDispatchers.computation, 0, (scope, cont) -> FetchAppointmentsJobKt.fetchAppointmentsJob(viewModel, it, appointments, onResult, (kotlin.coroutines.Continuation) cont), 2);
         return Unit.INSTANCE;
     }
 

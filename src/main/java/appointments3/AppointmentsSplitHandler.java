@@ -38,7 +38,7 @@ public final class AppointmentsSplitHandler extends LambdaBase implements Functi
         ArrayList<AppointmentsModel> sixthList = new ArrayList<>();
         // Loading runs on the io dispatcher in the view model's scope; invoke returns before it
         // completes.
-        ComposeHelpers.launch(ComposeHelpers.viewModelScope(viewModel), CoroutineDispatchers.io, 0, new AppointmentsDataLoader(it, viewModel, firstList, secondList, thirdList, fourthList, fifthList, sixthList, null), 2);
+        ComposeHelpers.launch(ComposeHelpers.viewModelScope(viewModel), CoroutineDispatchers.io, 0, (scope, cont) -> new AppointmentsDataLoader().load(it, viewModel, firstList, secondList, thirdList, fourthList, fifthList, sixthList, (kotlin.coroutines.Continuation) cont), 2);
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class AppointmentsFilterHandler extends LambdaBase implements Funct
         AppointmentsViewModel viewModel = this.viewModel;
         // Loading runs on the io dispatcher in the view model's scope; invoke returns before it
         // completes.
-        ComposeHelpers.launch(ComposeHelpers.viewModelScope(viewModel), CoroutineDispatchers.io, 0, new UpcomingAppointmentsLoader(it, viewModel, appointments, null), 2);
+        ComposeHelpers.launch(ComposeHelpers.viewModelScope(viewModel), CoroutineDispatchers.io, 0, (scope, cont) -> new UpcomingAppointmentsLoader(viewModel).load(it, appointments, (kotlin.coroutines.Continuation) cont), 2);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package model;
 
-import appointment.AppointmentRepository;
+import repository.AppointmentRepository;
 
 public final class ModelHolder {
     public final AppointmentRepository value;

@@ -33,21 +33,22 @@ class AppointmentsDataLoader {
                 // The first matching branch wins, so a status present in several sets lands in one
                 // list only.
                 when (model.status) {
-                    in AppointmentStatusMapper.followUpStatuses -> {
+                    in AppointmentStatusMapper.FOLLOWUP_STATUSES -> {
                         appointmentModelListBooked.add(model)
                     }
-                    in AppointmentStatusMapper.completedStatuses -> {
+                    in AppointmentStatusMapper.COMPLETED_STATUSES -> {
                         appointmentModelListCompleted.add(model)
                     }
-                    in AppointmentStatusMapper.bookedStatuses -> {
+                    in AppointmentStatusMapper.BOOKED_STATUSES -> {
                         appointmentModelListDeleted.add(model)
                     }
-                    in AppointmentStatusMapper.ongoingStatuses -> {
+                    in AppointmentStatusMapper.ONGOING_STATUSES -> {
                         appointmentModelListCheckedIn.add(model)
                     }
-                    in AppointmentStatusMapper.otherStatuses -> {
+                    in AppointmentStatusMapper.OTHER_STATUSES -> {
                         appointmentModelListOtherStatuses.add(model)
                     }
+                    else -> {}
                 }
             }
         }

@@ -1,0 +1,210 @@
+package appointments3
+
+import android.app.Application
+import androidx.lifecycle.ViewModel
+import app.appointment.model.AppointmentListResult
+import app.appointment.model.AppointmentMode
+import app.appointment.model.AppointmentStatus
+import app.appointment.model.AppointmentsResult
+import app.appointment.model.VisitType
+import app.entity.ClinicEntity
+import app.entity.DoctorEntity
+import app.entity.PatientEntity
+import app.ui.compose.ScreenState
+import appointment.status.UiState
+import appointment.ui.AppointmentTab2
+import eka.care.doctor.appointments.presentation.ui.state.SelectedTimeForBooking
+import eka.care.doctor.data.firebase.model.AppointmentFirestoreModel
+import eka.care.doctor.data.firebase.model.AppointmentsModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import model.ModelHolder
+import repository.AppointmentRepository
+import store.ClinicListRepository
+import store.ClinicStoreRepository
+import store.QuestionnairesStoreRepository
+import timestamp.FirestoreTimestamp
+import java.util.Date
+
+/**
+ * The appointments screen's view model: the day's appointments split by status (reviewStatus), the upcoming
+ * follow-ups (reviewLinkStatus), the doctors and clinics to filter by, and the selections the screen makes. The
+ * loading itself is done by the pieces beside it (AppointmentsSplitHandler, AppointmentsDataLoader,
+ * AppointmentsFilterHandler, UpcomingAppointmentsLoader, DoctorsLoader, ClinicsLoader); they write back into the
+ * flows here. Constructor order follows app.di.ViewModelDefinition.
+ */
+class AppointmentsViewModel(
+    @JvmField val application: Application,
+    @JvmField val appointmentRepository: AppointmentRepository,
+    @JvmField val getGoogleReviewLink: ModelHolder,
+    // Bound as "PatientDirectoryRepositoryImpl"; held only (see formatFireStoreModelToAppointmentsModel).
+    @JvmField val patientApi: Any,
+    @JvmField val clinicStoreRepository: ClinicStoreRepository,
+    @JvmField val clinicListRepository: ClinicListRepository,
+    @JvmField val questionnairesStoreRepository: QuestionnairesStoreRepository
+) : ViewModel() {
+
+    /** The day's appointments: Loading while a subscription starts, then Success with the lists by status. */
+    @JvmField
+    val reviewStatus = MutableStateFlow<AppointmentsResult>(AppointmentsResult.Loading.INSTANCE)
+
+    @JvmField
+    val appointmentsState: StateFlow<AppointmentsResult> = reviewStatus
+
+    /** The upcoming follow-up appointments. */
+    @JvmField
+    val reviewLinkStatus = MutableStateFlow<AppointmentListResult>(AppointmentListResult.Loading.INSTANCE)
+
+    @JvmField
+    val upcomingAppointmentsState: StateFlow<AppointmentListResult> = reviewLinkStatus
+
+    /** The live Firestore subscription of the day's appointments; replaced when the date or doctors change. */
+    @JvmField
+    var listenerRegistration: ij.x_2? = null
+
+    /** All doctors of the business, for the doctor filter. */
+    @JvmField
+    val doctorFilter = MutableStateFlow<List<DoctorEntity>>(emptyList())
+
+    @JvmField
+    val doctorFilterState: StateFlow<List<DoctorEntity>> = doctorFilter
+
+    /** The doctors whose appointments are shown (the selected doctor alone, or all). */
+    private val slotList = MutableStateFlow<List<DoctorEntity>>(emptyList())
+
+    @JvmField
+    val slotListState: StateFlow<List<DoctorEntity>> = slotList
+
+    /** The clinics of the business, for the clinic filter. */
+    @JvmField
+    val patientFilter = MutableStateFlow<List<ClinicEntity>>(emptyList())
+
+    @JvmField
+    val patientFilterState: StateFlow<List<ClinicEntity>> = patientFilter
+
+    /** The clinic chosen in the clinic filter. */
+    @JvmField
+    val selectedPatient = MutableStateFlow<ClinicEntity?>(null)
+
+    /** The patient picked for a new booking. */
+    @JvmField
+    val pendingAppointment = MutableStateFlow<PatientEntity?>(null)
+
+    @JvmField
+    val selectedTimeSlot = MutableStateFlow(SelectedTimeForBooking())
+
+    @JvmField
+    val dailyQueueFilter = MutableStateFlow(AppointmentTab2.DAILY_QUEUE)
+
+    @JvmField
+    val dailyQueueFilterState: StateFlow<AppointmentTab2> = dailyQueueFilter
+
+    @JvmField
+    val receiptState = MutableStateFlow(UiState<Any?>())
+
+    @JvmField
+    val reminderState = MutableStateFlow(UiState<Any?>())
+
+    @JvmField
+    val isLoadingFlag = MutableStateFlow(false)
+
+    @JvmField
+    val showCancelSheet = MutableStateFlow(false)
+
+    private val screenState = MutableStateFlow<ScreenState?>(null)
+
+    @JvmField
+    val screenStateFlow: StateFlow<ScreenState?> = screenState
+
+    private val selectedDate = MutableStateFlow(Date())
+
+    private val selectedDateMillis = MutableStateFlow(System.currentTimeMillis())
+
+    private val selectedAppointment = MutableStateFlow<AppointmentsModel?>(null)
+
+    fun getSelectedDate(): Date = selectedDate.value
+
+    fun setSelectedDate(date: Date) {
+        selectedDate.value = date
+    }
+
+    fun setSelectedDateMillis(millis: Long) {
+        selectedDateMillis.value = millis
+    }
+
+    fun setSlotList(doctors: List<DoctorEntity>) {
+        slotList.value = doctors
+    }
+
+    fun setScreenState(state: ScreenState?) {
+        screenState.value = state
+    }
+
+    /** The appointment whose actions are open; reading it before one is selected throws. */
+    fun getSelectedAppointment(): AppointmentsModel = selectedAppointment.value!!
+
+    fun setSelectedAppointment(appointment: AppointmentsModel) {
+        selectedAppointment.value = appointment
+    }
+
+    fun selectAppointment(appointment: AppointmentsModel) {
+        selectedAppointment.value = appointment
+    }
+
+    fun getSelectedClinic(): ClinicEntity? = selectedPatient.value
+
+    companion object {
+        /** The list model of one stored appointment, with its patient read from the local store. */
+        @JvmStatic
+        suspend fun toAppointment(viewModel: AppointmentsViewModel, model: AppointmentFirestoreModel): AppointmentsModel =
+            formatFireStoreModelToAppointmentsModel(viewModel, model)
+
+        /**
+         * Converts the stored codes (status "BK", mode "tele", visit type "REG" …) to their enums by label and the
+         * stored times to timestamps; the patient comes from the appointment repository by the patient's oid.
+         */
+        @JvmStatic
+        suspend fun formatFireStoreModelToAppointmentsModel(
+            viewModel: AppointmentsViewModel,
+            model: AppointmentFirestoreModel
+        ): AppointmentsModel {
+            val patient = viewModel.appointmentRepository.getPatientById(model.patientOid)
+            return AppointmentsModel(
+                clinicId = model.clinicId,
+                aid = model.aid,
+                documentId = model.documentId,
+                createdAt = timestamp(model.createdAt),
+                patientEntity = patient,
+                status = AppointmentStatus.entries.firstOrNull { it.label == model.status },
+                token = model.token,
+                visitCount = model.visitCount,
+                channel = model.channel,
+                mode = AppointmentMode.entries.firstOrNull { it.label == model.mode } ?: AppointmentMode.IN_CLINIC,
+                visitStart = timestamp(model.visitStart),
+                visitEnd = timestamp(model.visitEnd),
+                visitType = VisitType.entries.firstOrNull { it.label == model.visitType },
+                prescriptionId = model.prescriptionId,
+                prescriptionUrl = model.prescriptionUrl,
+                startTime = timestamp(model.startTime),
+                endTime = timestamp(model.endTime),
+                doctorOid = model.doctorOid,
+                fullDate = timestamp(model.fullDate),
+                visitCheckIn = timestamp(model.visitCheckin),
+                followUp = timestamp(model.followUp),
+                receipts = model.receipts,
+                patientOid = model.patientOid,
+                archive = model.archive,
+                bid = model.bid,
+                newTags = model.newTags ?: emptyList(),
+                commMeta = model.commMeta
+            )
+        }
+
+        private fun timestamp(value: xh.l_2?): FirestoreTimestamp? =
+            value?.let { it as? FirestoreTimestamp ?: FirestoreTimestamp(it.e, it.d_4) }
+    }
+}
+
+/** The same conversion, as FetchAppointmentsJob calls it. */
+suspend fun toAppointment(viewModel: AppointmentsViewModel, model: AppointmentFirestoreModel): AppointmentsModel =
+    AppointmentsViewModel.formatFireStoreModelToAppointmentsModel(viewModel, model)

@@ -1,0 +1,15 @@
+package repository
+
+import app.entity.PatientEntity
+import eka.care.doctor.appointments.data.remote.dto.request.AskGoogleReviewRequest
+import eka.care.doctor.appointments.data.remote.dto.response.askGoogleReviewResp
+
+/**
+ * The appointments screen's repository (bound as "AppointmentRepositoryImpl"): the review link request and the
+ * patient of an appointment, read from the local patient store.
+ */
+interface AppointmentRepository {
+    suspend fun getGoogleReviewLink(request: AskGoogleReviewRequest): askGoogleReviewResp?
+
+    suspend fun getPatientById(id: String): PatientEntity?
+}
