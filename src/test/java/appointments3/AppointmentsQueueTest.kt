@@ -14,6 +14,7 @@ import com.google.firebase.Timestamp
 import com.google.firebase.firestore.FirebaseFirestore
 import eka.care.doctor.appointments.data.remote.dto.request.AskGoogleReviewRequest
 import eka.care.doctor.appointments.data.remote.dto.response.askGoogleReviewResp
+import eka.care.doctor.data.firebase.model.AppointmentFirestoreModel
 import model.ModelHolder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -57,7 +58,9 @@ class AppointmentsQueueTest {
             object : QuestionnairesStoreRepository {})
 
         val registration = appointments.addSnapshotListener { snapshot, _ ->
-            AppointmentsSnapshotMapper(AppointmentsSplitHandler(viewModel)).invoke(snapshot!!)
+            @Suppress("UNCHECKED_CAST")
+            val split = AppointmentsSplitHandler(viewModel) as (List<AppointmentFirestoreModel>) -> Unit
+            AppointmentsSnapshotMapper(split).invoke(snapshot!!)
         }
         var queue = awaitQueue(viewModel) { it.resp.size == 3 }
         assertEquals(listOf("Asha"), queue.bookedResp.map { it.patientEntity!!.name })
