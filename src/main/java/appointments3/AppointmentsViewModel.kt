@@ -12,6 +12,7 @@ import app.entity.DoctorEntity
 import app.entity.PatientEntity
 import app.ui.compose.ScreenState
 import appointment.status.UiState
+import appointment.ui.AppointmentTab
 import appointment.ui.AppointmentTab2
 import eka.care.doctor.appointments.presentation.ui.state.SelectedTimeForBooking
 import eka.care.doctor.data.firebase.model.AppointmentFirestoreModel
@@ -120,7 +121,14 @@ class AppointmentsViewModel(
 
     private val selectedDateMillis = MutableStateFlow(System.currentTimeMillis())
 
-    private val selectedAppointment = MutableStateFlow<AppointmentsModel?>(null)
+    /** The appointment whose actions are open; reading it before one is selected throws. */
+    lateinit var selectedAppointment: AppointmentsModel
+
+    /** The status tab shown in the day's queue. */
+    private val selectedTab = MutableStateFlow(AppointmentTab.MY_OPD)
+
+    @JvmField
+    val selectedTabState: StateFlow<AppointmentTab> = selectedTab
 
     fun getSelectedDate(): Date = selectedDate.value
 
@@ -140,15 +148,17 @@ class AppointmentsViewModel(
         screenState.value = state
     }
 
-    /** The appointment whose actions are open; reading it before one is selected throws. */
-    fun getSelectedAppointment(): AppointmentsModel = selectedAppointment.value!!
-
-    fun setSelectedAppointment(appointment: AppointmentsModel) {
-        selectedAppointment.value = appointment
+    /** The booking sheet's state, as the clinic bookings options set it (the same state as setScreenState). */
+    fun setSelectedClinic(state: ScreenState?) {
+        screenState.value = state
     }
 
     fun selectAppointment(appointment: AppointmentsModel) {
-        selectedAppointment.value = appointment
+        selectedAppointment = appointment
+    }
+
+    fun setSelectedTab(tab: AppointmentTab) {
+        selectedTab.value = tab
     }
 
     fun getSelectedClinic(): ClinicEntity? = selectedPatient.value

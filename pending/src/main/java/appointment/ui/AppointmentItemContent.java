@@ -56,12 +56,12 @@ public final class AppointmentItemContent extends Lambda implements Function4 {
     }
 
     public AppointmentItemContent(List<AppointmentsModel> list, Function0<Unit> function0, List<AppointmentsModel> list2, Function0<Unit> function02, Function0<Unit> function03, int i) {
+        super(4);
         this.$appointments = list;
         this.$onItemClick = function0;
         this.$pastAppointments = list2;
         this.$onCallClick = function02;
         this.$onReschedule = function03;
         this.$text = i;
-        super(4);
     }
 }

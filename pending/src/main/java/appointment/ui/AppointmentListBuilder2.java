@@ -11,11 +11,11 @@ public final class AppointmentListBuilder2 extends wx.m_2 implements vx.l_2 {
     public final int $mode;
 
     public AppointmentListBuilder2(List<AppointmentsModel> $appointments, vx.a_2<hx.p_2> $onAction, List<AppointmentsModel> $pendingAppointments, int $mode) {
+        super(1);
         this.$appointments = $appointments;
         this.$onAction = $onAction;
         this.$pendingAppointments = $pendingAppointments;
         this.$mode = $mode;
-        super(1);
     }
 
     /**

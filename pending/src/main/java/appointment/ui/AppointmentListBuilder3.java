@@ -21,13 +21,13 @@ public final class AppointmentListBuilder3 extends Lambda implements Function1 {
     public final int $text;
 
     public AppointmentListBuilder3(List<AppointmentsModel> list, Function0<Unit> function0, List<AppointmentsModel> list2, Function0<Unit> function02, Function0<Unit> function03, int i) {
+        super(1);
         this.$appointments = list;
         this.$onCallClick = function0;
         this.$pastAppointments = list2;
         this.$onReschedule = function02;
         this.$onEmpty = function03;
         this.$text = i;
-        super(1);
     }
 
     @Override

@@ -18,12 +18,12 @@ public final class AppointmentsSectionContent extends wx.m_2 implements vx.p_2 {
     public final int $mode;
 
     public AppointmentsSectionContent(int $mode, AppointmentsViewModel $repository, List $appointments, List $pendingAppointments, vx.a_2 $onCheckIn) {
+        super(2);
         this.$appointments = $appointments;
         this.$repository = $repository;
         this.$onCheckIn = $onCheckIn;
         this.$pendingAppointments = $pendingAppointments;
         this.$mode = $mode;
-        super(2);
     }
 
     public final void invoke(d1.j $composer, int it) {

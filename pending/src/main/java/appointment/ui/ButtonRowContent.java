@@ -29,10 +29,10 @@ public final class ButtonRowContent extends Lambda implements Function2 {
     }
 
     public ButtonRowContent(int i, AppointmentsViewModel appointmentsViewModel, Function0<Unit> function0, Function0<Unit> function02) {
+        super(2);
         this.$appointmentRepo = appointmentsViewModel;
         this.$updateConfirmationUi = function0;
         this.$updateProfile = function02;
         this.$text = i;
-        super(2);
     }
 }

@@ -28,10 +28,10 @@ public final class ClinicSlotCardContent extends wx.m_2 implements vx.q_2 {
     public final vx.a_2<hx.p_2> $onSlotClick;
 
     public ClinicSlotCardContent(List<ClinicEntity> $slots, AppointmentsViewModel $repository, vx.a_2<hx.p_2> $onSlotClick) {
+        super(3);
         this.$slots = $slots;
         this.$repository = $repository;
         this.$onSlotClick = $onSlotClick;
-        super(3);
     }
 
     public final void invoke(j0.r_2 $this$Card, d1.j $composer, int it) {

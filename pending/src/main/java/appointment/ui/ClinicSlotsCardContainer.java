@@ -18,10 +18,10 @@ public final class ClinicSlotsCardContainer extends wx.m_2 implements vx.p_2 {
     public final vx.a_2<hx.p_2> $onSlotClick;
 
     public ClinicSlotsCardContainer(List<ClinicEntity> $slots, AppointmentsViewModel $repository, vx.a_2<hx.p_2> $onSlotClick) {
+        super(2);
         this.$slots = $slots;
         this.$repository = $repository;
         this.$onSlotClick = $onSlotClick;
-        super(2);
     }
 
     public final void invoke(d1.j $composer, int it) {

@@ -27,7 +27,7 @@ public final class DailyQueueEffect extends Lambda implements Function2 {
     }
 
     public DailyQueueEffect(BookingTab bookingTab) {
-        this.$onEdit = bookingTab;
         super(2);
+        this.$onEdit = bookingTab;
     }
 }

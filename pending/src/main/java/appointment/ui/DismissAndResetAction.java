@@ -12,10 +12,10 @@ public final class DismissAndResetAction extends wx.m_2 implements vx.a_2 {
     public final AppointmentsViewModel $repository;
 
     public DismissAndResetAction(a1.m6_2 $resultSink, d1.j1_2<Boolean> $isVisible, AppointmentsViewModel $repository) {
+        super(0);
         this.$resultSink = $resultSink;
         this.$isVisible = $isVisible;
         this.$repository = $repository;
-        super(0);
     }
 
     @Override

@@ -60,6 +60,7 @@ public final class FollowUpCreator extends Lambda implements Function0 {
     }
 
     public FollowUpCreator(Date startDate, Date endDate, Date followUpDate, AppointmentsViewModel appointmentsViewModel, String doctorId, String selectedAppointKey, String userId, AppointmentMode appointmentMode, String reasonId, String notes, List<AppointmentsModel> list) {
+        super(0);
         this.$startDate = startDate;
         this.$endDate = endDate;
         this.$followUpDate = followUpDate;
@@ -71,6 +72,5 @@ public final class FollowUpCreator extends Lambda implements Function0 {
         this.$reasonId = reasonId;
         this.$notes = notes;
         this.$paymentProvider = list;
-        super(0);
     }
 }

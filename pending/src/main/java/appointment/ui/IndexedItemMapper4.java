@@ -7,9 +7,9 @@ public final class IndexedItemMapper4 extends wx.m_2 implements vx.l_2 {
     public final List $items;
 
     public IndexedItemMapper4(List $items, ItemKeySelector $itemContent) {
+        super(1);
         this.$itemContent = $itemContent;
         this.$items = $items;
-        super(1);
     }
 
     @Override

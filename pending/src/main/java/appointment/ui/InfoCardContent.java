@@ -50,10 +50,10 @@ public final class InfoCardContent extends Lambda implements Function2 {
     }
 
     public InfoCardContent(String str, n1.u_2<g3.f_2> layoutResults, int i, g3.c_2 textType) {
+        super(2);
         this.$data = str;
         this.$layoutResults = layoutResults;
         this.$text = i;
         this.$textType = textType;
-        super(2);
     }
 }

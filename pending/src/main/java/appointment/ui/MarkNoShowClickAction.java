@@ -11,9 +11,9 @@ public final class MarkNoShowClickAction extends wx.m_2 implements vx.a_2 {
     public final AppointmentsModel $appointment;
 
     public MarkNoShowClickAction(vx.p_2<? super AppointmentsModel, ? super AppointmentAction, hx.p_2> onMarkNoShow, AppointmentsModel appointment) {
+        super(0);
         this.$onMarkNoShow = (vx.p_2<AppointmentsModel, AppointmentAction, hx.p_2>) onMarkNoShow;
         this.$appointment = appointment;
-        super(0);
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class MarkNoShowItem extends wx.m_2 implements vx.q_2 {
     public final AppointmentsModel $appointment;
 
     public MarkNoShowItem(vx.p_2<? super AppointmentsModel, ? super AppointmentAction, hx.p_2> onMarkNoShow, AppointmentsModel appointment) {
+        super(3);
         this.$onMarkNoShow = (vx.p_2<AppointmentsModel, AppointmentAction, hx.p_2>) onMarkNoShow;
         this.$appointment = appointment;
-        super(3);
     }
 
     public final void invoke(k0.b_2 $this$item, d1.j $composer, int it) {

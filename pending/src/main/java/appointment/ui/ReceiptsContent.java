@@ -78,8 +78,8 @@ public final class ReceiptsContent extends Lambda implements Function2 {
     }
 
     public ReceiptsContent(Context context, AppointmentsViewModel appointmentsViewModel) {
+        super(2);
         this.$receiptRepo = appointmentsViewModel;
         this.$context = context;
-        super(2);
     }
 }

@@ -13,11 +13,11 @@ public final class TimeSlotLabelContent extends wx.m_2 implements vx.p_2 {
     public final int $$changed;
 
     public TimeSlotLabelContent(int $changed, String $label, List $slots, vx.l_2 $onSelect) {
+        super(2);
         this.$slots = $slots;
         this.$label = $label;
         this.$onSelect = $onSelect;
         this.$$changed = $changed;
-        super(2);
     }
 
     public final void invoke(d1.j $composer, int it) {

@@ -13,9 +13,9 @@ public final class CheckInClickAction extends wx.m_2 implements vx.a_2 {
     public final Context $context;
 
     public CheckInClickAction(Context $context, AppointmentsViewModel $repository) {
+        super(0);
         this.$repository = $repository;
         this.$context = $context;
-        super(0);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class ActionDelegate extends Lambda implements Function0 {
     }
 
     public ActionDelegate(Function0<Unit> function0) {
-        this.$action = function0;
         super(0);
+        this.$action = function0;
     }
 }

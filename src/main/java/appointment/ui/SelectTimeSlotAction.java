@@ -15,10 +15,10 @@ public final class SelectTimeSlotAction extends wx.m_2 implements vx.a_2 {
     public final vx.a_2<hx.p_2> $onDone;
 
     public SelectTimeSlotAction(AppointmentsViewModel $repository, AppointmentsModel $appointment, vx.a_2<hx.p_2> $onDone) {
+        super(0);
         this.$repository = $repository;
         this.$appointment = $appointment;
         this.$onDone = $onDone;
-        super(0);
     }
 
     @Override
