@@ -7,6 +7,7 @@ import app.appointment.model.AppointmentMode
 import app.appointment.model.AppointmentStatus
 import app.appointment.model.AppointmentsResult
 import app.appointment.model.VisitType
+import app.appointments.AppointmentSortOption
 import app.entity.ClinicEntity
 import app.entity.DoctorEntity
 import app.entity.PatientEntity
@@ -99,6 +100,38 @@ class AppointmentsViewModel(
 
     @JvmField
     val dailyQueueFilterState: StateFlow<AppointmentTab2> = dailyQueueFilter
+
+    // The sort chosen for each status page, in AppointmentTab order (FOLLOWUP, BOOKED, MY_OPD, COMPLETED, OTHERS);
+    // each starts as the order AppointmentsDataLoader gives that list.
+    @JvmField
+    val sortOption = MutableStateFlow(AppointmentSortOption.NAME_A_TO_Z)
+
+    @JvmField
+    val csArrivedSortOption = MutableStateFlow(AppointmentSortOption.APPOINTMENT_TIME_LOW_TO_HIGH)
+
+    @JvmField
+    val csEngagedSortOption = MutableStateFlow(AppointmentSortOption.TOKEN_NUMBER_LOW_TO_HIGH)
+
+    @JvmField
+    val csScheduledSortOption = MutableStateFlow(AppointmentSortOption.VISIT_END_HIGH_TO_LOW)
+
+    @JvmField
+    val csClosedSortOption = MutableStateFlow(AppointmentSortOption.NAME_A_TO_Z)
+
+    @JvmField
+    val nameSortOrderState: StateFlow<AppointmentSortOption> = sortOption
+
+    @JvmField
+    val appointmentTimeSortOrderState: StateFlow<AppointmentSortOption> = csArrivedSortOption
+
+    @JvmField
+    val tokenSortOrderState: StateFlow<AppointmentSortOption> = csEngagedSortOption
+
+    @JvmField
+    val visitEndSortOrderState: StateFlow<AppointmentSortOption> = csScheduledSortOption
+
+    @JvmField
+    val nameSortOrderCopyState: StateFlow<AppointmentSortOption> = csClosedSortOption
 
     @JvmField
     val receiptState = MutableStateFlow(UiState<Any?>())
