@@ -84,7 +84,7 @@ public final class AppointmentsSyncCoroutine extends SuspendLambda implements Fu
 
             // The status shows Loading before the new subscription starts, so stale results are
             // not presented as current.
-            viewModel.reviewStatus.setValue(AppointmentsResult.Loading.instance);
+            viewModel.reviewStatus.setValue(AppointmentsResult.Loading.INSTANCE);
 
             // The old listener is removed first so only one subscription feeds the view model.
             // Otherwise updates for an earlier date or doctor set could keep arriving.
@@ -95,7 +95,7 @@ public final class AppointmentsSyncCoroutine extends SuspendLambda implements Fu
 
             // A missing clinic is passed as an empty string, not null. The split handler and aid
             // updater both write back into this view model.
-            viewModel.listenerRegistration = viewModel.appointmentFirestoreSource.subscribe(
+            viewModel.listenerRegistration = viewModel.appointmentFirestoreSource.listenToAppointments(
                     viewModel.application, businessId, doctorIds, clinicId == null ? "" : clinicId,
                     selectedDate,
                     new AppointmentsSplitHandler(viewModel),

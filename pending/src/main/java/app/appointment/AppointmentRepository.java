@@ -103,7 +103,7 @@ public final class AppointmentRepository {
         gj.i_2 endField = gj.i_2.a("full_date");
         com.google.firebase.firestore.e_2 untilEnd = fromStart.e(new com.google.firebase.firestore.b_2.b_3(endField,
                 ij.l_2.a_2.LESS_THAN_OR_EQUAL, endOfDay));
-        return FireStoreManager.provider.a().listenToQuery(context, 1, untilEnd, new AppointmentsSnapshotHandler(onSuccess),
+        return FireStoreManager.provider.a().listenToQuery(context, 1, untilEnd, new AppointmentsSnapshotMapper(onSuccess),
                 new AppointmentsErrorHandler(onFailure), 0);
     }
 

@@ -420,7 +420,7 @@ public final class UpcomingAppointmentsKt {
                 AppointmentsSkeleton(composerImpl, 0);
             } else if (appointmentsState instanceof AppointmentListResult.Success) {
                 composerImpl.t(-562337699);
-                List<AppointmentsModel> appointments = ((AppointmentListResult.Success) appointmentsState).appointments;
+                List<AppointmentsModel> appointments = ((AppointmentListResult.Success) appointmentsState).list;
                 // Only REGULAR visits are kept. Every other visit type is dropped before grouping.
                 ArrayList<AppointmentsModel> regularAppointments = new ArrayList<>();
                 for (AppointmentsModel appointment : appointments) {
