@@ -6,7 +6,7 @@ import utils.ArrayUtils
 class DoctorsLoader(private val viewModel: AppointmentsViewModel) {
 
      suspend fun load() {
-        val doctorList = viewModel.clinicListRepository.fetchDoctors()
+        val doctorList = viewModel.clinicListRepository.getDoctors()
         val currentDoctorId = SessionHelper.getSelectedDoctorId()
         // A selected doctor narrows the slots to that doctor alone. If that doctor is not fetched,
         // the slot list is left unchanged.
