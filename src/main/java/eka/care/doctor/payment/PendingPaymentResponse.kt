@@ -1,7 +1,7 @@
 package eka.care.doctor.payment
 
 import androidx.annotation.Keep
-import annotations.AlternateName
+import com.google.gson.annotations.SerializedName as AlternateName
 
 /**
  * Nothing ties data or error to success; both may be null.
