@@ -2,7 +2,7 @@ package com.cysalix.eka.base.model
 
 import android.os.Parcelable
 import androidx.annotation.Keep
-import annotations.AlternateName
+import com.google.gson.annotations.SerializedName as AlternateName
 import kotlinx.parcelize.Parcelize
 import kotlinx.parcelize.RawValue
 

@@ -1,7 +1,7 @@
 package com.cysalix.eka.user.model
 
 import androidx.annotation.Keep
-import annotations.AlternateName
+import com.google.gson.annotations.SerializedName as AlternateName
 
 /**
  * Kept through code shrinking so the field names stay intact.

@@ -1,7 +1,7 @@
 package eka.care.zaldelin.presentation.ui.model
 
 import androidx.annotation.Keep
-import annotations.AlternateName
+import com.google.gson.annotations.SerializedName as AlternateName
 import events.BaseStability
 
 /**

@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 import androidx.annotation.Keep
 
-import annotations.AlternateName
+import com.google.gson.annotations.SerializedName as AlternateName
 
 @Keep
 data class ShareableData(

@@ -1,7 +1,7 @@
 package eka.care.doctor.abha.data.remote.request
 
 import androidx.annotation.Keep
-import annotations.AlternateName
+import com.google.gson.annotations.SerializedName as AlternateName
 
 /**
  * Only mobile is required; healthId and pid may be null.
