@@ -10,5 +10,5 @@ data class FbTokenResponse(
     @b_2("data")
     val `data`: Token?,
     @b_2("error")
-    val error: Error
+    val error: ErrorEmr
 )
