@@ -6,6 +6,7 @@ import auth.api.AccountConfigApi
 import backend.BackendServer
 import com.google.gson.JsonParser
 import kotlinx.coroutines.runBlocking
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -91,5 +92,18 @@ class SessionRetryOnUnauthorizedTest {
 
         assertEquals(401, response.code)
         assertTrue(session.cleared == 0 && server.calls("/account/configuration/").size == 1)
+    }
+
+    @Test
+    fun aRefusedSessionRefreshIsNotRetried() {
+        val session = Session("old-session", "live-session")
+        val retrofit = NetworkModule().apply { okHttpSetup = session }.createRetrofit("https://auth.example/", true)
+        val body = """{"refresh":"expired"}""".toRequestBody(null)
+        val request = okhttp3.Request.Builder().url(retrofit.baseUrl().resolve("emr/v1/auth/refresh")!!).post(body).build()
+
+        val response = retrofit.callFactory().newCall(request).execute()
+
+        assertEquals(401, response.code)
+        assertEquals(listOf("old-session"), server.calls("/emr/v1/auth/refresh").map { it.header("auth") })
     }
 }
