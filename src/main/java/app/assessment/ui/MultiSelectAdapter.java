@@ -60,7 +60,7 @@ public final class MultiSelectAdapter extends RecyclerView.Adapter {
         checkBox.setText(list.get(position).getLabel());
         // The checked state is set from the model before the listeners are attached. Later taps
         // keep the two in sync.
-        checkBox.setChecked(list.get(position).isSelected());
+        checkBox.setChecked(list.get(position).getUserSelection());
         // Row taps and checkbox taps get separate listeners because only the row tap has to flip
         // the box itself.
         multiSelectViewHolder.itemView.setOnClickListener(new MultiSelectRowClickListener(position, multiSelectViewHolder, this));
