@@ -1,9 +1,6 @@
 package app.auth
 
-import annotations.AlternateName
 import auth2.JsonFormats
-import com.google.gson.FieldNamingStrategy
-import com.google.gson.GsonBuilder
 import java.net.URI
 import java.util.concurrent.ConcurrentHashMap
 import network.ApiResultCallAdapterFactory
@@ -29,7 +26,7 @@ class NetworkModule {
             .baseUrl(resolveBaseUrl(url))
             .client(if (withAuthenticator) okHttpClient else buildClient(false))
             .addCallAdapterFactory(ApiResultCallAdapterFactory())
-            .addConverterFactory(GsonConverterFactory.create(gson))
+            .addConverterFactory(GsonConverterFactory.create())
             .build()
 
     private fun buildClient(withAuthenticator: Boolean): OkHttpClient {
@@ -51,11 +48,6 @@ class NetworkModule {
         val instance: NetworkModule get() = holder.value
 
         private val clients = ConcurrentHashMap<String, Retrofit>()
-
-        /** The app's DTOs name their JSON keys with Gson's SerializedName or the app's own [AlternateName]. */
-        private val gson = GsonBuilder()
-            .setFieldNamingStrategy(FieldNamingStrategy { it.getAnnotation(AlternateName::class.java)?.value ?: it.name })
-            .create()
 
         /**
          * Points a `https://<name>.example/...` URL at the backend stand-in when the system property

@@ -3,7 +3,7 @@ package com.cysalix.eka.base.model
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import annotations.AlternateName
+import com.google.gson.annotations.SerializedName as AlternateName
 
 @Keep
 data class Doctor(

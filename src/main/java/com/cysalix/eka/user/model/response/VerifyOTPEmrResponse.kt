@@ -1,7 +1,7 @@
 package com.cysalix.eka.user.model.response
 
 import androidx.annotation.Keep
-import annotations.AlternateName
+import com.google.gson.annotations.SerializedName as AlternateName
 
 /**
  * Only error is nullable; data, method, skipState and txnId are required in every response.

@@ -1,7 +1,7 @@
 package com.cysalix.eka.user.model.response
 
 import androidx.annotation.Keep
-import annotations.AlternateName
+import com.google.gson.annotations.SerializedName as AlternateName
 
 /**
  * Wraps VerifyOTPEmrResponse under a "response" key; this inner object is non-null.

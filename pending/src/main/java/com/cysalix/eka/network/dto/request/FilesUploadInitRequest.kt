@@ -1,7 +1,7 @@
 package com.cysalix.eka.network.dto.request
 
 import androidx.annotation.Keep
-import annotations.AlternateName
+import com.google.gson.annotations.SerializedName as AlternateName
 
 @Keep
 data class FilesUploadInitRequest(

@@ -2,7 +2,7 @@ package com.cysalix.eka.engagement.assessment.model.response
 
 import androidx.annotation.Keep
 
-import annotations.AlternateName
+import com.google.gson.annotations.SerializedName as AlternateName
 
 import app.auth.ResultCode
 

@@ -3,7 +3,7 @@ package eka.care.doctor.appointments.data.remote.dto.response
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import annotations.AlternateName
+import com.google.gson.annotations.SerializedName as AlternateName
 import util.ParcelUtils
 
 @Keep
