@@ -1,11 +1,11 @@
 // Shim: androidx.compose.material3.TextKt (Jetpack Compose material3) under the alias `a1.AppButtons`:
-// text = Text(String, …) with the caller's Composer and $changed/$default ints.
+// text (also spelt Text) = Text(String, …) with the caller's Composer and $changed/$default ints; style is the
+// real TextStyle or the project's s2.b0_2 holder.
 package a1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextLayoutResult;
-import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -20,9 +20,19 @@ public final class AppButtons {
     public static void text(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle,
             FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration,
             TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            Function1<? super TextLayoutResult, Unit> onTextLayout, TextStyle style, Composer composer, int changed,
+            Function1<? super TextLayoutResult, Unit> onTextLayout, Object style, Composer composer, int changed,
             int changed1, int defaults) {
         a1.zg_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
+                changed1, defaults);
+    }
+
+    public static void Text(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle,
+            FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration,
+            TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Function1<? super TextLayoutResult, Unit> onTextLayout, Object style, Composer composer, int changed,
+            int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
                 textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
                 changed1, defaults);
     }

@@ -27,7 +27,7 @@ object ac_2 {
                 unselectedColor = Color(unselectedColor.toULong()))
         }
 
-    @JvmStatic fun l(modifier: Modifier, degrees: Float): Modifier = modifier.rotate(degrees)
+    @JvmStatic fun l(modifier: Modifier, degrees: Float): androidx.compose.ui.e_2 = androidx.compose.ui.e_2.of(modifier.rotate(degrees))
 
     @JvmStatic fun w(value: Int): MutableIntState = mutableIntStateOf(value)
 }

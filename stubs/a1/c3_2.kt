@@ -11,6 +11,7 @@ class c3_2(@JvmField val scheme: ColorScheme) {
     @JvmField val a: Long = scheme.primary.packed()
     @JvmField val b: Long = scheme.onPrimary.packed()
     @JvmField val e: Long = scheme.inversePrimary.packed()
+    @JvmField val f: Long = scheme.secondary.packed()
     @JvmField val i: Long = scheme.onSecondaryContainer.packed()
     @JvmField val p: Long = scheme.surface.packed()
     @JvmField val q: Long = scheme.onSurface.packed()

@@ -27,9 +27,9 @@ object v2_2 {
     private fun <T> composed(composer: Composer, block: @Composable () -> T): T =
         (block as (Composer, Int) -> T).invoke(d1.j.unwrap(composer), 0)
 
-    @JvmStatic fun z(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
+    @JvmStatic fun z(modifier: Modifier, shape: Shape): androidx.compose.ui.e_2 = androidx.compose.ui.e_2.of(modifier.clip(shape))
 
-    @JvmStatic fun A(modifier: Modifier): Modifier = modifier.background(Color.White)
+    @JvmStatic fun A(modifier: Modifier): androidx.compose.ui.e_2 = androidx.compose.ui.e_2.of(modifier.background(Color.White))
 
     @JvmStatic fun n0(state: LazyListState, composer: Composer): FlingBehavior =
         composed(composer) { rememberSnapFlingBehavior(state) }

@@ -3,7 +3,6 @@
 package a2
 
 import androidx.compose.ui.text.font.Font
-import androidx.compose.ui.text.font.FontWeight
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -24,5 +23,5 @@ object b_2 {
     fun <T> q(flow: Flow<T>, capacity: Int): Flow<T> = flow.buffer(capacity)
 
     @JvmStatic
-    fun i(resId: Int, weight: FontWeight): Font = Font(resId, weight)
+    fun i(resId: Int, weight: x2.z_2): x2.j = x2.j.of(Font(resId, weight.weight))
 }

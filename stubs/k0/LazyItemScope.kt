@@ -6,5 +6,5 @@ package k0
 import androidx.compose.ui.Modifier
 
 interface LazyItemScope : androidx.compose.foundation.lazy.LazyItemScope {
-    fun c(modifier: Modifier, fraction: Float): Modifier = modifier.fillParentMaxWidth(fraction)
+    fun c(modifier: Modifier, fraction: Float): androidx.compose.ui.e_2 = androidx.compose.ui.e_2.of(modifier.fillParentMaxWidth(fraction))
 }

@@ -6,7 +6,7 @@ package k0
 import androidx.compose.ui.Modifier
 
 interface b_2 : k0.LazyItemScope {
-    fun d(fraction: Float): Modifier = Modifier.fillParentMaxSize(fraction)
+    fun d(fraction: Float): androidx.compose.ui.e_2 = androidx.compose.ui.e_2.of(Modifier.fillParentMaxSize(fraction))
 
     companion object {
         @JvmStatic fun wrap(scope: androidx.compose.foundation.lazy.LazyItemScope): b_2 = scope as? b_2 ?: LazyItemScopeShim(scope)

@@ -11,7 +11,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
 
-class b0_2(style: TextStyle) : text.TextStyle(style) {
+class b0_2(style: TextStyle) : s2.TextStyle(style) {
     /** TextStyle(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight). */
     constructor(
         color: Long, fontSize: Long, fontWeight: x2.z_2?, fontStyle: x2.u_2?, fontFamily: x2.q_2?, letterSpacing: Long,

@@ -5,7 +5,6 @@ package t0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextLayoutResult;
-import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -20,7 +19,7 @@ public final class TextComposable {
     public static void Text(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle,
             FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration,
             TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            Function1<? super TextLayoutResult, Unit> onTextLayout, TextStyle style, Composer composer, int changed,
+            Function1<? super TextLayoutResult, Unit> onTextLayout, Object style, Composer composer, int changed,
             int changed1, int defaults) {
         t0.h6_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
                 textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
@@ -30,7 +29,7 @@ public final class TextComposable {
     public static void text(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle,
             FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration,
             TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            Function1<? super TextLayoutResult, Unit> onTextLayout, TextStyle style, Composer composer, int changed,
+            Function1<? super TextLayoutResult, Unit> onTextLayout, Object style, Composer composer, int changed,
             int changed1, int defaults) {
         t0.h6_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
                 textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,

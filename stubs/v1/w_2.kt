@@ -1,7 +1,7 @@
 // Shim: androidx.compose.ui.graphics.Color (Jetpack Compose UI graphics) under its obfuscated name `v1.w_2`.
 // Color is a value class (a packed long in compiled code): `a` is the boxed value, and the companion colours the
 // code names are its static longs (b = Black, c = DarkGray, d = Gray, e = White, f = Red, g = Blue,
-// h = Transparent, i = Unspecified), each read from the real Color constant.
+// h = Transparent, i = Unspecified), each read from the real Color constant; b(color, alpha) = copy(alpha).
 package v1
 
 import androidx.compose.ui.graphics.Color
@@ -21,5 +21,8 @@ class w_2(@JvmField val a: Long) {
         @JvmField val g: Long = Color.Blue.value.toLong()
         @JvmField val h: Long = Color.Transparent.value.toLong()
         @JvmField val i: Long = Color.Unspecified.value.toLong()
+
+        /** copy(alpha = alpha) of a packed colour. */
+        @JvmStatic fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
     }
 }

@@ -17,6 +17,7 @@ import androidx.compose.ui.unit.TextUnit
 /**
  * The app's text label, called from Java as `AppButtons.text(...)` / `AppButtons.Text(...)` with Material 3 Text's
  * parameters (and the Composer, `$changed` and `$default` ints the compose compiler appends); hands on to Text.
+ * The style is a real TextStyle or the s2.b0_2 holder the Java token classes give.
  */
 object AppButtons {
     @JvmStatic
@@ -39,11 +40,11 @@ object AppButtons {
         maxLines: Int = Int.MAX_VALUE,
         minLines: Int = 1,
         onTextLayout: ((TextLayoutResult) -> Unit)? = null,
-        style: TextStyle? = null,
+        style: Any? = null,
     ) {
         Text(text, modifier ?: Modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
             textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
-            style ?: TextStyle.Default)
+            a1.styleOf(style) ?: TextStyle.Default)
     }
 
     @JvmStatic
@@ -66,7 +67,7 @@ object AppButtons {
         maxLines: Int = Int.MAX_VALUE,
         minLines: Int = 1,
         onTextLayout: ((TextLayoutResult) -> Unit)? = null,
-        style: TextStyle? = null,
+        style: Any? = null,
     ) = text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
         textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
 }

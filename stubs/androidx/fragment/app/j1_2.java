@@ -10,8 +10,8 @@ import com.google.protobuf.GeneratedMessageLite;
 public final class j1_2 {
     private j1_2() {}
 
-    public static Modifier p(Modifier modifier, float weight) {
-        return RowScopeInstance.INSTANCE.weight(modifier, weight, true);
+    public static androidx.compose.ui.e_2 p(Modifier modifier, float weight) {
+        return androidx.compose.ui.e_2.of(RowScopeInstance.INSTANCE.weight(modifier, weight, true));
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

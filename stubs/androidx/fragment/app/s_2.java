@@ -10,12 +10,12 @@ import androidx.compose.ui.layout.MeasurePolicy;
 public final class s_2 {
     private s_2() {}
 
-    public static MeasurePolicy e(Composer composer, int boxKey, Alignment alignment, boolean propagateMinConstraints,
+    public static i2.e0_2 e(Composer composer, int boxKey, Alignment alignment, boolean propagateMinConstraints,
             Composer policyComposer, int layoutKey) {
         composer.startReplaceableGroup(boxKey);
         MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints,
                 d1.j.unwrap(policyComposer), 0);
         policyComposer.startReplaceableGroup(layoutKey);
-        return policy;
+        return i2.e0_2.of(policy);
     }
 }

@@ -174,7 +174,7 @@ public final class AbhaMobileNumberInputAndOtpKt {
                     if ((((intValue & 14) == 0 ? intValue | (composer2.J(padding) ? 4 : 2) : intValue) & 91) == 18 && composer2.j()) {
                         composer2.B();
                     } else {
-                        Modifier modifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.c_2.c(Modifier.Companion.b, AppColors.background), padding);
+                        Modifier modifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.c_2.c(Modifier.Companion, AppColors.background), padding);
                         p1.d_2.a_2 horizontalAlignment = p1.b_2.a_2.n;
                         k0.a_2.a(modifier, listState, null, false, null, horizontalAlignment, null, false,
                                 new AbhaOtpFormContent(showPccField, addPatientViewModel, mobileNumber, firstName, middleName, gender, canConfirm, otp, transactionId, generateOtpState, phoneNumber),

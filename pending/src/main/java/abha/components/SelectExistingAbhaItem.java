@@ -40,7 +40,7 @@ public final class SelectExistingAbhaItem extends wx.m_2 implements vx.q_2 {
         if ((intValue & 81) == 16 && composer2.j()) {
             composer2.B();
         } else {
-            Modifier.Companion companion = Modifier.Companion.b;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.f_2.i(companion, 16, 0.0F, 2);
             p1.d_2.b_2 verticalAlignment = p1.b_2.a_2.k;
             composer2.t(693286680);

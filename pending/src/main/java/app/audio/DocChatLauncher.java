@@ -12,7 +12,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.text.TextStyle;
+import s2.TextStyle;
 
 import app.chat.config.ChatInitConfiguration;
 import app.chat.config.ChatPageConfig;

@@ -48,7 +48,7 @@ public final class DisplayItemsContent extends Lambda implements Function3 {
                             // type must not be null, because hashCode on null throws
                             // NullPointerException.
                             String type = element.getType();
-                            Modifier.Companion modifier = Modifier.Companion.b;
+                            Modifier.Companion modifier = Modifier.Companion;
                             // Each branch opens its own keyed group, and unmatched types open an
                             // empty one, so every element adds exactly one group before the
                             // spacer.

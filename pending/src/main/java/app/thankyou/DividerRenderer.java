@@ -22,7 +22,7 @@ public final class DividerRenderer extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            bb.f_2.f(androidx.compose.foundation.layout.g_2.h(Modifier.Companion.b, 24), composer);
+            bb.f_2.f(androidx.compose.foundation.layout.g_2.h(Modifier.Companion, 24), composer);
         }
 
         return Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class ItemSlotRenderer extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            bb.f_2.f(androidx.compose.foundation.layout.g_2.h(Modifier.Companion.b, 102), composer);
+            bb.f_2.f(androidx.compose.foundation.layout.g_2.h(Modifier.Companion, 102), composer);
         }
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class TextElementContent extends Lambda implements Function2 {
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.b;
+            Modifier.Companion companion = Modifier.Companion;
             // Built from the scope given at construction. The element text is read again on each
             // run.
             Modifier imageModifier = androidx.compose.foundation.layout.g_2.h(ir.b_2.d(this.scope, companion), 180);

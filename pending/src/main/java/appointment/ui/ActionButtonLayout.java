@@ -37,7 +37,7 @@ public final class ActionButtonLayout extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.j()) {
             composer.B();
         } else {
-            Modifier.Companion companion = Modifier.Companion.b;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.g_2.g(companion);
             j0.d_2.a arrangement = j0.d_2.d;
             p1.d_2.a_2 horizontalAlignment = p1.b_2.a_2.n;

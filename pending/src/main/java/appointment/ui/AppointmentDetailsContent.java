@@ -55,7 +55,7 @@ public final class AppointmentDetailsContent extends Lambda implements Function2
             composer.B();
         } else {
             String title = a1.ac_2.E(Strings.reschedule_Appointment, composer);
-            Modifier.Companion companion = Modifier.Companion.b;
+            Modifier.Companion companion = Modifier.Companion;
             float spacing = 16;
             a1.zg_2.b(title, androidx.compose.foundation.layout.f_2.k(companion, spacing, spacing, 0.0f, 0.0f, 12),
                     AppColors.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -71,7 +71,7 @@ public final class AppointmentScreenKt {
                     composer3.skipToGroupEnd();
                 } else {
                     String title = StringResources.stringResource(StringRes.add_appointment, composer3);
-                    Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     float padding = 16;
                     AppButtons.Text(title, androidx.compose.foundation.layout.f_2.k(companion, padding, padding, 0.0F, 0.0F, 12), AppColors.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleLarge, composer3, 48, 0, 65528);
                     // The patient is read from the selected appointment on every composition, so a
@@ -167,7 +167,7 @@ public final class AppointmentScreenKt {
      */
     public static final void AppointmentContent(final AppointmentsViewModel viewModel, final Function0 onDone, Composer composer, final int i) {
         ComposerImpl composerI = composer.startRestartGroup(46182079);
-        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier fillWidth = androidx.compose.foundation.layout.g_2.g(companion);
         Arrangements.VerticalArrangement arrangement = Arrangements.columnArrangement;
         BiasAlignments.Horizontal alignment = Alignments.Values.CenterHorizontally;

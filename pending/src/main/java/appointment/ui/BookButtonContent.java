@@ -52,7 +52,7 @@ public final class BookButtonContent extends Lambda implements Function3 {
         } else {
             p1.d_2.b_2 verticalAlignment = p1.b_2.a_2.k;
             j0.d_2.b arrangement = j0.d_2.e;
-            Modifier.Companion companion = Modifier.Companion.b;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.g_2.g(companion);
             float spacing = 16;
             Modifier modifier = androidx.compose.foundation.layout.f_2.h(fillWidth, spacing, 5);

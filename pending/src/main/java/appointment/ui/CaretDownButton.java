@@ -33,7 +33,7 @@ public final class CaretDownButton extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Painter painter = p2.b_2.a(DrawableRes.ic_caret_down_solid, composer);
-            Modifier modifier = androidx.compose.foundation.layout.g_2.p(Modifier.Companion.$$INSTANCE, 16);
+            Modifier modifier = androidx.compose.foundation.layout.g_2.p(Modifier.Companion, 16);
             // The group must be closed by endReplaceableGroup on every path, and the remember step
             // sits wholly inside it.
             composer.startReplaceableGroup(1157296644);

@@ -323,7 +323,7 @@ public final class DateAndTimeComponentKt {
         // Pairs with the call made before the if; it must run whether or not the picker was shown.
         composerImpl.U(false);
 
-        Modifier.Companion companion = Modifier.Companion.b;
+        Modifier.Companion companion = Modifier.Companion;
         float padding = 16;
         Modifier rowModifier = androidx.compose.foundation.layout.g_2.g(androidx.compose.foundation.layout.f_2.k(companion, 0.0F, padding, padding, padding, 1));
         p1.d_2.b_2 verticalAlignment = p1.b_2.a_2.k;

@@ -65,7 +65,7 @@ public final class DateTimeContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.j()) {
             composer.B();
         } else if (this.isVisible) {
-            Modifier.Companion companion = Modifier.Companion.b;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier boxModifier = androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.g_2.g(companion), 16);
             composer.t(733328855);
             MeasurePolicy measurePolicy = BoxKt.c(p1.b_2.a_2.a, false, composer);

@@ -30,7 +30,7 @@ public final class ExpandCaretIcon extends Lambda implements Function2 {
             composer.B();
         } else {
             Painter painter = p2.b_2.a(Drawables.ic_caret_down_solid, composer);
-            Modifier modifier = androidx.compose.foundation.layout.g_2.p(Modifier.Companion.b, 16);
+            Modifier modifier = androidx.compose.foundation.layout.g_2.p(Modifier.Companion, 16);
             // Remembered click action, recreated only when the state changes
             composer.t(1157296644);
             MutableState<Boolean> expanded = this.expanded;

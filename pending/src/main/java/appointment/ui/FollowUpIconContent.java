@@ -31,7 +31,7 @@ public final class FollowUpIconContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Painter painter = p2.b_2.a(DrawableRes.ic_indian_rupee_sign_solid_new, composer);
-            Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             float top;
             // Top and bottom padding share the value 4. Changing only one makes the spacing
             // uneven.

@@ -45,7 +45,7 @@ public final class ListItemLambdas {
                 composer.skipToGroupEnd();
             } else {
                 // Rounded loading box shown while the item is not available
-                BoxKt.Box(androidx.compose.foundation.layout.g_2.p(androidx.compose.foundation.c_2.c(Clipping.clip(androidx.compose.foundation.layout.g_2.t(Placeholders.placeholder(Modifier.Companion.$$INSTANCE),
+                BoxKt.Box(androidx.compose.foundation.layout.g_2.p(androidx.compose.foundation.c_2.c(Clipping.clip(androidx.compose.foundation.layout.g_2.t(Placeholders.placeholder(Modifier.Companion),
                         100), RoundedCornerShapeKt.RoundedCornerShape(8)), AppColors.placeholderBackground), 48), composer, 0);
             }
             return Unit.INSTANCE;
@@ -74,7 +74,7 @@ public final class ListItemLambdas {
                 composer.skipToGroupEnd();
             } else {
                 PlaceholderLayouts.PlaceholderContent(composer, 0);
-                Spacers.Spacer(androidx.compose.foundation.layout.g_2.h(Modifier.Companion.$$INSTANCE, 16), composer);
+                Spacers.Spacer(androidx.compose.foundation.layout.g_2.h(Modifier.Companion, 16), composer);
             }
             return Unit.INSTANCE;
         }

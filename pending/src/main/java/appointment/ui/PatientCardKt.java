@@ -85,7 +85,7 @@ public final class PatientCardKt {
         if ((((changed & 0xe) == 0 ? (composerImpl.changed(count) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier background = androidx.compose.foundation.c_2.c(companion, AppColors.badgeBackground);
             float iconSize = 16;
             Modifier sized = androidx.compose.foundation.layout.g_2.t(androidx.compose.foundation.layout.g_2.h(background,
@@ -240,7 +240,7 @@ public final class PatientCardKt {
                 genderLabel = null;
             }
             String genderAndAge = Outlines.concat(genderLabel, age != null ? ", " + age + "y" : "");
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.g_2.g(companion);
             // The click wrapper is remembered and rebuilt only when click changes or nothing has
             // been stored yet, so the clickable modifier keeps the same instance between

@@ -4,7 +4,7 @@ import a1.zg_2;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.text.TextStyle;
+import s2.TextStyle;
 import theme.AppColors;
 import app.theme.TextStyles;
 import kotlin.Unit;

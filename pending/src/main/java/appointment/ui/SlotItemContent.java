@@ -72,7 +72,7 @@ public final class SlotItemContent extends Lambda implements Function4 {
             Function1 function1 = this.onSlotSelected;
             // Clickable full-width row: selection checkbox followed by the slot label
             Modifier modifier = androidx.compose.foundation.e_2.c(
-                    androidx.compose.foundation.layout.g_2.g(Modifier.Companion.b), false,
+                    androidx.compose.foundation.layout.g_2.g(Modifier.Companion), false,
                     new SlotClickAction(list, doctorEntity, context, function1), 7);
             p1.d_2.b_2 verticalAlignment = p1.b_2.a_2.k;
             j0.d_2.i arrangement = j0.d_2.a;

@@ -3,7 +3,7 @@ package appointment.ui;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import d1.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
+import s2.TextStyle;
 
 import theme.AppColors;
 
@@ -38,7 +38,7 @@ public final class StickyHeaderContent extends Lambda implements Function3 {
             composer.B();
         } else {
             Modifier modifier = androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.c_2.c(
-                    androidx.compose.foundation.layout.g_2.g(Modifier.Companion.b), v1.w_2.e), 16);
+                    androidx.compose.foundation.layout.g_2.g(Modifier.Companion), v1.w_2.e), 16);
             String title = a1.ac_2.E(Strings.change_clinic2, composer);
             TextStyle textStyle = TextStyles.titleLarge;
             t0.h6_2.b(title, modifier, AppColors.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,

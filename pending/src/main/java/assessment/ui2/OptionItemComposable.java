@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
+import s2.TextStyle;
 import app.choice.ChoiceItem;
 import theme.AppColors;
 import eka.care.assessment.model.response.Choice;

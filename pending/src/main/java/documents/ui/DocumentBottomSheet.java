@@ -186,7 +186,7 @@ public final class DocumentBottomSheet {
             VectorPainter deleteTrailing = VectorPainterKt.b(v0.m_2.a(), composerImpl);
             docModels[2] = new DocumentBottomSheetItemModel(deleteTitle, deleteColor, false, deleteCta, deletePainter, deleteTrailing, deleteSecondaryColor, null);
 
-            Modifier.Companion companion = Modifier.Companion.b;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.g_2.g(companion);
             composerImpl.t(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composerImpl);

@@ -80,7 +80,7 @@ public final class HomeDrawerKt {
             // A new CTA is built on every composition that does not skip, and the click handler
             // captures this instance.
             CTA cta = new CTA(null, null, "auth_webview", null, null, 19, null);
-            Modifier.Companion companion = Modifier.Companion.b;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.g_2.g(companion);
             composerImpl.t(-492369756);
             // The slot value is reused unless it is the empty marker d1.j.a_2.a, in which case a
@@ -220,7 +220,7 @@ public final class HomeDrawerKt {
         int modifierDefault = defaults & 4;
         Modifier currentModifier;
         // With defaults bit 4 the passed modifier is kept only for the restart call; it is
-        // replaced by Modifier.Companion.b after the skip test, so a null passed here never
+        // replaced by Modifier.Companion after the skip test, so a null passed here never
         // reaches layout.
         if (modifierDefault != 0) {
             dirty |= 0x180;
@@ -242,7 +242,7 @@ public final class HomeDrawerKt {
             composerImpl.B();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion.b;
+                currentModifier = Modifier.Companion;
             }
             // Nothing is emitted while expanded is false, so a closed dialog leaves no content in
             // the tree.
@@ -324,7 +324,7 @@ public final class HomeDrawerKt {
                 }
             }
             d1.l0_2.e(hx.p_2.a, new LoadWorkspaces(null), composerImpl);
-            Modifier.Companion companion = Modifier.Companion.b;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillSize = androidx.compose.foundation.layout.g_2.d(companion);
             // The same 16 serves as column spacing, header padding and list padding.
             float padding = 16;
@@ -580,7 +580,7 @@ public final class HomeDrawerKt {
         }
         composerImpl.U(false);
         d1.j1_2 menuExpanded = (d1.j1_2) menuCached;
-        Modifier.Companion companion = Modifier.Companion.b;
+        Modifier.Companion companion = Modifier.Companion;
         composerImpl.t(-492369756);
         Object sourceCached = composerImpl.u();
         Object interactionCached = sourceCached == empty ? com.google.android.gms.internal.mlkit_vision_document_scanner.a_2.c(composerImpl) : sourceCached;
@@ -774,7 +774,7 @@ public final class HomeDrawerKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.j()) {
                         innerComposer.B();
                     } else {
-                        Modifier itemModifier = androidx.compose.foundation.layout.g_2.t(Modifier.Companion.b,
+                        Modifier itemModifier = androidx.compose.foundation.layout.g_2.t(Modifier.Companion,
                                 120);
                         a1.e0_2.b(SignOutComposables.signOutText, new ConfirmDismissAction(onLogout, businessEntity, expandedState), itemModifier, SignOutComposables.signOutIcon, null, false, null, null, null, innerComposer,
                                 3462, 496);
@@ -787,7 +787,7 @@ public final class HomeDrawerKt {
                 }
             }
             // 3072 is 6 << 9, marking the content slot (bits 10-12). defaults 4 marks modifier as
-            // defaulted, so the null passed for it becomes Modifier.Companion.b inside
+            // defaulted, so the null passed for it becomes Modifier.Companion inside
             // ModalDialog.
             ModalDialog(3072, 4, composerImpl, null, (vx.a_2) closeCached, l1.b_2.b(composerImpl, -1669552537, new MenuItems()), expanded);
             androidx.appcompat.widget.h1_2.b(composerImpl, false, true, false, false);
@@ -889,7 +889,7 @@ public final class HomeDrawerKt {
                 addAction = EmptyAction.INSTANCE;
             }
             composerImpl.t(-483455358);
-            Modifier.Companion companion = Modifier.Companion.b;
+            Modifier.Companion companion = Modifier.Companion;
             j0.d_2.j top = j0.d_2.c;
             p1.d_2.a_2 start = p1.b_2.a_2.m;
             i2.e0_2 columnPolicy = j0.q_2.a(top, start, composerImpl);
@@ -1034,7 +1034,7 @@ public final class HomeDrawerKt {
     public static final void OptionSection(int changed, d1.j composer, String title, List items, vx.l_2 onOptionSelect) {
         d1.k_2 composerImpl = composer.i(-1242964672);
         composerImpl.t(-483455358);
-        Modifier.Companion companion = Modifier.Companion.b;
+        Modifier.Companion companion = Modifier.Companion;
         j0.d_2.j top = j0.d_2.c;
         p1.d_2.a_2 start = p1.b_2.a_2.m;
         i2.e0_2 columnPolicy = j0.q_2.a(top, start, composerImpl);

@@ -51,7 +51,7 @@ import kotlin.jvm.functions.Function2;
 import wx.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import y2.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 public final class AddTagDialogComponentKt {
     /**
@@ -144,7 +144,7 @@ public final class AddTagDialogComponentKt {
                     // background follows the card's corners.
                     float cornerRadius = 16;
                     RoundedCornerShape shape = RoundedCornerShapeKt.b(cornerRadius);
-                    CardKt.a(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.g_2.f(v2_2.z(Modifier.Companion.b,
+                    CardKt.a(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.g_2.f(v2_2.z(Modifier.Companion,
                             RoundedCornerShapeKt.b(cornerRadius)), 0.8F), containerColor), shape, cardColors, elevation, null,
                             ComposableLambdaKt.b(cardComposer, -279232445, new AddTagDialogContent(tagNameState, descriptionState, colours, hexState, colorState, onDismiss, changed, scope, docId, source, tagsViewModel, onConfirm)), cardComposer, 196608, 16);
                 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import y2.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Click handler for the save button. It hands the work to SaveTagCoroutine on the dialog's

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import wx.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import y2.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Text field callback that stores each edit in tagState, so readers of that state recompose.

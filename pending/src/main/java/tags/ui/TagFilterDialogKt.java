@@ -86,7 +86,7 @@ public final class TagFilterDialogKt {
         long sheetColor = Colors.sheetBackground;
         // Sheet height is 80% of the screen height in dp. For example, an 800 dp screen gives a
         // 640 dp sheet.
-        ScaffoldKt.b(androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.c_2.c(Modifier.Companion.b, sheetColor), screenHeight * 0.8F),
+        ScaffoldKt.b(androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.c_2.c(Modifier.Companion, sheetColor), screenHeight * 0.8F),
                 TagFilterDialogSingletons.topBar,
                 ComposableLambdaKt.b(composer, -1606407330, new FilterBottomBar(selectedIds, filterIds, tagsViewModel, onDismiss)),
                 null, null, 0, sheetColor, 0L, null,

@@ -136,7 +136,7 @@ public final class AppointmentDoctorPickerKt {
             // The expanded flag starts false and is kept across recompositions. Only OpenMenu,
             // CloseMenu and the coroutine started by LaunchSelection receive it.
             final j1_2 expanded = (j1_2) rememberedExpanded;
-            Modifier.Companion companion = Modifier.Companion.b;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = g_2.g(companion);
             p1.d_2.b_2 verticalAlignment = p1.b_2.a_2.j;
             j0.d_2.i arrangement = j0.d_2.a;

@@ -64,7 +64,7 @@ public final class ItemSummaryKt {
             }
             return;
         }
-        Modifier modifier = g_2.g(Modifier.Companion.b);
+        Modifier modifier = g_2.g(Modifier.Companion);
         p1.d_2.b_2 verticalAlignment = p1.b_2.a_2.k;
         composer2.t(693286680);
         e0_2 measurePolicy = z1_2.a(j0.d_2.a, verticalAlignment, composer2);

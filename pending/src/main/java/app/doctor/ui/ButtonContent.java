@@ -40,7 +40,7 @@ public final class ButtonContent extends LambdaBase implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = androidx.compose.foundation.layout.f_2.i(Modifier.Companion.b, 0.0f, 8, 1);
+            Modifier modifier = androidx.compose.foundation.layout.f_2.i(Modifier.Companion, 0.0f, 8, 1);
             String title = this.$cta.getTitle();
             // A null title renders as an empty label.
             if (title == null) {

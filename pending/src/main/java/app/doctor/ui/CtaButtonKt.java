@@ -39,7 +39,7 @@ public final class CtaButtonKt {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl restartComposer = composer.startRestartGroup(1202998826);
         if ((defaults & 1) != 0) {
-            modifier = Modifier.Companion.b;
+            modifier = Modifier.Companion;
         }
         if ((defaults & 4) != 0) {
             enabled = true;

@@ -94,7 +94,7 @@ public final class DoctorCardKt {
                     composer2.skipToGroupEnd();
                     return;
                 }
-                Modifier.Companion companion = Modifier.Companion.b;
+                Modifier.Companion companion = Modifier.Companion;
                 // Card body: a padded column
                 Modifier cardModifier = f_2.g(g_2.g(companion), 16);
                 composer2.startReplaceableGroup(-483455358);

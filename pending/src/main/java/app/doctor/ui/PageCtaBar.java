@@ -101,7 +101,7 @@ public final class PageCtaBar extends LambdaBase implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Modifier.Companion companion = Modifier.Companion.b;
+        Modifier.Companion companion = Modifier.Companion;
         // Reused as the right CTA. It stays null unless both pageResponse and its page CTA are
         // present.
         CTA cta = null;

@@ -77,7 +77,7 @@ public final class StyledTextKt {
             // Defaults: empty modifier, the model's own alignment, at most Integer.MAX_VALUE lines
             // and at least one line.
             if ((defaults & 1) != 0) {
-                modifier = Modifier.Companion.b;
+                modifier = Modifier.Companion;
             }
             if ((defaults & 4) != 0) {
                 textAlign = null;

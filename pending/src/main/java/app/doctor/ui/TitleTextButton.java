@@ -50,7 +50,7 @@ public final class TitleTextButton extends LambdaBase implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.g_2.g(Modifier.Companion.b), 16, 0.0f, 2);
+            Modifier modifier = androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.g_2.g(Modifier.Companion), 16, 0.0f, 2);
             String title = this.$cta.getTitle();
             // A CTA without a title gets an empty label, so a missing title does not fail.
             if (title == null) {

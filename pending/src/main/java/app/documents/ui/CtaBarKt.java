@@ -76,7 +76,7 @@ public final class CtaBarKt {
         // The body is skipped only when the masked flags equal 2 (callback unchanged, low bit
         // clear) and the composer allows skipping.
         if ((i2 & 11) != 2 || !composerImpl.getSkipping()) {
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion);
             ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
             long surface = ((ColorScheme) composerImpl.consume(localColorScheme)).surface;

@@ -89,7 +89,7 @@ public final class EmptyDocumentsKt {
         // 11 = 1 + 2 + 8. The value is 2 only when the callback is unchanged and the low bit is
         // clear. Any other value re-runs the body.
         if ((i2 & 11) != 2 || !composerImpl.getSkipping()) {
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxSize = SizeKt.FillWholeMaxSize;
             ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
             Modifier m = BackgroundKt.background(

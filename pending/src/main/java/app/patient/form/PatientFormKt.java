@@ -99,7 +99,7 @@ public final class PatientFormKt {
                 showSalutation2 = showSalutation;
             }
             p1.d_2.b_2 alignment = p1.b_2.a_2.k;
-            Modifier.Companion companion = Modifier.Companion.b;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = f_2.g(g_2.g(companion), 16);
             // Row layout: measure policy, node creation and content
             composerStartRestartGroup.t(693286680);

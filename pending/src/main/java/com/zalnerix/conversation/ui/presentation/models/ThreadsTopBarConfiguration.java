@@ -73,7 +73,7 @@ public final class ThreadsTopBarConfiguration {
             // Bits 1, 8 and 0x10 swap the passed modifier, title and subTitle for defaults. Bits 2
             // and 4 switch sort and search on. flags 0x19 gives the default modifier, both off,
             // title h_2.a_7 and no subtitle.
-            Modifier resolvedModifier = (flags & 1) != 0 ? Modifier.Companion.$$INSTANCE : modifier;
+            Modifier resolvedModifier = (flags & 1) != 0 ? Modifier.Companion : modifier;
             boolean isSortActive = (flags & 2) != 0;
             boolean isSearchActive = (flags & 4) != 0;
             if ((flags & 8) != 0) {
