@@ -4,7 +4,8 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextDecoration
 import typography.AppTypography
 
-/** Text style of button labels. Java callers read static fields, Kotlin callers properties. */
+/** Text style of button labels. Java callers read static fields, as the
+ * s2.b0_2 holders (the TextStyle type the Java files declare). */
 object ButtonStyles {
-    @JvmField val buttonTextStyle: TextStyle = AppTypography.buttonText
+    @JvmField val buttonTextStyle: s2.b0_2 = s2.b0_2(AppTypography.buttonText)
 }

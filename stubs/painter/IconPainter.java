@@ -1,0 +1,14 @@
+// Shim: androidx.compose.ui.res.PainterResources_androidKt (Jetpack Compose UI) under the alias name
+// `painter.IconPainter`: painterResource(id), as p2.b_2.a gives it.
+package painter;
+
+import androidx.compose.runtime.Composer;
+
+public final class IconPainter {
+    private IconPainter() {
+    }
+
+    public static y1.c_2 painterResource(int id, Composer composer) {
+        return p2.b_2.a(id, composer);
+    }
+}
