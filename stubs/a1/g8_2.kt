@@ -1,5 +1,6 @@
 // Shim: androidx.compose.material3.IconKt (Jetpack Compose material3) under its obfuscated name `g8_2`:
-// a = Icon(Painter, …), b = Icon(ImageVector, …), with material3's parameters and defaults.
+// a = Icon(Painter, …), b = Icon(ImageVector, …), with material3's parameters and defaults; b takes the real
+// ImageVector or the project's z1.c_2 holder.
 @file:JvmName("g8_2")
 
 package a1
@@ -18,6 +19,6 @@ fun g8_2_a(painter: Painter, contentDescription: String?, modifier: Modifier? = 
     Icon(painter, contentDescription, modifier ?: Modifier, tint)
 
 @JvmName("b") @Composable
-fun g8_2_b(imageVector: ImageVector, contentDescription: String?, modifier: Modifier? = Modifier,
+fun g8_2_b(imageVector: Any, contentDescription: String?, modifier: Modifier? = Modifier,
       tint: Color = LocalContentColor.current) =
-    Icon(imageVector, contentDescription, modifier ?: Modifier, tint)
+    Icon(z1.c_2.real(imageVector), contentDescription, modifier ?: Modifier, tint)

@@ -1,14 +1,13 @@
 // Shim: a Material icon getter (Jetpack Compose material-icons) under the obfuscated name `v0.d_2`:
-// a = Icons.Filled.Check.
+// a = Icons.Filled.Check, as the z1.c_2 ImageVector holder.
 package v0;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class d_2 {
     private d_2() {}
 
-    public static ImageVector a() {
-        return androidx.compose.material.icons.filled.CheckKt.getCheck(Icons.Filled.INSTANCE);
+    public static z1.c_2 a() {
+        return new z1.c_2(androidx.compose.material.icons.filled.CheckKt.getCheck(Icons.Filled.INSTANCE));
     }
 }

@@ -1,14 +1,13 @@
 // Shim: a Material icon getter (Jetpack Compose material-icons) under the obfuscated name `v0.n_2`:
-// a = Icons.Filled.Search.
+// a = Icons.Filled.Search, as the z1.c_2 ImageVector holder.
 package v0;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class n_2 {
     private n_2() {}
 
-    public static ImageVector a() {
-        return androidx.compose.material.icons.filled.SearchKt.getSearch(Icons.Filled.INSTANCE);
+    public static z1.c_2 a() {
+        return new z1.c_2(androidx.compose.material.icons.filled.SearchKt.getSearch(Icons.Filled.INSTANCE));
     }
 }

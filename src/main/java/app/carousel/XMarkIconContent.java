@@ -21,7 +21,7 @@ public final class XMarkIconContent extends wx.m_2 implements vx.p_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.j()) {
             composer.B();
         } else {
-            androidx.compose.ui.graphics.vector.ImageVector icon = v0.e_2.a();
+            z1.c_2 icon = v0.e_2.a();
             long tint = AppColors.iconTint;
             g8_2.b(icon, "X-mark Icon", androidx.compose.foundation.layout.g_2.p(androidx.compose.ui.e_2.a_2.b, 16), tint, composer, 432, 0);
         }
