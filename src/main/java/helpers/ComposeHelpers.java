@@ -39,6 +39,11 @@ public final class ComposeHelpers {
         return am.a_2.b0(value);
     }
 
+    /** mutableStateOf(value, policy). */
+    public static <T> d1.q1_2<T> createMutableState(T value, androidx.compose.runtime.SnapshotMutationPolicy<T> policy) {
+        return d1.j1_2.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy));
+    }
+
     public static Integer ageFromBirthDate(String birthDate) {
         return am.a_2.C(birthDate);
     }
