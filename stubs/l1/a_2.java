@@ -20,26 +20,34 @@ import kotlin.jvm.internal.FunctionBase;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class a_2 implements Function1<Object, Unit>, Function2<Object, Object, Unit>, Function3<Object, Object, Object, Unit>,
         Function4<Object, Object, Object, Object, Unit>, Function5<Object, Object, Object, Object, Object, Unit>,
-        Function6<Object, Object, Object, Object, Object, Object, Unit> {
+        Function6<Object, Object, Object, Object, Object, Object, Unit>, FunctionBase<Unit> {
     public final Object target;
+    /** The arity of the function it stands for, which Kotlin checks when it casts this to a function type. */
+    private final int arity;
 
-    private a_2(Object target, boolean real) {
+    private a_2(Object target, int arity) {
         this.target = target;
+        this.arity = arity;
     }
 
     /** The project's form: new l1.a_2(key, block, tracked). */
     public a_2(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new ProjectBlock(block)), true);
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new ProjectBlock(block)), ProjectBlock.arityOf(block));
     }
 
     /** The same composable lambda under one of its alias classes (subclasses). */
     protected a_2(a_2 lambda) {
-        this(lambda.target, true);
+        this(lambda.target, lambda.arity);
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     /** A real composable function value as an l1.a_2. */
     public static a_2 of(Object function) {
-        return function instanceof a_2 ? (a_2) function : new a_2(function, true);
+        return function instanceof a_2 ? (a_2) function : new a_2(function, ProjectBlock.arityOf(function));
     }
 
     private static Object real(Object arg) {
@@ -115,7 +123,12 @@ public class a_2 implements Function1<Object, Unit>, Function2<Object, Object, U
 
         public ProjectBlock(Object block) {
             this.block = block;
-            this.arity = block instanceof FunctionBase ? ((FunctionBase) block).getArity()
+            this.arity = arityOf(block);
+        }
+
+        /** The arity of a function value (the highest function interface it has where it does not say). */
+        static int arityOf(Object block) {
+            return block instanceof FunctionBase ? ((FunctionBase) block).getArity()
                     : block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3
                     : block instanceof Function2 ? 2 : 1;
         }

@@ -6,9 +6,11 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
 
 object mlkit_commonSupport {
-    @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun materialize(materializer: Function3<*, *, *, *>, updaterComposer: Composer, composer: Composer, changed: Int) {
+    // The parameter is typed so that no cast is needed: a Kotlin cast to a function type checks the arity of a
+    // FunctionBase, which the project's l1.a_2 lambdas (of every arity) do not pass.
+    @JvmStatic fun materialize(materializer: Function3<Any?, Any?, Any?, Any?>, updaterComposer: Composer, composer: Composer,
+                               changed: Int) {
         val updater: Any = SkippableUpdater<Any>(updaterComposer)
-        (materializer as Function3<Any?, Any?, Any?, Any?>).invoke(updater, composer, changed)
+        materializer.invoke(updater, composer, changed)
     }
 }

@@ -1,0 +1,37 @@
+package app.carousel
+
+import android.app.Application
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+// The app's own Application (OrbiApp) is still in pending/, so the tests run with the platform's.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ReportScreensTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    /** The smart-report screen: its two filter chips over the report row of its sample field, name, range and result. */
+    @Test
+    fun reportScreenShowsFilterChipsAndTheReportRow() {
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            ReportScreens.screen(d1.j.wrap(currentComposer), 0)
+        }
+        compose.onNodeWithText("Out of range").assertIsDisplayed().performClick()
+        compose.onNodeWithText("All").assertIsDisplayed()
+        compose.onNodeWithText("SGOT (AST)").assertIsDisplayed()
+        compose.onNodeWithText("0.0 - 35.0 IU/L").assertIsDisplayed()
+        compose.onNodeWithText("32.00").assertIsDisplayed()
+    }
+}
