@@ -1,11 +1,11 @@
 // Shim: androidx.compose.runtime.MutableIntState (Jetpack Compose runtime) under its obfuscated name `d1.h1_2`:
-// c = intValue, g = set intValue, handed on. of() wraps a real MutableIntState.
+// c = intValue, g = set intValue, handed on. of() wraps a real MutableIntState. An r0_2 (IntState).
 package d1
 
 import androidx.compose.runtime.MutableIntState
 
-interface h1_2 : MutableIntState {
-    fun c(): Int = intValue
+interface h1_2 : MutableIntState, r0_2 {
+    override fun c(): Int = intValue
     fun g(value: Int) {
         intValue = value
     }
