@@ -7,7 +7,7 @@ public class ComposableLambda extends l1.a_2 {
         super(key, block, tracked);
     }
 
-    ComposableLambda(l1.a_2 lambda) {
+    public ComposableLambda(l1.a_2 lambda) {
         super(lambda);
     }
 }

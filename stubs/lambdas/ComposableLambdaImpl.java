@@ -7,7 +7,7 @@ public class ComposableLambdaImpl extends l1.a_2 {
         super(key, block, tracked);
     }
 
-    ComposableLambdaImpl(l1.a_2 lambda) {
+    public ComposableLambdaImpl(l1.a_2 lambda) {
         super(lambda);
     }
 }

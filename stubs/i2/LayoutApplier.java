@@ -1,0 +1,14 @@
+// Shim: androidx.compose.ui.layout.LayoutKt (Jetpack Compose UI) under the alias name `i2.LayoutApplier`:
+// materializerOf = modifierMaterializerOf(modifier), as the i2.u_2 shim gives it.
+package i2;
+
+import androidx.compose.ui.Modifier;
+
+public final class LayoutApplier {
+    private LayoutApplier() {
+    }
+
+    public static l1.ComposableLambda materializerOf(Modifier modifier) {
+        return new l1.ComposableLambda(u_2.a(modifier));
+    }
+}
