@@ -1,6 +1,7 @@
 // Shim: androidx.compose.material3.ButtonColors (Jetpack Compose material3) under its obfuscated name `g1_2`.
 // The real class is final, so this holds its four colours (packed longs, as the callers build it) and gives the
-// real ButtonColors to the button shims (a1.l1_2). b = copy with another container colour.
+// real ButtonColors to the button shims (a1.l1_2). b = copy with another container colour; a = copy(container,
+// content, disabled container, disabled content), an Unspecified colour keeping this one's.
 package a1
 
 import androidx.compose.material3.ButtonColors
@@ -13,6 +14,10 @@ open class g1_2(
     val colors: ButtonColors
         get() = ButtonColors(Color(containerColor.toULong()), Color(contentColor.toULong()),
             Color(disabledContainerColor.toULong()), Color(disabledContentColor.toULong()))
+
+    fun a(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long): g1_2 =
+        of(colors.copy(Color(containerColor.toULong()), Color(contentColor.toULong()),
+            Color(disabledContainerColor.toULong()), Color(disabledContentColor.toULong())))
 
     companion object {
         @JvmStatic fun of(colors: ButtonColors) = g1_2(colors.containerColor.value.toLong(),

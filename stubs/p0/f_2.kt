@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.unit.LayoutDirection
 
 class f_2(val shape: RoundedCornerShape) :
-    CornerBasedShape(shape.topStart, shape.topEnd, shape.bottomEnd, shape.bottomStart) {
+    CornerBasedShape(shape.topStart, shape.topEnd, shape.bottomEnd, shape.bottomStart), graphics.canvas.x0_2 {
     override fun copy(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize) =
         f_2(shape.copy(topStart, topEnd, bottomEnd, bottomStart))
 
