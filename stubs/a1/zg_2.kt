@@ -1,7 +1,8 @@
 // Shim: androidx.compose.material3.TextKt (Jetpack Compose material3) under its obfuscated name `zg_2`.
 // b = Text(String, …), c = Text(AnnotatedString, …); parameters, defaults and the appended Composer/$changed/$default
 // ints are those of material3's Text, so the Java call shapes match.
-// fontWeight, textAlign and style take the real values or the project's holders (x2.z_2, d3.h_2, s2.b0_2).
+// fontStyle, fontWeight, textAlign and style take the real values or the project's holders (x2.u_2, x2.z_2, d3.h_2,
+// s2.b0_2).
 @file:JvmName("zg_2")
 
 package a1
@@ -26,13 +27,13 @@ import androidx.compose.foundation.text.InlineTextContent
 @JvmName("b") @Composable
 fun zg_2_b(
     text: String, modifier: Modifier? = Modifier, color: Color = Color.Unspecified,
-    fontSize: TextUnit = TextUnit.Unspecified, fontStyle: FontStyle? = null, fontWeight: Any? = null,
+    fontSize: TextUnit = TextUnit.Unspecified, fontStyle: Any? = null, fontWeight: Any? = null,
     fontFamily: FontFamily? = null, letterSpacing: TextUnit = TextUnit.Unspecified,
     textDecoration: TextDecoration? = null, textAlign: Any? = null, lineHeight: TextUnit = TextUnit.Unspecified,
     overflow: TextOverflow = TextOverflow.Clip, softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1, onTextLayout: ((TextLayoutResult) -> Unit)? = null, style: Any? = LocalTextStyle.current,
 ) = Text(
-    text, modifier ?: Modifier, color, fontSize, fontStyle, weightOf(fontWeight), fontFamily, letterSpacing,
+    text, modifier ?: Modifier, color, fontSize, fontStyleOf(fontStyle), weightOf(fontWeight), fontFamily, letterSpacing,
     textDecoration, alignOf(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
     styleOf(style) ?: LocalTextStyle.current,
 )
@@ -40,20 +41,22 @@ fun zg_2_b(
 @JvmName("c") @Composable
 fun zg_2_c(
     text: AnnotatedString, modifier: Modifier? = Modifier, color: Color = Color.Unspecified,
-    fontSize: TextUnit = TextUnit.Unspecified, fontStyle: FontStyle? = null, fontWeight: Any? = null,
+    fontSize: TextUnit = TextUnit.Unspecified, fontStyle: Any? = null, fontWeight: Any? = null,
     fontFamily: FontFamily? = null, letterSpacing: TextUnit = TextUnit.Unspecified,
     textDecoration: TextDecoration? = null, textAlign: Any? = null, lineHeight: TextUnit = TextUnit.Unspecified,
     overflow: TextOverflow = TextOverflow.Clip, softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1, inlineContent: Map<String, InlineTextContent>? = mapOf(),
     onTextLayout: ((TextLayoutResult) -> Unit)? = {}, style: Any? = LocalTextStyle.current,
 ) = Text(
-    text, modifier ?: Modifier, color, fontSize, fontStyle, weightOf(fontWeight), fontFamily, letterSpacing,
+    text, modifier ?: Modifier, color, fontSize, fontStyleOf(fontStyle), weightOf(fontWeight), fontFamily, letterSpacing,
     textDecoration, alignOf(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, inlineContent ?: mapOf(),
     onTextLayout ?: {}, styleOf(style) ?: LocalTextStyle.current,
 )
 
 /** The real style, weight and alignment of the values the callers pass: real ones or the project's holders. */
 @JvmSynthetic internal fun styleOf(style: Any?): TextStyle? = if (style is s2.b0_2) style.style else style as TextStyle?
+
+@JvmSynthetic internal fun fontStyleOf(style: Any?): FontStyle? = if (style is x2.u_2) style.style else style as FontStyle?
 
 @JvmSynthetic internal fun weightOf(weight: Any?): FontWeight? = if (weight is x2.z_2) weight.weight else weight as FontWeight?
 
