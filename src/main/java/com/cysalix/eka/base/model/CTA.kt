@@ -4,7 +4,6 @@ import android.os.Parcelable
 import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName as AlternateName
 import kotlinx.parcelize.Parcelize
-import kotlinx.parcelize.RawValue
 
 /**
  * pageId has no default and must always be passed; the other fields fall back to null.
@@ -19,12 +18,12 @@ data class CTA(
         @AlternateName("pid")
         val pageId: String?,
         @AlternateName("params")
-        val params: Map<String, @RawValue Any?>? = null,
+        val params: Map<String, String?>? = null,
         val syncId: String? = null
 ) : Parcelable {
     /** The decompiled Java callers' form: mask and marker are the Kotlin default-argument pair. */
     constructor(
-        action: String?, title: String?, pageId: String?, params: Map<String, Any?>?, syncId: String?,
+        action: String?, title: String?, pageId: String?, params: Map<String, String?>?, syncId: String?,
         mask: Int, marker: Any?
     ) : this(action, title, pageId, params, syncId)
 }
