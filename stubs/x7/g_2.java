@@ -1,7 +1,7 @@
 // Shim: Room's entity adapters (AndroidX Room) under the obfuscated name `x7.g_2`, in which R8 merged
 // EntityInsertionAdapter (kind 1) and EntityDeletionOrUpdateAdapter (kind 0): c = createQuery, e = bind
-// (overridden by the generated adapters); g = insert(entity), i = insert(entities), j = insertAndReturnIdsList,
-// f = handle (update/delete one entity, on the real EntityDeletionOrUpdateAdapter).
+// (overridden by the generated adapters); g = insert(entity), j = insertAndReturnIdsList,
+// i = insert(entities, as an Iterable or an array), f = handle (update/delete one entity, on the real EntityDeletionOrUpdateAdapter).
 package x7;
 
 import androidx.room.EntityDeletionOrUpdateAdapter;
@@ -49,6 +49,10 @@ public abstract class g_2 extends EntityInsertionAdapter<Object> {
 
     @SuppressWarnings("unchecked")
     public void i(Iterable entities) {
+        insert(entities);
+    }
+
+    public void i(Object[] entities) {
         insert(entities);
     }
 

@@ -1,6 +1,6 @@
 // Shim: androidx.room.RoomSQLiteQuery (AndroidX Room) under its obfuscated name `x7.s_2`. RoomSQLiteQuery is a
 // final class, so this holds the pooled real query (real) and is a SupportSQLiteQuery handing on to it:
-// Y0 = bindNull, y0 = bindString, K0 = bindLong, l = the query pool, a_2.a(argCount, sql) = acquire(sql, argCount).
+// it is also the alias x7.SqlQuery. Y0 = bindNull, y0 = bindString, K0 = bindLong, l = the query pool, a_2.a(argCount, sql) = acquire(sql, argCount).
 package x7;
 
 import androidx.room.RoomSQLiteQuery;
@@ -8,7 +8,7 @@ import androidx.sqlite.db.SupportSQLiteProgram;
 import androidx.sqlite.db.SupportSQLiteQuery;
 import java.util.TreeMap;
 
-public final class s_2 implements SupportSQLiteQuery {
+public final class s_2 implements SupportSQLiteQuery, SqlQuery {
     @SuppressWarnings("rawtypes")
     public static final TreeMap l = RoomSQLiteQuery.queryPool;
 

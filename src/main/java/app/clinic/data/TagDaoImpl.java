@@ -6,7 +6,7 @@ import a1.q6_2;
 import app.entity.TagEntity;
 import b8.a_2;
 import b8.b_2;
-import ui.util.c_2;
+import c30.c_2;
 import eka.care.doctor.data.db.DoctorDatabase;
 import s00.s0_2;
 import x7.p_2;

@@ -2,7 +2,7 @@ package app.clinic.data;
 
 import android.database.Cursor;
 
-import app.converters.EnumConverters;
+import app.db.EnumConverters;
 import app.entity.PatientEntity;
 import b8.a_2;
 import x7.p_2;

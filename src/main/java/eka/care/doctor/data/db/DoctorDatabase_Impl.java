@@ -14,7 +14,7 @@ import app.clinic.data.ExploreEkaDao;
 import app.clinic.data.ExploreEkaDaoImpl;
 import app.clinic.data.FavoritesDao;
 import app.clinic.data.FavoritesDaoImpl;
-import dao.GetAllWorkspaceUseCase;
+import app.home.usecases.GetAllWorkspaceUseCase;
 import app.clinic.data.HistoryDaoImpl;
 import app.clinic.data.PatientDao;
 import app.clinic.data.PatientDao2;
