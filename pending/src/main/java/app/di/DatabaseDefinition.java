@@ -2,7 +2,7 @@ package app.di;
 
 import a3.l_2;
 
-import appointments.ClinicStoreRepositoryImpl;
+import app.data.repository.ClinicStoreRepositoryImpl;
 
 import eka.care.doctor.data.db.DoctorDatabase;
 

@@ -2,7 +2,7 @@ package app.di;
 
 import a3.l_2;
 
-import appointments.DoctorStoreRepositoryImpl;
+import app.data.repository.ClinicListRepositoryImpl;
 
 import eka.care.doctor.data.db.DoctorDatabase;
 
@@ -30,6 +30,6 @@ public final class DoctorDefinition extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(params, "it");
         u20.b_2 databaseQualifier = l_2.w("patientDatabaseModule");
         DoctorDatabase database = (DoctorDatabase) scope.a(null, Reflection.getOrCreateKotlinClass(DoctorDatabase.class), databaseQualifier);
-        return new DoctorStoreRepositoryImpl(database);
+        return new ClinicListRepositoryImpl(database);
     }
 }

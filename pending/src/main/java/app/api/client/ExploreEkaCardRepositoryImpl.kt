@@ -19,8 +19,8 @@ import repository.ExploreDataSource
 class ExploreEkaCardRepositoryImpl(private val context: Context, database: DoctorDatabase) :
     ExploreDataSource {
 
-    private val exploreDao = database.exploreEkaDao()
-    private val favoriteDao = database.exploreFavoriteDao()
+    private val exploreDao = database.exploreEkaDao
+    private val favoriteDao = database.favoritesDao
 
     private val pref = UserSharedPref.getInstance(context)
     private val cdnApi = NetworkModule.create(ExploreApi::class.java, "https://content-cdn.example/")

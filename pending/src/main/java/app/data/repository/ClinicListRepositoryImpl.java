@@ -8,7 +8,7 @@ import app.resources7.SessionHelper;
 
 import com.cysalix.eka.user.model.UserTokenData;
 
-import domain.ClinicListRepository;
+import store.ClinicListRepository;
 
 import eka.care.doctor.data.db.DoctorDatabase;
 
@@ -39,6 +39,6 @@ public final class ClinicListRepositoryImpl implements ClinicListRepository {
         } else {
             str = selectedBusinessId;
         }
-        return this.database.doctorDao().getDoctors(str);
+        return this.database.getPatientDao2().getByBusinessId(str);
     }
 }

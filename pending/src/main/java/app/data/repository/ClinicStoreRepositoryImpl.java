@@ -8,7 +8,7 @@ import app.resources7.SessionHelper;
 
 import com.cysalix.eka.user.model.UserTokenData;
 
-import domain.ClinicStoreRepository;
+import store.ClinicStoreRepository;
 
 import eka.care.doctor.data.db.DoctorDatabase;
 
@@ -71,7 +71,7 @@ public final class ClinicStoreRepositoryImpl implements ClinicStoreRepository {
                 // Rethrows if the coroutine was resumed with a failure; on a first start the
                 // argument is Unit.
                 ResultKt.throwOnFailure(obj);
-                return ClinicStoreRepositoryImpl.this.database.clinicDao().getAllClinics(businessId);
+                return ClinicStoreRepositoryImpl.this.database.getPatientDao().getPatients(businessId);
             }
         }
 

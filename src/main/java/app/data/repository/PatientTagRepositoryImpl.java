@@ -3,7 +3,7 @@ package app.data.repository;
 import eka.care.doctor.data.db.DoctorDatabase;
 import eka.care.doctor.data.local.dao.PatientTagCrossRefCount;
 
-import app.domain.PatientTagCrossRefRepository;
+import repository.PatientTagCrossRefRepository;
 import app.entity.PatientTagCrossRef;
 
 import ix.q_2;
@@ -27,12 +27,12 @@ public final class PatientTagRepositoryImpl implements PatientTagCrossRefReposit
 
     @Override
     public List<PatientTagCrossRefCount> getTagCrossRefCounts() {
-        return database.getPatientTagDao().getTagCrossRefCounts();
+        return database.getPatientTagCrossRefDao().getTagCrossRefCounts();
     }
 
     @Override
     public PatientTagCrossRef getPatientTagRef(String patientId, String tagName) {
-        return database.getPatientTagDao().getPatientTagRef(patientId, tagName);
+        return database.getPatientTagCrossRefDao().getPatientTagRef(patientId, tagName);
     }
 
     /**
@@ -41,19 +41,19 @@ public final class PatientTagRepositoryImpl implements PatientTagCrossRefReposit
      */
     @Override
     public Unit insertPatientTag(String patientId, String tagName) {
-        database.getPatientTagDao().insertPatientTag(new PatientTagCrossRef(patientId, tagName));
+        database.getPatientTagCrossRefDao().insertPatientTag(new PatientTagCrossRef(patientId, tagName));
         return Unit.INSTANCE;
     }
 
     @Override
     public Unit deletePatientTag(String patientId, String tagName) {
-        database.getPatientTagDao().deletePatientTag(new PatientTagCrossRef(patientId, tagName));
+        database.getPatientTagCrossRefDao().deletePatientTag(new PatientTagCrossRef(patientId, tagName));
         return Unit.INSTANCE;
     }
 
     @Override
     public Integer getTagCount() {
-        return database.getPatientTagDao().getTagCount();
+        return database.getPatientTagCrossRefDao().getTagCount();
     }
 
     /**
@@ -62,7 +62,7 @@ public final class PatientTagRepositoryImpl implements PatientTagCrossRefReposit
      */
     @Override
     public ArrayList getTagNamesForPatient(String patientId) {
-        List<PatientTagCrossRef> crossRefs = database.getPatientTagDao().getTagRefsForPatient(patientId);
+        List<PatientTagCrossRef> crossRefs = database.getPatientTagCrossRefDao().getTagRefsForPatient(patientId);
         ArrayList tagNames = new ArrayList(q_2.A0(crossRefs));
         for (PatientTagCrossRef ref : crossRefs) {
             tagNames.add(ref.tagKey);
@@ -76,7 +76,7 @@ public final class PatientTagRepositoryImpl implements PatientTagCrossRefReposit
      */
     @Override
     public ArrayList getPatientIdsForTags(List tagNames) {
-        List<PatientTagCrossRef> crossRefs = database.getPatientTagDao().getPatientRefsForTags(tagNames);
+        List<PatientTagCrossRef> crossRefs = database.getPatientTagCrossRefDao().getPatientRefsForTags(tagNames);
         ArrayList patientIds = new ArrayList(q_2.A0(crossRefs));
         for (PatientTagCrossRef ref : crossRefs) {
             patientIds.add(ref.patientLocalId);

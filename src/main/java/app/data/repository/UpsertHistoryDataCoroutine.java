@@ -44,7 +44,7 @@ public final class UpsertHistoryDataCoroutine extends SuspendLambda implements F
         ResultKt.throwOnFailure(obj);
         // A failed lookup is treated like a missing row, so the code falls through to an insert.
         try {
-            historyEntity = this.this$0.database.historyDao().findByKey(this.$historyEntity.id, this.$historyEntity.businessId);
+            historyEntity = this.this$0.database.getTagEntityDao().findByKey(this.$historyEntity.id, this.$historyEntity.businessId);
         } catch (Exception unused) {
             historyEntity = null;
         }
@@ -60,9 +60,9 @@ public final class UpsertHistoryDataCoroutine extends SuspendLambda implements F
         }
         // A missing stored row is inserted; an existing one only gets its timestamp refreshed.
         if (z) {
-            this.this$0.database.historyDao().insert(this.$historyEntity);
+            this.this$0.database.getTagEntityDao().insert(this.$historyEntity);
         } else {
-            TagEntityDao dao = this.this$0.database.historyDao();
+            TagEntityDao dao = this.this$0.database.getTagEntityDao();
             HistoryEntity historyEntity2 = this.$historyEntity;
             // Only lastUpdatedAt, id and businessId reach the DAO here. Any other changes in the
             // passed entity are not written on this path.

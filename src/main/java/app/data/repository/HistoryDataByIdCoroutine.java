@@ -43,7 +43,7 @@ public final class HistoryDataByIdCoroutine extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         // A resumption with a failure rethrows here, before the database is touched.
         ResultKt.throwOnFailure(obj);
-        HistoryEntity findByKey = this.this$0.database.historyDao().findByKey(this.$id, this.$businessId);
+        HistoryEntity findByKey = this.this$0.database.getTagEntityDao().findByKey(this.$id, this.$businessId);
         if (findByKey != null) {
             return new Long(findByKey.lastUpdatedAt);
         }

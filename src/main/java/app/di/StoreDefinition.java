@@ -2,7 +2,7 @@ package app.di;
 
 import a3.l_2;
 
-import appointments.HistoryStoreRepositoryImpl;
+import app.data.repository.HistoryStoreRepositoryImpl;
 
 import eka.care.doctor.data.db.DoctorDatabase;
 

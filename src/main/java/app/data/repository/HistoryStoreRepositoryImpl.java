@@ -2,7 +2,7 @@ package app.data.repository;
 
 import app.entity.HistoryEntity;
 
-import domain.HistoryStoreRepository;
+import store.HistoryStoreRepository;
 
 import eka.care.doctor.data.db.DoctorDatabase;
 
@@ -23,7 +23,7 @@ public final class HistoryStoreRepositoryImpl implements HistoryStoreRepository 
     }
 
     @Override
-    public final Object upsertHistoryData(HistoryEntity historyEntity, SuspendLambda continuation) {
+    public final Object upsertHistoryData(HistoryEntity historyEntity, Continuation continuation) {
         // The upsert runs on t0_2.b. If it suspends, COROUTINE_SUSPENDED must be passed back
         // unchanged so the caller is resumed later; otherwise the call completes with Unit.
         Object result = ComposeHelpers.withContext(continuation, t0_2.b, new UpsertHistoryDataCoroutine(this, historyEntity, null));
