@@ -1,7 +1,8 @@
 // Shim: an R8-merged holder `bl.a_2`: b/c/m = androidx.compose.foundation.lazy.LazyListScope item / items /
 // stickyHeader with their default masks, l = the end of an inline Box/Row/Column (the Composer calls Compose emits
 // after the content), d = the hash step of a generated hashCode(). Item lambdas receive the item scope as a k0.b_2
-// and the Composer as a d1.j.
+// and the Composer as a d1.j. h = Koin's factory registration (Module.factory without its DSL), returning the
+// qualifier named next.
 package bl
 
 import androidx.compose.foundation.ExperimentalFoundationApi
@@ -49,4 +50,10 @@ object a_2 {
 
     /** (result + value.hashCode()) * factor */
     @JvmStatic fun d(value: Float, result: Int, factor: Int): Int = (result + value.hashCode()) * factor
+
+    /** factory(definition) registered on the module; gives the qualifier the next definition is declared under */
+    @JvmStatic fun h(definition: o20.a_2<*>, module: s20.a_2, nextName: String): u20.b_2 {
+        module.a(q20.a_2(definition))
+        return u20.b_2(nextName)
+    }
 }

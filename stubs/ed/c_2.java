@@ -1,6 +1,7 @@
 // Shim: R8-outlined Jetpack Compose steps under the obfuscated name `ed.c_2`:
 // c = remember rememberCoroutineScope's holder (d1.b0_2) for the scope; f = run the modifier materializer, then
-// startReplaceableGroup with the two keys.
+// startReplaceableGroup with the two keys. d is merged in from Koin: single(definition) registered on the module
+// (Module.single without its DSL).
 package ed;
 
 import androidx.compose.runtime.Composer;
@@ -20,5 +21,9 @@ public final class c_2 {
         materializer.invoke(updater, composer, Integer.valueOf(changed));
         composer.startReplaceableGroup(key1);
         composer.startReplaceableGroup(key2);
+    }
+
+    public static <T> q20.d_2<T> d(o20.a_2<T> definition, s20.a_2 module) {
+        return services.ServiceValidator.registerSingle(definition, module);
     }
 }

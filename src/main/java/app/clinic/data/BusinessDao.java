@@ -5,15 +5,15 @@ import app.entity.BusinessEntity;
 import java.util.List;
 
 public interface BusinessDao {
-    Object getBusinesses(lx.d_2<? super List<BusinessEntity>> continuation);
+    Object getBusinesses(kotlin.coroutines.Continuation<? super List<BusinessEntity>> continuation);
 
     /**
      * Looks up one business by the pair of bid and id. BusinessDaoImpl returns null when nothing
      * matches.
      */
-    Object getBusiness(String bId, String oid, lx.d_2<? super BusinessEntity> continuation);
+    Object getBusiness(String bId, String oid, kotlin.coroutines.Continuation<? super BusinessEntity> continuation);
 
-    Object updateBusiness(BusinessEntity businessEntity, lx.d_2<? super hx.p_2> continuation);
+    Object updateBusiness(BusinessEntity businessEntity, kotlin.coroutines.Continuation<? super hx.p_2> continuation);
 
-    Object insertBusiness(BusinessEntity businessEntity, lx.d_2<? super hx.p_2> continuation);
+    Object insertBusiness(BusinessEntity businessEntity, kotlin.coroutines.Continuation<? super hx.p_2> continuation);
 }

@@ -25,7 +25,7 @@ public final class BusinessDaoImpl implements BusinessDao {
     }
 
     @Override
-    public Object insertBusiness(BusinessEntity businessEntity, lx.d_2<? super hx.p_2> continuation) {
+    public Object insertBusiness(BusinessEntity businessEntity, kotlin.coroutines.Continuation<? super hx.p_2> continuation) {
         return c30.c_2.o(this.database, () -> {
             BusinessDaoImpl.this.database.c();
             try {
@@ -45,7 +45,7 @@ public final class BusinessDaoImpl implements BusinessDao {
     }
 
     @Override
-    public Object updateBusiness(BusinessEntity businessEntity, lx.d_2<? super hx.p_2> continuation) {
+    public Object updateBusiness(BusinessEntity businessEntity, kotlin.coroutines.Continuation<? super hx.p_2> continuation) {
         return c30.c_2.o(this.database, () -> {
             BusinessDaoImpl.this.database.c();
             try {
@@ -59,7 +59,7 @@ public final class BusinessDaoImpl implements BusinessDao {
     }
 
     @Override
-    public Object getBusinesses(lx.d_2<? super List<BusinessEntity>> continuation) {
+    public Object getBusinesses(kotlin.coroutines.Continuation<? super List<BusinessEntity>> continuation) {
         // is_active DESC lists active businesses (stored as 1) before inactive ones (stored as 0).
         // Order within each group is not fixed by this query.
         x7.s_2 query = x7.s_2.a_2.a(0, "SELECT * FROM business_entity order by IS_ACTIVE DESC");
@@ -97,7 +97,7 @@ public final class BusinessDaoImpl implements BusinessDao {
     }
 
     @Override
-    public Object getBusiness(String bId, String oid, lx.d_2<? super BusinessEntity> continuation) {
+    public Object getBusiness(String bId, String oid, kotlin.coroutines.Continuation<? super BusinessEntity> continuation) {
         // Both keys are bound here, before the lambda runs, so the values are fixed at call time.
         // Two placeholders are declared to match them.
         x7.s_2 query = x7.s_2.a_2.a(2, "SELECT * FROM business_entity WHERE BID = ? AND ID = ?");

@@ -11,19 +11,19 @@ class BusinessStoreRepositoryImpl(private val database: DoctorDatabase) : Worksp
         // Room work runs on the IO dispatcher so callers on the main thread never block on the
         // database.
         withContext(Dispatchers.IO) {
-            database.businessStoreDao().saveBusiness(workspace)
+            database.businessDao.updateBusiness(workspace)
         }
     }
 
     override suspend fun getAllWorkspaces(): List<BusinessEntity> {
         return withContext(Dispatchers.IO) {
-            database.businessStoreDao().getAllBusinesses()
+            database.businessDao.getBusinesses()
         }
     }
 
     override suspend fun addWorkspace(workspace: BusinessEntity) {
         withContext(Dispatchers.IO) {
-            database.businessStoreDao().insertBusiness(workspace)
+            database.businessDao.insertBusiness(workspace)
         }
     }
 
@@ -35,16 +35,11 @@ class BusinessStoreRepositoryImpl(private val database: DoctorDatabase) : Worksp
         withContext(Dispatchers.IO) {
             // Reads the stored row for this oid and session so that the copy keeps every other
             // field.
-            val businessEntity = database.businessStoreDao().getBusiness(oid, session)
+            val businessEntity = database.businessDao.getBusiness(oid, session)
             // Besides the new specialisation, this always clears active and archived and stamps
             // updateAt with the current time.
-            database.businessStoreDao().saveBusiness(
-                businessEntity.copy(
-                    specialisation = specialisation,
-                    active = false,
-                    archived = false,
-                    updateAt = System.currentTimeMillis()
-                )
+            database.businessDao.updateBusiness(
+                BusinessEntity.copy(businessEntity, specialisation, false, false, System.currentTimeMillis(), 0x1f)
             )
         }
     }
