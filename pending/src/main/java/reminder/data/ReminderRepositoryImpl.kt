@@ -7,7 +7,7 @@ import eka.care.communication.data.remote.response.SendReceiptResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.auth.NetworkModule
-import repository.CommunicationRemoteApi
+import reminder.api.CommunicationRemoteApi
 import network.ApiResult
 
 class ReminderRepositoryImpl : CommunicationRemoteApi {

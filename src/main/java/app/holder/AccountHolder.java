@@ -1,6 +1,6 @@
 package app.holder;
 
-import communication.CommunicationRemoteApi;
+import reminder.api.CommunicationRemoteApi;
 
 /**
  * Keeps one CommunicationRemoteApi reference, fixed at construction and publicly readable.

@@ -1,6 +1,6 @@
 package app.holder;
 
-import communication.CommunicationRemoteApi;
+import reminder.api.CommunicationRemoteApi;
 
 /**
  * Same shape as AccountHolder: one final CommunicationRemoteApi reference set once here.
