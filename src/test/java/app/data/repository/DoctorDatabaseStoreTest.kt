@@ -1,6 +1,7 @@
 package app.data.repository
 
 import android.app.Application
+import androidx.paging.PagingSource
 import androidx.test.core.app.ApplicationProvider
 import app.di3.PatientDatabaseModule
 import app.entity.HistoryEntity
@@ -56,5 +57,25 @@ class DoctorDatabaseStoreTest {
             tags.deletePatientTag("p-1", "diabetic")
             assertEquals(0, tags.getTagCount())
         }
+    }
+
+    @Test
+    fun searchesTheBusinessPatientsByNamePrefix() = runBlocking {
+        val koin = startKoin {
+            androidContext(ApplicationProvider.getApplicationContext())
+            modules(PatientDatabaseModule.patientDatabaseModules.map { it.module })
+        }.koin
+        val db = koin.get<DoctorDatabase>(named("patientDatabaseModule"))
+        fun patient(oid: String, business: String, name: String) = PatientEntity(oid, business, false, true, null, name,
+            null, null, null, null, 1, 0, null, null, false, false, null, null, false, 1L, 1L, null, null, null, null)
+        withContext(Dispatchers.IO) {
+            db.doctorDao2.upsertPatients(patient("p-1", "b-1", "Asha Rao"), patient("p-2", "b-1", "Ravi Kumar"),
+                patient("p-3", "b-2", "Ashok Mehta"))
+        }
+
+        val page = db.doctorDao2.getPatientSyncState("b-1", "ash*")
+            .load(PagingSource.LoadParams.Refresh(null, 20, false)) as PagingSource.LoadResult.Page
+
+        assertEquals(listOf("Asha Rao"), page.data.map { it.name })
     }
 }
