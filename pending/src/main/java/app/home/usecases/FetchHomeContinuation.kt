@@ -2,6 +2,7 @@ package app.home.usecases
 
 import app.resources7.SessionHelper
 import app.resources7.UserSharedPref
+import app.api.client.homeGetSuspend
 import app.value.TaggedValue
 import home.domain.HomeDomain
 import com.google.gson.Gson as Json
@@ -19,7 +20,7 @@ class FetchHomeContinuation(
     suspend fun invoke(collector: FlowCollector<TaggedValue<HomeDomain?>>) {
         try {
             // An empty value is always emitted first, before cached or fetched data.
-            collector.emit(TaggedValue.EmptyValue())
+            collector.emit(TaggedValue.EmptyValue(0))
             //Try to get home from prefs
             UserSharedPref.getInstance(SessionHelper.mContext)
                 ?.getPref<String>(UserSharedPref.HOME_DATA, null)?.let {
@@ -29,7 +30,7 @@ class FetchHomeContinuation(
                     // holds data.
                     return
                 }
-            val home = withContext(Dispatchers.IO) { useCase.apiClient.getHome(workspaceId, doctorId, clinicId, sessionId) }
+            val home = withContext(Dispatchers.IO) { homeGetSuspend(useCase.apiClient, workspaceId, doctorId, clinicId.orEmpty(), sessionId) }
             // Checked before null because a null home makes this false.
             if (home?.success == false) {
                 collector.emit(TaggedValue.LabeledValue(home.message ?: "Something went wrong!", null))
@@ -39,8 +40,8 @@ class FetchHomeContinuation(
                 collector.emit(TaggedValue.LabeledValue("Something went wrong!", null))
                 return
             }
-            val homeDomain = if (!home.success) { HomeDomain(false, home.message) }
-            else HomeDomain(true, data = home.data, hash = home.data?.track?.hash)
+            val homeDomain = if (!home.success) { HomeDomain(false, home.message, null, null, 12) }
+            else HomeDomain(true, null, home.data, home.data?.track?.hash, 2)
             // A missing pref instance throws here; the catch below emits it as an error.
             UserSharedPref.getInstance(SessionHelper.mContext)!!
                 .putValue(UserSharedPref.HOME_DATA, Json().toJson(homeDomain))
