@@ -24,7 +24,7 @@ class FavoriteToggle(
         val viewModel = homeViewModel
         // The refetch runs in viewModelScope, so toggleFavorite returns without waiting for it.
         viewModel.viewModelScope.launch {
-            FetchFavoriteCardsLambda(viewModel, itemId).run()
+            FetchFavoriteCardsLambda(viewModel, itemId)()
         }
     }
 }

@@ -8,16 +8,17 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.IAmCommon
-import base.putString
 import com.google.firebase.firestore.Filter
 import com.google.firebase.firestore.Query
-import common.Result
 import config.RemoteConfigManager
+import app.value.TaggedValue
+import app.home.usecases.FetchHomeUseCase
 import access.Permission as Country
 import home.ActionCardsCallback
 import home.ErrorCallback
 import datasource.HomeDataSource
-import directory.UpsertPatientDirectoryUseCase
+import app.appointment.wrapper.PrefsHolder as UpsertPatientDirectoryUseCase
+import directory.upsertPatientDirectory
 import eka.care.doctor.OrbiApp
 import eka.care.doctor.data.db.DoctorDatabase
 import eka.care.doctor.home.domain.use_case.ExploreEkaEntityUi
@@ -32,16 +33,18 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import listener.FirestoreListenerManager
+import app.data.firestore.FireStoreManager
+import com.google.firebase.firestore.e_2 as QueryRef
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import org.koin.core.qualifier.named
 import remote.SnapshotErrorListener
 import remote.SnapshotSuccessListener
-import repository.DoctorStoreRepository
-import response.AbhaResponseState
+import repository.ClinicListRepository as DoctorStoreRepository
+import state.AbhaResponseState
 import app.resources7.SessionHelper
-import session.UserPrefs
+import app.resources7.UserSharedPref as UserPrefs
+import home.state.ScreenEvent
 import home.state.ActionCardState
 import home.state.UiState
 import app.home.usecases.ExploreEkaUseCase
@@ -51,38 +54,40 @@ import app.home.usecases.ToggleFavoriteUseCase
 import app.home.usecases.UpdateSpecialisationWorkspaceUseCase
 
 class HomeViewModel(val app: Application) : AndroidViewModel(app), KoinComponent {
+    @JvmField val application: Application = app
     private val homeDataSource = HomeDataSource()
     private val userRepository = UserRepository()
-    private val configRepository = ConfigRepository()
+    @JvmField val configRepository = ConfigRepository()
 
-    private val patientDatabase: DoctorDatabase by inject(named("patientDatabaseModule"))
-    private val doctorStoreRepository: DoctorStoreRepository by inject(named("DoctorStoreRepositoryImplForPatient"))
+    @JvmField val patientDatabase: Lazy<DoctorDatabase> = inject(named("patientDatabaseModule"))
+    @JvmField val doctorStoreRepository: Lazy<DoctorStoreRepository> = inject(named("DoctorStoreRepositoryImplForPatient"))
 
-    private val exploreEkaUseCase: ExploreEkaUseCase by inject(named("ExploreEkaUseCase"))
-    private val fetchFavoriteCardsUseCase: FetchFavoriteCardsUseCase by inject(named("FetchFavoriteCardsUseCase"))
-    private val toggleFavoriteUseCase: ToggleFavoriteUseCase by inject(named("ToggleFavoriteUseCase"))
+    @JvmField val exploreEkaUseCase: Lazy<ExploreEkaUseCase> = inject(named("ExploreEkaUseCase"))
+    @JvmField val fetchFavoriteCardsUseCase: Lazy<FetchFavoriteCardsUseCase> = inject(named("FetchFavoriteCardsUseCase"))
+    @JvmField val toggleFavoriteUseCase: Lazy<ToggleFavoriteUseCase> = inject(named("ToggleFavoriteUseCase"))
     private val updateSpecialisationWorkspaceUseCase: UpdateSpecialisationWorkspaceUseCase by inject(named("UpdateSpecialisationWorkspaceUseCase"))
-    var errorMessage = MutableLiveData<String>()
+    @JvmField var errorMessage = MutableLiveData<String>()
 
-    private val _homeState = MutableStateFlow<ActionCardState>(ActionCardState.Idle)
-    val homeState = _homeState
+    @JvmField val homeStateMutable = MutableStateFlow<ActionCardState>(ActionCardState.Idle.INSTANCE)
+    val homeState = homeStateMutable
 
 
-    private val _cards = MutableStateFlow<List<Any>>(emptyList())
-    val cards = _cards.asStateFlow()
-    var exploreEntities: List<ExploreEkaEntityUi> = emptyList()
-    private val homeRepository = HomeDomain()
-    private val _uiState = MutableStateFlow<UiState>(UiState.Loading)
+    @JvmField val cardsMutable = MutableStateFlow<List<ExploreEkaEntityUi>>(emptyList())
+    val cards = cardsMutable.asStateFlow()
+    @JvmField var exploreEntities: List<ExploreEkaEntityUi> = emptyList()
+    private val homeRepository = FetchHomeUseCase()
+    private val _uiState = MutableStateFlow<UiState>(UiState.Loading.INSTANCE)
     val uiState: StateFlow<UiState> = _uiState
     val selectedItem = mutableStateOf<Any?>(null)
-    private val _clinicList = MutableStateFlow<List<Any>>(emptyList())
-    val clinicList = _clinicList.asStateFlow()
+    @JvmField val clinicListMutable = MutableStateFlow<List<Any>>(emptyList())
+    val clinicList = clinicListMutable.asStateFlow()
     private val upsertDirectoryUseCase: UpsertPatientDirectoryUseCase by inject(named("UpsertPatientDirectoryUseCase"))
 
-    private val _configLoadState = MutableStateFlow(AbhaResponseState<Any>())
-    val configLoadState = _configLoadState.asStateFlow()
-    private val _doctorList = MutableStateFlow<List<Any>>(emptyList())
-    val doctorList = _doctorList.asStateFlow()
+    @JvmField val configLoadStateMutable = MutableStateFlow(AbhaResponseState<Any>())
+    val configLoadState = configLoadStateMutable.asStateFlow()
+    @JvmField val doctorListMutable = MutableStateFlow<List<Any>>(emptyList())
+    @JvmField val listOfDoctors = doctorListMutable.asStateFlow()
+    @JvmField val userSession = MutableStateFlow<ScreenEvent>(ScreenEvent.Start.INSTANCE)
 
     /**
      * Only failures are handled; success and loading results from the upsert are ignored.
@@ -90,8 +95,8 @@ class HomeViewModel(val app: Application) : AndroidViewModel(app), KoinComponent
     private fun upsertDirectory(bid: String) {
         upsertDirectoryUseCase.upsertPatientDirectory(bid)
             .onEach { result ->
-                if (result is Result.Failure) {
-                    errorMessage.value = result.error
+                if (result is TaggedValue.LabeledValue<*>) {
+                    errorMessage.value = result.label
                 }
             }
             .launchIn(viewModelScope)
@@ -110,35 +115,31 @@ class HomeViewModel(val app: Application) : AndroidViewModel(app), KoinComponent
             utmMedium = utmMedium,
             version = version
         ).onEach { result ->
-            if (result is Result.Failure) {
+            if (result is TaggedValue.LabeledValue<*>) {
                 // Each result from the home fetch replaces the UI state, so a later Loading can
                 // follow a Success.
-                _uiState.emit(UiState.Error())
-            } else if (result is Result.Loading) {
-                _uiState.emit(UiState.Loading)
-            } else if (result is Result.Success) {
-                _uiState.emit(UiState.Success(result.data))
+                _uiState.emit(UiState.ErrorState())
+            } else if (result is TaggedValue.EmptyValue<*>) {
+                _uiState.emit(UiState.Loading.INSTANCE)
+            } else if (result is TaggedValue.UnlabeledValue<*>) {
+                _uiState.emit(UiState.Success(result.value as HomeDomain?))
             }
         }.launchIn(viewModelScope)
     }
 
     fun listenForDoctorChanges() {
         // Each snapshot replaces the whole doctor list rather than merging into it.
-        val actionCardsCallback = ActionCardsCallback { list: List<Any> ->
-            _doctorList.value = list
-        }
-        val errorCallback = ErrorCallback { exception: Exception ->
-            errorMessage.value = exception.message
-        }
+        val actionCardsCallback = ActionCardsCallback(this)
+        val errorCallback = ErrorCallback(this)
         val doctorsCollection = homeDataSource.doctorsCollection
         // Doctors of this organisation and those without an oid, most recently updated first
         val query = doctorsCollection.collection
             .where(Filter.or(Filter.equalTo("oid", doctorsCollection.oid), Filter.equalTo("oid", null)))
             .orderBy("u_at", Query.Direction.DESCENDING)
-        FirestoreListenerManager.getInstance().addListener(
+        FireStoreManager.provider.getInstance().observeQuery(
             app,
             3,
-            query,
+            query as QueryRef,
             SnapshotSuccessListener(actionCardsCallback),
             SnapshotErrorListener(errorCallback),
             0
@@ -150,31 +151,31 @@ class HomeViewModel(val app: Application) : AndroidViewModel(app), KoinComponent
             try {
                 // Loading is set here and cleared on every exit: a null response, success and any
                 // exception.
-                _configLoadState.emit(AbhaResponseState(true))
-                val oid = SessionHelper.getUserTokenData()?.getOid() ?: ""
+                configLoadStateMutable.emit(AbhaResponseState(true))
+                val oid = SessionHelper.getUserTokenData()?.oid ?: ""
                 val configResponse = userRepository.fetchAccountConfiguration()
 
                 // A missing configuration ends loading quietly, without setting errorMessage.
                 if (configResponse == null) {
-                    _configLoadState.emit(AbhaResponseState(false))
+                    configLoadStateMutable.emit(AbhaResponseState(false))
                     return@launch
                 }
-                val bid = SessionHelper.getUserTokenData()?.getBusinessId()
-                    ?: "b-${SessionHelper.getUserTokenData()?.getOid()}"
+                val bid = SessionHelper.getUserTokenData()?.businessId
+                    ?: "b-${SessionHelper.getUserTokenData()?.oid}"
                 val isDoctor =
-                    configResponse.getDoctors()?.any { it.getId() == oid } == true
+                    configResponse.doctors?.any { it.id == oid } == true
                 val role = if (isDoctor) "DOCTOR" else "STAFF"
                 // UserPrefs must be initialised before instance is read; the !! throws otherwise,
                 // and the catch below reports that as an error.
-                UserPrefs.init(SessionHelper.mContext)
-                UserPrefs.instance!!.putString("logged_in_user_role", role)
+                UserPrefs.getInstance(SessionHelper.mContext)
+                UserPrefs.instance!!.putValue("logged_in_user_role", role)
                 SessionHelper.setSelectedBusinessId(bid)
                 updateSpecialisationWorkspaceUseCase.repository.updateSpecialisationWorkspace(
                     bid, oid,
-                    configResponse.getBusinessName() ?: ""
+                    configResponse.businessName ?: ""
                 )
 
-                (app.applicationContext as IAmCommon).saveAclData(configResponse.getDenialList().mapNotNull {
+                (app.applicationContext as IAmCommon).saveAclData(configResponse.denialList.mapNotNull {
                     // Denial entries that match no Country constant are dropped, so one unknown
                     // code does not abort the whole configuration load.
                     try {
@@ -183,44 +184,44 @@ class HomeViewModel(val app: Application) : AndroidViewModel(app), KoinComponent
                         null
                     }
                 })
-                val clinicEntities = configResponse.getClinics().map { clinic ->
-                    ClinicEntity(clinic.getId(), clinic.getName(), clinic.getAddress(), clinic.getPin(), clinic.getCity(),bid)
+                val clinicEntities = configResponse.clinics.map { clinic ->
+                    ClinicEntity(clinic.id, clinic.name, clinic.address, clinic.pin, clinic.city,bid)
                 }
                 // The first clinic is selected only when at least one exists, since first() throws
                 // on an empty list.
                 if (clinicEntities.isNotEmpty()) {
-                    SessionHelper.setClinic(configResponse.getClinics().first())
+                    SessionHelper.setClinic(configResponse.clinics.first())
                 }
                 // Database writes run on the IO dispatcher so the launch, which runs on the main
                 // thread, is not blocked.
                 withContext(Dispatchers.IO) {
-                    patientDatabase.clinicDao().upsertClinics(
+                    patientDatabase.value.clinicDao().upsertClinics(
                         clinicEntities
                     )
 
                 }
                 // The clinic list is published only after the clinics have been stored.
-                _clinicList.value = clinicEntities
+                clinicListMutable.value = clinicEntities
 
 
-                val questionnaireEntities = configResponse.getQuestionnaires().map {
-                    QuestionnairesEntity(it.getWorkflowId(),it.getName(),bid)
+                val questionnaireEntities = configResponse.questionnaires.map {
+                    QuestionnairesEntity(it.workflowId,it.name,bid)
                 }
                 withContext(Dispatchers.IO) {
-                    patientDatabase.questionnairesDao().upsertQuestionnaires(questionnaireEntities)
+                    patientDatabase.value.questionnairesDao().upsertQuestionnaires(questionnaireEntities)
 
 
                 }
 
-                val doctorEntities = configResponse.getDoctors().map {
+                val doctorEntities = configResponse.doctors.map {
                     DoctorEntity(
-                        it.getId(),
-                        "Dr. " + it.getPersonal().getName().getF() + " " + it.getPersonal().getName().getL(),
-                        it.getPersonal().getEmail(),
-                        it.getPersonal().getGender(),
-                        it?.getProfessional()?.getMajorSpeciality()?.getName(),
-                        it.getPersonal().getDob(),
-                        "https://cdn.example/doctor-avatar/${it.getId()}",
+                        it.id,
+                        "Dr. " + it.personal.name.f + " " + it.personal.name.l,
+                        it.personal.email,
+                        it.personal.gender,
+                        it?.professional?.majorSpeciality?.name,
+                        it.personal.dob,
+                        "https://cdn.example/doctor-avatar/${it.id}",
                         bid
                     )
                 }
@@ -239,15 +240,15 @@ class HomeViewModel(val app: Application) : AndroidViewModel(app), KoinComponent
 
                 // Insert one or more users into the database
                 withContext(Dispatchers.IO) {
-                    patientDatabase.doctorsDao().upsertDoctors(doctorEntities)
+                    patientDatabase.value.doctorsDao().upsertDoctors(doctorEntities)
                 }
 
                 // The directory upsert collects in its own coroutine, so loading is cleared
                 // without waiting for it, and its failures reach errorMessage alone.
                 upsertDirectory(bid)
-                _configLoadState.emit(AbhaResponseState(false))
+                configLoadStateMutable.emit(AbhaResponseState(false))
             } catch (e: Exception) {
-                _configLoadState.emit(AbhaResponseState(false))
+                configLoadStateMutable.emit(AbhaResponseState(false))
                 // localizedMessage can be null, leaving errorMessage null.
                 errorMessage.value = e.localizedMessage
             }
