@@ -10,9 +10,9 @@ class RemoteConfigManager private constructor(private val remoteConfig: Firebase
     fun getExperimentNumberV2(key: String): String = remoteConfig.getLong(key).toString()
 
     companion object {
-        private val instance by lazy { RemoteConfigManager(FirebaseRemoteConfig.getInstance()) }
+        private val shared by lazy { RemoteConfigManager(FirebaseRemoteConfig.getInstance()) }
 
         @JvmStatic
-        fun getInstance(): RemoteConfigManager = instance
+        fun getInstance(): RemoteConfigManager = shared
     }
 }
