@@ -58,9 +58,9 @@ public final class AppVersionItem extends LambdaBase implements Function3<LazyIt
     public final int $versionCode;
 
     public AppVersionItem(String str, int i) {
+        super(3);
         this.$versionName = str;
         this.$versionCode = i;
-        super(3);
     }
 
     public final void content(LazyItemScope lazyItemScope, Composer composer, int i) {

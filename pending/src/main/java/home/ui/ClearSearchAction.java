@@ -23,9 +23,9 @@ public final class ClearSearchAction extends LambdaBase implements Function0<Uni
     public final HomeViewModel $viewModel;
 
     public ClearSearchAction(HomeViewModel homeViewModel, MutableState<String> mutableState) {
+        super(0);
         this.$viewModel = homeViewModel;
         this.$queryState = mutableState;
-        super(0);
     }
 
     @Override

@@ -22,10 +22,10 @@ public final class ConfirmDismissAction extends LambdaBase implements Function0<
     public final Function1<BusinessEntity, Unit> $onConfirm;
 
     public ConfirmDismissAction(Function1<? super BusinessEntity, Unit> function1, BusinessEntity businessEntity, MutableState<Boolean> mutableState) {
+        super(0);
         this.$onConfirm = (Function1<BusinessEntity, Unit>) function1;
         this.$item = businessEntity;
         this.$showDialog = mutableState;
-        super(0);
     }
 
     @Override

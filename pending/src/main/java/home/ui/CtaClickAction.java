@@ -24,9 +24,9 @@ public final class CtaClickAction extends LambdaBase implements Function0<Unit> 
     public final Context $context;
 
     public CtaClickAction(Context context, ActionCardModel actionCardModel) {
+        super(0);
         this.$context = context;
         this.$actionCard = actionCardModel;
-        super(0);
     }
 
     @Override

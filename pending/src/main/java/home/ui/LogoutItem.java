@@ -63,8 +63,8 @@ public final class LogoutItem extends LambdaBase implements Function3<LazyItemSc
     public final Function0<Unit> $onLogoutClick;
 
     public LogoutItem(Function0<Unit> onLogoutClick) {
-        this.$onLogoutClick = onLogoutClick;
         super(3);
+        this.$onLogoutClick = onLogoutClick;
     }
 
     public final void content(LazyItemScope lazyItemScope, Composer composer, int i) {

@@ -26,9 +26,9 @@ public final class NeedHelpItem extends LambdaBase implements Function3<LazyItem
     public final Function0<Unit> $onHelpClick;
 
     public NeedHelpItem(int i, Function0 function0, Function1 function1) {
+        super(3);
         this.$onCtaClick = function1;
         this.$onHelpClick = function0;
-        super(3);
     }
 
     public final void content(LazyItemScope lazyItemScope, Composer composer, int i) {

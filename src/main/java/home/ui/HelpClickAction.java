@@ -13,8 +13,8 @@ public final class HelpClickAction extends LambdaBase implements Function0<Unit>
     public final Function0<Unit> $onClick;
 
     public HelpClickAction(Function0<Unit> onClick) {
-        this.$onClick = onClick;
         super(0);
+        this.$onClick = onClick;
     }
 
     @Override

@@ -22,11 +22,11 @@ public final class ActionCardClickAction extends LambdaBase implements Function0
     public final Function1<String, Unit> $onItemClick;
 
     public ActionCardClickAction(ActionCardModel actionCardModel, Function1<? super String, Unit> function1, List<ActionCardModel> list, Function0<Unit> function0) {
+        super(0);
         this.$actionCard = actionCardModel;
         this.$onItemClick = (Function1<String, Unit>) function1;
         this.$actionCards = list;
         this.$onLastItem = function0;
-        super(0);
     }
 
     @Override
