@@ -195,9 +195,7 @@ class HomeViewModel(val app: Application) : AndroidViewModel(app), KoinComponent
                 // Database writes run on the IO dispatcher so the launch, which runs on the main
                 // thread, is not blocked.
                 withContext(Dispatchers.IO) {
-                    patientDatabase.value.clinicDao().upsertClinics(
-                        clinicEntities
-                    )
+                    InsertClinicsAction(this@HomeViewModel, clinicEntities, null).invokeSuspend(Unit)
 
                 }
                 // The clinic list is published only after the clinics have been stored.
@@ -208,7 +206,7 @@ class HomeViewModel(val app: Application) : AndroidViewModel(app), KoinComponent
                     QuestionnairesEntity(it.workflowId,it.name,bid)
                 }
                 withContext(Dispatchers.IO) {
-                    patientDatabase.value.questionnairesDao().upsertQuestionnaires(questionnaireEntities)
+                    InsertQuestionnairesAction(this@HomeViewModel, questionnaireEntities, null).invokeSuspend(Unit)
 
 
                 }
@@ -240,7 +238,7 @@ class HomeViewModel(val app: Application) : AndroidViewModel(app), KoinComponent
 
                 // Insert one or more users into the database
                 withContext(Dispatchers.IO) {
-                    patientDatabase.value.doctorsDao().upsertDoctors(doctorEntities)
+                    InsertDoctorsAction(this@HomeViewModel, doctorEntities, null).invokeSuspend(Unit)
                 }
 
                 // The directory upsert collects in its own coroutine, so loading is cleared
