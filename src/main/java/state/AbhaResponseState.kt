@@ -4,6 +4,8 @@ package state
  * The state the add-patient and directory screens show for one request: loading, then the data of a
  * success or the message of a failure. Each new result replaces the whole state. Callers name the
  * message `message` or `errorMessage`, the data `data` or `response`, the flag `isLoading` or `loading`.
+ * The home screen's patient-directory sync also sets its failure text as `error` and its success as
+ * `errorDissmiss` (read back as `success`: done, so any earlier failure is dismissed).
  */
 class AbhaResponseState<out T>(
     isLoading: Boolean = false,
@@ -11,6 +13,8 @@ class AbhaResponseState<out T>(
     message: String? = null,
     errorMessage: String? = null,
     response: T? = null,
+    error: String? = null,
+    errorDissmiss: Boolean = false,
 ) {
     @JvmField
     val isLoading: Boolean = isLoading
@@ -22,7 +26,10 @@ class AbhaResponseState<out T>(
     val data: T? = data ?: response
 
     @JvmField
-    val message: String? = message ?: errorMessage
+    val message: String? = message ?: errorMessage ?: error
+
+    @JvmField
+    val success: Boolean = errorDissmiss
 
     val errorMessage: String? get() = message
     val response: T? get() = data
