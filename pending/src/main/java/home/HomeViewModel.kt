@@ -102,6 +102,11 @@ class HomeViewModel(val app: Application) : AndroidViewModel(app), KoinComponent
             .launchIn(viewModelScope)
     }
 
+    /** The launchpad's start-up load of the business's list (ClinicsLoader, run on IO) into doctorListMutable. */
+    suspend fun loadClinicsOnStartup(bid: String) {
+        withContext(Dispatchers.IO) { ClinicsLoader(this@HomeViewModel, bid, null).invokeSuspend(Unit) }
+    }
+
     fun fetchHome() {
         // Session values missing an entry fall back to "direct" for source and "none" for campaign
         // and medium.
