@@ -17,8 +17,10 @@ public final class ActivityOnboardingBinding {
     public final android.widget.TextView loginWithEmail;
     public final android.widget.TextView loginWithWorkspaceBtn;
     public final databinding.ContentFooterBinding contentFooter;
+    public final databinding.KeyboardHeaderBinding keyboardHeader;
+    public final android.view.View keyboardSpacer;
 
-    public ActivityOnboardingBinding(android.widget.LinearLayout root, android.widget.LinearLayout svl, android.widget.LinearLayout layoutAccountSetup, databinding.CardPhoneNumberBinding cardPhoneNumber, databinding.CardEmailIdBinding cardEmailId, android.widget.TextView loginWithMobile, android.widget.TextView loginWithEmail, android.widget.TextView loginWithWorkspaceBtn, databinding.ContentFooterBinding contentFooter) {
+    public ActivityOnboardingBinding(android.widget.LinearLayout root, android.widget.LinearLayout svl, android.widget.LinearLayout layoutAccountSetup, databinding.CardPhoneNumberBinding cardPhoneNumber, databinding.CardEmailIdBinding cardEmailId, android.widget.TextView loginWithMobile, android.widget.TextView loginWithEmail, android.widget.TextView loginWithWorkspaceBtn, databinding.ContentFooterBinding contentFooter, databinding.KeyboardHeaderBinding keyboardHeader, android.view.View keyboardSpacer) {
         this.root = root;
         this.svl = svl;
         this.layoutAccountSetup = layoutAccountSetup;
@@ -28,6 +30,8 @@ public final class ActivityOnboardingBinding {
         this.loginWithEmail = loginWithEmail;
         this.loginWithWorkspaceBtn = loginWithWorkspaceBtn;
         this.contentFooter = contentFooter;
+        this.keyboardHeader = keyboardHeader;
+        this.keyboardSpacer = keyboardSpacer;
     }
 
     public android.widget.LinearLayout getRoot() {
@@ -68,7 +72,12 @@ public final class ActivityOnboardingBinding {
         View contentFooterView = view.findViewById(R.id.content_footer);
         if (contentFooterView == null) throw missing(view, R.id.content_footer);
         databinding.ContentFooterBinding contentFooter = databinding.ContentFooterBinding.bind(contentFooterView);
-        return new ActivityOnboardingBinding((android.widget.LinearLayout) view, svl, layoutAccountSetup, cardPhoneNumber, cardEmailId, loginWithMobile, loginWithEmail, loginWithWorkspaceBtn, contentFooter);
+        View keyboardHeaderView = view.findViewById(R.id.keyboard_header);
+        if (keyboardHeaderView == null) throw missing(view, R.id.keyboard_header);
+        databinding.KeyboardHeaderBinding keyboardHeader = databinding.KeyboardHeaderBinding.bind(keyboardHeaderView);
+        android.view.View keyboardSpacer = view.findViewById(R.id.keyboard_spacer);
+        if (keyboardSpacer == null) throw missing(view, R.id.keyboard_spacer);
+        return new ActivityOnboardingBinding((android.widget.LinearLayout) view, svl, layoutAccountSetup, cardPhoneNumber, cardEmailId, loginWithMobile, loginWithEmail, loginWithWorkspaceBtn, contentFooter, keyboardHeader, keyboardSpacer);
     }
 
     private static NullPointerException missing(View view, int id) {

@@ -9,12 +9,12 @@ import eka.care.doctor.R;
 /** View binding of layout layout_stories_sub_header: its root and the views its screen uses. */
 public final class StoriesSubHeaderBinding {
     public final android.widget.LinearLayout root;
-    public final android.widget.ImageView ivSubContent;
+    public final com.airbnb.lottie.LottieAnimationView ivSubContent;
     public final android.widget.TextView tvTitleBlack;
     public final android.widget.TextView tvTitleBlue;
     public final android.widget.TextView tvSubtitle;
 
-    public StoriesSubHeaderBinding(android.widget.LinearLayout root, android.widget.ImageView ivSubContent, android.widget.TextView tvTitleBlack, android.widget.TextView tvTitleBlue, android.widget.TextView tvSubtitle) {
+    public StoriesSubHeaderBinding(android.widget.LinearLayout root, com.airbnb.lottie.LottieAnimationView ivSubContent, android.widget.TextView tvTitleBlack, android.widget.TextView tvTitleBlue, android.widget.TextView tvSubtitle) {
         this.root = root;
         this.ivSubContent = ivSubContent;
         this.tvTitleBlack = tvTitleBlack;
@@ -41,7 +41,7 @@ public final class StoriesSubHeaderBinding {
     }
 
     public static StoriesSubHeaderBinding bind(View view) {
-        android.widget.ImageView ivSubContent = view.findViewById(R.id.iv_sub_content);
+        com.airbnb.lottie.LottieAnimationView ivSubContent = view.findViewById(R.id.iv_sub_content);
         if (ivSubContent == null) throw missing(view, R.id.iv_sub_content);
         android.widget.TextView tvTitleBlack = view.findViewById(R.id.tv_title_black);
         if (tvTitleBlack == null) throw missing(view, R.id.tv_title_black);

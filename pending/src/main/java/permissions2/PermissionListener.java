@@ -58,7 +58,7 @@ public final class PermissionListener implements MultiplePermissionsListener {
         // A null report triggers no callback and leaves the sheet open.
         if (report != null && report.areAllPermissionsGranted()) {
             PermissionsBottomSheet dialog3 = this.dialog;
-            dialog3.onGranted.invoke();
+            dialog3.onPermissionGranted.invoke();
             dialog3.dismiss();
         }
     }

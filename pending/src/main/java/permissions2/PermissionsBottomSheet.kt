@@ -45,10 +45,10 @@ import org.json.JSONObject
  * @param onPermissionGranted Called after permissions are granted.
  */
 public class PermissionsBottomSheet(
-    public val permissions: List<String>,
-    public val onPermissionGranted: () -> Unit,
-    public val onDeny: () -> Unit,
-    public val onSkip: () -> Unit
+    @JvmField public val permissions: List<String>,
+    @JvmField public val onPermissionGranted: () -> Unit,
+    @JvmField public val onDeny: () -> Unit,
+    @JvmField public val onSkip: () -> Unit
 ) : BottomSheetDialogFragment() {
 
     public companion object {
@@ -73,8 +73,8 @@ public class PermissionsBottomSheet(
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
         super.onCreateDialog(savedInstanceState).apply {
             (this as BottomSheetDialog).behavior.apply {
-                Z = true
-                K(3)
+                skipCollapsed = true
+                state = 3
             }
         }
 
@@ -230,12 +230,12 @@ public class PermissionsBottomSheet(
 
         // buttons names set with the localised text
         with(binding) {
-            allowButton.text = getString(R.string.allow_access)
+            allowButton.setText(getString(R.string.allow_access))
             denyButton.text = getString(R.string.not_now)
         }
 
-        binding.allowButton.setOnClickListener(RequestPermissionsAction(this))
-        binding.denyButton.setOnClickListener(DismissAction(this))
+        binding.allowButton.setOnClickListener(RequestPermissionsAction(this)::invoke)
+        binding.denyButton.setOnClickListener(DismissAction(this)::invoke)
         /*
         * Add click listener to the privacy policy text view.
         * */

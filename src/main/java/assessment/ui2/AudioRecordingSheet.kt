@@ -31,7 +31,7 @@ import java.util.Timer
  * passes that file to callback.
  */
 class AudioRecordingSheet(
-    private val callback: (file: File) -> Unit
+    val callback: (file: File) -> Unit
 ) : BottomSheetDialogFragment() {
 
     @JvmField var recorder: MediaRecorder? = null

@@ -78,40 +78,38 @@ public final class StoriesVisibilityListener implements ViewTreeObserver.OnGloba
                 // only react while the activity is at least resumed
                 if (activity.getLifecycle().getCurrentState().compareTo(Lifecycle.State.RESUMED) >= 0) {
                     if (isVisible) {
-                        activity.getBinding().keyboardHeader.container.setVisibility(View.VISIBLE);
-                        activity.getBinding().keyboardSpacer.setVisibility(View.VISIBLE);
+                        activity.getBind().keyboardHeader.container.setVisibility(View.VISIBLE);
+                        activity.getBind().keyboardSpacer.setVisibility(View.VISIBLE);
                         // pause and hide the stories while the keyboard is shown
                         if (!fragment.keyboardShown) {
                             fragment.keyboardShown = true;
-                            EkaStoriesView storiesView = fragment.getBinding().storiesView;
+                            EkaStoriesView storiesView = fragment.getBinding().stories;
                             ArrayList stories = storiesView.stories;
                             // Guards get() on an empty list. currentIndex must be a valid index
                             // when stories is non-empty.
                             if (!stories.isEmpty()) {
                                 ((StoryItem) stories.get(storiesView.currentIndex)).animator.pause();
                             }
-                            LottieAnimationView animationView = fragment.getBinding().animationLayout.animationView;
-                            animationView.J = false;
-                            animationView.F.i();
+                            LottieAnimationView animationView = fragment.getBinding().subHeaderContent.ivSubContent;
+                            animationView.pauseAnimation();
                             // INVISIBLE keeps the stories view's layout space, so the screen does
                             // not reflow while the keyboard is up.
-                            fragment.getBinding().storiesView.setVisibility(View.INVISIBLE);
+                            fragment.getBinding().stories.setVisibility(View.INVISIBLE);
                         }
                     } else {
-                        activity.getBinding().keyboardSpacer.setVisibility(View.GONE);
-                        activity.getBinding().keyboardHeader.container.setVisibility(View.GONE);
+                        activity.getBind().keyboardSpacer.setVisibility(View.GONE);
+                        activity.getBind().keyboardHeader.container.setVisibility(View.GONE);
                         // resume and show the stories again once the keyboard is hidden
                         if (fragment.keyboardShown) {
                             fragment.keyboardShown = false;
-                            EkaStoriesView storiesView = fragment.getBinding().storiesView;
+                            EkaStoriesView storiesView = fragment.getBinding().stories;
                             ArrayList stories = storiesView.stories;
                             if (!stories.isEmpty()) {
                                 ((StoryItem) stories.get(storiesView.currentIndex)).animator.resume();
                             }
-                            LottieAnimationView animationView = fragment.getBinding().animationLayout.animationView;
-                            animationView.o0.add(LottieAnimationView.b_2.PLAY_OPTION);
-                            animationView.F.l();
-                            fragment.getBinding().storiesView.setVisibility(View.VISIBLE);
+                            LottieAnimationView animationView = fragment.getBinding().subHeaderContent.ivSubContent;
+                            animationView.resumeAnimation();
+                            fragment.getBinding().stories.setVisibility(View.VISIBLE);
                         }
                     }
                 }

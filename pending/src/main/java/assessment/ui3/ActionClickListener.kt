@@ -5,6 +5,7 @@ import android.view.inputmethod.InputMethodManager
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.viewModelScope
 import login.AuthViewModel
+import login.ResendEmrOtpCoroutine
 import app.IAmCommon
 import com.cysalix.eka.user.ui.activity.OtpActivity
 import app.tele.doctor.DoctorDialerFragment
@@ -22,7 +23,7 @@ class ActionClickListener(private val target: Any, private val action: Int) :
             0 -> {
                 val sheet = target as AutoSuggestSingleSheet
                 val activity = sheet.requireActivity()
-                val searchView = sheet.binding.toolbar.searchView
+                val searchView = sheet.binding.bSearch.search
                 val imm = ContextCompat.getSystemService(
                     activity, InputMethodManager::class.java
                 )
@@ -69,7 +70,7 @@ class ActionClickListener(private val target: Any, private val action: Int) :
                 // The resend runs in the view model's scope, so it is cancelled if that view model
                 // is cleared.
                 authViewModel.viewModelScope.launch {
-                    authViewModel.resendOtp(txxId)
+                    ResendEmrOtpCoroutine(authViewModel, txxId)
                 }
             }
 

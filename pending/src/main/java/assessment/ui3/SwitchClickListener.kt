@@ -14,7 +14,7 @@ import com.cysalix.eka.user.ui.activity.OnboardingActivity
 import eka.care.assessment.ui.activity.UserResponseSummaryActivity
 import im.crisp.client.internal.u.b_2
 import kotlinx.coroutines.launch
-import login.PerformLoginWithEmailCoroutine
+import login.performLoginWithEmail
 import org.json.JSONObject
 import java.io.File
 
@@ -34,7 +34,7 @@ class SwitchClickListener(
                 val selectorSheet = target as MultiSelectSheet
                 val context = selectorSheet.requireActivity()
                 val searchView =
-                    (selectorSheet.binding.toolbar as SearchViewBinding).searchView
+                    (selectorSheet.binding.toolbar as SearchViewBinding).search
                 // The keyboard is hidden with the search view's window token before the sheet is
                 // dismissed.
                 ContextCompat.getSystemService(context, InputMethodManager::class.java)
@@ -48,8 +48,8 @@ class SwitchClickListener(
                 // An empty email keeps the next button unclickable with the inactive icon and does
                 // not start a login.
                 if (onboardingActivity.emailAddress.isNotEmpty()) {
-                    onboardingActivity.getBinding().nextLayout.nextButton.isClickable = true
-                    onboardingActivity.getBinding().nextLayout.nextButton.setImageResource(DrawableIds.ic_next_active)
+                    onboardingActivity.bind.cardEmailId.ivNext.isClickable = true
+                    onboardingActivity.bind.cardEmailId.ivNext.setImageResource(DrawableIds.ic_next_active)
                     val emailAddress = onboardingActivity.emailAddress
                     val attrs = JSONObject()
                     // A missing pid is reported as "default". token_login is true only for a
@@ -64,15 +64,12 @@ class SwitchClickListener(
                     // Loading is flagged before the login coroutine is launched.
                     loginEmrViewModel.loadingLiveData.value = true
                     loginEmrViewModel.viewModelScope.launch {
-                        PerformLoginWithEmailCoroutine(
-                            loginEmrViewModel,
-                            emailAddress
-                        )()
+                        loginEmrViewModel.performLoginWithEmail(emailAddress)
                     }
                     Log.d("LOGIN_WITH_EMAIL", onboardingActivity.emailAddress)
                 } else {
-                    onboardingActivity.getBinding().nextLayout.nextButton.isClickable = false
-                    onboardingActivity.getBinding().nextLayout.nextButton.setImageResource(DrawableIds.ic_next)
+                    onboardingActivity.bind.cardEmailId.ivNext.isClickable = false
+                    onboardingActivity.bind.cardEmailId.ivNext.setImageResource(DrawableIds.ic_next)
                 }
             }
 

@@ -35,4 +35,10 @@ public final class b_2 {
 
     public static void u(b_2 target, View view) {
     }
+
+    public static void h(b_2 target, View view) {
+    }
+
+    public static void t(b_2 target, View view) {
+    }
 }

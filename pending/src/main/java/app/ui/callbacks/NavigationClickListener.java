@@ -59,12 +59,12 @@ public final class NavigationClickListener implements View.OnClickListener {
                 final OnboardingActivity activity = (OnboardingActivity) this.target;
                 // Hides the verify step and shows the entry step before clearing the input, so
                 // focus lands on the entry step's root.
-                activity.getBinding().verifyStep.root.setVisibility(View.GONE);
-                activity.getBinding().entryStep.root.setVisibility(View.VISIBLE);
-                activity.getBinding().verifyAction.setVisibility(View.GONE);
-                activity.getBinding().entryAction.setVisibility(View.VISIBLE);
-                activity.getBinding().entryStep.input.setText("");
-                activity.getBinding().entryStep.root.requestFocus();
+                activity.getBind().cardPhoneNumber.root.setVisibility(View.GONE);
+                activity.getBind().cardEmailId.root.setVisibility(View.VISIBLE);
+                activity.getBind().loginWithEmail.setVisibility(View.GONE);
+                activity.getBind().loginWithMobile.setVisibility(View.VISIBLE);
+                activity.getBind().cardEmailId.etEmailId.setText("");
+                activity.getBind().cardEmailId.root.requestFocus();
                 return;
             }
             case 2: {

@@ -110,7 +110,7 @@ class OtpActivity : PermissionActivity() {
         binding = run bind@{
             val button = ViewFinder.findChildViewById(root, missingId) as EkaArrowButton? ?: return@bind null
             missingId = R.id.divider
-            val divider = ViewFinder.findChildViewById(root, missingId) ?: return@bind null
+            val divider = ViewFinder.findChildViewById<View>(root, missingId) ?: return@bind null
             missingId = R.id.guideline_end
             ViewFinder.findChildViewById(root, missingId) as Guideline? ?: return@bind null
             missingId = R.id.guideline_start

@@ -11,7 +11,8 @@ import androidx.activity.addCallback
 import androidx.activity.compose.setContent
 import androidx.core.view.WindowInsetsControllerCompat
 import app.onboarding.PageFinishedWebViewClient
-import app.onboarding.composeWebView
+import app.onboarding.WebViewComposables.composeWebView
+import androidx.compose.runtime.currentComposer
 import web.auth.JsAuthBridge
 
 class WebViewLoginActivity : ComponentActivity() {
@@ -61,7 +62,7 @@ class WebViewLoginActivity : ComponentActivity() {
         // The WebView is created before composition so the back callback and the composable share
         // one instance.
         setContent {
-            composeWebView(webView)
+            composeWebView(webView, d1.j.wrap(currentComposer), 0)
         }
     }
 }

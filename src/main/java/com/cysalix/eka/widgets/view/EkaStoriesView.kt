@@ -9,10 +9,10 @@ import app.resources2.ColorIds
 class EkaStoriesView(context: Context, attrs: AttributeSet?) :
     LinearLayout(context, attrs) {
 
-    private val stories = ArrayList<StoryBar>()
+    @JvmField val stories = ArrayList<StoryBar>()
     var storyCount: Int = 0
     var storyDuration: Long = 3000
-    private var currentIndex: Int = 0
+    @JvmField var currentIndex: Int = 0
     private var listener: StoriesListener? = null
     var lock: Boolean = false
     /**
@@ -80,6 +80,35 @@ class EkaStoriesView(context: Context, attrs: AttributeSet?) :
                 addView(view)
             }
         }
+    }
+
+    /** Starts over from the first story: every bar empty, the first one running. */
+    fun startStories() {
+        stories.forEach { it.setMin(false) }
+        currentIndex = 0
+        if (stories.isNotEmpty()) stories[0].animator.start()
+    }
+
+    /** Ends the current story at once and moves on, as when its time runs out. */
+    fun skip() = near()
+
+    /** Steps back one story (empties the current bar and replays the previous one), or starts over at the first. */
+    fun reverse() {
+        if (stories.isEmpty()) return
+        stories[currentIndex].setMin(false)
+        if (currentIndex - 1 >= 0) {
+            listener?.onStoryResumed()
+            currentIndex -= 1
+            stories[currentIndex].setMin(false)
+            stories[currentIndex].animator.start()
+        } else {
+            startStories()
+        }
+    }
+
+    fun pause() {
+        if (stories.isNotEmpty())
+            stories[currentIndex].animator.pause()
     }
 
     fun setStoriesListener(storyListener: StoriesListener) {

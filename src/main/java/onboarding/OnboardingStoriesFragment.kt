@@ -17,7 +17,7 @@ class OnboardingStoriesFragment(
     private val onClick: () -> Unit = {}
 ) : Fragment() {
 
-    private lateinit var binding: FragmentStoriesBinding
+    lateinit var binding: FragmentStoriesBinding
 
     // 3 static stories (title/content)
     private val onboardingModels by lazy {
@@ -49,6 +49,7 @@ class OnboardingStoriesFragment(
 
     private val stories = ArrayList<OnboardingModel>()
     private var currentIndex = INITIAL_INDEX
+    @JvmField var keyboardShown = false
     private var isPaused = false
     private var startTime = 0L
     private val holdDelay = 500L
@@ -72,7 +73,7 @@ class OnboardingStoriesFragment(
 
         binding.stories.apply {
             setStoriesCount(stories.size)
-            setStoryDuration(8000L)
+            storyDuration = 8000L
             startStories() // start story 0
         }
 
@@ -86,14 +87,14 @@ class OnboardingStoriesFragment(
 
         // Story events
         binding.stories.setStoriesListener(object : EkaStoriesView.StoriesListener {
-            override fun onNext() {
+            override fun onStoryAdvanced() {
                 // currentIndex mirrors the position inside EkaStoriesView and is moved only
                 // through these callbacks, so both must step together.
                 currentIndex++
                 showStory(currentIndex)
             }
 
-            override fun onPrev() {
+            override fun onStoryResumed() {
                 currentIndex--
                 showStory(currentIndex)
             }

@@ -1,0 +1,93 @@
+package eka.care.doctor
+
+import android.app.AlertDialog
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.os.Bundle
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import androidx.appcompat.app.AppCompatActivity
+import app.StringResources
+import app.entity.DoctorEntity
+import app.startup.RetryNetworkClickListener
+import app.startup.WebViewCloseClickListener
+import app.startup.WebViewDownloadListener
+import app.startup.WebViewRetryClickListener
+import databinding.BottomSheetWebBinding
+
+/**
+ * Shows a web page in the app: the "url" extra (with "title" and "toolbar" for its action bar), as DeepLinkRouter
+ * opens it for the "webview" page. Offline, a dialog offers to retry (RetryNetworkClickListener), to open the
+ * system settings (WebViewRetryClickListener, request 100, after which the page is loaded again) or to close
+ * (WebViewCloseClickListener). BottomSheetWebActivity shows the same page as a sheet.
+ */
+open class WebViewActivity : AppCompatActivity() {
+
+    lateinit var layoutWebViewBinding: BottomSheetWebBinding
+    lateinit var webView: WebView
+
+    /** The page to load again when the settings screen (request 100) returns. */
+    @JvmField var retryUrl: String? = null
+    @JvmField var selectedDoctor: DoctorEntity? = null
+    @JvmField var showActionBar: Boolean = false
+    @JvmField var pageTitle: String? = null
+
+    /** The doctor the page is shown for, set from the doctor picker before the page is reloaded. */
+    var doctorId: String? = null
+    private var pageUrl: String? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        pageUrl = intent.getStringExtra("url")
+        pageTitle = intent.getStringExtra("title")
+        showActionBar = intent.getBooleanExtra("toolbar", false)
+
+        layoutWebViewBinding = BottomSheetWebBinding.inflate(layoutInflater)
+        setContentView(layoutWebViewBinding.root)
+        webView = WebView(this).apply {
+            layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+            settings.javaScriptEnabled = true
+            webViewClient = WebViewClient()
+            setDownloadListener(WebViewDownloadListener(this@WebViewActivity))
+        }
+        layoutWebViewBinding.container.addView(webView)
+        pageUrl?.let { loadWebUrl(it) }
+    }
+
+    /** Loads [url] when a network is up; otherwise shows the no-network dialog for it. */
+    fun loadWebUrl(url: String) {
+        pageUrl = url
+        val connectivityManager = getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager
+        if (connectivityManager.activeNetworkInfo?.isConnectedOrConnecting == true) {
+            webView.loadUrl(url)
+        } else if (!isFinishing) {
+            showNoInternetDialog(url)
+        }
+    }
+
+    fun showNoInternetDialog(url: String) {
+        AlertDialog.Builder(this)
+            .setCancelable(false)
+            .setPositiveButton(android.R.string.ok, RetryNetworkClickListener(this, url))
+            .setNeutralButton(StringResources.open_app_setting, WebViewRetryClickListener(this, url))
+            .setNegativeButton(StringResources.close, WebViewCloseClickListener(this))
+            .show()
+    }
+
+    /** Loads the current page again. */
+    fun reloadPage() {
+        pageUrl?.let { loadWebUrl(it) }
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 100) retryUrl?.let { loadWebUrl(it) }
+    }
+
+    companion object {
+        const val REQUEST_CODE = 100
+        const val SHARE_REQUEST_CODE = 101
+    }
+}
