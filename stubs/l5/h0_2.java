@@ -1,0 +1,21 @@
+// Stand-in: an obfuscated class of the media3 common library (androidx.media3:media3-common, not served here), named
+// by the app's merged handler snapfling.MultiTypeHandler. No player is built here, so no instance of it is made; it
+// carries only the members that handler names.
+package l5;
+
+public interface h0_2 {
+    /** A player's position info: its bundle keys and its constructor. */
+    final class d_2 implements h_2 {
+        public static final String m = "0";
+        public static final String n = "1";
+        public static final String o = "2";
+        public static final String p = "3";
+        public static final String q = "4";
+        public static final String r = "5";
+        public static final String s = "6";
+
+        public d_2(Object windowUid, int mediaItemIndex, t_2 mediaItem, Object periodUid, int periodIndex, long positionMs,
+                long contentPositionMs, int adGroupIndex, int adIndexInAdGroup) {
+        }
+    }
+}

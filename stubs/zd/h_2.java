@@ -1,0 +1,7 @@
+// Stand-in: an obfuscated class of the ExoPlayer extractor API (com.google.android.exoplayer2, not served here),
+// named by the app's merged handler snapfling.MultiTypeHandler. Only the members that handler names.
+package zd;
+
+/** An extractor. */
+public interface h_2 {
+}
