@@ -72,7 +72,7 @@ class OnboardingStoriesFragment(
         }
 
         binding.stories.apply {
-            setStoriesCount(stories.size)
+            setStoriesCount(this@OnboardingStoriesFragment.stories.size)
             storyDuration = 8000L
             startStories() // start story 0
         }
