@@ -3,7 +3,7 @@ package app.vault;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 import b8.b_2;
-import ui.util.c_2;
+import c30.c_2;
 import data.vault.UpdatedAtEntity;
 import eka.care.documents.data.db.database.DocumentDatabase;
 import lx.d_2;
@@ -74,7 +74,7 @@ public final class UpdatedAtDaoImpl implements UpdatedAtDao {
 	}
 
 	@Override
-	public final Object updateUpdatedAt(String str, String str2, String str3, UpdateUpdatedAtContinuation continuation) {
+	public final Object updateUpdatedAt(String str, String str2, String str3, d_2<? super hx.p_2> continuation) {
 		// The arguments are reordered here. The second parameter becomes updatedAt, the first
 		// becomes oid, and the third becomes doctorId.
 		UpdateUpdatedAtCallable updateUpdatedAtCallable = new UpdateUpdatedAtCallable(this, str2, str, str3);

@@ -6,7 +6,7 @@ import app.vault.UpdatedAtDao
 import x7.o_2
 import x7.p_2
 
-internal abstract class  DocumentDatabase : p_2() {
+abstract class  DocumentDatabase : p_2() {
     abstract fun typeDao(): DocumentDao
     abstract fun documentDao(): UpdatedAtDao
 

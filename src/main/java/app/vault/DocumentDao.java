@@ -1,6 +1,5 @@
 package app.vault;
 
-import app.records.viewmodel.SyncDeletedDocumentsCoroutine;
 import data.vault.VaultEntity;
 import eka.care.documents.data.db.model.AvailableDocTypes;
 import hx.p_2;
@@ -41,15 +40,15 @@ public interface DocumentDao {
 
 	Object replaceAllDocuments(List list, c_2 continuation);
 
-	Object updateDocument(String str, String str2, DocumentUpdate documentUpdate);
+	Object updateDocument(String str, String str2, d_2<? super p_2> continuation);
 
-	Object updateDocumentContent(String str, String str2, SyncDeletedDocumentsCoroutine syncDeletedDocumentsCoroutine);
+	Object updateDocumentContent(String str, String str2, d_2<? super p_2> continuation);
 
-	Object updateDocumentDetails(String str, String str2, DocumentDetails documentDetails);
+	Object updateDocumentDetails(String str, String str2, d_2<? super p_2> continuation);
 
-	Object updateDocumentFile(String str, String str2, DocumentFile documentFile);
+	Object updateDocumentFile(String str, String str2, d_2<? super p_2> continuation);
 
-	Object updateDocumentFlags(String str, DocumentFlags documentFlags);
+	Object updateDocumentFlags(String str, d_2<? super p_2> continuation);
 
 	/**
 	 * This is the only update here that takes a continuation argument, together with a numeric
@@ -57,5 +56,5 @@ public interface DocumentDao {
 	 */
 	Object updateDocumentMeta(String str, Integer num, long time, String str2, String str3, d_2<? super p_2> continuation);
 
-	Object updateDocumentRecord(String str, String str2, String str3, boolean z, String str4, String str5, String str6, Long l, DocumentFlags documentFlags);
+	Object updateDocumentRecord(String str, String str2, String str3, boolean z, String str4, String str5, String str6, Long l, d_2<? super p_2> continuation);
 }

@@ -1,0 +1,13 @@
+package app.data.vault
+
+import app.vault.DocumentDao
+import data.vault.VaultEntity
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import lx.d_2
+
+/**
+ * The vault DAO's suspend calls as Kotlin sees them: the DAO is written out in Java with the continuation as its
+ * last parameter, so each call here hands this coroutine's continuation on to it.
+ */
+suspend fun DocumentDao.getDocuments(oid: String, doctorId: String): List<VaultEntity> =
+    suspendCoroutineUninterceptedOrReturn { getDocuments(oid, doctorId, d_2.wrap(it)) }
