@@ -9,6 +9,6 @@ suspend fun GetSessionIdContinuation(repository: ChatRepository, identity: Strin
             val response = repository.database.messageDao().getSessionIdByIdentity(identity)
             AudioResult.ChatResponseSuccess(response)
         } catch (e: Exception) {
-            AudioResult.ChatResponseError(e.message.toString())
+            AudioResult.ChatResponseError<Any?>(e.message.toString())
         }
 }

@@ -8,7 +8,7 @@ suspend fun GetLastMessagesContinuation(repository: ChatRepository): AudioResult
             AudioResult.ChatResponseSuccess(response)
         } catch (e: Exception) {
             // Any exception becomes ChatResponseError; a null message turns into the text "null".
-            AudioResult.ChatResponseError(e.message.toString())
+            AudioResult.ChatResponseError<Any?>(e.message.toString())
 
         }
 }
