@@ -12,6 +12,6 @@ class InsertMessageLambda(private val viewModel: ChatViewModel,
     override suspend fun invoke(scope: CoroutineScope) {
         // The single entity goes in as a one-item list on the IO dispatcher, and any result is
         // discarded.
-        withContext(Dispatchers.IO, InsertMessagesContinuation(viewModel.repository, listOf(entity)))
+        withContext(Dispatchers.IO) { InsertMessagesContinuation(viewModel.repository, listOf(entity)) }
     }
 }

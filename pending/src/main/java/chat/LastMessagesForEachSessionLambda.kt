@@ -12,7 +12,7 @@ class LastMessagesForEachSessionLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         // Only a success whose data is non-null replaces searchQueryState. Loading and error
         // results, and null data, leave the previous list in place.
-        val response = withContext(Dispatchers.IO, GetLastMessagesContinuation(viewModel.repository))
+        val response = withContext(Dispatchers.IO) { GetLastMessagesContinuation(viewModel.repository) }
         when(response) {
             is AudioResult.ChatResponseLoading -> {}
             is AudioResult.ChatResponseSuccess -> {

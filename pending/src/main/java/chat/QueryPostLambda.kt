@@ -67,7 +67,7 @@ class QueryPostLambda(
         }
         // Only the request flow runs on IO. The collector runs in the caller's context, where the
         // view model states are written.
-        flow(QueryPostContinuation(request)).flowOn(Dispatchers.IO).collect(QueryPostCollector(
+        flow { QueryPostContinuation(request, this) }.flowOn(Dispatchers.IO).collect(QueryPostCollector(
             viewModel, sessionId, userIdentity, conversationId, tenantId, postId
         ))
     }

@@ -12,7 +12,7 @@ class SessionIdBySessionIdentityLambda(private val viewModel: ChatViewModel,
     override suspend fun invoke(scope: CoroutineScope) {
         // The lookup runs on the IO dispatcher. Only a success result writes its data to
         // errorState; loading and error results leave it unchanged.
-        val response = withContext(Dispatchers.IO, GetSessionIdContinuation(viewModel.repository, sessionIdentity))
+        val response = withContext(Dispatchers.IO) { GetSessionIdContinuation(viewModel.repository, sessionIdentity) }
         when(response) {
             is AudioResult.ChatResponseLoading -> {}
             is AudioResult.ChatResponseSuccess -> {

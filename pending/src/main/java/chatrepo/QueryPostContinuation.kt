@@ -9,7 +9,7 @@ import json.j
 import app.service.ApiClient
 import ui.util.UiHelpers
 
-suspend fun QueryPostContinuation(request: QueryPostRequest, collector: s00.i_2) {
+suspend fun QueryPostContinuation(request: QueryPostRequest, collector: kotlinx.coroutines.flow.FlowCollector<QueryResponseEvent>) {
         try {
             // A missing configuration throws here, and the catch emits the same error event as a
             // failed response.
@@ -20,38 +20,38 @@ suspend fun QueryPostContinuation(request: QueryPostRequest, collector: s00.i_2)
             headers["Accept"] = "text/event-stream"
             headers["Content-Type"] = "application/json"
             val url = endpoint.baseUrl + endpoint.path
-            val response = ApiClient.apiService.getValue().sendRequest(url, request.getQueryParams(), request.getBody(), headers)
+            val response = ApiClient.apiService.value.sendRequest(url, request.getQueryParams(), request.getBody(), headers)
 
             // Each event is emitted with the last flag false, then the final one is emitted again
             // flagged true, so collectors receive it twice. If no data line arrives, nothing is
             // flagged.
             var lastResponseEvent: QueryResponseEvent? = null
-            if (response.a()) {
-                response.b?.d()?.let { responseBody ->
-                    while (!responseBody.G0()) {
+            if (response.isSuccessful) {
+                response.body()?.source()?.let { responseBody ->
+                    while (!responseBody.exhausted()) {
                         // Only lines starting with "data:" are parsed, and all other stream lines
                         // are skipped.
-                        responseBody.P()?.takeIf { l_2.O(it,"data:", false) }?.let { jsonString ->
-                            val cleanedData = p_2.y0(p_2.h0("data:", jsonString)).toString()
+                        responseBody.readUtf8Line()?.takeIf { l_2.O(it,"data:", false) }?.let { jsonString ->
+                            val cleanedData = jsonString.removePrefix("data:").trim()
                             val parsedEvent = j().b(QueryResponseEvent::class.java, cleanedData) as QueryResponseEvent
                             parsedEvent.setLastEvent(false)
                             lastResponseEvent = parsedEvent
 
-                            collector.e(parsedEvent)
+                            collector.emit(parsedEvent)
                         }
                     }
                 }
                 lastResponseEvent?.apply {
                     setLastEvent(true)
-                    collector.e(this)
+                    collector.emit(this)
                 }
             } else {
                 val errorEvent = QueryResponseEvent(0, true, "", true)
-                collector.e(errorEvent)
+                collector.emit(errorEvent)
             }
         } catch (e: Exception) {
             val errorEvent = QueryResponseEvent(0, true, "", true)
-            collector.e(errorEvent)
+            collector.emit(errorEvent)
             var errMsg = e.message
             Log.d("ChatRepo", "Network Error: $errMsg")
         }
