@@ -5,6 +5,8 @@ import android.os.Looper;
 
 import java.util.Map;
 
+import app.auth.TokenType;
+
 import n00.p_2;
 
 import z00.b_2;
