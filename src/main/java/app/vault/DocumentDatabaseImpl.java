@@ -218,9 +218,10 @@ public final class DocumentDatabaseImpl implements DocumentDao {
         return c30.c_2.o(database, write(filePathStatementPool, filePath, docId), continuation);
     }
 
+    /** No caller and no statement of its own among the pieces beside this class, so what it sets is not known. */
     @Override
     public Object updateDocumentFlags(String localId, d_2<? super hx.p_2> continuation) {
-        return c30.c_2.o(database, write(clearStatementPool, null, localId), continuation);
+        throw new UnsupportedOperationException("updateDocumentFlags: no statement known");
     }
 
     @Override
