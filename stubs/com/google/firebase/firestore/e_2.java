@@ -1,5 +1,5 @@
 // Shim: com.google.firebase.firestore.e_2 is the obfuscated name of Query (Firebase Firestore stand-in):
-// e = where(Filter), f(value, field) = whereEqualTo(field, value), g(field, values) = whereIn(field, values).
+// e = where(Filter), addSnapshotListener giving the registration as the code holds it (ij.x_2), f(value, field) = whereEqualTo(field, value), g(field, values) = whereIn(field, values).
 package com.google.firebase.firestore;
 
 import java.util.List;
@@ -20,5 +20,10 @@ public class e_2 extends Query {
 
     public e_2 g(String field, List<?> values) {
         return (e_2) where(new Filter(field, ij.l_2.a_2.IN, values));
+    }
+
+    @Override
+    public ij.x_2 addSnapshotListener(EventListener<? super QuerySnapshot> listener) {
+        return (ij.x_2) super.addSnapshotListener(listener);
     }
 }

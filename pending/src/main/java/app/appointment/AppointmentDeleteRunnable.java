@@ -33,7 +33,7 @@ public final class AppointmentDeleteRunnable extends Lambda<Unit> implements Fun
 
     @Override
     public final Unit invoke() {
-        NavigationHelper.dispatch(this.this$0.bookingHelper, this.$firestore, 3);
+        NavigationHelper.navigate(this.this$0.bookingHelper, this.$firestore, 3);
         AppointmentRepository appointmentRepository = this.this$0;
         AppointmentsModel appointmentsModel = this.$appointment;
         // The slot is identified by the appointment's aid and bid, and saveFreeSlot is started

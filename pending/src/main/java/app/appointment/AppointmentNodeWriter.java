@@ -60,7 +60,7 @@ public final class AppointmentNodeWriter extends Lambda<Unit> implements Functio
             this.$updateMap.add(new Node(this.$firestore, "status", "CMNP"));
         }
         this.$updateMap.add(new Node(this.$firestore, "visit_end", firestoreTimestamp));
-        FireStoreManager.updateDocumentsDefault$default(FireStoreManager.FirestoreWriter.getInstance(), this.$context, 1, this.$updateMap, this.$onComplete, UpdateErrorHandler.INSTANCE);
+        FireStoreManager.provider.getInstance().updateDocuments(this.$context, 1, this.$updateMap, this.$onComplete, UpdateErrorHandler.INSTANCE, 0);
         return Unit.INSTANCE;
     }
 }

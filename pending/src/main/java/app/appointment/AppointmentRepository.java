@@ -69,14 +69,14 @@ public final class AppointmentRepository {
     }
 
     public AppointmentRepository() {
-        FirebaseFirestore firebaseFirestore = FireStoreManager.provider.a().firestore;
+        FirebaseFirestore firebaseFirestore = FireStoreManager.provider.getInstance().firestore;
         this.appointmentsCollection = firebaseFirestore.a("appointments");
         this.toolEventsCollection = firebaseFirestore.a("tool-events");
         this.bookingHelper = new NavigationHelper();
     }
 
     public final ij.x_2 listenToAppointments(Application context, String bid, ArrayList doctorOids, String clinicId, Date date,
-            vx.l_2 onSuccess, vx.l_2 onFailure) {
+            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onFailure) {
         // The day window uses the device's default time zone, so the same date maps to different
         // instants in different zones.
         xh.l_2 startOfDay = new xh.l_2(DateRanges.startOfDay(date));
@@ -103,7 +103,7 @@ public final class AppointmentRepository {
         gj.i_2 endField = gj.i_2.a("full_date");
         com.google.firebase.firestore.e_2 untilEnd = fromStart.e(new com.google.firebase.firestore.b_2.b_3(endField,
                 ij.l_2.a_2.LESS_THAN_OR_EQUAL, endOfDay));
-        return FireStoreManager.provider.a().listenToQuery(context, 1, untilEnd, new AppointmentsSnapshotMapper(onSuccess),
+        return FireStoreManager.provider.getInstance().observeQuery(context, 1, untilEnd, new AppointmentsSnapshotMapper(onSuccess),
                 new AppointmentsErrorHandler(onFailure), 0);
     }
 
@@ -124,7 +124,7 @@ public final class AppointmentRepository {
         // The expiry is built from the epoch second one hour after now.
         xh.l_2 expiresAt = new xh.l_2(0, TimeColorUtils.plusUnit(Instant.now(), ChronoUnit.HOURS).getEpochSecond());
         ToolEventsFireStoreModel toolEventsFireStoreModel = new ToolEventsFireStoreModel(eventType, "AP", referenceId, ownerId, appointmentData, createdAt, expiresAt);
-        FireStoreManager.provider.a().setDocument(context, 1, documentRef, toolEventsFireStoreModel, NoOpSuccess.INSTANCE, NoOpFailure.INSTANCE, 0);
+        FireStoreManager.provider.getInstance().setDocument(context, 1, documentRef, toolEventsFireStoreModel, NoOpSuccess.INSTANCE, NoOpFailure.INSTANCE, 0);
     }
 
     /**

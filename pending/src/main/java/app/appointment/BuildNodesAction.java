@@ -67,8 +67,8 @@ public final class BuildNodesAction extends wx.m_2 implements vx.l_2 {
         this.$nodes.add(new Node(this.$documentRef, "token", Integer.valueOf(this.$token)));
         this.$nodes.add(new Node(this.$documentRef, "visit_checkin", checkInTime));
         // The caller's list is changed in place, so another call on the same list appends again.
-        FireStoreManager.updateDocumentsDefault(FireStoreManager.provider.a(), this.$context, 1, this.$nodes,
-                new CompleteAppointmentAction(this.this$0, this.$documentRef, this.$onComplete), CheckInFailureHandler.INSTANCE);
+        FireStoreManager.provider.getInstance().updateDocuments(this.$context, 1, this.$nodes,
+                new CompleteAppointmentAction(this.this$0, this.$documentRef, this.$onComplete), CheckInFailureHandler.INSTANCE, 0);
         return hx.p_2.a;
     }
 }

@@ -21,7 +21,7 @@ public final class CompleteAppointmentAction extends wx.m_2 implements vx.a_2 {
 
     @Override
     public final Object c() {
-        NavigationHelper.notifyAppointmentUpdated(this.this$0.bookingHelper, this.$documentRef, 2);
+        NavigationHelper.navigate(this.this$0.bookingHelper, this.$documentRef, 2);
         // Runs only after the notification call has returned.
         this.$onComplete.c();
         return hx.p_2.a;

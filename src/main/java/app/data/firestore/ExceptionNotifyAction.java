@@ -6,12 +6,12 @@ import hx.p_2;
  * Runs when sign-in fails. It hands the stored original exception to onFailure.
  */
 public final class ExceptionNotifyAction extends wx.m_2 implements vx.a_2 {
-    public final vx.l_2<Exception, p_2> onFailure;
+    public final kotlin.jvm.functions.Function1 onFailure;
     public final Exception exception;
 
-    public ExceptionNotifyAction(vx.l_2<? super Exception, p_2> onFailure, Exception exception) {
+    public ExceptionNotifyAction(kotlin.jvm.functions.Function1 onFailure, Exception exception) {
         super(0);
-        this.onFailure = (vx.l_2<Exception, p_2>) onFailure;
+        this.onFailure = (kotlin.jvm.functions.Function1) onFailure;
         this.exception = exception;
     }
 

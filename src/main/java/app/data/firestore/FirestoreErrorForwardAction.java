@@ -7,12 +7,12 @@ import hx.p_2;
  * plain Exception.
  */
 public final class FirestoreErrorForwardAction extends wx.m_2 implements vx.a_2 {
-    public final vx.l_2<Exception, p_2> onFailure;
+    public final kotlin.jvm.functions.Function1 onFailure;
     public final com.google.firebase.firestore.c_2 error;
 
-    public FirestoreErrorForwardAction(vx.l_2<? super Exception, p_2> onFailure, com.google.firebase.firestore.c_2 error) {
+    public FirestoreErrorForwardAction(kotlin.jvm.functions.Function1 onFailure, com.google.firebase.firestore.c_2 error) {
         super(0);
-        this.onFailure = (vx.l_2<Exception, p_2>) onFailure;
+        this.onFailure = (kotlin.jvm.functions.Function1) onFailure;
         this.error = error;
     }
 

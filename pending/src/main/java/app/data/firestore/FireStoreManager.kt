@@ -3,7 +3,7 @@ package app.data.firestore
 import android.content.Context
 import android.text.TextUtils
 import app.IAmCommon
-import app.putValueInEditor
+import app.PrefsUtil.putValueInEditor
 import app.resources7.AuthCompleteListener
 import app.resources7.UserSharedPref
 import com.google.android.gms.common.ConnectionResult
@@ -14,7 +14,7 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.a_2 as DocumentReference
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.FirebaseFirestoreSettings
-import com.google.firebase.firestore.ListenerRegistration
+import ij.x_2 as ListenerRegistration
 import com.google.firebase.firestore.e_2 as Query
 import com.google.firebase.firestore.QuerySnapshot
 import com.google.firebase.firestore.Source
@@ -24,7 +24,7 @@ import api.clients.UserRepository
 import kotlinx.coroutines.runBlocking
 
 class FireStoreManager {
-    private val firestore: FirebaseFirestore
+    @JvmField val firestore: FirebaseFirestore
 
     private val tokenRepository: UserRepository = UserRepository()
 
@@ -49,7 +49,7 @@ class FireStoreManager {
          */
         @Volatile
         var instance: FireStoreManager? = null
-        val provider = Provider()
+        @JvmField val provider = Provider()
     }
 
     class Provider {
@@ -66,7 +66,7 @@ class FireStoreManager {
         }
     }
 
-    internal fun performFbLogin(
+    fun performFbLogin(
         context: Context,
         onSuccess: () -> Unit,
         onFailure: () -> Unit
@@ -109,7 +109,7 @@ class FireStoreManager {
         }
     }
 
-    internal fun setDocument(
+    fun setDocument(
         context: Context,
         service: Int,
         reference: DocumentReference,
@@ -137,7 +137,7 @@ class FireStoreManager {
             )
     }
 
-    internal fun updateDocuments(
+    fun updateDocuments(
         context: Context,
         service: Int,
         data: List<Node>,
@@ -165,7 +165,7 @@ class FireStoreManager {
         onSuccess()
     }
 
-    internal fun fetchDocument(
+    fun fetchDocument(
         context: Context,
         service: Int,
         reference: DocumentReference,
@@ -188,7 +188,7 @@ class FireStoreManager {
             )
     }
 
-    internal fun fetchQuery(
+    fun fetchQuery(
         context: Context,
         service: Int,
         query: Query,
@@ -214,7 +214,7 @@ class FireStoreManager {
             )
     }
 
-    internal fun observeQuery(
+    fun observeQuery(
         context: Context, service: Int,
         query: Query,
         onSuccess: (snapshot: QuerySnapshot) -> Unit,

@@ -14,10 +14,10 @@ public final class FirestoreCompletionListener implements gj.g_2 {
     public final com.google.firebase.firestore.e_2 query;
     public final int retryCount;
     public final FireStoreManager manager;
-    public final vx.l_2 onFailure;
-    public final vx.l_2 onSuccess;
+    public final kotlin.jvm.functions.Function1 onFailure;
+    public final kotlin.jvm.functions.Function1 onSuccess;
 
-    public FirestoreCompletionListener(int retryCount, Context context, com.google.firebase.firestore.e_2 query, FireStoreManager manager, int service, vx.l_2 onSuccess, vx.l_2 onFailure) {
+    public FirestoreCompletionListener(int retryCount, Context context, com.google.firebase.firestore.e_2 query, FireStoreManager manager, int service, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onFailure) {
         this.retryCount = retryCount;
         this.manager = manager;
         this.context = context;
@@ -33,10 +33,10 @@ public final class FirestoreCompletionListener implements gj.g_2 {
         u_2 snapshot = (u_2) value;
         FireStoreManager manager = this.manager;
         Context context = this.context;
-        vx.l_2 onSuccess = this.onSuccess;
+        kotlin.jvm.functions.Function1 onSuccess = this.onSuccess;
         int service = this.service;
         com.google.firebase.firestore.e_2 query = this.query;
-        vx.l_2 onFailure = this.onFailure;
+        kotlin.jvm.functions.Function1 onFailure = this.onFailure;
         // A null error, or any code other than PERMISSION_DENIED, skips the sign-in path.
         if (error != null && error.d == com.google.firebase.firestore.c_2.a_2.PERMISSION_DENIED) {
             // Signs in again and listens once more; a permission error on a retry is dropped.

@@ -16,10 +16,10 @@ public final class FirestoreListFailureListener implements OnFailureListener {
     public final int service;
     public final int retryCount;
     public final FireStoreManager manager;
-    public final vx.l_2 onFailure;
-    public final vx.a_2 onSuccess;
+    public final kotlin.jvm.functions.Function1 onFailure;
+    public final kotlin.jvm.functions.Function0 onSuccess;
 
-    public FirestoreListFailureListener(int retryCount, Context context, FireStoreManager manager, int service, List data, vx.a_2 onSuccess, vx.l_2 onFailure) {
+    public FirestoreListFailureListener(int retryCount, Context context, FireStoreManager manager, int service, List data, kotlin.jvm.functions.Function0 onSuccess, kotlin.jvm.functions.Function1 onFailure) {
         this.retryCount = retryCount;
         this.manager = manager;
         this.context = context;
@@ -34,10 +34,10 @@ public final class FirestoreListFailureListener implements OnFailureListener {
         int retryCount = this.retryCount;
         FireStoreManager manager = this.manager;
         Context context = this.context;
-        vx.l_2 onFailure = this.onFailure;
+        kotlin.jvm.functions.Function1 onFailure = this.onFailure;
         int service = this.service;
         List data = this.data;
-        vx.a_2 onSuccess = this.onSuccess;
+        kotlin.jvm.functions.Function0 onSuccess = this.onSuccess;
         // Only a Firestore exception with code PERMISSION_DENIED can lead to a new sign-in. Every
         // other failure goes straight to onFailure.
         if (it instanceof com.google.firebase.firestore.c_2) {

@@ -15,10 +15,10 @@ public final class FirestoreWriteFailureListener implements OnFailureListener {
     public final com.google.firebase.firestore.a_2 reference;
     public final int retryCount;
     public final FireStoreManager manager;
-    public final vx.l_2 onFailure;
-    public final vx.a_2 onSuccess;
+    public final kotlin.jvm.functions.Function1 onFailure;
+    public final kotlin.jvm.functions.Function0 onSuccess;
 
-    public FirestoreWriteFailureListener(int retryCount, Context context, com.google.firebase.firestore.a_2 reference, FireStoreManager manager, int service, Object data, vx.a_2 onSuccess, vx.l_2 onFailure) {
+    public FirestoreWriteFailureListener(int retryCount, Context context, com.google.firebase.firestore.a_2 reference, FireStoreManager manager, int service, Object data, kotlin.jvm.functions.Function0 onSuccess, kotlin.jvm.functions.Function1 onFailure) {
         this.retryCount = retryCount;
         this.manager = manager;
         this.context = context;
@@ -34,11 +34,11 @@ public final class FirestoreWriteFailureListener implements OnFailureListener {
         int retryCount = this.retryCount;
         FireStoreManager manager = this.manager;
         Context context = this.context;
-        vx.l_2 onFailure = this.onFailure;
+        kotlin.jvm.functions.Function1 onFailure = this.onFailure;
         int service = this.service;
         com.google.firebase.firestore.a_2 reference = this.reference;
         Object data = this.data;
-        vx.a_2 onSuccess = this.onSuccess;
+        kotlin.jvm.functions.Function0 onSuccess = this.onSuccess;
         // Only a Firestore exception with code PERMISSION_DENIED can lead to a new sign-in. Every
         // other failure goes straight to onFailure.
         if (it instanceof com.google.firebase.firestore.c_2) {

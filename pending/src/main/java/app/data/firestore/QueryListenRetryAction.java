@@ -15,10 +15,10 @@ public final class QueryListenRetryAction extends wx.m_2 implements vx.a_2 {
     public final com.google.firebase.firestore.e_2 query;
     public final FireStoreManager manager;
     public final int service;
-    public final vx.l_2<u_2, p_2> onSuccess;
-    public final vx.l_2<Exception, p_2> onFailure;
+    public final kotlin.jvm.functions.Function1 onSuccess;
+    public final kotlin.jvm.functions.Function1 onFailure;
 
-    public QueryListenRetryAction(int retryCount, Context context, com.google.firebase.firestore.e_2 query, FireStoreManager manager, int service, vx.l_2 onSuccess, vx.l_2 onFailure) {
+    public QueryListenRetryAction(int retryCount, Context context, com.google.firebase.firestore.e_2 query, FireStoreManager manager, int service, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onFailure) {
         super(0);
         this.retryCount = retryCount;
         this.context = context;

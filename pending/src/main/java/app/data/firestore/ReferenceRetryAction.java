@@ -13,10 +13,10 @@ public final class ReferenceRetryAction extends wx.m_2 implements vx.a_2 {
     public final com.google.firebase.firestore.a_2 reference;
     public final FireStoreManager manager;
     public final int service;
-    public final vx.a_2<p_2> onSuccess;
-    public final vx.l_2<Exception, p_2> onFailure;
+    public final kotlin.jvm.functions.Function0 onSuccess;
+    public final kotlin.jvm.functions.Function1 onFailure;
 
-    public ReferenceRetryAction(int retryCount, Context context, com.google.firebase.firestore.a_2 reference, FireStoreManager manager, int service, vx.a_2 onSuccess, vx.l_2 onFailure) {
+    public ReferenceRetryAction(int retryCount, Context context, com.google.firebase.firestore.a_2 reference, FireStoreManager manager, int service, kotlin.jvm.functions.Function0 onSuccess, kotlin.jvm.functions.Function1 onFailure) {
         super(0);
         this.retryCount = retryCount;
         this.context = context;

@@ -14,10 +14,10 @@ public final class WriteRetryAction extends wx.m_2 implements vx.a_2 {
     public final FireStoreManager manager;
     public final int service;
     public final Object data;
-    public final vx.a_2<p_2> onSuccess;
-    public final vx.l_2<Exception, p_2> onFailure;
+    public final kotlin.jvm.functions.Function0 onSuccess;
+    public final kotlin.jvm.functions.Function1 onFailure;
 
-    public WriteRetryAction(int retryCount, Context context, com.google.firebase.firestore.a_2 reference, FireStoreManager manager, int service, Object data, vx.a_2 onSuccess, vx.l_2 onFailure) {
+    public WriteRetryAction(int retryCount, Context context, com.google.firebase.firestore.a_2 reference, FireStoreManager manager, int service, Object data, kotlin.jvm.functions.Function0 onSuccess, kotlin.jvm.functions.Function1 onFailure) {
         super(0);
         this.retryCount = retryCount;
         this.context = context;

@@ -13,7 +13,7 @@ suspend fun RemindersViewModel.sendReminders(clientIds: List<String>, message: S
         val businessId = userData?.docId.orEmpty()
         // The send runs off the main thread, and the state values are set afterwards on Main.
         withContext(Dispatchers.IO) {
-            work = app.payment.reminders.SendRemindersAction(businessId, clientIds, message)
+            work = app.payment.reminders.sendRemindersAction(message, businessId, clientIds, tryStApiProvider)
         }
         withContext(Dispatchers.Main) {
             mutableLoading.value = false

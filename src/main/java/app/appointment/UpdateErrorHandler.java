@@ -1,0 +1,18 @@
+package app.appointment;
+
+/**
+ * Failure callback for the end-of-visit update (AppointmentNodeWriter); the exception is dropped, as for the
+ * check-in update.
+ */
+public final class UpdateErrorHandler extends wx.m_2 implements vx.l_2 {
+    public static final UpdateErrorHandler INSTANCE = new UpdateErrorHandler();
+
+    public UpdateErrorHandler() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object exception) {
+        return hx.p_2.a;
+    }
+}
