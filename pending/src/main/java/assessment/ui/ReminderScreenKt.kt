@@ -51,7 +51,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.toSize
 import assessment.R
-import callback.AssessmentCallback
+import vp.AssessmentCallback
 import coil.compose.AsyncImage
 import components.ActionButtons
 import components.ListDivider

@@ -4,7 +4,7 @@ import android.text.Editable;
 
 import app.StringResources;
 import binding.ProfileFormBinding;
-import callback.AssessmentRequests;
+import vp.AssessmentRequests;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;

@@ -3,8 +3,8 @@ package assessment.ui2;
 import java.util.Iterator;
 import java.util.List;
 
-import callback.AssessmentCallback;
-import callback.AssessmentRequests;
+import vp.AssessmentCallback;
+import vp.AssessmentRequests;
 import eka.care.assessment.model.request.AnswerMultiGroup;
 import eka.care.assessment.model.response.Question;
 import kotlin.Unit;

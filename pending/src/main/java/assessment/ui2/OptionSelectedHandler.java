@@ -1,6 +1,6 @@
 package assessment.ui2;
 
-import callback.AssessmentCallback;
+import vp.AssessmentCallback;
 
 import optionmodel.OptionItem;
 

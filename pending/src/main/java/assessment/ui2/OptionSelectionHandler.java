@@ -5,7 +5,7 @@ import java.util.List;
 
 import androidx.compose.runtime.MutableState;
 import app.choice.ChoiceItem;
-import callback.AssessmentCallback;
+import vp.AssessmentCallback;
 import eka.care.assessment.model.response.Option;
 import eka.care.assessment.model.response.Question;
 import kotlin.Unit;

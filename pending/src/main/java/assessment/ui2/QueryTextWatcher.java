@@ -4,7 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
 
-import callback.AssessmentCallback;
+import vp.AssessmentCallback;
 
 import java.util.Map;
 

@@ -3,7 +3,7 @@ package assessment.ui2;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import callbacks.AssessmentCallback;
+import vp.AssessmentCallback;
 
 import binding.SearchFragmentBinding;
 

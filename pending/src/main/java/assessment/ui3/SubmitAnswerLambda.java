@@ -1,7 +1,7 @@
 package assessment.ui3;
 
-import assessment.callback.AssessmentCallback;
-import assessment.callback.AssessmentRequests;
+import vp.AssessmentCallback;
+import vp.AssessmentRequests;
 
 import eka.care.assessment.model.request.AnswerMultiGroup;
 import eka.care.assessment.model.response.Question;

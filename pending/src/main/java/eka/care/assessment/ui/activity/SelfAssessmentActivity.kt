@@ -16,8 +16,8 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import binding.SelfAssessmentBinding
-import callbacks.AssessmentCallback
-import callbacks.AssessmentRequests
+import vp.AssessmentCallback
+import vp.AssessmentRequests
 import com.bumptech.glide.Glide
 import com.google.android.material.imageview.ShapeableImageView
 import com.cysalix.eka.base.model.CTA

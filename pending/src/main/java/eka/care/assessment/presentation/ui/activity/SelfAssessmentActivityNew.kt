@@ -32,8 +32,8 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import app.IAmCommon
 import app.PermissionActivity
-import callbacks.AssessmentCallback
-import callbacks.AssessmentRequests
+import vp.AssessmentCallback
+import vp.AssessmentRequests
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.cysalix.eka.base.model.CTA

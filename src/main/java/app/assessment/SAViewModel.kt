@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import resources.StringResources
 import state.AnimationValue
-import state.SelectionChipClickListener
+import d1.q1_2 as SelectionChipClickListener
 import util.StreamUtils
 import vm.AssessmentResult
 
@@ -44,27 +44,27 @@ class SAViewModel(app: Application) : AndroidViewModel(app) {
     val pendingProgress: SelectionChipClickListener<List<AutoSuggestResponse>?> =
         ComposeHelpers.stateOf(null)
 
-    private val mutableLoading = e0_2<Boolean>()
+    val mutableLoading = e0_2<Boolean>()
     val loadingState = mutableLoading
     private val flagEvents = e0_2<Boolean>()
     private val ctaEvents = e0_2<Pair<CTA?, AssessmentResult?>?>()
 
-    private val mutableErrorMessage = e0_2<String?>()
+    val mutableErrorMessage = e0_2<String?>()
     val errorMessage = mutableErrorMessage
 
-    private val mutableErrorType = e0_2<ResultCode?>()
+    val mutableErrorType = e0_2<ResultCode?>()
     val errorType = mutableErrorType
 
-    private val mutableInitResult = e0_2<SAInitResponse?>()
+    val mutableInitResult = e0_2<SAInitResponse?>()
     val initResult = mutableInitResult
 
-    private val mutableSaResult = e0_2<SAResponse?>()
+    val mutableSaResult = e0_2<SAResponse?>()
     val saResult = mutableSaResult
 
-    private val mutableAutoSuggestions = e0_2<List<AutoSuggestResponse>?>()
+    val mutableAutoSuggestions = e0_2<List<AutoSuggestResponse>?>()
     val autoSuggestions = mutableAutoSuggestions
     private val pendingEvents = e0_2<List<Conversation?>?>()
-    private val mutableConversations = e0_2<List<Conversation>?>()
+    val mutableConversations = e0_2<List<Conversation>?>()
     val conversations = mutableConversations
     private val conversationEvents = e0_2<Any?>()
     /**
@@ -299,7 +299,7 @@ class SAViewModel(app: Application) : AndroidViewModel(app) {
                         mutableAutoSuggestions.h(res)
                         // The same list feeds both the observable stream and the Compose state
                         // read by the UI.
-                        pendingProgress.setValue(res)
+                        pendingProgress.value = res
                     } else {
                         mutableLoading.h(false)
                         this@SAViewModel.mutableErrorMessage.h("Something went  wrong!")
@@ -313,15 +313,15 @@ class SAViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun setLoading(isLoading: Boolean) {
-        loading.setValue(isLoading)
+        loading.value = isLoading
     }
 
     fun setPageCtas(pageCtas: PageCtas?){
-        this.pageCtas.setValue(pageCtas)
+        this.pageCtas.value = pageCtas
     }
 
     fun setProgress(progress: Float?) {
-        this.progress.setValue(progress)
+        this.progress.value = progress
     }
 
     /**

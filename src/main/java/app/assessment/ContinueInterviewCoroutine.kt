@@ -39,7 +39,7 @@ suspend fun ContinueInterviewCoroutine(
                 if (saResult.success != null) {
                     viewModel.mutableSaResult.value = saResult
                 } else {
-                    viewModel.handleError(saResult.responseType)
+                    SAViewModel.handleError(viewModel, saResult.responseType)
                 }
             } else {
                 viewModel.mutableErrorMessage.value = "Something went wrong!"
