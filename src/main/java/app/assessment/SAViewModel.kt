@@ -46,8 +46,8 @@ class SAViewModel(app: Application) : AndroidViewModel(app) {
 
     val mutableLoading = e0_2<Boolean>()
     val loadingState = mutableLoading
-    private val flagEvents = e0_2<Boolean>()
-    private val ctaEvents = e0_2<Pair<CTA?, AssessmentResult?>?>()
+    val flagEvents = e0_2<Boolean>()
+    val ctaEvents = e0_2<Pair<CTA?, AssessmentResult?>?>()
 
     val mutableErrorMessage = e0_2<String?>()
     val errorMessage = mutableErrorMessage

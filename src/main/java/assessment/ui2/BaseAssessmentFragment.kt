@@ -16,6 +16,7 @@ import vp.AssessmentCallback
 abstract class BaseAssessmentFragment : Fragment() {
 
     lateinit var response: SAResponse
+    @JvmField
     var presenter: AssessmentCallback? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -443,7 +443,7 @@ class ThankYouFragment : BaseAssessmentFragment() {
         viewModel.setPageCtas(response.pageCta)
         viewModel.setProgress(null)
         // No call is made when callback is null.
-        callback?.setLoading(true)
+        presenter?.setLoading(true)
         view.setContent {
             renderContent(response = response)
         }

@@ -33,8 +33,8 @@ class AssessmentFragment : BaseAssessmentFragment(),
 
     private var wflowId: String? = null
     private var patientInfo: PatientInfo? = null
-    private var gender: String? = null
-    private lateinit var binding: GenderBinding
+    var gender: String? = null
+    lateinit var binding: GenderBinding
     private var dob: String? = null
 
     init {

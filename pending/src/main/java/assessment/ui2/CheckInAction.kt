@@ -15,6 +15,6 @@ class CheckInAction(private val fragment: AssessmentFragment) : AdapterView.OnIt
             else -> null
         }
         // Picking an item clears a previous validation error.
-        fragment.binding.inputLayout.error = null
+        fragment.binding.genderInput.error = null
     }
 }

@@ -123,7 +123,7 @@ class DateInputFragment : BaseAssessmentFragment(), DatePickerDialog.DatePickerL
         // Only the first question in the response is shown.
         saResponse().questions?.get(0)?.let {
             question = it
-            navigator?.showClose(saResponse().pageCta?.close)
+            presenter?.showClose(saResponse().pageCta?.close)
             binding.title.text = question.text
             binding.inputLayout.hint = question.tip
 
@@ -195,7 +195,7 @@ class DateInputFragment : BaseAssessmentFragment(), DatePickerDialog.DatePickerL
         if(dateSelected.not()) return
         // This sends one empty answer group; the date itself goes in comment.
         val answers = listOf(AnswerMultiGroup(null, null, null))
-        navigator?.apply {
+        presenter?.apply {
             submit(
                 questionId = question.id,
                 comp = question.comp,

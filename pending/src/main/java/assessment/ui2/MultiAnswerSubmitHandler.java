@@ -36,7 +36,7 @@ public final class MultiAnswerSubmitHandler extends Lambda implements Function1 
             }
         }
         QuestionFragment questionFragment = this.owner;
-        AssessmentCallback assessmentCallback = questionFragment.callback;
+        AssessmentCallback assessmentCallback = questionFragment.presenter;
         // Nothing is sent when no callback is set, though the string is still built.
         if (assessmentCallback != null) {
             Question question = questionFragment.currentQuestion;

@@ -70,7 +70,7 @@ class MultiSelectQuestionFragment : BaseAssessmentFragment(), MultiSelectListene
                 ContextCompat.getSystemService(requireActivity(), InputMethodManager::class.java)
             inputMethodManager?.showSoftInput(binding.searchView, InputMethodManager.SHOW_IMPLICIT)
             binding.searchView.hint = question.tip
-            navigator?.setCloseCta(currentResponse().pageCta?.close)
+            presenter?.setCloseCta(currentResponse().pageCta?.close)
 
             adapter = MultiSelectAdapter(
                 context = requireContext(),
@@ -193,7 +193,7 @@ class MultiSelectQuestionFragment : BaseAssessmentFragment(), MultiSelectListene
             // empty list.
             answerList.add(AnswerMultiGroup(it.id, null, it.label))
         }
-        navigator?.let {
+        presenter?.let {
             it.send(
                 question.id,
                 question.comp,

@@ -52,7 +52,7 @@ public final class OptionSelectionHandler extends Lambda implements Function1 {
             z = true;
         }
         mutableState.setValue(z);
-        AssessmentCallback assessmentCallback = questionFragment2.callback;
+        AssessmentCallback assessmentCallback = questionFragment2.presenter;
         // The callback, when set, gets the same completion flag just stored in the state.
         if (assessmentCallback != null) {
             assessmentCallback.onAnswerChanged(mutableState.getValue().booleanValue());

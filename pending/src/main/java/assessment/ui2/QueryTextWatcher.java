@@ -38,7 +38,7 @@ public final class QueryTextWatcher implements TextWatcher {
             // "u?q=abc".
             final String string2 = string + (details != null ? details.get("query") : null) + "=";
             final String query = text.toString();
-            final AssessmentCallback callback = this.fragment.callback;
+            final AssessmentCallback callback = this.fragment.presenter;
             // With no callback nothing is sent, and the list is left as it was.
             if (callback != null) {
                 callback.onQueryChanged(string2 + query);

@@ -31,7 +31,7 @@ class QuestionFragment : BaseAssessmentFragment() {
         response = arguments?.get("response") as SAResponse
         saResponse().questions?.get(0)?.let {
             question = it
-            navigator?.showClose(saResponse().pageCta?.close)
+            presenter?.showClose(saResponse().pageCta?.close)
             contentFragment = SAVideoUploadFragment().apply {
                 // The child reaches this fragment only through these two callbacks.
                 submitEnabler = object : SubmitButtonEnabler {
@@ -44,7 +44,7 @@ class QuestionFragment : BaseAssessmentFragment() {
                     // comment.
                     override fun submit(dataList: List<AnswerMultiGroup>) {
                         val fragment = this@QuestionFragment
-                        fragment.navigator?.submit(
+                        fragment.presenter?.submit(
                             questionId = fragment.question.id,
                             comp = fragment.question.comp,
                             answers = dataList,

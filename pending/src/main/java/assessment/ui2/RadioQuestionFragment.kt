@@ -41,7 +41,7 @@ class RadioQuestionFragment : BaseAssessmentFragment(), OptionClickListener {
         // skips all setup, but refreshLayout still runs.
         response.questions?.get(0)?.let { question ->
             this.question = question
-            navigator?.setCloseAction(response.pageCta?.close)
+            presenter?.setCloseAction(response.pageCta?.close)
             question.resp?.forEach {
                 options.add(
                     RadioModel(
@@ -103,7 +103,7 @@ class RadioQuestionFragment : BaseAssessmentFragment(), OptionClickListener {
         val answers = ArrayList<AnswerMultiGroup>()
         // With no selection, both id and choice are sent as null.
         answers.add(AnswerMultiGroup(selectedOption?.id, selectedOption?.choice, null))
-        navigator?.let {
+        presenter?.let {
             it.submit(
                 question.id,
                 question.comp,

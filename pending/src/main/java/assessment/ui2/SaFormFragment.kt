@@ -21,7 +21,7 @@ class SaFormFragment : BaseAssessmentFragment() {
     private lateinit var question: Question
     private val pendingItems = ArrayList<Any>()
 
-    private val fragments: ArrayList<BaseQuestionFragment> = ArrayList()
+    val fragments: ArrayList<BaseQuestionFragment> = ArrayList()
     private var compList: String = ""
 
     companion object {

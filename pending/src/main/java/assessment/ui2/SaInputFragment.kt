@@ -81,7 +81,7 @@ class SaInputFragment : BaseAssessmentFragment() {
         // and submitAnswer would throw on reading it.
         response().questions?.get(0)?.let { question ->
             this.question = question
-            navigator?.setCloseCta(response().pageCta?.close)
+            presenter?.setCloseCta(response().pageCta?.close)
             binding.inputHeading.text = question.text
             binding.inputLayout.hint = question.tip
             question.details?.get("default")?.let {
@@ -116,7 +116,7 @@ class SaInputFragment : BaseAssessmentFragment() {
      * is sent while navigator is null. A missing stopInterview counts as false.
      */
     override fun submitAnswer() {
-        navigator?.let {
+        presenter?.let {
             it.submit(
                 statementID = question.id,
                 statementComp = question.comp,

@@ -50,7 +50,7 @@ public final class SearchTextWatcher implements TextWatcher {
                     // The typed text is appended as it is: url "u", key "q" and text "abc" give
                     // "u?q=abc".
                     String finalUrl = url + "?" + query + "=" + ((Object) charSequence);
-                    AssessmentCallback callback = this.fragment.callback;
+                    AssessmentCallback callback = this.fragment.presenter;
                     // With no callback set, the search is skipped without any message.
                     if (callback != null) {
                         callback.search(finalUrl);

@@ -98,7 +98,7 @@ class TextInputFragment : BaseAssessmentFragment() {
             binding.tvHeading.text = question.text
             binding.etDesc.hint = question.tip
             binding.tvTip.hint = question.tip
-            navigator?.setCloseAction(response.pageCta?.close)
+            presenter?.setCloseAction(response.pageCta?.close)
             // "default" must be a String or absent. Any other type throws on this cast.
             val defaultText = question.details?.get("default") as String?
             defaultText?.let { text ->
@@ -145,7 +145,7 @@ class TextInputFragment : BaseAssessmentFragment() {
         // A single answer with all fields null. The typed text travels separately as freeText.
         val answerMultiGroup = AnswerMultiGroup(null, null, null)
         val answers = listOf(answerMultiGroup)
-        navigator?.let {
+        presenter?.let {
             it.submit(
                 question.id,
                 question.comp,

@@ -81,7 +81,7 @@ class TimeFragment : BaseAssessmentFragment() {
         // the setup calls.
         requireResponse().questions?.get(0)?.let {
             question = it
-            navigator?.setCloseCta(
+            presenter?.setCloseCta(
                 requireResponse().pageCta?.close
             )
             binding.inputHeading.text = question.text
@@ -119,7 +119,7 @@ class TimeFragment : BaseAssessmentFragment() {
      * picked time, as "H:m" in 24-hour form.
      */
     override fun onSubmit() {
-        navigator?.submitAnswer(
+        presenter?.submitAnswer(
             question.id,
             question.comp,
             listOf(AnswerMultiGroup(null, null, null)),

@@ -41,7 +41,7 @@ class AssessmentQuestionFragment : BaseAssessmentFragment() {
         // setup are skipped, but finishSetup still runs.
         currentPage.getQuestions()?.get(0)?.let { questionRef ->
             question = questionRef
-            callback?.onCloseCta(currentPage.getPageCta()?.close)
+            presenter?.onCloseCta(currentPage.getPageCta()?.close)
             binding.heading.text = question.getText()
             questionFragment = QuestionFragment().apply {
                 onOptionChanged = EnableButtonOnListChange(this@AssessmentQuestionFragment)

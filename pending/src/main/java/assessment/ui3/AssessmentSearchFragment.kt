@@ -129,7 +129,7 @@ class AssessmentSearchFragment : BaseAssessmentFragment() {
         query.value = ""
         isActive.value = false
         viewModel.pendingProgress.value = null
-        callback?.onSearchClosed()
+        presenter?.onSearchClosed()
         topPadding.value = 16.dp
     }
 
@@ -183,7 +183,7 @@ class AssessmentSearchFragment : BaseAssessmentFragment() {
                 onQueryChange = {
                     query = it
                     if (query.length >= 3) {
-                        callback?.onSearchQuery(
+                        presenter?.onSearchQuery(
                             "${currentQuestion.url}?${currentQuestion.details?.get("query")}=$query"
                         )
                     }
@@ -198,9 +198,9 @@ class AssessmentSearchFragment : BaseAssessmentFragment() {
                 onActiveChange = {
                     isActive = it
                     if (isActive) {
-                        callback?.onSearchOpened()
+                        presenter?.onSearchOpened()
                     } else {
-                        callback?.onSearchClosed()
+                        presenter?.onSearchClosed()
                     }
                     topPadding = 0.dp
                 },
@@ -219,7 +219,7 @@ class AssessmentSearchFragment : BaseAssessmentFragment() {
                                     // Sends the current query with no length check, even when it
                                     // is shorter than three characters or empty, and then closes
                                     // the search.
-                                    callback?.onSearchQuery(
+                                    presenter?.onSearchQuery(
                                         "${currentQuestion.url}" +
                                                 "?${currentQuestion.details?.get("query")}=${query}"
                                     )
@@ -308,7 +308,7 @@ class AssessmentSearchFragment : BaseAssessmentFragment() {
         }
         // selectedOptions is a plain list, so this is re-evaluated only when something else
         // recomposes QuestionScreen.
-        callback?.setSubmitEnabled(selectedOptions.isNotEmpty())
+        presenter?.setSubmitEnabled(selectedOptions.isNotEmpty())
     }
 
     @OptIn(ExperimentalLayoutApi::class)
@@ -366,7 +366,7 @@ class AssessmentSearchFragment : BaseAssessmentFragment() {
         response = arguments?.get("response") as SAResponse
         viewModel.setPageCtas(response.pageCta)
         viewModel.setProgress(response.progress)
-        callback?.onPageCtaChanged(response.pageCta)
+        presenter?.onPageCtaChanged(response.pageCta)
 
         response.questions?.let {
             // Only the first question is used. A null questions list leaves the view blank, and an
@@ -411,7 +411,7 @@ class AssessmentSearchFragment : BaseAssessmentFragment() {
         val problems = selectedOptions.map {
             AnswerMultiGroup(it.id, null, it.label)
         }
-        callback?.let {
+        presenter?.let {
             it.send(
                 currentQuestion.id,
                 currentQuestion.comp,

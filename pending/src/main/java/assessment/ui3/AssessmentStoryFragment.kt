@@ -81,7 +81,7 @@ class AssessmentStoryFragment : BaseAssessmentFragment() {
         // callback fires.
         response.questions?.get(0)?.let { questions ->
             this.question = questions
-            callback?.onQuestionReady()
+            presenter?.onQuestionReady()
         }
     }
 
@@ -193,7 +193,7 @@ class AssessmentStoryFragment : BaseAssessmentFragment() {
         // The answer is a single group with every field null, and stopInterview is sent as false
         // when absent.
         val multiChoiceList = listOf(AnswerMultiGroup(null, null, null))
-        callback?.onAnswerSubmit(
+        presenter?.onAnswerSubmit(
             question.id,
             question.comp,
             multiChoiceList,

@@ -14,7 +14,7 @@ abstract class BaseQuestionFragment: Fragment() {
 
     protected val values = ArrayList<String>()
 
-    private val errors = ArrayList<String>()
+    val errors = ArrayList<String>()
 
     protected var submitted: Boolean = false
 

@@ -61,7 +61,7 @@ class MultiChoiceFragment : BaseAssessmentFragment() {
         // CTA and progress are pushed before any content is set, even when there are no questions.
         viewModel.setPageCtas(response.pageCta)
         viewModel.setProgress(response.progress)
-        callback?.setPageCta(response.pageCta)
+        presenter?.setPageCta(response.pageCta)
 
         val questions = response.questions
         if (questions != null) {
@@ -106,7 +106,7 @@ class MultiChoiceFragment : BaseAssessmentFragment() {
             // any exist. Reading the state here recomposes this function on every change, which
             // re-sends the enabled flag through the callback.
             val hasSelectedButton = remember { mutableStateOf(selectedOptions.isNotEmpty()) }
-            callback?.setCtaEnabled(hasSelectedButton.value)
+            presenter?.setCtaEnabled(hasSelectedButton.value)
 
             Column(
                 modifier = Modifier
@@ -165,7 +165,7 @@ class MultiChoiceFragment : BaseAssessmentFragment() {
 
     override fun submitAnswers() {
         // A null stopInterview is sent as false.
-        callback?.submitAnswers(
+        presenter?.submitAnswers(
             id = question.id,
             comp = question.comp,
             answers = selectedOptions.map { AnswerMultiGroup(it.id) },

@@ -23,12 +23,12 @@ public final class RadioSelectionAction extends m_2 implements a_2 {
       // With no selected model or no callback set, nothing is called.
       if (model != null) {
          if (k_2.a(model.getId(), "0")) {
-            AssessmentCallback callback = this.this$0.callback;
+            AssessmentCallback callback = this.this$0.presenter;
             if (callback != null) {
                callback.onZeroOptionSelected();
             }
          } else {
-            AssessmentCallback callback = this.this$0.callback;
+            AssessmentCallback callback = this.this$0.presenter;
             if (callback != null) {
                callback.onOtherOptionSelected(null);
             }

@@ -110,7 +110,7 @@ class SearchQuestionFragment : BaseAssessmentFragment() {
             textState.value = ""
             booleanState.value = false
             viewModel.mutableAutoSuggestions.value = null
-            callback?.clear()
+            presenter?.clear()
             fileState.value = 16.dp
         }
 
@@ -127,7 +127,7 @@ class SearchQuestionFragment : BaseAssessmentFragment() {
                     if (query.length >= 3) {
                         val url = question.url
                         val searchQuery = question.details?.get("query")
-                        callback?.search("${url}?${searchQuery}=${query}")
+                        presenter?.search("${url}?${searchQuery}=${query}")
                     }
                     if (query.isEmpty()) {
                         // Suggestions are dropped only when the query is emptied. After deleting
@@ -142,9 +142,9 @@ class SearchQuestionFragment : BaseAssessmentFragment() {
                 onActiveChange = {
                     booleanState.value = it
                     if (booleanState.value) {
-                        callback?.onSearchOpened()
+                        presenter?.onSearchOpened()
                     } else {
-                        callback?.clear()
+                        presenter?.clear()
                     }
                     fileState.value = 0.dp
                 },
@@ -271,7 +271,7 @@ class SearchQuestionFragment : BaseAssessmentFragment() {
         // Always sends exactly one answer. If nothing was selected, its id and name are null.
         val answerMulti = arrayListOf(AnswerMultiGroup(selectedItem?.id, null, selectedItem?.name))
         // A null stopInterview is sent as false, so the interview continues.
-        callback?.send(
+        presenter?.send(
             question.id,
             question.comp,
             answer = answerMulti,

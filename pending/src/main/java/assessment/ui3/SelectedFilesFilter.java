@@ -47,7 +47,7 @@ public final class SelectedFilesFilter extends Lambda implements Function1 {
         // The state is written before the callback reads it back, so the callback sees the new
         // value.
         $anyOptionSelected$delegate.setValue(Boolean.valueOf(!selectedOptions.isEmpty()));
-        AssessmentCallback callback = $this_run.callback;
+        AssessmentCallback callback = $this_run.presenter;
         // With no callback, only the local state changes.
         if (callback != null) {
             callback.onOptionsChanged($anyOptionSelected$delegate.getValue().booleanValue());

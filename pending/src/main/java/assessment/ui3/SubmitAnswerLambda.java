@@ -35,7 +35,7 @@ public final class SubmitAnswerLambda extends wx.m_2 implements vx.l_2 {
             }
         }
         CameraQuestionFragment cameraQuestionFragment = this.host;
-        AssessmentCallback assessmentCallback = cameraQuestionFragment.callback;
+        AssessmentCallback assessmentCallback = cameraQuestionFragment.presenter;
         // With no callback set, nothing is sent and the list is ignored.
         if (assessmentCallback != null) {
             Question question = cameraQuestionFragment.question;

@@ -45,7 +45,7 @@ public final class SubmitMultiAnswerAction extends m_2 implements l_2 {
          }
       }
 
-      AssessmentCallback callback = this.this$0.callback;
+      AssessmentCallback callback = this.this$0.presenter;
       if (callback != null) {
          Question question = this.this$0.question;
          if (question == null) {

@@ -13,7 +13,7 @@ class NavigateOnExitLambda(
     override fun invoke() {
         // Only the thank-you screen leaves the flow. It opens the page named in the context JSON,
         // falling back to home with empty params, then closes the activity.
-        if (activity.currentAssessmentFragment is ThankYouFragment) {
+        if (activity.currentAssessmentFragment() is ThankYouFragment) {
             val json = activity.context?.let { JSONObject(it) }
             val params = json?.optJSONObject("params")
             (activity.application as IAmCommon).navigateTo(

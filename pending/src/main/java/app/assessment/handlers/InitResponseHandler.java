@@ -48,7 +48,7 @@ public final class InitResponseHandler extends Lambda implements Function1 {
             ErrorDialogFragment errorDialogFragment = new ErrorDialogFragment();
             // The activity is set as the dialog's listener so that it gets the dialog's callbacks.
             // The message goes in under "sa_error" and may be null.
-            errorDialogFragment.listener = selfAssessmentActivity;
+            errorDialogFragment.presenter = selfAssessmentActivity;
             Bundle bundle = new Bundle();
             bundle.putString("sa_error", message);
             errorDialogFragment.setArguments(bundle);

@@ -46,7 +46,7 @@ class SAResponseHandler(
         if (saResponse.success == false) {
             val message = saResponse.message
             val errorDialog = ErrorDialogFragment()
-            errorDialog.hostActivity = activity
+            errorDialog.presenter = activity
             val args = Bundle()
             args.putString("sa_error", message)
             errorDialog.arguments = args
@@ -83,7 +83,7 @@ class SAResponseHandler(
             args.putString("container", "page")
             args.putBoolean("show_bottom_cta", true)
             val thankYouFragment = ThankYouFragment()
-            thankYouFragment.hostActivity = activity
+            thankYouFragment.presenter = activity
             thankYouFragment.arguments = args
             SelfAssessmentActivity.showFragment(activity, thankYouFragment)
         } else {
@@ -205,7 +205,7 @@ class SAResponseHandler(
             // hostActivity and arguments are set before showFragment, so the fragment already has
             // them when it is shown.
             if (fragment != null) {
-                fragment?.hostActivity = activity
+                fragment?.presenter = activity
                 fragment?.arguments = args
                 SelfAssessmentActivity.showFragment(activity, fragment!!)
             }

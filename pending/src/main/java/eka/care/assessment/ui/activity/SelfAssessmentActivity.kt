@@ -72,16 +72,16 @@ import viewutil.ViewFinder
 
 class SelfAssessmentActivity : PermissionActivity(), AssessmentCallback {
 
-    private lateinit var binding: SelfAssessmentBinding
-    private lateinit var viewModel: SAViewModel
-    private var doctorAid: String? = null
-    private var patientName: String? = null
-    private var patientDob: String? = null
-    private var patientGender: String? = null
+    lateinit var binding: SelfAssessmentBinding
+    lateinit var viewModel: SAViewModel
+    @JvmField var doctorAid: String? = null
+    var patientName: String? = null
+    var patientDob: String? = null
+    var patientGender: String? = null
     private var aid: String? = null
     private var doctorOid: String = ""
-    private var isSymptomCheck: Boolean = false
-    private var workflowId: String? = null
+    @JvmField var isSymptomCheck: Boolean = false
+    @JvmField var workflowId: String? = null
     private var skipProfile: Boolean = false
     private var context: String? = null
     private var isAnonymous: Boolean = false
@@ -119,7 +119,7 @@ class SelfAssessmentActivity : PermissionActivity(), AssessmentCallback {
     override fun showError(errorText: String?) {
         val f = AssessmentFragment()
             .apply {
-                callback = this@SelfAssessmentActivity
+                presenter = this@SelfAssessmentActivity
                 arguments =
                     Bundle().apply {
                         putString("wflow_id", workflowId)
@@ -381,7 +381,7 @@ class SelfAssessmentActivity : PermissionActivity(), AssessmentCallback {
                 }
                 UserSelectionFragment()
                     .also {
-                        it.callback = this@SelfAssessmentActivity
+                        it.presenter = this@SelfAssessmentActivity
                     }
             }
         showFragment(this, fragment)

@@ -62,22 +62,22 @@ import widgets.listItem
 class SelfAssessmentActivityNew() : PermissionActivity(),
     AssessmentCallback {
 
-    private lateinit var viewModel: SAViewModel
+    lateinit var viewModel: SAViewModel
 
     private var aid: String? = null
-    private var workflowId: String? = null
-    private var assessmentId: String? = null
+    var workflowId: String? = null
+    var assessmentId: String? = null
     private var doctorOid: String = ""
-    private var patientName: String? = null
-    private var patientDob: String? = null
-    private var patientGender: String? = null
+    var patientName: String? = null
+    var patientDob: String? = null
+    var patientGender: String? = null
     private var patientInfoJson: String? = null
     private var patientInfo: PatientInfo? = null
     private var userToken: UserTokenData? = null
-    private var symptomCheck = false
+    var symptomCheck = false
     private var skipProfile = false
-    private var isAnonymous = false
-    private var context: String? = null
+    var isAnonymous = false
+    var context: String? = null
 
     /**
      * Back behaviour depends on the fragment stack. A thank-you page on top closes the screen.
@@ -96,7 +96,7 @@ class SelfAssessmentActivityNew() : PermissionActivity(),
                 backStack.refresh()
                 // A fragment without a response passes null, which clears the bottom CTA bar.
                 val pageCtas = if (backStack.saResponse != null) backStack.getSAResponse().pageCta else null
-                backStack.host?.setPageCtas(pageCtas)
+                backStack.presenter?.setPageCtas(pageCtas)
             }
             if (backStack is BaseAssessmentFragment) backStack.onReturn()
             showFragment(backStack)
@@ -164,7 +164,7 @@ class SelfAssessmentActivityNew() : PermissionActivity(),
         } else if (skipProfile) {
             AssessmentRequests.AssessmentRequestSender.start(this, symptomCheck, workflowId)
         } else {
-            showFragment(UserSelectionFragment().apply { host = this@SelfAssessmentActivityNew })
+            showFragment(UserSelectionFragment().apply { presenter = this@SelfAssessmentActivityNew })
         }
 
         // These casts assume each LiveData's payload type. A ctaEvents value that is not a CTA, or
@@ -321,7 +321,7 @@ class SelfAssessmentActivityNew() : PermissionActivity(),
      */
     override fun showError(message: String?) {
         AssessmentFragment().apply {
-            this.host = this@SelfAssessmentActivityNew
+            this.presenter = this@SelfAssessmentActivityNew
             arguments = Bundle().apply {
                 putString("wflow_id", workflowId)
                 putString("sa_error", message)
@@ -332,7 +332,7 @@ class SelfAssessmentActivityNew() : PermissionActivity(),
     /**
      * Showing a page clears the loading flag. Search, empty and info pages also drop the CTA bar.
      */
-    private fun showFragment(fragment: Fragment) {
+    fun showFragment(fragment: Fragment) {
         viewModel.currentPage.value = fragment
         viewModel.showLoadingFlag.value = false
         if (fragment is SearchQuestionFragment) setPageCtas(null)

@@ -141,7 +141,7 @@ class SAMultiCardFragment : BaseAssessmentFragment() {
                 }
                 responseFooter(
                     fragment.currentResponse(),
-                    fragment.callback,
+                    fragment.presenter,
                     refreshFragmentAction = RefreshFragmentAction(fragment),
                     backPressAction = BackPressAction(fragment),
                     isExpanded = isItemSelected.value,
@@ -209,7 +209,7 @@ class SAMultiCardFragment : BaseAssessmentFragment() {
                 )
             )
         }
-        callback?.submitAnswers(
+        presenter?.submitAnswers(
             question.id,
             question.comp,
             answers,

@@ -68,7 +68,7 @@ internal class ErrorDialogFragment : BaseAssessmentFragment() {
         val text = arguments?.getString("sa_error") ?: ""
         binding.text.text = text
         // Pressing the button runs the back-press action for this fragment.
-        binding.button.setOnClickListener(BackPressAction(this))
+        binding.button.setOnClickListener(BackPressAction(this)::invoke)
     }
 
     /**

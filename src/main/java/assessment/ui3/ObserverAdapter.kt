@@ -6,8 +6,8 @@ import kotlin.jvm.internal.FunctionAdapter
 class ObserverAdapter(
     private val function: (Any?) -> Unit
 ): Observer<Any?>, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> =
+        function
 
     override fun onChanged(value: Any?) {
         function(value)
