@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.assessment.ui.SingleSelectAdapter
 import app.assessment.ui.SingleSelectListener
-import assessment.AssessmentRepository
+import app.assessment.AssessmentRepository
 import binding.SearchFragmentBinding
 import com.google.android.material.chip.Chip
 import com.cysalix.eka.engagement.assessment.model.response.AutoSuggestResponse

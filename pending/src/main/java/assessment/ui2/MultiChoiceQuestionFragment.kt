@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.assessment.ui.MultiChoiceAdapter
 import app.assessment.ui.SelectionListener
-import assessment.AssessmentRepository
+import app.assessment.AssessmentRepository
 import binding.OptionFragmentBinding
 import eka.care.assessment.model.request.AnswerMultiGroup
 import eka.care.assessment.model.response.Option

@@ -21,7 +21,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModelProvider
 import app.assessment.SAViewModel
-import assessment.ui2.navigation.AssessmentRepository
+import app.assessment.AssessmentRepository
 import theme.AppColors
 import eka.care.assessment.model.request.AnswerMultiGroup
 import eka.care.assessment.model.response.Question
