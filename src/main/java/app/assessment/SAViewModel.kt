@@ -37,7 +37,8 @@ class SAViewModel(app: Application) : AndroidViewModel(app) {
     val pending: SelectionChipClickListener<Boolean> = ComposeHelpers.stateOf(false)
     val selectedOption: SelectionChipClickListener<String?> = ComposeHelpers.stateOf(null)
 
-    private val pageCtas: SelectionChipClickListener<PageCtas?> = ComposeHelpers.stateOf(null)
+    @JvmField
+    val pageCtas: SelectionChipClickListener<PageCtas?> = ComposeHelpers.stateOf(null)
 
     val progress: SelectionChipClickListener<Float?> = ComposeHelpers.stateOf(null)
     val retryable: SelectionChipClickListener<Boolean> = ComposeHelpers.stateOf(false)

@@ -23,7 +23,7 @@ import androidx.lifecycle.ViewModelProvider
 import eka.care.assessment.model.request.AnswerMultiGroup
 import eka.care.assessment.model.response.Question
 import eka.care.assessment.model.response.SAResponse
-import jn.OptionItem
+import options.OptionItem
 import nn.ColorPalette
 import typography.TextStyles
 import app.assessment.SAViewModel

@@ -2,7 +2,7 @@ package assessment.ui2;
 
 import java.util.List;
 
-import optionmodel.OptionItem;
+import options.OptionItem;
 
 import optionview.OptionListKt;
 

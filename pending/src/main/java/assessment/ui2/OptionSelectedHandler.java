@@ -2,7 +2,7 @@ package assessment.ui2;
 
 import vp.AssessmentCallback;
 
-import optionmodel.OptionItem;
+import options.OptionItem;
 
 /**
  * One-argument handler run when an option is picked. It stores the option on the view model and

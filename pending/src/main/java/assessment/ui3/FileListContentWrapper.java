@@ -6,7 +6,7 @@ import d1.Composer;
 
 import kotlin.Unit;
 
-import jn.ChoiceItem;
+import app.choice.ChoiceItem;
 
 import kotlin.jvm.functions.Function2;
 

@@ -11,7 +11,7 @@ import hn.ChipGroupKt;
 
 import kotlin.Unit;
 
-import jn.ChoiceItem;
+import app.choice.ChoiceItem;
 
 import k0.LazyItemScope;
 

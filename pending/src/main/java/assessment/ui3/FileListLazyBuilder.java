@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
-import jn.ChoiceItem;
+import app.choice.ChoiceItem;
 
 import k0.LazyListScope;
 

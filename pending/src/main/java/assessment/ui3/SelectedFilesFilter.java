@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
-import jn.ChoiceItem;
+import app.choice.ChoiceItem;
 
 import vp.AssessmentCallback;
 
