@@ -55,9 +55,9 @@ class FindingsActivity : BaseActivity() {
                         val support: Finding? = gratificationCard?.details?.support
                         val conflict: Finding? = gratificationCard?.details?.conflict
 
-                        binding.label.text = cardLabel
+                        binding.lblInfo.text = cardLabel
                         // The back and close icons both just finish the activity.
-                        binding.icon.setOnClickListener {
+                        binding.img.setOnClickListener {
                             finish()
                         }
                         binding.arrow.setOnClickListener {
@@ -71,14 +71,14 @@ class FindingsActivity : BaseActivity() {
                             val text = it.text
                             val view1 = FindingsView(this)
                             view1.showFindings(true, text, support.values)
-                            binding.container.addView(view1)
+                            binding.imgContainer.addView(view1)
                         }
 
                         conflict?.let {
                             val text = it.text
                             val view1 = FindingsView(this)
                             view1.showFindings(false, text, conflict.values)
-                            binding.container.addView(view1)
+                            binding.imgContainer.addView(view1)
                         }
                         return
                     }
