@@ -1,0 +1,43 @@
+package eka.care.assessment.ui.activity
+
+import android.app.Application
+import android.content.Intent
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import eka.care.assessment.model.response.GratificationCard
+import eka.care.doctor.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The findings page that the thank-you page's card opens. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class FindingsActivityTest {
+
+    // A card with details adds a FindingsView per finding; view_finding's ll_content is a plain View in
+    // res (FindingsView needs a LinearLayout), so only the card without details is driven here.
+    @Test
+    fun showsTheCardsLabelAndClosesFromEitherIcon() {
+        val card = GratificationCard("Likely a common cold", "Why", null, null, null)
+        val intent = Intent(ApplicationProvider.getApplicationContext(), FindingsActivity::class.java)
+            .putExtra("gratification_card", card)
+        val activity = Robolectric.buildActivity(FindingsActivity::class.java, intent).setup().get()
+
+        assertEquals("Likely a common cold", activity.findViewById<TextView>(R.id.tv_heading).text.toString())
+        assertEquals(0, activity.findViewById<LinearLayout>(R.id.ll_content).childCount)
+
+        activity.findViewById<ImageView>(R.id.iv_close).performClick()
+        assertTrue(activity.isFinishing)
+
+        val again = Robolectric.buildActivity(FindingsActivity::class.java, intent).setup().get()
+        again.findViewById<ImageView>(R.id.iv_back).performClick()
+        assertTrue(again.isFinishing)
+    }
+}
