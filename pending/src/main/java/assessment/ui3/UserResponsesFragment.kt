@@ -78,7 +78,7 @@ class UserResponsesFragment : Fragment() {
             val userResponseView = UserResponseView(requireContext())
             userResponseView.layoutParams = layoutParams
             userResponseView.setContent(userResponse)
-            binding.container.addView(userResponseView)
+            binding.linearContainer.addView(userResponseView)
         }
     }
 

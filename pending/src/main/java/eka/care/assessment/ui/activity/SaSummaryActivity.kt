@@ -90,7 +90,7 @@ class SaSummaryActivity : AppCompatActivity() {
             // Loading is flagged before launch so the shimmer state is set before the coroutine
             // reports.
             viewModel.loadingState.value = true
-            viewModel.viewModelScope.launch(block = SummaryCoroutine(viewModel, saId, null))
+            viewModel.viewModelScope.launch { SummaryCoroutine(viewModel, saId) }
         }
 
         with(binding) {

@@ -66,9 +66,9 @@ internal class SymptomDescDialog : BottomSheetDialogFragment {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // binding is assigned in onCreateView, which runs before this, so it is initialised here.
-        binding.icon.setOnClickListener { dismiss() }
-        binding.title.text = title
-        binding.subtitle.text = description
+        binding.img.setOnClickListener { dismiss() }
+        binding.sectionTitle.text = title
+        binding.sectionText.text = description
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
