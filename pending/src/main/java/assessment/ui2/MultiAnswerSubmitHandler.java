@@ -3,8 +3,8 @@ package assessment.ui2;
 import java.util.Iterator;
 import java.util.List;
 
-import callback.AssessmentCallback;
-import callback.AssessmentRequests;
+import vp.AssessmentCallback;
+import vp.AssessmentRequests;
 import eka.care.assessment.model.request.AnswerMultiGroup;
 import eka.care.assessment.model.response.Question;
 import kotlin.Unit;
@@ -36,7 +36,7 @@ public final class MultiAnswerSubmitHandler extends Lambda implements Function1 
             }
         }
         QuestionFragment questionFragment = this.owner;
-        AssessmentCallback assessmentCallback = questionFragment.callback;
+        AssessmentCallback assessmentCallback = questionFragment.presenter;
         // Nothing is sent when no callback is set, though the string is still built.
         if (assessmentCallback != null) {
             Question question = questionFragment.currentQuestion;

@@ -1,7 +1,7 @@
 package assessment.ui3;
 
-import assessment.callback.AssessmentCallback;
-import assessment.callback.AssessmentRequests;
+import vp.AssessmentCallback;
+import vp.AssessmentRequests;
 
 import eka.care.assessment.model.request.AnswerMultiGroup;
 import eka.care.assessment.model.response.Question;
@@ -35,7 +35,7 @@ public final class SubmitAnswerLambda extends wx.m_2 implements vx.l_2 {
             }
         }
         CameraQuestionFragment cameraQuestionFragment = this.host;
-        AssessmentCallback assessmentCallback = cameraQuestionFragment.callback;
+        AssessmentCallback assessmentCallback = cameraQuestionFragment.presenter;
         // With no callback set, nothing is sent and the list is ignored.
         if (assessmentCallback != null) {
             Question question = cameraQuestionFragment.question;
