@@ -8,7 +8,7 @@ import eka.care.doctor.patients.data.remote.response.GenerateUHIDResponse;
 import eka.care.doctor.patients.data.remote.response.GetByMobileResponse;
 import eka.care.doctor.patients.data.remote.response.GetFormFieldsResponse;
 
-import lx.d_2;
+import kotlin.coroutines.Continuation;
 import appointments3.FormatAppointmentsContinuation;
 
 /**
@@ -16,19 +16,19 @@ import appointments3.FormatAppointmentsContinuation;
  */
 public interface PatientApi {
 
-    Object getFormFields(d_2<? super GetFormFieldsResponse> continuation);
+    Object getFormFields(Continuation<? super GetFormFieldsResponse> continuation);
 
-    Object saveForm(PatientEntity patientEntity, boolean update, d_2<? super String> continuation);
+    Object saveForm(PatientEntity patientEntity, boolean update, Continuation<? super String> continuation);
 
-    Object generateUhid(d_2<? super GenerateUHIDResponse> continuation);
+    Object generateUhid(Continuation<? super GenerateUHIDResponse> continuation);
 
-    Object getPatientByMobile(String mobile, String query, d_2<? super GetByMobileResponse> continuation);
+    Object getPatientByMobile(String mobile, String query, Continuation<? super GetByMobileResponse> continuation);
 
-    Object getPatientDirectory(String query, d_2<? super PatientDirectoryResponse> continuation);
+    Object getPatientDirectory(String query, Continuation<? super PatientDirectoryResponse> continuation);
 
-    Object archivePatient(String patientId, d_2<? super ArchivePatientResponse> continuation);
+    Object archivePatient(String patientId, Continuation<? super ArchivePatientResponse> continuation);
 
-    Object hasPatients(d_2<? super Boolean> continuation);
+    Object hasPatients(Continuation<? super Boolean> continuation);
 
     /**
      * Unlike the others, this takes a FormatAppointmentsContinuation rather than a typed d_2, so

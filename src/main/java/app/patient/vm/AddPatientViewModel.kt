@@ -42,7 +42,7 @@ class AddPatientViewModel(
     clinicStoreRepository: ClinicStoreRepository,
 ) : ViewModel() {
 
-    private val patientRepository: AbhaRepository = patientRepository
+    internal val patientRepository: AbhaRepository = patientRepository
     private val abhaRepository: PatientTagCrossRefRepository = patientTagCrossRefRepository
     private val abhaTokenStore: ClinicStoreRepository = clinicStoreRepository
     val isSubmittingState = MutableStateFlow(false).asStateFlow()
@@ -113,13 +113,13 @@ class AddPatientViewModel(
      * call decides its value.
      */
     private val _txnId: MutableStateFlow<String?> = MutableStateFlow(null)
-    val txnIdFlow: StateFlow<String?> = _txnId.asStateFlow()
+    val txnIdFlow: MutableStateFlow<String?> = _txnId
 
     private val _oid: MutableStateFlow<String?> = MutableStateFlow(null)
-    val oidFlow: StateFlow<String?> = _oid.asStateFlow()
+    val oidFlow: MutableStateFlow<String?> = _oid
 
     private val _healthId: MutableStateFlow<String?> = MutableStateFlow(null)
-    val healthIdFlow: StateFlow<String?> = _healthId.asStateFlow()
+    val healthIdFlow: MutableStateFlow<String?> = _healthId
 
     private val _abhaAddress: MutableStateFlow<String?> = MutableStateFlow(null)
     val abhaAddressFlow: StateFlow<String?> = _abhaAddress.asStateFlow()
@@ -214,7 +214,7 @@ class AddPatientViewModel(
     val patientCreateResultFlow: StateFlow<AbhaResponseState> = _patientCreateResult.asStateFlow()
 
     private val _abhaStep: MutableStateFlow<AbhaStep?> = MutableStateFlow(null)
-    val abhaStepFlow: StateFlow<AbhaStep?> = _abhaStep.asStateFlow()
+    val abhaStepFlow: MutableStateFlow<AbhaStep?> = _abhaStep
     /**
      * Collection runs in viewModelScope and stops when the ViewModel is cleared. Calling this
      * again starts a second collection that writes the same flows, so the last emission to arrive
@@ -357,4 +357,14 @@ class AddPatientViewModel(
     fun setPatientFlowType(flowType: AbhaFlowStep) {
         _patientFlowType.value = flowType
     }
+
+    // The names the result handlers (ConfirmAbhaOtpCoroutine, LoginAbhaContinuation, ...) write through.
+    val generateUhidResultState get() = _generateUhidResultState
+    val healthIdState get() = _healthId
+    val txnIdState get() = _txnId
+    val abhaStepState get() = _abhaStep
+    val abhaUuid get() = _abhaUuid
+    val confirmAbhaOtpResultState = MutableStateFlow(AbhaResponseState())
+    val loginAbhaStateFlow = MutableStateFlow(AbhaResponseState())
+    val resendAbhaStateFlow = MutableStateFlow(AbhaResponseState())
 }
