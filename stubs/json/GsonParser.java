@@ -1,5 +1,5 @@
 // Shim: com.google.gson.Gson (Gson) under the alias `json.GsonParser`, holding a real Gson: fromJson and parse take
-// (class, json); toJson as Gson's.
+// (class, json); fromJson(json, type) and toJson as Gson's.
 package json;
 
 import com.google.gson.Gson;
@@ -17,5 +17,13 @@ public final class GsonParser {
 
     public String toJson(Object value) {
         return gson.toJson(value);
+    }
+
+    public String toJson(Object value, java.lang.reflect.Type type) {
+        return gson.toJson(value, type);
+    }
+
+    public <T> T fromJson(String json, java.lang.reflect.Type type) {
+        return gson.fromJson(json, type);
     }
 }

@@ -1,5 +1,7 @@
 package eka.care.doctor.patients.utils
 
+import android.support.v4.media.session.a_2
+import androidx.appcompat.widget.h1_2
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.buildAnnotatedString
@@ -140,8 +142,8 @@ class PatientDirectoryUtils {
                         personal =
                             PatientDirectoryResponse.Patient.Profile.Personal(
                                 name = data.name,
-                                gender = data.gender?.name,
-                                bloodgroup = data.bloodGroup?.name,
+                                gender = data.gender.takeIf { it != 0 }?.let(a_2::e),
+                                bloodgroup = data.bloodGroup.takeIf { it != 0 }?.let(h1_2::a),
                                 onApp = data.onApp,
                                 phone =
                                     PatientDirectoryResponse.Patient.Profile.Personal.Phone(
