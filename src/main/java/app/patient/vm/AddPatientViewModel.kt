@@ -22,6 +22,7 @@ import app.patient.state.AbhaResponseState
 import app.patients.addpatient.AbhaFlowStep
 import app.util.ApiResult
 import eka.care.doctor.abha.data.remote.request.CreateAbhaRequest
+import eka.care.doctor.abha.data.remote.response.ConfirmAbhaOtpResponse
 import eka.care.doctor.abha.data.remote.response.GenerateAbhaOtpResponse
 import eka.care.doctor.patients.data.remote.response.GenerateUHIDResponse
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -360,11 +361,27 @@ class AddPatientViewModel(
 
     // The names the result handlers (ConfirmAbhaOtpCoroutine, LoginAbhaContinuation, ...) write through.
     val generateUhidResultState get() = _generateUhidResultState
-    val healthIdState get() = _healthId
     val txnIdState get() = _txnId
     val abhaStepState get() = _abhaStep
     val abhaUuid get() = _abhaUuid
     val confirmAbhaOtpResultState = MutableStateFlow(AbhaResponseState())
     val loginAbhaStateFlow = MutableStateFlow(AbhaResponseState())
     val resendAbhaStateFlow = MutableStateFlow(AbhaResponseState())
+
+    // The form's Java handlers read and write these as fields; names for one form value share its flow.
+    @JvmField val patientName = _patientName
+    @JvmField val nameState = _patientName
+    @JvmField val firstName = _patientName
+    @JvmField val phoneState = _mobileNumber
+    @JvmField val contactState = _mobileNumber
+    @JvmField val cityFlow = _city
+    @JvmField val locationState = _city
+    @JvmField val districtFlow = _district
+    @JvmField val districtState = _district
+    @JvmField val healthIdState = _healthId
+    @JvmField val hidValueInput = _abhaAddress
+    @JvmField val healthId = MutableStateFlow<ConfirmAbhaOtpResponse.IHealthId?>(null)
+    @JvmField val searchQuery = MutableStateFlow("")
+    @JvmField val searchQueryInput = searchQuery
+    @JvmField val isOnline = MutableStateFlow(true)
 }
