@@ -374,6 +374,9 @@ class AddPatientViewModel(
     @JvmField val firstName = _patientName
     @JvmField val phoneState = _mobileNumber
     @JvmField val contactState = _mobileNumber
+    @JvmField val mobileNumberState = _mobileNumber
+    @JvmField val ageOrDob = _dateOfBirth
+    @JvmField val abhaIdState = _abhaNumber
     @JvmField val cityFlow = _city
     @JvmField val locationState = _city
     @JvmField val districtFlow = _district

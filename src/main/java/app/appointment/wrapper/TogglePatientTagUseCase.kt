@@ -1,6 +1,6 @@
 package app.appointment.wrapper
 
-import app.repository.PatientTagCrossRefRepository
+import repository.PatientTagCrossRefRepository
 
 class TogglePatientTagUseCase(
     private val repository: PatientTagCrossRefRepository
@@ -10,11 +10,11 @@ class TogglePatientTagUseCase(
      * original state.
      */
     suspend operator fun invoke(patientId: String, tagName: String) {
-        val existing = repository.getTag(patientId, tagName)
+        val existing = repository.getPatientTagRef(patientId, tagName)
         if (existing != null) {
-            repository.removeTag(patientId, tagName)
+            repository.deletePatientTag(patientId, tagName)
         } else {
-            repository.addTag(patientId, tagName)
+            repository.insertPatientTag(patientId, tagName)
         }
     }
 }
