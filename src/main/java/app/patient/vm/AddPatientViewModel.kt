@@ -22,6 +22,7 @@ import app.patient.state.AbhaResponseState
 import app.patients.addpatient.AbhaFlowStep
 import app.util.ApiResult
 import eka.care.doctor.abha.data.remote.request.CreateAbhaRequest
+import eka.care.doctor.abha.data.remote.response.ConfirmAbhaOtpResponse
 import eka.care.doctor.abha.data.remote.response.GenerateAbhaOtpResponse
 import eka.care.doctor.patients.data.remote.response.GenerateUHIDResponse
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -42,7 +43,7 @@ class AddPatientViewModel(
     clinicStoreRepository: ClinicStoreRepository,
 ) : ViewModel() {
 
-    private val patientRepository: AbhaRepository = patientRepository
+    internal val patientRepository: AbhaRepository = patientRepository
     private val abhaRepository: PatientTagCrossRefRepository = patientTagCrossRefRepository
     private val abhaTokenStore: ClinicStoreRepository = clinicStoreRepository
     val isSubmittingState = MutableStateFlow(false).asStateFlow()
@@ -113,13 +114,13 @@ class AddPatientViewModel(
      * call decides its value.
      */
     private val _txnId: MutableStateFlow<String?> = MutableStateFlow(null)
-    val txnIdFlow: StateFlow<String?> = _txnId.asStateFlow()
+    val txnIdFlow: MutableStateFlow<String?> = _txnId
 
     private val _oid: MutableStateFlow<String?> = MutableStateFlow(null)
-    val oidFlow: StateFlow<String?> = _oid.asStateFlow()
+    val oidFlow: MutableStateFlow<String?> = _oid
 
     private val _healthId: MutableStateFlow<String?> = MutableStateFlow(null)
-    val healthIdFlow: StateFlow<String?> = _healthId.asStateFlow()
+    val healthIdFlow: MutableStateFlow<String?> = _healthId
 
     private val _abhaAddress: MutableStateFlow<String?> = MutableStateFlow(null)
     val abhaAddressFlow: StateFlow<String?> = _abhaAddress.asStateFlow()
@@ -214,7 +215,7 @@ class AddPatientViewModel(
     val patientCreateResultFlow: StateFlow<AbhaResponseState> = _patientCreateResult.asStateFlow()
 
     private val _abhaStep: MutableStateFlow<AbhaStep?> = MutableStateFlow(null)
-    val abhaStepFlow: StateFlow<AbhaStep?> = _abhaStep.asStateFlow()
+    val abhaStepFlow: MutableStateFlow<AbhaStep?> = _abhaStep
     /**
      * Collection runs in viewModelScope and stops when the ViewModel is cleared. Calling this
      * again starts a second collection that writes the same flows, so the last emission to arrive
@@ -357,4 +358,33 @@ class AddPatientViewModel(
     fun setPatientFlowType(flowType: AbhaFlowStep) {
         _patientFlowType.value = flowType
     }
+
+    // The names the result handlers (ConfirmAbhaOtpCoroutine, LoginAbhaContinuation, ...) write through.
+    val generateUhidResultState get() = _generateUhidResultState
+    val txnIdState get() = _txnId
+    val abhaStepState get() = _abhaStep
+    val abhaUuid get() = _abhaUuid
+    val confirmAbhaOtpResultState = MutableStateFlow(AbhaResponseState())
+    val loginAbhaStateFlow = MutableStateFlow(AbhaResponseState())
+    val resendAbhaStateFlow = MutableStateFlow(AbhaResponseState())
+
+    // The form's Java handlers read and write these as fields; names for one form value share its flow.
+    @JvmField val patientName = _patientName
+    @JvmField val nameState = _patientName
+    @JvmField val firstName = _patientName
+    @JvmField val phoneState = _mobileNumber
+    @JvmField val contactState = _mobileNumber
+    @JvmField val mobileNumberState = _mobileNumber
+    @JvmField val ageOrDob = _dateOfBirth
+    @JvmField val abhaIdState = _abhaNumber
+    @JvmField val cityFlow = _city
+    @JvmField val locationState = _city
+    @JvmField val districtFlow = _district
+    @JvmField val districtState = _district
+    @JvmField val healthIdState = _healthId
+    @JvmField val hidValueInput = _abhaAddress
+    @JvmField val healthId = MutableStateFlow<ConfirmAbhaOtpResponse.IHealthId?>(null)
+    @JvmField val searchQuery = MutableStateFlow("")
+    @JvmField val searchQueryInput = searchQuery
+    @JvmField val isOnline = MutableStateFlow(true)
 }
