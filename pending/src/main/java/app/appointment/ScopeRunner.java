@@ -10,7 +10,7 @@ public final class ScopeRunner extends wx.m_2 implements vx.a_2 {
 
     public ScopeRunner(RescheduleAction action) {
         super(0);
-        this.$action = action;
+        this.$action = vx.a_2.of(action);
     }
 
     @Override

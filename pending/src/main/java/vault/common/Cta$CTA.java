@@ -26,7 +26,7 @@ public final class Cta$CTA extends GeneratedMessageLite<Cta$CTA, Cta$CTA.CtaBuil
     public static final int PID_FIELD_NUMBER = 1;
     public static final int TITLE_FIELD_NUMBER = 3;
     private int bitField0_;
-    private MapFieldLite<String, Value> params_ = MapFieldLite.e;
+    private MapFieldLite<String, Value> params_ = MapFieldLite.emptyMapField();
     private String pid_ = "";
     private String title_ = "";
     private String action_ = "";
@@ -46,7 +46,7 @@ public final class Cta$CTA extends GeneratedMessageLite<Cta$CTA, Cta$CTA.CtaBuil
         static {
             WireFormat.FieldType keyType = WireFormat.FieldType.STRING;
             WireFormat.FieldType valueType = WireFormat.FieldType.MESSAGE;
-            paramsDefaultEntry = new MapEntryLite<>(keyType, valueType, Value.getDefaultInstance());
+            paramsDefaultEntry = MapEntryLite.newDefaultInstance(keyType, "", valueType, Value.getDefaultInstance());
         }
     }
 
@@ -61,7 +61,7 @@ public final class Cta$CTA extends GeneratedMessageLite<Cta$CTA, Cta$CTA.CtaBuil
 
     private MapFieldLite<String, Value> internalGetMutableParams() {
         MapFieldLite<String, Value> params = this.params_;
-        if (!params.d) {
+        if (!params.isMutable()) {
             this.params_ = params.mutableCopy();
         }
         return this.params_;

@@ -99,7 +99,7 @@ public final class MediaOuterClass$Media extends
   private void setImageBytes(
       ByteString value) {
     com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-    asset_ = value.A();
+    asset_ = value.toStringUtf8();
     assetCase_ = 1;
   }
 
@@ -160,7 +160,7 @@ public final class MediaOuterClass$Media extends
   private void setLottieBytes(
       ByteString value) {
     com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-    asset_ = value.A();
+    asset_ = value.toStringUtf8();
     assetCase_ = 2;
   }
 

@@ -75,7 +75,7 @@ public final class Records$RecordsRichDataAPIResponse extends com.google.protobu
       if (this.resultCase_ == 1) {
          merged = response;
          if (this.result_ != Records$RecordsRichDataResponse.getDefaultInstance()) {
-            merged = ((com.google.protobuf.GeneratedMessageLite.Builder)Records$RecordsRichDataResponse.newBuilder((Records$RecordsRichDataResponse)this.result_)).i(response).g();
+            merged = ((com.google.protobuf.GeneratedMessageLite.Builder)Records$RecordsRichDataResponse.newBuilder((Records$RecordsRichDataResponse)this.result_)).mergeFrom(response).buildPartial();
          }
       }
 

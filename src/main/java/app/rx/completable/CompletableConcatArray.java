@@ -58,13 +58,14 @@ public final class CompletableConcatArray extends Completable {
             if (getAndIncrement() != 0) {
                 return;
             }
+            int i;
             do {
                 // Checked again on each pass, so disposal stops the next source from being
                 // subscribed.
                 if (arbiter.isDisposed()) {
                     return;
                 }
-                int i = index;
+                i = index;
                 index = i + 1;
                 CompletableSource[] sources = this.sources;
                 // Reaching the end completes the downstream, and an empty array completes at once.

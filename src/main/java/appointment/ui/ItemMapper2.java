@@ -2,7 +2,7 @@ package appointment.ui;
 
 import java.util.List;
 
-public final class ItemMapper extends wx.m_2 implements vx.l_2 {
+public final class ItemMapper2 extends wx.m_2 implements vx.l_2 {
    public final vx.l_2 mapper;
    public final List items;
 
@@ -17,9 +17,9 @@ public final class ItemMapper extends wx.m_2 implements vx.l_2 {
       return this.mapper.invoke(item);
    }
 
-   public ItemMapper(List items, NullSelector mapper) {
+   public ItemMapper2(List items, NullResultFunction2 mapper) {
       super(1);
-      this.mapper = mapper;
+      this.mapper = vx.l_2.of(mapper);
       this.items = items;
    }
 }
