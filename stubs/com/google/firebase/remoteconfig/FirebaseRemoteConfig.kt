@@ -7,7 +7,7 @@ import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import java.util.concurrent.ConcurrentHashMap
 
-open class FirebaseRemoteConfig protected constructor() {
+open class FirebaseRemoteConfig protected constructor() : el.ConfigUpdater {
     private val values = ConcurrentHashMap<String, String>()
 
     fun setConfigSettingsAsync(settings: FirebaseRemoteConfigSettings): Task<Void?> = Tasks.forResult(null)
@@ -18,6 +18,9 @@ open class FirebaseRemoteConfig protected constructor() {
     fun fetchAndActivate(): Task<Boolean> = Tasks.forResult(true)
 
     fun activate(): Task<Boolean> = Tasks.forResult(true)
+
+    /** el.ConfigUpdater's update: the activation after a fetch. */
+    override fun update(): Task<Boolean> = activate()
 
     fun getBoolean(key: String): Boolean {
         val v = values[key] ?: return false
