@@ -1,5 +1,6 @@
 // Shim: an R8-merged holder `a1.ac_2` of Jetpack Compose functions: E = stringResource(id), q = material3
-// RadioButtonDefaults.colors(selected, unselected), l = rotate(degrees), w = mutableIntStateOf.
+// RadioButtonDefaults.colors(selected, unselected), l = rotate(degrees), w = mutableIntStateOf;
+// c = the app's search field (app.lifecycle.DividerKt.inputField).
 package a1
 
 import androidx.compose.material3.RadioButtonColors
@@ -30,4 +31,11 @@ object ac_2 {
     @JvmStatic fun l(modifier: Modifier, degrees: Float): androidx.compose.ui.e_2 = androidx.compose.ui.e_2.of(modifier.rotate(degrees))
 
     @JvmStatic fun w(value: Int): MutableIntState = mutableIntStateOf(value)
+
+    /** The app's search field (value, and each edit to onValueChange): app.lifecycle.DividerKt.inputField. */
+    @JvmStatic fun c(changed: Int, composer: Composer, value: String, onValueChange: Function1<String, *>) =
+        app.lifecycle.DividerKt.inputField(changed, composer, value, unitResult(onValueChange))
+
+    /** The callback as the field takes it (the project's callbacks give its own Unit, hx.p_2). */
+    private fun unitResult(f: Function1<String, *>): (String) -> kotlin.Unit = { f.invoke(it) }
 }

@@ -1,6 +1,7 @@
 // Shim: an R8-merged holder under the obfuscated name `a1.y8_2` (Jetpack Compose material3): g = MaterialTheme
 // .colorScheme read with the caller's Composer, as the project's ColorScheme holder a1.c3_2.
-// Not here yet: n (a pull-refresh state, y0.o_2) and b (an app composable taking a text value and its callback).
+// b = the app's text field taking a text value and its callback (the one in app.lifecycle.DividerKt).
+// Not here yet: n (a pull-refresh state, y0.o_2).
 package a1
 
 import androidx.compose.material3.MaterialTheme
@@ -14,4 +15,11 @@ object y8_2 {
         (block as (Composer, Int) -> T).invoke(d1.j.unwrap(composer), 0)
 
     @JvmStatic fun g(composer: Composer): c3_2 = c3_2.of(composed(composer) { MaterialTheme.colorScheme })
+
+    /** The app's single-line text field (value, and each edit to onValueChange): app.lifecycle.DividerKt.inputField. */
+    @JvmStatic fun b(changed: Int, composer: Composer, value: String, onValueChange: Function1<String, *>) =
+        app.lifecycle.DividerKt.inputField(changed, composer, value, unitResult(onValueChange))
+
+    /** The callback as the field takes it (the project's callbacks give its own Unit, hx.p_2). */
+    private fun unitResult(f: Function1<String, *>): (String) -> kotlin.Unit = { f.invoke(it) }
 }

@@ -7,9 +7,9 @@ public interface Composer extends j {
     /** Composer.Companion: Empty (the real marker, as rememberedValue gives it); `a` = d1.j.a_2.a (as u() gives it). */
     Companion Companion = new Companion();
 
-    final class Companion {
+    final class Companion implements j.EmptyType {
         public final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-        public final j$a_2$a a = j.a_2.a;
+        public final j.EmptyType.a a = j.a_2.a;
 
         private Companion() {
         }

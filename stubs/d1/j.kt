@@ -11,9 +11,14 @@ import androidx.compose.runtime.CompositionLocal
 
 interface j : Composer {
     /** Composer.Companion: `a` = Composer.Empty (as the marker object of the project's type). */
-    object a_2 {
+    object a_2 : EmptyType {
         @JvmField
-        val a: `j$a_2$a` = `j$a_2$a`()
+        val a: EmptyType.a = EmptyType.a()
+    }
+
+    /** Gives the marker's type the nested name `a` (Java reads `d1.j.a_2.a` and `Composer.Companion.a` as types). */
+    interface EmptyType {
+        class a internal constructor() : `j$a_2$a`()
     }
 
     fun t(key: Int) = startReplaceableGroup(key)

@@ -1,5 +1,6 @@
 // Shim: an R8-merged holder under the obfuscated name `ir.b_2`; e = koin-androidx-compose koinViewModel's
-// resolution (resolveViewModel with the owner's store, the extras and the scope; no key, qualifier or parameters).
+// resolution (resolveViewModel with the owner's store, the extras and the scope; no key, qualifier or parameters);
+// d = LazyItemScope.fillParentMaxWidth(modifier) (Jetpack Compose foundation).
 package ir;
 
 import androidx.compose.runtime.Composer;
@@ -10,6 +11,12 @@ import kotlin.reflect.KClass;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    /** LazyItemScope.fillParentMaxWidth(modifier) (the whole fraction). */
+    public static androidx.compose.ui.e_2 d(androidx.compose.foundation.lazy.LazyItemScope scope,
+            androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.e_2.of(scope.fillParentMaxWidth(modifier, 1.0F));
     }
 
     @SuppressWarnings("rawtypes")

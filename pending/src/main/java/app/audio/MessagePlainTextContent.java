@@ -33,7 +33,7 @@ public final class MessagePlainTextContent extends wx.m_2 implements q_2 {
         } else {
             // String.valueOf renders a null getText() as "null". It differs from
             // MessageTextContent only in calling PaddedTextRow.
-            PaddedTextRowKt.PaddedTextRow(0, composer, String.valueOf(messageContent.getText()));
+            PaddedTextRowKt.PaddedTextRow(0, (d1.Composer) composer, String.valueOf(messageContent.getText()));
         }
     }
 }

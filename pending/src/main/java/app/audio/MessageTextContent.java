@@ -33,7 +33,7 @@ public final class MessageTextContent extends wx.m_2 implements q_2 {
             composer.B();
         } else {
             // String.valueOf turns a null getText() into the text "null" instead of throwing.
-            IconTextRowKt.IconTextRow(0, composer, String.valueOf(messageContent.getText()));
+            IconTextRowKt.IconTextRow(0, (d1.Composer) composer, String.valueOf(messageContent.getText()));
         }
     }
 }

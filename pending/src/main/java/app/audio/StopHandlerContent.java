@@ -37,7 +37,7 @@ public final class StopHandlerContent extends wx.m_2 implements r_2 {
         if ((dirty & 731) == 146 && composer.j()) {
             composer.B();
         } else {
-            RecordingPanelKt.RecordingPanel(dirty & 112 | dirty & 14, duration, composer, onStop);
+            RecordingPanelKt.RecordingPanel(dirty & 112 | dirty & 14, duration, (d1.Composer) composer, onStop);
         }
     }
 }

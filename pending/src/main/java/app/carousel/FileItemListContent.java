@@ -37,7 +37,7 @@ public final class FileItemListContent extends wx.m_2 implements vx.r_2 {
             FileItem fileItem = (FileItem) this.$items.get(index);
             // Shifts bits 7–9 of dirty down to bits 4–6, for example dirty 896 becomes 112.
             int itemChanged = (this.$$dirty >> 3) & 112;
-            FilesViewKt.FileItemCard(fileItem, this.$onItemClick, composer, itemChanged | 8);
+            FilesViewKt.FileItemCard(fileItem, this.$onItemClick, (runtime.Composer) composer, itemChanged | 8);
         }
         return hx.p_2.a;
     }

@@ -28,7 +28,7 @@ public final class FileItemView extends Lambda<Unit> implements Function2<d1.j, 
     public final Unit invoke(d1.j composer, Integer num) {
         num.intValue();
         // Bit 0 is forced on before c.c0_2.o is applied to the captured flags.
-        FilesViewKt.FileItemCard(this.fileItem, this.onCtaClick, composer, c.c0_2.o(this.updateFlags | 1));
+        FilesViewKt.FileItemCard(this.fileItem, this.onCtaClick, (runtime.Composer) composer, c.c0_2.o(this.updateFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -313,7 +313,7 @@ public final class GridCardsComposables {
                                 super(1);
                             }
                         }
-                        renderGridCard(weightElement, card, showBackground, new GridItemClickAction(), composerImpl, 64, 0);
+                        renderGridCard(androidx.compose.ui.e_2.of(weightElement), card, showBackground, new GridItemClickAction(), composerImpl, 64, 0);
                     }
                     composerImpl.U(false);
                 }

@@ -1,6 +1,6 @@
 package app.support;
 
-import ui.BoxComposable;
+import bk.BoxComposable;
 import utils.ComposerUtils;
 
 public final class FlingCalculator {

@@ -80,7 +80,7 @@ public final class ActionButtonLayout extends Lambda implements Function2 {
                         ButtonComposables2.buttonContent, composer, 805306368, 492);
                 bl.a_2.l(composer);
             } else {
-                a.a_2.I();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
         }

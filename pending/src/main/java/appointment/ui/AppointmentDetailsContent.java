@@ -82,7 +82,7 @@ public final class AppointmentDetailsContent extends Lambda implements Function2
                 int gender = patientEntity.gender;
                 // A gender of 0 passes null instead of a converted value.
                 PatientCardKt.PatientCard(str, gender == 0 ? null : android.support.v4.media.session.a_2.e(gender),
-                        dateText, patientEntity.uhid, null, false, null, composer, 196608, 80);
+                        dateText, patientEntity.uhid, null, false, null, (runtime.Composer) composer, 196608, 80);
                 Unit unit = Unit.INSTANCE;
             }
             composer.H();
@@ -101,7 +101,7 @@ public final class AppointmentDetailsContent extends Lambda implements Function2
             a1.v6_2.b(androidx.compose.foundation.layout.g_2.g(companion), 0.0f, 0L, composer, 6, 6);
             // Submitted tags go through ChipsSubmitAction, which holds the shared tagsState and
             // the same view model.
-            ChipsSubmitAction chipsSubmitAction = new ChipsSubmitAction(this.tagsState, viewModel);
+            ChipsSubmitAction chipsSubmitAction = new ChipsSubmitAction(d1.j1_2.of(this.tagsState), viewModel);
             List<String> newTags = viewModel.getSelectedAppointment().getNewTags();
             // A null tag list is replaced with an empty list, so the tags component never receives
             // null.

@@ -146,7 +146,7 @@ public final class AppointmentDialogComposables {
                     // nested group opened below is closed first. Keep the two pairs nested in this
                     // order.
                     $composer.startReplaceableGroup(44534090);
-                    Context context = (Context) $composer.consume(l2.p0_2.b_5);
+                    Context context = (Context) $composer.consume(l2.p0_2.b_5.local);
                     Resources resources = am.e_2.I($composer);
                     Resources.Theme theme = context.getTheme();
                     // Keys that invalidate the cached vector
@@ -284,7 +284,7 @@ public final class AppointmentDialogComposables {
             if ((($dirty & 11) ^ 2) == 0 && $composer.getSkipping()) {
                 $composer.skipToGroupEnd();
             } else {
-                ImagePanel.showHeader($composer, 0);
+                ImagePanel.showHeader((d1.Composer) d1.j.wrap($composer), 0);
             }
             return Unit.INSTANCE;
         }

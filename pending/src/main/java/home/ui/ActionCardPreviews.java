@@ -10,7 +10,7 @@ import androidx.compose.ui.node.d_2$a;
 import cards.CardKt;
 import colors.Palette;
 import composable.ComposableLambda;
-import containers.BoxComposable;
+import bk.BoxComposable;
 import kotlin.Unit;
 import ui.theme.Spacing;
 import effects.PlaceholderModifiers;
@@ -393,7 +393,7 @@ public final class ActionCardPreviews {
                                 "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
-                    CardTitle(new LayoutWeightElement(cellWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : cellWeight, true), startRestartGroup, 0);
+                    CardTitle(androidx.compose.ui.e_2.of(new LayoutWeightElement(cellWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : cellWeight, true)), startRestartGroup, 0);
                 }
                 androidx.appcompat.widget.h1_2.b(startRestartGroup, false, false, true, false);
                 // Closes the row group before the divider, so the divider is a sibling of the row

@@ -33,6 +33,6 @@ public final class TagFilterSheetWrapper extends wx.m_2<hx.p_2> implements vx.p_
     public final void invoke(d1.j composer, int $changed) {
         // The captured $$changed gets bit 1 set before being passed on. The incoming $changed is
         // not used.
-        TagFilterDialogKt.TagFilterDialog(c0_2.o($$changed | 1), composer, $tagCounts, $onDismiss, $onConfirm);
+        TagFilterDialogKt.TagFilterDialog(c0_2.o($$changed | 1), (d1.Composer) composer, $tagCounts, $onDismiss, $onConfirm);
     }
 }

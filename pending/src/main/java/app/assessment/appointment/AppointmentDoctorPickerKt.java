@@ -50,7 +50,7 @@ import ix.x_2;
 import java.util.Iterator;
 import java.util.List;
 
-import layoututil.BoxComposable;
+import bk.BoxComposable;
 import layoututil.RowGroups;
 
 import p00.f0_2;

@@ -24,7 +24,7 @@ import j0.z1_2;
 
 import java.util.List;
 
-import layoututil.BoxComposable;
+import bk.BoxComposable;
 import layoututil.RowGroups;
 
 import recompose.ChangedFlags;

@@ -325,7 +325,7 @@ public final class MessageCardKt {
         // Same defaults 46 and changed 14155776 as MessageText. ContentCard replaces onClick,
         // enabled, elevation and border, so enabled becomes true despite the false passed, and the
         // color and content slots arrive pre-filled.
-        ContentCard(element, null, false, 0.0F, p0.g_2.c(padding, 0, padding, padding), null, Colors.userMessageColor,
+        ContentCard(androidx.compose.ui.e_2.of(element), null, false, 0.0F, p0.g_2.c(padding, 0, padding, padding), null, Colors.userMessageColor,
                 l1.b_2.b(composerImpl, 1305172473, new MessageCardContent()), composerImpl, 14155776, 46);
         b2_2 scope = bk.z_2.c(composerImpl, false, true, false, false);
         if (scope != null) {

@@ -24,7 +24,7 @@ public final class PhoneTextFieldContent extends wx.m_2 implements vx.p_2 {
     public final Object invoke(Object o, Object o1) {
         d1.j composer = (d1.j) o;
         ((Number) o1).intValue();
-        UiHelpers.BloodGroupSelector(c.c0_2.o(this.changed | 1), composer, this.value, this.onValueChange);
+        UiHelpers.BloodGroupSelector(c.c0_2.o(this.changed | 1), (d1.Composer) composer, this.value, this.onValueChange);
         return hx.p_2.a;
     }
 }

@@ -27,7 +27,7 @@ import bk.z_2;
 
 import app.tasks.c0_2;
 
-import compose.BoxComposable;
+import bk.BoxComposable;
 
 import d1.r3_2;
 

@@ -18,7 +18,7 @@ import androidx.compose.ui.node.d_2$a;
 
 import app.tasks.c0_2;
 
-import compose.BoxComposable;
+import bk.BoxComposable;
 
 import d1.r3_2;
 

@@ -39,7 +39,7 @@ public final class ExpandCaretIcon extends Lambda implements Function2 {
             // The action is also built on first composition, when nothing is stored yet. Otherwise
             // the stored instance is reused across recompositions.
             if (changed || onClick == Composer.Companion.a) {
-                onClick = new SetTrueAction(expanded);
+                onClick = new SetTrueAction(d1.j1_2.of(expanded));
                 composer.o(onClick);
             }
             composer.H();

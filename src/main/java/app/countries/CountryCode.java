@@ -1,6 +1,6 @@
 package app.countries;
 
-import util.BoxComposable;
+import bk.BoxComposable;
 import util.StringBuilderUtils;
 
 import java.util.List;

@@ -47,7 +47,7 @@ public final class CaretDownButton extends Lambda implements Function2 {
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();
-            g8_2.a(painter, "", ClickableKt.c(modifier, false, (Function0) remembered, 7), 0L, composer, 56, 8);
+            g8_2.a(painter, "", androidx.compose.foundation.e_2.c(modifier, false, (Function0) remembered, 7), 0L, composer, 56, 8);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package data.vault;
 
 import androidx.fragment.app.j1_2;
 
-import builders.BoxComposable;
+import bk.BoxComposable;
 
 import java.util.List;
 
