@@ -1,0 +1,7 @@
+// Shim: androidx.compose.ui.Alignment (Jetpack Compose UI) under the alias name `align.BiasAlignment`. The files use it only
+// for its nested types (`BiasAlignment.Vertical`, `BiasAlignment.Horizontal`): as a subinterface it gives them Alignment's own
+// (the real BiasAlignment values are of those types).
+package align;
+
+public interface BiasAlignment extends androidx.compose.ui.Alignment {
+}

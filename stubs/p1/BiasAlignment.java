@@ -1,0 +1,7 @@
+// Shim: androidx.compose.ui.Alignment (Jetpack Compose UI) under the alias name `p1.BiasAlignment`. The files use it only
+// for its nested types (`BiasAlignment.Vertical`, `BiasAlignment.Horizontal`): as a subinterface it gives them Alignment's own
+// (the real BiasAlignment values are of those types).
+package p1;
+
+public interface BiasAlignment extends androidx.compose.ui.Alignment {
+}
