@@ -1,0 +1,18 @@
+// Shim: androidx.compose.ui.geometry.Offset (Jetpack Compose UI geometry) under its obfuscated name `u1.c_2`:
+// the value class's statics on its packed long: b = Offset.Zero, c = x, d = y.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package u1
+
+import androidx.compose.ui.geometry.Offset
+
+object c_2 {
+    @JvmField
+    val b: Long = Offset.Zero.packedValue
+
+    @JvmStatic
+    fun c(offset: Long): Float = Offset(offset).x
+
+    @JvmStatic
+    fun d(offset: Long): Float = Offset(offset).y
+}
