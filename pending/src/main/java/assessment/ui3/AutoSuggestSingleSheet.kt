@@ -35,7 +35,7 @@ import views.ViewFinder
  */
 class AutoSuggestSingleSheet : BottomSheetDialogFragment(), SingleSelectListener {
 
-    private lateinit var binding: OptionsListBinding
+    lateinit var binding: OptionsListBinding
 
     private lateinit var viewModel: SAViewModel
 
@@ -132,15 +132,15 @@ class AutoSuggestSingleSheet : BottomSheetDialogFragment(), SingleSelectListener
         binding.list.adapter = adapter
         val layoutManager = LinearLayoutManager(requireContext())
         binding.list.layoutManager = layoutManager
-        binding.toolbar.searchView.requestFocus()
+        binding.bSearch.search.requestFocus()
         ContextCompat.getSystemService(requireActivity(), InputMethodManager::class.java)
-            ?.showSoftInput(binding.toolbar.searchView, InputMethodManager.SHOW_IMPLICIT)
-        binding.toolbar.searchView.hint = question.tip
+            ?.showSoftInput(binding.bSearch.search, InputMethodManager.SHOW_IMPLICIT)
+        binding.bSearch.search.hint = question.tip
         // Only the first entry of details["sections"] is read. Each of its items needs a String
         // "id", otherwise the cast throws.
         val sections = question.details?.get("sections") as List<*>?
         if (!sections.isNullOrEmpty()) {
-            val items = (sections[0] as Map<*, *>)["items"] as List<m_2>?
+            val items = (sections[0] as Map<*, *>)["items"] as List<m_2<*, *>>?
             items?.forEach { item ->
                 parsedOptions.add(
                     Option(
@@ -155,13 +155,13 @@ class AutoSuggestSingleSheet : BottomSheetDialogFragment(), SingleSelectListener
         }
         options.addAll(parsedOptions)
         adapter.notifyDataSetChanged()
-        binding.toolbar.back.setOnClickListener {
+        binding.bSearch.backbutton.setOnClickListener {
             dismiss()
         }
-        binding.toolbar.clear.setOnClickListener {
-            binding.toolbar.searchView.setText("")
+        binding.bSearch.cancel.setOnClickListener {
+            binding.bSearch.search.setText("")
         }
-        binding.toolbar.searchView.addTextChangedListener(object : TextWatcher {
+        binding.bSearch.search.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
             }
 
@@ -172,13 +172,13 @@ class AutoSuggestSingleSheet : BottomSheetDialogFragment(), SingleSelectListener
                 // Emptying the search restores the parsed options locally and hides the clear
                 // button without fetching.
                 if (p0.isNullOrEmpty()) {
-                    binding.toolbar.clear.visibility = View.GONE
+                    binding.bSearch.cancel.visibility = View.GONE
                     options.clear()
                     options.addAll(parsedOptions)
                     adapter.notifyDataSetChanged()
                     return
                 }
-                binding.toolbar.clear.visibility = View.VISIBLE
+                binding.bSearch.cancel.visibility = View.VISIBLE
                 // autoSuggestId must be non-null once text is typed, because !! throws otherwise.
                 viewModel.fetchAutoSuggestions(question.autoSuggestId!!, p0.toString())
             }

@@ -34,7 +34,7 @@ class MultiSelectSheet : BottomSheetDialogFragment(), MultiSelectListener {
     private val options = ArrayList<Option>()
     private val selectedOptions = ArrayList<Option>()
     private lateinit var adapter: MultiSelectAdapter
-    private lateinit var binding: JavaResolverContext
+    lateinit var binding: JavaResolverContext
     private lateinit var viewModel: SAViewModel
     lateinit var question: Question
     var onResult: ((List<AnswerMultiGroup>) -> Unit)? = null

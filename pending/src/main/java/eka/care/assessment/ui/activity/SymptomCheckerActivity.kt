@@ -45,8 +45,8 @@ internal class SymptomCheckerActivity : AppCompatActivity(), ItemListener, TagSe
    private lateinit var issuesAdapter: TagsAdapter
    private lateinit var healthCheckAdapter: RecommendationAdapter
 
-   private var patientInfoJson: String? = null
-   private var assessmentId: String? = null
+   var patientInfoJson: String? = null
+   var assessmentId: String? = null
    private lateinit var binding: ActivityBinding
    private lateinit var viewModel: AssessmentViewModel
    private var landingResponse: SALandingResponse? = null
