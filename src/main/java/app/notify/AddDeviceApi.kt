@@ -1,6 +1,6 @@
 package app.notify
 
-import app.request.AddDeviceRequest
+import device.AddDeviceRequest
 import com.cysalix.eka.user.model.response.AddDeviceResponse
 import retrofit2.Response
 import retrofit2.http.Body
