@@ -125,9 +125,9 @@ class AutoSuggestSingleSheet : BottomSheetDialogFragment(), SingleSelectListener
             }
         }
         adapter = SingleSelectAdapter(
-            context = requireContext(),
-            options = options,
-            listener = this,
+            requireContext(),
+            options,
+            this,
         )
         binding.list.adapter = adapter
         val layoutManager = LinearLayoutManager(requireContext())
@@ -193,8 +193,8 @@ class AutoSuggestSingleSheet : BottomSheetDialogFragment(), SingleSelectListener
         answers.add(
             AnswerMultiGroup(
                 id = options[position].id,
-                mId = null,
-                answer = options[position].label
+                choice = null,
+                text = options[position].label
             )
         )
         onOptionSelected.invoke(answers)
