@@ -14,7 +14,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.f1_2
 import assessment.ui3.ActionClickListener
-import app.resources6.R
+import eka.care.doctor.R
 import app.resources6.databinding.DoctorDialerBinding
 import app.ui.callbacks.ClickActionListener
 import app.ui.callbacks.ClickWrapper
@@ -24,14 +24,14 @@ import app.ui.callbacks.ClickWrapper
  * destroyed.
  */
 class DoctorDialerFragment : BaseTeleFragment() {
-    private var binding : DoctorDialerBinding? =null
-    private var listener: ITeleActivityInteractor? = null
+    var binding : DoctorDialerBinding? =null
+    var listener: ITeleActivityInteractor? = null
     private var name = ""
-    private lateinit var mediaPlayer: MediaPlayer
+    lateinit var mediaPlayer: MediaPlayer
 
-    private var ringtone: Ringtone? = null
-    private var isAnswered = false
-    private var isEnded = false
+    var ringtone: Ringtone? = null
+    var isAnswered = false
+    var isEnded = false
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
