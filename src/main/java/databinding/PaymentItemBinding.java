@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import eka.care.doctor.R;
 
-/** View binding of layout payment_pending_list_item: its root and the views its screen uses. */
-public final class PaymentItemBinding {
+/** View binding of layout payment_pending_list_item as the row checkbox listener names it (PendingPaymentBinding is the full one). */
+public class PaymentItemBinding {
     public final androidx.constraintlayout.widget.ConstraintLayout root;
     public final android.widget.CheckBox checkBox;
 

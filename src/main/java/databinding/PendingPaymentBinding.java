@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import eka.care.doctor.R;
 
 /** View binding of layout payment_pending_list_item: its root and the views its screen uses. */
-public final class PendingPaymentBinding {
+public final class PendingPaymentBinding extends PaymentItemBinding {
     public final androidx.constraintlayout.widget.ConstraintLayout root;
     public final android.widget.CheckBox checkbox;
     public final androidx.constraintlayout.widget.ConstraintLayout container;
@@ -20,6 +20,7 @@ public final class PendingPaymentBinding {
     public final androidx.constraintlayout.widget.ConstraintLayout rootView;
 
     public PendingPaymentBinding(androidx.constraintlayout.widget.ConstraintLayout root, android.widget.CheckBox checkbox, androidx.constraintlayout.widget.ConstraintLayout container, android.widget.ImageView icon1, android.widget.ImageView imgCalender, android.widget.ImageView ivRightArrow, android.widget.TextView tvAmount, android.widget.TextView tvDate, android.widget.TextView tvName) {
+        super(root, checkbox);
         this.root = root;
         this.checkbox = checkbox;
         this.container = container;

@@ -34,7 +34,7 @@ public final class CheckedChangeHandler
                 {
                     // "Select all" toggle of the pending payment list
                     PendingPaymentActivity activity = (PendingPaymentActivity) target;
-                    int stable = PendingPaymentActivity.stable;
+                    int stable = PendingPaymentActivity.defaultIndex;
                     wx.k_2.f(activity, "this$0");
                     List<PendingPaymentItem> items = activity.items;
                     // With no items loaded, the list is left alone and only the action view

@@ -22,7 +22,7 @@ public final class ConfirmDeleteAction extends wx.m_2 implements vx.a_2 {
     @Override
     public final Object c() {
         PendingPaymentActivity activity = this.activity;
-        RemindersViewModel viewModel = activity.viewModel;
+        RemindersViewModel viewModel = activity.remindersViewModel;
         if (viewModel == null) {
             wx.k_2.l("remindersViewModel");
             throw null;

@@ -28,6 +28,7 @@ import app.payment.reminders.PendingPaymentDataHandler
 import app.payment.reminders.RemindersViewModel
 import app.payment.reminders.ShowDeleteConfirmAction
 import app.payment.reminders.ToastMessageHandler
+import app.payment.reminders.pendingPaymentsLoad
 import utils.UiUtils
 
 /**
@@ -42,18 +43,18 @@ class PendingPaymentActivity : c_2(), PendingPaymentAdapter.SelectionListener {
 
     lateinit var adapter: PendingPaymentAdapter
 
-    var meta: PendingPaymentMeta? = null
-    var popup: ConfirmationPopup? = null
-    var items: List<PendingPaymentItem>? = null
-    var query: String = "payment-pending"
+    @JvmField var meta: PendingPaymentMeta? = null
+    @JvmField var popup: ConfirmationPopup? = null
+    @JvmField var items: List<PendingPaymentItem>? = null
+    @JvmField var query: String = "payment-pending"
 
     /**
      * Filled by adapter selection callbacks, in the order items were selected.
      */
-    val selectedItems = arrayListOf<PendingPaymentItem>()
+    @JvmField val selectedItems = arrayListOf<PendingPaymentItem>()
 
     companion object {
-        private const val defaultIndex = 0
+        const val defaultIndex = 0
     }
 
     override fun onSelectionChanged(selected: Boolean, item: PendingPaymentItem) {
@@ -181,7 +182,7 @@ class PendingPaymentActivity : c_2(), PendingPaymentAdapter.SelectionListener {
         binding.bottomActionView.visibility = View.GONE
         binding.checkbox.setOnCheckedChangeListener(CheckedChangeHandler(this, defaultIndex))
         findViewById<EkaArrowButton>(R.id.btn_get_started).setOnClickListener(
-            ShowDeleteConfirmAction(this)
+            ShowDeleteConfirmAction(this)::invoke
         )
         binding.tvCancel.setOnClickListener {
             finish()
@@ -190,16 +191,16 @@ class PendingPaymentActivity : c_2(), PendingPaymentAdapter.SelectionListener {
         // Loading starts before the observers attach; LiveData still delivers the latest value
         // once they do.
         load(this.query)
-        remindersViewModel.pendingPaymentData.observe(this, Observer(PendingPaymentDataHandler(this)))
-        remindersViewModel.actionSuccess.observe(this, Observer(ActionSuccessToastHandler(this)))
-        remindersViewModel.toastMessage.observe(this, Observer(ToastMessageHandler(this)))
+        remindersViewModel.pendingPaymentData.observe(this, Observer(PendingPaymentDataHandler(this)::invoke))
+        remindersViewModel.actionSuccess.observe(this, Observer(ActionSuccessToastHandler(this)::invoke))
+        remindersViewModel.toastMessage.observe(this, Observer(ToastMessageHandler(this)::invoke))
     }
 
     private fun load(query: String) {
         // Set synchronously so loading shows before the coroutine starts.
-        remindersViewModel.loading.value = true
+        remindersViewModel.mutableLoading.value = true
         remindersViewModel.viewModelScope.launch {
-            remindersViewModel.getPendingPayments(query)
+            pendingPaymentsLoad(remindersViewModel, query)
         }
     }
 
