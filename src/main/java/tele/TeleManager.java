@@ -6,7 +6,7 @@ import android.util.Log;
 import android.view.TextureView;
 import android.view.View;
 
-import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import localbroadcast.LocalBroadcastManager;
 
 import app.SingletonHolder;
 import io.agora.rtc.IRtcEngineEventHandler;

@@ -3,7 +3,7 @@ package tele;
 import android.app.Application;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinref.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
