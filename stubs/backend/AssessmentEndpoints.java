@@ -41,12 +41,6 @@ public final class AssessmentEndpoints implements BackendServer.Endpoints {
         return hash == null ? null : server.collection(INTERVIEWS).get(hash);
     }
 
-    private static String str(JsonObject o, String key) {
-        if (o == null || !o.has(key) || o.get(key).isJsonNull()) return null;
-        JsonElement e = o.get(key);
-        return e.isJsonPrimitive() ? e.getAsString() : e.toString();
-    }
-
     private static JsonObject obj(JsonObject o, String key) {
         return o != null && o.has(key) && o.get(key).isJsonObject() ? o.getAsJsonObject(key) : null;
     }
@@ -68,7 +62,7 @@ public final class AssessmentEndpoints implements BackendServer.Endpoints {
 
     private BackendServer.Reply init(BackendServer.Call call) {
         JsonObject body = call.jsonObject();
-        String wflowId = str(body, "wflow_id");
+        String wflowId = BackendServer.string(body, "wflow_id");
         JsonObject workflow = wflowId == null ? null : server.collection(WORKFLOWS).get(wflowId);
         if (workflow == null) return BackendServer.Reply.ok(failure("No assessment " + wflowId));
         String hash = UUID.randomUUID().toString().replace("-", "");
@@ -85,11 +79,9 @@ public final class AssessmentEndpoints implements BackendServer.Endpoints {
         server.collection(INTERVIEWS).put(hash, interview);
         JsonObject r = new JsonObject();
         r.addProperty("success", true);
-        r.addProperty("message", str(workflow, "name"));
-        // SAInitResponse names the key init_hash in its annotation; the Gson in use reads the field name.
+        r.addProperty("message", BackendServer.string(workflow, "name"));
         r.addProperty("init_hash", hash);
-        r.addProperty("initHash", hash);
-        r.addProperty("label", str(workflow, "name"));
+        r.addProperty("label", BackendServer.string(workflow, "name"));
         return BackendServer.Reply.ok(r);
     }
 
@@ -106,9 +98,9 @@ public final class AssessmentEndpoints implements BackendServer.Endpoints {
     private BackendServer.Reply interview(BackendServer.Call call) {
         JsonObject interview = interview(call.query.get("hash"));
         if (interview == null) return BackendServer.Reply.status(404, failure("Unknown interview"));
-        JsonObject workflow = server.collection(WORKFLOWS).get(str(interview, "wflow_id"));
+        JsonObject workflow = server.collection(WORKFLOWS).get(BackendServer.string(interview, "wflow_id"));
         JsonObject body = call.jsonObject();
-        String status = str(interview, "status");
+        String status = BackendServer.string(interview, "status");
         synchronized (interview) {
             if (flag(body, "submit_interview")) {
                 if (!"ANSWERED".equals(status) && !"COMPLETED".equals(status)) {
@@ -161,10 +153,10 @@ public final class AssessmentEndpoints implements BackendServer.Endpoints {
         for (JsonElement g : groups) {
             if (!g.isJsonObject()) continue;
             JsonObject group = g.getAsJsonObject();
-            String qid = str(group, "qid");
+            String qid = BackendServer.string(group, "qid");
             JsonObject question = null;
             for (JsonElement q : questions) {
-                if (qid != null && qid.equals(str(q.getAsJsonObject(), "id"))) question = q.getAsJsonObject();
+                if (qid != null && qid.equals(BackendServer.string(q.getAsJsonObject(), "id"))) question = q.getAsJsonObject();
             }
             if (question == null) return "Question " + qid + " is not on this page";
             JsonArray options = arr(question, "resp");
@@ -176,29 +168,29 @@ public final class AssessmentEndpoints implements BackendServer.Endpoints {
             } else if (respid != null && respid.isJsonPrimitive()) {
                 JsonObject pick = new JsonObject();
                 pick.addProperty("id", respid.getAsString());
-                pick.addProperty("choice", str(group, "choice"));
+                pick.addProperty("choice", BackendServer.string(group, "choice"));
                 picks.add(pick);
             }
             for (JsonObject pick : picks) {
-                String id = str(pick, "id");
-                String text = str(pick, "text");
-                if (id == null && text == null && str(pick, "choice") == null) continue;
+                String id = BackendServer.string(pick, "id");
+                String text = BackendServer.string(pick, "text");
+                if (id == null && text == null && BackendServer.string(pick, "choice") == null) continue;
                 if (id != null && options.size() > 0) {
                     JsonObject option = null;
-                    for (JsonElement o : options) if (id.equals(str(o.getAsJsonObject(), "id"))) option = o.getAsJsonObject();
+                    for (JsonElement o : options) if (id.equals(BackendServer.string(o.getAsJsonObject(), "id"))) option = o.getAsJsonObject();
                     if (option == null) return "Option " + id + " is not an answer to question " + qid;
-                    values.add(text != null ? text : str(option, "label"));
+                    values.add(text != null ? text : BackendServer.string(option, "label"));
                 } else {
                     values.add(text != null ? text : id);
                 }
             }
-            String value = str(group, "value");
+            String value = BackendServer.string(group, "value");
             if (value != null && !value.isEmpty() && values.size() == 0) values.add(value);
             if (values.size() == 0) continue;
             JsonObject answer = new JsonObject();
             answer.addProperty("qid", qid);
-            answer.addProperty("comp", str(question, "comp"));
-            answer.addProperty("text", str(question, "text"));
+            answer.addProperty("comp", BackendServer.string(question, "comp"));
+            answer.addProperty("text", BackendServer.string(question, "text"));
             answer.add("values", values);
             if (group.has("extras")) answer.add("extras", group.get("extras"));
             kept.add(answer);
@@ -206,14 +198,14 @@ public final class AssessmentEndpoints implements BackendServer.Endpoints {
         }
         for (JsonElement q : questions) {
             JsonObject question = q.getAsJsonObject();
-            if (flag(question, "mandatory") && !answered.contains(str(question, "id"))) {
-                return "Please answer: " + str(question, "text");
+            if (flag(question, "mandatory") && !answered.contains(BackendServer.string(question, "id"))) {
+                return "Please answer: " + BackendServer.string(question, "text");
             }
         }
         JsonArray answers = arr(interview, "answers");
         for (JsonObject a : kept) {
             for (int i = answers.size() - 1; i >= 0; i--) {
-                if (str(answers.get(i).getAsJsonObject(), "qid").equals(str(a, "qid"))) answers.remove(i);
+                if (BackendServer.string(answers.get(i).getAsJsonObject(), "qid").equals(BackendServer.string(a, "qid"))) answers.remove(i);
             }
             answers.add(a);
         }
@@ -247,15 +239,15 @@ public final class AssessmentEndpoints implements BackendServer.Endpoints {
 
     private BackendServer.Reply interviewSummary(BackendServer.Call call) {
         JsonObject interview = interview(call.query.get("hash"));
-        if (interview == null || !"COMPLETED".equals(str(interview, "status"))) {
+        if (interview == null || !"COMPLETED".equals(BackendServer.string(interview, "status"))) {
             return BackendServer.Reply.status(404, failure("No submitted interview"));
         }
-        return BackendServer.Reply.ok(result(interview, server.collection(WORKFLOWS).get(str(interview, "wflow_id"))));
+        return BackendServer.Reply.ok(result(interview, server.collection(WORKFLOWS).get(BackendServer.string(interview, "wflow_id"))));
     }
 
     private BackendServer.Reply viewSummary(BackendServer.Call call) {
         JsonObject interview = interview(call.query.get("conv_id"));
-        if (interview == null || !"COMPLETED".equals(str(interview, "status"))) {
+        if (interview == null || !"COMPLETED".equals(BackendServer.string(interview, "status"))) {
             return BackendServer.Reply.status(404, failure("No submitted interview"));
         }
         JsonArray responses = new JsonArray();
@@ -265,10 +257,10 @@ public final class AssessmentEndpoints implements BackendServer.Endpoints {
             List<String> values = new ArrayList<>();
             for (JsonElement v : arr(answer, "values")) values.add(v.getAsString());
             JsonObject item = new JsonObject();
-            item.addProperty("title", str(answer, "text"));
+            item.addProperty("title", BackendServer.string(answer, "text"));
             item.addProperty("description", String.join(", ", values));
             responses.add(item);
-            text.append(str(answer, "text")).append(": ").append(String.join(", ", values)).append('\n');
+            text.append(BackendServer.string(answer, "text")).append(": ").append(String.join(", ", values)).append('\n');
         }
         JsonObject shareable = new JsonObject();
         shareable.addProperty("text", text.toString().trim());
@@ -282,16 +274,16 @@ public final class AssessmentEndpoints implements BackendServer.Endpoints {
 
     private BackendServer.Reply fetchInterviews(BackendServer.Call call) {
         JsonObject patient = obj(call.jsonObject(), "patient_info");
-        String oid = str(patient, "user_oid");
+        String oid = BackendServer.string(patient, "user_oid");
         String wanted = call.query.get("status");
         JsonArray list = new JsonArray();
         for (JsonObject interview : new ArrayList<>(server.collection(INTERVIEWS).values())) {
-            if (oid == null || !oid.equals(str(obj(interview, "patient_info"), "user_oid"))) continue;
-            if (wanted != null && !wanted.equals(str(interview, "status"))) continue;
+            if (oid == null || !oid.equals(BackendServer.string(obj(interview, "patient_info"), "user_oid"))) continue;
+            if (wanted != null && !wanted.equals(BackendServer.string(interview, "status"))) continue;
             JsonObject c = new JsonObject();
-            c.addProperty("conversationid", str(interview, "hash"));
+            c.addProperty("conversationid", BackendServer.string(interview, "hash"));
             c.addProperty("created_epoch", interview.get("created_epoch").getAsLong());
-            String wflowId = str(interview, "wflow_id");
+            String wflowId = BackendServer.string(interview, "wflow_id");
             if (wflowId != null && wflowId.matches("\\d+")) c.addProperty("wfid", Integer.parseInt(wflowId));
             list.add(c);
         }
@@ -311,19 +303,17 @@ public final class AssessmentEndpoints implements BackendServer.Endpoints {
         Map<String, JsonArray> groups = new java.util.LinkedHashMap<>();
         for (Map.Entry<String, JsonObject> e : new ArrayList<>(server.collection(WORKFLOWS).entrySet())) {
             JsonObject workflow = e.getValue();
-            String group = str(workflow, "group");
+            String group = BackendServer.string(workflow, "group");
             JsonObject params = new JsonObject();
             params.addProperty("wflow_id", e.getKey());
             JsonObject cta = new JsonObject();
-            cta.addProperty("title", str(workflow, "name"));
-            // CTA names the key pid in its annotation; the Gson in use reads the field name.
+            cta.addProperty("title", BackendServer.string(workflow, "name"));
             cta.addProperty("pid", "self_assessment");
-            cta.addProperty("pageId", "self_assessment");
             cta.add("params", params);
             JsonObject item = new JsonObject();
             item.addProperty("id", e.getKey());
-            item.addProperty("name", str(workflow, "name"));
-            item.addProperty("common_name", str(workflow, "common_name"));
+            item.addProperty("name", BackendServer.string(workflow, "name"));
+            item.addProperty("common_name", BackendServer.string(workflow, "common_name"));
             item.add("cta", cta);
             groups.computeIfAbsent(group == null ? "All" : group, k -> new JsonArray()).add(item);
         }

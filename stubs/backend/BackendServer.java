@@ -88,15 +88,20 @@ public final class BackendServer {
 
         /** The first of the given keys present in the JSON body, as a string, or null. */
         public String field(String... keys) {
-            JsonObject o = jsonObject();
-            for (String k : keys) {
-                if (o.has(k) && !o.get(k).isJsonNull()) {
-                    JsonElement v = o.get(k);
-                    return v.isJsonPrimitive() ? v.getAsString() : v.toString();
-                }
-            }
-            return null;
+            return string(jsonObject(), keys);
         }
+    }
+
+    /** The first of the given keys present in a stored or sent JSON object, as a string, or null. */
+    public static String string(JsonObject o, String... keys) {
+        if (o == null) return null;
+        for (String k : keys) {
+            if (o.has(k) && !o.get(k).isJsonNull()) {
+                JsonElement v = o.get(k);
+                return v.isJsonPrimitive() ? v.getAsString() : v.toString();
+            }
+        }
+        return null;
     }
 
     /** An answer: status, JSON body (any object Gson writes, or a JsonElement, or a String sent as is), or a byte[] file. */

@@ -57,11 +57,6 @@ public final class PatientEndpoints implements BackendServer.Endpoints {
         }
     }
 
-    private static String str(JsonObject o, String key) {
-        JsonElement e = o.get(key);
-        return e == null || e.isJsonNull() ? null : e.getAsString();
-    }
-
     /** Writes the fields of an add/update body onto a stored patient. */
     private void apply(JsonObject patient, JsonObject body) {
         JsonObject profile = patient.has("profile") ? patient.getAsJsonObject("profile") : new JsonObject();
@@ -74,7 +69,7 @@ public final class PatientEndpoints implements BackendServer.Endpoints {
             age.add("dob", body.get("dob"));
             personal.add("age", age);
         }
-        String phone = str(body, "phone");
+        String phone = BackendServer.string(body, "phone");
         if (phone != null) {
             String digits = phone.replaceAll("[^0-9]", "");
             JsonObject p = new JsonObject();
@@ -106,7 +101,7 @@ public final class PatientEndpoints implements BackendServer.Endpoints {
     private static void setForm(JsonArray formData, String key, JsonElement value) {
         if (value == null || value.isJsonNull()) return;
         for (JsonElement e : formData) {
-            if (e.isJsonObject() && key.equals(str(e.getAsJsonObject(), "key"))) {
+            if (e.isJsonObject() && key.equals(BackendServer.string(e.getAsJsonObject(), "key"))) {
                 e.getAsJsonObject().add("value", value);
                 return;
             }
@@ -121,8 +116,8 @@ public final class PatientEndpoints implements BackendServer.Endpoints {
 
     private BackendServer.Reply add(BackendServer.Call call) {
         JsonObject body = call.jsonObject();
-        String name = str(body, "name");
-        String phone = str(body, "phone");
+        String name = BackendServer.string(body, "name");
+        String phone = BackendServer.string(body, "phone");
         if (name == null || name.trim().isEmpty() || phone == null || phone.replaceAll("[^0-9]", "").length() < 10) {
             JsonObject r = new JsonObject();
             r.addProperty("success", false);
@@ -133,10 +128,10 @@ public final class PatientEndpoints implements BackendServer.Endpoints {
         JsonObject p = new JsonObject();
         String oid;
         synchronized (patients) {
-            oid = str(body, "oid");
+            oid = BackendServer.string(body, "oid");
             if (oid == null || oid.isEmpty() || patients.containsKey(oid)) oid = String.valueOf(160000000000L + patients.size() + 1);
             p.addProperty("id", oid);
-            String uuid = str(body, "uuid");
+            String uuid = BackendServer.string(body, "uuid");
             p.addProperty("uuid", uuid == null || uuid.isEmpty() ? UUID.randomUUID().toString() : uuid);
             p.addProperty("archived", false);
             p.addProperty("createdAt", iso(System.currentTimeMillis()));
@@ -161,7 +156,7 @@ public final class PatientEndpoints implements BackendServer.Endpoints {
         synchronized (p) {
             apply(p, call.jsonObject());
         }
-        r.addProperty("oid", str(p, "id"));
+        r.addProperty("oid", BackendServer.string(p, "id"));
         r.addProperty("success", true);
         r.add("error", null);
         return BackendServer.Reply.ok(r);
@@ -202,13 +197,13 @@ public final class PatientEndpoints implements BackendServer.Endpoints {
         }
         JsonObject personal = p.getAsJsonObject("profile").getAsJsonObject("personal");
         JsonObject r = new JsonObject();
-        r.addProperty("oid", str(p, "id"));
-        r.addProperty("uuid", str(p, "uuid"));
+        r.addProperty("oid", BackendServer.string(p, "id"));
+        r.addProperty("uuid", BackendServer.string(p, "uuid"));
         r.add("fln", personal.get("name"));
         JsonObject phone = personal.has("phone") ? personal.getAsJsonObject("phone") : null;
-        r.addProperty("mobile", phone == null ? null : str(phone, "c") + str(phone, "n"));
+        r.addProperty("mobile", phone == null ? null : BackendServer.string(phone, "c") + BackendServer.string(phone, "n"));
         r.add("gen", personal.get("gender"));
-        r.addProperty("dob", personal.has("age") ? str(personal.getAsJsonObject("age"), "dob") : null);
+        r.addProperty("dob", personal.has("age") ? BackendServer.string(personal.getAsJsonObject("age"), "dob") : null);
         return BackendServer.Reply.ok(r);
     }
 
@@ -222,7 +217,7 @@ public final class PatientEndpoints implements BackendServer.Endpoints {
                 JsonObject personal = p.getAsJsonObject("profile").getAsJsonObject("personal");
                 JsonObject phone = personal.has("phone") ? personal.getAsJsonObject("phone") : null;
                 if (phone == null || digits.isEmpty()) continue;
-                String number = (str(phone, "c") + str(phone, "n")).replaceAll("[^0-9]", "");
+                String number = (BackendServer.string(phone, "c") + BackendServer.string(phone, "n")).replaceAll("[^0-9]", "");
                 if (!number.equals(digits)) continue;
                 JsonObject name = new JsonObject();
                 name.add("f", personal.get("name"));
@@ -259,7 +254,7 @@ public final class PatientEndpoints implements BackendServer.Endpoints {
         synchronized (server.collection(PATIENTS)) {
             for (JsonObject p : server.collection(PATIENTS).values()) {
                 for (JsonElement e : p.getAsJsonArray("formData")) {
-                    if (e.isJsonObject() && "uhid".equals(str(e.getAsJsonObject(), "key"))) n++;
+                    if (e.isJsonObject() && "uhid".equals(BackendServer.string(e.getAsJsonObject(), "key"))) n++;
                 }
             }
         }
