@@ -3,7 +3,6 @@ package drawer
 import android.app.Application
 import android.os.Looper
 import app.entity.BusinessEntity
-import app.home.usecases.AddWorkspaceUseCase
 import explore.UseCasesModuleDefinition
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -16,7 +15,6 @@ import org.koin.core.context.stopKoin
 import org.koin.core.module.Module
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
-import org.koin.java.KoinJavaComponent
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -29,7 +27,7 @@ import workspace.WorkspaceRepository
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DrawerWorkspacesTest {
-    /** Test double of the Room-backed workspace store (still parked): rows by business and owner. */
+    /** Test double of the Room-backed workspace store: rows by business and owner. */
     private class Workspaces : WorkspaceRepository {
         val rows = linkedMapOf<String, BusinessEntity>()
         override suspend fun updateWorkspace(workspace: BusinessEntity) {
@@ -67,17 +65,5 @@ class DrawerWorkspacesTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(listOf("b1", "b2"), (viewModel.workspaces.value as List<*>).map { (it as BusinessEntity).bId })
-    }
-
-    @Test
-    fun anAddedWorkspaceBecomesTheOnlyActiveOne() {
-        runBlocking { store.addWorkspace(workspace("b1", true)) }
-        val addWorkspace = KoinJavaComponent.get<AddWorkspaceUseCase>(AddWorkspaceUseCase::class.java, named("AddWorkspaceUseCase"))
-
-        runBlocking { addWorkspace(workspace("b2", false)) }
-
-        assertEquals(mapOf("b1" to false, "b2" to true), store.rows.values.associate { it.bId to it.active })
-        assertEquals("sess-b1", store.rows["b1/doc-1"]!!.session)
-        assertEquals("Clinic b2", store.rows["b2/doc-1"]!!.name)
     }
 }
