@@ -155,7 +155,11 @@ class AppointmentsViewModel(
     private val selectedDateMillis = MutableStateFlow(System.currentTimeMillis())
 
     /** The appointment whose actions are open; reading it before one is selected throws. */
+    @get:JvmName("selectedAppointmentValue")
     lateinit var selectedAppointment: AppointmentsModel
+
+    /** The same appointment, as the action sheets call it. */
+    fun getSelectedAppointment(): AppointmentsModel = selectedAppointment
 
     /** The status tab shown in the day's queue. */
     private val selectedTab = MutableStateFlow(AppointmentTab.MY_OPD)

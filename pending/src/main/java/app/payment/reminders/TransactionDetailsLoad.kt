@@ -6,7 +6,7 @@ import eka.care.doctor.payment.TransactionDetailsResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun transactionDetailsLoad(viewModel: PaymentViewModel, transactionId: String) {
+suspend fun transactionDetailsLoad(viewModel: PendingPaymentViewModel, transactionId: String) {
     try {
         // Only Success yields data; Cached, NetworkError and UnknownError all become null, giving
         // the generic toast.

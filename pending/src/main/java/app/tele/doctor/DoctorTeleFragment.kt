@@ -12,7 +12,7 @@ import android.view.View
 import android.view.ViewGroup
 import app.mute.MuteClickListener
 import app.options.OptionClickListener
-import app.resources6.R
+import eka.care.doctor.R
 import app.resources6.databinding.ActivityTeleBinding
 import app.runnables.ShowMicMutedRunnable
 import app.tasks.HideControlsRunnable

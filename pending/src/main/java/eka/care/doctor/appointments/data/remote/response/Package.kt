@@ -3,6 +3,7 @@ package eka.care.doctor.appointments.data.remote.response
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
+import kotlinx.parcelize.parcelableCreator
 import com.google.gson.annotations.SerializedName as AlternateName
 
 /**
@@ -58,7 +59,7 @@ data class Package(
         createdBy = parcel.readString(),
         description = parcel.readString(),
         docId = parcel.readString(),
-        inclusions = parcel.readInt().let { marker -> if (marker == 0) null else List(parcel.readInt()) { Inclusion.CREATOR.createFromParcel(parcel) } },
+        inclusions = parcel.readInt().let { marker -> if (marker == 0) null else List(parcel.readInt()) { parcelableCreator<Inclusion>().createFromParcel(parcel) } },
         maxMembers = parcel.readInt().let { v -> if (v == 0) null else parcel.readInt() },
         modifiedAt = parcel.readString(),
         numberOfInclusions = parcel.readInt().let { v -> if (v == 0) null else parcel.readInt() },

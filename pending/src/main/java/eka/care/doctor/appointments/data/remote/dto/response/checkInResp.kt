@@ -5,6 +5,7 @@ import android.os.Parcelable
 import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName as AlternateName
 import util.ParcelUtils
+import kotlinx.parcelize.parcelableCreator
 
 @Keep
 data class checkInResp(
@@ -51,7 +52,7 @@ data class checkInResp(
 					} else {
 						// This must consume exactly what Data.writeToParcel wrote, or the success
 						// read that follows shifts.
-						Data.CREATOR.createFromParcel(source)
+						parcelableCreator<Data>().createFromParcel(source)
 					},
 					if (source.readInt() == 0) {
 						null
