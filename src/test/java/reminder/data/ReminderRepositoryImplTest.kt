@@ -1,0 +1,55 @@
+package reminder.data
+
+import android.app.Application
+import backend.BackendServer
+import backend.CommunicationEndpoints
+import com.google.gson.JsonObject
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ReminderRepositoryImplTest {
+    private lateinit var server: BackendServer
+
+    @Before
+    fun startBackend() {
+        server = BackendServer.start()
+    }
+
+    @After
+    fun stopBackend() {
+        server.stop()
+    }
+
+    @Test
+    fun sendsTheAppointmentReminderOfAKnownAppointment() {
+        server.collection(CommunicationEndpoints.APPOINTMENTS)["apt-7"] = JsonObject()
+
+        val response = runBlocking { ReminderRepositoryImpl().sendAppointmentReminder("apt-7") }
+
+        assertTrue(response!!.success)
+        val sent = server.collection(CommunicationEndpoints.SENT).values.single()
+        assertEquals("appointment_reminder", sent.get("kind").asString)
+        assertEquals("apt-7", sent.get("id").asString)
+    }
+
+    @Test
+    fun aReceiptOfAnotherAppointmentComesBackUnsentWithTheServersError() {
+        server.collection(CommunicationEndpoints.RECEIPTS)["rc-1"] = JsonObject().apply { addProperty("apptId", "apt-1") }
+
+        val response = runBlocking { ReminderRepositoryImpl().sendReceiptToWa("rc-1", "apt-2") }
+
+        assertFalse(response!!.success)
+        assertEquals("No such receipt for this appointment", response.error)
+        assertTrue(server.collection(CommunicationEndpoints.SENT).isEmpty())
+    }
+}
