@@ -1,6 +1,7 @@
 package appointments3
 
 import android.app.Application
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import app.appointment.model.AppointmentListResult
 import app.appointment.model.AppointmentMode
@@ -92,8 +93,13 @@ class AppointmentsViewModel(
     @JvmField
     val pendingAppointment = MutableStateFlow<PatientEntity?>(null)
 
+    /** The date and time picked for a booking, as Compose state (the booking sheets read and write it). */
     @JvmField
-    val selectedTimeSlot = MutableStateFlow(SelectedTimeForBooking())
+    val selectedTimeSlot: d1.b3_2<SelectedTimeForBooking> = d1.j1_2.of(mutableStateOf(SelectedTimeForBooking()))
+
+    /** The same state, as the date and slot pickers name it. */
+    @JvmField
+    val selectedTimeForBooking: d1.b3_2<SelectedTimeForBooking> = selectedTimeSlot
 
     @JvmField
     val dailyQueueFilter = MutableStateFlow(AppointmentTab2.DAILY_QUEUE)
@@ -141,6 +147,23 @@ class AppointmentsViewModel(
 
     @JvmField
     val isLoadingFlag = MutableStateFlow(false)
+
+    // Compose state flags of the sheets: a receipt or reminder being sent, a booking being saved, the action sheet
+    // shown, and the overlay bar of the top bar.
+    @JvmField
+    val isSendingReceipt: d1.b3_2<Boolean> = d1.j1_2.of(mutableStateOf(false))
+
+    @JvmField
+    val isSendingReminder: d1.b3_2<Boolean> = d1.j1_2.of(mutableStateOf(false))
+
+    @JvmField
+    val isSaving: d1.b3_2<Boolean> = d1.j1_2.of(mutableStateOf(false))
+
+    @JvmField
+    val sheetVisible: d1.b3_2<Boolean> = d1.j1_2.of(mutableStateOf(false))
+
+    @JvmField
+    val showOverlayBar: d1.b3_2<Boolean> = d1.j1_2.of(mutableStateOf(false))
 
     @JvmField
     val showCancelSheet = MutableStateFlow(false)

@@ -10,6 +10,6 @@ fun checkInCoroutine(
     pageState: com.google.accompanist.pager.PagerState,
     appointmentsViewModel: AppointmentsViewModel
 ): suspend CoroutineScope.() -> Unit = {
-    appointmentsViewModel.setSelectedTab(SortType.BOOKED)
+    appointmentsViewModel.setSelectedTab(AppointmentTab.BOOKED)
     pageState.scrollToPage(1, 0.0F)
 }

@@ -42,7 +42,7 @@ class AppointmentsActivity : ComponentActivity() {
         if (patient != null) {
             viewModel.pendingAppointment.value = patient
         }
-        viewModel.setScreenState(ScreenState.Loading)
+        viewModel.setScreenState(ScreenState.Loading.INSTANCE)
         // hide() suspends until the sheet has closed, so this must run in a coroutine.
         sheetState.hide()
     }
