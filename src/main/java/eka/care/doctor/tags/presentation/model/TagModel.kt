@@ -1,7 +1,7 @@
 package eka.care.doctor.tags.presentation.model
 
 import androidx.annotation.Keep
-import timestamp.FirestoreTimestamp
+import xh.l_2 as FirestoreTimestamp
 
 /**
  * Only id lacks a default; the other fields default to empty strings, false or null.

@@ -7,7 +7,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.common.toTagModel
 import app.firestore.TagFirestore
-import app.repository.TagsRepository
+import repository.TagsRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -30,7 +30,7 @@ class TagsViewModel(val context: Application, val repository: TagsRepository) : 
             tagList.collect{
                 // Each emission replaces the whole state. A null list gives a TagState holding
                 // null, not an empty list.
-                _tags.value = TagState(it?.map { tagEntity -> tagEntity.toTagModel() }, null)
+                _tags.value = TagState(it?.map { tagEntity -> tagEntity.toTagModel() }?.toCollection(ArrayList()), null, 0)
             }
 
 
