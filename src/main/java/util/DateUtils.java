@@ -62,4 +62,9 @@ public final class DateUtils {
     public static Date toDate(SelectedTimeForBooking selected) {
         return a.DateUtils.toDateTime(selected);
     }
+
+    /** kotlin.comparisons.compareValues (the contact list sorts titles with it): null first, else natural order. */
+    public static <T extends Comparable<?>> int compareValues(T a, T b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

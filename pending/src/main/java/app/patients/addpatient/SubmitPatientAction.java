@@ -84,6 +84,7 @@ public final class SubmitPatientAction extends Lambda<Unit> implements Function0
                                String uhid, boolean checkCountryCode, Context context, String rawPhone, String abhaNumber, String abhaAddress, String weight,
                                String dateOfBirth, String height, String createdAt, String updatedAt, String relation,
                                boolean isNewPatient, String language, String source, AddPatientViewModel addPatientViewModel) {
+        super(0);
         this.age = age;
         this.name = name;
         this.lastName = lastName;
@@ -118,7 +119,6 @@ public final class SubmitPatientAction extends Lambda<Unit> implements Function0
         this.language = language;
         this.source = source;
         this.viewModel = addPatientViewModel;
-        super(0);
     }
 
     @Override

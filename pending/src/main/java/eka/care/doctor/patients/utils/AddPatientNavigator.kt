@@ -14,8 +14,8 @@ import java.util.regex.Matcher
 import java.util.regex.Pattern
 import org.json.JSONObject
 
-class AddPatientNavigator(private val context: Context) {
-    private val baseUrl = "https://portal.example/app"
+class AddPatientNavigator(val context: Context) {
+    val baseUrl = "https://portal.example/app"
 
     /**
      * With a launcher, the result returns to the caller. Without one, context must be an Activity

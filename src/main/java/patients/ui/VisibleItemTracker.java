@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Reports an item when its position falls inside a band near the centre. It records the index so
  * the same index is not reported twice in a row.
  */
-public final class VisibleItemTracker extends Lambda implements Function1<i2.o_2, Unit> {
+public final class VisibleItemTracker extends Lambda<Unit> implements Function1<i2.o_2, Unit> {
     public final float tolerance;
 
     public final int index;

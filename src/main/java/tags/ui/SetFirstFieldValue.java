@@ -14,7 +14,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
 /**
  * Text field callback that stores each edit in tagState, so readers of that state recompose.
  */
-public final class SetFirstFieldValue extends Lambda implements Function1<TextFieldValue, Unit> {
+public final class SetFirstFieldValue extends Lambda<Unit> implements Function1<TextFieldValue, Unit> {
     public final MutableState<TextFieldValue> tagState;
 
     public SetFirstFieldValue(MutableState<TextFieldValue> tagState) {

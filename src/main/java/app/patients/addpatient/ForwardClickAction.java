@@ -14,8 +14,8 @@ public final class ForwardClickAction extends Lambda<Unit> implements Function0<
      * Wraps a callback so the top bar can remember one instance per callback value.
      */
     public ForwardClickAction(Function0<Unit> onClick) {
-        this.onClick = onClick;
         super(0);
+        this.onClick = onClick;
     }
 
     @Override

@@ -14,7 +14,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
 /**
  * Text field callback that stores each edit in textState, so readers of that state recompose.
  */
-public final class SetSecondFieldValue extends Lambda implements Function1<TextFieldValue, Unit> {
+public final class SetSecondFieldValue extends Lambda<Unit> implements Function1<TextFieldValue, Unit> {
     public final MutableState<TextFieldValue> textState;
 
     public SetSecondFieldValue(MutableState<TextFieldValue> textState) {
