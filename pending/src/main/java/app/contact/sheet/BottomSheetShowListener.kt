@@ -21,15 +21,15 @@ class BottomSheetShowListener(
         val bottomSheetDialog = dialog as BottomSheetDialog
         val bottomSheetInternal: View =
             bottomSheetDialog.findViewById<FrameLayout>(ResId.design_bottom_sheet) as View
-        val behaviour: BottomSheetBehavior<*> = BottomSheetBehavior.from(bottomSheetInternal)
+        val behaviour: BottomSheetBehavior<View> = BottomSheetBehavior.from(bottomSheetInternal)
         val layoutParams = bottomSheetInternal.layoutParams
         val displayMetrics = DisplayMetrics()
         (sheet.getContext() as Activity).windowManager.defaultDisplay.getMetrics(displayMetrics)
         // Multiply before dividing keeps integer precision: 2400 px gives 1560 px.
         layoutParams.height = displayMetrics.heightPixels * 65 / 100
         bottomSheetInternal.setLayoutParams(layoutParams)
-        behaviour.K(BottomSheetBehavior.STATE_EXPANDED)
-        behaviour.I(false)
+        behaviour.setState(BottomSheetBehavior.STATE_EXPANDED)
+        behaviour.setHideable(false)
         val callback = ExpandSheetCallback(behaviour)
         behaviour.setBottomSheetCallback(callback)
     }

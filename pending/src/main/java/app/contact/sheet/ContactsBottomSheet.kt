@@ -49,7 +49,7 @@ class ContactsBottomSheet(
     private lateinit var listview: RecyclerView
     private lateinit var headerLayout: View
     private lateinit var doneText: TextView
-    private var adapter: ContactsAdapter? = null
+    var adapter: ContactsAdapter? = null
     private var activity: Activity? = null
 
 
@@ -169,7 +169,7 @@ class ContactsBottomSheet(
                 // holder.
                 subtitles.removeAllViews()
                 val subtitleList: List<String> =
-                    item.getSubtitleList()!!
+                    item.subtitleList!!
                 for (subtitle in subtitleList) {
                     val lp: ViewGroup.MarginLayoutParams = LinearLayout.LayoutParams(
                         LinearLayout.LayoutParams.WRAP_CONTENT,
@@ -202,7 +202,7 @@ class ContactsBottomSheet(
                 )
                 // Selected rows show the selected icon on both placeholders and skip the photo
                 // lookup.
-                if (item.isSelected()) {
+                if (item.isSelected) {
                     holder.container.setBackgroundResource(DrawableIds.button_border)
                     holder.placeholder.setImageDrawable(
                         holder.itemView.context.resources.getDrawable(DrawableIds.selected_contact)
@@ -211,13 +211,13 @@ class ContactsBottomSheet(
                     holder.secondaryPlaceholder.visibility = View.VISIBLE
                 } else {
                     holder.container.setBackgroundResource(0)
-                    if (item.getUri() == null) {
+                    if (item.uri == null) {
                         holder.placeholder.visibility = View.VISIBLE
                         holder.secondaryPlaceholder.visibility = View.VISIBLE
                     } else {
                         // getId() must parse as a Long. Only IOException is caught, so a
                         // NumberFormatException from toLong() propagates.
-                        val id: String = item.getId()
+                        val id: String = item.id
                         var photo: Bitmap? = null
                         try {
                             val inputStream = ContactsContract.Contacts.openContactPhotoInputStream(

@@ -15,7 +15,7 @@ public final class ExpandSheetCallback extends BottomSheetBehavior.BottomSheetCa
    }
 
    @Override
-   public final void b(View view) {
+   public final void onSlide(View view, float slideOffset) {
       this.behavior.setState(3);
    }
 
