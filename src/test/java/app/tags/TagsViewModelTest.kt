@@ -20,6 +20,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import android.os.Looper
 import storage.TagDao
+import eka.care.doctor.data.firebase.model.TagFireStoreModel
+import kotlinx.coroutines.flow.first
+import xh.l_2
 import storage.TagsStore
 
 /** The tags view-model, built as the repository module binds it, saving a tag and reading the doctor's tags back. */
@@ -56,5 +59,23 @@ class TagsViewModelTest {
         assertEquals("Diabetic", tags[0].title)
         assertEquals(2000L, tags[0].updatedAt!!.toDate().time)
         assertEquals("b-1", tags[0].owner_id)
+    }
+
+    @Test
+    fun firestoreTagsAreStoredLocallyWithTimesInMillis() = runBlocking {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val koin = startKoin {
+            androidContext(app)
+            modules(PatientDatabaseModule.patientDatabaseModules.map { it.module })
+        }.koin
+        val viewModel = TagsViewModel(app, TagsStore(TagDao(koin.get<DoctorDatabase>(named("patientDatabaseModule")))))
+        val fromFirestore = TagFireStoreModel("vip", l_2(0, 1L), "Priority", "VIP", l_2(0, 5L), "doctor", "#eef", "#00f", false, "b-7")
+
+        InsertTagsToFireStoreCoroutine(listOf(fromFirestore, null), mutableListOf(), viewModel).insertTagsToFireStore()
+
+        val stored = viewModel.repository.getAllTags().first()!!.sortedBy { it.key }
+        assertEquals(listOf("", "vip"), stored.map { it.key })
+        assertEquals("", stored[0].label)
+        assertEquals(TagEntity("vip", "b-7", "VIP", "#eef", "#00f", false, "doctor", "Priority", 1000L, 5000L), stored[1])
     }
 }
