@@ -24,12 +24,12 @@ import kotlin.jvm.functions.Function3;
  * Button label. It shows a 24-size progress indicator while the submit request is loading, and the
  * "Add Patient" text otherwise.
  */
-public final class AddPatientButtonContent extends Lambda implements Function3<a2_2, Composer, Integer, Unit> {
+public final class AddPatientButtonContent extends Lambda implements Function3 {
     public final AbhaResponseState<AddPatientToDirectoryResponse> state;
 
     public AddPatientButtonContent(AbhaResponseState<AddPatientToDirectoryResponse> abhaResponseState) {
-        this.state = abhaResponseState;
         super(3);
+        this.state = abhaResponseState;
     }
 
     @Override

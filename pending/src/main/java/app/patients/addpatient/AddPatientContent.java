@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
 // Row holding the submit button of the add-patient form.
-public final class AddPatientContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class AddPatientContent extends Lambda implements Function2 {
     /**
      * Form values and submit state for one composition. Each pass builds a fresh submit action
      * from them.
@@ -82,6 +82,7 @@ public final class AddPatientContent extends Lambda implements Function2<Compose
                              String abhaAddress, String weight, String dateOfBirth, String height, String createdAt,
                              String updatedAt, String relation, boolean isNewPatient, String language,
                              String source, AddPatientViewModel addPatientViewModel) {
+        super(2);
         this.enabled = enabled;
         this.submitState = abhaResponseState;
         this.age = age;
@@ -118,7 +119,6 @@ public final class AddPatientContent extends Lambda implements Function2<Compose
         this.language = language;
         this.source = source;
         this.viewModel = addPatientViewModel;
-        super(2);
     }
 
     @Override

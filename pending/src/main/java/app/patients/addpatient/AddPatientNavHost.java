@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class AddPatientNavHost extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class AddPatientNavHost extends Lambda implements Function2 {
     public final Function0<Unit> onDismiss;
     public final Context context;
     /**
@@ -23,10 +23,10 @@ public final class AddPatientNavHost extends Lambda implements Function2<Compose
     public final int changed;
 
     public AddPatientNavHost(int changed, Context context, Function0 onDismiss) {
+        super(2);
         this.onDismiss = onDismiss;
         this.context = context;
         this.changed = changed;
-        super(2);
     }
 
     @Override

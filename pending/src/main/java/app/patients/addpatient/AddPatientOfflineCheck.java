@@ -19,7 +19,7 @@ import app.util.PairHolder;
 import app.patient.vm.AddPatientViewModel;
 
 @DebugMetadata(c = "eka.care.doctor.patients.presentation.screen.AddPatientScreenKt$AddPatientScreen$1", f = "AddPatientScreen.kt", l = {}, m = "invokeSuspend")
-public final class AddPatientOfflineCheck extends nx.i_2 implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class AddPatientOfflineCheck extends nx.i_2 implements Function2 {
     public final AddPatientViewModel viewModel;
     public final PairHolder networkState;
     public final Context context;

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 // Recomposes AutoSuggestFragment.addPatientScreenWrapper with the same arguments.
-public final class AddPatientScreenWrapper extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class AddPatientScreenWrapper extends Lambda implements Function2 {
     public final Function0<Unit> onDismiss;
     public final Context context;
     /**
@@ -24,10 +24,10 @@ public final class AddPatientScreenWrapper extends Lambda implements Function2<C
     public final int changed;
 
     public AddPatientScreenWrapper(int changed, Context context, Function0 onDismiss) {
+        super(2);
         this.onDismiss = onDismiss;
         this.context = context;
         this.changed = changed;
-        super(2);
     }
 
     @Override

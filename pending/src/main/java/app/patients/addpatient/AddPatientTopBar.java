@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 // Top bar with a back arrow and the "Add patient" title.
-public final class AddPatientTopBar extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class AddPatientTopBar extends Lambda implements Function2 {
     public final Function0<Unit> onBackClick;
 
     public AddPatientTopBar(Function0<Unit> onBackClick, int flags) {
-        this.onBackClick = onBackClick;
         super(2);
+        this.onBackClick = onBackClick;
     }
 
     @Override
