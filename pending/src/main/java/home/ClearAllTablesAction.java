@@ -4,7 +4,7 @@ import eka.care.doctor.data.db.DoctorDatabase;
 
 import app.documents.DocumentDependencies;
 
-import database.TransactionHelper;
+import eka.care.documents.data.db.database.DocumentDatabase;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -40,10 +40,10 @@ public final class ClearAllTablesAction extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(obj);
         HomeViewModel homeViewModel = this.viewModel;
         // The documents database is only cleared when it has been set
-        TransactionHelper documentsDatabase = DocumentDependencies.documentsDatabase;
+        DocumentDatabase documentsDatabase = DocumentDependencies.documentDatabase;
         if (documentsDatabase != null) {
             // Nothing catches here, so if this throws, the doctor tables below are not cleared.
-            documentsDatabase.clearAllData();
+            documentsDatabase.clearAllTables();
         }
 
         ((DoctorDatabase) homeViewModel.patientDatabase.getValue()).clearAllTables();

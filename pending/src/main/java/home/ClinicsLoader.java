@@ -36,7 +36,7 @@ public final class ClinicsLoader extends SuspendLambda implements Function2<Coro
         ResultKt.throwOnFailure(obj);
         // The query is a plain synchronous call that blocks this coroutine's thread until it
         // returns. Its result replaces the whole list rather than merging with it.
-        this.viewModel.doctorListMutable.setValue(((DoctorDatabase) this.viewModel.patientDatabase.getValue()).getDao2().getPatients(this.clinicId));
+        this.viewModel.doctorListMutable.setValue(((DoctorDatabase) this.viewModel.patientDatabase.getValue()).getPatientDao().getPatients(this.clinicId));
         return Unit.INSTANCE;
     }
 }

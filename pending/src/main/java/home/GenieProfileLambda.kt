@@ -19,7 +19,7 @@ class GenieProfileLambda(private val viewModel: HomeViewModel) {
             }
             // A null response leaves isAbha as it was.
             response?.let {
-                OrbiApp.setValue(
+                OrbiApp.setValue2(
                     key = "isAbha",
                     value = it.data.settings.abdm
                 )

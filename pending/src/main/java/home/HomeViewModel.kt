@@ -40,7 +40,7 @@ import org.koin.core.component.inject
 import org.koin.core.qualifier.named
 import remote.SnapshotErrorListener
 import remote.SnapshotSuccessListener
-import repository.ClinicListRepository as DoctorStoreRepository
+import store.ClinicListRepository as DoctorStoreRepository
 import state.AbhaResponseState
 import app.resources7.SessionHelper
 import app.resources7.UserSharedPref as UserPrefs

@@ -42,7 +42,7 @@ public final class InsertClinicsAction extends SuspendLambda implements Function
         List<ClinicEntity> list = this.clinics;
         // A zero-length array makes toArray allocate one of exactly the list size; for example, 3
         // clinics become a 3-element array. An empty list gives an empty array.
-        database.getDao2().insertPatients((ClinicEntity[]) list.toArray(new ClinicEntity[0]));
+        database.getPatientDao().insertPatients((ClinicEntity[]) list.toArray(new ClinicEntity[0]));
         return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class InsertDoctorsAction extends SuspendLambda implements Function
         List<DoctorEntity> list = this.doctors;
         // Duplicates are not filtered here; what happens on a conflict is up to the DAO's insert.
         // A list of 5 doctors becomes a 5-element array.
-        database.getDao4().insert((DoctorEntity[]) list.toArray(new DoctorEntity[0]));
+        database.getPatientDao2().insert((DoctorEntity[]) list.toArray(new DoctorEntity[0]));
         return Unit.INSTANCE;
     }
 }

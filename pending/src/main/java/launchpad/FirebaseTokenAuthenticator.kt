@@ -1,15 +1,14 @@
 package launchpad
 
 import android.text.TextUtils
-import auth.FbLoginCallback
+import ui.util.UiHelpers as FbLoginCallback
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
 import com.google.firebase.auth.FirebaseAuth
 import app.IAmCommon
-import com.cysalix.eka.base.putValue
 import eka.care.doctor.OrbiApp
 import eka.care.doctor.home.presentation.activity.LaunchpadActivity
-import prefs.FbLoginCompleteListener
+import app.resources7.AuthCompleteListener as FbLoginCompleteListener
 import app.resources7.FbLoginListener
 import app.resources7.UserSharedPref
 
@@ -30,7 +29,7 @@ if (!fbToken.isNullOrEmpty()) {
         (context as IAmCommon).setValueCommit("fb_token", fbToken)
         // The token is written twice, through the IAmCommon context and directly to the shared
         // preferences.
-        UserSharedPref.instance!!.putValue("fb_token", fbToken).commit()
+        UserSharedPref.instance!!.putValueInEditor("fb_token", fbToken).commit()
         // Switches back to the application context before reading the stored token back.
         UserSharedPref.getInstance(OrbiApp.instance)
         val storedToken = UserSharedPref.getFbToken()
@@ -48,7 +47,7 @@ if (!fbToken.isNullOrEmpty()) {
           }
           // Reached when Play Services is unavailable, the token is empty, or starting sign-in
           // throws.
-          listener.onFailure()
+          listener.onError()
         }
       }
     }

@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import org.json.JSONObject
+import t0.c5_2
 
 /**
  * The home screen after sign-in (the launchpad). The splash, the sign-in callbacks and the deep-link router open
@@ -38,6 +39,13 @@ class LaunchpadActivity : ComponentActivity() {
 
     @JvmField
     val authViewModel: Lazy<DrawerViewModel> = lazy { ViewModelProvider(this)[DrawerViewModel::class.java] }
+
+    /**
+     * The screen's snackbar host: the downloaded-update prompt (UpdateSnackbarCoroutine) and the patient-directory
+     * sync failure (SyncFailureCheck) show their messages through it.
+     */
+    @JvmField
+    val snackbarHostState: c5_2 = c5_2()
 
     /** Play's in-app update manager; UpdateSnackbarCoroutine completes a downloaded update through it. */
     val appUpdateManager: UpdateManager by lazy { AppUpdateManagerFactory.create(this) }
