@@ -39,7 +39,7 @@ public final class FetchDoctorDocAction extends Lambda implements Function0 {
             ViewModelLambda onSuccess = new ViewModelLambda(homeViewModel);
             OAuthRepository repository = homeViewModel.oauthRepository;
             Application context = homeViewModel.application;
-            FailureLogger onFailure = FailureLogger.INSTANCE;
+            FailureLogger onFailure = FailureLogger.instance;
             SuccessCallback successCallback = new SuccessCallback(onSuccess);
             FailureCallback failureCallback = new FailureCallback(onFailure);
             DynamicActionsSource actionsSource = repository.actionsSource;

@@ -4,7 +4,7 @@ import eka.care.doctor.home.presentation.activity.LaunchpadActivity;
 
 import home.state.ActionCardState;
 
-import home.state.HomeUiState;
+import home.state.UiState;
 
 import kotlin.Unit;
 
@@ -28,7 +28,7 @@ import wx.LambdaBase;
 public final class LaunchpadContent extends LambdaBase implements Function3<AppointmentSheets, Composer, Integer, Unit> {
 
     public final LaunchpadActivity activity;
-    public final HomeUiState statusGroups;
+    public final UiState statusGroups;
     public final ActionCardState statusConfig;
     public final Function0<Unit> onRefresh;
     public final Function0<Unit> onOpen;
@@ -37,7 +37,7 @@ public final class LaunchpadContent extends LambdaBase implements Function3<Appo
     public final int pageIndex;
 
     @SuppressWarnings("unchecked")
-    public LaunchpadContent(LaunchpadActivity activity, HomeUiState statusGroups,
+    public LaunchpadContent(LaunchpadActivity activity, UiState statusGroups,
             ActionCardState statusConfig, Function0<Unit> onRefresh, Function0<Unit> onOpen,
             Function1<? super String, Unit> onDocumentSelect, int pageIndex, Function0<Unit> onBack) {
         super(3);

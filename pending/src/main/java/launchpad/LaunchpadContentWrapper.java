@@ -8,7 +8,7 @@ import d1.Composer;
 
 import home.state.ActionCardState;
 
-import home.state.HomeUiState;
+import home.state.UiState;
 
 import kotlin.Unit;
 
@@ -26,7 +26,7 @@ import wx.LambdaBase;
 public final class LaunchpadContentWrapper extends LambdaBase<Unit> implements Function2<Composer, Integer, Unit> {
 
     public final LaunchpadActivity activity;
-    public final HomeUiState statusGroups;
+    public final UiState statusGroups;
     public final ActionCardState statusConfig;
     public final Function0<Unit> onRefresh;
     public final Function0<Unit> onOpen;
@@ -39,7 +39,7 @@ public final class LaunchpadContentWrapper extends LambdaBase<Unit> implements F
     public final int flags;
 
     @SuppressWarnings("unchecked")
-    public LaunchpadContentWrapper(LaunchpadActivity activity, HomeUiState statusGroups,
+    public LaunchpadContentWrapper(LaunchpadActivity activity, UiState statusGroups,
             ActionCardState statusConfig, Function0<Unit> onRefresh, Function0<Unit> onOpen,
             Function2<? super Composer, ? super Integer, Unit> content, Function0<Unit> onBack,
             Function1<? super String, Unit> onDocumentSelect, int flags) {

@@ -21,7 +21,7 @@ public final class ActionCardsSectionContent extends wx.m_2 implements vx.p_2 {
         int updatedChanged = c.c0_2.o(this.$$changed | 1);
         vx.a_2<hx.p_2> onHeaderClick = this.onHeaderClick;
         vx.l_2<String, hx.p_2> onItemClick = this.onItemClick;
-        RecommendSheetContent.ActionCardSheet(updatedChanged, w, this.$actionCardsList, onHeaderClick, onItemClick);
+        ActionCardsKt.ActionCardSheet(updatedChanged, w, this.$actionCardsList, onHeaderClick, onItemClick);
         return hx.p_2.a;
     }
 

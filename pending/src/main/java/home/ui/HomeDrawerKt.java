@@ -886,7 +886,7 @@ public final class HomeDrawerKt {
                 items = workspaces;
             }
             if (addDefault != 0) {
-                addAction = EmptyAction.INSTANCE;
+                addAction = vx.a_2.of(EmptyAction.INSTANCE);
             }
             composerImpl.t(-483455358);
             Modifier.Companion companion = Modifier.Companion;

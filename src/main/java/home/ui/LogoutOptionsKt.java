@@ -106,7 +106,7 @@ public final class LogoutOptionsKt {
                 impl.o(logoutHandler);
             }
             impl.U(false);
-            a1.l1_2.a((vx.a_2) logoutHandler, buttonOne, false, shape, buttonColors, null, buttonText, null, null, LogoutOptionsContent.primaryOptionContent, impl, 805306416, 420);
+            a1.l1_2.a((vx.a_2) logoutHandler, buttonOne, false, shape, buttonColors, null, buttonText, null, null, LogoutComposables.logoutKeepLambda, impl, 805306416, 420);
             androidx.compose.ui.e_2 buttonTwo = androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.g_2.g(modifierCompanion),
                     padding);
             p0.f_2 shapeTwo = p0.g_2.a();
@@ -130,7 +130,7 @@ public final class LogoutOptionsKt {
                 impl.o(logoutHandler0);
             }
             impl.U(false);
-            a1.l1_2.a((vx.a_2) logoutHandler0, buttonTwo, false, shapeTwo, buttonColors0, null, null, null, null, LogoutOptionsContent.secondaryOptionContent, impl, 805306416, 484);
+            a1.l1_2.a((vx.a_2) logoutHandler0, buttonTwo, false, shapeTwo, buttonColors0, null, null, null, null, LogoutComposables.logoutClearLambda, impl, 805306416, 484);
             androidx.appcompat.widget.h1_2.b(impl, false, true, false, false);
         }
         b2_2 scopeUpdate = impl.Y();
