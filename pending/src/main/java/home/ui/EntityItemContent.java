@@ -68,7 +68,7 @@ public final class EntityItemContent extends Lambda implements Function4 {
                     androidx.compose.ui.e_2 modifier = ScreenSetup.maxWidthModifier(items);
                     String title = entityUi.getTitle();
                     // A null title is shown as "Unknown".
-                    FavouritesKt.FavouriteToggle(entityId, title == null ? "Unknown" : title, icon, entityUi.isFav(),
+                    FavouritesKt.FavouriteSelectableItem(entityId, title == null ? "Unknown" : title, icon, entityUi.isFav(),
                             new AnnouncementCtaAction(entityUi, this.$context, this.$viewModel, this.$source), modifier, this.$index,
                             composer, 0, 0);
                 }

@@ -58,7 +58,7 @@ public final class ExploreEntityItem extends wx.m_2 implements vx.r_2 {
             String icon = exploreEkaEntityUi.getIcon();
             // this.index is the constructor value, not the item position p1, so every item gets
             // the same index.
-            FavouritesKt.FavouriteToggle(iIntValue4, title2, icon == null ? "" : icon, exploreEkaEntityUi.isFav(),
+            FavouritesKt.FavouriteSelectableItem(iIntValue4, title2, icon == null ? "" : icon, exploreEkaEntityUi.isFav(),
                     new ViewModelLauncher(this.viewModel, this.entityTitle), modifierMaxWidthModifier, this.index, composer, 0, 0);
         }
         return hx.p_2.a;
