@@ -26,8 +26,8 @@ public final class ActionCardList extends wx.m_2 implements vx.l_2 {
         // The item count is read once here. Content type and item content read the same list
         // instance, which ActionCardItem receives twice.
         int size = list.size();
-        ActionCardContentType contentType = new ActionCardContentType(list, DefaultContentType.INSTANCE);
-        ActionCardItem itemContent = new ActionCardItem(list, context, lVar, list, aVar);
+        IndexedItemMapper contentType = new IndexedItemMapper(list, NullInvoker.INSTANCE);
+        ActionCardListContent itemContent = new ActionCardListContent(list, context, lVar, list, aVar);
         lazyColumn.c(size, null, contentType, new l1.a_2(-632812321, itemContent, true));
         return hx.p_2.a;
     }

@@ -360,11 +360,11 @@ public final class ActionCardsKt {
                         // come from the ClinicUrgency entry.
                         if (clinicUrgency != null) {
                             String urgencyLabel = clinicUrgency.label;
-                            long urgencyTextColor = clinicUrgency.textColor;
+                            long urgencyTextColor = clinicUrgency.startColor;
                             p0.f_2 badgeShape = p0.g_2.b(dp8);
                             zg_2.b(urgencyLabel,
                                     androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.c_2.b(companion,
-                                            clinicUrgency.backgroundColor, badgeShape), dp4, dp2), urgencyTextColor,
+                                            clinicUrgency.endColor, badgeShape), dp4, dp2), urgencyTextColor,
                                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pn.a_2.v,
                                     composer2, 0, 0, 65528);
                         }
@@ -525,7 +525,7 @@ public final class ActionCardsKt {
         // can therefore close the sheet itself.
         k0.a_2.a(androidx.compose.foundation.layout.f_2.k(companion, dp16, 86, dp16, 0.0F, 8), null, null, false,
                 j0.d_2.g(12), null, null, false,
-                new ActionCardListContent(actionCards, context, onActionCardDelete, onClose), composerImpl, 24576, 238);
+                new ActionCardList(actionCards, context, onActionCardDelete, onClose), composerImpl, 24576, 238);
         // As in the other functions, the restart lambda calls ActionCardSheet again with the same
         // cards and callbacks.
         d1.b2_2 scope = bk.z_2.c(composerImpl, false, true, false, false);

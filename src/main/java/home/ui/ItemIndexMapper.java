@@ -21,7 +21,7 @@ public final class ItemIndexMapper extends Lambda implements Function1 {
         return this.$key.invoke(item);
     }
 
-    public ItemIndexMapper(ArrayList list, ItemValueFunction function1) {
+    public ItemIndexMapper(ArrayList list, Function1 function1) {
         super(1);
         this.$key = function1;
         this.$list = list;
