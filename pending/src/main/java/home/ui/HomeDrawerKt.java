@@ -520,10 +520,10 @@ public final class HomeDrawerKt {
                         bl.a_2.b(listScope, null, new l1.a_2(-1765827121, helpItem, true), 3);
                         AppVersionItem versionItem = new AppVersionItem("3.0.14", 314);
                         bl.a_2.b(listScope, null, new l1.a_2(655926638, versionItem, true), 3);
-                        bl.a_2.b(listScope, null, SignOutComposables.afterVersionItem, 3);
+                        bl.a_2.b(listScope, null, SignOutComposables.spacerComposable, 3);
                         LogoutItem logoutItem = new LogoutItem(onLogout);
                         bl.a_2.b(listScope, null, new l1.a_2(1204466860, logoutItem, true), 3);
-                        bl.a_2.b(listScope, null, SignOutComposables.afterLogoutItem, 3);
+                        bl.a_2.b(listScope, null, SignOutComposables.smallSpacerComposable, 3);
                         return hx.p_2.a;
                     }
 
@@ -776,7 +776,7 @@ public final class HomeDrawerKt {
                     } else {
                         Modifier itemModifier = androidx.compose.foundation.layout.g_2.t(Modifier.Companion,
                                 120);
-                        a1.e0_2.b(SignOutComposables.signOutText, new ConfirmDismissAction(onLogout, businessEntity, expandedState), itemModifier, SignOutComposables.signOutIcon, null, false, null, null, null, innerComposer,
+                        a1.e0_2.b(SignOutComposables.signOutTextComposable, new ConfirmDismissAction(onLogout, businessEntity, expandedState), itemModifier, SignOutComposables.signOutIconComposable, null, false, null, null, null, innerComposer,
                                 3462, 496);
                     }
                     return hx.p_2.a;
