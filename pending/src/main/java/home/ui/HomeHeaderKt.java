@@ -33,7 +33,7 @@ import k2.e_2$a_2$f;
 
 import palette.Palette;
 
-import session.UserSession;
+import app.resources7.SessionHelper;
 
 import theme.ThemeColors;
 
@@ -76,7 +76,7 @@ public final class HomeHeaderKt {
             impl.B();
         } else {
             // With no token data, userName stays null and later shows as an empty name.
-            UserTokenData data = UserSession.getTokenData();
+            UserTokenData data = SessionHelper.getUserTokenData();
             String userName;
             if (data != null) {
                 userName = data.getName();
@@ -92,7 +92,7 @@ public final class HomeHeaderKt {
             androidx.lifecycle.j flowBlock = new androidx.lifecycle.j(countLiveData, null);
             int unreadCount = ((Number) am.a_2.p(a2.b_2.q(new s00.b_2<>(flowBlock, lx.g_2.d, -2, r00.a_2.SUSPEND), -1), 0, null,
                     impl, 56, 2).getValue()).intValue();
-            UserTokenData data0 = UserSession.getTokenData();
+            UserTokenData data0 = SessionHelper.getUserTokenData();
             // With no token data, null is passed in place of the oid.
             String avatarUrl = androidx.appcompat.widget.a0_2.d("https://cdn.example/doctor-avatar/",
                     data0 != null ? data0.getOid() : null);
@@ -221,7 +221,7 @@ public final class HomeHeaderKt {
                             composer0.o(searchAction);
                         }
                         composer0.H();
-                        f8_2.a((vx.a_2) searchAction, buttonModifier, false, null, null, HomeHeaderComposables.searchIcon, composer0, 196656, 28);
+                        f8_2.a((vx.a_2) searchAction, buttonModifier, false, null, null, SearchIconComposables.searchIconLambda, composer0, 196656, 28);
                     }
                     return hx.p_2.a;
                 }
