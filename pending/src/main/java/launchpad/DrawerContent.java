@@ -54,10 +54,10 @@ public final class DrawerContent extends LambdaBase implements Function3<SheetSc
             // scope and activity, and CheckoutAction also gets loadingState.
             HomeDrawerKt.HomeDrawer(
                     ((DrawerViewModel) activity.authViewModel.getValue()),
-                    new CtaClickAction(activity),
-                    new CheckoutAction(session, loadingState, activity, scope),
-                    new SelectionAction(activity, scope, session),
-                    new RetryAction(session, scope),
+                    vx.l_2.of(new CtaClickAction(activity)),
+                    vx.a_2.of(new CheckoutAction(session, loadingState, activity, scope)),
+                    vx.l_2.of(new SelectionAction(activity, scope, session)),
+                    vx.a_2.of(new RetryAction(session, scope)),
                     composer, 8);
         } else {
             composer.skipToGroupEnd();
