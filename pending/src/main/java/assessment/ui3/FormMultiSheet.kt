@@ -21,7 +21,7 @@ import eka.care.assessment.model.response.Question
  */
 class FormMultiSheet : BottomSheetDialogFragment(), SelectionListener {
     private lateinit var binding: FormSelectionBottomSheetBinding
-    private lateinit var options: MutableList<Option>
+    lateinit var options: ArrayList<Option>
     private lateinit var adapter: MultiChoiceAdapter
     lateinit var question: Question
     lateinit var onOptionSelected: (List<Option>) -> Unit
@@ -34,13 +34,13 @@ class FormMultiSheet : BottomSheetDialogFragment(), SelectionListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.optionView.save.visibility = View.VISIBLE
-        binding.optionView.save.setEnable(false)
-        binding.optionView.save.setText(getString(StringResources.save))
-        binding.optionView.save.setOnClickListener(SaveClickListener(this))
-        binding.optionView.cancel.visibility = View.VISIBLE
-        binding.optionView.cancel.text = getString(StringResources.cancel)
-        binding.optionView.cancel.setOnClickListener(
+        binding.divider.btnGetStarted.visibility = View.VISIBLE
+        binding.divider.btnGetStarted.setEnable(false)
+        binding.divider.btnGetStarted.setText(getString(StringResources.save))
+        binding.divider.btnGetStarted.setOnClickListener(DismissSheetAction(this)::invoke)
+        binding.divider.tvSkip.visibility = View.VISIBLE
+        binding.divider.tvSkip.text = getString(StringResources.cancel)
+        binding.divider.tvSkip.setOnClickListener(
             ActionClickListener(
                 this,
                 2,
@@ -104,7 +104,7 @@ class FormMultiSheet : BottomSheetDialogFragment(), SelectionListener {
         savedInstanceState: Bundle?,
     ): View {
         binding = FormSelectionBottomSheetBinding.inflate(layoutInflater, container)
-        return binding.getRoot()
+        return binding.root
     }
 
     /**
@@ -123,11 +123,11 @@ class FormMultiSheet : BottomSheetDialogFragment(), SelectionListener {
                 StringResources.save,
             )
         if (selections.isNotEmpty()) {
-            binding.optionView.save.setEnable(true)
+            binding.divider.btnGetStarted.setEnable(true)
         } else {
-            binding.optionView.save.setEnable(false)
+            binding.divider.btnGetStarted.setEnable(false)
         }
-        binding.optionView.save.setText(selectionTip)
+        binding.divider.btnGetStarted.setText(selectionTip)
         // Called on every change with the whole current selection, which may be empty.
         onOptionSelected.invoke(selections)
     }

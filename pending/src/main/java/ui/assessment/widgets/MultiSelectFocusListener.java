@@ -30,7 +30,7 @@ public final class MultiSelectFocusListener implements View.OnFocusChangeListene
             // focus with no sheet open.
             try {
                 FormMultiSheet bs = new FormMultiSheet();
-                bs.onResult = onOptionSelected;
+                bs.onOptionSelected = onOptionSelected;
                 bs.question = question;
                 bs.show(fragmentManager, "FormMultiBottomSheet");
             } catch (Exception e) {

@@ -45,7 +45,7 @@ class AutoSuggestSingleSheet : BottomSheetDialogFragment(), SingleSelectListener
      */
     lateinit var question: Question
 
-    private lateinit var adapter: SingleSelectAdapter
+    lateinit var adapter: SingleSelectAdapter
 
     /**
      * Options parsed from question.details. They are shown whenever the search text is empty,
@@ -53,7 +53,7 @@ class AutoSuggestSingleSheet : BottomSheetDialogFragment(), SingleSelectListener
      */
     private val parsedOptions = ArrayList<Option>()
 
-    private val options = ArrayList<Option>()
+    @JvmField val options = ArrayList<Option>()
 
     /**
      * Must be assigned before a row can be picked; reading an unassigned lateinit throws
@@ -102,28 +102,7 @@ class AutoSuggestSingleSheet : BottomSheetDialogFragment(), SingleSelectListener
         super.onViewCreated(view, savedInstanceState)
         // LiveData delivers only once the fragment is started, which is after the adapter below
         // has been assigned.
-        viewModel.autoSuggestions.observe(this) {
-            // Failed or null results leave the current list untouched.
-            if (it != null && it.isSuccess) {
-                val list = it.getOrNull()!!
-                // Suggestions replace the whole list, including the parsed options.
-                options.clear()
-                list.forEach { item ->
-                    options.add(
-                        Option(
-                            item.id,
-                            item.label,
-                            null,
-                            false,
-                            false,
-                            item.icon,
-                            false
-                        )
-                    )
-                }
-                adapter.notifyDataSetChanged()
-            }
-        }
+        viewModel.autoSuggestions.observe(this, AutoSuggestResultsLambda(this)::invoke)
         adapter = SingleSelectAdapter(
             requireContext(),
             options,
@@ -179,8 +158,8 @@ class AutoSuggestSingleSheet : BottomSheetDialogFragment(), SingleSelectListener
                     return
                 }
                 binding.bSearch.cancel.visibility = View.VISIBLE
-                // autoSuggestId must be non-null once text is typed, because !! throws otherwise.
-                viewModel.fetchAutoSuggestions(question.autoSuggestId!!, p0.toString())
+                // The query is url?key=text, key being details["query"].
+                viewModel.autoSuggest(question.url + "?" + question.details?.get("query") + "=" + p0)
             }
         })
     }

@@ -4,16 +4,17 @@ import android.content.Context
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.fragment.app.FragmentManager
-import assessment.ui3.FormSingleSheet
+import assessment.ui3.AutoSuggestSingleSheet
+import eka.care.assessment.model.request.AnswerMultiGroup
 import eka.care.assessment.model.response.Question
-import eka.care.assessment.ui.view.ViewFormSingle
+import eka.care.assessment.ui.view.ViewFormAutoSuggestSingle
 
 /**
- * Opens the single-option form sheet for one question; each click builds and shows a new sheet.
+ * Opens the single-choice suggest sheet for one question; each click builds and shows a new sheet.
  */
-class FormSingleClickListener(
-    private val view: ViewFormSingle,
-    private val onOptionSelected: (Question) -> Unit,
+class AutoSuggestSingleClickListener(
+    private val view: ViewFormAutoSuggestSingle,
+    private val onOptionSelected: (List<AnswerMultiGroup>) -> Unit,
     private val question: Question,
     private val fragmentManager: FragmentManager
 ) : View.OnClickListener {
@@ -21,10 +22,10 @@ class FormSingleClickListener(
         // Keyboard is hidden first so it does not stay over the sheet.
         val inputMethodManager = view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         inputMethodManager.hideSoftInputFromWindow(view.windowToken, 0)
-        val bottomSheet = FormSingleSheet()
-        // The choice is reported back as a Question.
+        val bottomSheet = AutoSuggestSingleSheet()
+        // The choice is reported back as a one-answer list.
         bottomSheet.onOptionSelected = onOptionSelected
         bottomSheet.question = question
-        bottomSheet.show(fragmentManager, "FormMultiBottomSheet")
+        bottomSheet.show(fragmentManager, "ViewFormAutoSuggestSingle")
     }
 }

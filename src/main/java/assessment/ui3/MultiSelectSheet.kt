@@ -30,12 +30,12 @@ import eka.care.assessment.model.response.Question
 
 class MultiSelectSheet : BottomSheetDialogFragment(), MultiSelectListener {
 
-    private val allOptions = ArrayList<Option>()
-    private val options = ArrayList<Option>()
-    private val selectedOptions = ArrayList<Option>()
-    private lateinit var adapter: MultiSelectAdapter
+    @JvmField val allOptions = ArrayList<Option>()
+    @JvmField val options = ArrayList<Option>()
+    @JvmField val selectedOptions = ArrayList<Option>()
+    lateinit var adapter: MultiSelectAdapter
     lateinit var binding: JavaResolverContext
-    private lateinit var viewModel: SAViewModel
+    lateinit var viewModel: SAViewModel
     lateinit var question: Question
     var onResult: ((List<AnswerMultiGroup>) -> Unit)? = null
 
@@ -92,11 +92,7 @@ class MultiSelectSheet : BottomSheetDialogFragment(), MultiSelectListener {
         super.onViewCreated(view, savedInstanceState)
 
         // Observe the Suggestions
-        viewModel.autoSuggestions.observe(this) { suggestions ->
-            options.clear()
-            options.addAll(suggestions)
-            adapter.notifyDataSetChanged()
-        }
+        viewModel.autoSuggestions.observe(this, AutoSuggestResultHandler(this)::invoke)
 
 
         // The observer above only delivers once the fragment is started, so the adapter is
@@ -104,11 +100,11 @@ class MultiSelectSheet : BottomSheetDialogFragment(), MultiSelectListener {
         this.adapter = MultiSelectAdapter(requireContext(), options, this)
 
         // Setting up all the properties of Multi Select Typing RecyclerView Properties
-        binding.typeParameterResolver.adapter = adapter
-        binding.typeParameterResolver.layoutManager = LinearLayoutManager(requireContext())
+        (binding.typeParameterResolver as RecyclerView).adapter = adapter
+        (binding.typeParameterResolver as RecyclerView).layoutManager = LinearLayoutManager(requireContext())
 
 
-        with(binding.toolbar.searchView) {
+        with((binding.defaultTypeQualifiers as SearchViewBinding).search) {
             requestFocus()
             val imm =
                 ContextCompat.getSystemService(requireActivity(), InputMethodManager::class.java)
@@ -116,8 +112,8 @@ class MultiSelectSheet : BottomSheetDialogFragment(), MultiSelectListener {
         }
 
         // Set the Button Text and Initial State
-        binding.javaTypeResolver.button.setEnable(false)
-        binding.javaTypeResolver.button.text = "Save"
+        (binding.javaTypeResolver as ButtonCardBinding).btnGetStarted.setEnable(false)
+        (binding.javaTypeResolver as ButtonCardBinding).btnGetStarted.setText("Save")
 
         // The options are the items of the first section
         val sections = question.details?.get("sections") as List<*>?
@@ -139,31 +135,30 @@ class MultiSelectSheet : BottomSheetDialogFragment(), MultiSelectListener {
         // first-section list for the clear button to restore.
         options.addAll(allOptions)
         adapter.notifyDataSetChanged()
-        binding.toolbar.back.setOnClickListener { dismiss() }
-        binding.toolbar.clear.setOnClickListener {
-            binding.toolbar.searchView.setText(null)
+        (binding.defaultTypeQualifiers as SearchViewBinding).backbutton.setOnClickListener { dismiss() }
+        (binding.defaultTypeQualifiers as SearchViewBinding).cancel.setOnClickListener {
+            (binding.defaultTypeQualifiers as SearchViewBinding).search.setText(null)
             options.clear()
             options.addAll(allOptions)
             adapter.notifyDataSetChanged()
         }
-        binding.toolbar.searchView.addTextChangedListener(
+        (binding.defaultTypeQualifiers as SearchViewBinding).search.addTextChangedListener(
             AutoSuggestTextWatcher(
                 this,
             )
         )
-        binding.toolbar.searchView.requestFocus()
+        (binding.defaultTypeQualifiers as SearchViewBinding).search.requestFocus()
         val imm =
             ContextCompat.getSystemService(requireActivity(), InputMethodManager::class.java)
-        imm?.showSoftInput(binding.toolbar.searchView, InputMethodManager.SHOW_IMPLICIT)
-        binding.toolbar.searchView.hint = question.tip
-        binding.javaTypeResolver.button.visibility = View.VISIBLE
-        binding.javaTypeResolver.button.setOnClickListener {
+        imm?.showSoftInput((binding.defaultTypeQualifiers as SearchViewBinding).search, InputMethodManager.SHOW_IMPLICIT)
+        (binding.defaultTypeQualifiers as SearchViewBinding).search.hint = question.tip
+        (binding.javaTypeResolver as ButtonCardBinding).btnGetStarted.visibility = View.VISIBLE
+        (binding.javaTypeResolver as ButtonCardBinding).btnGetStarted.setOnClickListener {
             // Answers are sent in selection order, one per selected option.
             onResult?.invoke(selectedOptions.map { option ->
                 AnswerMultiGroup(
-                    name = option.label,
                     id = option.id,
-                    icon = option.icon
+                    text = option.label
                 )
             })
             dismiss()
@@ -181,7 +176,7 @@ class MultiSelectSheet : BottomSheetDialogFragment(), MultiSelectListener {
         selectedOptions.add(options[position])
         adapter.notifyItemChanged(position)
         updateSelectionChips()
-        binding.javaTypeResolver.button.let { button ->
+        (binding.javaTypeResolver as ButtonCardBinding).btnGetStarted.let { button ->
             when {
                 selectedOptions.size == 0 -> {
                     button.setEnable(false)
@@ -190,7 +185,7 @@ class MultiSelectSheet : BottomSheetDialogFragment(), MultiSelectListener {
                 else -> {
                     button.setEnable(true)
                     // The label carries the count, e.g. three selected options show "Save(3)".
-                    button.text = "Save(${selectedOptions.size})"
+                    button.setText("Save(${selectedOptions.size})")
                 }
             }
         }
@@ -200,7 +195,7 @@ class MultiSelectSheet : BottomSheetDialogFragment(), MultiSelectListener {
         selectedOptions.removeAll { option -> option.id == options[position].id }
         adapter.notifyItemChanged(position)
         updateSelectionChips()
-        binding.javaTypeResolver.button.let { button ->
+        (binding.javaTypeResolver as ButtonCardBinding).btnGetStarted.let { button ->
             when {
                 selectedOptions.size == 0 -> {
                     button.setEnable(false)
@@ -208,7 +203,7 @@ class MultiSelectSheet : BottomSheetDialogFragment(), MultiSelectListener {
 
                 else -> {
                     button.setEnable(true)
-                    button.text = "Save(${selectedOptions.size})"
+                    button.setText("Save(${selectedOptions.size})")
                 }
             }
         }
@@ -240,7 +235,7 @@ class MultiSelectSheet : BottomSheetDialogFragment(), MultiSelectListener {
     private fun updateSelectionChips() {
         // Chips are rebuilt from scratch on every change, so their order always matches
         // selectedOptions.
-        binding.delegateForDefaultTypeQualifiers.removeAllViews()
+        (binding.delegateForDefaultTypeQualifiers as ChipGroup).removeAllViews()
         selectedOptions.forEach { option ->
             val chip = LayoutInflater.from(requireContext())
                 .inflate(R.layout.sa_selection_chip, null) as Chip
@@ -252,7 +247,7 @@ class MultiSelectSheet : BottomSheetDialogFragment(), MultiSelectListener {
                 adapter.notifyDataSetChanged()
                 updateSelectionChips()
             }
-            binding.delegateForDefaultTypeQualifiers.addView(chip)
+            (binding.delegateForDefaultTypeQualifiers as ChipGroup).addView(chip)
         }
     }
 }

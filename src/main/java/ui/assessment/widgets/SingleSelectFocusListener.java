@@ -6,15 +6,14 @@ import androidx.fragment.app.FragmentManager;
 
 import eka.care.assessment.model.response.Question;
 
-import assessment.ui3.MultiSelectSheet;
+import assessment.ui3.FormSingleSheet;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * Opens a MultiSelectSheet for the question each time the field gains focus. Losing focus does
- * nothing.
+ * Opens a FormSingleSheet on every focus gain. Losing focus does nothing.
  */
-public final class AutoSuggestMultiFocusListener implements View.OnFocusChangeListener {
+public final class SingleSelectFocusListener implements View.OnFocusChangeListener {
     public final Function1 onOptionSelected;
     public final Question question;
     public final FragmentManager fragmentManager;
@@ -26,17 +25,20 @@ public final class AutoSuggestMultiFocusListener implements View.OnFocusChangeLi
         Question question = this.question;
 
         FragmentManager fragmentManager = this.fragmentManager;
-        // A new sheet is made on every focus gain and given the callback and question before it is
-        // shown.
         if(hasFocus) {
-            MultiSelectSheet bs = new MultiSelectSheet();
-            bs.onResult = onOptionSelected;
-            bs.question = question;
-            bs.show(fragmentManager, "ViewFormAutoSuggestSingle");
+            // Any exception from building or showing the sheet is dropped. The field then keeps
+            // focus with no sheet open.
+            try {
+                FormSingleSheet bs = new FormSingleSheet();
+                bs.onOptionSelected = onOptionSelected;
+                bs.question = question;
+                bs.show(fragmentManager, "FormMultiBottomSheet");
+            } catch (Exception e) {
+            }
         }
     }
 
-    public AutoSuggestMultiFocusListener(FragmentManager fragmentManager, Question question, Function1 onOptionSelected) {
+    public SingleSelectFocusListener(FragmentManager fragmentManager, Question question, Function1 onOptionSelected) {
         this.onOptionSelected = onOptionSelected;
         this.question = question;
         this.fragmentManager = fragmentManager;

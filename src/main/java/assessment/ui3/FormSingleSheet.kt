@@ -43,7 +43,7 @@ class FormSingleSheet : BottomSheetDialogFragment(), RadioSelectionListener {
                 it.isDisabled
             )
         }
-        adapter = RadioAdapter(requireContext(), radioOptions, this)
+        adapter = RadioAdapter(requireContext(), ArrayList(radioOptions), this)
         binding.title.text = question.tip
         binding.list.adapter = adapter
         binding.list.layoutManager = LinearLayoutManager(requireContext())
@@ -76,7 +76,7 @@ class FormSingleSheet : BottomSheetDialogFragment(), RadioSelectionListener {
         savedInstanceState: Bundle?,
     ): View {
         binding = FormSelectionBottomSheetBinding.inflate(layoutInflater, container)
-        return binding.getRoot()
+        return binding.root
     }
 
 

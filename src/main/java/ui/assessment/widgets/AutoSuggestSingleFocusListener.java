@@ -30,7 +30,7 @@ public final class AutoSuggestSingleFocusListener implements View.OnFocusChangeL
         // so the sheet has them when it opens.
         if(hasFocus) {
             AutoSuggestSingleSheet suggestSingleSheet = new AutoSuggestSingleSheet();
-            suggestSingleSheet.onResult = onOptionSelected;
+            suggestSingleSheet.onOptionSelected = onOptionSelected;
             suggestSingleSheet.question = question;
             suggestSingleSheet.show(fragmentManager, "ViewFormAutoSuggestSingle");
         }
