@@ -9,7 +9,7 @@ import app.pridetix.ZaldeLinDomain;
 
 import assertions.Assertions;
 
-import common.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import d1.q1_2;
 
@@ -41,12 +41,12 @@ public final class ZaldeLinViewModel extends ViewModel {
      * to one page never appears on the other.
      */
     public ZaldeLinViewModel() {
-        q1_2 pageState = ComposeHelpers.mutableStateOf(new UiState(false, (String) null, (ZaldeLinDomain) null, 7));
+        q1_2 pageState = ComposeHelpers.stateOf(new UiState(false, (String) null, (ZaldeLinDomain) null, 7));
         this.zaldeLinPageState = pageState;
         // zaldeLinPage is the same object as zaldeLinPageState; calendarPage likewise
         // aliases calendarPageState.
         this.zaldeLinPage = pageState;
-        q1_2 calendarState = ComposeHelpers.mutableStateOf(new UiState(false, (String) null, (ZaldeLinDomain) null, 7));
+        q1_2 calendarState = ComposeHelpers.stateOf(new UiState(false, (String) null, (ZaldeLinDomain) null, 7));
         this.calendarPageState = calendarState;
         this.calendarPage = calendarState;
     }

@@ -7,7 +7,7 @@ import eka.care.zaldelin.data.remote.dto.response.Weekday;
 
 import java.util.List;
 
-import json.FileUploadFragment;
+import com.google.gson.JsonElement;
 
 import wx.k_2;
 
@@ -28,7 +28,7 @@ public final class ZaldeLinDomain {
 
   public final Data.Track track;
 
-  public final FileUploadFragment components;
+  public final JsonElement components;
 
   public final TabDetails tabDetails;
 
@@ -45,7 +45,7 @@ public final class ZaldeLinDomain {
 
   public ZaldeLinDomain(boolean success, String errorEvent, String message,
       String pageType, PageDetails pageDetails, Data.Track track,
-      FileUploadFragment components, TabDetails tabDetails,
+      JsonElement components, TabDetails tabDetails,
       List<Weekday> weekdays) {
     this.success = success;
     this.errorEvent = errorEvent;
@@ -101,7 +101,7 @@ public final class ZaldeLinDomain {
     // Stays 0 when weekdays is null, matching the null-as-zero rule for the other fields.
     int weekdaysHash = 0;
     result = (result * 31 + (this.pageDetails == null ? 0 : this.pageDetails.hashCode())) * 31 + (this.track == null ? 0 : this.track.hashCode());
-    FileUploadFragment components = this.components;
+    JsonElement components = this.components;
     result = (result * 31 + (components == null ? 0 : components.hashCode())) * 31 + (this.tabDetails == null ? 0 : this.tabDetails.hashCode());
     List<Weekday> weekdays = this.weekdays;
     if (weekdays != null) {
