@@ -97,14 +97,14 @@ class InfoQuestionFragment : BaseAssessmentFragment() {
                 )
             }
             response.pageCta?.left?.let { cta ->
-                binding.optionBinding.skipText .isVisible = true
-                binding.optionBinding.skipText.text = cta.title ?: ""
-                bindCtaButton(cta, binding.optionBinding.skipText)
+                binding.optionBinding.tvSkip.isVisible = true
+                binding.optionBinding.tvSkip.text = cta.title ?: ""
+                bindCtaButton(cta, binding.optionBinding.tvSkip)
             }
             response.pageCta?.right?.let { cta ->
-                binding.optionBinding.button.setText(cta.title ?: "")
-                binding.optionBinding.button.setEnable(true)
-                bindCtaButton(cta, binding.optionBinding.button)
+                binding.optionBinding.btnGetStarted.setText(cta.title ?: "")
+                binding.optionBinding.btnGetStarted.setEnable(true)
+                bindCtaButton(cta, binding.optionBinding.btnGetStarted)
             }
         }
         updateProgress()
@@ -116,8 +116,8 @@ class InfoQuestionFragment : BaseAssessmentFragment() {
         val answers = listOf(
             AnswerMultiGroup(
                 id = null,
-                mId = null,
-                answer = null
+                choice = null,
+                text = null
             )
         )
         presenter?.sendAnswers(
@@ -131,9 +131,9 @@ class InfoQuestionFragment : BaseAssessmentFragment() {
 
     override fun setLoading(loading: Boolean) {
         if (loading) {
-            binding.optionBinding.button.showLoading()
+            binding.optionBinding.btnGetStarted.showLoading()
         } else {
-            binding.optionBinding.button.hideLoading()
+            binding.optionBinding.btnGetStarted.hideLoading()
         }
     }
 
