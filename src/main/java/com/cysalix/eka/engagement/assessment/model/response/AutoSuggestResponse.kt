@@ -13,6 +13,9 @@ data class AutoSuggestResponse(
 	val id: String,
 
 	@SerializedName("common_name")
-	val commonName: String
+	val commonName: String,
+
+	@SerializedName("icon")
+	val icon: String? = null
 
 )

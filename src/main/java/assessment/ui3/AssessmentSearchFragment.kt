@@ -208,7 +208,7 @@ class AssessmentSearchFragment : BaseAssessmentFragment() {
                     Text(
                         text = currentQuestion.tip ?: "Search",
                         color = AppColors.placeholderText,
-                        style = TextStyles.captionSmall
+                        style = TextStyles.captionSmall.style
                     )
                 },
                 leadingIcon = {
@@ -289,7 +289,7 @@ class AssessmentSearchFragment : BaseAssessmentFragment() {
                 Spacer(modifier = Modifier.height(16.dp))
                 Text(
                     text = optionTitle,
-                    style = TextStyles.labelLargeBold,
+                    style = TextStyles.labelLargeBold.style,
                     color = AppColors.sectionTitle
                 )
                 Spacer(modifier = Modifier.height(8.dp))
@@ -416,6 +416,7 @@ class AssessmentSearchFragment : BaseAssessmentFragment() {
                 currentQuestion.id,
                 currentQuestion.comp,
                 problems,
+                feed = null,
                 stopInterview = response.stopInterview ?: false
             )
         }
