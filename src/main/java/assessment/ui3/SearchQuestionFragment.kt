@@ -40,8 +40,8 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModelProvider
 import assessment.ui2.BaseAssessmentFragment
-import cards.ClickableCard
-import chips.Chip
+import cards.AppCard as ClickableCard
+import chips.AppChip as Chip
 import theme.AppColors
 import com.cysalix.eka.engagement.assessment.model.response.AutoSuggestResponse
 import eka.care.assessment.model.request.AnswerMultiGroup
@@ -153,7 +153,7 @@ class SearchQuestionFragment : BaseAssessmentFragment() {
                     Text(
                         question.tip ?: "Search",
                         color = AppColors.placeholderText,
-                        style = TextStyles.bodyLarge
+                        style = TextStyles.bodyLarge.style
                     )
                 },
                 leadingIcon = {
@@ -211,7 +211,7 @@ class SearchQuestionFragment : BaseAssessmentFragment() {
                 val items = (sections[DEFAULT_INDEX] as? JsonMap<*, *>)?.get("items") as List<*>?
                 heading?.let {
                     Spacer(modifier = Modifier.height(16.dp))
-                    Text(text = it, color = AppColors.headingText, style = TextStyles.headlineSmall)
+                    Text(text = it, color = AppColors.headingText, style = TextStyles.headlineSmall.style)
                 }
                 val chipList: List<ChipItem>? = items?.map { item ->
                     val entry = item as? JsonMap<*, *>
@@ -274,8 +274,9 @@ class SearchQuestionFragment : BaseAssessmentFragment() {
         presenter?.send(
             question.id,
             question.comp,
-            answer = answerMulti,
-            stop = response.stopInterview ?: false
+            multigroup = answerMulti,
+            feed = null,
+            stopInterview = response.stopInterview ?: false
         )
     }
 
@@ -296,13 +297,13 @@ class SearchQuestionFragment : BaseAssessmentFragment() {
                             selectedItem = it
                             onSelect()
                         },
-                    label = it.name
+                    text = it.name
                 )
             }
         }
     }
 
-    override fun setProgressVisible(progress: Boolean) {
+    override fun setLoading(progress: Boolean) {
         // Progress visibility is reported through the shared view model's loading state rather
         // than shown here.
         viewModel.setLoading(progress)
