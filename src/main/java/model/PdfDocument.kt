@@ -5,7 +5,7 @@ package model
  * gives a page's size and renderer by index, and what to do when it is closed (delete the temp file).
  */
 class PdfDocument(
-    val pageCount: Int,
+    @JvmField val pageCount: Int,
     private val pageLoader: Function2<*, *, *>,
     private val onClose: Function0<*>,
 ) {

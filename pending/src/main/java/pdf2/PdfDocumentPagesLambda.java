@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import document.PdfDocument;
+import model.PdfDocument;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;

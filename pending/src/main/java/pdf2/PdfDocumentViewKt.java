@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
 
 import app.tasks.c0_2;
 
-import document.PdfDocument;
+import model.PdfDocument;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -16,8 +16,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.layout.ContentScale
-import rc.PdfDocument
-import rc.PdfPage
+import model.PdfDocument
+import model.PdfPageInfo as PdfPage
 
 @Composable
 fun PdfPageView(
@@ -28,7 +28,7 @@ fun PdfPageView(
     // Keyed on document and index, so the page is reopened when either changes; it stays null
     // until openPage returns.
     val page by produceState<PdfPage?>(initialValue = null, pdfDocuments, pageIndex) {
-        value = pdfDocuments.openPage(pageIndex)
+        value = pdfDocuments.getPage(pageIndex)
     }
 
     // Uses a square box until the page is open; a 600×800 page then gives 0.75.

@@ -7,6 +7,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewModelScope
@@ -15,8 +16,8 @@ import app.reader.tasks.PdfViewModel
 import app.reader.tasks.ReadPdfCoroutine
 import kotlinx.coroutines.launch
 import model.PdfLoadState
-import model.PdfSource
-import pdf2.PdfDocumentView
+import pdfsource.PdfSource
+import pdf2.PdfDocumentViewKt.PdfDocumentView
 import repository.PdfRepository
 
 /**
@@ -47,15 +48,15 @@ class PdfReaderManager(context: Context) {
             viewModel.loadState.value = PdfLoadState.Loading
             // The read runs in viewModelScope rather than the effect's scope, so leaving
             // composition does not cancel it.
-            viewModel.viewModelScope.launch(block = ReadPdfCoroutine(pdfSource, viewModel, omp))
+            viewModel.viewModelScope.launch { ReadPdfCoroutine(pdfSource, viewModel, omp)() }
         }
 
         when (val s = pdfState) {
             is PdfLoadState.Idle    -> { /* nothing */ }
             is PdfLoadState.Loading -> CircularProgressIndicator()
             is PdfLoadState.Success -> PdfDocumentView(
-                pages    = s.pages,
-                modifier = modifier
+                s.pages,
+                modifier, currentComposer, 0, 0
             )
             is PdfLoadState.Error   -> Text("Error: ${s.message}")
         }

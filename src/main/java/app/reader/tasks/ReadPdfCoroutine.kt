@@ -1,11 +1,11 @@
 package app.reader.tasks
 
-import app.reader.PdfLoadState
-import app.reader.PdfSource
+import model.PdfLoadState
+import pdfsource.PdfSource
 
 class ReadPdfCoroutine(
     private val source: PdfSource,
-    private val viewModel: ReaderViewModel,
+    private val viewModel: PdfViewModel,
     private val remote: Boolean
 ) {
     suspend operator fun invoke() {

@@ -1,0 +1,55 @@
+package app.reader.tasks
+
+import android.app.Application
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
+import androidx.test.core.app.ApplicationProvider
+import app.reader.media.PdfReaderImpl
+import kotlinx.coroutines.runBlocking
+import model.PdfLoadState
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import pdfsource.PdfSource
+import repository.PdfRepository
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ReadPdfCoroutineTest {
+    private val app: Application = ApplicationProvider.getApplicationContext()
+    private val viewModel = PdfViewModel(app, PdfRepository(PdfReaderImpl(app)))
+
+    @Test
+    fun aPickedImageIsReadIntoTheViewersState() {
+        val picture = File(app.filesDir, "scan.png")
+        picture.outputStream().use {
+            Bitmap.createBitmap(60, 20, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }
+                .compress(Bitmap.CompressFormat.PNG, 100, it)
+        }
+        viewModel.loadState.value = PdfLoadState.Loading
+
+        runBlocking { ReadPdfCoroutine(PdfSource.Uri(Uri.fromFile(picture)), viewModel, true)() }
+
+        val state = viewModel.state.value
+        assertTrue("state is $state", state is PdfLoadState.Success)
+        val document = (state as PdfLoadState.Success).pages
+        assertEquals(1, document.pageCount)
+        val page = runBlocking { document.getPage(0) }
+        assertEquals(60, page.width)
+        assertEquals(Color.BLUE, runBlocking { page.render(1f) }.getPixel(3, 3))
+    }
+
+    @Test
+    fun aMissingFileEndsInAnErrorState() {
+        runBlocking { ReadPdfCoroutine(PdfSource.PathSource(File(app.filesDir, "none.pdf").path), viewModel, false)() }
+
+        assertTrue(viewModel.state.value is PdfLoadState.Error)
+    }
+}
