@@ -16,8 +16,8 @@ public final class ResponseCallback extends m_2 implements l_2 {
     public final ChatViewModel viewModel;
 
     public ResponseCallback(ChatViewModel chatViewModel) {
-
         super(1);
+
         this.viewModel = chatViewModel;
     }
 

@@ -46,8 +46,8 @@ public final class ComposedSpacingModifier extends Lambda implements Function3 {
     }
 
     public ComposedSpacingModifier(float padding, sf_2 metrics) {
+        super(3);
         this.padding = padding;
         this.metrics = metrics;
-        super(3);
     }
 }

@@ -18,10 +18,10 @@ public final class DeleteRecordAction extends wx.m_2 implements vx.a_2 {
         public final j1_2<Boolean> $dialogVisible;
 
         public DeleteRecordAction(DocumentsViewModel documentsViewModel, RecordParamsModel recordParamsModel, j1_2<Boolean> mutableState) {
+            super(0);
             this.$viewModel = documentsViewModel;
             this.$params = recordParamsModel;
             this.$dialogVisible = mutableState;
-            super(0);
         }
 
         @Override

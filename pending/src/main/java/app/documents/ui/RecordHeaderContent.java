@@ -52,13 +52,13 @@ public final class RecordHeaderContent extends wx.m_2 implements vx.p_2 {
         public final vx.a_2<n1_2> $onRetry;
 
         public RecordHeaderContent(RecordParamsModel recordParamsModel, List<RecordModel> list, DocumentsViewModel documentsViewModel, Context context, n3_2<Boolean> snapshotState, vx.a_2<? extends n1_2> function0) {
+            super(2);
             this.$params = recordParamsModel;
             this.$records = list;
             this.$viewModel = documentsViewModel;
             this.$context = context;
             this.$offlineState = snapshotState;
             this.$onRetry = (vx.a_2<n1_2>) function0;
-            super(2);
         }
 
         @Override

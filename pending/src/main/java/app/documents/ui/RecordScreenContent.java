@@ -32,6 +32,7 @@ public final class RecordScreenContent extends wx.m_2 implements vx.q_2 {
         public final j1_2<Boolean> $showDeleteDialog$delegate;
 
         public RecordScreenContent(y0.o_2 o_2, vx.a_2<? extends n1_2> function0, DocumentsViewModel documentsViewModel, LazyListState listState, RecordParamsModel recordParamsModel, int i, n3_2<? extends RecordsUiState> snapshotState, j1_2<Boolean> mutableState) {
+            super(3);
             this.$scaffoldState$1 = o_2;
             this.$onBack = (vx.a_2<n1_2>) function0;
             this.$viewModel$1 = documentsViewModel;
@@ -40,7 +41,6 @@ public final class RecordScreenContent extends wx.m_2 implements vx.q_2 {
             this.$$changed = i;
             this.$uiState$delegate = (n3_2<RecordsUiState>) snapshotState;
             this.$showDeleteDialog$delegate = mutableState;
-            super(3);
         }
 
         @Override

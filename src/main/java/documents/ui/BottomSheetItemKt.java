@@ -47,7 +47,7 @@ public final class BottomSheetItemKt {
                     // reads as one block.
                     o8_2 colors = p8_2.a(v1.w_2.h, itemComposer, 510);
                     DocumentBottomSheetItemModel model = documentBottomSheetItemModel;
-                    q8_2.a(l1.b_2.b(itemComposer, 2040966064, new HeadlineContent(model)), itemModifier, null, null,
+                    q8_2.a(l1.b_2.b(itemComposer, 2040966064, new BottomSheetItemContent(model)), itemModifier, null, null,
                             l1.b_2.b(itemComposer, -1994272076, new LeadingIconContent(model)),
                             l1.b_2.b(itemComposer, 218143861, new TrailingIconContent2(model)), colors,
                             0.0F, 0.0F, itemComposer, 221238, 396);

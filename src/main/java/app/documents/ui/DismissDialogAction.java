@@ -9,8 +9,8 @@ public final class DismissDialogAction extends wx.m_2 implements vx.a_2 {
         public final j1_2<Boolean> $showDeleteDialog$delegate;
 
         public DismissDialogAction(j1_2<Boolean> mutableState) {
-            this.$showDeleteDialog$delegate = mutableState;
             super(0);
+            this.$showDeleteDialog$delegate = mutableState;
         }
 
         @Override

@@ -35,7 +35,7 @@ public final class SortBottomSheetKt {
                     androidx.compose.ui.e_2 background = androidx.compose.foundation.c_2.b(itemModifier, backgroundColor, p0.g_2.b(32));
                     float listItemDefaultsValue = p8_2.a;
                     o8_2 colors = p8_2.a(v1.w_2.h, composer2, 510);
-                    q8_2.a(l1.b_2.b(composer2, -1310090776, new SortItemContent(bottomSheetItemSortDocumentModel)), background, null, null, l1.b_2.b(composer2, -1246816532, new BackIconContent(isSelected)), null, colors, 0.0F, 0.0F, composer2, 24582, 428);
+                    q8_2.a(l1.b_2.b(composer2, -1310090776, new ReminderFragment(bottomSheetItemSortDocumentModel)), background, null, null, l1.b_2.b(composer2, -1246816532, new BackIconContent(isSelected)), null, colors, 0.0F, 0.0F, composer2, 24582, 428);
                 }
                 return hx.p_2.a;
             }

@@ -15,11 +15,11 @@ public final class SortItemRow extends wx.m_2 implements vx.r_2 {
         public final vx.l_2 $onItemClick;
 
         public SortItemRow(Object[] objArr, EditRecordState editRecordState, BottomSheetItemSortDocumentModel[] bottomSheetItemSortDocumentModelArr, vx.l_2 function1) {
+            super(4);
             this.$items = objArr;
             this.$selectedSort = editRecordState;
             this.$sortItems = bottomSheetItemSortDocumentModelArr;
             this.$onItemClick = function1;
-            super(4);
         }
 
         @Override

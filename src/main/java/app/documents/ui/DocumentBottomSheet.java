@@ -218,7 +218,7 @@ public final class DocumentBottomSheet {
                 composerImpl.o(closeAction);
             }
             composerImpl.U(false);
-            BottomSheetTitleKt.BottomSheetTitle(bottomSheetTitleModel, (Function0) closeAction, composerImpl, 8);
+            BottomSheetTitleKt.BottomSheetTitle(bottomSheetTitleModel, vx.a_2.of((Function0) closeAction), composerImpl, 8);
             bb.f_2.f(androidx.compose.foundation.layout.g_2.t(companion, spacing), composerImpl);
             final class SheetItemsContent extends Lambda implements Function1 {
                 @Override // vx.Function1

@@ -10,9 +10,9 @@ public final class SortItemClickAction extends wx.m_2 implements vx.a_2 {
         public final BottomSheetItemSortDocumentModel $item;
 
         public SortItemClickAction(vx.l_2<? super EditRecordState, hx.p_2> function1, BottomSheetItemSortDocumentModel bottomSheetItemSortDocumentModel) {
+            super(0);
             this.$onItemClick = (vx.l_2<EditRecordState, hx.p_2>) function1;
             this.$item = bottomSheetItemSortDocumentModel;
-            super(0);
         }
 
         @Override

@@ -7,8 +7,8 @@ public final class SortItemAccessor extends wx.m_2 implements vx.l_2 {
         public final Object[] $items;
 
         public SortItemAccessor(Object[] objArr) {
-            this.$items = objArr;
             super(1);
+            this.$items = objArr;
         }
 
         @Override

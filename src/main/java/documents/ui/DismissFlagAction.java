@@ -18,7 +18,7 @@ public final class DismissFlagAction extends Lambda implements Function0 {
     }
 
     public DismissFlagAction(MutableState<Boolean> visible) {
-        this.visible = visible;
         super(0);
+        this.visible = visible;
     }
 }

@@ -16,10 +16,10 @@ public final class CtaActionHandler extends wx.m_2 implements vx.l_2 {
         public final j1_2<Boolean> $showDeleteDialog$delegate;
 
         public CtaActionHandler(vx.a_2<? extends n1_2> function0, vx.a_2<? extends n1_2> function02, j1_2<Boolean> mutableState) {
+            super(1);
             this.$onOpenSheet = (vx.a_2<n1_2>) function0;
             this.$onCloseSheet = (vx.a_2<n1_2>) function02;
             this.$showDeleteDialog$delegate = mutableState;
-            super(1);
         }
 
         @Override
