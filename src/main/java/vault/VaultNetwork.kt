@@ -45,7 +45,9 @@ class VaultNetwork {
 
         @JvmStatic
         @JvmOverloads
-        fun <T> create(service: Class<T>, baseUrl: String, format: JsonFormats = JsonFormats.GSON): T {
+        fun <T> create(service: Class<T>, baseUrl: String?, format: JsonFormats = JsonFormats.GSON): T {
+            // The documents repository hands on its configuration's host, null when no configuration is set.
+            requireNotNull(baseUrl) { "no base URL for ${service.name}" }
             val url = if (baseUrl.endsWith("/")) baseUrl else "$baseUrl/"
             return clients.getOrPut(url + format.name) { instance.createRetrofit(url) }.create(service)
         }

@@ -13,7 +13,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 
 import p00.n1_2;
 
-import state.RecordsUiState;
+import records.RecordsUiState;
 
 import app.records.viewmodel.DocumentsViewModel;
 

@@ -16,7 +16,6 @@ import kotlin.collections.EmptyList;
 import kotlinx.coroutines.Job;
 import documents.ui.DocumentStep;
 import documents.ui.ViewMode;
-import p00.e2_2;
 import records.RecordsUiState;
 import app.documents.repository.MyFileRepository;
 import s00.e1_2;
@@ -51,7 +50,7 @@ public final class DocumentsViewModel extends AndroidViewModel {
     public final e1_2 pendingSelection;
     public final e1_2 pendingSelectionFlow;
 
-    public e2_2 fetchJob;
+    public Job fetchJob;
 
     /**
      * Records the page, cancels any earlier fetch and keeps the new job, so only the latest fetch

@@ -3,6 +3,7 @@ package app.records.viewmodel
 import com.google.gson.Gson
 import com.cysalix.eka.base.model.CTA
 import eka.care.documents.ui.presentation.model.RecordModel
+import records.RecordsUiState
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
