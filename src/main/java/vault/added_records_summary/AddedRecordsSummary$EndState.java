@@ -130,40 +130,40 @@ public static AddedRecordsSummary$EndState.Builder newBuilder() {
 public static AddedRecordsSummary$EndState.Builder newBuilder(AddedRecordsSummary$EndState prototype) {
   return (AddedRecordsSummary$EndState.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
 }
-public static AddedRecordsSummary$EndState parseDelimitedFrom(InputStream stream) {
+public static AddedRecordsSummary$EndState parseDelimitedFrom(InputStream stream) throws java.io.IOException {
   return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
 }
-public static AddedRecordsSummary$EndState parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+public static AddedRecordsSummary$EndState parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
   return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
 }
-public static AddedRecordsSummary$EndState parseFrom(ByteString data) {
+public static AddedRecordsSummary$EndState parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 }
-public static AddedRecordsSummary$EndState parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+public static AddedRecordsSummary$EndState parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 }
-public static AddedRecordsSummary$EndState parseFrom(CodedInputStream input) {
+public static AddedRecordsSummary$EndState parseFrom(CodedInputStream input) throws java.io.IOException {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 }
-public static AddedRecordsSummary$EndState parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+public static AddedRecordsSummary$EndState parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 }
-public static AddedRecordsSummary$EndState parseFrom(InputStream stream) {
+public static AddedRecordsSummary$EndState parseFrom(InputStream stream) throws java.io.IOException {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
 }
-public static AddedRecordsSummary$EndState parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+public static AddedRecordsSummary$EndState parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
 }
-public static AddedRecordsSummary$EndState parseFrom(ByteBuffer buffer) {
+public static AddedRecordsSummary$EndState parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
 }
-public static AddedRecordsSummary$EndState parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+public static AddedRecordsSummary$EndState parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
 }
-public static AddedRecordsSummary$EndState parseFrom(byte[] bytes) {
+public static AddedRecordsSummary$EndState parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
 }
-public static AddedRecordsSummary$EndState parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+public static AddedRecordsSummary$EndState parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
 }
 

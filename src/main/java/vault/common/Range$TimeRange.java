@@ -97,51 +97,51 @@ public final class Range$TimeRange extends GeneratedMessageLite<Range$TimeRange,
         return timestamp == null ? Timestamp.getDefaultInstance() : timestamp;
     }
 
-    public static Range$TimeRange parseFrom(ByteBuffer data) {
+    public static Range$TimeRange parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Range$TimeRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Range$TimeRange parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static Range$TimeRange parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Range$TimeRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Range$TimeRange parseFrom(ByteString data) {
+    public static Range$TimeRange parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Range$TimeRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Range$TimeRange parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Range$TimeRange parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Range$TimeRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Range$TimeRange parseFrom(byte[] data) {
+    public static Range$TimeRange parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Range$TimeRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Range$TimeRange parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Range$TimeRange parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Range$TimeRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Range$TimeRange parseFrom(InputStream input) {
+    public static Range$TimeRange parseFrom(InputStream input) throws java.io.IOException {
         return (Range$TimeRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Range$TimeRange parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Range$TimeRange parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (Range$TimeRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Range$TimeRange parseDelimitedFrom(InputStream input) {
+    public static Range$TimeRange parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return (Range$TimeRange) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Range$TimeRange parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Range$TimeRange parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (Range$TimeRange) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Range$TimeRange parseFrom(CodedInputStream input) {
+    public static Range$TimeRange parseFrom(CodedInputStream input) throws java.io.IOException {
         return (Range$TimeRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Range$TimeRange parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Range$TimeRange parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (Range$TimeRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -116,40 +116,40 @@ public static AddedRecordsSummary$AnalyzingRecords.Builder newBuilder() {
 public static AddedRecordsSummary$AnalyzingRecords.Builder newBuilder(AddedRecordsSummary$AnalyzingRecords prototype) {
   return (AddedRecordsSummary$AnalyzingRecords.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
 }
-public static AddedRecordsSummary$AnalyzingRecords parseDelimitedFrom(InputStream stream) {
+public static AddedRecordsSummary$AnalyzingRecords parseDelimitedFrom(InputStream stream) throws java.io.IOException {
   return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
 }
-public static AddedRecordsSummary$AnalyzingRecords parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+public static AddedRecordsSummary$AnalyzingRecords parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
   return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
 }
-public static AddedRecordsSummary$AnalyzingRecords parseFrom(ByteString data) {
+public static AddedRecordsSummary$AnalyzingRecords parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 }
-public static AddedRecordsSummary$AnalyzingRecords parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+public static AddedRecordsSummary$AnalyzingRecords parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 }
-public static AddedRecordsSummary$AnalyzingRecords parseFrom(CodedInputStream input) {
+public static AddedRecordsSummary$AnalyzingRecords parseFrom(CodedInputStream input) throws java.io.IOException {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 }
-public static AddedRecordsSummary$AnalyzingRecords parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+public static AddedRecordsSummary$AnalyzingRecords parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 }
-public static AddedRecordsSummary$AnalyzingRecords parseFrom(InputStream stream) {
+public static AddedRecordsSummary$AnalyzingRecords parseFrom(InputStream stream) throws java.io.IOException {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
 }
-public static AddedRecordsSummary$AnalyzingRecords parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+public static AddedRecordsSummary$AnalyzingRecords parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
 }
-public static AddedRecordsSummary$AnalyzingRecords parseFrom(ByteBuffer buffer) {
+public static AddedRecordsSummary$AnalyzingRecords parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
 }
-public static AddedRecordsSummary$AnalyzingRecords parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+public static AddedRecordsSummary$AnalyzingRecords parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
 }
-public static AddedRecordsSummary$AnalyzingRecords parseFrom(byte[] bytes) {
+public static AddedRecordsSummary$AnalyzingRecords parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
 }
-public static AddedRecordsSummary$AnalyzingRecords parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+public static AddedRecordsSummary$AnalyzingRecords parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
 }
 

@@ -10,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Records$RecordsRichDocumentResponse extends GeneratedMessageLite<Records$RecordsRichDocumentResponse, RichDocumentResponseBuilder> implements RichDocumentResponseOrBuilder {
+public final class Records$RecordsRichDocumentResponse extends GeneratedMessageLite<Records$RecordsRichDocumentResponse, Records$RecordsRichDocumentResponse.RichDocumentResponseBuilder> implements RichDocumentResponseOrBuilder {
     private static final Records$RecordsRichDocumentResponse DEFAULT_INSTANCE;
     public static final int HASH_FIELD_NUMBER = 1;
     public static final int IN_TRANSIT_FIELD_NUMBER = 2;

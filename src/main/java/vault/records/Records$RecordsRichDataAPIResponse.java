@@ -91,51 +91,51 @@ public final class Records$RecordsRichDataAPIResponse extends com.google.protobu
       return (Records$RecordsRichDataAPIResponse.Builder)DEFAULT_INSTANCE.createBuilder(response);
    }
 
-   public static Records$RecordsRichDataAPIResponse parseDelimitedFrom(InputStream stream) {
+   public static Records$RecordsRichDataAPIResponse parseDelimitedFrom(InputStream stream) throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static Records$RecordsRichDataAPIResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+   public static Records$RecordsRichDataAPIResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static Records$RecordsRichDataAPIResponse parseFrom(ByteString data) {
+   public static Records$RecordsRichDataAPIResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Records$RecordsRichDataAPIResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static Records$RecordsRichDataAPIResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Records$RecordsRichDataAPIResponse parseFrom(com.google.protobuf.CodedInputStream input) {
+   public static Records$RecordsRichDataAPIResponse parseFrom(com.google.protobuf.CodedInputStream input) throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static Records$RecordsRichDataAPIResponse parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static Records$RecordsRichDataAPIResponse parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static Records$RecordsRichDataAPIResponse parseFrom(InputStream stream) {
+   public static Records$RecordsRichDataAPIResponse parseFrom(InputStream stream) throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static Records$RecordsRichDataAPIResponse parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+   public static Records$RecordsRichDataAPIResponse parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static Records$RecordsRichDataAPIResponse parseFrom(ByteBuffer buffer) {
+   public static Records$RecordsRichDataAPIResponse parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static Records$RecordsRichDataAPIResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+   public static Records$RecordsRichDataAPIResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static Records$RecordsRichDataAPIResponse parseFrom(byte[] data) {
+   public static Records$RecordsRichDataAPIResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Records$RecordsRichDataAPIResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static Records$RecordsRichDataAPIResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -281,51 +281,51 @@ public final class Records$RecordsRichDataAPIResponse extends com.google.protobu
          return (Records$RecordsRichDataAPIResponse.Error.Builder)DEFAULT_INSTANCE.createBuilder(error);
       }
 
-      public static Records$RecordsRichDataAPIResponse.Error parseDelimitedFrom(InputStream stream) {
+      public static Records$RecordsRichDataAPIResponse.Error parseDelimitedFrom(InputStream stream) throws java.io.IOException {
          return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static Records$RecordsRichDataAPIResponse.Error parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+      public static Records$RecordsRichDataAPIResponse.Error parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
          return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
       }
 
-      public static Records$RecordsRichDataAPIResponse.Error parseFrom(ByteString data) {
+      public static Records$RecordsRichDataAPIResponse.Error parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
          return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Records$RecordsRichDataAPIResponse.Error parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+      public static Records$RecordsRichDataAPIResponse.Error parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static Records$RecordsRichDataAPIResponse.Error parseFrom(com.google.protobuf.CodedInputStream input) {
+      public static Records$RecordsRichDataAPIResponse.Error parseFrom(com.google.protobuf.CodedInputStream input) throws java.io.IOException {
          return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Records$RecordsRichDataAPIResponse.Error parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static Records$RecordsRichDataAPIResponse.Error parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
          return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static Records$RecordsRichDataAPIResponse.Error parseFrom(InputStream stream) {
+      public static Records$RecordsRichDataAPIResponse.Error parseFrom(InputStream stream) throws java.io.IOException {
          return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static Records$RecordsRichDataAPIResponse.Error parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+      public static Records$RecordsRichDataAPIResponse.Error parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
          return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
       }
 
-      public static Records$RecordsRichDataAPIResponse.Error parseFrom(ByteBuffer buffer) {
+      public static Records$RecordsRichDataAPIResponse.Error parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
          return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
       }
 
-      public static Records$RecordsRichDataAPIResponse.Error parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+      public static Records$RecordsRichDataAPIResponse.Error parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
       }
 
-      public static Records$RecordsRichDataAPIResponse.Error parseFrom(byte[] data) {
+      public static Records$RecordsRichDataAPIResponse.Error parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
          return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Records$RecordsRichDataAPIResponse.Error parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+      public static Records$RecordsRichDataAPIResponse.Error parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import recordtypes.DocumentType;
+import documents.DocumentType;
 
 public final class Records$RecordMetadataPlus extends GeneratedMessageLite<Records$RecordMetadataPlus, Records$RecordMetadataPlus.RecordMetadataPlusBuilder> implements MessageLiteOrBuilder {
     public static final int DOCUMENT_TYPE_FIELD_NUMBER = 2;

@@ -60,51 +60,51 @@ public final class Cta$ActionCTA extends GeneratedMessageLite<Cta$ActionCTA, Cta
         return (Cta$ActionCTA.CtaActionBuilder) DEFAULT_INSTANCE.createBuilder(cta$ActionCTA);
     }
 
-    public static Cta$ActionCTA parseDelimitedFrom(InputStream inputStream) {
+    public static Cta$ActionCTA parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Cta$ActionCTA parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Cta$ActionCTA parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Cta$ActionCTA parseFrom(ByteString byteString) {
+    public static Cta$ActionCTA parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Cta$ActionCTA parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Cta$ActionCTA parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Cta$ActionCTA parseFrom(CodedInputStream codedInputStream) {
+    public static Cta$ActionCTA parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static Cta$ActionCTA parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Cta$ActionCTA parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static Cta$ActionCTA parseFrom(InputStream inputStream) {
+    public static Cta$ActionCTA parseFrom(InputStream inputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Cta$ActionCTA parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Cta$ActionCTA parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Cta$ActionCTA parseFrom(ByteBuffer byteBuffer) {
+    public static Cta$ActionCTA parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static Cta$ActionCTA parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static Cta$ActionCTA parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Cta$ActionCTA parseFrom(byte[] bArr) {
+    public static Cta$ActionCTA parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static Cta$ActionCTA parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static Cta$ActionCTA parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 

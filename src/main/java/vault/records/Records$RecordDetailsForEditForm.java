@@ -294,51 +294,51 @@ public final class Records$RecordDetailsForEditForm extends GeneratedMessageLite
         return this.orderMeds_;
     }
 
-    public static Records$RecordDetailsForEditForm parseFrom(ByteBuffer data) {
+    public static Records$RecordDetailsForEditForm parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Records$RecordDetailsForEditForm) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Records$RecordDetailsForEditForm parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static Records$RecordDetailsForEditForm parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Records$RecordDetailsForEditForm) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Records$RecordDetailsForEditForm parseFrom(ByteString data) {
+    public static Records$RecordDetailsForEditForm parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Records$RecordDetailsForEditForm) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Records$RecordDetailsForEditForm parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Records$RecordDetailsForEditForm parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Records$RecordDetailsForEditForm) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Records$RecordDetailsForEditForm parseFrom(byte[] data) {
+    public static Records$RecordDetailsForEditForm parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Records$RecordDetailsForEditForm) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Records$RecordDetailsForEditForm parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Records$RecordDetailsForEditForm parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Records$RecordDetailsForEditForm) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Records$RecordDetailsForEditForm parseFrom(InputStream input) {
+    public static Records$RecordDetailsForEditForm parseFrom(InputStream input) throws java.io.IOException {
         return (Records$RecordDetailsForEditForm) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Records$RecordDetailsForEditForm parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Records$RecordDetailsForEditForm parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (Records$RecordDetailsForEditForm) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Records$RecordDetailsForEditForm parseDelimitedFrom(InputStream input) {
+    public static Records$RecordDetailsForEditForm parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return (Records$RecordDetailsForEditForm) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Records$RecordDetailsForEditForm parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Records$RecordDetailsForEditForm parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (Records$RecordDetailsForEditForm) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Records$RecordDetailsForEditForm parseFrom(CodedInputStream input) {
+    public static Records$RecordDetailsForEditForm parseFrom(CodedInputStream input) throws java.io.IOException {
         return (Records$RecordDetailsForEditForm) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Records$RecordDetailsForEditForm parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Records$RecordDetailsForEditForm parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (Records$RecordDetailsForEditForm) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -73,40 +73,40 @@ public static AddedRecordsSummary$SyncRecords.Builder newBuilder() {
 public static AddedRecordsSummary$SyncRecords.Builder newBuilder(AddedRecordsSummary$SyncRecords prototype) {
   return (AddedRecordsSummary$SyncRecords.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
 }
-public static AddedRecordsSummary$SyncRecords parseDelimitedFrom(InputStream stream) {
+public static AddedRecordsSummary$SyncRecords parseDelimitedFrom(InputStream stream) throws java.io.IOException {
   return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
 }
-public static AddedRecordsSummary$SyncRecords parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+public static AddedRecordsSummary$SyncRecords parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
   return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
 }
-public static AddedRecordsSummary$SyncRecords parseFrom(ByteString data) {
+public static AddedRecordsSummary$SyncRecords parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 }
-public static AddedRecordsSummary$SyncRecords parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+public static AddedRecordsSummary$SyncRecords parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 }
-public static AddedRecordsSummary$SyncRecords parseFrom(CodedInputStream input) {
+public static AddedRecordsSummary$SyncRecords parseFrom(CodedInputStream input) throws java.io.IOException {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 }
-public static AddedRecordsSummary$SyncRecords parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+public static AddedRecordsSummary$SyncRecords parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 }
-public static AddedRecordsSummary$SyncRecords parseFrom(InputStream stream) {
+public static AddedRecordsSummary$SyncRecords parseFrom(InputStream stream) throws java.io.IOException {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
 }
-public static AddedRecordsSummary$SyncRecords parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+public static AddedRecordsSummary$SyncRecords parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
 }
-public static AddedRecordsSummary$SyncRecords parseFrom(ByteBuffer buffer) {
+public static AddedRecordsSummary$SyncRecords parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
 }
-public static AddedRecordsSummary$SyncRecords parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+public static AddedRecordsSummary$SyncRecords parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
 }
-public static AddedRecordsSummary$SyncRecords parseFrom(byte[] bytes) {
+public static AddedRecordsSummary$SyncRecords parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
 }
-public static AddedRecordsSummary$SyncRecords parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+public static AddedRecordsSummary$SyncRecords parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
 }
 

@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class Records$RecordsRichDataResponse extends GeneratedMessageLite<Records$RecordsRichDataResponse, RichDataResponseBuilder> implements MessageLiteOrBuilder {
+public final class Records$RecordsRichDataResponse extends GeneratedMessageLite<Records$RecordsRichDataResponse, Records$RecordsRichDataResponse.RichDataResponseBuilder> implements MessageLiteOrBuilder {
     private static final Records$RecordsRichDataResponse DEFAULT_INSTANCE;
     public static final int DATA_FIELD_NUMBER = 1;
     private static volatile Parser<Records$RecordsRichDataResponse> PARSER;

@@ -68,54 +68,54 @@ public final class Records$Item extends
     }
 
     public static Records$Item parseDelimitedFrom(
-            InputStream inputStream) {
+            InputStream inputStream) throws java.io.IOException {
         return (Records$Item) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Records$Item parseDelimitedFrom(
-            InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+            InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (Records$Item) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static Records$Item parseFrom(
-            InputStream inputStream) {
+            InputStream inputStream) throws java.io.IOException {
         return (Records$Item) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Records$Item parseFrom(
-            InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+            InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (Records$Item) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Records$Item parseFrom(ByteString i_2) {
+    public static Records$Item parseFrom(ByteString i_2) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Records$Item) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, i_2);
     }
 
-    public static Records$Item parseFrom(ByteString i_2, ExtensionRegistryLite extensionRegistry) {
+    public static Records$Item parseFrom(ByteString i_2, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Records$Item) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, i_2, extensionRegistry);
     }
 
-    public static Records$Item parseFrom(CodedInputStream j) {
+    public static Records$Item parseFrom(CodedInputStream j) throws java.io.IOException {
         return (Records$Item) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, j);
     }
 
-    public static Records$Item parseFrom(CodedInputStream j, ExtensionRegistryLite extensionRegistry) {
+    public static Records$Item parseFrom(CodedInputStream j, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (Records$Item) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, j, extensionRegistry);
     }
 
-    public static Records$Item parseFrom(ByteBuffer byteBuffer) {
+    public static Records$Item parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Records$Item) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static Records$Item parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static Records$Item parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Records$Item) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Records$Item parseFrom(byte[] bytes) {
+    public static Records$Item parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Records$Item) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Records$Item parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Records$Item parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Records$Item) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 

@@ -57,51 +57,51 @@ public final class CoordinateOuterClass$Coordinate extends GeneratedMessageLite<
         return (CoordinateOuterClass$Coordinate.CoordinateBuilder) DEFAULT_INSTANCE.createBuilder(coordinateOuterClass$Coordinate);
     }
 
-    public static CoordinateOuterClass$Coordinate parseDelimitedFrom(InputStream inputStream) {
+    public static CoordinateOuterClass$Coordinate parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CoordinateOuterClass$Coordinate parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static CoordinateOuterClass$Coordinate parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static CoordinateOuterClass$Coordinate parseFrom(ByteString byteString) {
+    public static CoordinateOuterClass$Coordinate parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static CoordinateOuterClass$Coordinate parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static CoordinateOuterClass$Coordinate parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static CoordinateOuterClass$Coordinate parseFrom(CodedInputStream codedInputStream) {
+    public static CoordinateOuterClass$Coordinate parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static CoordinateOuterClass$Coordinate parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static CoordinateOuterClass$Coordinate parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static CoordinateOuterClass$Coordinate parseFrom(InputStream inputStream) {
+    public static CoordinateOuterClass$Coordinate parseFrom(InputStream inputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CoordinateOuterClass$Coordinate parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static CoordinateOuterClass$Coordinate parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static CoordinateOuterClass$Coordinate parseFrom(ByteBuffer byteBuffer) {
+    public static CoordinateOuterClass$Coordinate parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static CoordinateOuterClass$Coordinate parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static CoordinateOuterClass$Coordinate parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static CoordinateOuterClass$Coordinate parseFrom(byte[] bArr) {
+    public static CoordinateOuterClass$Coordinate parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static CoordinateOuterClass$Coordinate parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static CoordinateOuterClass$Coordinate parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 

@@ -200,40 +200,40 @@ public static AddedRecordsSummary$Status.Builder newBuilder() {
 public static AddedRecordsSummary$Status.Builder newBuilder(AddedRecordsSummary$Status prototype) {
   return (AddedRecordsSummary$Status.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
 }
-public static AddedRecordsSummary$Status parseDelimitedFrom(InputStream stream) {
+public static AddedRecordsSummary$Status parseDelimitedFrom(InputStream stream) throws java.io.IOException {
   return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
 }
-public static AddedRecordsSummary$Status parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+public static AddedRecordsSummary$Status parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
   return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
 }
-public static AddedRecordsSummary$Status parseFrom(ByteString data) {
+public static AddedRecordsSummary$Status parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 }
-public static AddedRecordsSummary$Status parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+public static AddedRecordsSummary$Status parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 }
-public static AddedRecordsSummary$Status parseFrom(CodedInputStream input) {
+public static AddedRecordsSummary$Status parseFrom(CodedInputStream input) throws java.io.IOException {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 }
-public static AddedRecordsSummary$Status parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+public static AddedRecordsSummary$Status parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 }
-public static AddedRecordsSummary$Status parseFrom(InputStream stream) {
+public static AddedRecordsSummary$Status parseFrom(InputStream stream) throws java.io.IOException {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
 }
-public static AddedRecordsSummary$Status parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+public static AddedRecordsSummary$Status parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
 }
-public static AddedRecordsSummary$Status parseFrom(ByteBuffer buffer) {
+public static AddedRecordsSummary$Status parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
 }
-public static AddedRecordsSummary$Status parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+public static AddedRecordsSummary$Status parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
 }
-public static AddedRecordsSummary$Status parseFrom(byte[] bytes) {
+public static AddedRecordsSummary$Status parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
 }
-public static AddedRecordsSummary$Status parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+public static AddedRecordsSummary$Status parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
 }
 

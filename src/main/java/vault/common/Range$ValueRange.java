@@ -68,51 +68,51 @@ public final class Range$ValueRange extends GeneratedMessageLite<Range$ValueRang
         return this.high_;
     }
 
-    public static Range$ValueRange parseFrom(ByteBuffer data) {
+    public static Range$ValueRange parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Range$ValueRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Range$ValueRange parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static Range$ValueRange parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Range$ValueRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Range$ValueRange parseFrom(ByteString data) {
+    public static Range$ValueRange parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Range$ValueRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Range$ValueRange parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Range$ValueRange parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Range$ValueRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Range$ValueRange parseFrom(byte[] data) {
+    public static Range$ValueRange parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Range$ValueRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Range$ValueRange parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Range$ValueRange parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Range$ValueRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Range$ValueRange parseFrom(InputStream input) {
+    public static Range$ValueRange parseFrom(InputStream input) throws java.io.IOException {
         return (Range$ValueRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Range$ValueRange parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Range$ValueRange parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (Range$ValueRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Range$ValueRange parseDelimitedFrom(InputStream input) {
+    public static Range$ValueRange parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return (Range$ValueRange) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Range$ValueRange parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Range$ValueRange parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (Range$ValueRange) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Range$ValueRange parseFrom(CodedInputStream input) {
+    public static Range$ValueRange parseFrom(CodedInputStream input) throws java.io.IOException {
         return (Range$ValueRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Range$ValueRange parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Range$ValueRange parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (Range$ValueRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

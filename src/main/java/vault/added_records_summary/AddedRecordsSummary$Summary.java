@@ -109,40 +109,40 @@ public static AddedRecordsSummary$Summary.Builder newBuilder() {
 public static AddedRecordsSummary$Summary.Builder newBuilder(AddedRecordsSummary$Summary prototype) {
   return (AddedRecordsSummary$Summary.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
 }
-public static AddedRecordsSummary$Summary parseDelimitedFrom(InputStream stream) {
+public static AddedRecordsSummary$Summary parseDelimitedFrom(InputStream stream) throws java.io.IOException {
   return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
 }
-public static AddedRecordsSummary$Summary parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+public static AddedRecordsSummary$Summary parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
   return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
 }
-public static AddedRecordsSummary$Summary parseFrom(ByteString data) {
+public static AddedRecordsSummary$Summary parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 }
-public static AddedRecordsSummary$Summary parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+public static AddedRecordsSummary$Summary parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 }
-public static AddedRecordsSummary$Summary parseFrom(CodedInputStream input) {
+public static AddedRecordsSummary$Summary parseFrom(CodedInputStream input) throws java.io.IOException {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 }
-public static AddedRecordsSummary$Summary parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+public static AddedRecordsSummary$Summary parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 }
-public static AddedRecordsSummary$Summary parseFrom(InputStream stream) {
+public static AddedRecordsSummary$Summary parseFrom(InputStream stream) throws java.io.IOException {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
 }
-public static AddedRecordsSummary$Summary parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+public static AddedRecordsSummary$Summary parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
 }
-public static AddedRecordsSummary$Summary parseFrom(ByteBuffer buffer) {
+public static AddedRecordsSummary$Summary parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
 }
-public static AddedRecordsSummary$Summary parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+public static AddedRecordsSummary$Summary parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
 }
-public static AddedRecordsSummary$Summary parseFrom(byte[] bytes) {
+public static AddedRecordsSummary$Summary parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
 }
-public static AddedRecordsSummary$Summary parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+public static AddedRecordsSummary$Summary parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
 }
 private void clearRecordsCount() {  recordsCount_ = 0;
@@ -286,40 +286,40 @@ public static VitalsInfo.Builder newBuilder() {
 public static VitalsInfo.Builder newBuilder(VitalsInfo prototype) {
   return (VitalsInfo.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
 }
-public static VitalsInfo parseDelimitedFrom(InputStream stream) {
+public static VitalsInfo parseDelimitedFrom(InputStream stream) throws java.io.IOException {
   return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
 }
-public static VitalsInfo parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+public static VitalsInfo parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
   return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
 }
-public static VitalsInfo parseFrom(ByteString data) {
+public static VitalsInfo parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 }
-public static VitalsInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+public static VitalsInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 }
-public static VitalsInfo parseFrom(CodedInputStream input) {
+public static VitalsInfo parseFrom(CodedInputStream input) throws java.io.IOException {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 }
-public static VitalsInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+public static VitalsInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 }
-public static VitalsInfo parseFrom(InputStream stream) {
+public static VitalsInfo parseFrom(InputStream stream) throws java.io.IOException {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
 }
-public static VitalsInfo parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+public static VitalsInfo parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
 }
-public static VitalsInfo parseFrom(ByteBuffer buffer) {
+public static VitalsInfo parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
 }
-public static VitalsInfo parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+public static VitalsInfo parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
 }
-public static VitalsInfo parseFrom(byte[] bytes) {
+public static VitalsInfo parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
 }
-public static VitalsInfo parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+public static VitalsInfo parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
 }
 

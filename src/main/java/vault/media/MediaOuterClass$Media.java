@@ -165,62 +165,62 @@ public final class MediaOuterClass$Media extends
   }
 
   public static MediaOuterClass$Media parseFrom(
-          ByteString data) {
+          ByteString data) throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static MediaOuterClass$Media parseFrom(
           ByteString data,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static MediaOuterClass$Media parseFrom(byte[] data) {
+  public static MediaOuterClass$Media parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static MediaOuterClass$Media parseFrom(
       byte[] data,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static MediaOuterClass$Media parseFrom(InputStream input) {
+  public static MediaOuterClass$Media parseFrom(InputStream input) throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static MediaOuterClass$Media parseFrom(
       InputStream input,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static MediaOuterClass$Media parseDelimitedFrom(InputStream input) {
+  public static MediaOuterClass$Media parseDelimitedFrom(InputStream input) throws java.io.IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static MediaOuterClass$Media parseDelimitedFrom(
       InputStream input,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     return parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static MediaOuterClass$Media parseFrom(
-          CodedInputStream input) {
+          CodedInputStream input) throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static MediaOuterClass$Media parseFrom(
           CodedInputStream input,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static MediaOuterClass$Media parseFrom(ByteBuffer data) {
+  public static MediaOuterClass$Media parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static MediaOuterClass$Media parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+  public static MediaOuterClass$Media parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 

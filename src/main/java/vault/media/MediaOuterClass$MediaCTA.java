@@ -82,62 +82,62 @@ public final class MediaOuterClass$MediaCTA extends
   }
 
   public static MediaOuterClass$MediaCTA parseFrom(
-          ByteString data) {
+          ByteString data) throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static MediaOuterClass$MediaCTA parseFrom(
           ByteString data,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static MediaOuterClass$MediaCTA parseFrom(byte[] data) {
+  public static MediaOuterClass$MediaCTA parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static MediaOuterClass$MediaCTA parseFrom(
       byte[] data,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static MediaOuterClass$MediaCTA parseFrom(InputStream input) {
+  public static MediaOuterClass$MediaCTA parseFrom(InputStream input) throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static MediaOuterClass$MediaCTA parseFrom(
       InputStream input,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static MediaOuterClass$MediaCTA parseDelimitedFrom(InputStream input) {
+  public static MediaOuterClass$MediaCTA parseDelimitedFrom(InputStream input) throws java.io.IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static MediaOuterClass$MediaCTA parseDelimitedFrom(
       InputStream input,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     return parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static MediaOuterClass$MediaCTA parseFrom(
-          CodedInputStream input) {
+          CodedInputStream input) throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static MediaOuterClass$MediaCTA parseFrom(
           CodedInputStream input,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static MediaOuterClass$MediaCTA parseFrom(ByteBuffer data) {
+  public static MediaOuterClass$MediaCTA parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static MediaOuterClass$MediaCTA parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+  public static MediaOuterClass$MediaCTA parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 

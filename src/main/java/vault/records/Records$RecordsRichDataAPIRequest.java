@@ -71,51 +71,51 @@ public final class Records$RecordsRichDataAPIRequest extends com.google.protobuf
       return (Records$RecordsRichDataAPIRequest.Builder)DEFAULT_INSTANCE.createBuilder(request);
    }
 
-   public static Records$RecordsRichDataAPIRequest parseDelimitedFrom(InputStream stream) {
+   public static Records$RecordsRichDataAPIRequest parseDelimitedFrom(InputStream stream) throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static Records$RecordsRichDataAPIRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+   public static Records$RecordsRichDataAPIRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static Records$RecordsRichDataAPIRequest parseFrom(ByteString data) {
+   public static Records$RecordsRichDataAPIRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Records$RecordsRichDataAPIRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static Records$RecordsRichDataAPIRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Records$RecordsRichDataAPIRequest parseFrom(com.google.protobuf.CodedInputStream input) {
+   public static Records$RecordsRichDataAPIRequest parseFrom(com.google.protobuf.CodedInputStream input) throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static Records$RecordsRichDataAPIRequest parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static Records$RecordsRichDataAPIRequest parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static Records$RecordsRichDataAPIRequest parseFrom(InputStream stream) {
+   public static Records$RecordsRichDataAPIRequest parseFrom(InputStream stream) throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static Records$RecordsRichDataAPIRequest parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+   public static Records$RecordsRichDataAPIRequest parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static Records$RecordsRichDataAPIRequest parseFrom(ByteBuffer buffer) {
+   public static Records$RecordsRichDataAPIRequest parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static Records$RecordsRichDataAPIRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+   public static Records$RecordsRichDataAPIRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static Records$RecordsRichDataAPIRequest parseFrom(byte[] data) {
+   public static Records$RecordsRichDataAPIRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Records$RecordsRichDataAPIRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static Records$RecordsRichDataAPIRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 

@@ -1,0 +1,21 @@
+package recordtypes;
+
+import com.google.protobuf.Internal;
+
+/**
+ * A record's tag (a protobuf enum of the records protos). The tree names none of its values, so only UNRECOGNIZED is
+ * here: forNumber finds no value and the messages' getters answer UNRECOGNIZED, their *Value getters the
+ * number sent.
+ */
+public enum Tag2 implements Internal.EnumLite {
+    UNRECOGNIZED;
+
+    public static Tag2 forNumber(int value) {
+        return null;
+    }
+
+    @Override
+    public int getNumber() {
+        throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+    }
+}
