@@ -5,6 +5,8 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
+import backend.BackendServer
+import backend.DocumentEndpoints
 import app.reader.media.PdfReaderImpl
 import kotlinx.coroutines.runBlocking
 import model.PdfLoadState
@@ -17,6 +19,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import pdfsource.PdfSource
 import repository.PdfRepository
+import java.io.ByteArrayOutputStream
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -51,5 +54,26 @@ class ReadPdfCoroutineTest {
         runBlocking { ReadPdfCoroutine(PdfSource.PathSource(File(app.filesDir, "none.pdf").path), viewModel, false)() }
 
         assertTrue(viewModel.state.value is PdfLoadState.Error)
+    }
+
+    @Test
+    fun aRecordUrlIsDownloadedThenRead() {
+        val server = BackendServer.start()
+        try {
+            val png = ByteArrayOutputStream().also {
+                Bitmap.createBitmap(30, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GREEN) }
+                    .compress(Bitmap.CompressFormat.PNG, 100, it)
+            }.toByteArray()
+            val id = DocumentEndpoints.store(server, "scan.png", "image/png", png)
+
+            runBlocking { ReadPdfCoroutine(PdfSource.UrlSource(DocumentEndpoints.url(server, id)), viewModel, true)() }
+
+            val state = viewModel.state.value
+            assertTrue("state is $state", state is PdfLoadState.Success)
+            assertEquals(40, runBlocking { (state as PdfLoadState.Success).pages.getPage(0) }.height)
+            assertEquals(1, server.calls("/files/$id").size)
+        } finally {
+            server.stop()
+        }
     }
 }
