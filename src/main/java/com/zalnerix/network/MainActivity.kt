@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.activity.enableEdgeToEdge
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
-import ui.BaseActivity
+import base.BaseActivity
 
 class MainActivity : BaseActivity() {
     companion object {
