@@ -1,6 +1,6 @@
 package assessment.ui2
 
-import util.ArrayUtils
+import arrays.ArrayUtils
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

@@ -37,7 +37,7 @@ class AtssQuestionFragment : BaseAssessmentFragment(), SingleSelectListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.optionBinding.btnRight.setEnable(false)
+        binding.optionBinding.btnGetStarted.setEnable(false)
         adapter = SingleSelectAdapter(requireContext(), suggestions, this@AtssQuestionFragment)
         binding.rvOption.adapter = adapter
         binding.rvOption.layoutManager = LinearLayoutManager(requireContext())
@@ -87,14 +87,14 @@ class AtssQuestionFragment : BaseAssessmentFragment(), SingleSelectListener {
             // The watcher is attached only when a first question exists.
             binding.searchView.addTextChangedListener(QueryTextWatcher(this))
             response.pageCta?.left?.let { left ->
-                binding.optionBinding.tvLeft.visibility = View.VISIBLE
-                binding.optionBinding.tvLeft.text = left.title ?: ""
-                bindCta(left, binding.optionBinding.tvLeft)
+                binding.optionBinding.tvSkip.visibility = View.VISIBLE
+                binding.optionBinding.tvSkip.text = left.title ?: ""
+                bindCtaButton(left, binding.optionBinding.tvSkip)
             }
             response.pageCta?.right?.let { right ->
-                binding.optionBinding.btnRight.visibility = View.VISIBLE
-                binding.optionBinding.btnRight.text = right.title ?: ""
-                bindCta(right, binding.optionBinding.btnRight)
+                binding.optionBinding.btnGetStarted.visibility = View.VISIBLE
+                binding.optionBinding.btnGetStarted.setText(right.title ?: "")
+                bindCtaButton(right, binding.optionBinding.btnGetStarted)
             }
         }
         updateProgress()
@@ -135,7 +135,7 @@ class AtssQuestionFragment : BaseAssessmentFragment(), SingleSelectListener {
                 comp = question.comp,
                 answerList = answerList,
                 stopInterview = response.stopInterview ?: false,
-                isFreeText = false
+                force = false
             )
         }
     }
@@ -158,7 +158,7 @@ class AtssQuestionFragment : BaseAssessmentFragment(), SingleSelectListener {
     }
 
     override fun setLoading(isLoading: Boolean) {
-        if (isLoading) binding.optionBinding.btnRight.showLoading()
-        else binding.optionBinding.btnRight.hideLoading()
+        if (isLoading) binding.optionBinding.btnGetStarted.showLoading()
+        else binding.optionBinding.btnGetStarted.hideLoading()
     }
 }

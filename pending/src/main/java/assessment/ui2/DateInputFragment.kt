@@ -115,15 +115,15 @@ class DateInputFragment : BaseAssessmentFragment(), DatePickerDialog.DatePickerL
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        beforeSetup()
+        notifyPresenterReady()
         // Submit stays disabled until a date is picked or a default date is filled in.
         binding.header.button.setEnable(false)
         // The "response" argument is required; if it is missing, this non-null cast throws.
         response = arguments?.get("response") as SAResponse
         // Only the first question in the response is shown.
-        saResponse().questions?.get(0)?.let {
+        response.questions?.get(0)?.let {
             question = it
-            presenter?.showClose(saResponse().pageCta?.close)
+            presenter?.showClose(response.pageCta?.close)
             binding.title.text = question.text
             binding.inputLayout.hint = question.tip
 
@@ -164,22 +164,22 @@ class DateInputFragment : BaseAssessmentFragment(), DatePickerDialog.DatePickerL
                     setOnClickListener(CtaClickHandler(2, this@DateInputFragment, it))
                 }
             }
-            saResponse().pageCta?.left?.let {
+            response.pageCta?.left?.let {
                 binding.header.skipText.apply {
                     visibility = View.VISIBLE
                     text = it.title ?: ""
-                    bindCta(it, this)
+                    bindCtaButton(it, this)
                 }
             }
-            saResponse().pageCta?.right?.let {
+            response.pageCta?.right?.let {
                 binding.header.button.apply {
                     visibility = View.VISIBLE
                     setText(it.title ?: "")
-                    bindCta(it,this)
+                    bindCtaButton(it,this)
                 }
             }
         }
-        afterSetup()
+        updateProgress()
     }
 
     override fun setLoading(isLoading: Boolean) {
@@ -190,7 +190,7 @@ class DateInputFragment : BaseAssessmentFragment(), DatePickerDialog.DatePickerL
         }
     }
 
-    override fun onSubmit() {
+    override fun submitAnswers() {
         // Submitting does nothing until a date is set.
         if(dateSelected.not()) return
         // This sends one empty answer group; the date itself goes in comment.
@@ -201,7 +201,7 @@ class DateInputFragment : BaseAssessmentFragment(), DatePickerDialog.DatePickerL
                 comp = question.comp,
                 answers = answers,
                 comment = selectedDate,
-                stop = saResponse().stopInterview ?: false,
+                stop = response.stopInterview ?: false,
             )
         }
 

@@ -58,7 +58,7 @@ class MultiSelectQuestionFragment : BaseAssessmentFragment(), MultiSelectListene
 
         // Get Response and display question
         response = arguments?.get("response") as SAResponse
-        val questions = currentResponse().questions
+        val questions = response.questions
         // Only the question at DEFAULT_POSITION is used. If questions is null, nothing below is
         // set up and only updateFooter runs.
         val firstQuestion = questions?.get(DEFAULT_POSITION)
@@ -70,7 +70,7 @@ class MultiSelectQuestionFragment : BaseAssessmentFragment(), MultiSelectListene
                 ContextCompat.getSystemService(requireActivity(), InputMethodManager::class.java)
             inputMethodManager?.showSoftInput(binding.searchView, InputMethodManager.SHOW_IMPLICIT)
             binding.searchView.hint = question.tip
-            presenter?.setCloseCta(currentResponse().pageCta?.close)
+            presenter?.setCloseCta(response.pageCta?.close)
 
             adapter = MultiSelectAdapter(
                 context = requireContext(),
@@ -135,20 +135,20 @@ class MultiSelectQuestionFragment : BaseAssessmentFragment(), MultiSelectListene
             } catch (e: Exception) {
             }
 
-            currentResponse().pageCta?.left?.let { cta ->
+            response.pageCta?.left?.let { cta ->
                 val tvLeftCta = binding.optionBinding.tvLeftCta
                 tvLeftCta.isVisible = true
                 tvLeftCta.text = cta.title ?: ""
-                bindCta(cta, tvLeftCta)
+                bindCtaButton(cta, tvLeftCta)
             }
 
             // The right CTA is the same ctaButton, so its title replaces the "next" text set
             // above.
-            currentResponse().pageCta?.right?.let { cta ->
+            response.pageCta?.right?.let { cta ->
                 val ctaRight = binding.optionBinding.ctaButton
                 ctaRight.isVisible = true
                 ctaRight.text = cta.title ?: ""
-                bindCta(cta, ctaRight)
+                bindCtaButton(cta, ctaRight)
             }
 
             binding.searchView.addTextChangedListener(SearchTextWatcher(this))
@@ -198,7 +198,7 @@ class MultiSelectQuestionFragment : BaseAssessmentFragment(), MultiSelectListene
                 question.id,
                 question.comp,
                 answerList,
-                stopInterview = currentResponse().stopInterview ?: false
+                stopInterview = response.stopInterview ?: false
             )
         }
     }

@@ -13,7 +13,7 @@ import java.util.Map;
  * are typed. A shorter or null text hides the option list instead.
  */
 public final class QueryTextWatcher implements TextWatcher {
-    public final SingleSelectFragment fragment;
+    public final AtssQuestionFragment fragment;
 
     @Override // android.text.TextWatcher
     public void afterTextChanged(Editable editable) {
@@ -23,7 +23,7 @@ public final class QueryTextWatcher implements TextWatcher {
     public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
     }
 
-    public QueryTextWatcher(final SingleSelectFragment fragment) {
+    public QueryTextWatcher(final AtssQuestionFragment fragment) {
         super();
         this.fragment = fragment;
     }

@@ -24,14 +24,14 @@ class QuestionFragment : BaseAssessmentFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        beforeSetup()
+        notifyPresenterReady()
         // Submit stays disabled until the child enables it through submitEnabler.
         binding.optionView.button.setEnable(false)
         binding.optionView.button.setText(getString(StringResources.next))
         response = arguments?.get("response") as SAResponse
-        saResponse().questions?.get(0)?.let {
+        response.questions?.get(0)?.let {
             question = it
-            presenter?.showClose(saResponse().pageCta?.close)
+            presenter?.showClose(response.pageCta?.close)
             contentFragment = SAVideoUploadFragment().apply {
                 // The child reaches this fragment only through these two callbacks.
                 submitEnabler = object : SubmitButtonEnabler {
@@ -49,7 +49,7 @@ class QuestionFragment : BaseAssessmentFragment() {
                             comp = fragment.question.comp,
                             answers = dataList,
                             comment = null,
-                            stop = fragment.saResponse().stopInterview ?: false,
+                            stop = fragment.response.stopInterview ?: false,
                         )
                     }
                 }
@@ -76,22 +76,22 @@ class QuestionFragment : BaseAssessmentFragment() {
 
             binding.heading.text = question.text
 
-            saResponse().pageCta?.left?.let {
+            response.pageCta?.left?.let {
                 binding.optionView.skipText.apply {
                     visibility = View.VISIBLE
                     text = it.title ?: ""
-                    bindCta(it, this)
+                    bindCtaButton(it, this)
                 }
             }
-            saResponse().pageCta?.right?.let {
+            response.pageCta?.right?.let {
                 binding.optionView.button.apply {
                     visibility = View.VISIBLE
                     setText(it.title ?: "")
-                    bindCta(it,this)
+                    bindCtaButton(it,this)
                 }
             }
         }
-        afterSetup()
+        updateProgress()
     }
 
     override fun onCreateView(
@@ -112,7 +112,7 @@ class QuestionFragment : BaseAssessmentFragment() {
         }
     }
 
-    override fun onSubmit() {
+    override fun submitAnswers() {
         // The loading state starts here. The answers themselves are gathered by the child
         // fragment, and submitHandler above forwards them.
         setLoading(true)

@@ -9,16 +9,16 @@ import binding.OptionFragmentBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RangeTouchListener implements View.OnTouchListener {
-    public final SARangeFragment owner;
+    public final ScaleQuestionFragment owner;
 
-    public RangeTouchListener(SARangeFragment sARangeFragment) {
+    public RangeTouchListener(ScaleQuestionFragment sARangeFragment) {
         this.owner = sARangeFragment;
     }
 
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        int defaultIndex = SARangeFragment.DEFAULT_INDEX;
-        SARangeFragment sARangeFragment = this.owner;
+        int defaultIndex = ScaleQuestionFragment.DEFAULT_INDEX;
+        ScaleQuestionFragment sARangeFragment = this.owner;
         Intrinsics.checkNotNullParameter(sARangeFragment, "this$0");
         int action = motionEvent.getAction();
         // on move, map the touch height onto one of ten steps

@@ -41,14 +41,14 @@ class SaFormFragment : BaseAssessmentFragment() {
         response = arguments?.get("response") as SAResponse
         // Only the first question's presence decides whether the form is built. With none, only
         // the navigation update runs.
-        val question = currentResponse().questions?.get(INITIAL_INDEX)
+        val question = response.questions?.get(INITIAL_INDEX)
         if (question != null) {
             this.question = question
-            assessment?.setCloseCta(currentResponse().pageCta?.close)
+            assessment?.setCloseCta(response.pageCta?.close)
             binding.optionView.button.setEnable(true)
             binding.optionView.button.setText(getString(com.cysalix.eka.base.R.string.next))
             // inflate all fragments
-            currentResponse().questions?.forEachIndexed { index, question ->
+            response.questions?.forEachIndexed { index, question ->
                 compList += question.comp + ","
                 // An unknown comp code maps to null and gets no container or fragment, though it
                 // is still appended to compList.
@@ -99,17 +99,17 @@ class SaFormFragment : BaseAssessmentFragment() {
                 }
             }
             compList = n00.r_2.z0(compList)
-            currentResponse().pageCta?.left?.let { cta ->
+            response.pageCta?.left?.let { cta ->
                 val button = binding.optionView.skipText
                 button.visibility = View.VISIBLE
                 button.text = cta.title ?: ""
-                bindCta(cta, button)
+                bindCtaButton(cta, button)
             }
-            currentResponse().pageCta?.right?.let { cta ->
+            response.pageCta?.right?.let { cta ->
                 val button = binding.optionView.button
                 button.visibility = View.VISIBLE
                 button.setText(cta.title ?: "")
-                bindCta(cta, button)
+                bindCtaButton(cta, button)
             }
         }
         updateNavigation()
@@ -172,7 +172,7 @@ class SaFormFragment : BaseAssessmentFragment() {
                 question.comp
                 it.submitResponses(
                     answers,
-                    currentResponse().stopInterview ?: false,
+                    response.stopInterview ?: false,
                     null
                 )
             }

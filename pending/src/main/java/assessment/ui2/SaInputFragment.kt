@@ -95,7 +95,7 @@ class SaInputFragment : BaseAssessmentFragment() {
                 binding.optionBinding.skipText.apply {
                     visibility = View.VISIBLE
                     setText(it.title ?: "")
-                    bindCta(it, this)
+                    bindCtaButton(it, this)
                 }
             }
             // A right CTA replaces the "next" title set above with its own.
@@ -103,7 +103,7 @@ class SaInputFragment : BaseAssessmentFragment() {
                 binding.optionBinding.button.apply {
                     visibility = View.VISIBLE
                     setText(it.title ?: "")
-                    bindCta(it, this)
+                    bindCtaButton(it, this)
                 }
             }
         }
@@ -115,7 +115,7 @@ class SaInputFragment : BaseAssessmentFragment() {
      * The typed text travels in notes, and the answer list holds a single all-null group. Nothing
      * is sent while navigator is null. A missing stopInterview counts as false.
      */
-    override fun submitAnswer() {
+    override fun submitAnswers() {
         presenter?.let {
             it.submit(
                 statementID = question.id,

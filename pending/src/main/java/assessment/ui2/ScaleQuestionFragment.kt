@@ -30,9 +30,9 @@ internal class ScaleQuestionFragment : BaseAssessmentFragment(),
 
     override fun setLoading(isLoading: Boolean) {
         if (isLoading) {
-            binding.optionBinding.button.showLoading()
+            binding.optionBinding.btnGetStarted.showLoading()
         } else {
-            binding.optionBinding.button.hideLoading()
+            binding.optionBinding.btnGetStarted.hideLoading()
         }
     }
 
@@ -56,7 +56,7 @@ internal class ScaleQuestionFragment : BaseAssessmentFragment(),
             optionIndex = optionCount - 1
         }
         if (selected == null) {
-            binding.optionBinding.button.setEnable(false)
+            binding.optionBinding.btnGetStarted.setEnable(false)
         }
         selected = question.resp?.get(optionIndex)?.let {
             RadioModel(
@@ -73,23 +73,23 @@ internal class ScaleQuestionFragment : BaseAssessmentFragment(),
         }
         adapter.notifyDataSetChanged()
         // Any tap leaves a selected option, so the button can always be enabled here.
-        binding.optionBinding.button.setEnable(true)
+        binding.optionBinding.btnGetStarted.setEnable(true)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         notifyPresenterReady()
-        binding.optionBinding.button.setEnable(false)
-        binding.optionBinding.button.text = getString(com.cysalix.eka.base.R.string.next)
+        binding.optionBinding.btnGetStarted.setEnable(false)
+        binding.optionBinding.btnGetStarted.setText(getString(com.cysalix.eka.base.R.string.next))
         // response must be set before any getResponse() call below.
         response = arguments?.get("response") as SAResponse
         // Without a first question the rest of the view is never filled; only the progress is
         // updated.
-        question = getResponse().questions?.get(firstIndex) ?: run {
+        question = response.questions?.get(firstIndex) ?: run {
             updateProgress()
             return
         }
-        presenter?.setCloseCta(getResponse().pageCta?.close)
+        presenter?.setCloseCta(response.pageCta?.close)
 
         binding.tvHeading.text = question.text
         if (question.tip.isNullOrEmpty()) {
@@ -135,15 +135,15 @@ internal class ScaleQuestionFragment : BaseAssessmentFragment(),
                 )
             )
         }
-        getResponse().pageCta?.left?.let { left ->
-            binding.optionBinding.leftLabel.visibility = View.VISIBLE
-            binding.optionBinding.leftLabel.text = left.title ?: ""
-            bindCtaButton(left, binding.optionBinding.leftLabel)
+        response.pageCta?.left?.let { left ->
+            binding.optionBinding.tvSkip.visibility = View.VISIBLE
+            binding.optionBinding.tvSkip.text = left.title ?: ""
+            bindCtaButton(left, binding.optionBinding.tvSkip)
         }
-        getResponse().pageCta?.right?.let { right ->
-            binding.optionBinding.button.visibility = View.VISIBLE
-            binding.optionBinding.button.text = right.title ?: ""
-            bindCtaButton(right, binding.optionBinding.button)
+        response.pageCta?.right?.let { right ->
+            binding.optionBinding.btnGetStarted.visibility = View.VISIBLE
+            binding.optionBinding.btnGetStarted.setText(right.title ?: "")
+            bindCtaButton(right, binding.optionBinding.btnGetStarted)
         }
         updateProgress()
     }
@@ -156,7 +156,7 @@ internal class ScaleQuestionFragment : BaseAssessmentFragment(),
                 question.comp,
                 arrayListOf(AnswerMultiGroup(selected?.id ?: "", selected?.choice ?: "", null)),
                 null,
-                getResponse().stopInterview ?: false
+                response.stopInterview ?: false
             )
         }
     }

@@ -86,7 +86,7 @@ class TextInputFragment : BaseAssessmentFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        validate()
+        notifyPresenterReady()
         // Disabled by default. Only a default text from the question enables it here.
         binding.buttonBar.button.setEnable(false)
         binding.buttonBar.button.setText(getString(com.cysalix.eka.base.R.string.next))
@@ -122,21 +122,21 @@ class TextInputFragment : BaseAssessmentFragment() {
                 binding.buttonBar.skipText.apply {
                     visibility = View.VISIBLE
                     text = cta.title ?: ""
-                    bindCta(cta, this)
+                    bindCtaButton(cta, this)
                 }
             }
             response.pageCta?.right?.let { cta ->
                 binding.buttonBar.button.apply {
                     visibility = View.VISIBLE
                     setText(cta.title ?: "")
-                    bindCta(cta, this)
+                    bindCtaButton(cta, this)
                 }
             }
         }
-        refreshLayout()
+        updateProgress()
     }
 
-    override fun submitAnswer() {
+    override fun submitAnswers() {
         // Nothing is sent unless hasDefaultText is true. In this class, only a default text from
         // the question sets it.
         if (!hasDefaultText) {

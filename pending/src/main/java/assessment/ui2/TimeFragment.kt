@@ -79,10 +79,10 @@ class TimeFragment : BaseAssessmentFragment() {
         saResponse = arguments?.get("response") as SAResponse
         // Only the first question is shown. Without one, the view is left as inflated apart from
         // the setup calls.
-        requireResponse().questions?.get(0)?.let {
+        response.questions?.get(0)?.let {
             question = it
             presenter?.setCloseCta(
-                requireResponse().pageCta?.close
+                response.pageCta?.close
             )
             binding.inputHeading.text = question.text
             binding.inputLayout.hint = question.tip
@@ -96,18 +96,18 @@ class TimeFragment : BaseAssessmentFragment() {
             }
             binding.inputEditText.setOnClickListener { showTimePicker() }
             binding.inputEditText.setOnFocusChangeListener(FocusErrorListener(this))
-            requireResponse().pageCta?.left?.let {
+            response.pageCta?.left?.let {
                 binding.optionBinding.skipText.apply {
                     visibility = View.VISIBLE
                     text = it.title ?: ""
-                    bindCta(it, this)
+                    bindCtaButton(it, this)
                 }
             }
-            requireResponse().pageCta?.right?.let {
+            response.pageCta?.right?.let {
                 binding.optionBinding.button.apply {
                     visibility = View.VISIBLE
                     setText(it.title ?: "")
-                    bindCta(it, this)
+                    bindCtaButton(it, this)
                 }
             }
         }
@@ -118,13 +118,13 @@ class TimeFragment : BaseAssessmentFragment() {
      * defaultTime carries whatever the field last showed, either the question default or the
      * picked time, as "H:m" in 24-hour form.
      */
-    override fun onSubmit() {
+    override fun submitAnswers() {
         presenter?.submitAnswer(
             question.id,
             question.comp,
             listOf(AnswerMultiGroup(null, null, null)),
             defaultTime,
-            stopInterview = requireResponse().stopInterview ?: false,
+            stopInterview = response.stopInterview ?: false,
         )
     }
 

@@ -30,7 +30,7 @@ class MultiChoiceQuestionFragment : BaseAssessmentFragment(), SelectionListener 
         notifyPresenterReady()
 
         // The right button stays disabled until at least one id is selected.
-        binding.optionBinding.btnRight.setEnable(false)
+        binding.optionBinding.btnGetStarted.setEnable(false)
         // This cast is not nullable, so it throws if the "response" argument is absent.
         response = arguments?.get("response") as SAResponse
         // Only the first question is shown. get(0) throws on an empty, non-null list.
@@ -47,7 +47,7 @@ class MultiChoiceQuestionFragment : BaseAssessmentFragment(), SelectionListener 
                 selectedIds.clear()
                 selectedIds.add(it.id)
             }
-            if (selectedIds.isNotEmpty()) binding.optionBinding.btnRight.setEnable(
+            if (selectedIds.isNotEmpty()) binding.optionBinding.btnGetStarted.setEnable(
                 true
             )
             binding.apply {
@@ -64,14 +64,14 @@ class MultiChoiceQuestionFragment : BaseAssessmentFragment(), SelectionListener 
                 adapter.notifyDataSetChanged()
             }
             response.pageCta?.left?.let {
-                binding.optionBinding.tvLeft.visibility = View.VISIBLE
-                binding.optionBinding.tvLeft.text = it.title ?: ""
-                bindCta(it, binding.optionBinding.tvLeft)
+                binding.optionBinding.tvSkip.visibility = View.VISIBLE
+                binding.optionBinding.tvSkip.text = it.title ?: ""
+                bindCtaButton(it, binding.optionBinding.tvSkip)
             }
             response.pageCta?.right?.let {
-                binding.optionBinding.btnRight.visibility = View.VISIBLE
-                binding.optionBinding.btnRight.text = it.title ?: ""
-                bindCta(it, binding.optionBinding.btnRight)
+                binding.optionBinding.btnGetStarted.visibility = View.VISIBLE
+                binding.optionBinding.btnGetStarted.setText(it.title ?: "")
+                bindCtaButton(it, binding.optionBinding.btnGetStarted)
             }
         }
         updateProgress()
@@ -113,7 +113,7 @@ class MultiChoiceQuestionFragment : BaseAssessmentFragment(), SelectionListener 
             options[position].userSelection = true
         }
 
-        binding.optionBinding.btnRight.setEnable(selectedIds.isNotEmpty())
+        binding.optionBinding.btnGetStarted.setEnable(selectedIds.isNotEmpty())
         adapter.notifyDataSetChanged()
     }
 
@@ -121,7 +121,7 @@ class MultiChoiceQuestionFragment : BaseAssessmentFragment(), SelectionListener 
         options[position].userSelection = false
         selectedIds.removeAll { it == options[position].id }
         // This only disables the button. Enabling happens in onSelectionChecked.
-        if (selectedIds.isEmpty()) binding.optionBinding.btnRight.setEnable(false)
+        if (selectedIds.isEmpty()) binding.optionBinding.btnGetStarted.setEnable(false)
         adapter.notifyDataSetChanged()
     }
 
@@ -133,7 +133,7 @@ class MultiChoiceQuestionFragment : BaseAssessmentFragment(), SelectionListener 
     }
 
     override fun setLoading(isLoading: Boolean) {
-        if (isLoading) binding.optionBinding.btnRight.showLoading()
-        else binding.optionBinding.btnRight.hideLoading()
+        if (isLoading) binding.optionBinding.btnGetStarted.showLoading()
+        else binding.optionBinding.btnGetStarted.hideLoading()
     }
 }

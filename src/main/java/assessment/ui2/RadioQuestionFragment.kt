@@ -5,8 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.ui2.OptionAdapter
-import app.ui2.OptionClickListener
+import app.ui2.RadioAdapter as OptionAdapter
+import app.ui2.RadioSelectionListener as OptionClickListener
 import binding.RadioBinding
 import com.cysalix.eka.base.model.RadioModel
 import eka.care.assessment.model.request.AnswerMultiGroup
@@ -31,7 +31,7 @@ class RadioQuestionFragment : BaseAssessmentFragment(), OptionClickListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        validate()
+        notifyPresenterReady()
         // Next stays disabled until an option is selected, either one flagged in the response or
         // one the user taps.
         binding.optionBinding.button.setEnable(false)
@@ -85,21 +85,21 @@ class RadioQuestionFragment : BaseAssessmentFragment(), OptionClickListener {
                 binding.optionBinding.skipText.apply {
                     visibility = View.VISIBLE
                     text = cta.title ?: ""
-                    bindCta(cta, this)
+                    bindCtaButton(cta, this)
                 }
             }
             response.pageCta?.right?.let { cta ->
                 binding.optionBinding.button.apply {
                     visibility = View.VISIBLE
                     setText(cta.title ?: "")
-                    bindCta(cta, this)
+                    bindCtaButton(cta, this)
                 }
             }
         }
-        refreshLayout()
+        updateProgress()
     }
 
-    override fun submitAnswer() {
+    override fun submitAnswers() {
         val answers = ArrayList<AnswerMultiGroup>()
         // With no selection, both id and choice are sent as null.
         answers.add(AnswerMultiGroup(selectedOption?.id, selectedOption?.choice, null))
@@ -107,13 +107,14 @@ class RadioQuestionFragment : BaseAssessmentFragment(), OptionClickListener {
             it.submit(
                 question.id,
                 question.comp,
-                responseOptions = answers,
-                stopInterview = response.stopInterview ?: false
+                answers = answers,
+                comment = null,
+                stop = response.stopInterview ?: false
             )
         }
     }
 
-    override fun selectOption(position: Int) {
+    override fun onItemSelected(position: Int) {
         if (selectedOption == null) {
             binding.optionBinding.button.setEnable(false)
         }

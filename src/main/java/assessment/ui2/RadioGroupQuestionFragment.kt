@@ -18,7 +18,7 @@ class RadioGroupQuestionFragment : BaseAssessmentFragment(), StringPairListener 
 
     lateinit var question: Question
     lateinit var binding: OptionFragmentBinding
-    val options = mutableListOf<Option>()
+    val options = arrayListOf<Option>()
     /**
      * Each entry is [option id, choice id]. onKeyValueSet keeps at most one entry per option id,
      * so the size counts answered options.
@@ -31,8 +31,8 @@ class RadioGroupQuestionFragment : BaseAssessmentFragment(), StringPairListener 
         notifyPresenterReady()
         options.clear()
         // Next stays disabled until every option has a choice.
-        binding.optionBinding.button.setEnable(false)
-        binding.optionBinding.button.text = getString(StringResources.next)
+        binding.optionBinding.btnGetStarted.setEnable(false)
+        binding.optionBinding.btnGetStarted.setText(getString(StringResources.next))
         // Read here rather than in onCreateView, so binding is already inflated by then.
         response = arguments?.get("response") as SAResponse
         response.questions?.get(0)?.let {
@@ -52,7 +52,7 @@ class RadioGroupQuestionFragment : BaseAssessmentFragment(), StringPairListener 
                 }
             }
             if (selections.size == this.options.size) {
-                binding.optionBinding.button.setEnable(true)
+                binding.optionBinding.btnGetStarted.setEnable(true)
             }
             binding.tvHeading.text = it.text
             if (!it.tip.isNullOrEmpty()) {
@@ -67,15 +67,15 @@ class RadioGroupQuestionFragment : BaseAssessmentFragment(), StringPairListener 
 
             response.pageCta?.let { pageCta ->
                 pageCta.left?.let { left ->
-                    binding.optionBinding.leftText.visibility = View.VISIBLE
-                    binding.optionBinding.leftText.text = left.title ?: ""
-                    bindCtaButton(left, binding.optionBinding.leftText)
+                    binding.optionBinding.tvSkip.visibility = View.VISIBLE
+                    binding.optionBinding.tvSkip.text = left.title ?: ""
+                    bindCtaButton(left, binding.optionBinding.tvSkip)
                 }
                 pageCta.right?.let { right ->
-                    binding.optionBinding.button.visibility = View.VISIBLE
+                    binding.optionBinding.btnGetStarted.visibility = View.VISIBLE
                     // The right CTA's title replaces the default "next" label set above.
-                    binding.optionBinding.button.text = right.title ?: ""
-                    bindCtaButton(right, binding.optionBinding.button)
+                    binding.optionBinding.btnGetStarted.setText(right.title ?: "")
+                    bindCtaButton(right, binding.optionBinding.btnGetStarted)
                 }
             }
         }
@@ -89,8 +89,8 @@ class RadioGroupQuestionFragment : BaseAssessmentFragment(), StringPairListener 
             // as value.
             answers += AnswerMultiGroup(
                 id = it[0],
-                value = it[1],
-                data = null
+                choice = it[1],
+                text = null
             )
         }
         presenter?.send(
@@ -115,7 +115,7 @@ class RadioGroupQuestionFragment : BaseAssessmentFragment(), StringPairListener 
             // allAnswered is never reset, so the button is enabled at most once from here.
             if (!allAnswered) {
                 allAnswered = true
-                binding.optionBinding.button.setEnable(true)
+                binding.optionBinding.btnGetStarted.setEnable(true)
             }
         }
     }
@@ -125,15 +125,15 @@ class RadioGroupQuestionFragment : BaseAssessmentFragment(), StringPairListener 
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = OptionFragmentBinding.inflate(layoutInflater, container, false)
+        binding = OptionFragmentBinding.inflate(layoutInflater, container)
         return binding.root
     }
 
     override fun setLoading(loading: Boolean) {
         if (!loading) {
-            binding.optionBinding.button.hideLoading()
+            binding.optionBinding.btnGetStarted.hideLoading()
         } else {
-            binding.optionBinding.button.showLoading()
+            binding.optionBinding.btnGetStarted.showLoading()
         }
     }
 }

@@ -1,6 +1,6 @@
 package assessment.ui2
 
-import util.ArrayUtils
+import arrays.ArrayUtils
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -38,8 +38,8 @@ class BoolQuestionFragment : BaseAssessmentFragment(), RadioSelectionListener {
         notifyPresenterReady()
         // Next stays disabled until a choice is restored or picked, and its default label is set
         // before a right action may replace it.
-        binding.optionBinding.btnRight.setEnable(false)
-        binding.optionBinding.btnRight.setText(getString(StringResources.next))
+        binding.optionBinding.btnGetStarted.setEnable(false)
+        binding.optionBinding.btnGetStarted.setText(getString(StringResources.next))
         // The "response" argument must be present; the non-null cast throws if it is missing.
         response = arguments?.get("response") as SAResponse
         response.questions?.get(0)?.let { question ->
@@ -65,12 +65,12 @@ class BoolQuestionFragment : BaseAssessmentFragment(), RadioSelectionListener {
             selectedChoice?.let {
                 selectedModel = RadioModel(
                     question.resp?.get(0)?.id ?: "",
-                    selectedChoice.label, selectedChoice.id, selected = selectedChoice.selected ?: false
+                    selectedChoice.label, selectedChoice.id, isSelected = selectedChoice.selected ?: false
                 )
             }
 
             if (selectedModel != null) {
-                binding.optionBinding.btnRight.setEnable(true)
+                binding.optionBinding.btnGetStarted.setEnable(true)
             }
 
             // Exactly three rows are built from choices 0 to 2. Fewer than three choices make
@@ -82,15 +82,15 @@ class BoolQuestionFragment : BaseAssessmentFragment(), RadioSelectionListener {
                             RadioModel(
                                 boolQuestion.id, boolQuestion.choices?.get(0)?.label ?: "",
                                 boolQuestion.choices?.get(0)?.id,
-                                selected = boolQuestion.choices?.get(0)?.selected ?: false
+                                isSelected = boolQuestion.choices?.get(0)?.selected ?: false
                             ), RadioModel(
                                 boolQuestion.id, boolQuestion.choices?.get(1)?.label ?: "",
                                 boolQuestion.choices?.get(1)?.id,
-                                selected = boolQuestion.choices?.get(1)?.selected ?: false
+                                isSelected = boolQuestion.choices?.get(1)?.selected ?: false
                             ), RadioModel(
                                 boolQuestion.id, boolQuestion.choices?.get(2)?.label ?: "",
                                 boolQuestion.choices?.get(2)?.id,
-                                selected = boolQuestion.choices?.get(2)?.selected ?: false
+                                isSelected = boolQuestion.choices?.get(2)?.selected ?: false
                             )
                         )
                     )
@@ -102,21 +102,21 @@ class BoolQuestionFragment : BaseAssessmentFragment(), RadioSelectionListener {
             binding.rvOption.layoutManager = LinearLayoutManager(requireContext())
 
             response.pageCta?.left?.let { cta ->
-                binding.optionBinding.tvLeft.visibility = View.VISIBLE
-                binding.optionBinding.tvLeft.text = cta.title ?: ""
+                binding.optionBinding.tvSkip.visibility = View.VISIBLE
+                binding.optionBinding.tvSkip.text = cta.title ?: ""
                 bindCtaButton(
                     cta,
-                    binding.optionBinding.tvLeft
+                    binding.optionBinding.tvSkip
                 )
             }
 
             response.pageCta?.right?.let { cta ->
-                binding.optionBinding.btnRight.visibility = View.VISIBLE
+                binding.optionBinding.btnGetStarted.visibility = View.VISIBLE
                 // The right action's title replaces the default "next" label, and an empty string
                 // is used if the title is null.
-                binding.optionBinding.btnRight.setText(cta.title ?: "")
+                binding.optionBinding.btnGetStarted.setText(cta.title ?: "")
                 bindCtaButton(
-                    cta, binding.optionBinding.btnRight
+                    cta, binding.optionBinding.btnGetStarted
                 )
             }
         }
@@ -134,37 +134,38 @@ class BoolQuestionFragment : BaseAssessmentFragment(), RadioSelectionListener {
             AnswerMultiGroup(
                 id = selectedModel?.id ?: "",
                 choice = selectedModel?.choice ?: "",
-                otherText = null
+                text = null
             )
         )
         presenter?.let {
             it.sendAnswers(
-                questionId = question.id,
-                compId = question.comp,
+                qid = question.id,
+                comp = question.comp,
                 answers = answersList,
-                completed = response.stopInterview ?: false
+                feed = null,
+                stopInterview = response.stopInterview ?: false
             )
         }
     }
 
     override fun onItemSelected(pos: Int) {
         if (selectedModel == null) {
-            binding.optionBinding.btnRight.setEnable(false)
+            binding.optionBinding.btnGetStarted.setEnable(false)
         }
 
         // Every row is cleared before one is marked, so at most one row is ever selected.
-        choiceModels.forEach { it.selected = false }
+        choiceModels.forEach { it.isSelected = false }
 
-        choiceModels[pos].selected = true
+        choiceModels[pos].isSelected = true
         adapter.notifyDataSetChanged()
         // Keeps the row object itself, so the submitted answer is the same one the list shows.
         selectedModel = choiceModels[pos]
 
-        binding.optionBinding.btnRight.setEnable(true)
+        binding.optionBinding.btnGetStarted.setEnable(true)
     }
 
     override fun setLoading(loading: Boolean) {
-        if (loading) binding.optionBinding.btnRight.showLoading()
-        else binding.optionBinding.btnRight.hideLoading()
+        if (loading) binding.optionBinding.btnGetStarted.showLoading()
+        else binding.optionBinding.btnGetStarted.hideLoading()
     }
 }
