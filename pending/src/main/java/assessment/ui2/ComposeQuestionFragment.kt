@@ -24,7 +24,7 @@ import eka.care.assessment.model.request.AnswerMultiGroup
 import eka.care.assessment.model.response.Question
 import eka.care.assessment.model.response.SAResponse
 import options.OptionItem
-import nn.ColorPalette
+import theme.AppColors as ColorPalette
 import typography.TextStyles
 import app.assessment.SAViewModel
 
@@ -128,7 +128,7 @@ class ComposeQuestionFragment : BaseAssessmentFragment() {
                 Text(
                     text = composeQuestionFragment.question.text,
                     modifier = Modifier.padding(horizontal = 16.dp),
-                    style = TextStyles.titleLarge,
+                    style = TextStyles.titleLarge.style,
                     color = ColorPalette.textPrimary
                 )
 
@@ -138,14 +138,14 @@ class ComposeQuestionFragment : BaseAssessmentFragment() {
                     Text(
                         text = tip,
                         modifier = Modifier.padding(horizontal = 16.dp),
-                        style = TextStyles.labelLarge,
+                        style = TextStyles.labelLarge.style,
                         color = ColorPalette.textSecondary
                     )
                 }
                 LazyColumn(
                     modifier = Modifier.fillMaxWidth(),
                     verticalArrangement = Arrangement.spacedBy(8.dp),
-                    content = OptionListBuilder(composeQuestionFragment, list)
+                    content = OptionListBuilder(composeQuestionFragment, list) as (androidx.compose.foundation.lazy.LazyListScope) -> Unit
                 )
             }
         }

@@ -54,7 +54,7 @@ class MultiSelectQuestionFragment : BaseAssessmentFragment(), MultiSelectListene
         super.onViewCreated(view, savedInstanceState)
 
         // Initialize
-        binding.optionBinding.ctaButton.setEnable(false)
+        binding.optionBinding.btnGetStarted.setEnable(false)
 
         // Get Response and display question
         response = arguments?.get("response") as SAResponse
@@ -64,7 +64,7 @@ class MultiSelectQuestionFragment : BaseAssessmentFragment(), MultiSelectListene
         val firstQuestion = questions?.get(DEFAULT_POSITION)
         if (firstQuestion != null) {
             question = firstQuestion
-            binding.optionBinding.ctaButton.text = getString(StringIds.next)
+            binding.optionBinding.btnGetStarted.setText(getString(StringIds.next))
             binding.searchView.requestFocus()
             val inputMethodManager =
                 ContextCompat.getSystemService(requireActivity(), InputMethodManager::class.java)
@@ -73,9 +73,9 @@ class MultiSelectQuestionFragment : BaseAssessmentFragment(), MultiSelectListene
             presenter?.setCloseCta(response.pageCta?.close)
 
             adapter = MultiSelectAdapter(
-                context = requireContext(),
-                alOption = suggestedOptions,
-                listener = this
+                requireContext(),
+                suggestedOptions,
+                this
             )
 
             binding.rvOption.let {
@@ -128,7 +128,7 @@ class MultiSelectQuestionFragment : BaseAssessmentFragment(), MultiSelectListene
                         renderSelectedChips()
                         // With pre-selected values present, the button is usable without any
                         // further input.
-                        binding.optionBinding.ctaButton.setEnable(selectedOptions.isNotEmpty())
+                        binding.optionBinding.btnGetStarted.setEnable(selectedOptions.isNotEmpty())
                     }
                 } catch (e: Exception) {
                 }
@@ -136,7 +136,7 @@ class MultiSelectQuestionFragment : BaseAssessmentFragment(), MultiSelectListene
             }
 
             response.pageCta?.left?.let { cta ->
-                val tvLeftCta = binding.optionBinding.tvLeftCta
+                val tvLeftCta = binding.optionBinding.tvSkip
                 tvLeftCta.isVisible = true
                 tvLeftCta.text = cta.title ?: ""
                 bindCtaButton(cta, tvLeftCta)
@@ -145,15 +145,15 @@ class MultiSelectQuestionFragment : BaseAssessmentFragment(), MultiSelectListene
             // The right CTA is the same ctaButton, so its title replaces the "next" text set
             // above.
             response.pageCta?.right?.let { cta ->
-                val ctaRight = binding.optionBinding.ctaButton
+                val ctaRight = binding.optionBinding.btnGetStarted
                 ctaRight.isVisible = true
-                ctaRight.text = cta.title ?: ""
+                ctaRight.setText(cta.title ?: "")
                 bindCtaButton(cta, ctaRight)
             }
 
             binding.searchView.addTextChangedListener(SearchTextWatcher(this))
         }
-        updateFooter()
+        updateProgress()
     }
 
     private fun renderSectionChips() {
@@ -198,6 +198,7 @@ class MultiSelectQuestionFragment : BaseAssessmentFragment(), MultiSelectListene
                 question.id,
                 question.comp,
                 answerList,
+                feed = null,
                 stopInterview = response.stopInterview ?: false
             )
         }
@@ -229,14 +230,14 @@ class MultiSelectQuestionFragment : BaseAssessmentFragment(), MultiSelectListene
         adapter.notifyItemChanged(position)
         renderSelectedChips()
         // The button stays disabled whenever nothing is selected.
-        binding.optionBinding.ctaButton.setEnable(selectedOptions.isNotEmpty())
+        binding.optionBinding.btnGetStarted.setEnable(selectedOptions.isNotEmpty())
     }
 
     override fun onItemUnchecked(position: Int) {
         selectedOptions.removeAll { it.id == suggestedOptions[position].id }
         adapter.notifyItemChanged(position)
         renderSelectedChips()
-        binding.optionBinding.ctaButton.setEnable(selectedOptions.isNotEmpty())
+        binding.optionBinding.btnGetStarted.setEnable(selectedOptions.isNotEmpty())
     }
 
     override fun onCreateView(
@@ -249,7 +250,7 @@ class MultiSelectQuestionFragment : BaseAssessmentFragment(), MultiSelectListene
     }
 
     override fun setLoading(isLOading: Boolean) {
-        if (isLOading) binding.optionBinding.ctaButton.showLoading()
-        else binding.optionBinding.ctaButton.hideLoading()
+        if (isLOading) binding.optionBinding.btnGetStarted.showLoading()
+        else binding.optionBinding.btnGetStarted.hideLoading()
     }
 }

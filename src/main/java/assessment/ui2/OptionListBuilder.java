@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class OptionListBuilder extends Lambda implements Function1 {
     public final List<ChoiceItem> options;
-    public final ChoiceListFragment host;
+    public final ComposeQuestionFragment host;
 
-    public OptionListBuilder(ChoiceListFragment host2, List list) {
+    public OptionListBuilder(ComposeQuestionFragment host2, List list) {
         super(1);
         this.options = list;
         this.host = host2;

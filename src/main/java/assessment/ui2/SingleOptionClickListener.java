@@ -23,15 +23,15 @@ public final class SingleOptionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int defaultIndex = AtssQuestionFragment.DEFAULT_INDEX;
+        int defaultIndex = AtssQuestionFragment.DEFAULT_POSITION;
         AtssQuestionFragment atssQuestionFragment = this.owner;
         Intrinsics.checkNotNullParameter(atssQuestionFragment, "this$0");
         Option selectedOption = this.option;
         Intrinsics.checkNotNullParameter(selectedOption, "$option");
-        ArrayList arrayList = atssQuestionFragment.selectedOptions;
+        ArrayList arrayList = atssQuestionFragment.getSelectedOptions();
         // Clearing first keeps exactly one option in the list at submission.
         arrayList.clear();
         arrayList.add(selectedOption);
-        atssQuestionFragment.submitSelection();
+        atssQuestionFragment.submitAnswers();
     }
 }

@@ -21,7 +21,7 @@ import eka.care.assessment.model.response.SAResponse
 internal class ScaleQuestionFragment : BaseAssessmentFragment(),
     PositionListener {
 
-    private lateinit var binding: OptionFragmentBinding
+    lateinit var binding: OptionFragmentBinding
     private var selected: RadioModel? = null
     private lateinit var question: Question
     private lateinit var adapter: RangeAdapter
@@ -169,7 +169,7 @@ internal class ScaleQuestionFragment : BaseAssessmentFragment(),
     }
 
     companion object {
-        private const val firstIndex = 0
+        const val firstIndex = 0
     }
 
 }

@@ -17,7 +17,7 @@ public final class RangeTouchListener implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        int defaultIndex = ScaleQuestionFragment.DEFAULT_INDEX;
+        int defaultIndex = ScaleQuestionFragment.firstIndex;
         ScaleQuestionFragment sARangeFragment = this.owner;
         Intrinsics.checkNotNullParameter(sARangeFragment, "this$0");
         int action = motionEvent.getAction();
@@ -35,7 +35,7 @@ public final class RangeTouchListener implements View.OnTouchListener {
                 // Touches above the list give a negative value and are skipped. A list under 10 px
                 // gives step 0, so the ratio is infinite or NaN and nothing is selected.
                 if (d >= 0.0d && d <= 10.0d) {
-                    sARangeFragment.selectRange((int) d);
+                    sARangeFragment.onPositionSelected((int) d);
                 }
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
