@@ -18,8 +18,8 @@ public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
     public void onTimeSet(final TimePicker timePicker, final int hourOfDay, final int minute) {
         final int defaultValue = TimeFragment.DEFAULT_VALUE;
         // Kept unpadded, so 9:05 is stored as "9:5". The field text comes from formatTime instead.
-        this.fragment.defaultTime = hourOfDay + ":" + minute;
-        this.fragment.binding.inputEditText.setText(TimeFragment.formatTime(hourOfDay, minute));
-        this.fragment.binding.optionBinding.button.setEnable(true);
+        this.fragment.setDefaultTime(hourOfDay + ":" + minute);
+        this.fragment.binding.inputEditText.setText(TimeFragment.Companion.formatTime(hourOfDay, minute));
+        this.fragment.binding.optionBinding.btnGetStarted.setEnable(true);
     }
 }

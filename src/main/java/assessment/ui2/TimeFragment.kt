@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings
 import app.resources3.LayoutIds
 import app.resources3.StringResources
 import app.resources3.ViewIds
-import binding.ButtonBarBinding
+import binding.ButtonCardBinding
 import binding.TextInputBinding2
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
@@ -51,7 +51,7 @@ class TimeFragment : BaseAssessmentFragment() {
                             viewId = ViewIds.view_option
                             val optionView = ViewBindings.findChildViewById<View>(view, viewId)
                             if (optionView != null) {
-                                val optionBinding = ButtonBarBinding.bind(optionView)
+                                val optionBinding = ButtonCardBinding.bind(optionView)
                                 val root = view as ConstraintLayout
                                 binding = TextInputBinding2(inputHeading, root, inputEditText, inputLayout, optionBinding)
                                 return root
@@ -70,13 +70,13 @@ class TimeFragment : BaseAssessmentFragment() {
         savedInstanceState: Bundle?
     ) {
         super.onViewCreated(view, savedInstanceState)
-        onSetupStart()
+        notifyPresenterReady()
         // The button stays disabled until a time exists, either from the question's default or
         // from the picker.
-        binding.optionBinding.button.setEnable(false)
-        binding.optionBinding.button.setText(getString(StringResources.next))
+        binding.optionBinding.btnGetStarted.setEnable(false)
+        binding.optionBinding.btnGetStarted.setText(getString(StringResources.next))
         // The non-null cast throws if the "response" argument is missing.
-        saResponse = arguments?.get("response") as SAResponse
+        response = arguments?.get("response") as SAResponse
         // Only the first question is shown. Without one, the view is left as inflated apart from
         // the setup calls.
         response.questions?.get(0)?.let {
@@ -92,26 +92,26 @@ class TimeFragment : BaseAssessmentFragment() {
                 // "14:30" is shown as "2:30 pm".
                 val time = it.split(":")
                 binding.inputEditText.setText(formatTime(time[0].toInt(), time[1].toInt()))
-                binding.optionBinding.button.setEnable(true)
+                binding.optionBinding.btnGetStarted.setEnable(true)
             }
             binding.inputEditText.setOnClickListener { showTimePicker() }
             binding.inputEditText.setOnFocusChangeListener(FocusErrorListener(this))
             response.pageCta?.left?.let {
-                binding.optionBinding.skipText.apply {
+                binding.optionBinding.tvSkip.apply {
                     visibility = View.VISIBLE
                     text = it.title ?: ""
                     bindCtaButton(it, this)
                 }
             }
             response.pageCta?.right?.let {
-                binding.optionBinding.button.apply {
+                binding.optionBinding.btnGetStarted.apply {
                     visibility = View.VISIBLE
                     setText(it.title ?: "")
                     bindCtaButton(it, this)
                 }
             }
         }
-        onSetupEnd()
+        updateProgress()
     }
 
     /**
@@ -119,7 +119,7 @@ class TimeFragment : BaseAssessmentFragment() {
      * picked time, as "H:m" in 24-hour form.
      */
     override fun submitAnswers() {
-        presenter?.submitAnswer(
+        presenter?.send(
             question.id,
             question.comp,
             listOf(AnswerMultiGroup(null, null, null)),
@@ -145,9 +145,9 @@ class TimeFragment : BaseAssessmentFragment() {
 
     override fun setLoading(loading: Boolean) {
         if (loading) {
-            binding.optionBinding.button.showLoading()
+            binding.optionBinding.btnGetStarted.showLoading()
         } else {
-            binding.optionBinding.button.hideLoading()
+            binding.optionBinding.btnGetStarted.hideLoading()
         }
     }
 
@@ -208,7 +208,7 @@ class TimeFragment : BaseAssessmentFragment() {
                 // back by splitting on ":".
                 defaultTime = "$hourOfDay:$minute"
                 binding.inputEditText.setText(formatTime(hourOfDay, minute))
-                binding.optionBinding.button.setEnable(true)
+                binding.optionBinding.btnGetStarted.setEnable(true)
             }
         }
     }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.Guideline
 import androidx.viewbinding.ViewBindings
 import app.resources3.LayoutIds
 import app.resources3.ViewIds
-import binding.ButtonBarBinding
+import binding.ButtonCardBinding
 import binding.TextInputBinding
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
@@ -57,9 +57,9 @@ class DateInputFragment : BaseAssessmentFragment(), DatePickerDialog.DatePickerL
         dayString = if(day < 10 )  ("0$dayString") else   "" + day
         val selectedDate = "$year-$monthString-$dayString"
         this.selectedDate = selectedDate
-        binding.input.setText(selectedDate)
-        binding.inputLayout.error = null
-        binding.header.button.setEnable(true)
+        binding.inputText.setText(selectedDate)
+        binding.inputTextLayout.error = null
+        binding.bottomButton.btnGetStarted.setEnable(true)
         this.dateSelected = true
     }
 
@@ -94,7 +94,7 @@ class DateInputFragment : BaseAssessmentFragment(), DatePickerDialog.DatePickerL
                             if (optionView != null) {
                                 // view_option is an included button bar and is bound by its own
                                 // binding.
-                                val header = ButtonBarBinding.bind(optionView)
+                                val header = ButtonCardBinding.bind(optionView)
                                 binding = TextInputBinding (
                                     title,
                                     root as ConstraintLayout,
@@ -117,7 +117,7 @@ class DateInputFragment : BaseAssessmentFragment(), DatePickerDialog.DatePickerL
         super.onViewCreated(view, savedInstanceState)
         notifyPresenterReady()
         // Submit stays disabled until a date is picked or a default date is filled in.
-        binding.header.button.setEnable(false)
+        binding.bottomButton.btnGetStarted.setEnable(false)
         // The "response" argument is required; if it is missing, this non-null cast throws.
         response = arguments?.get("response") as SAResponse
         // Only the first question in the response is shown.
@@ -125,7 +125,7 @@ class DateInputFragment : BaseAssessmentFragment(), DatePickerDialog.DatePickerL
             question = it
             presenter?.showClose(response.pageCta?.close)
             binding.title.text = question.text
-            binding.inputLayout.hint = question.tip
+            binding.inputTextLayout.hint = question.tip
 
             // These Refs are shared with the click listener and are filled in below.
             val minDate: Ref.ObjectRef<String?> = Ref.ObjectRef()
@@ -147,32 +147,32 @@ class DateInputFragment : BaseAssessmentFragment(), DatePickerDialog.DatePickerL
             val defDate = details?.get("default") as String?
             selectedDate = defDate
             defDate?.let {
-                binding.input.setText(defDate)
-                binding.inputLayout.error = null
-                binding.header.button.setEnable(true)
+                binding.inputText.setText(defDate)
+                binding.inputTextLayout.error = null
+                binding.bottomButton.btnGetStarted.setEnable(true)
                 dateSelected = true
             }
 
-            binding.input.setOnClickListener(DatePickerClickListener(this, minDate, maxDate))
+            binding.inputText.setOnClickListener(DatePickerClickListener(this, minDate, maxDate))
 
             // When both exist, the page-level left CTA below is applied last, so its title
             // replaces this one.
             question.pageCta?.left?.let {
-                binding.header.skipText.apply {
+                binding.bottomButton.tvSkip.apply {
                     visibility = View.VISIBLE
                     text = it.title ?: ""
                     setOnClickListener(CtaClickHandler(2, this@DateInputFragment, it))
                 }
             }
             response.pageCta?.left?.let {
-                binding.header.skipText.apply {
+                binding.bottomButton.tvSkip.apply {
                     visibility = View.VISIBLE
                     text = it.title ?: ""
                     bindCtaButton(it, this)
                 }
             }
             response.pageCta?.right?.let {
-                binding.header.button.apply {
+                binding.bottomButton.btnGetStarted.apply {
                     visibility = View.VISIBLE
                     setText(it.title ?: "")
                     bindCtaButton(it,this)
@@ -184,9 +184,9 @@ class DateInputFragment : BaseAssessmentFragment(), DatePickerDialog.DatePickerL
 
     override fun setLoading(isLoading: Boolean) {
         if(isLoading){
-            binding.header.button.showLoading()
+            binding.bottomButton.btnGetStarted.showLoading()
         } else {
-            binding.header.button.hideLoading()
+            binding.bottomButton.btnGetStarted.hideLoading()
         }
     }
 
