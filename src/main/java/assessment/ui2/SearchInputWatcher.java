@@ -34,7 +34,7 @@ public final class SearchInputWatcher implements TextWatcher {
         }
         InputBinding binding = this.owner.binding;
         if (binding != null) {
-            binding.optionBinding.button.setEnable(true);
+            binding.optionBinding.btnGetStarted.setEnable(true);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBindings
 import app.lists.ListFactory
 import app.resources3.LayoutIds
 import app.resources3.ViewIds
-import binding.ButtonBarBinding
+import binding.ButtonCardBinding
 import binding.InputBinding
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
@@ -22,7 +22,7 @@ import eka.care.assessment.model.response.SAResponse
 
 class SaInputFragment : BaseAssessmentFragment() {
 
-    private lateinit var binding: InputBinding
+    lateinit var binding: InputBinding
     lateinit var question: Question
 
     override fun onCreateView(
@@ -54,9 +54,9 @@ class SaInputFragment : BaseAssessmentFragment() {
                                     root as ConstraintLayout,
                                     numberEditText,
                                     numberInputLayout,
-                                    ButtonBarBinding.bind(option)
+                                    ButtonCardBinding.bind(option)
                                 )
-                                return binding.root
+                                return root
                             }
                         }
                     }
@@ -71,36 +71,36 @@ class SaInputFragment : BaseAssessmentFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setupHeader()
+        notifyPresenterReady()
         // Next starts disabled. A default value enables it right away.
-        binding.optionBinding.button.setEnable(false)
-        binding.optionBinding.button.setText(getString(R.string.next))
+        binding.optionBinding.btnGetStarted.setEnable(false)
+        binding.optionBinding.btnGetStarted.setText(getString(R.string.next))
         // The arguments must carry an SAResponse; the cast throws otherwise.
         response = arguments?.get("response") as SAResponse
         // Only the first question is shown. If questions is null or empty, question is never set,
         // and submitAnswer would throw on reading it.
-        response().questions?.get(0)?.let { question ->
+        response.questions?.get(0)?.let { question ->
             this.question = question
-            presenter?.setCloseCta(response().pageCta?.close)
+            presenter?.setCloseCta(response.pageCta?.close)
             binding.inputHeading.text = question.text
             binding.inputLayout.hint = question.tip
             question.details?.get("default")?.let {
-                binding.numberEditText.setText(it as String)
-                binding.optionBinding.button.setEnable(true)
+                binding.inputEditText.setText(it as String)
+                binding.optionBinding.btnGetStarted.setEnable(true)
             }
             // The watcher is attached after the default is written.
-            binding.numberEditText.addTextChangedListener(SearchInputWatcher(this@SaInputFragment))
+            binding.inputEditText.addTextChangedListener(SearchInputWatcher(this@SaInputFragment))
             // The skip text appears only when a left CTA exists.
-            response().pageCta?.left?.let {
-                binding.optionBinding.skipText.apply {
+            response.pageCta?.left?.let {
+                binding.optionBinding.tvSkip.apply {
                     visibility = View.VISIBLE
                     setText(it.title ?: "")
                     bindCtaButton(it, this)
                 }
             }
             // A right CTA replaces the "next" title set above with its own.
-            response().pageCta?.right?.let {
-                binding.optionBinding.button.apply {
+            response.pageCta?.right?.let {
+                binding.optionBinding.btnGetStarted.apply {
                     visibility = View.VISIBLE
                     setText(it.title ?: "")
                     bindCtaButton(it, this)
@@ -108,7 +108,7 @@ class SaInputFragment : BaseAssessmentFragment() {
             }
         }
         // This runs after the CTAs are bound, whether or not a question was present.
-        setupButtons()
+        updateProgress()
     }
 
     /**
@@ -118,20 +118,20 @@ class SaInputFragment : BaseAssessmentFragment() {
     override fun submitAnswers() {
         presenter?.let {
             it.submit(
-                statementID = question.id,
-                statementComp = question.comp,
-                answer = ListFactory.createList(AnswerMultiGroup(null, null, null)),
-                notes = binding.numberEditText.text.toString(),
-                stopInterview = response().stopInterview ?: false
+                questionId = question.id,
+                comp = question.comp,
+                answers = ListFactory.createList(AnswerMultiGroup(null, null, null)),
+                comment = binding.inputEditText.text.toString(),
+                stop = response.stopInterview ?: false
             )
         }
     }
 
     override fun setLoading(loading: Boolean) {
         if (loading) {
-            binding.optionBinding.button.showLoading()
+            binding.optionBinding.btnGetStarted.showLoading()
         } else {
-            binding.optionBinding.button.hideLoading()
+            binding.optionBinding.btnGetStarted.hideLoading()
         }
     }
 }
