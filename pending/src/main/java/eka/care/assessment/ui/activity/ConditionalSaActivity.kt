@@ -162,12 +162,12 @@ class ConditionalSaActivity : BaseActivity(), ItemListener, TagListener, CtaList
                                                                         ContextCompat.getSystemService(this, InputMethodManager::class.java)
                                                                             ?.hideSoftInputFromWindow(binding.searchView.windowToken, 0)
 
-                                                                        viewModel.loadingState.h(true)
+                                                                        viewModel.loadingState.setValue(true)
                                                                         // The intro load runs in viewModelScope, so it is
                                                                         // cancelled when the ViewModel is cleared rather
                                                                         // than when this activity is destroyed. This
                                                                         // onCreate starts it again each time it runs.
-                                                                        viewModel.viewModelScope.launch(block = IntroLoadCoroutine(viewModel))
+                                                                        viewModel.viewModelScope.launch { IntroLoadCoroutine(viewModel) }
 
                                                                         binding.imgBack.setOnClickListener {
                                                                             finish()
@@ -181,19 +181,19 @@ class ConditionalSaActivity : BaseActivity(), ItemListener, TagListener, CtaList
                                                                         // it is started.
                                                                         viewModel.errorTypeLiveData.observe(
                                                                             this,
-                                                                            Observer(ConditionalSaStateHandler(this))
+                                                                            Observer(ConditionalSaStateHandler(this)::invoke)
                                                                         )
                                                                         viewModel.loadingStateLiveData.observe(
                                                                             this,
-                                                                            Observer(ConditionalSaLoadingHandler(this))
+                                                                            Observer(ConditionalSaLoadingHandler(this)::invoke)
                                                                         )
                                                                         viewModel.errorMessageLiveData.observe(
                                                                             this,
-                                                                            Observer(ConditionalSaErrorHandler(this))
+                                                                            Observer(ConditionalSaErrorHandler(this)::invoke)
                                                                         )
                                                                         viewModel.landingResponseLiveData.observe(
                                                                             this,
-                                                                            Observer(ConditionalSaLandingHandler(this))
+                                                                            Observer(ConditionalSaLandingHandler(this)::invoke)
                                                                         )
                                                                         // Returning here is the only way to skip the throw
                                                                         // below.

@@ -82,8 +82,8 @@ class SaListActivity : AppCompatActivity(), PositionClickListener {
         // This local shadows the field. Any parse failure gives null, and then no load is started.
         val patientInfo = try {
             Json().fromJson(
-                PatientInfo::class.java,
-                patientInfo
+                patientInfo,
+                PatientInfo::class.java
             )
         } catch (_: Exception) {
             null
@@ -96,13 +96,13 @@ class SaListActivity : AppCompatActivity(), PositionClickListener {
                 // Loading is flagged before launching so the spinner state is set before any
                 // result arrives.
                 mutableLoading.value = true
-                viewModelScope.launch(block = AvailableAssessmentContinuation(this, patientInfo, null))
+                viewModelScope.launch { AvailableAssessmentContinuation(this@with, patientInfo) }
             }
-            errorMessage.observe(this@SaListActivity, SaListObserver(SaListErrorHandler(this@SaListActivity)))
-            loadingState.observe(this@SaListActivity, SaListObserver(SaListLoadingHandler(this@SaListActivity)))
+            errorMessage.observe(this@SaListActivity, SaListObserver(SaListErrorHandler(this@SaListActivity)::invoke))
+            loadingState.observe(this@SaListActivity, SaListObserver(SaListLoadingHandler(this@SaListActivity)::invoke))
             // Inside with(viewModel) this name resolves to the view model's conversations, not the
             // activity's list.
-            conversations.observe(this@SaListActivity, SaListObserver(SaListResultHandler(this@SaListActivity)))
+            conversations.observe(this@SaListActivity, SaListObserver(SaListResultHandler(this@SaListActivity)::invoke))
         }
 
         binding.ivBack.setOnClickListener(ClickHandler(this, 1))

@@ -100,11 +100,11 @@ class SaSummaryActivity : AppCompatActivity() {
 
         // Observers are registered after the launch. LiveData hands an active observer its latest
         // value, so values set in between still arrive.
-        viewModel.loadingStateLiveData.observe(this, SaSummaryObserver(SaSummaryLoadingHandler(this)))
-        viewModel.errorMessageLiveData.observe(this, SaSummaryObserver(SaSummaryErrorHandler(this)))
-        viewModel.summaryStateLiveData.observe(this, SaSummaryObserver(SummaryBinder(this)))
+        viewModel.loadingStateLiveData.observe(this, SaSummaryObserver(SaSummaryLoadingHandler(this)::invoke))
+        viewModel.errorMessageLiveData.observe(this, SaSummaryObserver(SaSummaryErrorHandler(this)::invoke))
+        viewModel.summaryStateLiveData.observe(this, SaSummaryObserver(SummaryBinder(this)::invoke))
 
-        viewModelDelegate.uriData.observe(this, SaSummaryObserver(SaSummaryFileHandler(this)))
+        viewModelDelegate.uriData.observe(this, SaSummaryObserver(SaSummaryFileHandler(this)::invoke))
     }
 
     /**
