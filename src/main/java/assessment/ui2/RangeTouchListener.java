@@ -9,16 +9,16 @@ import binding.OptionFragmentBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RangeTouchListener implements View.OnTouchListener {
-    public final SARangeFragment owner;
+    public final ScaleQuestionFragment owner;
 
-    public RangeTouchListener(SARangeFragment sARangeFragment) {
+    public RangeTouchListener(ScaleQuestionFragment sARangeFragment) {
         this.owner = sARangeFragment;
     }
 
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        int defaultIndex = SARangeFragment.DEFAULT_INDEX;
-        SARangeFragment sARangeFragment = this.owner;
+        int defaultIndex = ScaleQuestionFragment.firstIndex;
+        ScaleQuestionFragment sARangeFragment = this.owner;
         Intrinsics.checkNotNullParameter(sARangeFragment, "this$0");
         int action = motionEvent.getAction();
         // on move, map the touch height onto one of ten steps
@@ -35,7 +35,7 @@ public final class RangeTouchListener implements View.OnTouchListener {
                 // Touches above the list give a negative value and are skipped. A list under 10 px
                 // gives step 0, so the ratio is infinite or NaN and nothing is selected.
                 if (d >= 0.0d && d <= 10.0d) {
-                    sARangeFragment.selectRange((int) d);
+                    sARangeFragment.onPositionSelected((int) d);
                 }
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
