@@ -1,6 +1,6 @@
 // Shim: androidx.compose.material3.TextFieldKt (Jetpack Compose material3) under its obfuscated name `eb_2`:
 // a = TextField(String, …), b = TextField(TextFieldValue, …), called with the caller's $changed/$default ints;
-// the content slots receive the Composer as a d1.j.
+// the content slots receive the Composer as a d1.j; the colours are an a1.ag_2 (or a real TextFieldColors).
 package a1;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -25,13 +25,13 @@ public final class eb_2 {
             Function2 prefix, Function2 suffix, Function2 supportingText, boolean isError,
             VisualTransformation visualTransformation, KeyboardOptions keyboardOptions,
             KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
-            MutableInteractionSource interactionSource, Shape shape, TextFieldColors colors, Composer composer,
+            MutableInteractionSource interactionSource, Shape shape, Object colors, Composer composer,
             int changed, int changed1, int changed2, int defaults) {
         androidx.compose.material3.TextFieldKt.TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, ComposeSlots.slot(label),
                 ComposeSlots.slot(placeholder), ComposeSlots.slot(leadingIcon), ComposeSlots.slot(trailingIcon),
                 ComposeSlots.slot(prefix), ComposeSlots.slot(suffix), ComposeSlots.slot(supportingText), isError,
                 visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
-                interactionSource, shape, colors, d1.j.unwrap(composer), ComposeSlots.clear(changed, 6, 9),
+                interactionSource, shape, ag_2.real(colors), d1.j.unwrap(composer), ComposeSlots.clear(changed, 6, 9),
                 ComposeSlots.clear(changed1, 0, 2), changed2, defaults);
     }
 
@@ -41,13 +41,13 @@ public final class eb_2 {
             Function2 prefix, Function2 suffix, Function2 supportingText, boolean isError,
             VisualTransformation visualTransformation, KeyboardOptions keyboardOptions,
             KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
-            MutableInteractionSource interactionSource, Shape shape, TextFieldColors colors, Composer composer,
+            MutableInteractionSource interactionSource, Shape shape, Object colors, Composer composer,
             int changed, int changed1, int changed2, int defaults) {
         androidx.compose.material3.TextFieldKt.TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, ComposeSlots.slot(label),
                 ComposeSlots.slot(placeholder), ComposeSlots.slot(leadingIcon), ComposeSlots.slot(trailingIcon),
                 ComposeSlots.slot(prefix), ComposeSlots.slot(suffix), ComposeSlots.slot(supportingText), isError,
                 visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
-                interactionSource, shape, colors, d1.j.unwrap(composer), ComposeSlots.clear(changed, 6, 9),
+                interactionSource, shape, ag_2.real(colors), d1.j.unwrap(composer), ComposeSlots.clear(changed, 6, 9),
                 ComposeSlots.clear(changed1, 0, 2), changed2, defaults);
     }
 }

@@ -1,6 +1,6 @@
 // Shim: androidx.compose.material3.DatePickerKt (Jetpack Compose material3) under its obfuscated name `f4_2`:
 // b = DatePicker(state, modifier, dateFormatter, title, headline, showModeToggle, colors) with material3's defaults
-// for what the caller leaves out; p = rememberDatePickerState(selectableDates) as R8 outlined it (as an a1.m6_2).
+// for what the caller leaves out (colors: an a1.v3_2 or a real DatePickerColors); p = rememberDatePickerState(selectableDates) as R8 outlined it (as an a1.m6_2).
 @file:JvmName("f4_2")
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 
@@ -22,8 +22,9 @@ import androidx.compose.ui.Modifier
 fun f4_2_b(
     state: DatePickerState, modifier: Modifier? = Modifier, dateFormatter: DatePickerFormatter? = null,
     title: Function2<*, *, *>? = null, headline: Function2<*, *, *>? = null, showModeToggle: Boolean = true,
-    colors: DatePickerColors? = DatePickerDefaults.colors(),
+    colors: Any? = DatePickerDefaults.colors(),
 ) {
+    val colors = (colors as? v3_2)?.colors ?: colors as? DatePickerColors
     val formatter = dateFormatter ?: remember { DatePickerDefaults.dateFormatter() }
     if (title == null && headline == null) {
         DatePicker(state, modifier ?: Modifier, formatter, showModeToggle = showModeToggle,
