@@ -1,13 +1,14 @@
 // Shim: androidx.compose.material3.ColorScheme (Jetpack Compose material3) under its obfuscated name `c3_2`.
 // ColorScheme is final, so this holds the real one (`scheme`) and gives its colours as the packed longs the Java
 // callers read, under the obfuscated field names (the constructor's order: a = primary … J = surfaceContainerLowest).
-// d3_2.a_7 (LocalColorScheme) hands the current scheme out as this holder.
+// d3_2.a_7 (LocalColorScheme) hands the current scheme out as this holder (an a1.ColorScheme, the alias name with
+// the real field names).
 package a1
 
 import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.graphics.Color
 
-class c3_2(@JvmField val scheme: ColorScheme) {
+open class c3_2(@JvmField val scheme: ColorScheme) {
     @JvmField val a: Long = scheme.primary.packed()
     @JvmField val b: Long = scheme.onPrimary.packed()
     @JvmField val e: Long = scheme.inversePrimary.packed()
@@ -29,6 +30,6 @@ class c3_2(@JvmField val scheme: ColorScheme) {
     companion object {
         private fun Color.packed(): Long = value.toLong()
 
-        @JvmStatic fun of(scheme: ColorScheme): c3_2 = c3_2(scheme)
+        @JvmStatic fun of(scheme: ColorScheme): c3_2 = a1.ColorScheme(scheme)
     }
 }
