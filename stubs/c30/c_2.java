@@ -1,6 +1,7 @@
 // Shim: an R8-merged holder under the obfuscated name `c30.c_2`; its Room members are androidx.room.CoroutinesRoom's:
 // n = execute(db, not in a transaction, signal, callable), o = execute(db, in a transaction, callable),
-// l = createFlow(db, not in a transaction, tables, callable), given as the s00.s0_2 flow that the DAOs return.
+// l = createFlow(db, not in a transaction, tables, callable), given as the s00.s0_2 flow that the DAOs return;
+// q = Compose Modifier.wrapContentHeight().
 // n and o also take the project's continuations (lx.d_2), handed on as a Continuation.
 package c30;
 
@@ -62,5 +63,11 @@ public final class c_2 {
                 project.resumeWith(result);
             }
         };
+    }
+
+    /** Jetpack Compose foundation-layout's Modifier.wrapContentHeight(), merged into this holder (as the project's Modifier). */
+    public static androidx.compose.ui.e_2 q(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.e_2.of(androidx.compose.foundation.layout.SizeKt.wrapContentHeight$default(
+                androidx.compose.ui.e_2.real(modifier), null, false, 3, null));
     }
 }
