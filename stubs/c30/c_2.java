@@ -67,7 +67,7 @@ public final class c_2 {
 
     /** Jetpack Compose foundation-layout's Modifier.wrapContentHeight(), merged into this holder (as the project's Modifier). */
     public static androidx.compose.ui.e_2 q(androidx.compose.ui.Modifier modifier) {
-        return androidx.compose.ui.e_2.of(androidx.compose.foundation.layout.SizeKt.wrapContentHeight$default(
-                androidx.compose.ui.e_2.real(modifier), null, false, 3, null));
+        return androidx.compose.ui.e_2.of(androidx.compose.foundation.layout.SizeKt.wrapContentHeight(
+                androidx.compose.ui.e_2.real(modifier), androidx.compose.ui.Alignment.Companion.getCenterVertically(), false));
     }
 }
