@@ -1,5 +1,5 @@
 // Shim: androidx.compose.foundation.shape.RoundedCornerShape (Jetpack Compose foundation) under its obfuscated name
-// `f_2`. The real class is final, so this is a CornerBasedShape (a real Shape) holding the real RoundedCornerShape
+// `f_2`. The real class is final, so this is a CornerBasedShape (a real Shape, a p0.RoundedCornerShape) holding the real RoundedCornerShape
 // and handing every call on to it.
 package p0
 
@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.unit.LayoutDirection
 
 class f_2(val shape: RoundedCornerShape) :
-    CornerBasedShape(shape.topStart, shape.topEnd, shape.bottomEnd, shape.bottomStart), graphics.canvas.x0_2 {
+    CornerBasedShape(shape.topStart, shape.topEnd, shape.bottomEnd, shape.bottomStart), graphics.canvas.x0_2, p0.RoundedCornerShape {
     override fun copy(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize) =
         f_2(shape.copy(topStart, topEnd, bottomEnd, bottomStart))
 
