@@ -1,5 +1,5 @@
 // Shim: an R8-merged holder `a1.ac_2` of Jetpack Compose functions: E = stringResource(id), q = material3
-// RadioButtonDefaults.colors(selected, unselected), l = rotate(degrees), w = mutableIntStateOf;
+// RadioButtonDefaults.colors(selected, unselected), l = rotate(degrees), w = mutableIntStateOf (as a d1.o1_2);
 // c = the app's search field (app.lifecycle.DividerKt.inputField).
 package a1
 
@@ -30,7 +30,7 @@ object ac_2 {
 
     @JvmStatic fun l(modifier: Modifier, degrees: Float): androidx.compose.ui.e_2 = androidx.compose.ui.e_2.of(modifier.rotate(degrees))
 
-    @JvmStatic fun w(value: Int): MutableIntState = mutableIntStateOf(value)
+    @JvmStatic fun w(value: Int): d1.o1_2 = d1.o1_2.of(mutableIntStateOf(value))
 
     /** The app's search field (value, and each edit to onValueChange): app.lifecycle.DividerKt.inputField. */
     @JvmStatic fun c(changed: Int, composer: Composer, value: String, onValueChange: Function1<String, *>) =

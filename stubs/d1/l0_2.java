@@ -1,5 +1,6 @@
 // Shim: androidx.compose.runtime.EffectsKt (Jetpack Compose runtime) under its obfuscated name `d1.l0_2`:
-// e / d / c = LaunchedEffect with one, two or three keys, b = DisposableEffect(key),
+// e / d / c = LaunchedEffect with one, two or three keys, b = DisposableEffect(key) (the effect gets its scope as a
+// d1.j0_2), a = a DisposableEffectScope as the inline call sites name it,
 // f = the composition's coroutine scope (as rememberCoroutineScope creates it).
 package d1;
 
@@ -26,8 +27,14 @@ public final class l0_2 {
         EffectsKt.LaunchedEffect(key1, key2, key3, block, j.unwrap(composer), 0);
     }
 
+    /** The effect scope the inline DisposableEffect call sites name (the runtime's shared one), as a d1.j0_2. */
+    public static final j0_2 a = new j0_2(new androidx.compose.runtime.DisposableEffectScope());
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void b(Object key, Function1 effect, Composer composer) {
-        EffectsKt.DisposableEffect(key, effect, j.unwrap(composer), 0);
+        Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult> wrapped =
+                scope -> (androidx.compose.runtime.DisposableEffectResult) effect.invoke(new j0_2(scope));
+        EffectsKt.DisposableEffect(key, wrapped, j.unwrap(composer), 0);
     }
 
     public static CoroutineScope f(Composer composer) {
