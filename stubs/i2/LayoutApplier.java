@@ -1,5 +1,5 @@
 // Shim: androidx.compose.ui.layout.LayoutKt (Jetpack Compose UI) under the alias name `i2.LayoutApplier`:
-// materializerOf = modifierMaterializerOf(modifier), as the i2.u_2 shim gives it.
+// materializerOf / materialize = modifierMaterializerOf(modifier), as the i2.u_2 shim gives it.
 package i2;
 
 import androidx.compose.ui.Modifier;
@@ -10,5 +10,9 @@ public final class LayoutApplier {
 
     public static l1.ComposableLambda materializerOf(Modifier modifier) {
         return new l1.ComposableLambda(u_2.a(modifier));
+    }
+
+    public static l1.ComposableContent materialize(Modifier modifier) {
+        return new l1.ComposableContent(u_2.a(modifier));
     }
 }

@@ -1,5 +1,6 @@
 // Shim: Jetpack Compose foundation-layout (Row/Column/Box measure policies and inline-layout groups) under the
-// alias `layouts.RowPolicies`: rowMeasurePolicy = rowMeasurePolicy(horizontalArrangement, verticalAlignment).
+// alias `layouts.RowPolicies`: rowMeasurePolicy = rowMeasurePolicy(horizontalArrangement, verticalAlignment), as a
+// measure.MeasurePolicy.
 package layouts;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -11,8 +12,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 public final class RowPolicies {
     private RowPolicies() {}
 
-    public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment,
+    public static measure.MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment,
             Composer composer) {
-        return RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, d1.j.unwrap(composer), 0);
+        return measure.MeasurePolicy.of(RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, d1.j.unwrap(composer), 0));
     }
 }

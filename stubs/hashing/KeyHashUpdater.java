@@ -1,0 +1,14 @@
+// Shim: R8-outlined Jetpack Compose UI Layout() step under the alias `hashing.KeyHashUpdater`: update = remember the
+// composite key hash and apply ComposeUiNode.SetCompositeKeyHash with it (as b0.c_2.j).
+package hashing;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class KeyHashUpdater {
+    private KeyHashUpdater() {}
+
+    public static void update(int remembered, Composer composer, int hash, Function2 setter) {
+        b0.c_2.j(remembered, composer, hash, setter);
+    }
+}
