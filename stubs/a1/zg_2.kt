@@ -1,5 +1,5 @@
 // Shim: androidx.compose.material3.TextKt (Jetpack Compose material3) under its obfuscated name `zg_2`.
-// b = Text(String, …), c = Text(AnnotatedString, …); parameters, defaults and the appended Composer/$changed/$default
+// b = Text(String, …), c = Text(AnnotatedString, …) (the text a real one or an s2.b_2 holder); parameters, defaults and the appended Composer/$changed/$default
 // ints are those of material3's Text, so the Java call shapes match.
 // fontStyle, fontWeight, textAlign and style take the real values or the project's holders (x2.u_2, x2.z_2, d3.h_2,
 // s2.b0_2).
@@ -40,7 +40,7 @@ fun zg_2_b(
 
 @JvmName("c") @Composable
 fun zg_2_c(
-    text: AnnotatedString, modifier: Modifier? = Modifier, color: Color = Color.Unspecified,
+    text: Any, modifier: Modifier? = Modifier, color: Color = Color.Unspecified,
     fontSize: TextUnit = TextUnit.Unspecified, fontStyle: Any? = null, fontWeight: Any? = null,
     fontFamily: FontFamily? = null, letterSpacing: TextUnit = TextUnit.Unspecified,
     textDecoration: TextDecoration? = null, textAlign: Any? = null, lineHeight: TextUnit = TextUnit.Unspecified,
@@ -48,7 +48,8 @@ fun zg_2_c(
     minLines: Int = 1, inlineContent: Map<String, InlineTextContent>? = mapOf(),
     onTextLayout: ((TextLayoutResult) -> Unit)? = {}, style: Any? = LocalTextStyle.current,
 ) = Text(
-    text, modifier ?: Modifier, color, fontSize, fontStyleOf(fontStyle), weightOf(fontWeight), fontFamily, letterSpacing,
+    (text as? s2.b_2)?.text ?: text as AnnotatedString, modifier ?: Modifier, color, fontSize, fontStyleOf(fontStyle),
+    weightOf(fontWeight), fontFamily, letterSpacing,
     textDecoration, alignOf(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, inlineContent ?: mapOf(),
     onTextLayout ?: {}, styleOf(style) ?: LocalTextStyle.current,
 )
