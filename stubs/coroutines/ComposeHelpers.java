@@ -1,0 +1,22 @@
+// Shim: the R8-merged helper am.a_2 (coroutines and lifecycle members) under the alias `coroutines.ComposeHelpers`:
+// launch and viewModelScope, each handed on to it.
+package coroutines;
+
+import androidx.lifecycle.ViewModel;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {}
+
+    @SuppressWarnings("rawtypes")
+    public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
+        return am.a_2.X(scope, context, start, block, defaults);
+    }
+
+    public static CoroutineScope viewModelScope(ViewModel viewModel) {
+        return am.a_2.O(viewModel);
+    }
+}
