@@ -9,7 +9,11 @@ import androidx.compose.ui.text.style.LineHeightStyle
 
 class f_2(alignment: Float, trim: Int) {
     @JvmField
-    val style = LineHeightStyle(LineHeightStyle.Alignment(alignment), LineHeightStyle.Trim(trim))
+    val style = LineHeightStyle(LineHeightStyle.Alignment(alignment), trimOf(trim))
+
+    // Trim's int constructor is private: the public Trim whose value (its hash) is the given int.
+    private fun trimOf(trim: Int) = LineHeightStyle.Trim.run { listOf(None, FirstLineTop, LastLineBottom, Both) }
+        .firstOrNull { it.hashCode() == trim } ?: LineHeightStyle.Trim.None
 
     object a_2 {
         @JvmField
