@@ -231,7 +231,7 @@ public class PermissionsBottomSheet(
         // buttons names set with the localised text
         with(binding) {
             allowButton.setText(getString(R.string.allow_access))
-            denyButton.text = getString(R.string.not_now)
+            denyButton.setText(getString(R.string.not_now))
         }
 
         binding.allowButton.setOnClickListener(RequestPermissionsAction(this)::invoke)

@@ -5,7 +5,7 @@ import app.assessment.ui.ItemListener
 import app.assessment.ui.RecommendationAdapter
 import app.assessment.ui.TagAdapter
 import app.assessment.ui.TagSelectListener
-import adapter.TagsAdapter
+import app.assessment.ui.TagsAdapter
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
@@ -26,7 +26,7 @@ import app.assessment.handlers.SymptomCheckerErrorHandler
 import app.assessment.handlers.SymptomCheckerStateHandler
 import json.GsonParser
 import kotlinx.coroutines.launch
-import model.Tag
+import app.model.Tag2 as Tag
 import org.json.JSONArray
 import org.json.JSONObject
 import resources.R

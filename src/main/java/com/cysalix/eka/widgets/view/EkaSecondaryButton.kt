@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatButton
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
-import device.DebouncedClickListener
+import app.device.DebouncedClickListener
 import app.resources2.LayoutIds
 import app.resources2.ViewIds
 
