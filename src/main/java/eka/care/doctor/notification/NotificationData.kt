@@ -27,7 +27,7 @@ data class NotificationData(
         sticky: Boolean? = false
     ) : this(
         // Id derived from the sum of the content hashes
-        id = run {
+        id = kotlin.run {
             // Int addition wraps on overflow. Null fields count as empty strings, which hash to 0.
             // Order is ignored, so swapping title and msg gives the same id. img and sticky play
             // no part.
