@@ -45,7 +45,7 @@ class WebActivity : PermissionActivity() {
                     override fun onProgressChanged(view: WebView, newProgress: Int) {
                         // The bar is hidden once progress reaches 90, not only at 100.
                         if (newProgress >= 90) {
-                            webViewBinding.progressBar.visibility = View.GONE
+                            webViewBinding.first.visibility = View.GONE
                         }
                     }
                 }
@@ -54,7 +54,7 @@ class WebActivity : PermissionActivity() {
                 webView.settings.domStorageEnabled = true
                 webView.settings.setSupportZoom(true)
                 webView.settings.textZoom = 100
-                webViewBinding.progressBar.visibility = View.VISIBLE
+                webViewBinding.first.visibility = View.VISIBLE
 
                 url?.let { webView.loadUrl(it) }
                 return
@@ -76,8 +76,8 @@ class WebActivity : PermissionActivity() {
      * Back steps through the page history first and closes the activity only when there is none.
      */
     override fun onBackPressed() {
-        if (webViewBinding.webView.canGoBack()) {
-            webViewBinding.webView.goBack()
+        if ((webViewBinding.second as WebView).canGoBack()) {
+            (webViewBinding.second as WebView).goBack()
         } else {
             finish()
         }

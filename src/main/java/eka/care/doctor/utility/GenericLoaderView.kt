@@ -37,10 +37,10 @@ class GenericLoaderView(
         // The cast throws if the layout's root element is not a ConstraintLayout.
         binding = LayoutViews(rootView as ConstraintLayout, imageLoader, loaderMessage)
         binding.first.visibility = VISIBLE
-        Glide.with(this).load(R.drawable.eka_loader).into(binding.first)
+        Glide.with(this).load(R.drawable.eka_loader).into(binding.first as ImageView)
     }
 
     fun setLoaderMessage(message: String) {
-        binding.second.text = message
+        (binding.second as TextView).text = message
     }
 }
