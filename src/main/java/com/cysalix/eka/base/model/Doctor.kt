@@ -3,6 +3,7 @@ package com.cysalix.eka.base.model
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
+import kotlinx.parcelize.parcelableCreator
 import com.google.gson.annotations.SerializedName as AlternateName
 
 @Keep
@@ -32,7 +33,7 @@ data class Doctor(
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readString(),
-                if (parcel.readInt() == 0) null else CTA.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<CTA>().createFromParcel(parcel),
                 parcel.readInt() != 0,
         )
 
