@@ -1,5 +1,5 @@
-// Stand-in: kotlin-reflect's internal JavaResolverComponents (kotlin.reflect.jvm.internal.impl.load.java.lazy; not
-// served here), named by the app's merged class binding.JavaResolverContext. Only the fields it reads.
+// Stand-in: kotlin-reflect's internal JavaResolverComponents (kotlin.reflect.jvm.internal.impl.load.java.lazy)
+// named by the app's merged class binding.JavaResolverContext, which kotlin-reflect's own types can't take. Only the fields it reads.
 package resolve;
 
 import descriptors.ModuleDescriptor;

@@ -1,5 +1,5 @@
-// Stand-in: kotlin-reflect's internal TypeParameterResolver (kotlin.reflect.jvm.internal.impl.load.java.lazy; not
-// served here), named by the app's merged class binding.JavaResolverContext. No members are called.
+// Stand-in: kotlin-reflect's internal TypeParameterResolver (kotlin.reflect.jvm.internal.impl.load.java.lazy)
+// named by the app's merged class binding.JavaResolverContext, which kotlin-reflect's own types can't take. No members are called.
 package resolve;
 
 public interface TypeParameterResolver {

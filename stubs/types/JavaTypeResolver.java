@@ -1,5 +1,5 @@
-// Stand-in: kotlin-reflect's internal JavaTypeResolver (kotlin.reflect.jvm.internal.impl.load.java.lazy.types; not
-// served here), named by the app's merged class binding.JavaResolverContext. Only the constructor it calls.
+// Stand-in: kotlin-reflect's internal JavaTypeResolver (kotlin.reflect.jvm.internal.impl.load.java.lazy.types)
+// named by the app's merged class binding.JavaResolverContext, which kotlin-reflect's own types can't take. Only the constructor it calls.
 package types;
 
 import binding.JavaResolverContext;
