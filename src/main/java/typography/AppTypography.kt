@@ -50,6 +50,43 @@ object AppTypography : AppTypographyHolders() {
     val titleHighlight: TextStyle @JvmSynthetic get() = AppTypographyTokens.titleHighlight
     val subtitleHighlight: TextStyle @JvmSynthetic get() = AppTypographyTokens.subtitleHighlight
     val labelSmallHighlight: TextStyle @JvmSynthetic get() = AppTypographyTokens.labelSmallHighlight
+    val buttonStyle: TextStyle @JvmSynthetic get() = AppTypographyTokens.buttonStyle
+    val buttonLabel: TextStyle @JvmSynthetic get() = AppTypographyTokens.buttonLabel
+    val textButtonStyle: TextStyle @JvmSynthetic get() = AppTypographyTokens.textButtonStyle
+    val ctaLabel: TextStyle @JvmSynthetic get() = AppTypographyTokens.ctaLabel
+    val hintStyle: TextStyle @JvmSynthetic get() = AppTypographyTokens.hintStyle
+    val subtitleStyle: TextStyle @JvmSynthetic get() = AppTypographyTokens.subtitleStyle
+    val subtitle: TextStyle @JvmSynthetic get() = AppTypographyTokens.subtitle
+    val labelStyle: TextStyle @JvmSynthetic get() = AppTypographyTokens.labelStyle
+    val selectedBodyStyle: TextStyle @JvmSynthetic get() = AppTypographyTokens.selectedBodyStyle
+    val overline: TextStyle @JvmSynthetic get() = AppTypographyTokens.overline
+    val badge: TextStyle @JvmSynthetic get() = AppTypographyTokens.badge
+    val caption: TextStyle @JvmSynthetic get() = AppTypographyTokens.caption
+    val cardHeading: TextStyle @JvmSynthetic get() = AppTypographyTokens.cardHeading
+    val type11MediumExtraLarge: TextStyle @JvmSynthetic get() = AppTypographyTokens.type11MediumExtraLarge
+    val regular: TextStyle @JvmSynthetic get() = AppTypographyTokens.regular
+    val dayLabel: TextStyle @JvmSynthetic get() = AppTypographyTokens.dayLabel
+    val monthLabel: TextStyle @JvmSynthetic get() = AppTypographyTokens.monthLabel
+    val bodyText: TextStyle @JvmSynthetic get() = AppTypographyTokens.bodyText
+    val badgeText: TextStyle @JvmSynthetic get() = AppTypographyTokens.badgeText
+    val detailText: TextStyle @JvmSynthetic get() = AppTypographyTokens.detailText
+    val nameText: TextStyle @JvmSynthetic get() = AppTypographyTokens.nameText
+    val patientInfoText: TextStyle @JvmSynthetic get() = AppTypographyTokens.patientInfoText
+    val timeText: TextStyle @JvmSynthetic get() = AppTypographyTokens.timeText
+    val periodText: TextStyle @JvmSynthetic get() = AppTypographyTokens.periodText
+    val sortLabel: TextStyle @JvmSynthetic get() = AppTypographyTokens.sortLabel
+    val itemTitle: TextStyle @JvmSynthetic get() = AppTypographyTokens.itemTitle
+    val itemSubtitle: TextStyle @JvmSynthetic get() = AppTypographyTokens.itemSubtitle
+    val title1: TextStyle @JvmSynthetic get() = AppTypographyTokens.title1
+    val title2: TextStyle @JvmSynthetic get() = AppTypographyTokens.title2
+    val heading4Semibold: TextStyle @JvmSynthetic get() = AppTypographyTokens.heading4Semibold
+    val callout: TextStyle @JvmSynthetic get() = AppTypographyTokens.callout
+    val subHeadline: TextStyle @JvmSynthetic get() = AppTypographyTokens.subHeadline
+    val body1Semibold: TextStyle @JvmSynthetic get() = AppTypographyTokens.body1Semibold
+    val body2Regular: TextStyle @JvmSynthetic get() = AppTypographyTokens.body2Regular
+    val body2Medium: TextStyle @JvmSynthetic get() = AppTypographyTokens.body2Medium
+    val footnote: TextStyle @JvmSynthetic get() = AppTypographyTokens.footnote
+    val caption2: TextStyle @JvmSynthetic get() = AppTypographyTokens.caption2
 }
 
 /**
@@ -98,6 +135,44 @@ open class AppTypographyHolders {
         @JvmField val titleHighlight: s2.b0_2 = s2.b0_2(AppTypographyTokens.titleHighlight)
         @JvmField val subtitleHighlight: s2.b0_2 = s2.b0_2(AppTypographyTokens.subtitleHighlight)
         @JvmField val labelSmallHighlight: s2.b0_2 = s2.b0_2(AppTypographyTokens.labelSmallHighlight)
+        @JvmField val buttonStyle: s2.b0_2 = s2.b0_2(AppTypographyTokens.buttonStyle)
+        @JvmField val buttonLabel: s2.b0_2 = s2.b0_2(AppTypographyTokens.buttonLabel)
+        @JvmField val textButtonStyle: s2.b0_2 = s2.b0_2(AppTypographyTokens.textButtonStyle)
+        @JvmField val ctaLabel: s2.b0_2 = s2.b0_2(AppTypographyTokens.ctaLabel)
+        @JvmField val hintStyle: s2.b0_2 = s2.b0_2(AppTypographyTokens.hintStyle)
+        @JvmField val subtitleStyle: s2.b0_2 = s2.b0_2(AppTypographyTokens.subtitleStyle)
+        @JvmField val subtitle: s2.b0_2 = s2.b0_2(AppTypographyTokens.subtitle)
+        @JvmField val BodyLarge: s2.b0_2 = s2.b0_2(AppTypographyTokens.BodyLarge)
+        @JvmField val labelStyle: s2.b0_2 = s2.b0_2(AppTypographyTokens.labelStyle)
+        @JvmField val selectedBodyStyle: s2.b0_2 = s2.b0_2(AppTypographyTokens.selectedBodyStyle)
+        @JvmField val overline: s2.b0_2 = s2.b0_2(AppTypographyTokens.overline)
+        @JvmField val badge: s2.b0_2 = s2.b0_2(AppTypographyTokens.badge)
+        @JvmField val caption: s2.b0_2 = s2.b0_2(AppTypographyTokens.caption)
+        @JvmField val cardHeading: s2.b0_2 = s2.b0_2(AppTypographyTokens.cardHeading)
+        @JvmField val type11MediumExtraLarge: s2.b0_2 = s2.b0_2(AppTypographyTokens.type11MediumExtraLarge)
+        @JvmField val regular: s2.b0_2 = s2.b0_2(AppTypographyTokens.regular)
+        @JvmField val dayLabel: s2.b0_2 = s2.b0_2(AppTypographyTokens.dayLabel)
+        @JvmField val monthLabel: s2.b0_2 = s2.b0_2(AppTypographyTokens.monthLabel)
+        @JvmField val bodyText: s2.b0_2 = s2.b0_2(AppTypographyTokens.bodyText)
+        @JvmField val badgeText: s2.b0_2 = s2.b0_2(AppTypographyTokens.badgeText)
+        @JvmField val detailText: s2.b0_2 = s2.b0_2(AppTypographyTokens.detailText)
+        @JvmField val nameText: s2.b0_2 = s2.b0_2(AppTypographyTokens.nameText)
+        @JvmField val patientInfoText: s2.b0_2 = s2.b0_2(AppTypographyTokens.patientInfoText)
+        @JvmField val timeText: s2.b0_2 = s2.b0_2(AppTypographyTokens.timeText)
+        @JvmField val periodText: s2.b0_2 = s2.b0_2(AppTypographyTokens.periodText)
+        @JvmField val sortLabel: s2.b0_2 = s2.b0_2(AppTypographyTokens.sortLabel)
+        @JvmField val itemTitle: s2.b0_2 = s2.b0_2(AppTypographyTokens.itemTitle)
+        @JvmField val itemSubtitle: s2.b0_2 = s2.b0_2(AppTypographyTokens.itemSubtitle)
+        @JvmField val title1: s2.b0_2 = s2.b0_2(AppTypographyTokens.title1)
+        @JvmField val title2: s2.b0_2 = s2.b0_2(AppTypographyTokens.title2)
+        @JvmField val heading4Semibold: s2.b0_2 = s2.b0_2(AppTypographyTokens.heading4Semibold)
+        @JvmField val callout: s2.b0_2 = s2.b0_2(AppTypographyTokens.callout)
+        @JvmField val subHeadline: s2.b0_2 = s2.b0_2(AppTypographyTokens.subHeadline)
+        @JvmField val body1Semibold: s2.b0_2 = s2.b0_2(AppTypographyTokens.body1Semibold)
+        @JvmField val body2Regular: s2.b0_2 = s2.b0_2(AppTypographyTokens.body2Regular)
+        @JvmField val body2Medium: s2.b0_2 = s2.b0_2(AppTypographyTokens.body2Medium)
+        @JvmField val footnote: s2.b0_2 = s2.b0_2(AppTypographyTokens.footnote)
+        @JvmField val caption2: s2.b0_2 = s2.b0_2(AppTypographyTokens.caption2)
     }
 }
 
@@ -143,6 +218,47 @@ internal object AppTypographyTokens {
     @JvmField val statusLabel = style(12, FontWeight.Medium, 16)
     @JvmField val timeLarge = style(16, FontWeight.SemiBold, 22)
     @JvmField val timePeriod = style(10, FontWeight.Medium, 12)
+
+    // Read as `TextStyles.*` by the Java screens (home drawer, patient list, appointments, chat, doctor card) that
+    // mean the token object; `BodyLarge` is their spelling of bodyLarge (Java only: its getter would clash).
+    @JvmField val buttonStyle = style(14, FontWeight.SemiBold, 20)
+    @JvmField val buttonLabel = style(14, FontWeight.SemiBold, 20)
+    @JvmField val textButtonStyle = style(14, FontWeight.Medium, 20)
+    @JvmField val ctaLabel = style(14, FontWeight.SemiBold, 20)
+    @JvmField val hintStyle = style(14, FontWeight.Light, 20)
+    @JvmField val subtitleStyle = style(14, FontWeight.Normal, 20)
+    @JvmField val subtitle = style(14, FontWeight.Normal, 20)
+    @JvmField val BodyLarge = style(16, FontWeight.Normal, 22)
+    @JvmField val labelStyle = style(12, FontWeight.Medium, 16)
+    @JvmField val selectedBodyStyle = style(14, FontWeight.SemiBold, 20)
+    @JvmField val overline = style(11, FontWeight.Medium, 14)
+    @JvmField val badge = style(10, FontWeight.Bold, 12)
+    @JvmField val caption = style(12, FontWeight.Normal, 16)
+    @JvmField val cardHeading = style(16, FontWeight.SemiBold, 22)
+    @JvmField val type11MediumExtraLarge = style(11, FontWeight.Medium, 16)
+    @JvmField val regular = style(14, FontWeight.Normal, 20)
+    @JvmField val dayLabel = style(14, FontWeight.SemiBold, 20)
+    @JvmField val monthLabel = style(10, FontWeight.Medium, 12)
+    @JvmField val bodyText = style(14, FontWeight.Normal, 20)
+    @JvmField val badgeText = style(10, FontWeight.Medium, 12)
+    @JvmField val detailText = style(12, FontWeight.Normal, 16)
+    @JvmField val nameText = style(14, FontWeight.SemiBold, 20)
+    @JvmField val patientInfoText = style(12, FontWeight.Normal, 16)
+    @JvmField val timeText = style(16, FontWeight.SemiBold, 22)
+    @JvmField val periodText = style(10, FontWeight.Medium, 12)
+    @JvmField val sortLabel = style(12, FontWeight.Medium, 16)
+    @JvmField val itemTitle = style(14, FontWeight.Medium, 20)
+    @JvmField val itemSubtitle = style(12, FontWeight.Normal, 16)
+    @JvmField val title1 = style(28, FontWeight.SemiBold, 34)
+    @JvmField val title2 = style(22, FontWeight.SemiBold, 28)
+    @JvmField val heading4Semibold = style(16, FontWeight.SemiBold, 22)
+    @JvmField val callout = style(16, FontWeight.Normal, 21)
+    @JvmField val subHeadline = style(15, FontWeight.Normal, 20)
+    @JvmField val body1Semibold = style(16, FontWeight.SemiBold, 22)
+    @JvmField val body2Regular = style(14, FontWeight.Normal, 20)
+    @JvmField val body2Medium = style(14, FontWeight.Medium, 20)
+    @JvmField val footnote = style(13, FontWeight.Normal, 18)
+    @JvmField val caption2 = style(11, FontWeight.Normal, 13)
 
     /** The matched part of a search result (patient name, phone, id) in the brand colour, one weight up. */
     @JvmField val titleHighlight = title.copy(color = AppColors.primary, fontWeight = FontWeight.Bold)

@@ -171,7 +171,7 @@ public final class AbhaRegisterItem extends Lambda implements Function3 {
                     ParcelHelpers.emitKeyed(columnKeyHash, composer, columnKeyHash, keyHashSetter);
                 }
                 com.google.android.gms.internal.mlkit_vision_document_scanner.a_2.e(0, columnContent, new ComposableLambdaHolder<>(composer), composer, 2058660585);
-                AppButtons.text("Register patient with ABHA", null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleStyle, composer, 6, 0, 65530);
+                AppButtons.text("Register patient with ABHA", null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.AppTypography.titleStyle, composer, 6, 0, 65530);
                 DividerKt.spacer(androidx.compose.foundation.layout.g_2.h(modifier, 8), composer);
                 ButtonColors buttonColors = AbhaThemeKt.buttonColors(composer);
                 // Sending is allowed only once the mobile number has at least 10 characters and no

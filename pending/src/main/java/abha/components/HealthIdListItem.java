@@ -129,7 +129,7 @@ public final class HealthIdListItem extends wx.m_2 implements vx.q_2 {
             g8_2.a(p2.b_2.a(DrawableRes.ic_abha_logo_custom, composer), "Abha", androidx.compose.foundation.layout.g_2.p(androidx.compose.ui.e_2.a_2.b, 24), 0L, composer, 440, 8);
             androidx.compose.ui.e_2 spacerModifier = androidx.compose.foundation.layout.f_2.g(androidx.compose.ui.e_2.a_2.b, 8);
             bb.f_2.f(spacerModifier, composer);
-            zg_2.b("Select patient to be registered", null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodyStyle, composer, 6, 0, 65530);
+            zg_2.b("Select patient to be registered", null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.AppTypography.bodyStyle, composer, 6, 0, 65530);
             // These four calls end the header row. The outer column opened at the top stays open
             // until the end of this branch.
             composer.H();
@@ -250,9 +250,9 @@ public final class HealthIdListItem extends wx.m_2 implements vx.q_2 {
                     String name = String.valueOf(details != null ? details.getName() : null);
                     // Only the name line switches style with selection; the id line always uses
                     // subtitleStyle.
-                    s2.b0_2 textStyle = isSelected ? TextStyles.selectedBodyStyle : TextStyles.bodyStyle;
+                    s2.b0_2 textStyle = isSelected ? typography.AppTypography.selectedBodyStyle : typography.AppTypography.bodyStyle;
                     zg_2.b(name, null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
-                    s2.b0_2 textStyle2 = TextStyles.subtitleStyle;
+                    s2.b0_2 textStyle2 = typography.AppTypography.subtitleStyle;
                     zg_2.b(String.valueOf(healthId.getHealthId()), null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
                     // Eight closing calls: the first four end the details column, the last four
                     // end the item row. Each loop pass leaves the nesting as it found it.

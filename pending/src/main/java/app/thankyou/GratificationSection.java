@@ -69,7 +69,7 @@ public final class GratificationSection extends Lambda implements Function3 {
                 String title = gratify.getTitle();
                 // A missing title draws empty text instead of dropping the title line.
                 String titleText = title == null ? "" : title;
-                b0_2 titleStyle = TextStyles.titleStyle;
+                b0_2 titleStyle = typography.AppTypography.titleStyle;
                 h6_2.b(titleText, titleModifier, AppColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
                 // Inlined column layout holding the gratification cards
                 d_2.h_2 arrangement = d_2.g(spacing);

@@ -74,7 +74,7 @@ public final class AppointmentTabsKt {
             // become children of the column node.
             content.ContentInvoker.invoke(0, columnContent, new runtime.SkippableUpdater<>(composer), composer, 2058660585);
             String title = StringResources.stringResource(res.Strings.booked, composer);
-            typography.TextStyle textStyle = app.theme.TextStyles.regular;
+            typography.TextStyle textStyle = typography.AppTypography.regular;
             long titleColor = theme.AppColors.title;
             // The flag 48 is passed wherever a modifier argument is given. Calls that pass a null
             // modifier pass 0 instead.
@@ -206,7 +206,7 @@ public final class AppointmentTabsKt {
             // Children emitted after this call belong to the column node.
             content.ContentInvoker.invoke(0, columnContent, new runtime.SkippableUpdater<>(composer), composer, 2058660585);
             String title = StringResources.stringResource(res.Strings.my_opd, composer);
-            typography.TextStyle textStyle = app.theme.TextStyles.regular;
+            typography.TextStyle textStyle = typography.AppTypography.regular;
             long titleColor = theme.AppColors.title;
             material.Texts.text(title, androidx.compose.foundation.layout.f_2.k(modifier, 0.0F, 69, 0.0F, 0.0F, 13), titleColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
@@ -331,7 +331,7 @@ public final class AppointmentTabsKt {
             // Children emitted after this call belong to the column node.
             content.ContentInvoker.invoke(0, columnContent, new runtime.SkippableUpdater<>(composer), composer, 2058660585);
             String title = StringResources.stringResource(res.Strings.completed, composer);
-            typography.TextStyle textStyle = app.theme.TextStyles.regular;
+            typography.TextStyle textStyle = typography.AppTypography.regular;
             long titleColor = theme.AppColors.title;
             material.Texts.text(title, androidx.compose.foundation.layout.f_2.k(modifier, 0.0F, 69, 0.0F, 0.0F, 13), titleColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
@@ -454,7 +454,7 @@ public final class AppointmentTabsKt {
             // Children emitted after this call belong to the column node.
             content.ContentInvoker.invoke(0, columnContent, new runtime.SkippableUpdater<>(composer), composer, 2058660585);
             String title = StringResources.stringResource(res.Strings.follow_up, composer);
-            typography.TextStyle textStyle = app.theme.TextStyles.regular;
+            typography.TextStyle textStyle = typography.AppTypography.regular;
             long titleColor = theme.AppColors.title;
             material.Texts.text(title, androidx.compose.foundation.layout.f_2.k(modifier, 0.0F, 69, 0.0F, 0.0F, 13), titleColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
@@ -577,7 +577,7 @@ public final class AppointmentTabsKt {
             // Children emitted after this call belong to the column node.
             content.ContentInvoker.invoke(0, columnContent, new runtime.SkippableUpdater<>(composer), composer, 2058660585);
             String title = StringResources.stringResource(res.Strings.others, composer);
-            typography.TextStyle textStyle = app.theme.TextStyles.regular;
+            typography.TextStyle textStyle = typography.AppTypography.regular;
             long titleColor = theme.AppColors.title;
             material.Texts.text(title, androidx.compose.foundation.layout.f_2.k(modifier, 0.0F, 69, 0.0F, 0.0F, 13), titleColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);

@@ -358,7 +358,7 @@ public final class AppointmentsTabBarKt {
             b0.c_2.j(monthKeyHash, composerImpl, monthKeyHash, setKeyHash);
         }
         bk.a0_2.h(0, monthContent, new d1.s2_2<>(composerImpl), composerImpl, 2058660585);
-        s2.b0_2 monthStyle = app.theme.TextStyles.monthLabel;
+        s2.b0_2 monthStyle = typography.AppTypography.monthLabel;
         androidx.compose.ui.e_2 monthTextModifier = androidx.compose.foundation.layout.f_2.i(modifier, 20, 0.0F, 2);
         wx.k_2.e(formattedMonth, "formattedMonth");
         zg_2.b(formattedMonth, monthTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, monthStyle,
@@ -392,7 +392,7 @@ public final class AppointmentsTabBarKt {
         androidx.compose.ui.e_2 dayTextModifier = androidx.compose.foundation.layout.c_2.a.b(modifier, p1.b_2.a_2.e);
         // The day is shown unpadded, so 5 shows as "5".
         zg_2.b(String.valueOf(viewModel.selectedDay), dayTextModifier, surface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                app.theme.TextStyles.dayLabel, composerImpl, 0, 0, 65528);
+                typography.AppTypography.dayLabel, composerImpl, 0, 0, 65528);
         // These two calls close the day box and then the month column, in reverse order of
         // opening.
         androidx.appcompat.widget.h1_2.b(composerImpl, false, true, false, false);

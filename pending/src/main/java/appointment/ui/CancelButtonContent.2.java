@@ -32,7 +32,7 @@ public final class CancelButtonContent extends Lambda implements Function3 {
         if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextStyle style = TextStyles.textButtonStyle;
+            TextStyle style = typography.AppTypography.textButtonStyle;
             zg_2.b("Cancel", null, AppColors.cancelTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);
         }
         return Unit.INSTANCE;

@@ -442,7 +442,7 @@ public final class DateAndTimeComponentKt {
                         }
                         dateComposer.H();
                         Modifier dateFieldModifier = ClickableKt.c(anchorModifier, false, (Function0) rememberedFieldClick, 7);
-                        TextStyle textStyle = TextStyles.bodyText;
+                        TextStyle textStyle = typography.AppTypography.bodyText;
                         a1.h7_2 menuDefaults = a1.h7_2.a_7;
                         long fieldPrimary = AppColors.primary;
                         ag_2 fieldColors = a1.h7_2.b(fieldPrimary, AppColors.surface, fieldPrimary, AppColors.textSecondary, dateComposer);
@@ -507,7 +507,7 @@ public final class DateAndTimeComponentKt {
                     // TimeTrailingIcon.
                     if (timeToDisplay != null) {
                         Modifier anchorModifier = menuScope.a();
-                        TextStyle textStyle = TextStyles.bodyText;
+                        TextStyle textStyle = typography.AppTypography.bodyText;
                         a1.h7_2 menuDefaults = a1.h7_2.a_7;
                         long fieldPrimary = AppColors.primary;
                         ag_2 fieldColors = a1.h7_2.b(fieldPrimary, AppColors.surface, fieldPrimary, AppColors.textSecondary, timeComposer);

@@ -23,7 +23,7 @@ public final class InfoCardContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.j()) {
             composer.B();
         } else {
-            s2.b0_2 style = TextStyles.type11MediumExtraLarge;
+            s2.b0_2 style = typography.AppTypography.type11MediumExtraLarge;
             String data = this.$data;
             int index = this.$text;
             // The index is boxed so it can go through composer.J like the other two inputs.

@@ -128,7 +128,7 @@ public final class PatientCardKt {
             // placeholder with 3.
             Object[] args = {count};
             AppButtons.Text(ResourceLookup.resources(composerImpl).getString(sent, Arrays.copyOf(args, 1)), null, tint, 0L, null, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, TextStyles.badgeText, composerImpl, 0, 0, 65530);
+                    0L, 0, false, 0, 0, null, typography.AppTypography.badgeText, composerImpl, 0, 0, 65530);
             androidx.appcompat.widget.h1_2.b(composerImpl, false, true, false, false);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
@@ -330,12 +330,12 @@ public final class PatientCardKt {
             // Name takes at most 40% of the screen width
             AppButtons.Text(displayName,
                     androidx.compose.foundation.layout.g_2.u(androidx.compose.foundation.layout.g_2.x(companion, Alignments.Values.Start,
-                    2), screenWidth * 0.4F), AppColors.titleText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyles.nameText,
+                    2), screenWidth * 0.4F), AppColors.titleText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, typography.AppTypography.nameText,
                     composerImpl, 0, 3120, 55288);
             float gap = 8;
             Spacers.Spacer(androidx.compose.foundation.layout.g_2.t(companion, gap), composerImpl);
             long secondary = AppColors.secondaryText;
-            TextStyle detailStyle = TextStyles.detailText;
+            TextStyle detailStyle = typography.AppTypography.detailText;
             AppButtons.Text(genderAndAge, new VerticalAlignElement(), secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     detailStyle, composerImpl, 0, 0, 65528);
             Spacers.Spacer(androidx.compose.foundation.layout.g_2.t(companion, gap), composerImpl);

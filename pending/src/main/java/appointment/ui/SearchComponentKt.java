@@ -121,7 +121,7 @@ public final class SearchComponentKt {
                 background)), 64), 4, 0.0F, 2)), focusRequester);
         String query = viewModel.getSearchQuery();
         q0.u0_2 keyboardOptions = new q0.u0_2(0, 1, 3, 19);
-        s2.b0_2 textStyle = TextStyles.body;
+        s2.b0_2 textStyle = typography.AppTypography.body;
         bg_2 defaults = bg_2.a;
         long textPrimary = AppColors.textPrimary;
         long indicatorColor = v1.w_2.h;

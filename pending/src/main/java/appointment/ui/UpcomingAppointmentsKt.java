@@ -639,7 +639,7 @@ public final class UpcomingAppointmentsKt {
         bk.a0_2.h(0, timeColumnContent, new d1.s2_2<>(composerImpl), composerImpl, 2058660585);
         // String.valueOf turns a null time into the text "null" rather than an empty string.
         String timeText = String.valueOf(time != null ? time.getTime() : null);
-        s2.b0_2 timeStyle = TextStyles.timeText;
+        s2.b0_2 timeStyle = typography.AppTypography.timeText;
         long textColor;
         long periodColor = textColor = AppColors.textPrimary;
         t0.h6_2.b(timeText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composerImpl, 0, 0, 65530);
@@ -651,7 +651,7 @@ public final class UpcomingAppointmentsKt {
                 period = timePeriod.toUpperCase(Locale.ROOT);
             }
         }
-        t0.h6_2.b(String.valueOf(period), null, periodColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.periodText,
+        t0.h6_2.b(String.valueOf(period), null, periodColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.AppTypography.periodText,
                 composerImpl, 0, 0, 65530);
         androidx.appcompat.widget.h1_2.b(composerImpl, false, true, false, false);
         float elevation = 0;
@@ -787,7 +787,7 @@ public final class UpcomingAppointmentsKt {
                     // <initial>" otherwise. A null patient prints the word "null" as the name.
                     String patientInfo = (patientEntity != null ? patientEntity.name : null) + (age != null ? " | " + age + "y" : empty) + " | "
                             + genderInitial;
-                    s2.b0_2 patientInfoStyle = TextStyles.patientInfoText;
+                    s2.b0_2 patientInfoStyle = typography.AppTypography.patientInfoText;
                     t0.h6_2.b(patientInfo, null, AppColors.border, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, patientInfoStyle,
                             cardComposer, 0, 3120, 55290);
                     cardComposer.t(-1856041597);

@@ -149,7 +149,7 @@ public final class DocumentToolbarKt {
         }
         String label = ac_2.E(labelRes, composerImpl);
         composerImpl.U(false);
-        s2.b0_2 labelStyle = TextStyles.sortLabel;
+        s2.b0_2 labelStyle = typography.AppTypography.sortLabel;
         o3_2 colorSchemeLocal = d3_2.a_7;
         long labelColor = ((c3_2) composerImpl.K(colorSchemeLocal)).q;
         zg_2.b(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,

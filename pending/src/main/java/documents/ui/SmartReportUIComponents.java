@@ -31,7 +31,7 @@ import t0.h6_2;
 import t0.n2_2;
 
 import theme.AppColors;
-import theme.TextStyles;
+import typography.AppTypography;
 
 import util.EnumUnboxingUtility;
 
@@ -125,7 +125,7 @@ public final class SmartReportUIComponents {
                     composerImpl, 1572920, 60);
             bb.f_2.f(androidx.compose.foundation.layout.g_2.t(modifierCompanion, 8), composerImpl);
             String message = ac_2.E(StringIds.your_original_document_is_more_reliable, composerImpl);
-            s2.b0_2 bodyTextStyle = TextStyles.Body;
+            s2.b0_2 bodyTextStyle = AppTypography.body;
             long textColor = AppColors.TextPrimary;
             float weight = 1.0F;
             // A weight must be greater than zero. The literal 1.0 always passes, but a weight of 0
@@ -472,7 +472,7 @@ public final class SmartReportUIComponents {
         String displayName = name == null ? "" : name;
         s2.b0_2 titleStyle;
         // The range uses the same title style as the name. The value below uses the label color.
-        s2.b0_2 rangeStyle = titleStyle = TextStyles.Title;
+        s2.b0_2 rangeStyle = titleStyle = AppTypography.title;
         long labelColor;
         long valueColor = labelColor = AppColors.Label;
         // The name is fixed to width 175 and the range to 155.
@@ -515,11 +515,11 @@ public final class SmartReportUIComponents {
         com.google.android.gms.internal.mlkit_common.b_2.d(composerImpl, resultColumnContent, composerImpl, zero, 2058660585);
         String displayResult = field.getDisplayResult();
         h6_2.b(displayResult == null ? "" : displayResult, null, resultColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                0, 0, null, TextStyles.Body, composerImpl, 0, 1572864, 65530);
+                0, 0, null, AppTypography.body, composerImpl, 0, 1572864, 65530);
         bb.f_2.f(androidx.compose.foundation.layout.g_2.h(modifierCompanion, smallSpacing), composerImpl);
         String value = field.getValue();
         h6_2.b(value == null ? "" : value, null, valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                TextStyles.Caption, composerImpl, 384, 1572864, 65530);
+                AppTypography.caption, composerImpl, 384, 1572864, 65530);
         androidx.appcompat.widget.h1_2.b(composerImpl, false, true, false, false);
         // Closes the result column and then the row. The scope returned may be null.
         d1.b2_2 scope = bk.z_2.c(composerImpl, false, true, false, false);
@@ -612,7 +612,7 @@ public final class SmartReportUIComponents {
             androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.e_2.c(iconModifier, false, (vx.a_2) backClick, 7);
             n2_2.a(p2.b_2.a(DrawableIds.ic_arrow_back, composerImpl), "", clickableModifier, AppColors.Accent, composerImpl, 3128, 0);
             bb.f_2.f(androidx.compose.foundation.layout.g_2.t(modifierCompanion, spacing), composerImpl);
-            s2.b0_2 dateStyle = TextStyles.Caption;
+            s2.b0_2 dateStyle = AppTypography.caption;
             long dateColor = AppColors.Label;
             d1.k_2 textComposer;
             composerImpl = textComposer = composerImpl;

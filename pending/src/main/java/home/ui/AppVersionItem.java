@@ -104,7 +104,7 @@ public final class AppVersionItem extends LambdaBase implements Function3<LazyIt
             com.google.android.gms.internal.mlkit_vision_document_scanner.a_2.e(0, materialized, new ComposableLambdaHolder<>(composer), composer, 2058660585);
             // The logo has an empty content description.
             IconKt.image(IconPainter.painterResource(eka.care.doctor.R.drawable.eka_doc_logo, composer), "", null, null, null, 0.0f, null, composer, 56, 124);
-            TextStyle textStyle = TextStyles.caption;
+            TextStyle textStyle = typography.AppTypography.caption;
             long textColor = AppColors.secondaryText;
             // The chip modifier clips to a 6-rounded shape, then applies the chip background, then
             // padding of 8 and 4.

@@ -170,7 +170,7 @@ public final class HomeDrawerKt {
             g8_2.b(addIcon, "Add a workspace", iconModifier, tint = AppColors.textPrimary, composerImpl, 432, 0);
             bb.f_2.f(androidx.compose.foundation.layout.g_2.t(companion, 10), composerImpl);
             zg_2.b("Add a workspace", null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyles.body, composerImpl, 6, 0, 65530);
+                    typography.AppTypography.body, composerImpl, 6, 0, 65530);
             androidx.appcompat.widget.h1_2.b(composerImpl, false, true, false, false);
         }
         // Y() may return null, in which case no restart block is registered. The block calls this
@@ -681,7 +681,7 @@ public final class HomeDrawerKt {
         }
         bk.a0_2.h(0, columnContent, new s2_2<>(composerImpl), composerImpl, 2058660585);
         String name = businessEntity.name;
-        s2.b0_2 nameStyle = TextStyles.title;
+        s2.b0_2 nameStyle = typography.AppTypography.title;
         zg_2.b(name, null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composerImpl, 0, 3120,
                 55290);
         composerImpl.t(-1907038890);
@@ -690,7 +690,7 @@ public final class HomeDrawerKt {
         // receives null here.
         if ((specialisation != null && specialisation.length() != 0 ? 0 : 1) == 0) {
             String text = String.valueOf(specialisation);
-            s2.b0_2 specialisationStyle = TextStyles.subtitle;
+            s2.b0_2 specialisationStyle = typography.AppTypography.subtitle;
             zg_2.b(text, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, specialisationStyle, composerImpl, 0, 3120,
                     55290);
         }
@@ -796,7 +796,7 @@ public final class HomeDrawerKt {
             // An archived workspace that is also active still shows ACTIVE; only inactive ones
             // show SIGNED OUT.
             String status = isActive ? "ACTIVE" : "SIGNED OUT";
-            s2.b0_2 badgeStyle = TextStyles.badge;
+            s2.b0_2 badgeStyle = typography.AppTypography.badge;
             long statusColor = isActive ? AppColors.accent : AppColors.mutedText;
             zg_2.b(status,
                     androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.c_2.b(companion,
@@ -919,7 +919,7 @@ public final class HomeDrawerKt {
                 b0.c_2.j(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             bk.a0_2.h(0, columnContent, new s2_2<>(composerImpl), composerImpl, 2058660585);
-            s2.b0_2 textStyle = TextStyles.overline;
+            s2.b0_2 textStyle = typography.AppTypography.overline;
             zg_2.b("Workspace", null, AppColors.textSecondary, 0L, null, null, null, 0L, null, new d3.h_2(5), 0L, 0, false, 0, 0, null,
                     textStyle, composerImpl, 6, 0, 65018);
             bb.f_2.f(androidx.compose.foundation.layout.g_2.h(companion, 8), composerImpl);
@@ -1064,7 +1064,7 @@ public final class HomeDrawerKt {
             b0.c_2.j(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         bk.a0_2.h(0, columnContent, new s2_2<>(composerImpl), composerImpl, 2058660585);
-        s2.b0_2 textStyle = TextStyles.overline;
+        s2.b0_2 textStyle = typography.AppTypography.overline;
         zg_2.b(title, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, new d3.h_2(5), 0L, 0, false, 0, 0, null, textStyle, composerImpl,
                 changed & 0xe, 0, 65018);
         float spacing = 8;
@@ -1149,7 +1149,7 @@ public final class HomeDrawerKt {
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight,
                     true);
             String label = drawerItem.label;
-            s2.b0_2 labelStyle = TextStyles.body;
+            s2.b0_2 labelStyle = typography.AppTypography.body;
             zg_2.b(label, layoutWeightElement, tint, 0L, null, null, null, 0L, null, new d3.h_2(5), 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0,
                     0, 65016);
             z1.c_2 arrowIcon = x0.d_2.a;

@@ -121,7 +121,7 @@ public final class LogoutItem extends LambdaBase implements Function3<LazyItemSc
             }
             com.google.android.gms.internal.mlkit_vision_document_scanner.a_2.e(0, materialized, new ComposableLambdaHolder<>(composer), composer, 2058660585);
             long logoutColor = AppColors.logoutColor;
-            AppButtons.text("Logout", null, logoutColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.label, composer, 6, 0, 65530);
+            AppButtons.text("Logout", null, logoutColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.AppTypography.label, composer, 6, 0, 65530);
             androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.g_2.p(base, 18);
             // The icon is 18 in size, has an empty description and uses the same colour as the
             // text.

@@ -94,7 +94,7 @@ public final class PersonalizeCardContent extends LambdaBase implements Function
                 ParcelHelpers.emitKeyed(compositeKeyHash, composer, compositeKeyHash, block);
             }
             com.google.android.gms.internal.mlkit_vision_document_scanner.a_2.e(0, materializer, new ComposableLambdaHolder<>(composer), composer, 2058660585);
-            TextStyle textStyle = TextStyles.cardHeading;
+            TextStyle textStyle = typography.AppTypography.cardHeading;
             // The same accent value colors the heading and tints the icon.
             long tint = AppColors.accent;
             AppButtons.text("Personalize Your Experience", null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);

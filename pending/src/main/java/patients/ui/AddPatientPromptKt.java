@@ -170,7 +170,7 @@ public final class AddPatientPromptKt {
                             }
                             com.google.android.gms.internal.mlkit_vision_document_scanner.a_2.e(0, skippableContent, new ComposableLambdaHolder<>(rowComposer), rowComposer,
                                     2058660585);
-                            final TextStyle titleStyle = TextStyles.titleStyle;
+                            final TextStyle titleStyle = typography.AppTypography.titleStyle;
                             long searchColor;
                             // Title and quoted search text share the onBackground color.
                             long titleColor = searchColor = AppColors.onBackground;
@@ -180,7 +180,7 @@ public final class AddPatientPromptKt {
                             DividerKt.spacer(androidx.compose.foundation.layout.g_2.t(rowModifier, 4), contentComposer);
                             // Wraps the search text in double quotes, e.g. searchText Ann is shown
                             // as "Ann".
-                            AppButtons.text(StringBuilderUtils.appendAndBuild(new StringBuilder("\""), searchText, "\""), null, searchColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodyStyle, contentComposer, 0, 0, 65530);
+                            AppButtons.text(StringBuilderUtils.appendAndBuild(new StringBuilder("\""), searchText, "\""), null, searchColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.AppTypography.bodyStyle, contentComposer, 0, 0, 65530);
                             // Closes the row node opened by startReusableNode.
                             NodeGroups.endNode(contentComposer);
                             return Unit.INSTANCE;

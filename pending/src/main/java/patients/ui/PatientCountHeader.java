@@ -26,7 +26,7 @@ public final class PatientCountHeader extends wx.m_2 implements vx.q_2 {
             // The count is read from c() each time the body runs. For example, 3 gives "3 patients
             // found", and 1 gives "1 patients found".
             String title = ((Object) Integer.valueOf(patients.c())) + " patients found";
-            s2.b0_2 textStyle = TextStyles.body;
+            s2.b0_2 textStyle = typography.AppTypography.body;
             long textColor = AppColors.headerText;
             zg_2.b(title, androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.g_2.g(androidx.compose.ui.e_2.a_2.b), AppColors.headerBackground), 16, 8), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
         } else {

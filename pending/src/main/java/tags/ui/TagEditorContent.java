@@ -170,7 +170,7 @@ public final class TagEditorContent extends wx.m_2 implements vx.q_2 {
                     null, null, true, 1, 0, null, descriptionShape, descriptionColors, composer, 14155776, 113246208, 0, 1703704);
             bb.f_2.f(androidx.compose.foundation.layout.g_2.h(modifier, mediumSpacing), composer);
             zg_2.b(ac_2.E(StringIds.tag_color, composer), null, textColorHint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, TextStyles.label, composer, 0, 0, 65530);
+                    null, typography.AppTypography.label, composer, 0, 0, 65530);
             bb.f_2.f(androidx.compose.foundation.layout.g_2.h(modifier, smallSpacing), composer);
             androidx.compose.ui.e_2 colourRowModifier = androidx.compose.foundation.layout.g_2.g(modifier);
             p1.d_2.b_2 verticalAlignment = p1.b_2.a_2.k;

@@ -185,10 +185,10 @@ public final class DoctorCardKt {
                 String str = doctor.getTitle();
                 // A missing title renders as empty text rather than failing.
                 str = str == null ? "" : str;
-                LabelText.Text(str, null, AppColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyles.body1Semibold, composer2, 0, 3120, 55290);
+                LabelText.Text(str, null, AppColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, typography.AppTypography.body1Semibold, composer2, 0, 3120, 55290);
                 String ds = doctor.getDs();
                 String subtitle = ds == null ? "" : ds;
-                LabelText.Text(subtitle, null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 2, null, TextStyles.body2Regular, composer2, 0, 27696, 38906);
+                LabelText.Text(subtitle, null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 2, null, typography.AppTypography.body2Regular, composer2, 0, 27696, 38906);
                 // Closes what was opened for the text column and then for the header row,
                 // innermost first. Every start above needs its end in exactly this order, or the
                 // group tree goes out of step.

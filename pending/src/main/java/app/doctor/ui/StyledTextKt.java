@@ -89,80 +89,80 @@ public final class StyledTextKt {
                 minLines = 1;
             }
             String style = data.getStyle().getStyle();
-            TextStyle textStyle = TextStyles.body;
+            TextStyle textStyle = typography.AppTypography.body;
             if (style != null) {
                 // A null or unrecognized style name falls back to body. Each hash case still
                 // checks equals, because different strings can share a hash code.
                 switch (style.hashCode()) {
                     case -1552890855:
                         if (style.equals("caption_2")) {
-                            textStyle = TextStyles.caption2;
+                            textStyle = typography.AppTypography.caption2;
                             break;
                         }
                         break;
                     case -1490931461:
                         if (style.equals("heading_4_semibold")) {
-                            textStyle = TextStyles.heading4Semibold;
+                            textStyle = typography.AppTypography.heading4Semibold;
                             break;
                         }
                         break;
                     case -1390115278:
                         if (style.equals("body_2_regular")) {
-                            textStyle = TextStyles.body2Regular;
+                            textStyle = typography.AppTypography.body2Regular;
                             break;
                         }
                         break;
                     case -1307248630:
                         if (style.equals("title_1")) {
-                            textStyle = TextStyles.title1;
+                            textStyle = typography.AppTypography.title1;
                             break;
                         }
                         break;
                     case -1307248629:
                         if (style.equals("title_2")) {
-                            textStyle = TextStyles.title2;
+                            textStyle = typography.AppTypography.title2;
                             break;
                         }
                         break;
                     case -1307248628:
                         if (style.equals("title_3")) {
-                            textStyle = TextStyles.heading4Semibold;
+                            textStyle = typography.AppTypography.heading4Semibold;
                             break;
                         }
                         break;
                     case -933295885:
                         if (style.equals("sub_headline")) {
-                            textStyle = TextStyles.subHeadline;
+                            textStyle = typography.AppTypography.subHeadline;
                             break;
                         }
                         break;
                     case -188088801:
                         if (style.equals("body_2_medium")) {
-                            textStyle = TextStyles.body2Medium;
+                            textStyle = typography.AppTypography.body2Medium;
                             break;
                         }
                         break;
                     case 3029410:
                         if (style.equals("body")) {
-                            textStyle = TextStyles.body;
+                            textStyle = typography.AppTypography.body;
                             break;
                         }
                         break;
                     case 395040096:
                         if (style.equals("footnote")) {
-                            textStyle = TextStyles.footnote;
+                            textStyle = typography.AppTypography.footnote;
                             break;
                         }
                         break;
                     case 548646960:
                         if (style.equals("callout")) {
-                            textStyle = TextStyles.callout;
+                            textStyle = typography.AppTypography.callout;
                             break;
                         }
                         break;
                     case 1955831294:
                         if (style.equals("body_1_semibold")) {
-                            textStyle = TextStyles.body1Semibold;
+                            textStyle = typography.AppTypography.body1Semibold;
                             break;
                         }
                         break;

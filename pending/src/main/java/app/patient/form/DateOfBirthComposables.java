@@ -28,7 +28,7 @@ public final class DateOfBirthComposables {
             if ((((Number) o1).intValue() & 11) == 2 && composer.j()) {
                 composer.B();
             } else {
-                zg_2.b("Date of Birth", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.BodyLarge, composer, 6, 0, 65534);
+                zg_2.b("Date of Birth", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.AppTypography.BodyLarge, composer, 6, 0, 65534);
             }
             return hx.p_2.a;
         }

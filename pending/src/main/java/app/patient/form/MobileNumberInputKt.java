@@ -308,7 +308,7 @@ public final class MobileNumberInputKt {
                     if ((((Number) o1).intValue() & 11) == 2 && textComposer.j()) {
                         textComposer.B();
                     } else if (helperMessage.length() > 0) {
-                        s2.b0_2 style = TextStyles.BodyLarge;
+                        s2.b0_2 style = typography.AppTypography.BodyLarge;
                         long color = AppColors.ErrorColor;
                         zg_2.b(helperMessage, null, color, 0L, new x2.u_2(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, textComposer, 0, 0, 65514);
                     }

@@ -135,7 +135,7 @@ public final class TagDialogKt {
                         // dirty >> 3 & 0xe moves title's 0x70 slot into the first-argument slot,
                         // because title is passed first.
                         zg_2.b(title, null, chipLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                TextStyles.label, labelComposer, dirtyFlags >> 3 & 0xe, 0, 65530);
+                                typography.AppTypography.label, labelComposer, dirtyFlags >> 3 & 0xe, 0, 65530);
                     }
                     return hx.p_2.a;
                 }

@@ -34,7 +34,7 @@ public final class SubtitleTextContent extends wx.m_2 implements q_2 {
         if ((changed & 91) == 18 && composer.j()) {
             composer.B();
         } else {
-            b0_2 textStyle = TextStyles.subtitleStyle;
+            b0_2 textStyle = typography.AppTypography.subtitleStyle;
             // Same layout as TitleTextContent but with subtitleStyle and textSecondary. It passes
             // 0s and 65016 where the title passes 2, 1, 3120 and 54776.
             zg_2.b(str, androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.g_2.g(androidx.compose.ui.e_2.a_2.b), 8, 0.0F, 2), AppColors.textSecondary, 0L, null, null, null, 0L, null, new d3.h_2(5), 0L, 0, false, 0, 0, null, textStyle, composer, (changed & 14) | 48, 0, 65016);

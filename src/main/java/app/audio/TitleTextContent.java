@@ -34,7 +34,7 @@ public final class TitleTextContent extends wx.m_2 implements q_2 {
         if ((changed & 91) == 18 && composer.j()) {
             composer.B();
         } else {
-            b0_2 textStyle = TextStyles.titleStyle;
+            b0_2 textStyle = typography.AppTypography.titleStyle;
             // (changed & 14) forwards str's own flags as the first slot, and 48 sets bits 4–5 for
             // the modifier. Unlike SubtitleTextContent, this passes 2, 1, 3120 and 54776 where
             // subtitle passes 0s and 65016.

@@ -41,7 +41,7 @@ public final class NewChatFabContent extends wx.m_2 implements q_2 {
             long contentColor = AppColors.textPrimary;
             g8_2.b(v0.a_2.a(), "New Chat", null, contentColor, composer, 48, 4);
             DividerKt.HorizontalSpacer(androidx.compose.foundation.layout.g_2.t(companion, 12), composer);
-            zg_2.b("Start new Chat", null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.buttonStyle, composer, 6, 0, 65530);
+            zg_2.b("Start new Chat", null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.AppTypography.buttonStyle, composer, 6, 0, 65530);
         }
     }
 }

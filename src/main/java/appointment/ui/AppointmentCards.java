@@ -110,7 +110,7 @@ public final class AppointmentCards {
                 b0.c_2.j(innerKeyHash, restartComposer, innerKeyHash, setKeyHash);
             }
             bk.a0_2.h(0, innerContent, new d1.s2_2<>(restartComposer), restartComposer, 2058660585);
-            zg_2.b(textTitle, companion, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.type11MediumExtraLarge, restartComposer,
+            zg_2.b(textTitle, companion, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.AppTypography.type11MediumExtraLarge, restartComposer,
                     dirtyAll & 0xe | 0x30 | dirtyAll << 3 & 0x380, 0, 65528);
             // These two identical calls match the two rows set up above; adding or removing a
             // nested row changes how many are needed.
@@ -240,7 +240,7 @@ public final class AppointmentCards {
             b0.c_2.j(innerKeyHash, restartComposer, innerKeyHash, setKeyHash);
         }
         bk.a0_2.h(0, innerContent, new d1.s2_2<>(restartComposer), restartComposer, 2058660585);
-        s2.b0_2 titleStyle = TextStyles.type11MediumExtraLarge;
+        s2.b0_2 titleStyle = typography.AppTypography.type11MediumExtraLarge;
         // Fields are read straight from changed. textTitle's 0x70 shifts to 0xe and textColor's
         // 0x1c00 shifts to 0x380, the first and third arguments of zg_2.b.
         int shiftedFlags = changed >> 3;

@@ -72,7 +72,7 @@ public final class ButtonContentLambda extends wx.m_2 implements vx.q_2 {
             f0.q0_2.a(icon, "", androidx.compose.foundation.layout.g_2.p(modifier, size), null, null, 0.0F, colorFilter, composer, 440, 56);
             bb.f_2.f(androidx.compose.foundation.layout.g_2.t(modifier, 8), composer);
             zg_2.b(ac_2.E(app.tasks.StringRes.edit_slot, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, app.theme.TextStyles.buttonLabel, composer, 0, 0, 65534);
+                    null, typography.AppTypography.buttonLabel, composer, 0, 0, 65534);
             // Closes the row opened above; it must stay paired with the open.
             bl.a_2.l(composer);
         }

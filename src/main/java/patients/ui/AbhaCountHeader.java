@@ -28,7 +28,7 @@ public final class AbhaCountHeader extends wx.m_2 implements vx.q_2 {
             // in acme/abha directory", and an empty list gives "0 patients found…". A null list
             // throws NullPointerException here.
             String title = ((Object) Integer.valueOf(this.$profiles.size())) + " patients found in acme/abha directory";
-            s2.b0_2 textStyle = TextStyles.body;
+            s2.b0_2 textStyle = typography.AppTypography.body;
             long textColor = AppColors.headerText;
             zg_2.b(title, androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.g_2.g(androidx.compose.ui.e_2.a_2.b), AppColors.headerBackground), 16, 8), textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55288);
         } else {

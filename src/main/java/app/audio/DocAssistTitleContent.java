@@ -30,7 +30,7 @@ public final class DocAssistTitleContent extends wx.m_2 implements p_2 {
             composer.B();
             return;
         }
-        b0_2 textStyle = TextStyles.titleStyle;
+        b0_2 textStyle = typography.AppTypography.titleStyle;
         // The title is a fixed literal. Style and color come from shared theme values, so changing
         // those values changes this title too.
         zg_2.b("Doc Assist Chats", androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.g(androidx.compose.ui.e_2.a_2.b), 8, 10), AppColors.textPrimary, 0L, null, null, null, 0L, null, new d3.h_2(5), 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65016);

@@ -27,7 +27,7 @@ public final class StartTypingContent extends wx.m_2 implements p_2 {
         if ((changed & 11) == 2 && composer.j()) {
             composer.B();
         } else {
-            b0_2 textStyle = TextStyles.hintStyle;
+            b0_2 textStyle = typography.AppTypography.hintStyle;
             // Fixed hint literal using hintStyle and textHint. The flag 6 (bits 1–2) covers only
             // the first argument, the literal.
             zg_2.b("Start typing...", null, AppColors.textHint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);

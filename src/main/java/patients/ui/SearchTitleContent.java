@@ -28,7 +28,7 @@ public final class SearchTitleContent extends LambdaBase implements Function2 {
         if (($changed & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            TextStyle textStyle = TextStyles.titleStyle;
+            TextStyle textStyle = typography.AppTypography.titleStyle;
             long color = AppColors.textColor;
             // The title uses titleStyle and textColor.
             AppButtons.Text("Search patients", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 6, 0, 65530);

@@ -28,7 +28,7 @@ public final class ChatNowButton extends LambdaBase implements Function2 {
         if (($changed & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            TextStyle textStyle = TextStyles.buttonStyle;
+            TextStyle textStyle = typography.AppTypography.buttonStyle;
             long color = AppColors.accentColor;
             // The label uses accentColor and buttonStyle, unlike the plain OK and Cancel labels.
             AppButtons.Text("Chat now", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 6, 0, 65530);

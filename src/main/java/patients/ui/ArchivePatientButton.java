@@ -28,7 +28,7 @@ public final class ArchivePatientButton extends LambdaBase implements Function2 
         if (($changed & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            TextStyle textStyle = TextStyles.labelStyle;
+            TextStyle textStyle = typography.AppTypography.labelStyle;
             long color = AppColors.dangerColor;
             // Unlike OK and Cancel, this passes a color and a style, so the label uses dangerColor
             // and labelStyle.

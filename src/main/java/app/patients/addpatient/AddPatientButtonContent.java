@@ -52,7 +52,7 @@ public final class AddPatientButtonContent extends Lambda implements Function3 {
                 composer.H();
             } else {
                 composer.t(290997384);
-                zg_2.b("Add Patient", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.buttonLabel, composer, 6, 0, 65534);
+                zg_2.b("Add Patient", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.AppTypography.buttonLabel, composer, 6, 0, 65534);
                 composer.H();
             }
         }

@@ -118,7 +118,7 @@ public final class ChipButtonKt {
             // (dirty << 3) & 112 moves text's slot into the second slot, because text is the
             // second argument here. For example, text bits 4 become 32.
             g8_2.a(p2.b_2.a(iconRes, composerImpl), text, androidx.compose.foundation.layout.g_2.p(companion, 24), 0L, composerImpl, (dirty << 3) & 112 | 392, 8);
-            s2.b0_2 textStyle = TextStyles.body;
+            s2.b0_2 textStyle = typography.AppTypography.body;
             long textColor = AppColors.chipText;
             // dirty & 14 passes text's slot unchanged, because text is the first argument in this
             // call.
