@@ -221,7 +221,7 @@ public final class FilesViewKt {
         if (cta == null || (title = cta.getTitle()) == null) {
             title = "";
         }
-        TextStyle labelStyle = typography.AppTypography.labelStyle;
+        TextStyle labelStyle = TextStyles.labelStyle;
         TextKt.Text(title, null, AppColors.chipText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 labelStyle, composerImpl, 0, 0, 65530);
         androidx.appcompat.widget.h1_2.b(composerImpl, false, true, false, false);

@@ -403,7 +403,7 @@ public final class GridCardsComposables {
                                 String title = footerCta.getTitle();
                                 // A CTA without a title shows an empty label instead of failing.
                                 String label = title == null ? "" : title;
-                                s2.b0_2 labelStyle = typography.AppTypography.ctaLabel;
+                                s2.b0_2 labelStyle = TextStyles.ctaLabel;
                                 zg_2.b(label, null, AppColors.ctaText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, innerComposer, 0, 0, 65530);
                                 y1.c_2 arrowPainter = p2.b_2.a(DrawableIds.ic_arrow_forward, innerComposer);
                                 long iconTint = AppColors.ctaIcon;

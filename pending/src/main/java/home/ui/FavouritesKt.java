@@ -68,7 +68,7 @@ import org.json.JSONObject;
 
 import t0.a6_2;
 
-import theme.AppTokens;
+import theme.AppColors;
 
 import typography.AppTypography;
 
@@ -85,7 +85,7 @@ public final class FavouritesKt {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         d1.k_2 startRestartGroup = composer.i(-166418873);
-        long cardBackground = AppTokens.cardBackground;
+        long cardBackground = AppColors.cardBackground;
         f0.q_2 borderStroke = bb.f_2.a(0, cardBackground);
         startRestartGroup.t(1157296644);
         boolean onClickChanged = startRestartGroup.J(onClick);
@@ -216,7 +216,7 @@ public final class FavouritesKt {
         // unchanged.
         final String oid = userTokenData != null ? userTokenData.getOid() : null;
         Modifier.Companion companion = Modifier.Companion;
-        Modifier sheetModifier = androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.g_2.c(companion, 0.9F), AppTokens.sheetBackground);
+        Modifier sheetModifier = androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.g_2.c(companion, 0.9F), AppColors.sheetBackground);
         startRestartGroup.t(733328855);
         p1.d_2 topStart = p1.b_2.a_2.a;
         i2.e0_2 outerBoxPolicy = j0.j.c(topStart, false, startRestartGroup);
@@ -329,7 +329,7 @@ public final class FavouritesKt {
         s2.b0_2 headingStyle = AppTypography.heading;
         // The limit of 3 in this title must stay in step with the check in FavouriteSelectableItem
         // and the slot count in FavouritesSection.
-        zg_2.b("Select UPTO 3 Favourite", weightElement, AppTokens.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        zg_2.b("Select UPTO 3 Favourite", weightElement, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, headingStyle, startRestartGroup, 6, 0, 65528);
         startRestartGroup.t(511388516);
         boolean dismissChanged = startRestartGroup.J(onDismiss);
@@ -424,7 +424,7 @@ public final class FavouritesKt {
         qg_2.a(query, onQueryChange, searchBorder, false, false, null, null, FavouritesSingletons.searchPlaceholder, null, l1.b_2.b(startRestartGroup, 2103481425, trailingIcon), null,
                 null, null, false, null, null, null, true, 0, 0, null, searchShape, textFieldColors, startRestartGroup, 817889280, 12582912, 0, 1965432);
         bb.f_2.f(androidx.compose.foundation.layout.g_2.h(companion, padding), startRestartGroup);
-        a6_2.a.a(null, hairline, AppTokens.dividerColor, startRestartGroup, 48, 1);
+        a6_2.a.a(null, hairline, AppColors.dividerColor, startRestartGroup, 48, 1);
         bb.f_2.f(androidx.compose.foundation.layout.g_2.h(companion, padding), startRestartGroup);
         Modifier lazyColumnModifier = androidx.compose.foundation.layout.g_2.g(companion);
         Function1<k0.g0_2, Unit> listContent = new Function1<k0.g0_2, Unit>() {
@@ -575,8 +575,8 @@ public final class FavouritesKt {
             float verticalPadding = 8;
             Modifier paddedModifier = androidx.compose.foundation.layout.f_2.k(itemModifier, 0.0F, verticalPadding, 0.0F, verticalPadding, 5);
             p0.f_2 shape = p0.g_2.b(16);
-            long itemBackground = AppTokens.itemBackground;
-            f0.q_2 border = bb.f_2.a(1, AppTokens.itemBorder);
+            long itemBackground = AppColors.itemBackground;
+            f0.q_2 border = bb.f_2.a(1, AppColors.itemBorder);
             Function0<Unit> onItemClick = new Function0<Unit>() {
                 @Override
                 public Unit invoke() {
@@ -635,7 +635,7 @@ public final class FavouritesKt {
                         Modifier imageSize = androidx.compose.foundation.layout.g_2.p(companion, 48);
                         float cornerRadius = 10;
                         Modifier clippedImage = v2_2.z(imageSize, p0.g_2.b(cornerRadius));
-                        f0.q_2 imageBorder = bb.f_2.a(1, AppTokens.itemBorder);
+                        f0.q_2 imageBorder = bb.f_2.a(1, AppColors.itemBorder);
                         p0.f_2 imageShape = p0.g_2.b(cornerRadius);
                         f0.q0_2.a(iconPainter, "Doctor Image", au.a_2.g(imageBorder.a, clippedImage, imageBorder.b, imageShape), null, null, 0.0F, null, innerComposer, 48,
                                 120);
@@ -643,7 +643,7 @@ public final class FavouritesKt {
                         s2.b0_2 bodyStyle = AppTypography.body;
                         // Shifting by 3 moves name's slot (bits 4 to 6) into the first slot,
                         // matching name being the text argument here.
-                        zg_2.b(name, null, AppTokens.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+                        zg_2.b(name, null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                                 innerComposer, dirtyFlags >> 3 & 0xe, 0, 65530);
                         float weight = 1.0F;
                         if ((1.0F > 0.0 ? 1 : 0) == 0) {

@@ -4,7 +4,7 @@ import d1.n3_2;
 
 import t0.h6_2;
 
-import theme.ButtonColors;
+import theme.AppColors;
 import theme.ButtonStyles;
 
 public final class OkButtonContentLambda extends wx.m_2 implements vx.q_2 {
@@ -30,7 +30,7 @@ public final class OkButtonContentLambda extends wx.m_2 implements vx.q_2 {
             s2.b0_2 style = ButtonStyles.buttonTextStyle;
             // The label is always "OK" in the shared button text style; only its colour depends on
             // enabledState.
-            h6_2.b("OK", null, enabledState.getValue().booleanValue() ? ButtonColors.enabledColor : ButtonColors.disabledColor, 0L, null, null, null, 0L, null, null,
+            h6_2.b("OK", null, enabledState.getValue().booleanValue() ? AppColors.enabledColor : AppColors.disabledColor, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, style, composer, 6, 1572864, 65530);
         }
         return hx.p_2.a;
