@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.d_2$a;
 
 import cards.CardKt;
-import colors.Palette;
+import theme.AppColors;
 import composable.ComposableLambda;
 import bk.BoxComposable;
 import kotlin.Unit;
@@ -97,7 +97,7 @@ public final class ActionCardPreviews {
                     150), spacing));
             // Both bars share this color and the rounded shape, so they differ only in the 150 and
             // 200 arguments.
-            long placeholderColor = Palette.placeholder;
+            long placeholderColor = AppColors.placeholder;
             androidx.compose.ui.e_2 shortBar = androidx.compose.foundation.c_2.b(shortBarModifier, placeholderColor, RoundedShapes.rounded());
             startRestartGroup.startReplaceableGroup(733328855);
             AlignmentValue alignmentCenter = BiasAlignments.AlignmentKeys.center;
@@ -164,10 +164,10 @@ public final class ActionCardPreviews {
             startRestartGroup.endGroup(false);
             startRestartGroup.endGroup(false);
             DividerKt.Divider(androidx.compose.foundation.layout.g_2.h(modifier, spacing), startRestartGroup);
-            long cardColor = Palette.cardContent;
+            long cardColor = AppColors.cardContent;
             // The card body is the shared scan placeholder lambda; the container color comes from
             // cardColors and the content color from Palette.cardContent.
-            CardKt.Card(null, null, false, 0.0F, null, DividerKt.cardColors(0, Palette.cardContainer), cardColor, ScanScreenComposables.scanPlaceholderLambda, startRestartGroup, 12582912, 31);
+            CardKt.Card(null, null, false, 0.0F, null, DividerKt.cardColors(0, AppColors.cardContainer), cardColor, ScanScreenComposables.scanPlaceholderLambda, startRestartGroup, 12582912, 31);
             androidx.appcompat.widget.h1_2.b(startRestartGroup, false, true, false, false);
         }
         // A null scope leaves nothing to re-run. Otherwise the block is stored so that scope can
@@ -212,7 +212,7 @@ public final class ActionCardPreviews {
         if ((dirty & 11) == 2 && startRestartGroup.skipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            long containerColor = Palette.cardContainer;
+            long containerColor = AppColors.cardContainer;
             // Only the modifier's bits (dirty & 14) are forwarded, merged with the fixed flags;
             // containerColor serves as both the container and the content color.
             CardKt.Card(modifier, null, false, 0.0f, null, DividerKt.cardColors(0, containerColor), containerColor, ScanScreenComposables.scanContentLambda, startRestartGroup, (dirty & 14) | 12582912, 30);

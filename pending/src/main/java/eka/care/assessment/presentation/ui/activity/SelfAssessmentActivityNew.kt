@@ -54,7 +54,7 @@ import assessment.ui3.SearchQuestionFragment
 import assessment.ui3.UserSelectionFragment
 import app.resources7.SessionHelper
 import app.thankyou.ThankYouFragment
-import theme.Palette
+import theme.AppColors as Palette
 import utils.PatientText
 import app.assessment.SAViewModel
 import widgets.listItem

@@ -32,7 +32,7 @@ import org.json.JSONObject
 import zaldelin.ui.CalendarScreen
 import screens.PageContent
 import zaldelin.ui.TabsContent
-import theme.LoaderColor
+import theme.AppColors.loaderColor as LoaderColor
 import theme.ScreenBackground
 import app.zaldetia.ZaldeLinViewModel
 

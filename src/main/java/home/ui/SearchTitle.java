@@ -1,7 +1,7 @@
 package home.ui;
 
 import kotlin.jvm.functions.Function2;
-import graphics.canvas.Colors;
+import theme.AppColors;
 import wx.LambdaBase;
 import kotlin.Unit;
 import material.AppButtons;
@@ -21,7 +21,7 @@ public final class SearchTitle extends LambdaBase implements Function2 {
         // Otherwise the Search label is drawn again.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             String text = "Search";
-            long color = Colors.searchText;
+            long color = AppColors.searchText;
             AppButtons.text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
         } else {
             composer.skipToGroupEnd();
