@@ -1,7 +1,7 @@
 package upload
 
 import com.cysalix.eka.network.dto.request.FilesUploadInitRequest
-import com.cysalix.eka.network.model.response.FilesUploadInitResponse
+import eka.care.documents.sync.data.remote.dto.response.FilesUploadInitResponse
 import network.ApiResult
 
 suspend fun UploadRepository.fileUploadInit(request: FilesUploadInitRequest): FilesUploadInitResponse? {

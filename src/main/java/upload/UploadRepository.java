@@ -9,7 +9,7 @@ import app.auth.NetworkModule;
 import com.cysalix.eka.network.dto.request.Batch;
 import com.cysalix.eka.network.dto.request.FileType;
 import com.cysalix.eka.network.dto.request.FilesUploadInitRequest;
-import com.cysalix.eka.network.model.response.BatchResponse;
+import eka.care.documents.sync.data.remote.dto.response.BatchResponse;
 
 import kotlin.Lazy;
 

@@ -2,8 +2,8 @@ package upload
 
 import android.webkit.MimeTypeMap
 
-import com.cysalix.eka.network.model.response.AwsUploadResponse
-import com.cysalix.eka.network.model.response.BatchResponse
+import eka.care.documents.sync.data.remote.dto.response.AwsUploadResponse
+import eka.care.documents.sync.data.remote.dto.response.BatchResponse
 
 import java.io.File
 import java.util.Locale

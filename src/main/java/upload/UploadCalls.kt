@@ -1,0 +1,38 @@
+package upload
+
+import com.cysalix.eka.network.dto.request.FilesUploadInitRequest
+import eka.care.documents.sync.data.remote.dto.response.BatchResponse
+import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * The block UploadRepository.uploadFiles runs on the IO dispatcher: uploads the files to the batch's forms
+ * (uploadFile) and records in `ref` whether they all went up.
+ */
+class UploadFilesCall(
+    val ref: wx.y_2,
+    val response: BatchResponse,
+    val files: List<File?>,
+    val repository: UploadRepository,
+    completion: Continuation<*>?,
+) : Function2<Any?, Continuation<Any?>, Any?> {
+    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? {
+        val block: suspend () -> Any? = {
+            repository.uploadFile(response, files).also { ref.d = it != null }
+        }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
+}
+
+/** The block UploadRepository.submitUploadBatches runs on the IO dispatcher: announces the batches (fileUploadInit). */
+class InitUploadCall(
+    val repository: UploadRepository,
+    val request: FilesUploadInitRequest,
+    completion: Continuation<*>?,
+) : Function2<Any?, Continuation<Any?>, Any?> {
+    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? {
+        val block: suspend () -> Any? = { repository.fileUploadInit(request) }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
+}
