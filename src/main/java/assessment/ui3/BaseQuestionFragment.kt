@@ -6,7 +6,10 @@ import androidx.lifecycle.ViewModelProvider
 import app.files.FilesViewModel
 
 /**
- * Shared state for question screens; subclasses supply submission, validation and clearing.
+ * Shared state for question screens and form fields; subclasses supply the form's contract (SaFormFragment):
+ * isMandatory, getErrorMessage (empty when valid), restoreDefault (back to the question's default) and reset (the
+ * step run as the form submits, e.g. starting an upload). Each first-commit field named these in its own way
+ * (isValid/getScreenTitle/submitData/clearData, validate/clearError, markAsUploaded, onHidden …); they are joined here.
  */
 abstract class BaseQuestionFragment: Fragment() {
 
@@ -20,18 +23,24 @@ abstract class BaseQuestionFragment: Fragment() {
 
     lateinit var uploadViewModel: FilesViewModel
 
-    abstract fun submitData()
+    abstract fun restoreDefault()
 
-    abstract fun getScreenTitle(): String
+    abstract fun getErrorMessage(): String
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         uploadViewModel = ViewModelProvider(this)[FilesViewModel::class.java]
     }
 
-    abstract fun clearData()
+    abstract fun reset()
 
-    abstract fun isValid(): Boolean
+    abstract fun isMandatory(): Boolean
+
+    /** Set by a field once it holds a value; the form checks it for mandatory uploads. */
+    var hasValue: Boolean = false
+
+    /** The field's answer as the form submits it; by default the values joined. */
+    open fun getAnswer(): String = joinValues()
 
     /**
      * Joins values with a bare comma, e.g. ["a", "b"] gives "a,b", and no values gives "". Commas

@@ -170,7 +170,7 @@ class AudioUploadFragment : BaseQuestionFragment(), FileListListener {
         resetStatuses()
     }
 
-    override fun markAsUploaded() {
+    override fun reset() {
         pendingFiles.clear()
         // Rows are matched by file name and only the first match is updated. With two files of the
         // same name, the later one never changes a row.

@@ -75,7 +75,7 @@ class ClassAutoSuggestFragment : BaseQuestionFragment() {
     /**
      * Text and answers are cleared together, so getAnswer and answers agree after a clear.
      */
-    override fun clearInput() {
+    override fun restoreDefault() {
         with(binding.autoSuggest) {
             this.findViewById<TextInputEditText>(R.id.input_edit_text).text?.clear()
             this@ClassAutoSuggestFragment.answers.clear()

@@ -127,7 +127,7 @@ class FormDatePickerFragment : BaseQuestionFragment() {
 
     override fun getAnswer(): String = answer
     override fun isMandatory(): Boolean = question.mandatory
-    override fun onHidden() {
+    override fun reset() {
     }
 
     /**

@@ -83,7 +83,7 @@ class FormInputFragment : BaseQuestionFragment() {
     }
 
     override fun isMandatory(): Boolean = question.mandatory
-    override fun onHidden() {
+    override fun reset() {
     }
 
     /**

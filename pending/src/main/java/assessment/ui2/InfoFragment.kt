@@ -62,7 +62,7 @@ class InfoFragment : BaseQuestionFragment() {
     override fun restoreDefault() {
     }
 
-    override fun onHidden() {
+    override fun reset() {
     }
 
     override fun getErrorMessage(): String = ""

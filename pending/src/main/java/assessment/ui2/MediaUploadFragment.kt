@@ -210,7 +210,7 @@ class MediaUploadFragment : BaseQuestionFragment(), FileListAdapter.FileListList
     override fun onCancelUpload() {
     }
 
-    override fun clearAll() {
+    override fun restoreDefault() {
         items.clear()
         values.clear()
         pendingItems.clear()
@@ -218,7 +218,7 @@ class MediaUploadFragment : BaseQuestionFragment(), FileListAdapter.FileListList
         resetUploadState()
     }
 
-    override fun markUploaded() {
+    override fun reset() {
         uploadResults.clear()
         // Rows are matched by file name, and only the first row with that name is marked.
         files.forEach { file ->
@@ -231,7 +231,7 @@ class MediaUploadFragment : BaseQuestionFragment(), FileListAdapter.FileListList
         FilesViewModel.exportFiles(uploadViewModel, files)
     }
 
-    override fun getValidationError(): String {
+    override fun getErrorMessage(): String {
         // A mandatory question needs at least one video still in pendingItems.
         if (question.mandatory && pendingItems.isEmpty()) {
             return getString(R.string.error_mandatory_fields)

@@ -83,7 +83,7 @@ class NumericQuestionFragment : BaseQuestionFragment() {
     override fun getAnswer(): String = binding.numeric.text
     override fun isMandatory(): Boolean = question.mandatory
 
-    override fun validate(): String {
+    override fun getErrorMessage(): String {
         // An empty string means valid. The mandatory message appears only when a mandatory field's
         // text is empty.
         return if (question.mandatory && binding.numeric.text.isEmpty()) {
@@ -91,6 +91,6 @@ class NumericQuestionFragment : BaseQuestionFragment() {
         } else ""
     }
 
-    override fun clearError() {
+    override fun reset() {
     }
 }

@@ -129,13 +129,13 @@ class SingleSelectQuestionFragment : BaseQuestionFragment() {
     override fun getAnswer(): String = placeholder
     override fun isMandatory(): Boolean = question.mandatory
 
-    override fun validate(): String {
+    override fun getErrorMessage(): String {
         // Checks the shown label text, which a pick or preselection fills in.
         return if (question.mandatory && binding.single.text.isEmpty()) {
             getString(StringIds.error_mandatory_fields)
         } else ""
     }
 
-    override fun clearError() {
+    override fun reset() {
     }
 }

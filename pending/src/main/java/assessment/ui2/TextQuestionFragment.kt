@@ -94,13 +94,13 @@ class TextQuestionFragment : BaseQuestionFragment() {
     override fun getAnswer(): String = binding.formText.text
     override fun isMandatory(): Boolean = question.mandatory
 
-    override fun validate(): String {
+    override fun getErrorMessage(): String {
         // An empty string means valid. Only an empty mandatory answer returns the message.
         return if (question.mandatory && binding.formText.text.isEmpty()) {
             getString(StringIds.error_mandatory_fields)
         } else ""
     }
 
-    override fun clearError() {
+    override fun reset() {
     }
 }

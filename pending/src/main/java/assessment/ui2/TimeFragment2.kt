@@ -84,7 +84,7 @@ class TimeFragment2 : BaseQuestionFragment() {
 
     }
 
-    override fun markAsUploaded() {
+    override fun reset() {
 
     }
 

@@ -85,7 +85,7 @@ class CameraQuestionFragment : BaseAssessmentFragment() {
 
     override fun submitAnswers() {
         setLoading(true)
-        optionsFragment?.clearData()
+        optionsFragment?.reset()
     }
 
     override fun setLoading(loading: Boolean) {

@@ -199,11 +199,11 @@ class FileUploadFragment : BaseQuestionFragment(), FileListAdapter.FileListListe
         }
     }
 
-    override fun isValid(): Boolean {
+    override fun isMandatory(): Boolean {
         return question.mandatory
     }
 
-    override fun submitData() {
+    override fun restoreDefault() {
         // Rows and pending entries are cleared, but selectedFiles keeps its contents.
         uploadItems.clear()
         values.clear()
@@ -213,7 +213,7 @@ class FileUploadFragment : BaseQuestionFragment(), FileListAdapter.FileListListe
     }
 
 
-    override fun clearData() {
+    override fun reset() {
         changedItems.clear()
         // Rows are matched to files by name. With duplicate names, find only updates the first
         // matching row.
@@ -225,7 +225,7 @@ class FileUploadFragment : BaseQuestionFragment(), FileListAdapter.FileListListe
     }
 
 
-    override fun getScreenTitle(): String {
+    override fun getErrorMessage(): String {
         // The mandatory error is returned only when nothing is pending. Otherwise the title is
         // empty.
         return if (question.mandatory && pendingItems.isEmpty()) {

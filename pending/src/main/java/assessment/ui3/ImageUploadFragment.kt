@@ -156,7 +156,7 @@ class ImageUploadFragment : BaseQuestionFragment(), FileListAdapter.FileListList
         }
     }
 
-    override fun clearSelection() {
+    override fun restoreDefault() {
         uploadItems.clear()
         answers.clear()
         files.clear()
@@ -168,7 +168,7 @@ class ImageUploadFragment : BaseQuestionFragment(), FileListAdapter.FileListList
      * Rows whose name matches a selected file are set to state 2 before export. Names carry a
      * millisecond timestamp, so each match is unique.
      */
-    override fun onExport() {
+    override fun reset() {
         // Reset old visual states
         pendingUploads.clear()
         // Sync selected files with upload items
@@ -282,7 +282,7 @@ class ImageUploadFragment : BaseQuestionFragment(), FileListAdapter.FileListList
         }
     }
 
-    override fun validationError(): String {
+    override fun getErrorMessage(): String {
         // An empty string means the input is valid.
         if (question.mandatory && files.isEmpty()) {
             return getString(BaseStrings.error_mandatory_fields)
