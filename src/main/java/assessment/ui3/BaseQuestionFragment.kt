@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import app.files.FilesViewModel
+import eka.care.assessment.model.request.AnswerMultiGroup
 
 /**
  * Shared state for question screens and form fields; subclasses supply the form's contract (SaFormFragment):
@@ -38,6 +39,9 @@ abstract class BaseQuestionFragment: Fragment() {
 
     /** Set by a field once it holds a value; the form checks it for mandatory uploads. */
     var hasValue: Boolean = false
+
+    /** The options a choice field holds as chosen; the form submits them beside getAnswer(). */
+    val answers = ArrayList<AnswerMultiGroup>()
 
     /** The field's answer as the form submits it; by default the values joined. */
     open fun getAnswer(): String = joinValues()

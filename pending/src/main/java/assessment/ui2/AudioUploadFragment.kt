@@ -17,7 +17,7 @@ import app.assessment.ui.FileListAdapter
 import app.assessment.ui.FileListAdapter.FileListListener
 import app.files.FilesViewModel
 import app.model.FileRow
-import assessment.ui2.extensions.markRequired
+import extensions.markRequired
 import assessment.ui3.BaseQuestionFragment
 import binding.ProtoParserFunction
 import compat.ColorCompat

@@ -12,7 +12,7 @@ import com.google.android.material.textfield.TextInputLayout
 import app.StringIds
 import app.resources3.LayoutIds
 import app.resources3.ViewIds
-import viewutils.TextViewUtils
+import extensions.TextViewUtils
 import assessment.ui3.MultiSelectBase
 import eka.care.assessment.model.request.AnswerMultiGroup
 import eka.care.assessment.model.response.Question

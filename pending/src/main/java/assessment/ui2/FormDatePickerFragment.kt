@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBindings
 import app.formbinding.DatePickerBinding
 import app.resources3.LayoutIds
 import app.resources3.ViewIds
-import app.text.TextViewUtils
+import extensions.TextViewUtils
 import assessment.ui3.BaseQuestionFragment
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout

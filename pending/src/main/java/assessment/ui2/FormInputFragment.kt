@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewbinding.ViewBindings
 import app.resources3.LayoutIds
 import app.resources3.ViewIds
-import app.text.TextViewUtils
+import extensions.TextViewUtils
 import app.util.PairHolder
 import assessment.ui3.BaseQuestionFragment
 import com.google.android.material.textfield.TextInputEditText

@@ -2,7 +2,7 @@ package assessment.ui2
 
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import assessment.ui2.extensions.markRequired
+import extensions.markRequired
 import assessment.ui3.BaseQuestionFragment
 import assessment.ui3.FileOptionClickListener
 import com.google.android.material.textfield.TextInputEditText

@@ -33,7 +33,7 @@ public final class CharacterCountWatcher implements TextWatcher {
         ((TextView) this.textField.findViewById(IdResources.tv_count)).setText(String.valueOf(charSequence == null ? null : charSequence.length()) + " / 200");
     }
 
-    public CharacterCountWatcher(Function1 onTextChange, ViewFormText textField) {
+    public CharacterCountWatcher(Function1<? super String, ?> onTextChange, ViewFormText textField) {
         this.onTextChange = onTextChange;
         this.textField = textField;
     }

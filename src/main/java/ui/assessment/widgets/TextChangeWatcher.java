@@ -26,7 +26,7 @@ public final class TextChangeWatcher implements TextWatcher {
         this.onTextChange.invoke(String.valueOf(charSequence));
     }
 
-    public TextChangeWatcher(Function1 onTextChange) {
+    public TextChangeWatcher(Function1<? super String, ?> onTextChange) {
         this.onTextChange = onTextChange;
     }
 }

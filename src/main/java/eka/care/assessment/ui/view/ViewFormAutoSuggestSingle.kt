@@ -21,7 +21,7 @@ class ViewFormAutoSuggestSingle(context: Context, attrs: AttributeSet?) :
     /**
      * Reads the current field text as a plain string.
      */
-    fun getText(): String {
+    val text: String get() {
         return findViewById<TextInputEditText>(ViewIds.input_edit_text).text.toString()
     }
 

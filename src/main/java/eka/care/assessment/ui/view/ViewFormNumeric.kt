@@ -20,7 +20,7 @@ class ViewFormNumeric(context: Context, attrs: AttributeSet?) : ConstraintLayout
     /**
      * Returns the raw text, so callers must parse the number themselves.
      */
-    fun getText():String {
+    val text: String get() {
         return findViewById<TextInputEditText>(ViewIds.input_edit_text).text.toString()
     }
 

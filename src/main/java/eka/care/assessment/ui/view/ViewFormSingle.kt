@@ -17,13 +17,13 @@ class ViewFormSingle(context: Context, attrs: AttributeSet?) : ConstraintLayout(
         LayoutInflater.from(context).inflate(LayoutIds.view_form_single, this, true)
     }
 
-    fun getText():String {
-        return findViewById<TextInputEditText>(ViewIds.input_edit_text).text.toString()
-    }
-
-    fun setText(value: String) {
-        findViewById<TextInputEditText>(ViewIds.input_edit_text).setText(value)
-    }
+    var text: String
+        get() {
+            return findViewById<TextInputEditText>(ViewIds.input_edit_text).text.toString()
+        }
+        set(value) {
+            findViewById<TextInputEditText>(ViewIds.input_edit_text).setText(value)
+        }
 
     /**
      * Does the same as setText. Both replace the field's whole text.

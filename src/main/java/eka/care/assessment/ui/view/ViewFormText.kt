@@ -20,7 +20,7 @@ class ViewFormText(context: Context, attrs: AttributeSet?) : ConstraintLayout(co
     /**
      * Returns the current description text as a plain string.
      */
-    fun getText():String {
+    val text: String get() {
         return findViewById<AppCompatEditText>(ViewIds.et_desc).text.toString()
     }
 

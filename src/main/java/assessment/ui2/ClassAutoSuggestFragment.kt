@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import assessment.ui3.BaseQuestionFragment
-import assessment.util.markMandatory
+import extensions.markMandatory
 import binding.AutoSuggestBinding
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout

@@ -45,14 +45,14 @@ class TextQuestionFragment : BaseQuestionFragment() {
         question = arguments?.get("question") as Question
         // Any non-null default, even an empty one, counts as answered before the user types.
         if (question.details?.get("default") != null) {
-            hasAnswer = true
+            hasValue = true
         }
 
         val formText = binding.formText
         val mEdittext = formText.findViewById<AppCompatEditText>(ViewIds.et_desc)
         // Sets the default text and a counter of its length over 200. For example, a 45-character
         // default shows "45 / 200".
-        question.details?.get("default")?.let {
+        (question.details?.get("default") as String?)?.let {
             mEdittext.setText(it)
             if (it.length > 200) {
                 formText.findViewById<TextView>(ViewIds.tv_count).text = "200 / 200"
@@ -67,10 +67,10 @@ class TextQuestionFragment : BaseQuestionFragment() {
         formText.findViewById<TextView>(ViewIds.tv_tip).text = question.tip
         formText.findViewById<TextView>(ViewIds.tv_heading).text = question.text
         // The watcher gets formText along with the callback. Whitespace-only text clears
-        // hasAnswer.
+        // hasValue.
         mEdittext.addTextChangedListener(
             CharacterCountWatcher(
-                { hasAnswer = it.isNotBlank() },
+                { hasValue = it.isNotBlank() },
                 formText
             )
         )
@@ -83,7 +83,7 @@ class TextQuestionFragment : BaseQuestionFragment() {
     }
 
     override fun restoreDefault() {
-        val defaultValue = question.details?.get("default")
+        val defaultValue = question.details?.get("default") as String?
         // A null or empty default clears the field instead of calling setData.
         if (defaultValue.isNullOrEmpty())
             binding.formText.findViewById<AppCompatEditText>(ViewIds.et_desc).text?.clear()

@@ -24,7 +24,7 @@ import views.ViewLookup
 
 /**
  * Single-choice question. A pick is shown as its label in the text field and stored as one entry
- * in answerGroups.
+ * in answers.
  */
 class SingleSelectQuestionFragment : BaseQuestionFragment() {
     lateinit var binding: ComponentSingleSelectBinding
@@ -56,14 +56,14 @@ class SingleSelectQuestionFragment : BaseQuestionFragment() {
             it.userSelection = it.isSelected
         }
 
-        // Clears before adding, so answerGroups holds exactly one entry after a pick. A null label
+        // Clears before adding, so answers holds exactly one entry after a pick. A null label
         // shows as empty text.
         val onOptionSelected: (Option) -> Unit = { option ->
-            hasAnswer = true
+            hasValue = true
             binding.single.text = option.label ?: ""
             // Handle single selection
-            answerGroups.clear()
-            answerGroups.add(
+            answers.clear()
+            answers.add(
                 AnswerMultiGroup(
                     option.id,
                     null,
@@ -100,10 +100,10 @@ class SingleSelectQuestionFragment : BaseQuestionFragment() {
         // Pre-select the selected option if any
         val preselected = question.resp?.firstOrNull { it.isSelected }
         // Only the first option flagged isSelected is used. Unlike a user pick, this path does not
-        // set hasAnswer.
+        // set hasValue.
         preselected?.let {
-            answerGroups.clear()
-            answerGroups.add(AnswerMultiGroup(it.id, null, it.label))
+            answers.clear()
+            answers.add(AnswerMultiGroup(it.id, null, it.label))
             binding.single.text = it.label ?: ""
         }
     }
@@ -113,10 +113,10 @@ class SingleSelectQuestionFragment : BaseQuestionFragment() {
         question.resp?.forEach {
             it.userSelection = it.isSelected
         }
-        // With no flagged option, answerGroups and the shown text are left unchanged.
+        // With no flagged option, answers and the shown text are left unchanged.
         preselected?.let {
-            answerGroups.clear()
-            answerGroups.add(AnswerMultiGroup(it.id, null, it.label))
+            answers.clear()
+            answers.add(AnswerMultiGroup(it.id, null, it.label))
             binding.single.text = it.label ?: ""
         }
     }
@@ -124,7 +124,7 @@ class SingleSelectQuestionFragment : BaseQuestionFragment() {
     @JvmField
     val placeholder = ""
     /**
-     * Always an empty string. The chosen option is carried in answerGroups.
+     * Always an empty string. The chosen option is carried in answers.
      */
     override fun getAnswer(): String = placeholder
     override fun isMandatory(): Boolean = question.mandatory

@@ -52,17 +52,17 @@ class NumericQuestionFragment : BaseQuestionFragment() {
         question = arguments?.get("question") as Question
         // Any non-null default, even an empty one, counts as answered before the user types.
         if (question.details?.get("default") != null) {
-            hasAnswer = true
+            hasValue = true
         }
         val mNumeric = binding.numeric.findViewById<TextInputEditText>(ViewIds.input_edit_text)
         val mInputLayout = binding.numeric.findViewById<TextInputLayout>(ViewIds.input_layout)
-        question.details?.get("default")?.let { mNumeric.setText(it) }
+        (question.details?.get("default") as String?)?.let { mNumeric.setText(it) }
 
         mInputLayout.hint = question.tip
         binding.numeric.findViewById<TextView>(ViewIds.tv_tip).text = question.text
 
-        // Whitespace-only input clears hasAnswer. Any visible character sets it.
-        mNumeric.addTextChangedListener(TextChangeWatcher { hasAnswer = it.isNotBlank() })
+        // Whitespace-only input clears hasValue. Any visible character sets it.
+        mNumeric.addTextChangedListener(TextChangeWatcher { hasValue = it.isNotBlank() })
 
         // Handle mandatory field
         if (question.mandatory) {
@@ -72,7 +72,7 @@ class NumericQuestionFragment : BaseQuestionFragment() {
     }
 
     override fun restoreDefault() {
-        val defaultValue = question.details?.get("default")
+        val defaultValue = question.details?.get("default") as String?
         // A null or empty default empties the field instead of passing an empty value to setData.
         if (defaultValue.isNullOrEmpty())
             binding.numeric.findViewById<TextInputEditText>(ViewIds.input_edit_text).text?.clear()
