@@ -14,7 +14,7 @@ class DatePickerClickListener(
     private val view: ViewFormDatePicker,
     private val minDate: Ref.ObjectRef<String?>,
     private val maxDate: Ref.ObjectRef<String?>,
-    private val value: String,
+    private val value: String?,
 ) : View.OnClickListener {
     override fun onClick(p0: View?) {
         // Keyboard is hidden before the picker opens.

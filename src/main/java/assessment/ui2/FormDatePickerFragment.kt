@@ -74,8 +74,8 @@ class FormDatePickerFragment : BaseQuestionFragment() {
         binding.picker.findViewById<TextView>(ViewIds.tv_tip).text = question.text
         // These holders are shared by both listeners below, so they see whatever is assigned here.
         // They stay null unless cal_range has exactly two entries.
-        val minDate = Ref.ObjectRef<String>()
-        val maxDate = Ref.ObjectRef<String>()
+        val minDate = Ref.ObjectRef<String?>()
+        val maxDate = Ref.ObjectRef<String?>()
         // cal_range must be a list of strings (min first, max second). Any other type makes the
         // casts throw, and a length other than 2 leaves both bounds unset.
         if (question.details?.get("cal_range") != null) {

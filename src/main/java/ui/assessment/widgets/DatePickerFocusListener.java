@@ -4,7 +4,7 @@ import android.view.View;
 
 import eka.care.assessment.ui.view.ViewFormDatePicker;
 
-import refs.DateHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Shows the date picker on focus gain. The bounds are read from the holders then, while the
@@ -12,25 +12,25 @@ import refs.DateHolder;
  */
 public final class DatePickerFocusListener implements View.OnFocusChangeListener {
     public final ViewFormDatePicker dateField;
-    public final DateHolder minDate;
-    public final DateHolder maxDate;
+    public final ObjectRef minDate;
+    public final ObjectRef maxDate;
     public final String initialDate;
 
     @Override
     public final void onFocusChange(View view, boolean hasFocus) {
         ViewFormDatePicker dateField = this.dateField;
 
-        DateHolder minDate = this.minDate;
+        ObjectRef minDate = this.minDate;
 
-        DateHolder maxDate = this.maxDate;
+        ObjectRef maxDate = this.maxDate;
         if(hasFocus){
             // The holder values must be Strings or null, or the casts throw. Later changes to the
             // holders apply on the next focus.
-            dateField.showDatePicker((String) minDate.value, (String) maxDate.value, initialDate);
+            dateField.showDatePicker((String) minDate.element, (String) maxDate.element, initialDate);
         }
     }
 
-    public DatePickerFocusListener(ViewFormDatePicker dateField, DateHolder minDate, DateHolder maxDate, String initialDate) {
+    public DatePickerFocusListener(ViewFormDatePicker dateField, ObjectRef minDate, ObjectRef maxDate, String initialDate) {
         this.dateField = dateField;
         this.minDate = minDate;
         this.maxDate = maxDate;
