@@ -61,7 +61,7 @@ class MultiSelectFragment : MultiSelectBase() {
         // Each callback replaces answers with the full new selection instead of appending, and
         // marks the answer as changed by the user.
         val callback: (List<Option>) -> Unit = {
-            userChanged = true
+            hasValue = true
             answers.clear()
             displayLabels(it)
             it.forEach { op ->
@@ -112,7 +112,7 @@ class MultiSelectFragment : MultiSelectBase() {
      * Repeats the reset from onViewCreated, putting both the selection and answers back to the
      * server state.
      */
-    override fun reloadOptions() {
+    override fun reset() {
         question.resp?.let {
             it.forEach { response ->
                 response.userSelection = response.isSelected
@@ -136,7 +136,7 @@ class MultiSelectFragment : MultiSelectBase() {
         displayLabels(selectedOptions)
     }
 
-    override fun getSelectedText(): String {
+    override fun getAnswer(): String {
         return (binding.e as ViewFormMulti).text
     }
 
@@ -144,14 +144,14 @@ class MultiSelectFragment : MultiSelectBase() {
         return question.mandatory
     }
 
-    override fun clearSelection() {
+    override fun restoreDefault() {
     }
 
     /**
      * An empty string means valid. Only the displayed text is checked, so a mandatory question
      * passes as soon as any label is shown.
      */
-    override fun validate(): String {
+    override fun getErrorMessage(): String {
         if (question.mandatory) {
             if ((binding.e as ViewFormMulti).text.isEmpty()) {
                 val message = getString(com.cysalix.eka.base.R.string.error_mandatory_fields)

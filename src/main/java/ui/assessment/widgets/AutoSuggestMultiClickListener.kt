@@ -1,5 +1,6 @@
 package ui.assessment.widgets
 
+import eka.care.assessment.model.request.AnswerMultiGroup
 import android.content.Context
 import android.view.View
 import android.view.inputmethod.InputMethodManager
@@ -13,7 +14,7 @@ import eka.care.assessment.ui.view.ViewFormAutoSuggestMulti
  */
 class AutoSuggestMultiClickListener(
     private val view: ViewFormAutoSuggestMulti,
-    private val onOptionSelected: (List<Any?>) -> Unit,
+    private val onOptionSelected: (List<AnswerMultiGroup>) -> Unit,
     private val question: Question,
     private val fragmentManager: FragmentManager
 ) : View.OnClickListener {

@@ -21,14 +21,14 @@ class ViewFormAutoSuggestMulti(context: Context, attrs: AttributeSet?) :
     /**
      * Reads the current field text as a plain string.
      */
-    fun getText():String {
-        return findViewById<TextInputEditText>(ViewIds.input_edit_text).text.toString()
-    }
-
-    /**
-     * Replaces any existing text in the field.
-     */
-    fun setText(value: String) {
-        findViewById<TextInputEditText>(ViewIds.input_edit_text).setText(value)
-    }
+    var text: String
+        get() {
+            return findViewById<TextInputEditText>(ViewIds.input_edit_text).text.toString()
+        }
+        /**
+         * Replaces any existing text in the field.
+         */
+        set(value) {
+            findViewById<TextInputEditText>(ViewIds.input_edit_text).setText(value)
+        }
 }

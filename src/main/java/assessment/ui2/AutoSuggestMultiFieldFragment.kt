@@ -23,7 +23,7 @@ import ui.assessment.widgets.AutoSuggestMultiFocusListener
 
 /**
  * Collects several answers through one auto-suggest field. The field shows the chosen texts
- * joined, while selectedAnswers keeps id and text.
+ * joined, while answers keeps id and text.
  */
 class AutoSuggestMultiFieldFragment : MultiSelectBase() {
 
@@ -54,10 +54,10 @@ class AutoSuggestMultiFieldFragment : MultiSelectBase() {
         question = arguments?.get("question") as Question
         val component = binding.autoSuggest
         // Each callback replaces the whole selection. For example, texts "A", "B", "C" display as
-        // "A, B, C", and an empty list displays "" and empties selectedAnswers.
-        val onOptionSelected: (options: MutableList<AnswerMultiGroup>) -> Unit = { options ->
-            isUpdated = true
-            selectedAnswers.clear()
+        // "A, B, C", and an empty list displays "" and empties answers.
+        val onOptionSelected: (options: List<AnswerMultiGroup>) -> Unit = { options ->
+            hasValue = true
+            answers.clear()
             val results = StringBuilder()
             options.forEachIndexed { index, it ->
                 results.append(it.text)
@@ -67,7 +67,7 @@ class AutoSuggestMultiFieldFragment : MultiSelectBase() {
             }
             binding.autoSuggest.text = results.toString()
             options.forEach {
-                selectedAnswers.add(AnswerMultiGroup(it.id, null, it.text))
+                answers.add(AnswerMultiGroup(it.id, null, it.text))
             }
         }
         val editText: TextInputEditText = component.findViewById(ViewIds.input_edit_text)
@@ -101,11 +101,11 @@ class AutoSuggestMultiFieldFragment : MultiSelectBase() {
         if (question.mandatory.not() || binding.autoSuggest.text.isNotEmpty()) ""
         else getString(StringIds.error_mandatory_fields)
 
-    override fun onPreviewHidden() {}
+    override fun reset() {}
 
-    override fun clear() {
+    override fun restoreDefault() {
         binding.autoSuggest.findViewById<TextInputEditText>(ViewIds.input_edit_text).text?.clear()
-        selectedAnswers.clear()
+        answers.clear()
     }
 
 }
