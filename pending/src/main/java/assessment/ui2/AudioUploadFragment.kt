@@ -17,7 +17,7 @@ import app.assessment.ui.FileListAdapter
 import app.assessment.ui.FileListAdapter.FileListListener
 import app.files.FilesViewModel
 import app.model.FileRow
-import assessment.ui2.extensions.markRequired
+import extensions.markRequired
 import assessment.ui3.BaseQuestionFragment
 import binding.ProtoParserFunction
 import compat.ColorCompat
@@ -170,7 +170,7 @@ class AudioUploadFragment : BaseQuestionFragment(), FileListListener {
         resetStatuses()
     }
 
-    override fun markAsUploaded() {
+    override fun reset() {
         pendingFiles.clear()
         // Rows are matched by file name and only the first match is updated. With two files of the
         // same name, the later one never changes a row.

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import assessment.ui3.BaseQuestionFragment
-import assessment.util.markMandatory
+import extensions.markMandatory
 import binding.AutoSuggestBinding
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
@@ -75,7 +75,7 @@ class ClassAutoSuggestFragment : BaseQuestionFragment() {
     /**
      * Text and answers are cleared together, so getAnswer and answers agree after a clear.
      */
-    override fun clearInput() {
+    override fun restoreDefault() {
         with(binding.autoSuggest) {
             this.findViewById<TextInputEditText>(R.id.input_edit_text).text?.clear()
             this@ClassAutoSuggestFragment.answers.clear()
