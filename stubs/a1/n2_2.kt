@@ -4,7 +4,7 @@ package a1
 
 import androidx.compose.material3.CardColors
 
-class n2_2(@JvmField val colors: CardColors) {
+open class n2_2(@JvmField val colors: CardColors) {
     override fun equals(other: Any?): Boolean = other is n2_2 && other.colors == colors
     override fun hashCode(): Int = colors.hashCode()
 

@@ -1,8 +1,7 @@
 // Shim: androidx.compose.material3.ProgressIndicatorKt (Jetpack Compose material3) under its obfuscated name `pb_2`:
 // a = CircularProgressIndicator(progress, …), c = the indeterminate CircularProgressIndicator as R8 outlined it
 // (strokeWidth, strokeCap, $changed, default mask, color, trackColor, Composer, modifier).
-@file:JvmName("pb_2")
-
+// An object, so that Kotlin callers reach it by the same name as Java ones.
 package a1
 
 import androidx.compose.material3.CircularProgressIndicator
@@ -14,8 +13,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.unit.Dp
 
-@JvmName("a") @Composable
-fun pb_2_a(
+object pb_2 {
+@JvmStatic @JvmName("a") @Composable
+fun a(
     progress: Float, modifier: Modifier? = Modifier, color: Color = ProgressIndicatorDefaults.circularColor,
     strokeWidth: Dp = ProgressIndicatorDefaults.CircularStrokeWidth,
     trackColor: Color = ProgressIndicatorDefaults.circularDeterminateTrackColor,
@@ -26,8 +26,8 @@ fun pb_2_a(
 )
 
 @Suppress("UNCHECKED_CAST")
-@JvmName("c")
-fun pb_2_c(strokeWidth: Float, strokeCap: Int, changed: Int, mask: Int, color: Long, trackColor: Long,
+@JvmStatic
+fun c(strokeWidth: Float, strokeCap: Int, changed: Int, mask: Int, color: Long, trackColor: Long,
            composer: Composer, modifier: Modifier?) {
     val block: @Composable () -> Unit = {
         CircularProgressIndicator(
@@ -41,4 +41,5 @@ fun pb_2_c(strokeWidth: Float, strokeCap: Int, changed: Int, mask: Int, color: L
         )
     }
     (block as (Composer, Int) -> Unit).invoke(d1.j.unwrap(composer), 0)
+}
 }

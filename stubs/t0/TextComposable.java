@@ -1,5 +1,6 @@
 // Shim: androidx.compose.material.TextKt (Jetpack Compose material) under the alias `t0.TextComposable`:
 // Text, text = Text(String, …) with the caller's Composer and $changed/$default ints.
+// textAlign: a TextAlign or its d3.h_2 holder.
 package t0;
 
 import androidx.compose.runtime.Composer;
@@ -18,7 +19,7 @@ public final class TextComposable {
 
     public static void Text(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle,
             FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration,
-            TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Function1<? super TextLayoutResult, Unit> onTextLayout, Object style, Composer composer, int changed,
             int changed1, int defaults) {
         t0.h6_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
@@ -28,7 +29,7 @@ public final class TextComposable {
 
     public static void text(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle,
             FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration,
-            TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Function1<? super TextLayoutResult, Unit> onTextLayout, Object style, Composer composer, int changed,
             int changed1, int defaults) {
         t0.h6_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,

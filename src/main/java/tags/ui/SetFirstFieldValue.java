@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import wx.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.ui.text.input.TextFieldValue;
+import y2.TextFieldValue;
 
 /**
  * Text field callback that stores each edit in tagState, so readers of that state recompose.

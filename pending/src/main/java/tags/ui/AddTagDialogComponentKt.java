@@ -2,7 +2,7 @@ package tags.ui;
 
 import a1.CardColors;
 import a1.CardDefaults;
-import a1.CardElevation;
+import androidx.compose.material3.CardElevation;
 import a1.CardKt;
 import a1.v2_2;
 
@@ -51,7 +51,7 @@ import kotlin.jvm.functions.Function2;
 import wx.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.ui.text.input.TextFieldValue;
+import y2.TextFieldValue;
 
 public final class AddTagDialogComponentKt {
     /**

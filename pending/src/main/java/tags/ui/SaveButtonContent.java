@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
 import wx.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.ui.text.input.TextFieldValue;
+import y2.TextFieldValue;
 
 /**
  * Label for the save button. Only the text colour reflects whether the input is ready. For

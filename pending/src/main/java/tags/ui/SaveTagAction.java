@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.ui.text.input.TextFieldValue;
+import y2.TextFieldValue;
 
 /**
  * Click handler for the save button. It hands the work to SaveTagCoroutine on the dialog's

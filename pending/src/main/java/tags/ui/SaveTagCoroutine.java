@@ -21,7 +21,7 @@ import app.tags.TagsViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.ui.text.input.TextFieldValue;
+import y2.TextFieldValue;
 
 /**
  * Runs one save. All fields are read from state when the job runs, not when the button was tapped.

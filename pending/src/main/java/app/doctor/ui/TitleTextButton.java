@@ -57,7 +57,7 @@ public final class TitleTextButton extends LambdaBase implements Function3 {
                 title = "";
             }
             TextStyle textStyle = TextStyles.buttonLabel;
-            TextComposable.text(title, modifier, ColorTokens.brandText, 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65016);
+            TextComposable.text(title, modifier, ColorTokens.brandText, 0L, null, null, null, 0L, null, new d3.h_2(5), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65016);
         }
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class OptionListItemContent extends Lambda implements Function3 {
         }
 
         // fillParentMaxWidth(1F) takes the full width of the list viewport.
-        this.$owner.SearchScreen(scope.fillParentMaxWidth(1F), composer, 64, 0);
+        this.$owner.SearchScreen(scope.fillParentMaxWidth(androidx.compose.ui.Modifier.Companion, 1F), composer, 64, 0);
         return Unit.INSTANCE;
     }
 

@@ -27,7 +27,7 @@ public final class PdfDocumentViewKt {
     public static final void PdfDocumentView(PdfDocument pdfDocument, Modifier modifier, Composer composer, int changed, int i) {
         Modifier modifier2;
         Intrinsics.checkNotNullParameter(pdfDocument, "pdfDocuments");
-        ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(-833218317);
+        ComposerImpl composerImplStartRestartGroup = d1.k_2.of(composer).startRestartGroup(-833218317);
         // When modifier is omitted, the empty Modifier is used. The restart below reuses this
         // resolved value.
         if ((i & 2) != 0) {

@@ -47,7 +47,7 @@ public final class SuggestionItemKt {
         int i;
         Intrinsics.checkNotNullParameter(suggestion, "suggestion");
         Intrinsics.checkNotNullParameter(onSuggestionClick, "onSuggestionClick");
-        ComposerImpl composerImpl = composer.startRestartGroup(1443930367);
+        ComposerImpl composerImpl = d1.k_2.of(composer).startRestartGroup(1443930367);
         // The slots are 14 for suggestion and 112 for the callback. The composer is asked only
         // when the caller left a slot empty.
         if ((changed & 14) == 0) {
@@ -68,7 +68,7 @@ public final class SuggestionItemKt {
             // A new suggestion with the same callback reuses the stored wrapper.
             boolean zChanged = composerImpl.changed(onSuggestionClick);
             Object objRememberedValue = composerImpl.rememberedValue();
-            if (zChanged || objRememberedValue == Composer.Companion.Empty) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 final class SuggestionClick extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -93,7 +93,7 @@ public final class SuggestionItemKt {
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             k2.e_2.W.getClass();
             d_2$a constructor = k2.e_2.a_2.b_5;
-            l1.a_2 materialized = LayoutKt.materializerOf(modifierClickable);
+            l1.a_2 materialized = l1.a_2.of(LayoutKt.materializerOf(modifierClickable));
             if (!(composerImpl.applier instanceof Applier)) {
                 a.a_2.I();
                 throw null;

@@ -80,7 +80,7 @@ fun ThreadItem(
                 text = initial,
                 color = finalColor,
                 fontSize = 16.sp,
-                fontWeight = z_2.l
+                fontWeight = z_2.l.weight
             )
         }
 
