@@ -38,7 +38,7 @@ interface j : Composer {
     fun f(value: Long): Boolean = changed(value)
     fun w(value: Any?): Boolean = changedInstance(value)
     fun E(): Int = compoundKeyHash
-    fun m(): u1_2 = runtime.CompositionLocalState(currentCompositionLocalMap)
+    fun m(): runtime.CompositionLocalState = runtime.CompositionLocalState(currentCompositionLocalMap)
     fun k(): d_2 = d_2.of(applier)
     fun z() = startReusableNode()
     fun <T> C(factory: Function0<T>) = createNode(factory)

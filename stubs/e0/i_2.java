@@ -1,5 +1,6 @@
 // Shim: R8's enum-unboxing shared utility (R8-synthesized code, Android build tools) under the name `e0.i_2`: an
-// unboxed enum value is its ordinal + 1 (0 is null). c = ordinal(value), d = values(count) = {1, …, count}.
+// unboxed enum value is its ordinal + 1 (0 is null). c = ordinal(value) (util.EnumUnboxingUtility.ordinal), d =
+// values(count) = {1, …, count}.
 package e0;
 
 public final class i_2 {
@@ -9,7 +10,7 @@ public final class i_2 {
         if (value == 0) {
             throw new NullPointerException();
         }
-        return value - 1;
+        return util.EnumUnboxingUtility.ordinal(value);
     }
 
     public static int[] d(int count) {

@@ -4,7 +4,7 @@ package runtime;
 
 import kotlin.jvm.functions.Function2;
 
-public class ScopeUpdateScope extends d1.ScopeUpdateScope {
+public class ScopeUpdateScope extends d1.RestartScope {
     public Function2 updateBlock;
 
     public ScopeUpdateScope(androidx.compose.runtime.ScopeUpdateScope scope) {

@@ -4,9 +4,10 @@ import a1.v2_2
 import android.Manifest
 import android.util.Log
 import app.R
-import app.picker.DropdownField
+import app.picker.DropdownFieldKt.DropdownField
 import app.ui.list.showImagePanel
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.layout.IntrinsicMeasureScope
@@ -113,7 +114,8 @@ fun showMaritalStatusPicker(
         R.drawable.ic_ring_diamond_regular,
         listOfMaritalStatus,
         maritalStatus,
-        onMaritalStatusChange,
+        vx.l_2.of(onMaritalStatusChange),
+        d1.j.wrap(currentComposer), 0,
     )
 }
 
