@@ -12,10 +12,10 @@ import kotlinx.coroutines.withContext
  */
 suspend fun SymCheckIntroCoroutine(
     viewModel: AssessmentViewModel,
-    patientName: String,
-    patientId: String,
-    patientFirstName: String,
-    patientLastName: String,
+    patientName: String?,
+    patientId: String?,
+    patientFirstName: String?,
+    patientLastName: String?,
     patientAge: Int?,
     patientGender: String,
     patientPhone: String
@@ -26,15 +26,15 @@ suspend fun SymCheckIntroCoroutine(
             // as is.
             viewModel.repository.symptomCheckLanding(
                 saInitRequest = SAInitRequest(
-                    init = true,
+                    isAnonymous = true,
                     patientInfo = PatientInfo(
-                        firstName = patientFirstName,
-                        lastName = patientLastName,
+                        name = patientFirstName,
+                        dob = patientLastName,
                         gender = patientGender,
                         age = patientAge,
-                        phone = patientPhone,
-                        name = patientName,
-                        id = patientId
+                        clinicId = patientPhone,
+                        oid = patientName,
+                        uuid = patientId
                     )
                 )
             )
@@ -50,7 +50,7 @@ suspend fun SymCheckIntroCoroutine(
                 if (saLanding.success == true) {
                     viewModel.landingResponse.value = saLanding
                 } else {
-                    postError(viewModel, saLanding.responseType)
+                    AssessmentViewModel.postError(viewModel, saLanding.responseType)
                 }
             } else {
                 viewModel.errorMessage.value = "Something went wrong!"

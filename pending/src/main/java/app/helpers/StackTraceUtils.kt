@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.helpers
 
 import a1.v2_2
@@ -5,7 +7,7 @@ import android.Manifest
 import android.util.Log
 import app.R
 import app.picker.DropdownFieldKt.DropdownField
-import app.ui.list.showImagePanel
+import app.ui.list.ImagePanel.showImagePanel
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -17,10 +19,9 @@ import androidx.compose.ui.node.MeasureScopeWithLayoutNode
 import androidx.compose.ui.util.fastMap
 import appointment.ui.ActionButtonLayout
 import appointment.ui.AppointmentDetailsContent
-import appointment.ui.AppointmentItem
 import appointment.ui.BookAppointmentAction
 import appointments3.AppointmentsViewModel
-import p00.u_2
+import kotlinx.coroutines.CompletedExceptionally as u_2
 import permissions.PermissionType
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -123,19 +124,14 @@ fun showMaritalStatusPicker(
 fun showViewModelDialog(
     viewModel: AppointmentsViewModel,
     bookingUrl: String?,
-    param: List<String>?,
+    param: List<eka.care.doctor.data.firebase.model.AppointmentsModel>?,
     callback: () -> Unit
 ) {
-    val appointmentCards = remember { mutableStateOf<List<AppointmentItem>>(emptyList()) }
+    val appointmentCards = remember { d1.j1_2.of(mutableStateOf<List<String>>(emptyList())) }
     val bookAppointment = BookAppointmentAction(bookingUrl, viewModel, param, appointmentCards, callback)
     showImagePanel(
-        panelContent = {
-            AppointmentDetailsContent(appointmentCards.value, viewModel)
-        },
-
-        panelActionContent = {
-            ActionButtonLayout(bookAppointment)
-        }
+        AppointmentDetailsContent(appointmentCards, viewModel),
+        ActionButtonLayout(bookAppointment), d1.j.wrap(currentComposer) as d1.Composer, 0, 0
     )
 }
 
@@ -290,5 +286,5 @@ fun <T> Any?.unwrapResult(): Result<T> {
     val value = this
     // Because of erasure the cast is unchecked, so a wrong T fails where the value is used; null
     // becomes a success.
-    return if (value is u_2) Result.failure(value.a) else Result.success(value as T)
+    return if (value is u_2) Result.failure(value.cause) else Result.success(value as T)
 }

@@ -103,8 +103,8 @@ internal class SymptomCheckerActivity : AppCompatActivity(), ItemListener, TagSe
 
       // This runs in viewModelScope, so it is cancelled when the ViewModel is cleared, not when
       // this activity is recreated.
-      viewModel.viewModelScope.launch(
-         block = SymCheckIntroCoroutine(
+      viewModel.viewModelScope.launch {
+         SymCheckIntroCoroutine(
             viewModel,
             oid,
             uuid,
@@ -114,25 +114,25 @@ internal class SymptomCheckerActivity : AppCompatActivity(), ItemListener, TagSe
             gender,
             clinicId
          )
-      )
+      }
       // Observers are added after the launch. LiveData hands a new observer its latest value, so
       // results set before this point still reach the handlers.
       viewModel.apply {
          errorTypeLiveData.observe(
             this@SymptomCheckerActivity,
-            SymptomCheckerStateHandler(this@SymptomCheckerActivity)
+            SymptomCheckerStateHandler(this@SymptomCheckerActivity)::invoke
          )
          landingResponseLiveData.observe(
             this@SymptomCheckerActivity,
-            LandingResponseHandler(this@SymptomCheckerActivity)
+            LandingResponseHandler(this@SymptomCheckerActivity)::invoke
          )
          errorMessageLiveData.observe(
             this@SymptomCheckerActivity,
-            SymptomCheckerErrorHandler(this@SymptomCheckerActivity)
+            SymptomCheckerErrorHandler(this@SymptomCheckerActivity)::invoke
          )
          loadingStateLiveData.observe(
             this@SymptomCheckerActivity,
-            LoadingAnimationHandler(this@SymptomCheckerActivity)
+            LoadingAnimationHandler(this@SymptomCheckerActivity)::invoke
          )
       }
    }
