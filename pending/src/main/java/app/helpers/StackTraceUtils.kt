@@ -130,8 +130,8 @@ fun showViewModelDialog(
     val appointmentCards = remember { d1.j1_2.of(mutableStateOf<List<String>>(emptyList())) }
     val bookAppointment = BookAppointmentAction(bookingUrl, viewModel, param, appointmentCards, callback)
     showImagePanel(
-        AppointmentDetailsContent(appointmentCards, viewModel),
-        ActionButtonLayout(bookAppointment), d1.j.wrap(currentComposer) as d1.Composer, 0, 0
+        l1.a_2.of(AppointmentDetailsContent(appointmentCards, viewModel)),
+        l1.a_2.of(ActionButtonLayout(bookAppointment)), d1.j.wrap(currentComposer) as d1.Composer, 0, 0
     )
 }
 

@@ -66,7 +66,7 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
 
                 DatePickerDialog(
                     context,
-                    ThemeRes.DatePicker,
+                    ThemeResources.DatePicker,
                     frg,
                     defaultDate,
                     minDate,

@@ -34,7 +34,7 @@ class SwitchClickListener(
                 val selectorSheet = target as MultiSelectSheet
                 val context = selectorSheet.requireActivity()
                 val searchView =
-                    (selectorSheet.binding.toolbar as SearchViewBinding).search
+                    (selectorSheet.binding.defaultTypeQualifiers as SearchViewBinding).search
                 // The keyboard is hidden with the search view's window token before the sheet is
                 // dismissed.
                 ContextCompat.getSystemService(context, InputMethodManager::class.java)
