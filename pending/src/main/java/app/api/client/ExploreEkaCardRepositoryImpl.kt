@@ -25,7 +25,7 @@ class ExploreEkaCardRepositoryImpl(private val context: Context, database: Docto
     private val pref = UserSharedPref.getInstance(context)
     private val cdnApi = NetworkModule.create(ExploreApi::class.java, "https://content-cdn.example/")
 
-    override suspend fun fetchAndSaveEkaCardData(): List<ExploreEkaEntity> {
+    override suspend fun loadExploreEntities(): List<ExploreEkaEntity> {
         // With no stored timestamp the default is 0, so any positive server updatedAt triggers the
         // first save.
         val ts: Long = pref.getPref("explore_eka_last_update_timestamp", 0L) ?: 0L
@@ -75,8 +75,8 @@ class ExploreEkaCardRepositoryImpl(private val context: Context, database: Docto
         return exploreEkaEntities
     }
 
-    override suspend fun replaceTags(list: List<ExploreEkaEntity>) {
-        exploreDao.insertAll(list)
+    override suspend fun replaceTags(list: List<*>) {
+        @Suppress("UNCHECKED_CAST") exploreDao.insertAll(list as List<ExploreEkaEntity>)
     }
 
     override suspend fun loadTags(): List<ExploreEkaEntity> {
@@ -99,7 +99,7 @@ class ExploreEkaCardRepositoryImpl(private val context: Context, database: Docto
         }
     }
 
-    override suspend fun getFavoriteCards(oid: String): List<Int> {
+    override suspend fun loadTagIds(oid: String): List<Int> {
         return favoriteDao.getCardIds(oid)
     }
 }

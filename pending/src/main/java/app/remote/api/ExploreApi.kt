@@ -1,7 +1,7 @@
 package app.remote.api
 
 import eka.care.doctor.home.data.remote.dto.response.ExploreEkaResponse
-import network.ApiResponse
+import network.ApiResult as ApiResponse
 import retrofit2.http.GET
 
 internal interface ExploreApi {
