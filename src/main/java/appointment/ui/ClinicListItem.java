@@ -79,7 +79,7 @@ public final class ClinicListItem extends Lambda implements Function4 {
             // Nodes are only built under an Applier. throw null makes sure this branch can never
             // fall through if the helper returns.
             if (!($composer.getApplier() instanceof Applier)) {
-                DateUtils.throwApplierError();
+                DateUtils.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();

@@ -59,7 +59,7 @@ public final class SortItemKt {
         Intrinsics.checkNotNullParameter(sortItem, "sortItem");
         Intrinsics.checkNotNullParameter(onItemSelected, "onItemSelected");
         Intrinsics.checkNotNullParameter(selectedValue, "selectedValue");
-        ComposerImpl composerImpl = composer.startRestartGroup(-770688164);
+        ComposerImpl composerImpl = d1.k_2.of(composer).startRestartGroup(-770688164);
         // Each parameter has a 3-bit slot in changed: 14, 112 and 896. The composer is asked only
         // when the caller left a slot empty. In the first slot, 4 marks changed and 2 marks
         // unchanged.
@@ -86,7 +86,7 @@ public final class SortItemKt {
             // is stored yet. Otherwise recomposition reuses the stored instance.
             boolean zChangedInstance = composerImpl.changed(onItemSelected) | composerImpl.changed(sortItem);
             Object objRememberedValue = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (zChangedInstance || objRememberedValue == empty) {
                 final class RowClick extends Lambda implements Function0 {
                     @Override
@@ -112,7 +112,7 @@ public final class SortItemKt {
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             k2.e_2.W.getClass();
             d_2$a constructor = k2.e_2.a_2.b_5;
-            l1.a_2 materialized = LayoutKt.materializerOf(modifierPaddingSymmetric);
+            l1.a_2 materialized = l1.a_2.of(LayoutKt.materializerOf(modifierPaddingSymmetric));
             if (!(composerImpl.applier instanceof Applier)) {
                 a.a_2.I();
                 throw null;
