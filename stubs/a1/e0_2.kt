@@ -1,6 +1,6 @@
 // Shim: androidx.compose.material3.AndroidMenu_androidKt (Jetpack Compose material3) under its obfuscated name
 // `e0_2`: a = DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content),
-// b = DropdownMenuItem, with material3's defaults.
+// b = DropdownMenuItem, with material3's defaults; the popup properties real or the j3.d0_2 holder.
 @file:JvmName("e0_2")
 
 package a1
@@ -23,9 +23,10 @@ import androidx.compose.ui.window.PopupProperties
 fun e0_2_a(
     expanded: Boolean, onDismissRequest: Function0<*>, modifier: Modifier? = Modifier,
     offset: DpOffset = DpOffset(0.dp, 0.dp), scrollState: ScrollState? = rememberScrollState(),
-    properties: PopupProperties? = PopupProperties(focusable = true), content: Function3<*, *, *, *>,
+    properties: Any? = PopupProperties(focusable = true), content: Function3<*, *, *, *>,
 ) = DropdownMenu(expanded, action(onDismissRequest), modifier ?: Modifier, offset, scrollState ?: rememberScrollState(),
-    properties ?: PopupProperties(focusable = true), content = columnSlot(content))
+    (properties as? j3.d0_2)?.real() ?: properties as PopupProperties? ?: PopupProperties(focusable = true),
+    content = columnSlot(content))
 
 @JvmName("b") @Composable
 fun e0_2_b(

@@ -1,11 +1,11 @@
 // Shim: androidx.compose.foundation.layout.PaddingValues (Jetpack Compose foundation-layout) under its obfuscated
 // name `s1_2`. wrap() makes any PaddingValues one (every member handed on), for content lambdas that cast the
-// padding they are given.
+// padding they are given. It is also the alias name j0.AppointmentSheets.
 package j0
 
 import androidx.compose.foundation.layout.PaddingValues
 
-interface s1_2 : PaddingValues {
+interface s1_2 : PaddingValues, AppointmentSheets {
     companion object {
         @JvmStatic fun wrap(padding: PaddingValues): s1_2 = padding as? s1_2 ?: PaddingValuesShim(padding)
     }
