@@ -221,31 +221,31 @@ internal object AppTypographyTokens {
 
     // Read as `TextStyles.*` by the Java screens (home drawer, patient list, appointments, chat, doctor card) that
     // mean the token object; `BodyLarge` is their spelling of bodyLarge (Java only: its getter would clash).
-    @JvmField val buttonStyle = style(14, FontWeight.SemiBold, 20)
-    @JvmField val buttonLabel = style(14, FontWeight.SemiBold, 20)
+    @JvmField val buttonStyle = buttonText
+    @JvmField val buttonLabel = buttonText
     @JvmField val textButtonStyle = style(14, FontWeight.Medium, 20)
-    @JvmField val ctaLabel = style(14, FontWeight.SemiBold, 20)
+    @JvmField val ctaLabel = ctaText
     @JvmField val hintStyle = style(14, FontWeight.Light, 20)
     @JvmField val subtitleStyle = style(14, FontWeight.Normal, 20)
-    @JvmField val subtitle = style(14, FontWeight.Normal, 20)
-    @JvmField val BodyLarge = style(16, FontWeight.Normal, 22)
-    @JvmField val labelStyle = style(12, FontWeight.Medium, 16)
+    @JvmField val subtitle = subtitleStyle
+    @JvmField val BodyLarge = bodyLarge
+    @JvmField val labelStyle = label
     @JvmField val selectedBodyStyle = style(14, FontWeight.SemiBold, 20)
     @JvmField val overline = style(11, FontWeight.Medium, 14)
-    @JvmField val badge = style(10, FontWeight.Bold, 12)
-    @JvmField val caption = style(12, FontWeight.Normal, 16)
+    @JvmField val badge = badgeStyle
+    @JvmField val caption = captionRegular
     @JvmField val cardHeading = style(16, FontWeight.SemiBold, 22)
     @JvmField val type11MediumExtraLarge = style(11, FontWeight.Medium, 16)
     @JvmField val regular = style(14, FontWeight.Normal, 20)
     @JvmField val dayLabel = style(14, FontWeight.SemiBold, 20)
     @JvmField val monthLabel = style(10, FontWeight.Medium, 12)
-    @JvmField val bodyText = style(14, FontWeight.Normal, 20)
+    @JvmField val bodyText = bodyStyle
     @JvmField val badgeText = style(10, FontWeight.Medium, 12)
     @JvmField val detailText = style(12, FontWeight.Normal, 16)
     @JvmField val nameText = style(14, FontWeight.SemiBold, 20)
     @JvmField val patientInfoText = style(12, FontWeight.Normal, 16)
-    @JvmField val timeText = style(16, FontWeight.SemiBold, 22)
-    @JvmField val periodText = style(10, FontWeight.Medium, 12)
+    @JvmField val timeText = timeLarge
+    @JvmField val periodText = timePeriod
     @JvmField val sortLabel = style(12, FontWeight.Medium, 16)
     @JvmField val itemTitle = style(14, FontWeight.Medium, 20)
     @JvmField val itemSubtitle = style(12, FontWeight.Normal, 16)
