@@ -8,6 +8,9 @@ import kotlin.comparisons.ComparisonsKt;
  * each hands on to the library.
  */
 public final class DateUtils {
+    /** The page settings every patient-directory list is paged with. */
+    public static final androidx.paging.PagingConfig pagingConfig = new androidx.paging.PagingConfig(20);
+
     private DateUtils() {
     }
 

@@ -2,5 +2,5 @@ package app.patient.vm
 
 private suspend fun PatientDirectoryViewModel.loadAllDoctors() {
     // The fetched result replaces the previous selection state outright.
-    selectionState.value = analyticsLogger.fetchAllDoctors()
+    selectionStateFlow.value = analyticsLogger.getDoctors()
 }

@@ -10,13 +10,13 @@ private fun PatientDirectoryViewModel.handleGetFormFieldsResult(
     // values are not carried over.
     when(result) {
         is ApiResult.Loading -> {
-            countsUiState.value = AbhaResponseState(isLoading = true)
+            countsUiStateFlow.value = AbhaResponseState(isLoading = true)
         }
         is ApiResult.Error -> {
-            countsUiState.value = AbhaResponseState(errorMessage = result.message)
+            countsUiStateFlow.value = AbhaResponseState(errorMessage = result.message)
         }
         is ApiResult.ResultSuccess -> {
-            countsUiState.value = AbhaResponseState(data = result.data)
+            countsUiStateFlow.value = AbhaResponseState(data = result.data)
         }
     }
 }

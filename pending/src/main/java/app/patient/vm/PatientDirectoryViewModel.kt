@@ -11,7 +11,7 @@ import app.appointment.wrapper.ConfigHolder
 import app.appointment.wrapper.CountApi
 import app.appointment.wrapper.DraftHolder
 import app.appointment.wrapper.GroupApi
-import app.appointment.wrapper.Mapper
+import app.appointment.wrapper.ApiConfigLoader as Mapper
 import app.appointment.wrapper.NameApi
 import app.appointment.wrapper.SessionHolder
 import app.appointment.wrapper.SettingsHolder
@@ -19,12 +19,15 @@ import app.appointment.wrapper.StatusApi
 import app.appointment.wrapper.StorageHolder
 import app.appointment.wrapper.TogglePatientTagUseCase
 import patient.api.PatientApi
-import app.repository.ClinicListRepository
+import store.ClinicListRepository
 import repository.PatientLocalRepository
 import app.resources7.SessionHelper
 import state.AbhaResponseState
 import app.util.ApiResult
 import app.util.DateUtils
+import app.entity.PatientEntity
+import app.entity.DoctorEntity
+import viewmodel.PatientFilterType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -38,20 +41,20 @@ import kotlinx.coroutines.launch
  * write to, along with the summary counts.
  */
 class PatientDirectoryViewModel(
-    private val sessionStore: PatientLocalRepository,
-    private val patientSyncRepository: PatientApi,
-    private val patientSource: AppointmentsRepository,
+    val sessionStore: PatientLocalRepository,
+    val patientSyncRepository: PatientApi,
+    val patientSource: AppointmentsRepository,
     private val statusFilterSource: NameApi,
     private val ageFilterSource: CountApi,
     private val idResolver: Mapper,
     private val tagFilterSource: GroupApi,
     private val countsSource: ApiConfigHolder,
     private val recordsSource: StatusApi,
-    private val searchSource: AppointmentApiHolder,
-    private val sortSource: TogglePatientTagUseCase,
+    val searchSource: AppointmentApiHolder,
+    val sortSource: TogglePatientTagUseCase,
     private val cacheSource: SettingsHolder,
     private val prefsSource: ConfigHolder,
-    private val analyticsLogger: ClinicListRepository
+    val analyticsLogger: ClinicListRepository
 ) : ViewModel() {
 
     // UI-only state
@@ -68,7 +71,7 @@ class PatientDirectoryViewModel(
         _searchUiState.value = AbhaResponseState()
     }
 
-    private val patientDataStore = DraftHolder(patientSyncRepository)
+    val patientDataStore = DraftHolder(patientSyncRepository)
 
 
     private val _isRefreshing = MutableStateFlow(false)
@@ -77,14 +80,14 @@ class PatientDirectoryViewModel(
     /**
      * The list starts empty so the UI has something to render before the first page arrives.
      */
-    private val _state = MutableStateFlow<PagingData<Any>>(PagingData.empty())
-    val state: StateFlow<PagingData<Any>> = _state.asStateFlow()
+    private val _state = MutableStateFlow<PagingData<PatientEntity>>(PagingData.empty())
+    val state: StateFlow<PagingData<PatientEntity>> = _state.asStateFlow()
 
     private val _isFiltering = MutableStateFlow(false)
     val isFiltering: StateFlow<Boolean> = _isFiltering.asStateFlow()
 
     private val _filterUiState = MutableStateFlow<AbhaResponseState<Any>>(AbhaResponseState())
-    val filterUiState: StateFlow<AbhaResponseState<Any>> = _filterUiState.asStateFlow()
+    val filterUiState: MutableStateFlow<AbhaResponseState<Any>> = _filterUiState
 
     /**
      * Same as `resetSearch`, but for the filter response state.
@@ -99,8 +102,8 @@ class PatientDirectoryViewModel(
     /**
      * Holds the default grouper until the first successful counts response.
      */
-    private val _countsmap = MutableStateFlow(TimelineGrouper())
-    val countsMap: StateFlow<TimelineGrouper> = _countsmap.asStateFlow()
+    private val _countsmap = MutableStateFlow(PatientCount())
+    val countsMap: StateFlow<PatientCount> = _countsmap.asStateFlow()
 
     private val _filter = MutableStateFlow(emptyList<String>())
     val filter = _filter.asStateFlow()
@@ -116,14 +119,20 @@ class PatientDirectoryViewModel(
     private val _selectedPatientIds = MutableStateFlow<List<String>>(emptyList())
     val selectedPatientIds: StateFlow<List<String>> = _selectedPatientIds.asStateFlow()
 
-    fun filterPatients(option: MessageItemHostComposable, selectedIds: List<String> = emptyList()) {
+    // Written by the archive, form-fields and all-doctors handlers of this package; read by the screens.
+    val archiveStateFlow = MutableStateFlow<AbhaResponseState<Any?>>(AbhaResponseState())
+    @JvmField
+    val countsUiStateFlow = MutableStateFlow<AbhaResponseState<Any?>>(AbhaResponseState())
+    val selectionStateFlow = MutableStateFlow<List<DoctorEntity>>(emptyList())
+
+    fun filterPatients(option: PatientFilterType, selectedIds: List<String>? = emptyList()) {
         // Only the body of this coroutine runs on IO. Each `launchIn(viewModelScope)` below
         // collects on the scope's own dispatcher, not on IO.
         viewModelScope.launch(Dispatchers.IO) {
             _isLoading.value = true
 
             when (option) {
-                MessageItemHostComposable.All -> {
+                PatientFilterType.ALL -> {
                     // `cachedIn(viewModelScope)` keeps loaded pages for the life of the ViewModel,
                     // so a recollecting screen gets them again without refetching.
                     patientSource.observeAppointments()
@@ -132,30 +141,30 @@ class PatientDirectoryViewModel(
                         .launchIn(viewModelScope)
                 }
 
-                MessageItemHostComposable.TagPatient -> {
+                PatientFilterType.ON_APP -> {
                     statusFilterSource.fetch(DateUtils.pagingConfig)
                         .cachedIn(viewModelScope)
                         .onEach { result -> _state.value = result }
                         .launchIn(viewModelScope)
                 }
 
-                MessageItemHostComposable.Gender -> {
+                PatientFilterType.ABHA -> {
                     ageFilterSource.fetch(DateUtils.pagingConfig)
                         .cachedIn(viewModelScope)
                         .onEach { result -> _state.value = result }
                         .launchIn(viewModelScope)
                 }
 
-                MessageItemHostComposable.RecentPatient -> {
+                PatientFilterType.UHID -> {
                     tagFilterSource.fetch(DateUtils.pagingConfig)
                         .cachedIn(viewModelScope)
                         .onEach { result -> _state.value = result }
                         .launchIn(viewModelScope)
                 }
 
-                MessageItemHostComposable.FilterRecentPatient -> {
+                PatientFilterType.TAGS -> {
                     // An empty selection falls back to the full list rather than an empty page.
-                    if (selectedIds.isEmpty()) {
+                    if (selectedIds.isNullOrEmpty()) {
                         loadPatients()
                     } else {
                         // ids are mapped and paged by the same source
@@ -166,7 +175,7 @@ class PatientDirectoryViewModel(
                     }
                 }
 
-                MessageItemHostComposable.PhoneNumber -> {
+                PatientFilterType.FAVOURITE -> {
                     recordsSource.fetch(DateUtils.pagingConfig)
                         .cachedIn(viewModelScope)
                         .onEach { result -> _state.value = result }
@@ -195,10 +204,10 @@ class PatientDirectoryViewModel(
             countsSource.getCounts().collect { result ->
                 when (result) {
                     is ApiResult.Loading -> _isLoading.value = true
-                    is ApiResult.Success -> {
+                    is ApiResult.ResultSuccess -> {
                         _isLoading.value = false
                         // A success with null data resets the map to an empty `TimelineGrouper`.
-                        _countsmap.value = result.data ?: TimelineGrouper()
+                        _countsmap.value = result.data ?: PatientCount()
                     }
                     is ApiResult.Error -> _isLoading.value = false
                 }

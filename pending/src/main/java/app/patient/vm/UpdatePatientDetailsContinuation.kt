@@ -5,9 +5,9 @@ import app.entity.PatientEntity
 private suspend fun PatientDirectoryViewModel.updatePatientDetails(patient: PatientEntity?) {
     if (patient != null) {
         // createdAt is reset to the current epoch milliseconds.
-        sessionStore.savePatient(
-            patient.copy(
-            createdAt = System.currentTimeMillis()
+        sessionStore.updatePatient(
+            PatientEntity.copy(patient, false, false, null,
+            System.currentTimeMillis(), 0x1EFFFFF
         )
         )
     }
