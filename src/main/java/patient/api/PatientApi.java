@@ -34,5 +34,5 @@ public interface PatientApi {
      * Unlike the others, this takes a FormatAppointmentsContinuation rather than a typed d_2, so
      * that class decides the result type.
      */
-    Object fetchPatient(String patientId, FormatAppointmentsContinuation continuation);
+    Object fetchPatient(String patientId, Continuation<? super Object> continuation);
 }

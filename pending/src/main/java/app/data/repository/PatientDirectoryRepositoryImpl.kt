@@ -3,9 +3,9 @@ package app.data.repository
 import android.support.v4.media.session.a_2
 import androidx.appcompat.widget.h1_2
 import app.auth.NetworkModule
-import app.data.local.HistoryStoreRepository
-import app.data.local.PatientLocalRepository
-import app.domain.repository.PatientDirectoryRepository
+import store.HistoryStoreRepository
+import repository.PatientLocalRepository
+import patient.api.PatientApi as PatientDirectoryRepository
 import app.entity.HistoryEntity
 import app.entity.PatientEntity
 import network.ApiResult
@@ -22,7 +22,7 @@ import eka.care.doctor.patients.utils.PatientDirectoryUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import patients.api.BusinessPatientApi
-import patient.api.PatientApi
+import patients.api.PatientApi
 import java.util.Locale
 
 /**
@@ -34,20 +34,20 @@ class PatientDirectoryRepositoryImpl(
 ) : PatientDirectoryRepository {
 
     private val patientApi = NetworkModule.create(PatientApi::class.java, "https://records.example", 4)
-    private val directoryApi = NetworkModule.create(BusinessPatientApi::class.java, "https://directory.example/", 4)
+    val directoryApi = NetworkModule.create(BusinessPatientApi::class.java, "https://directory.example/", 4)
 
 
     override suspend fun archivePatient(oid: String): ArchivePatientResponse? = withContext(
         Dispatchers.IO
     ) {
-        when (val result = patientApi.archivePatient(oid = oid)) {
+        when (val result = patientApi.archivePatient(oid)) {
             is ApiResult.Success -> {
                 val patient = result.value.data
 
                 // The archived patient is stored locally only when it maps to an entity; the
                 // response is returned either way.
                 PatientDirectoryUtils.toPatientEntity(patient)?.let {
-                    patientStore.upsert(it)
+                    patientStore.addPatientData(it)
                 }
                 result.value
             }
@@ -67,7 +67,7 @@ class PatientDirectoryRepositoryImpl(
         }
     }
 
-    override suspend fun addOrUpdatePatientToDirectory(patient: PatientEntity, isUpdate: Boolean): String? =
+    override suspend fun saveForm(patient: PatientEntity, isUpdate: Boolean): String? =
         withContext(
             Dispatchers.IO
         ) {
@@ -83,7 +83,7 @@ class PatientDirectoryRepositoryImpl(
             val name = patient.name
             val gender = if (patient.gender == 0) null else a_2.e(patient.gender)
             // Single-letter gender code, "U" when unknown
-            val genderCode = (gender ?: "U").toUpperCase(Locale.ROOT).first().toString()
+            val genderCode = (gender ?: "U").uppercase(Locale.ROOT).first().toString()
             // Country code and number are joined after "+", e.g. 91 and "9876543210" give
             // "+919876543210".
             val phone = patient.phone?.let { "+${patient.countryCode}$it" }
@@ -92,8 +92,8 @@ class PatientDirectoryRepositoryImpl(
                 // than sent as a string.
                 val extrasMapType = object : TypeToken<Map<String, Any>>() {}.type
                 val extrasMap: Map<String, Any?> = mapOf(
-                    "isFav" to patient.isFavorite,
-                    "formData" to PatientDirectoryUtils.gson.fromJson<Any>(
+                    "isFav" to patient.favorite,
+                    "formData" to PatientDirectoryUtils.gsonParser.fromJson<Any>(
                         patient.formData,
                         extrasMapType
                     ),
@@ -101,7 +101,7 @@ class PatientDirectoryRepositoryImpl(
                     "uhid" to patient.uhid,
                 )
 
-                updatePatient(
+                updatePatientInDirectory(
                     patientOid, UpdatePatientRequest(
                         blood_group = bloodGroup,
                         dob = age,
@@ -116,15 +116,15 @@ class PatientDirectoryRepositoryImpl(
             } else {
                 val extrasMapType = object : TypeToken<Map<String, Any>>() {}.type
                 val extrasMap: Map<String, Any?> = mapOf(
-                    "isFav" to patient.isFavorite,
-                    "formData" to PatientDirectoryUtils.gson.fromJson<Any>(
+                    "isFav" to patient.favorite,
+                    "formData" to PatientDirectoryUtils.gsonParser.fromJson<Any>(
                         patient.formData,
                         extrasMapType
                     ),
                     "onApp" to patient.onApp,
                     "uhid" to patient.uhid,
                 )
-                addPatient(
+                addPatientToDirectory(
                     AddPatientRequest(
                         blood_group = bloodGroup,
                         dob = age,
@@ -143,7 +143,7 @@ class PatientDirectoryRepositoryImpl(
             null
         }
 
-    override suspend fun generateUHID(): GenerateUHIDResponse? = withContext(Dispatchers.IO) {
+    override suspend fun generateUhid(): GenerateUHIDResponse? = withContext(Dispatchers.IO) {
         when (val result = patientApi.suggestUhid(HashMap())) {
             is ApiResult.Success -> result.value
             is ApiResult.Cached -> if (result.code in 400..499) result.value else null
@@ -161,7 +161,7 @@ class PatientDirectoryRepositoryImpl(
         // A missing timestamp, or any failure reading it, falls back to 0, which means a full
         // fetch with no "from" filter.
         val fromTimestamp: Long = try {
-            (store.getHistoryTimestamp("patient_dir_last_updated", businessId) ?: 0L).toLong()
+            (store.getHistoryDataById("patient_dir_last_updated", businessId) ?: 0L).toLong()
         } catch (_: Exception) {
             0L
         }
@@ -197,11 +197,11 @@ class PatientDirectoryRepositoryImpl(
                         finalResponse = resp
                         if (resp.data.isNotEmpty()) {
                             val mapped = resp.data.mapNotNull { PatientDirectoryUtils.toPatientEntity(it) }
-                            patientStore.upsertAll(mapped)
+                            patientStore.insertAllPatientData(ArrayList(mapped))
                             // The device's current time is saved after every non-empty page, so
                             // the next sync's "from" starts after the last page that returned
                             // data.
-                            store.saveHistory(HistoryEntity("patient_dir_last_updated", businessId, System.currentTimeMillis()))
+                            store.upsertHistoryData(HistoryEntity("patient_dir_last_updated", businessId, System.currentTimeMillis()))
                         }
                         nextPage = resp.currPageMeta?.nextPage ?: -1
                     }
@@ -217,27 +217,27 @@ class PatientDirectoryRepositoryImpl(
             if (finalResponse != null) {
                 // Written only when at least one page succeeded, so a sync that fails outright
                 // leaves the last-synced time unchanged.
-                store.saveHistory(HistoryEntity("patient_dir_last_synced", businessId, java.util.Date().time))
+                store.upsertHistoryData(HistoryEntity("patient_dir_last_synced", businessId, java.util.Date().time))
             }
             finalResponse
         }
     }
 
-    override suspend fun syncAddAndUpdatePatientFromLocal(): Boolean = withContext(Dispatchers.IO) {
+    override suspend fun hasPatients(): Boolean = withContext(Dispatchers.IO) {
         try {
             // Without a selected business, history is read and written under an empty business id.
             val businessId = SessionHelper.getSelectedBusinessId() ?: ""
-            val lastSynced = (store.getHistoryTimestamp("patient_dir_last_synced", businessId) ?: 0L).toLong()
-            for (p in patientStore.getUnsyncedNewPatients()) {
-                addOrUpdatePatientToDirectory(p, isUpdate = false)
+            val lastSynced = (store.getHistoryDataById("patient_dir_last_synced", businessId) ?: 0L).toLong()
+            for (p in patientStore.getNewlyAddedPatientList()) {
+                saveForm(p, isUpdate = false)
             }
             // With no last-synced time, new patients are still pushed, but updated ones are
             // skipped and no sync time is written.
             if (lastSynced == 0L) return@withContext true
-            for (p in patientStore.getUnsyncedUpdatedPatients()) {
-                addOrUpdatePatientToDirectory(p, isUpdate = true)
+            for (p in patientStore.getPatientByUpdatedAt() as List<PatientEntity>) {
+                saveForm(p, isUpdate = true)
             }
-            store.saveHistory(HistoryEntity("patient_dir_last_synced", businessId, java.util.Date().time))
+            store.upsertHistoryData(HistoryEntity("patient_dir_last_synced", businessId, java.util.Date().time))
             true
         } catch (e: Exception) {
             false
@@ -245,10 +245,10 @@ class PatientDirectoryRepositoryImpl(
     }
 
     override suspend fun fetchPatient(id: String): Any? = withContext(Dispatchers.IO) {
-        patientStore.getPatientById(id)
+        patientStore.getPatientDataByProfile(id)
     }
 
-    override suspend fun getByMobile(mobile: String, cid: String): GetByMobileResponse? {
+    override suspend fun getPatientByMobile(mobile: String, cid: String): GetByMobileResponse? {
         val params = HashMap<String, String>()
         // "+91" is always prefixed, so mobile must be given without a country code.
         params["mobile"] = "+91$mobile"

@@ -27,13 +27,13 @@ class PatientDirectoryUtils {
         private const val ISO_PATTERN = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"
         val colorPairs =
             listOf<RandomColorPair>(
-                RandomColorPair(AppColors.pairOneFirst, AppColors.pairOneSecond),
-                RandomColorPair(AppColors.pairTwoFirst, AppColors.pairTwoSecond),
-                RandomColorPair(AppColors.pairThreeFirst, AppColors.pairThreeSecond),
-                RandomColorPair(AppColors.pairFourFirst, AppColors.pairFourSecond),
-                RandomColorPair(AppColors.pairFiveFirst, AppColors.pairFiveSecond),
+                RandomColorPair(AppColors.pairOneFirst.value.toLong(), AppColors.pairOneSecond.value.toLong()),
+                RandomColorPair(AppColors.pairTwoFirst.value.toLong(), AppColors.pairTwoSecond.value.toLong()),
+                RandomColorPair(AppColors.pairThreeFirst.value.toLong(), AppColors.pairThreeSecond.value.toLong()),
+                RandomColorPair(AppColors.pairFourFirst.value.toLong(), AppColors.pairFourSecond.value.toLong()),
+                RandomColorPair(AppColors.pairFiveFirst.value.toLong(), AppColors.pairFiveSecond.value.toLong()),
             )
-        private val gsonParser = GsonParser()
+        val gsonParser = GsonParser()
 
         /**
          * Returns null for null, empty or unparseable text, so callers choose their own fallback.

@@ -16,7 +16,7 @@ fun LoadPatientEffect(
     // result, even null, replaces the selection.
     LaunchedEffect(searchQuery) {
         searchQuery?.let { pid ->
-            selectedPatient.value = viewModel.patientSource.searchPatient(pid)
+            selectedPatient.value = viewModel.patientSource.api.getPatientDataByProfile(pid)
         }
     }
 }
