@@ -33,7 +33,7 @@ public final class CountryCodeSearchCoroutine extends nx.i_2 implements vx.p_2 {
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         hx.j.b(obj);
-        this.patientDirectoryViewModel.searchPatients(this.mobileNumber);
+        this.patientDirectoryViewModel.searchPatient(this.mobileNumber);
         return hx.p_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.patient.vm
 
-private suspend fun PatientDirectoryViewModel.loadAllDoctors() {
+internal suspend fun PatientDirectoryViewModel.loadAllDoctors() {
     // The fetched result replaces the previous selection state outright.
     selectionStateFlow.value = analyticsLogger.getDoctors()
 }

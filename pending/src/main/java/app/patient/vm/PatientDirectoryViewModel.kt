@@ -59,7 +59,8 @@ class PatientDirectoryViewModel(
 
     // UI-only state
     private val _searchQuery = MutableStateFlow("")
-    val searchQuery: StateFlow<String> = _searchQuery.asStateFlow()
+    @JvmField
+    val searchQuery: MutableStateFlow<String> = _searchQuery
 
     private val _searchUiState = MutableStateFlow<AbhaResponseState<Any>>(AbhaResponseState())
     val searchUiState: StateFlow<AbhaResponseState<Any>> = _searchUiState.asStateFlow()
@@ -84,7 +85,8 @@ class PatientDirectoryViewModel(
     val state: StateFlow<PagingData<PatientEntity>> = _state.asStateFlow()
 
     private val _isFiltering = MutableStateFlow(false)
-    val isFiltering: StateFlow<Boolean> = _isFiltering.asStateFlow()
+    @JvmField
+    val isFiltering: MutableStateFlow<Boolean> = _isFiltering
 
     private val _filterUiState = MutableStateFlow<AbhaResponseState<Any>>(AbhaResponseState())
     val filterUiState: MutableStateFlow<AbhaResponseState<Any>> = _filterUiState
@@ -103,7 +105,8 @@ class PatientDirectoryViewModel(
      * Holds the default grouper until the first successful counts response.
      */
     private val _countsmap = MutableStateFlow(PatientCount())
-    val countsMap: StateFlow<PatientCount> = _countsmap.asStateFlow()
+    @JvmField
+    val patientsStateFlow: StateFlow<PatientCount> = _countsmap.asStateFlow()
 
     private val _filter = MutableStateFlow(emptyList<String>())
     val filter = _filter.asStateFlow()

@@ -3,6 +3,6 @@ package app.patient.vm
 /**
  * Suspends until sortSource has handled the uuid and label.
  */
-private suspend fun PatientDirectoryViewModel.togglePatientTag(uuid: String, label: String) {
+internal suspend fun PatientDirectoryViewModel.togglePatientTag(uuid: String, label: String) {
     sortSource.invoke(uuid, label)
 }

@@ -2,7 +2,7 @@ package app.patient.vm
 
 import app.entity.PatientEntity
 
-private suspend fun PatientDirectoryViewModel.updatePatientDetails(patient: PatientEntity?) {
+internal suspend fun PatientDirectoryViewModel.updatePatientDetails(patient: PatientEntity?) {
     if (patient != null) {
         // createdAt is reset to the current epoch milliseconds.
         sessionStore.updatePatient(

@@ -35,7 +35,7 @@ fun AddPatient(
     val canReferPatient =
         (context.applicationContext as IAmCommon).isAllowedToAccess(AccessFeature.REFER_PATIENT_TO_DOCTOR)
     // Stays false until the view model's flow emits, so no spinner shows on first composition.
-    val isRefreshing: Boolean by viewModel.isRefreshingFlow.collectAsState(initial = false)
+    val isRefreshing: Boolean by viewModel.isRefreshing.collectAsState(initial = false)
 
     // The whole scaffold sits inside the refresh container, so pulling anywhere reloads the
     // patient list.

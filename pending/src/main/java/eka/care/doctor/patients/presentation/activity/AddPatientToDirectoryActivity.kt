@@ -6,6 +6,7 @@ import androidx.activity.compose.setContent
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import theme.AppTheme
+import androidx.compose.runtime.currentComposer
 
 class AddPatientToDirectoryActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -27,15 +28,15 @@ class AddPatientToDirectoryActivity : ComponentActivity() {
         setContent {
             AppTheme {
                 AddPatientToDirectoryContent(
-                    name = name,
-                    phone = phone,
-                    email = email,
-                    activity = this,
-                    from = from,
-                    formFieldsJson = formFieldsJson,
-                    isAbha = isAbha,
-                    skipAbha = skipAbha,
-                )
+                    name,
+                    phone,
+                    email,
+                    this,
+                    from,
+                    formFieldsJson,
+                    isAbha,
+                    skipAbha,
+                )(currentComposer, 0)
             }
         }
 

@@ -5,7 +5,8 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.graphics.toArgb
 import app.IAmCommon
-import colors.Blue10
+import theme.AppColors.primaryLight as Blue10
+import androidx.compose.runtime.currentComposer
 import access.Permission
 import theme.AppTheme
 
@@ -24,13 +25,13 @@ class PatientDirectoryMainActivity : ComponentActivity() {
         setContent {
             AppTheme {
                 PatientDirectoryContent(
-                    isSearch = isSearch,
-                    activityContext = this,
-                    pid = pid,
-                    isAbha = isAbha,
-                    from = from,
-                    isAllowedToAccess = isAllowedToAccess
-                )
+                    isSearch,
+                    this,
+                    pid,
+                    isAbha,
+                    from,
+                    isAllowedToAccess
+                )(currentComposer, 0)
             }
         }
     }

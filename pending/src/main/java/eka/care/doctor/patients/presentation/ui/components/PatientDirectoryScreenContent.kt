@@ -58,7 +58,7 @@ import org.koin.androidx.compose.koinViewModel
 import tagfilter.TagFilterContent
 import theme.AppColors
 import typography.AppTypography as TextStyles
-import viewmodel.PatientCounts
+import app.patient.vm.PatientCount as PatientCounts
 import app.patient.vm.PatientDirectoryViewModel
 import viewmodel.PatientFilterType
 import patients.ui.FilterActions
@@ -111,7 +111,7 @@ fun PatientDirectoryScreenContent(
     val focusManager = LocalFocusManager.current
     val addPatientNavigator = AddPatientNavigator(context)
     val listState = rememberLazyListState()
-    val patients = viewModel.patientsPagingFlow.collectAsLazyPagingItems()
+    val patients = viewModel.state.collectAsLazyPagingItems()
     // The counts in the pill labels and the header show PatientCounts() defaults until the flow
     // first emits.
     val uiState = viewModel.patientsStateFlow.collectAsState(initial = PatientCounts())
@@ -252,7 +252,7 @@ fun PatientDirectoryScreenContent(
     // The openedAbhaLink value is looked up as a pid, and the result becomes the selected patient,
     // which opens the actions sheet.
     LoadPatientEffect(openedAbhaLink, selectedPatient, viewModel)
-    val isSearchQueryEmpty by viewModel.isFilteringFlow.collectAsState()
+    val isSearchQueryEmpty by viewModel.isFiltering.collectAsState()
     ClearSearchEffect(isSearchQueryEmpty, searchText, viewModel)
 
     // This result is only reached from the add-patient path taken when opened from an appointment.
