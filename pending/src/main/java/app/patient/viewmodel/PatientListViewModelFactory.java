@@ -18,7 +18,7 @@ import app.appointment.wrapper.SettingsHolder;
 import app.appointment.wrapper.StatusApi;
 import app.appointment.wrapper.TogglePatientTagUseCase;
 
-import repository.ClinicListRepository;
+import store.ClinicListRepository;
 import repository.PatientLocalRepository;
 
 import t20.a_2;

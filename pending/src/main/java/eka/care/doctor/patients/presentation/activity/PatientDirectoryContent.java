@@ -67,7 +67,7 @@ public final class PatientDirectoryContent extends Lambda implements Function2 {
             // showHeader.
             l0_2.e(Unit.INSTANCE, new RefreshPatientsCoroutine(patientDirectoryViewModel, null), composer);
             // The trailing zeros pass no change or default bits.
-            AddPatientScreenKt.PatientDirectoryScreen(this.activity, this.searchQuery, this.isSelectable, composer, 0, 0);
+            AddPatientScreenKt.AddPatient(this.activity, this.searchQuery, this.isSelectable, composer, 0, 0);
         }
         return Unit.INSTANCE;
     }
