@@ -24,7 +24,7 @@ public final class PatientSelectAction extends wx.m_2 implements vx.a_2 {
 
     @Override
     public final Object c() {
-        PatientDirectoryUtils.companion.getClass();
+        PatientDirectoryUtils.Companion.getClass();
         // The conversion runs on every click rather than at construction.
         PatientDirectoryResponse.Patient patient = PatientDirectoryUtils.Companion.toPatient(this.patientEntity);
         this.onPatientSelected.invoke(patient);
