@@ -115,7 +115,7 @@ fun PatientDirectoryScreenContent(
     // The counts in the pill labels and the header show PatientCounts() defaults until the flow
     // first emits.
     val uiState = viewModel.patientsStateFlow.collectAsState(initial = PatientCounts())
-    val openedFrom = viewModel.openedFrom.collectAsState(initial = "").value
+    val openedFrom = viewModel.searchQuery.collectAsState(initial = "").value
     var selectedPatient = remember {
         mutableStateOf<PatientEntity?>(null)
     }
