@@ -26,7 +26,7 @@ class AppLinkActivity : PermissionActivity() {
             val notificationId = intent.getIntExtra("notificationId", 0)
 
             GlobalScope.launch(Dispatchers.IO) {
-                AppDatabase.getInstance().dao().markAsRead(notificationId)
+                AppDatabase.getInstance().dao().updateReadStatus(notificationId, true)
             }
 
             // Missing or malformed params become an empty object, so the page still opens, just

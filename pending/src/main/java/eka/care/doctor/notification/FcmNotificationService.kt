@@ -11,7 +11,7 @@ import android.net.Uri
 import android.os.Build
 import android.util.Log
 import androidx.core.app.NotificationCompat
-import app.putValue
+import app.BaseSharedPref
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
@@ -202,7 +202,7 @@ class FcmNotificationService : FirebaseMessagingService() {
                 .putValue("FCM_REGISTRATION_TOKEN", token)
         }
 
-        OrbiApp.setValue("updatedFcm", token)
+        OrbiApp.setValue2("updatedFcm", token)
     }
 
     fun getNotificationManager(): NotificationManager {

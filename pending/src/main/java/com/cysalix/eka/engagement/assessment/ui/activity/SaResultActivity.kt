@@ -24,6 +24,7 @@ import com.facebook.shimmer.ShimmerFrameLayout
 import com.google.android.material.chip.ChipGroup
 import com.cysalix.eka.base.model.CTA
 import helpers.ComposeHelpers
+import kotlinx.coroutines.launch
 import kotlin.jvm.internal.FunctionAdapter
 import org.json.JSONObject
 import viewtools.ViewFinder
@@ -131,7 +132,7 @@ class SaResultActivity : BaseActivity(), ArrowButtonListener {
         if (saId != null) {
             // Set before the launch so loading shows before any response can arrive.
             viewModel.loadingState.value = true
-            ComposeHelpers.launch(ComposeHelpers.scopeOf(viewModel), null, 0, InterviewSummaryCoroutine(viewModel, saId, null), 3)
+            ComposeHelpers.scopeOf(viewModel).launch { InterviewSummaryCoroutine(viewModel, saId) }
         }
         // Registered after the launch. LiveData still delivers the latest value to a new active
         // observer, so an early result is not lost.

@@ -3,14 +3,13 @@ package app.resources4
 import am.a_2
 import app.auth.NetworkModule
 import app.entity.TagEntity
-import app.tags.TagDao
+import storage.TagDao
 import app.tags.TagInsertBlock
 import eka.care.doctor.data.db.DoctorDatabase
 import eka.care.doctor.tags.data.remote.response.GetTagsFromApiResponse
 import network.ApiResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import launchpad.ListIgnorer
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import org.koin.core.qualifier.named
@@ -33,7 +32,7 @@ class TagRepository : KoinComponent {
         }
     }
 
-    suspend fun syncTags(onComplete: ListIgnorer) {
+    suspend fun syncTags(onComplete: (List<Any?>) -> Unit) {
         // Only a successful response reaches onComplete; every other outcome returns without
         // calling it.
         when (val result = tagApi.fetchTags()) {
@@ -57,16 +56,9 @@ class TagRepository : KoinComponent {
                     // A missing label or owner id is stored as an empty string rather than
                     // skipping the tag.
                     val label = tag.label ?: ""
-                    val entity = TagEntity(
-                        key = a_2.s(label),
-                        label = label,
-                        ownerId = tag.owner_id ?: "",
-                        archive = tag.archive,
-                        bgHex = tag.bgHex,
-                        hex = tag.hex
-                    )
+                    val entity = TagEntity(a_2.s(label), tag.owner_id ?: "", label, tag.bgHex, tag.hex, tag.archive, null, null, 0x3C0)
 
-                    tagDao.insert(entity)
+                    tagDao.insertTag(entity)
                 }
 
                 // Callers get the tags from the response, not the stored entities.
