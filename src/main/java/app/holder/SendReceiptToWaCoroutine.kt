@@ -2,7 +2,7 @@ package app.holder
 
 import app.util.ApiResult
 import eka.care.communication.domain.usecase.ReminderResponse
-import eka.care.communication.domain.usecase.SendReceiptToWaUseCase
+import app.holder.AccountHolder as SendReceiptToWaUseCase
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class SendReceiptToWaCoroutine(
@@ -18,7 +18,7 @@ internal class SendReceiptToWaCoroutine(
     ) {
         try {
             scope.emit(ApiResult.Loading())
-            val response = useCase.service.sendReceipt(receiptId = receiptId, phone)
+            val response = useCase.service.sendReceiptToWa(receiptId, phone)
             // A null reply carries no error text to forward, so the generic message is emitted
             // instead.
             if (response == null) {

@@ -2,7 +2,7 @@ package app.holder
 
 import app.util.ApiResult
 import eka.care.communication.domain.usecase.ReminderResponse
-import eka.care.communication.domain.usecase.SendReminderUseCase
+import app.holder.SessionHolder as SendReminderUseCase
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class SendReminderCoroutine(
