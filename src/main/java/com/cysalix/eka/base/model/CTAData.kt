@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName as AlternateName
-import json.FileUploadFragment
+import com.google.gson.JsonObject as FileUploadFragment
 
 @Keep
 data class CTAData(
