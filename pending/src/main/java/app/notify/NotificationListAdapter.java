@@ -41,7 +41,7 @@ public final class NotificationListAdapter extends ListAdapter {
 
     public static final class NotificationDiffCallback extends DiffUtil.ItemCallback {
         @Override
-        public final boolean a(Object oldItem, Object newItem) {
+        public final boolean areContentsTheSame(Object oldItem, Object newItem) {
             return Intrinsics.a((NotificationData) oldItem, (NotificationData) newItem);
         }
 
@@ -49,7 +49,7 @@ public final class NotificationListAdapter extends ListAdapter {
          * Two items with the same id count as the same row, even if their other fields changed.
          */
         @Override
-        public final boolean b(Object oldItem, Object newItem) {
+        public final boolean areItemsTheSame(Object oldItem, Object newItem) {
             NotificationData oldData = (NotificationData) oldItem;
             NotificationData newData = (NotificationData) newItem;
             return oldData.getId() == newData.getId();
@@ -70,7 +70,7 @@ public final class NotificationListAdapter extends ListAdapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         NotificationViewHolder notificationViewHolder = (NotificationViewHolder) viewHolder;
-        Object obj = h.f.get(i);
+        Object obj = getItem(i);
         NotificationData notificationData = (NotificationData) obj;
         // Any exception while binding is swallowed, which can leave the row partly bound.
         try {
@@ -101,11 +101,9 @@ public final class NotificationListAdapter extends ListAdapter {
             // recycled holder last showed.
             if (img != null && img.length() != 0) {
                 OrbiApp app = OrbiApp.Companion.getInstance();
-                RequestManager requestManager = Glide.c(app).f(app);
+                RequestManager requestManager = Glide.with(app);
                 Uri uri = Uri.parse(notificationData.getImg());
-                Context context = requestManager.e;
-                Glide glide = requestManager.d;
-                new RequestBuilder<>(glide, requestManager, Drawable.class, context).load(uri).into((ImageView) binding.firstView);
+                requestManager.asDrawable().load(uri).into((ImageView) binding.firstView);
             }
             String readColor = "#FFFFFF";
             String unreadColor = "#F4F6FA";

@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.e0_2;
 
-import app.helpers.StackTraceUtils;
+import eka.care.doctor.notification.NotificationRepository;
 
 import eka.care.doctor.notification.NotificationData;
 
@@ -19,7 +19,7 @@ public final class NotificationViewModel extends AndroidViewModel {
     public final e0_2<Boolean> isLoading = new e0_2<>();
     public final e0_2<String> messages = new e0_2<>();
     public final e0_2<List<NotificationData>> notificationList = new e0_2<>();
-    public final StackTraceUtils repository = new StackTraceUtils();
+    public final NotificationRepository repository = new NotificationRepository();
 
     public NotificationViewModel(Application application) {
         super(application);

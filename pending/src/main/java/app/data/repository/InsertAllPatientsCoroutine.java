@@ -45,7 +45,7 @@ public final class InsertAllPatientsCoroutine extends SuspendLambda implements F
         ResultKt.throwOnFailure($result);
         // toArray with a zero-length array allocates one of the list's size. An empty list upserts
         // nothing. An element that is not a PatientEntity throws ArrayStoreException.
-        this.this$0.database.getPatientDao().upsertPatients(
+        this.this$0.database.getDoctorDao2().upsertPatients(
             (PatientEntity[]) this.$patients.toArray(new PatientEntity[]{})
         );
         return Unit.INSTANCE;

@@ -44,7 +44,7 @@ public final class PatientByProfileCoroutine extends SuspendLambda implements Fu
         // An exception carried by the incoming result is rethrown before the database is touched.
         ResultKt.throwOnFailure($result);
         
-        return this.this$0.database.getPatientDao().getPatientEntity(
+        return this.this$0.database.getDoctorDao2().getPatientEntity(
             this.$persistentBusinessProfileId, 
             this.$businessId
         );

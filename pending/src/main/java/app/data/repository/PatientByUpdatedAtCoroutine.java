@@ -40,6 +40,6 @@ public final class PatientByUpdatedAtCoroutine extends SuspendLambda implements 
         Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
         // The DAO result is returned as is, with no extra filtering or ordering applied here.
-        return this.this$0.database.getPatientDao().getPatientsByBusinessList(this.$businessId);
+        return this.this$0.database.getDoctorDao2().getPatientsByBusinessList(this.$businessId);
     }
 }

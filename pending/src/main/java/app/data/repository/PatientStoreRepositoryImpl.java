@@ -2,7 +2,7 @@ package app.data.repository;
 
 import eka.care.doctor.data.db.DoctorDatabase;
 
-import app.domain.PatientLocalRepository;
+import repository.PatientLocalRepository;
 import app.entity.PatientEntity;
 import app.resources7.SessionHelper;
 
@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import p00.t0_2;
 
-import p7.t1_2;
+import androidx.paging.PagingSource;
 
 /**
  * {@link PatientLocalRepository} backed by {@link DoctorDatabase}.
@@ -44,31 +44,31 @@ public final class PatientStoreRepositoryImpl implements PatientLocalRepository 
      * change them together.
      */
     @Override
-    public t1_2<Integer, PatientEntity> getPatientsPagingSource() {
+    public PagingSource<Integer, PatientEntity> getPatientsPagingSource() {
         String businessId = SessionHelper.getSelectedBusinessId();
         if (businessId == null) businessId = "";
-        return database.getPatientDao().getPatientReferLiveData(businessId);
+        return database.getDoctorDao2().getPatientReferLiveData(businessId);
     }
 
     @Override
-    public t1_2<Integer, PatientEntity> getAbhaPatientsPagingSource() {
+    public PagingSource<Integer, PatientEntity> getAbhaPatientsPagingSource() {
         String businessId = SessionHelper.getSelectedBusinessId();
         if (businessId == null) businessId = "";
-        return database.getPatientDao().getPatientLiveData(businessId);
+        return database.getDoctorDao2().getPatientLiveData(businessId);
     }
 
     @Override
-    public t1_2<Integer, PatientEntity> getUhidPatientsPagingSource() {
+    public PagingSource<Integer, PatientEntity> getUhidPatientsPagingSource() {
         String businessId = SessionHelper.getSelectedBusinessId();
         if (businessId == null) businessId = "";
-        return database.getPatientDao().getPatientAbhaLiveData(businessId);
+        return database.getDoctorDao2().getPatientAbhaLiveData(businessId);
     }
 
     @Override
-    public t1_2<Integer, PatientEntity> getFavPatientsPagingSource() {
+    public PagingSource<Integer, PatientEntity> getFavPatientsPagingSource() {
         String businessId = SessionHelper.getSelectedBusinessId();
         if (businessId == null) businessId = "";
-        return database.getPatientDao().getPatientWithFormData(businessId);
+        return database.getDoctorDao2().getPatientWithFormData(businessId);
     }
 
     /**
@@ -76,18 +76,18 @@ public final class PatientStoreRepositoryImpl implements PatientLocalRepository 
      * "ram" is sent as "ram*".
      */
     @Override
-    public t1_2<Integer, PatientEntity> searchPatientsPagingSource(String query) {
+    public PagingSource<Integer, PatientEntity> searchPatientsPagingSource(String query) {
         String businessId = SessionHelper.getSelectedBusinessId();
         if (businessId == null) businessId = "";
         // Trailing "*" turns the query into a prefix match
-        return database.getPatientDao().getPatientSyncState(businessId, query.concat("*"));
+        return database.getDoctorDao2().getPatientSyncState(businessId, query.concat("*"));
     }
 
     @Override
-    public t1_2<Integer, PatientEntity> getOnAppPatientsPagingSource() {
+    public PagingSource<Integer, PatientEntity> getOnAppPatientsPagingSource() {
         String businessId = SessionHelper.getSelectedBusinessId();
         if (businessId == null) businessId = "";
-        return database.getPatientDao().getPatientFollowUpLiveData(businessId);
+        return database.getDoctorDao2().getPatientFollowUpLiveData(businessId);
     }
 
     /**
@@ -96,15 +96,15 @@ public final class PatientStoreRepositoryImpl implements PatientLocalRepository 
      */
     @Override
     public Unit updatePatient(PatientEntity patient) {
-        database.getPatientDao().insertPatient(patient);
+        database.getDoctorDao2().insertPatient(patient);
         return Unit.INSTANCE;
     }
 
     @Override
-    public t1_2<Integer, PatientEntity> getPatientsPagingSourceByIds(List<String> ids) {
+    public PagingSource<Integer, PatientEntity> getPatientsPagingSourceByIds(List<String> ids) {
         String businessId = SessionHelper.getSelectedBusinessId();
         if (businessId == null) businessId = "";
-        return database.getPatientDao().getPatientsByIds(businessId, ids);
+        return database.getDoctorDao2().getPatientsByIds(businessId, ids);
     }
 
     /**
@@ -139,7 +139,7 @@ public final class PatientStoreRepositoryImpl implements PatientLocalRepository 
                 ResultKt.throwOnFailure($result);
                 String businessId = SessionHelper.getSelectedBusinessId();
                 if (businessId == null) businessId = "";
-                return database.getPatientDao().getPatientCount(businessId);
+                return database.getDoctorDao2().countPatients(businessId);
             }
         }
         return a_2.u0($completion, t0_2.b, new PatientCountCoroutine(null));
@@ -172,7 +172,7 @@ public final class PatientStoreRepositoryImpl implements PatientLocalRepository 
                 ResultKt.throwOnFailure($result);
                 String businessId = SessionHelper.getSelectedBusinessId();
                 if (businessId == null) businessId = "";
-                return database.getPatientDao().getAbhaPatientCount(businessId);
+                return database.getDoctorDao2().getAbhaPatientCount(businessId);
             }
         }
         return a_2.u0($completion, t0_2.b, new AbhaPatientCountCoroutine(null));
@@ -205,7 +205,7 @@ public final class PatientStoreRepositoryImpl implements PatientLocalRepository 
                 ResultKt.throwOnFailure($result);
                 String businessId = SessionHelper.getSelectedBusinessId();
                 if (businessId == null) businessId = "";
-                return database.getPatientDao().getUhidPatientCount(businessId);
+                return database.getDoctorDao2().getUhidPatientCount(businessId);
             }
         }
         return a_2.u0($completion, t0_2.b, new UhidPatientCountCoroutine(null));
@@ -238,7 +238,7 @@ public final class PatientStoreRepositoryImpl implements PatientLocalRepository 
                 ResultKt.throwOnFailure($result);
                 String businessId = SessionHelper.getSelectedBusinessId();
                 if (businessId == null) businessId = "";
-                return database.getPatientDao().getOnAppPatientCount(businessId);
+                return database.getDoctorDao2().getOnAppPatientCount(businessId);
             }
         }
         return a_2.u0($completion, t0_2.b, new OnAppPatientCountCoroutine(null));
@@ -271,7 +271,7 @@ public final class PatientStoreRepositoryImpl implements PatientLocalRepository 
                 ResultKt.throwOnFailure($result);
                 String businessId = SessionHelper.getSelectedBusinessId();
                 if (businessId == null) businessId = "";
-                return database.getPatientDao().getFavPatientCount(businessId);
+                return database.getDoctorDao2().getFavPatientCount(businessId);
             }
         }
         return a_2.u0($completion, t0_2.b, new FavPatientCountCoroutine(null));
@@ -304,7 +304,7 @@ public final class PatientStoreRepositoryImpl implements PatientLocalRepository 
                 ResultKt.throwOnFailure($result);
                 String businessId = SessionHelper.getSelectedBusinessId();
                 if (businessId == null) businessId = "";
-                return database.getPatientDao().getNewlyAddedPatients(businessId);
+                return database.getDoctorDao2().getNewlyAddedPatients(businessId);
             }
         }
         return a_2.u0($completion, t0_2.b, new NewlyAddedPatientListCoroutine(null));
@@ -315,7 +315,7 @@ public final class PatientStoreRepositoryImpl implements PatientLocalRepository 
      * a PatientEntity, or the array copy in InsertAllPatientsCoroutine fails.
      */
     @Override
-    public Object insertAllPatientData(ArrayList patients, PatientDirectoryFetchAction patientDirectoryFetchAction) {
+    public Object insertAllPatientData(ArrayList patients, Continuation patientDirectoryFetchAction) {
         Object withContext = a_2.u0(patientDirectoryFetchAction, t0_2.b, new InsertAllPatientsCoroutine(this, patients, null));
         // Whatever the block yields is discarded. The caller sees the suspension marker while work
         // is pending, and Unit otherwise.
@@ -347,7 +347,7 @@ public final class PatientStoreRepositoryImpl implements PatientLocalRepository 
             public Object invokeSuspend(Object $result) {
                 Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure($result);
-                database.getPatientDao().addPatient(entity);
+                database.getDoctorDao2().insertPatient(entity);
                 return Unit.INSTANCE;
             }
         }
