@@ -2,7 +2,7 @@ package usecase;
 
 import errors.UseCaseError;
 
-import tasks.BackPressedCallback;
+
 
 /**
  * Runs use case tasks and delivers their results and errors to callbacks.
@@ -12,7 +12,7 @@ public interface UseCaseScheduler {
     /**
      * Runs the task asynchronously. Results come back through notifySuccess or notifyError.
      */
-    void execute(BackPressedCallback useCaseBackPressedCallback);
+    void execute(Runnable useCaseBackPressedCallback);
 
     <V extends UseCase.ResponseValue> void notifySuccess(V response,
                                                          UseCase.UseCaseCallback<V> useCaseCallback);

@@ -8,7 +8,7 @@ import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import tasks.BackPressedCallback;
+
 
 /**
  * Scheduler that runs tasks on a thread pool and posts callbacks through a Handler.
@@ -31,7 +31,7 @@ public final class UseCaseThreadPoolScheduler implements UseCaseScheduler {
     }
 
     @Override
-    public void execute(BackPressedCallback useCaseBackPressedCallback) {
+    public void execute(Runnable useCaseBackPressedCallback) {
         threadPool.execute(useCaseBackPressedCallback);
     }
 
