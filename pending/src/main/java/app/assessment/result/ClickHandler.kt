@@ -62,7 +62,7 @@ class ClickHandler(val invokeCase: Int, val A1: Any, val A2: Any) : View.OnClick
                 with((A1 as ViewFileUpload)) {
                     // Unchecked cast: the lambda's parameter types are not verified here, so a
                     // mismatch surfaces only when it is invoked.
-                    val clickFileAddAction =A2 as ((fileType: Int, paths: Array<String>)->Unit)
+                    val clickFileAddAction =A2 as ((file: java.io.File, type: String)->Unit)
                     // The ids 1 to 5 are the values the bottom sheet holds for each option.
                     val options = arrayOf(
                         ChooseFileUploadOptionsBottomSheet.MenuItem(
@@ -92,14 +92,14 @@ class ClickHandler(val invokeCase: Int, val A1: Any, val A2: Any) : View.OnClick
                         )
                     )
                     val optionList = arrayListOf(*options)
-                    val onFileAdded: (filetype: Int, paths: Array<String>) -> Unit = clickFileAddAction
+                    val onFileAdded: (file: java.io.File, type: String) -> Unit = clickFileAddAction
                     val bottomSheet = ChooseFileUploadOptionsBottomSheet()
-                    bottomSheet.menuItems = optionList
+                    bottomSheet.menuList = optionList
                     bottomSheet.onFileAdded = onFileAdded
                     // hostContext must be an AppCompatActivity; the tag names this sheet in its
                     // fragment manager.
                     bottomSheet.show(
-                        (hostContext as AppCompatActivity).supportFragmentManager,
+                        (c as AppCompatActivity).supportFragmentManager,
                         "SA_FILE_UPLOAD"
                     )
                 }

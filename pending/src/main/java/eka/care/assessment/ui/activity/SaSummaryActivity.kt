@@ -123,5 +123,11 @@ class SaSummaryActivity : AppCompatActivity() {
         override fun getItemCount(): Int {
             return if (predictionList?.isNotEmpty() == true && prognosis != null) 2 else 1
         }
+
+        // The prognosis page comes first when there is one (the order of SummaryBinder's tab titles).
+        override fun createFragment(position: Int): androidx.fragment.app.Fragment =
+            if (predictionList.isNullOrEmpty() || (prognosis != null && position == 0))
+                assessment.ui2.PrognosisFragment().apply { arguments = Bundle().apply { putString("prognosis", com.google.gson.Gson().toJson(prognosis)) } }
+            else assessment.ui3.UserResponsesFragment().apply { arguments = Bundle().apply { putString("user_response", com.google.gson.Gson().toJson(predictionList)) } }
     }
 }

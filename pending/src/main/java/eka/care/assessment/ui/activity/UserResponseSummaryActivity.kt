@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.util.TypedValue
 import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
-import binding.ListItemBinding
+import binding.UserResponseSummaryBinding as ListItemBinding
 import com.cysalix.eka.engagement.assessment.model.response.ItemsItem
 import assessment.ui3.SwitchClickListener
 import app.ui2.DividerView

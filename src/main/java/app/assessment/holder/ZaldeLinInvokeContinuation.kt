@@ -15,13 +15,13 @@ suspend fun FlowCollector<TaggedValue<Any>>.invokeZaldeLin(
 ) {
     try {
         // The empty value is emitted before the IO call so collectors can show loading first.
-        emit(TaggedValue.EmptyValue())
+        emit(TaggedValue.EmptyValue(0))
         val response: ZaldeLinPageDto? =
             withContext(
-                Dispatchers.IO, ZaldeLinPageLambda(
+                Dispatchers.IO) { ZaldeLinPageLambda(
                     repository.store, sessionId, request
-                )
-            )
+                )()
+            }
         // A null page is reported with the same generic message as a failure.
         if (response != null) emit(TaggedValue.UnlabeledValue(
             ZaldeLinPageMapper.toPageModel(

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
 
-import app.model.JsonObject;
+import com.google.gson.internal.LinkedTreeMap;
 import model.ReminderOption;
 import app.resources3.StringResources;
 
@@ -21,7 +21,6 @@ import java.util.Date;
 import java.util.List;
 import java.util.ListIterator;
 
-import n1.b0_2;
 import n1.u_2;
 
 public final class WeekViewModel extends AndroidViewModel {
@@ -44,9 +43,9 @@ public final class WeekViewModel extends AndroidViewModel {
 
     public Question currentQuestion;
 
-    public JsonObject<?, ?> currentField;
+    public LinkedTreeMap<?, ?> currentField;
 
-    public List<? extends JsonObject<?, ?>> fields;
+    public List<? extends LinkedTreeMap<?, ?>> fields;
 
     public WeekViewModel(Application app) {
         super(app);
@@ -60,19 +59,19 @@ public final class WeekViewModel extends AndroidViewModel {
         String monday = app.getString(StringResources.monday);
         // The ids run "1" to "7" starting with Monday. The short labels repeat (T for Tuesday and
         // Thursday, S for Saturday and Sunday), so tell days apart by id, never by letter.
-        weekDetails.add(new WeekDetail("1", monday, "M", false, 8, null));
+        weekDetails.add(new WeekDetail("1", monday, "M", false));
         String tuesday = app.getString(StringResources.tuesday);
-        weekDetails.add(new WeekDetail("2", tuesday, "T", false, 8, null));
+        weekDetails.add(new WeekDetail("2", tuesday, "T", false));
         String wednesday = app.getString(StringResources.wednesday);
-        weekDetails.add(new WeekDetail("3", wednesday, "W", false, 8, null));
+        weekDetails.add(new WeekDetail("3", wednesday, "W", false));
         String thursday = app.getString(StringResources.thursday);
-        weekDetails.add(new WeekDetail("4", thursday, "T", false, 8, null));
+        weekDetails.add(new WeekDetail("4", thursday, "T", false));
         String friday = app.getString(StringResources.friday);
-        weekDetails.add(new WeekDetail("5", friday, "F", false, 8, null));
+        weekDetails.add(new WeekDetail("5", friday, "F", false));
         String saturday = app.getString(StringResources.saturday);
-        weekDetails.add(new WeekDetail("6", saturday, "S", false, 8, null));
+        weekDetails.add(new WeekDetail("6", saturday, "S", false));
         String sunday = app.getString(StringResources.sunday);
-        weekDetails.add(new WeekDetail("7", sunday, "S", false, 8, null));
+        weekDetails.add(new WeekDetail("7", sunday, "S", false));
     }
 
     /**
@@ -86,7 +85,7 @@ public final class WeekViewModel extends AndroidViewModel {
         // The nested loops exit only through the return, once the iterator is exhausted.
         while (true) {
             while (true) {
-                b0_2 iter = (b0_2) iterator;
+                ListIterator<ListItem> iter = iterator;
                 if (!iter.hasNext()) {
                     return list;
                 }

@@ -27,13 +27,13 @@ public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
 
         // The raw value is 24-hour with no zero padding. For example, hour 9 and minute 5 give
         // "9:5".
-        timeField.text = String.valueOf((int)hourOfDay) + ":" + minute;
+        timeField.setText(String.valueOf((int)hourOfDay) + ":" + minute);
         String timeString = TimeFormatter.format(hourOfDay, minute);
 
         this.inputField.setText(timeString);
         // The callback receives the raw "H:m" text, not the formatted string shown in the field.
         // The text is stored first so the two agree.
-        onTextChange.invoke(timeField.text);
+        onTextChange.invoke(timeField.getText());
     }
 
     public TimeSetListener(TextInputEditText inputField, ViewTime timeField, Function1 onTextChange) {

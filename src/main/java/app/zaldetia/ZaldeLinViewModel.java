@@ -51,6 +51,13 @@ public final class ZaldeLinViewModel extends ViewModel {
         this.calendarPage = calendarState;
     }
 
+    // Collects the page flow in the view model scope; each emission updates zaldeLinPageState.
+    public final void getZaldeLinPage(ZaldeLinRequest zaldeLinRequest, String path) {
+        Intrinsics.checkNotNullParameter(path, "path");
+        s0_2 pageFlow = new s0_2<>(new ZaldeLinInvokeContinuation(this.cacheHolder, path, zaldeLinRequest, null));
+        Assertions.launchIn(new m0_2(new FetchZaldeLinPage(this, null), pageFlow), ComposeHelpers.viewModelScope(this));
+    }
+
     // Collects the page flow in the view model scope; each emission updates calendarPageState.
     public final void getNextCalendarPage(ZaldeLinRequest zaldeLinRequest, String path) {
         // path must be non-null; zaldeLinRequest is passed on without a check.
