@@ -55,7 +55,7 @@ public final class LikelihoodAdapter extends RecyclerView.Adapter {
         PrognosisView prognosisView = new PrognosisView(this.context);
         // The view is created without a parent, so the layout params and top margin must be set
         // here.
-        ViewGroup.MarginLayoutParams layoutParams = new ConstraintLayout.LayoutParams(-1);
+        ViewGroup.MarginLayoutParams layoutParams = new ConstraintLayout.LayoutParams(-1, -2);
         Resources resources = this.context.getResources();
         // Unit 1 is dip. 16 dip at density 2.0 gives 32 pixels, and the cast truncates any
         // fraction.
