@@ -22,6 +22,12 @@ public final class ConditionalSaBinding {
     public final android.widget.TextView tvSubTitle;
     public final androidx.constraintlayout.motion.widget.MotionLayout motionLayout;
     public final android.widget.EditText searchInput;
+    /** The names the screen's state handlers use: the shimmer row is the loading overlay, the header the main content. */
+    public final android.widget.LinearLayout loadingOverlay;
+    public final com.facebook.shimmer.ShimmerFrameLayout shimmerLayout;
+    public final android.widget.LinearLayout mainContent;
+    public final android.widget.TextView exploreTitle;
+    public final android.widget.TextView recommendationsTitle;
 
     public ConditionalSaBinding(android.widget.FrameLayout fragmentContainer, android.widget.LinearLayout header, android.widget.ImageView imgBack, android.widget.LinearLayout llShimmer, androidx.constraintlayout.motion.widget.MotionLayout root, androidx.recyclerview.widget.RecyclerView rvHealthCheck, androidx.recyclerview.widget.RecyclerView rvIssues, androidx.recyclerview.widget.RecyclerView rvTags, android.widget.EditText searchView, com.facebook.shimmer.ShimmerFrameLayout shimmer, android.widget.TextView tvHealthCheck, android.widget.TextView tvSubTitle) {
         this.root = root;
@@ -38,6 +44,11 @@ public final class ConditionalSaBinding {
         this.tvSubTitle = tvSubTitle;
         this.motionLayout = root;
         this.searchInput = searchView;
+        this.loadingOverlay = llShimmer;
+        this.shimmerLayout = shimmer;
+        this.mainContent = header;
+        this.exploreTitle = root.findViewById(R.id.tv_heading);
+        this.recommendationsTitle = tvHealthCheck;
     }
 
     public androidx.constraintlayout.motion.widget.MotionLayout getRoot() {

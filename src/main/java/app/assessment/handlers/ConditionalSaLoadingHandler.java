@@ -25,9 +25,9 @@ public final class ConditionalSaLoadingHandler extends Lambda implements Functio
         boolean isLoading = (boolean) loading;
         if (isLoading) {
             activity.binding.loadingOverlay.setVisibility(0);
-            activity.binding.shimmerLayout.b();
+            activity.binding.shimmerLayout.startShimmer();
         } else {
-            activity.binding.shimmerLayout.c();
+            activity.binding.shimmerLayout.stopShimmer();
             // Only alpha is animated; the overlay's visibility is left as it was.
             ObjectAnimator animator1 = ObjectAnimator.ofFloat(activity.binding.loadingOverlay, View.ALPHA, new float[]{1.0f, 0.0f});
             animator1.setDuration(700L);

@@ -2,7 +2,7 @@ package app.assessment.handlers;
 
 import android.widget.Toast;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
 import app.auth.ResultCode;
@@ -64,17 +64,14 @@ public final class ConditionalSaStateHandler extends Lambda implements Function1
         activity.binding.mainContent.setVisibility(8);
         EmptyFragment fragment = new EmptyFragment();
         FragmentManager fm = activity.getSupportFragmentManager();
-        BackStackRecord ft = new BackStackRecord(fm);
+        FragmentTransaction ft = fm.beginTransaction();
         int slideInLeft = AnimResources.slide_in;
         int fadeOut = AnimResources.fade_out;
         int fadeIn = AnimResources.fade_in;
         int slideOutRight = AnimResources.slide_out;
-        ft.b = slideInLeft;
-        ft.c = fadeOut;
-        ft.d = fadeIn;
-        ft.e = slideOutRight;
-        ft.d(activity.binding.fragmentContainer.getId(), fragment, null, 1);
-        ft.g();
+        ft.setCustomAnimations(slideInLeft, fadeOut, fadeIn, slideOutRight);
+        ft.add(activity.binding.fragmentContainer.getId(), fragment, null);
+        ft.commit();
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class ConditionalTransitionListener implements MotionLayout.Transit
     }
 
     @Override
-    public final void a(int it) {
+    public final void onTransitionCompleted(MotionLayout motionLayout, int it) {
         // Any transition id other than end keeps the activity in its initial-load state. Reaching
         // end also makes the search input focusable.
         boolean initialLoad = (it != IdResources.end);
@@ -26,11 +26,11 @@ public final class ConditionalTransitionListener implements MotionLayout.Transit
     }
 
     @Override
-    public final void b() {}
+    public final void onTransitionStarted(MotionLayout motionLayout, int startId, int endId) {}
 
     @Override
-    public final void c() {}
+    public final void onTransitionChange(MotionLayout motionLayout, int startId, int endId, float progress) {}
 
     @Override
-    public final void d() {}
+    public final void onTransitionTrigger(MotionLayout motionLayout, int triggerId, boolean positive, float progress) {}
 }

@@ -21,7 +21,7 @@ public final class ConditionalSaClickListener implements View.OnClickListener {
         // Clicks take effect only while the activity is still in its initial-load state; otherwise
         // they are ignored.
         if (activity.isInitialLoad) {
-            binding.motionLayout.G();
+            binding.motionLayout.transitionToEnd();
         }
     }
 }

@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import a1.PatientMappersKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ConditionalSaLandingHandler extends Lambda implements Function1 {
 
@@ -53,7 +53,7 @@ public final class ConditionalSaLandingHandler extends Lambda implements Functio
                         // The index goes negative only if the counter wraps past
                         // Integer.MAX_VALUE.
                         if (index < 0) {
-                            PatientMappersKt.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Tags tag = (Tags) o;

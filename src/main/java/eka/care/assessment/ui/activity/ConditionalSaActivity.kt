@@ -61,20 +61,20 @@ class ConditionalSaActivity : BaseActivity(), ItemListener, TagListener, CtaList
     lateinit var issuesAdapter: IssuesAdapter
     lateinit var healthChecksAdapter: RecommendationAdapter
     lateinit var viewModel: AssessmentViewModel
-    var landingResponse: SALandingResponse? = null
-    var isInitialLoad = true
+    @JvmField var landingResponse: SALandingResponse? = null
+    @JvmField var isInitialLoad = true
 
     /**
      * Mixed row types: updateIssues puts Tag2 header rows and the items of each tag into this one
      * list.
      */
-    val issueItems = ArrayList<Any>()
+    @JvmField val issueItems = ArrayList<Any>()
     /**
      * The adapters are built over these three lists, and updateIssues changes issueItems in place
      * before calling notifyDataSetChanged.
      */
-    val healthCheckItems = ArrayList<Any>()
-    val tagItems = ArrayList<Tag2>()
+    @JvmField val healthCheckItems = ArrayList<Any>()
+    @JvmField val tagItems = ArrayList<Tag2>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
