@@ -87,6 +87,8 @@ object AppTypography : AppTypographyHolders() {
     val body2Medium: TextStyle @JvmSynthetic get() = AppTypographyTokens.body2Medium
     val footnote: TextStyle @JvmSynthetic get() = AppTypographyTokens.footnote
     val caption2: TextStyle @JvmSynthetic get() = AppTypographyTokens.caption2
+    val headlineSmall: TextStyle @JvmSynthetic get() = AppTypographyTokens.headlineSmall
+    val labelLarge: TextStyle @JvmSynthetic get() = AppTypographyTokens.labelLarge
 }
 
 /**
@@ -258,6 +260,9 @@ internal object AppTypographyTokens {
     @JvmField val body2Regular = style(14, FontWeight.Normal, 20)
     @JvmField val body2Medium = style(14, FontWeight.Medium, 20)
     @JvmField val footnote = style(13, FontWeight.Normal, 18)
+    // The assessment's thank-you and multi-card pages (Kotlin): headlineSmall is their card heading, labelLarge their tip.
+    @JvmField val headlineSmall = heading
+    @JvmField val labelLarge = optionLabel
     @JvmField val caption2 = style(11, FontWeight.Normal, 13)
 
     /** The matched part of a search result (patient name, phone, id) in the brand colour, one weight up. */

@@ -54,12 +54,12 @@ import eka.care.assessment.model.response.SAResponse
 import eka.care.assessment.model.response.Specialities
 import eka.care.assessment.presentation.ui.model.ButtonModel
 import app.assessment.SAViewModel
-import app.doctor.ui.ButtonOrientation
-import app.doctor.ui.CtaButtons
+import app.doctor.ui.Orientation as ButtonOrientation
+import app.doctor.ui.ctaButtons as CtaButtons
 import app.resources.R
 import theme.AppColors
 import app.ui.components.ListItemText
-import typography.TextStyles
+import typography.AppTypography as TextStyles
 import assessment.ui2.BaseAssessmentFragment
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -157,7 +157,7 @@ class ThankYouFragment : BaseAssessmentFragment() {
                 verticalArrangement = Arrangement.spacedBy(16.dp),
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
-                response.details?.forEach { detail ->
+                (response.display?.flatMap { it.elements.orEmpty() }.orEmpty() + response.gratify?.cards.orEmpty() + listOfNotNull(response.gratify?.specialities, response.summary?.initial, response.summary?.predefined)).forEach { detail ->
                     item {
                         // The when is a statement, so unmatched cases render an empty item instead
                         // of failing. This covers an Element style other than "TITLE" or
@@ -166,7 +166,7 @@ class ThankYouFragment : BaseAssessmentFragment() {
                         when (detail) {
                             is GratificationCard -> renderGratificationCard(card = detail)
                             is Specialities -> renderSpecialities(specialities = detail)
-                            is Element -> when (detail.style) {
+                            is Element -> when (detail.type) {
                                 "TITLE" -> renderElement(
                                     textStyle = TextStyles.titleSmall,
                                     element = detail
@@ -178,9 +178,9 @@ class ThankYouFragment : BaseAssessmentFragment() {
                                 )
                             }
 
-                            is Predefined -> when (detail.type) {
-                                "symptoms" -> renderSymptoms(predefined = detail)
-                                "meds_history" -> renderMedHistory(predefined = detail)
+                            is Predefined -> when {
+                                detail === response.summary?.initial -> renderSymptoms(predefined = detail)
+                                detail === response.summary?.predefined -> renderMedHistory(predefined = detail)
                             }
                         }
                     }
@@ -196,23 +196,23 @@ class ThankYouFragment : BaseAssessmentFragment() {
                     Column {
                         CtaButtons(
                             primaryCta = ButtonModel(
-                                buttonTitle = viewModel.pageCtas?.right?.title,
-                                buttonStyle = ButtonModel.ButtonStyle("primary"), cta = viewModel.pageCtas?.right
+                                value = viewModel.pageCtas.value?.right?.title,
+                                style = ButtonModel.ButtonStyle("primary"), cta = viewModel.pageCtas.value?.right
                             ),
                             secondaryCta = ButtonModel(
-                                buttonTitle = viewModel.pageCtas?.left?.title,
-                                buttonStyle = ButtonModel.ButtonStyle("secondary"), cta = viewModel.pageCtas?.left
+                                value = viewModel.pageCtas.value?.left?.title,
+                                style = ButtonModel.ButtonStyle("secondary"), cta = viewModel.pageCtas.value?.left
                             ),
                             isLoadingPrimaryCta = true,
-                            isLoading = viewModel.loadingState.value,
+                            isLoading = viewModel.loadingState.value == true,
                             orientation = ButtonOrientation.HORIZONTAL,
                             onPrimaryButtonClick = {
-                                viewModel.pageCtas?.right?.let {
+                                viewModel.pageCtas.value?.right?.let {
                                     navigateToCta(it)
                                 }
                             },
                             onSecondaryButtonClick = {
-                                viewModel.pageCtas?.left?.let {
+                                viewModel.pageCtas.value?.left?.let {
                                     navigateToCta(it)
                                 }
                             }
@@ -275,7 +275,7 @@ class ThankYouFragment : BaseAssessmentFragment() {
             // starts. The work runs in viewModelScope, so it outlives this fragment.
             viewModel.loading.value = true
             viewModel.viewModelScope.launch {
-                viewModel.startInterview(syncId, cta)
+                viewModel.startInterview(syncId, false)
             }
         } else {
             (requireActivity().application as IAmCommon).navigateTo(

@@ -14,7 +14,7 @@ data class Option(
     @b_2("choices")
     val choices: List<Choice>? = null,
     @b_2("selected")
-    val isSelected: Boolean = false,
+    var isSelected: Boolean = false,
     @b_2("disabled")
     val isDisabled: Boolean = false,
     @b_2("icon")

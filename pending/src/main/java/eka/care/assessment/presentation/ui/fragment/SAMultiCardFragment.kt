@@ -25,7 +25,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.unit.dp
-import base.BaseAssessmentFragment
+import assessment.ui2.BaseAssessmentFragment
 import components.infoCard
 import components.responseFooter
 import app.thankyou.BackPressAction
@@ -40,7 +40,7 @@ import eka.care.assessment.presentation.ui.model.CardItems
 import eka.care.assessment.presentation.ui.model.CardModel
 import eka.care.assessment.presentation.ui.model.CardStyle
 import theme.AppColors
-import typography.TextStyles
+import typography.AppTypography as TextStyles
 
 class SAMultiCardFragment : BaseAssessmentFragment() {
     /**
@@ -179,9 +179,9 @@ class SAMultiCardFragment : BaseAssessmentFragment() {
                 // throw here.
                 val cardItems: List<CardItems> = Gson().fromJson(option.label, typeToken)
                 val cardModel = CardModel(
-                    icon = option.icon,
-                    cardList = cardItems,
-                    cardStyle = CardStyle(true)
+                    cardIcon = option.icon,
+                    items = cardItems,
+                    style = CardStyle(true)
                 )
                 list.add(CardOption(cardModel, option))
             }
@@ -209,11 +209,11 @@ class SAMultiCardFragment : BaseAssessmentFragment() {
                 )
             )
         }
-        presenter?.submitAnswers(
+        presenter?.send(
             question.id,
             question.comp,
             answers,
-            shouldStopInterview = currentResponse().stopInterview ?: false
+            feed = null, stopInterview = currentResponse().stopInterview ?: false
         )
     }
 
