@@ -28,25 +28,25 @@ public final class ZaldeLinViewModel extends ViewModel {
 
     public final CacheHolder cacheHolder = new CacheHolder();
 
-    public final q1_2 zaldeLinPageState;
+    public final q1_2<UiState<ZaldeLinDomain>> zaldeLinPageState;
 
-    public final q1_2 zaldeLinPage;
+    public final q1_2<UiState<ZaldeLinDomain>> zaldeLinPage;
 
-    public final q1_2 calendarPageState;
+    public final q1_2<UiState<ZaldeLinDomain>> calendarPageState;
 
-    public final q1_2 calendarPage;
+    public final q1_2<UiState<ZaldeLinDomain>> calendarPage;
 
     /**
      * Each page gets its own state object starting at false, no message and no data, so an update
      * to one page never appears on the other.
      */
     public ZaldeLinViewModel() {
-        q1_2 pageState = ComposeHelpers.stateOf(new UiState(false, (String) null, (ZaldeLinDomain) null, 7));
+        q1_2<UiState<ZaldeLinDomain>> pageState = ComposeHelpers.stateOf(new UiState(false, (String) null, (ZaldeLinDomain) null, 7));
         this.zaldeLinPageState = pageState;
         // zaldeLinPage is the same object as zaldeLinPageState; calendarPage likewise
         // aliases calendarPageState.
         this.zaldeLinPage = pageState;
-        q1_2 calendarState = ComposeHelpers.stateOf(new UiState(false, (String) null, (ZaldeLinDomain) null, 7));
+        q1_2<UiState<ZaldeLinDomain>> calendarState = ComposeHelpers.stateOf(new UiState(false, (String) null, (ZaldeLinDomain) null, 7));
         this.calendarPageState = calendarState;
         this.calendarPage = calendarState;
     }

@@ -35,7 +35,7 @@ import org.json.JSONObject
 import parser.buildComponentList
 import renderer.RenderComponents
 import theme.AppColors
-import typography.TextStyles
+import typography.AppTypography as TextStyles
 import app.zaldetia.ZaldeLinViewModel
 import java.util.Calendar
 
@@ -62,7 +62,7 @@ fun CalendarScreen(path: String, data: List<Weekday>, viewModel: ZaldeLinViewMod
         mutableStateOf(data.get(dayState.intValue).components)
     }
 
-    val calendarState = viewModel.calendarStateView
+    val calendarState = viewModel.calendarPage
 
     LaunchedEffect(Unit){
         // For example, Monday (2) goes to page 2500 and Sunday (1) to 2499.
@@ -92,7 +92,7 @@ fun CalendarScreen(path: String, data: List<Weekday>, viewModel: ZaldeLinViewMod
     val onDateSelect: (Long) -> Unit = {
         val calRequest = """{"start_epoch": $it}"""
         val request = ZaldeLinRequest(calRequest)
-        viewModel.getZaldeLinPage(request, path)
+        viewModel.getNextCalendarPage(request, path)
     }
 
     Column(modifier = Modifier.background(AppColors.background)) {
@@ -123,7 +123,7 @@ fun CalendarScreen(path: String, data: List<Weekday>, viewModel: ZaldeLinViewMod
                         // Reads the selected index when the refresh fires, not when the state was
                         // created.
                         val epoch = dataState.value[dayState.intValue].dateDetails.id
-                        viewModel.getZaldeLinPage(ZaldeLinRequest("""{"start_epoch": $epoch}"""), path)
+                        viewModel.getNextCalendarPage(ZaldeLinRequest("""{"start_epoch": $epoch}"""), path)
                     })
                     Box(modifier = Modifier.pullRefresh(state)) {
                         RenderComponents(model)
@@ -141,7 +141,7 @@ fun CalendarScreen(path: String, data: List<Weekday>, viewModel: ZaldeLinViewMod
 
 
         // New week data replaces the shown days and the components of the selected day
-        val weekdays = calendarState.value.domain?.weekdays
+        val weekdays = calendarState.value.data?.weekdays
         if (weekdays != null) {
             val dayComponents = componentsPage.value?.content()
             // The model is built from the components held before the new week replaces them.
@@ -153,11 +153,11 @@ fun CalendarScreen(path: String, data: List<Weekday>, viewModel: ZaldeLinViewMod
             RenderComponents(model)
         }
 
-        if (calendarState.value.errorEvent.isNullOrEmpty().not()) {
+        if (calendarState.value.event.isNullOrEmpty().not()) {
             // Keyed on Unit, so the snackbar shows once while this block stays in composition.
             LaunchedEffect(Unit) {
                 scope.launch {
-                    val errMsg = calendarState.value.errorEvent ?: context.getString(R.string.common_error_msg)
+                    val errMsg = calendarState.value.event ?: context.getString(R.string.common_error_msg)
                     scaffoldState.snackbarHostState.showSnackbar(errMsg, actionLabel = null, duration = SnackbarDuration.Short)
                 }
             }

@@ -69,7 +69,7 @@ class SAResponseHandler(
                 )
             }
         } else if (saResponse.questions.isNullOrEmpty()) {
-            activity.binding.progressView.visibility = View.GONE
+            activity.binding.progressGroup.visibility = View.GONE
             // The count is read once, and each popBackStack call queues one pop, so the whole back
             // stack is cleared before the thank-you page is shown.
             val fragmentCount = activity.supportFragmentManager.backStackEntryCount

@@ -11,7 +11,7 @@ class ScrollToTopListener(val activity: SaResultActivity) : RecyclerView.OnScrol
             RecyclerView.SCROLL_STATE_IDLE -> {
                 // Looks up the first completely visible item once scrolling stops; the position is not used
                 val layoutManager =
-                    activity.binding.recyclerView.layoutManager as LinearLayoutManager
+                    activity.binding.rvDoctors.layoutManager as LinearLayoutManager
                 layoutManager.findFirstCompletelyVisibleItemPosition()
             }
         }

@@ -33,7 +33,7 @@ import zaldelin.ui.CalendarScreen
 import screens.PageContent
 import zaldelin.ui.TabsContent
 import theme.AppColors.loaderColor as LoaderColor
-import theme.ScreenBackground
+import theme.AppColors.screenBackground as ScreenBackground
 import app.zaldetia.ZaldeLinViewModel
 
 class ZaldeLinActivity : PermissionActivity() {
@@ -46,7 +46,7 @@ class ZaldeLinActivity : PermissionActivity() {
         // "params" extra, no page is requested and pageType stays "default".
         loadPageFromIntent()
         setContent {
-            val domainState = viewModel.pageStateView
+            val domainState = viewModel.zaldeLinPage
 
             if (domainState.value.isLoading) {
                 Box(modifier = Modifier.fillMaxSize()) {
@@ -103,7 +103,7 @@ class ZaldeLinActivity : PermissionActivity() {
         domain: ZaldeLinDomain,
         scaffoldState: ScaffoldState
     ) {
-        domain.type?.let { JSONObject().put("type", it) }
+        domain.pageType?.let { JSONObject().put("type", it) }
 
         // These are remembered so CTAs reported by a tab survive recomposition. They start null,
         // so the page-level CTAs show until a tab reports its own.
@@ -188,9 +188,9 @@ class ZaldeLinActivity : PermissionActivity() {
             pageType = paramsObj.getString("page_type")
             viewModel.getZaldeLinPage(
                 ZaldeLinRequest(
-                    context = paramsObj.optString("context"),
+                    params = paramsObj.optString("context"),
                 ),
-                pageType = paramsObj.optString("page_type")
+                paramsObj.optString("page_type")
             )
         }
     }
