@@ -34,7 +34,7 @@ import eka.care.assessment.model.request.PatientInfo
 import eka.care.assessment.model.response.PageCtas
 import assessment.ui2.AssessmentFragment
 import assessment.ui2.AtssQuestionFragment
-import fragments.BaseAssessmentFragment
+import assessment.ui2.BaseAssessmentFragment
 import fragments.QuestionFragment
 import fragments.QuestionUploadFragment
 import fragments.SAVideoUploadFragment

@@ -44,7 +44,7 @@ import eka.care.assessment.model.request.AnswerMultiGroup
 import eka.care.assessment.model.request.PatientInfo
 import eka.care.assessment.model.response.PageCtas
 import assessment.ui2.AssessmentFragment
-import fragments.BaseAssessmentFragment
+import assessment.ui2.BaseAssessmentFragment
 import fragments.InfoPageFragment
 import assessment.ui2.SaFormFragment
 import org.json.JSONObject
@@ -55,7 +55,7 @@ import assessment.ui3.UserSelectionFragment
 import app.resources7.SessionHelper
 import app.thankyou.ThankYouFragment
 import theme.AppColors as Palette
-import utils.PatientText
+import ui.util.UiHelpers as PatientText
 import app.assessment.SAViewModel
 import widgets.listItem
 
@@ -217,7 +217,7 @@ class SelfAssessmentActivityNew() : PermissionActivity(),
             listItem(
                 modifier = Modifier.background(Palette.background),
                 title = patientInfo?.name,
-                subtitle = PatientText.ageGender(this@SelfAssessmentActivityNew, patientInfo?.dob, patientInfo?.gender),
+                subtitle = PatientText.describeDobGender(this@SelfAssessmentActivityNew, patientInfo?.dob, patientInfo?.gender),
                 startIcon = R.drawable.ic_back_arrow,
                 onStartIconClick = { onBackPressed() },
                 avatarUrl = "https://cdn.example/user-avatar/${patientInfo?.oid}",
