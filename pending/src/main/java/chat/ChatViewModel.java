@@ -70,7 +70,7 @@ public final class ChatViewModel extends AndroidViewModel {
         this.application = app;
         // UiHelpers.configuration must be set before this view model is created; otherwise
         // construction throws.
-        this.chatConfig = UiHelpers.configuration;
+        this.chatConfig = UiHelpers.tracker;
         // Check if the configuration has been initialized
         if (this.chatConfig == null) {
             throw new IllegalStateException("Chat Init configuration not initialized");
@@ -159,7 +159,7 @@ public final class ChatViewModel extends AndroidViewModel {
      * the processor, 2 does nothing; any other value throws.
      */
     public final void stopAudioProcessing() {
-        switch (this.chatConfig.config.getAudioProcessorType().ordinal()) {
+        switch (this.chatConfig.voiceConfiguration.getAudioProcessorType().ordinal()) {
             case 0:
                 SpeechRecognizer speechRecognizer = this.speechProcessor.speechRecognizer;
                 if (speechRecognizer != null) {
@@ -179,13 +179,13 @@ public final class ChatViewModel extends AndroidViewModel {
                 // Cleared so that a later stop does not stop the same recorder twice.
                 this.audioRecorder.mediaRecorder = null;
 
-                AudioProcessor audioProcessor = this.chatConfig.config.getAudioProcessor();
+                AudioProcessor audioProcessor = this.chatConfig.voiceConfiguration.getAudioProcessor();
                 if (audioProcessor != null) {
                     File file = this.audioFile;
                     k_2.c(file);
                     // audioFile must be set by now; the processor's result reaches responseState
                     // through ResponseCallback.
-                    audioProcessor.process(file, new ResponseCallback(this));
+                    audioProcessor.processAudio(file, new ResponseCallback(this));
 
                 }
                 break;

@@ -3,7 +3,7 @@ package app.audio
 import android.util.Log
 import app.chat.tasks.AudioTranscriber
 import app.network.AudioResult
-import app.processing.AudioProcessor
+import audio.AudioProcessor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import s2.TextStyle;
 
-import app.chat.config.ChatInitConfiguration;
+import config.ChatInitConfiguration;
 import app.chat.config.ChatPageConfig;
 import app.chat.config.SessionSortType;
 import app.chat.config.SessionStreamClient;

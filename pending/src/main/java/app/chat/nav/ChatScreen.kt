@@ -3,7 +3,7 @@ package app.chat.nav
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import app.chat.screen.ChatContent
-import app.tasks.ChatInitConfiguration
+import config.ChatInitConfiguration
 import app.tasks.NavController
 import chat.ChatViewModel
 import com.zalnerix.conversation.ui.presentation.models.BottomSectionConfiguration

@@ -16,7 +16,7 @@ public final class LeadingIconClickAction extends wx.m_2 implements vx.a_2 {
 
     @Override
     public final Object c() {
-        this.$this_run.navigationConfig.getOnLeadingIconClick().c();
+        this.$this_run.topBar.getOnLeadingIconClick().c();
         this.$onBackPressedDispatcher.d();
         return hx.p_2.a;
     }

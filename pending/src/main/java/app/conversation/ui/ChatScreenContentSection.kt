@@ -22,7 +22,7 @@ import com.zalnerix.conversation.ui.presentation.models.ContentSectionConfigurat
 @Composable
 fun ChatScreenContentSection(
     modifier: Modifier = Modifier,
-    configuration: ContentSectionConfiguration = ContentSectionConfiguration.defaults(),
+    configuration: ContentSectionConfiguration = ContentSectionConfiguration.default(),
     viewModel: ChatViewModel,
     sessionId: String
 ) {

@@ -14,8 +14,8 @@ import app.tasks.c0_2;
 
 import com.zalnerix.conversation.ui.presentation.models.ThreadsTopBarConfiguration;
 
-import configuration.ChatInitConfiguration;
-import configuration.ChatInitFlags;
+import config.ChatInitConfiguration;
+import app.chat.config.ChatPageConfig;
 
 import d1.b2_2;
 import d1.r3_2;
@@ -111,7 +111,7 @@ public final class ChatToolbarKt {
       composerImpl.V();
       // This is read on every run of the body, so the configuration must be set before the toolbar
       // is first composed.
-      ChatInitConfiguration config = UiHelpers.chatInitConfiguration;
+      ChatInitConfiguration config = UiHelpers.tracker;
       if (config == null) {
         throw new IllegalStateException("Chat Init configuration not initialized");
       }
@@ -272,7 +272,7 @@ public final class ChatToolbarKt {
           false, true, false);
       composerImpl.U(false);
       composerImpl.t(-1276362492);
-      ChatInitFlags flags = config.flags;
+      ChatPageConfig flags = config.settings;
       // The search icon appears only when showSearch is true. Its callback is still required
       // non-null above. >> 9 picks the onSearchClick slot from bits 10-12.
       if (flags.showSearch) {

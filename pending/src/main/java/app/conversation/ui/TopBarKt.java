@@ -219,7 +219,7 @@ public final class TopBarKt {
             composerImpl.U(false);
             composerImpl.t(-1169294652);
             // The trailing icon is shown only when enabled in the chat init configuration.
-            if (chatInitConfiguration.options.showTrailingIcon && topBarConfiguration.getTrailingIcon() != null) {
+            if (chatInitConfiguration.settings.showTrailingIcon && topBarConfiguration.getTrailingIcon() != null) {
                 final class TrailingIconContent extends Lambda implements Function2 {
                     public TrailingIconContent() {
                         super(2);

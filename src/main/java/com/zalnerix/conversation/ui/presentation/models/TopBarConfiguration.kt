@@ -1,0 +1,58 @@
+package com.zalnerix.conversation.ui.presentation.models
+
+import androidx.compose.ui.Modifier
+
+/**
+ * The chat screen's top bar: its modifier, the leading icon and its click, the title and subtitle slots (given the
+ * texts [titleText] and [subTitleText]), and the trailing icon and its click (the threads list).
+ */
+data class TopBarConfiguration(
+    val modifier: Modifier = Modifier,
+    val leadingIcon: Function2<d1.j, Int, Unit>? = null,
+    @get:JvmName("getOnLeadingIconClick") val leadingIconClickAction: vx.a_2<*>? = null,
+    @get:JvmName("getOnTrailingIconClick") val trailingIconClickAction: vx.a_2<*>? = null,
+    val title: Function3<String, d1.j, Int, Unit> = ChatSectionDefaults.slot3(ChatSectionDefaults.text)!!,
+    val subTitle: Function3<String, d1.j, Int, Unit>? = ChatSectionDefaults.slot3(ChatSectionDefaults.text),
+    val trailingIcon: Function2<d1.j, Int, Unit>? = null,
+    val titleText: String = "",
+    val subTitleText: String = "",
+) {
+    companion object {
+        /** The bar drawn when the launcher gives none: default slots with these texts and clicks. */
+        fun default(
+            leadingIconClickAction: vx.a_2<*>?,
+            trailingIconClickAction: vx.a_2<*>?,
+            title: String,
+            subtitle: String,
+        ) = TopBarConfiguration(
+            leadingIconClickAction = leadingIconClickAction,
+            trailingIconClickAction = trailingIconClickAction,
+            titleText = title,
+            subTitleText = subtitle,
+        )
+
+        /** The launcher's form: each slot or click left null takes its default. */
+        @Suppress("UNUSED_PARAMETER")
+        fun createWithDefaults(
+            companion: Companion,
+            modifier: Modifier?,
+            leadingIcon: Function2<*, *, *>?,
+            leadingIconClickAction: vx.a_2<*>?,
+            trailingIconClickAction: vx.a_2<*>?,
+            title: Function3<*, *, *, *>?,
+            trailingIcon: Function2<*, *, *>?,
+            titleText: String?,
+            subTitleText: String?,
+            mask: Int,
+        ) = TopBarConfiguration(
+            modifier = modifier ?: Modifier,
+            leadingIcon = ChatSectionDefaults.slot2(leadingIcon),
+            leadingIconClickAction = leadingIconClickAction,
+            trailingIconClickAction = trailingIconClickAction,
+            title = ChatSectionDefaults.slot3(title) ?: ChatSectionDefaults.slot3(ChatSectionDefaults.text)!!,
+            trailingIcon = ChatSectionDefaults.slot2(trailingIcon),
+            titleText = titleText ?: "",
+            subTitleText = subTitleText ?: "",
+        )
+    }
+}
