@@ -32,9 +32,9 @@ public interface DocumentDao {
 	 */
 	s0_2 observeDocumentById(String str);
 
-	s0_2 observeDocuments(int i, String str, String str2);
+	s0_2<List<VaultEntity>> observeDocuments(int i, String str, String str2);
 
-	s0_2 observeDocumentsByDoctor(String str, String str2);
+	s0_2<List<VaultEntity>> observeDocumentsByDoctor(String str, String str2);
 
 	s0_2 observeDocumentsCount(String str, String str2);
 

@@ -2,6 +2,7 @@ package app.data.vault
 
 import app.vault.DocumentDao
 import data.vault.VaultEntity
+import eka.care.documents.data.db.model.AvailableDocTypes
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import lx.d_2
 
@@ -11,3 +12,6 @@ import lx.d_2
  */
 suspend fun DocumentDao.getDocuments(oid: String, doctorId: String): List<VaultEntity> =
     suspendCoroutineUninterceptedOrReturn { getDocuments(oid, doctorId, d_2.wrap(it)) }
+
+suspend fun DocumentDao.getAvailableDocTypes(oid: String, doctorId: String): List<AvailableDocTypes> =
+    suspendCoroutineUninterceptedOrReturn { getAvailableDocTypes(oid, doctorId, d_2.wrap(it)) }

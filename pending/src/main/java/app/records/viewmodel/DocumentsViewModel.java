@@ -10,7 +10,9 @@ import d1.o1_2;
 import d1.q1_2;
 
 import eka.care.documents.data.db.database.DocumentDatabase;
+import eka.care.documents.ui.presentation.model.RecordModel;
 import eka.care.documents.ui.presentation.state.GetAvailableDocTypesState;
+import java.util.List;
 
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.Job;
@@ -31,7 +33,7 @@ public final class DocumentsViewModel extends AndroidViewModel {
     public final VaultDocumentRepository documentRepository;
     public final e1_2 connectedState;
     public final r0_2 connectedFlow;
-    public final q1_2 selectedRecord;
+    public final q1_2<RecordModel> selectedRecord;
     public final e1_2 loadState;
     public final e1_2 loadStateFlow;
     public final e1_2 docTypesState;
@@ -40,7 +42,7 @@ public final class DocumentsViewModel extends AndroidViewModel {
     public final o1_2 currentPage;
     public final q1_2 searchQuery;
     public final q1_2 isLoading;
-    public final e1_2 tagsState;
+    public final e1_2<List<String>> tagsState;
     public final e1_2 tagsFlow;
     public final e1_2 selectedTagsState;
     public final e1_2 selectedTagsFlow;

@@ -1,5 +1,6 @@
 package app.records.viewmodel
 
+import app.data.vault.getAvailableDocTypes
 import eka.care.documents.ui.presentation.state.GetAvailableDocTypesState
 
 internal suspend fun DocumentsViewModel.getAvailableDocTypesCoroutine(
@@ -9,8 +10,8 @@ internal suspend fun DocumentsViewModel.getAvailableDocTypesCoroutine(
 
 		val availableTypes = documentRepository.database.typeDao().getAvailableDocTypes(oid, bid)
 		// Replaces the whole state, so any earlier doc type list is dropped.
-		_docTypesState.value = GetAvailableDocTypesState(
-			docTypes = availableTypes
+		docTypesState.value = GetAvailableDocTypesState(
+			resp = availableTypes
 		)
 	
 }

@@ -1,8 +1,10 @@
 package app.records.viewmodel
 
+import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
 import com.cysalix.eka.base.model.CTA
 import eka.care.documents.ui.presentation.model.RecordModel
+import data.vault.VaultEntity
 import records.RecordsUiState
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -40,7 +42,7 @@ class GetLocalRecordsCollector(private val outer: DocumentsViewModel, private va
 		}
 
 		// An empty list shows Empty rather than Success with no items.
-		outer._loadState.value = if (records.isEmpty()) {
+		outer.loadState.value = if (records.isEmpty()) {
 			RecordsUiState.Empty
 		} else {
 			RecordsUiState.Success(records)

@@ -8,26 +8,26 @@ internal suspend fun DocumentsViewModel.getLocalRecordsCoroutine(
 	bid: String
 ) {
 	try {
-		val categoryId = _sortOrder.value
+		val categoryId = sortOrder.value
 
 		val isDateSort = categoryId == EditRecordState.UPLOAD_DATE
-		val currentPage = totalPages.intValue
+		val currentPage = this.currentPage.intValue
 		// Under upload-date sort, page -1 loads everything for oid and bid; under other sorts,
 		// page -1 filters by oid alone.
 		val recordsFlow = if (isDateSort) {
 			if (currentPage == -1){
-				documentRepository.database.typeDao().getDocumentsByUploadDate(oid,bid)
+				documentRepository.database.typeDao().observeDocuments(-1,oid,bid)
 			}else{
 
-				documentRepository.database.typeDao().getDocumentsByPage(currentPage,oid,bid)
+				documentRepository.database.typeDao().observeDocuments(currentPage,oid,bid)
 			}
 
 		} else {
 			if (currentPage == -1){
-				documentRepository.database.typeDao().getDocumentsByOid(oid)
+				documentRepository.database.typeDao().observeDocumentsByDoctor(oid,bid)
 			}else{
 
-				documentRepository.database.typeDao().getDocumentsByPage(currentPage,oid,bid)
+				documentRepository.database.typeDao().observeDocuments(currentPage,oid,bid)
 			}
 		}
 

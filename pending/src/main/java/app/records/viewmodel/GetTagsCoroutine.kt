@@ -5,15 +5,15 @@ internal suspend fun DocumentsViewModel.getTagsCoroutine(
 	bid: String
 ) {
 
-		_tagsState.value = emptyList()
+		tagsState.value = emptyList()
 
 		val document = repository.getDocument(oid, bid)
 		document?.tags
-		val savedTags = _selectedRecord.value?.tags
+		val savedTags = selectedRecord.value?.tags
 
 		// Tags come from the selected record, split on commas and trimmed, or an empty list when
 		// there are none.
 		val combinedTagsList = savedTags?.split(",")?.map { it.trim() } ?: emptyList()
-		_tagsState.value = combinedTagsList.toList()
+		tagsState.value = combinedTagsList.toList()
 
 }

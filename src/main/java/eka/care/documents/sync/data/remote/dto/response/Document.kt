@@ -2,10 +2,11 @@ package eka.care.documents.sync.data.remote.dto.response
 
 import com.google.gson.annotations.SerializedName
 
-/** Answer of `GET api/v1/docs/{doc_id}` (DocumentsApi.getDocument): a stored document and its files. */
+/** Answer of `GET api/v1/docs/{doc_id}` (DocumentsApi.getDocument): a stored document, its files and its tags. */
 data class Document(
     @SerializedName("document_id") val documentId: String?,
     @SerializedName("files") val files: List<File>,
+    @SerializedName("tags") val tags: List<String>? = null,
 )
 
 /** One file of a [Document]: where to download it and its type. */
