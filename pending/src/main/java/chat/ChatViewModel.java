@@ -119,7 +119,7 @@ public final class ChatViewModel extends AndroidViewModel {
         // Query the messages; on failure fall back to an empty flow
         AudioResult result;
         try {
-            h_2 messages = repository.chatDatabase.messageDao().getMessagesBySessionId(sessionId);
+            h_2 messages = repository.chatDatabase.messageDao().getSessionMessages(sessionId);
             result = new AudioResult.ChatResponseSuccess<>(messages);
         } catch (Exception e) {
             result = new AudioResult.ChatResponseError<>(String.valueOf(e.getMessage()));

@@ -8,6 +8,7 @@ import android.net.NetworkInfo
 import android.os.Build
 
 object NetworkUtils {
+    @JvmStatic
     fun isNetworkAvailable(context: Context): Boolean {
         val connectivityManager =
             context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager

@@ -4,7 +4,8 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import app.chat.screen.ChatContent
 import config.ChatInitConfiguration
-import app.tasks.NavController
+import app.tasks.o0_2 as NavController
+import n7.o0_2 as NavigationAction
 import chat.ChatViewModel
 import com.zalnerix.conversation.ui.presentation.models.BottomSectionConfiguration
 import com.zalnerix.conversation.ui.presentation.models.ContentSectionConfiguration
