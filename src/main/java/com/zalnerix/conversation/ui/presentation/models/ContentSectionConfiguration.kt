@@ -10,8 +10,8 @@ import com.zalnerix.conversation.data.local.db.entities.models.MessageContent
  */
 class ContentSectionConfiguration(
     val modifier: Modifier = Modifier,
-    val sendMessageContainer: Function3<MessageContent, d1.j, Int, Unit> = ChatSectionDefaults.slot3(ChatSectionDefaults.message)!!,
-    val receiveMessageContainer: Function3<MessageContent, d1.j, Int, Unit> = ChatSectionDefaults.slot3(ChatSectionDefaults.message)!!,
+    val sendMessageContainer: Function3<MessageContent, d1.j, Int, Unit> = ChatSectionSlots.MESSAGE,
+    val receiveMessageContainer: Function3<MessageContent, d1.j, Int, Unit> = ChatSectionSlots.MESSAGE,
     val background: @Composable () -> Unit = ChatSectionDefaults.nothing,
     val newChatBackground: @Composable () -> Unit = ChatSectionDefaults.nothing,
 ) {
@@ -30,8 +30,8 @@ class ContentSectionConfiguration(
             mask: Int,
         ) = ContentSectionConfiguration(
             modifier ?: Modifier,
-            ChatSectionDefaults.slot3(sendMessageContainer) ?: ChatSectionDefaults.slot3(ChatSectionDefaults.message)!!,
-            ChatSectionDefaults.slot3(receiveMessageContainer) ?: ChatSectionDefaults.slot3(ChatSectionDefaults.message)!!,
+            ChatSectionDefaults.slot3(sendMessageContainer) ?: ChatSectionSlots.MESSAGE,
+            ChatSectionDefaults.slot3(receiveMessageContainer) ?: ChatSectionSlots.MESSAGE,
             ChatSectionDefaults.composable(background) ?: ChatSectionDefaults.nothing,
             ChatSectionDefaults.composable(newChatBackground) ?: ChatSectionDefaults.nothing,
         )
