@@ -2,6 +2,7 @@ package chat
 
 import app.network.AudioResult
 import chatrepo.GetLastMessagesContinuation
+import com.zalnerix.conversation.data.local.db.entities.MessageEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -16,9 +17,9 @@ class LastMessagesForEachSessionLambda(
         when(response) {
             is AudioResult.ChatResponseLoading -> {}
             is AudioResult.ChatResponseSuccess -> {
-                val list = response.data as List<LastMessagesForEachSession>?
+                val list = response.data as List<MessageEntity>?
                 if(list!=null) {
-                    viewModel.searchQueryState.value = list
+                    viewModel.searchResultsState.value = list
                 }
             }
             is AudioResult.ChatResponseError -> {}

@@ -31,7 +31,7 @@ class QueryPostLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         // Listening stays off until an event with isLastEvent arrives. If the flow ends without
         // one, it remains false.
-        viewModel.isListeningState.value = false
+        viewModel.enabledState.value = false
         request.body.messages?.let { messages ->
             if (messages.isNotEmpty()) {
                 // Ids are only consumed by non-null messages
@@ -85,7 +85,7 @@ class QueryPostLambda(
             // The final event is treated only as an end marker. None of its message fields are
             // read.
             if (value.isLastEvent) {
-                viewModel.isListeningState.value = true
+                viewModel.enabledState.value = true
             } else {
                 // An event missing any field reports an error but does not stop collection, and
                 // queryEvent keeps the last valid event.
@@ -133,7 +133,7 @@ class QueryPostLambda(
                     // with this one.
                     viewModel.queryEvent = value
                 } else {
-                    viewModel.sessionResponseState.value = AudioResult.ChatResponseError("Something went wrong!")
+                    viewModel.sessionMessagesState.value = AudioResult.ChatResponseError("Something went wrong!")
                 }
             }
         }

@@ -41,7 +41,7 @@ public final class BottomSheetSyncAction extends wx.m_2 implements vx.a_2 {
             ChatViewModel viewModel2 = this.viewModel;
             viewModel2.getClass();
             wx.k_2.f(mappedMessages, "messages");
-            viewModel2.searchQueryState.setValue(mappedMessages);
+            viewModel2.searchResultsState.setValue(mappedMessages);
         }
         // Dismissal always comes last, after any searchQueryState update.
         this.onDismiss.c();

@@ -35,7 +35,7 @@ public final class MessagesStateSyncAction extends wx.m_2 implements vx.a_2 {
         if (list != null) {
             ChatViewModel viewModel2 = this.viewModel;
             viewModel2.getClass();
-            viewModel2.searchQueryState.setValue(list);
+            viewModel2.searchResultsState.setValue(list);
         }
         return hx.p_2.a;
     }
