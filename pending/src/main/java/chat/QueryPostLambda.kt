@@ -133,7 +133,7 @@ class QueryPostLambda(
                     // with this one.
                     viewModel.queryEvent = value
                 } else {
-                    viewModel.sessionMessagesState.value = AudioResult.ChatResponseError("Something went wrong!")
+                    viewModel.sessionMessagesState.value = AudioResult.ChatResponseError<String>("Something went wrong!")
                 }
             }
         }

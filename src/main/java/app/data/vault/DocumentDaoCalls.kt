@@ -15,3 +15,6 @@ suspend fun DocumentDao.getDocuments(oid: String, doctorId: String): List<VaultE
 
 suspend fun DocumentDao.getAvailableDocTypes(oid: String, doctorId: String): List<AvailableDocTypes> =
     suspendCoroutineUninterceptedOrReturn { getAvailableDocTypes(oid, doctorId, d_2.wrap(it)) }
+
+suspend fun DocumentDao.updateDocumentMeta(tags: String?, docType: Int?, docDate: Long, localId: String, oid: String): hx.p_2 =
+    suspendCoroutineUninterceptedOrReturn { updateDocumentMeta(tags, docType, docDate, localId, oid, d_2.wrap(it)) }

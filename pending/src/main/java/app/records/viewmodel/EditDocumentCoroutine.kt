@@ -1,5 +1,6 @@
 package app.records.viewmodel
 
+import app.data.vault.updateDocumentMeta
 import eka.care.documents.data.model.DocTypeModel
 import eka.care.documents.sync.data.remote.dto.request.UpdateFileDetailsRequest
 import java.text.SimpleDateFormat
@@ -15,7 +16,7 @@ internal suspend fun DocumentsViewModel.editDocumentCoroutine(
 	bid: String
 ) {
 
-	documentRepository.database.typeDao().updateDocument(oid, docType, createdAt, tags, id)
+	documentRepository.database.typeDao().updateDocumentMeta(tags, docType, createdAt, oid, id)
 
 	tags.split(",")
 	val doc: DocTypeModel? = docTypes.firstOrNull {
@@ -38,7 +39,7 @@ internal suspend fun DocumentsViewModel.editDocumentCoroutine(
 		tags = emptyList(),
 		isUrgent = false
 	)
-	val documentId = _selectedRecord.value?.documentId
+	val documentId = selectedRecord.value?.documentId
 	// The remote update runs only when a record is selected, and the local row is already changed
 	// either way.
 	if (documentId != null) {
