@@ -3,8 +3,9 @@ package app.chat.nav
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import app.chat.screen.ChatContent
-import app.tasks.ChatInitConfiguration
-import app.tasks.NavController
+import config.ChatInitConfiguration
+import app.tasks.o0_2 as NavController
+import n7.o0_2 as NavigationAction
 import chat.ChatViewModel
 import com.zalnerix.conversation.ui.presentation.models.BottomSectionConfiguration
 import com.zalnerix.conversation.ui.presentation.models.ContentSectionConfiguration
