@@ -31,7 +31,7 @@ class AllPatientsSearchAction(
             activity,
             "all_patients",
             bundle,
-            IntentLaunchHandler(activityResultLauncher)
+            IntentLaunchHandler(d.k_2(activityResultLauncher))
         )
     }
 }

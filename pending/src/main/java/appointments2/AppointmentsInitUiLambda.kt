@@ -13,8 +13,7 @@ class AppointmentsInitUiLambda(
      * The values captured at construction are passed to loadDetails unchanged.
      */
     suspend operator fun invoke() {
-        AppointmentsActivity.loadDetails(
-            activity,
+        activity.loadDetails(
             patientName,
             appointmentArgument
         )

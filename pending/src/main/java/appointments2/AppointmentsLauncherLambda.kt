@@ -13,6 +13,6 @@ class AppointmentsLauncherLambda(
      * This makes the same call as AppointmentsInitUiLambda.
      */
     suspend operator fun invoke() {
-        AppointmentsActivity.loadDetails(activity, patientName, appointmentArgument)
+        activity.loadDetails(patientName, appointmentArgument)
     }
 }

@@ -1,7 +1,7 @@
 package appointments3
 
 import app.resources7.SessionHelper
-import utils.ArrayUtils
+import collections.ArrayUtils
 
 class DoctorsLoader(private val viewModel: AppointmentsViewModel) {
 

@@ -153,11 +153,11 @@ class PaymentActivity : AppCompatActivity(),PaymentResultWithDataListener {
             // directly opening the pageScreen
             DeepLinkRouter(
                 this,
-                pageId = successCallback?.pid ?: "home",
-                params = JSONObject().apply {
+                successCallback?.pid ?: "home",
+                JSONObject().apply {
                     put("url", successCallback?.params?.get("url"))
                 },
-                sender = "direct"
+                "direct"
             ).open()
         } else {
             // returning finish with result
@@ -189,11 +189,11 @@ class PaymentActivity : AppCompatActivity(),PaymentResultWithDataListener {
                 // directly opening the pageScreen
                 DeepLinkRouter(
                     this,
-                    pageId = errorCallback?.pid ?: "home",
-                    params = JSONObject().apply {
+                    errorCallback?.pid ?: "home",
+                    JSONObject().apply {
                         put("url", errorCallback?.params?.get("url"))
                     },
-                    sender = "direct"
+                    "direct"
                 ).open()
             } else {
                 // returning finish with result

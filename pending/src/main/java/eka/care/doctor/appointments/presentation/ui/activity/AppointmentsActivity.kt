@@ -3,7 +3,7 @@ package eka.care.doctor.appointments.presentation.ui.activity
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.material3.SheetState
+import t0.t3_2 as SheetState
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import appointments2.AppointmentsScreen
@@ -38,12 +38,12 @@ class AppointmentsActivity : ComponentActivity() {
      * patient is found, and Loading is set before the sheet closes.
      */
     suspend fun loadDetails(uuid: String?, sheetState: SheetState) {
-        val patient = viewModel.patientRepository.getPatient(uuid ?: "")
+        val patient = viewModel.appointmentRepository.getPatientById(uuid ?: "")
         if (patient != null) {
             viewModel.pendingAppointment.value = patient
         }
         viewModel.setScreenState(ScreenState.Loading.INSTANCE)
         // hide() suspends until the sheet has closed, so this must run in a coroutine.
-        sheetState.hide()
+        sheetState.state.hide()
     }
 }

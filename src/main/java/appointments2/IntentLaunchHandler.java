@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import d.k_2;
 
-import f.ActivityResult;
+import androidx.activity.result.ActivityResult;
 
 import kotlin.Unit;
 

@@ -10,6 +10,6 @@ class DatePickedHandler(private val viewModel: AppointmentsViewModel) : (Date, L
      */
     override fun invoke(localDate: Date, millis: Long) {
         viewModel.selectedTimeSlot.value = viewModel.selectedTimeSlot.value
-            .copy(localDate = DateUtils.toLocalDate(localDate))
+            .copy(date = DateUtils.toSelectedDate(localDate))
     }
 }
