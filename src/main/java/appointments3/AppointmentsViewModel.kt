@@ -3,6 +3,7 @@ package appointments3
 import android.app.Application
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.appointment.model.AppointmentListResult
 import app.appointment.model.AppointmentMode
 import app.appointment.model.AppointmentStatus
@@ -16,11 +17,14 @@ import app.ui.compose.ScreenState
 import appointment.status.UiState
 import appointment.ui.AppointmentTab
 import appointment.ui.AppointmentTab2
+import eka.care.doctor.appointments.data.remote.dto.request.AskGoogleReviewRequest
+import eka.care.doctor.appointments.presentation.ui.state.GetGoogleReviewLinkState
 import eka.care.doctor.appointments.presentation.ui.state.SelectedTimeForBooking
 import eka.care.doctor.data.firebase.model.AppointmentFirestoreModel
 import eka.care.doctor.data.firebase.model.AppointmentsModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 import model.ModelHolder
 import repository.AppointmentRepository
 import store.ClinicListRepository
@@ -222,6 +226,30 @@ class AppointmentsViewModel(
     }
 
     fun getSelectedClinic(): ClinicEntity? = selectedPatient.value
+
+    /** The selected clinic, as the booking and receipt screens read it. */
+    val patient: ClinicEntity?
+        get() = selectedPatient.value
+
+    /** The review-link request of the completed tab: loading, then the answer (null when the request failed). */
+    val googleReviewLinkState = MutableStateFlow(GetGoogleReviewLinkState())
+
+    /** Asks the backend to send the clinic's review link to the patient; the answer lands in googleReviewLinkState. */
+    fun askGoogleReview(request: AskGoogleReviewRequest) {
+        googleReviewLinkState.value = GetGoogleReviewLinkState(isLoading = true)
+        viewModelScope.launch {
+            val response = getGoogleReviewLink.value.getGoogleReviewLink(request)
+            googleReviewLinkState.value = GetGoogleReviewLinkState(
+                getGoogleReviewResp = response,
+                error = if (response == null) "Something went wrong!" else null
+            )
+        }
+    }
+
+    /** Clears the review-link state once its answer has been shown (GoogleReviewStateResetter). */
+    fun resetGoogleReviewLinkState() {
+        viewModelScope.launch { GoogleReviewStateResetter(this@AppointmentsViewModel).reset() }
+    }
 
     companion object {
         /** The list model of one stored appointment, with its patient read from the local store. */

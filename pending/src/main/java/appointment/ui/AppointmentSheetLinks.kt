@@ -43,9 +43,9 @@ fun RenderSheetLinks() {
         // Null print attributes let the print framework use its defaults.
         nextStepList.add(
             AppointmentSheetLink(
-                id = DrawableRes.ic_prescription_regular,
+                icon = DrawableRes.ic_prescription_regular,
                 title = StringResources.view_rx,
-                onOptionItemClick = {
+                navigate = {
                     val url =
                         "https://print.clinicapp.example/pdf/view/" + appointmentsViewModel.selectedAppointment.prescriptionId + "-review-print.pdf"
                     val name = "JOB NAME"
@@ -60,9 +60,9 @@ fun RenderSheetLinks() {
         if (isAllowedToEditRx) {
             nextStepList.add(
                 AppointmentSheetLink(
-                    id = DrawableRes.ic_edit,
+                    icon = DrawableRes.ic_edit,
                     title = StringResources.edit_rx,
-                    onOptionItemClick = {
+                    navigate = {
                         val url = Uri.Builder()
                             .scheme("https")
                             .authority("portal.clinicapp.example")
@@ -83,9 +83,9 @@ fun RenderSheetLinks() {
         if (isAllowedToSeeHexaOrders) {
             nextStepList.add(
                 AppointmentSheetLink(
-                    id = DrawableRes.ic_pills_regular,
+                    icon = DrawableRes.ic_pills_regular,
                     title = StringResources.order_medicines,
-                    onOptionItemClick = {
+                    navigate = {
                         val url = Uri.Builder()
                             .scheme("https")
                             .authority("portal.clinicapp.example")
@@ -102,9 +102,9 @@ fun RenderSheetLinks() {
             // Same URL shape as the medicine link, differing only in the path segment.
             nextStepList.add(
                 AppointmentSheetLink(
-                    id = DrawableRes.ic_vial_regular,
+                    icon = DrawableRes.ic_vial_regular,
                     title = StringResources.book_lab_tests,
-                    onOptionItemClick = {
+                    navigate = {
                         val url = Uri.Builder()
                             .scheme("https")
                             .authority("portal.clinicapp.example")
@@ -126,9 +126,9 @@ fun RenderSheetLinks() {
         // as the cache key, and the toolbar is turned off.
         nextStepList.add(
             AppointmentSheetLink(
-                id = DrawableRes.ic_circle_up_right_regular,
+                icon = DrawableRes.ic_circle_up_right_regular,
                 title = StringResources.refer_to_a_doctor,
-                onOptionItemClick = {
+                navigate = {
                     val url = "https://portal.clinicapp.example/app/refer/patients/" + (appointmentsViewModel.selectedAppointment.patientOid ?: return@AppointmentSheetLink)
                     val bundle = JSONObject()
                     bundle.put("url", url)
@@ -148,16 +148,16 @@ fun RenderSheetLinks() {
     if ((context.applicationContext as IAmCommon).isAllowedToAccess(AccessPermission.SEND_GOOGLE_REVIEW)) {
         nextStepList.add(
             AppointmentSheetLink(
-                id = DrawableRes.ic_google_24dp,
+                icon = DrawableRes.ic_google_24dp,
                 title = StringResources.send_google_review_link,
-                onOptionItemClick = {
-                    appointmentsViewModel.getGoogleReviewLink(AskGoogleReviewRequest(appointmentsViewModel.patient?.id, prescriberId))
+                navigate = {
+                    appointmentsViewModel.askGoogleReview(AskGoogleReviewRequest(appointmentsViewModel.patient?.id, prescriberId))
                 }
             ))
     }
     // Called even when no permission or tab condition added a link, so an empty list is possible.
-    SheetLinkList(
+    AppointmentSheetsSheetLinkList(
         title = stringResource(StringResources.next_steps),
-        list = nextStepList,
+        sheetLinks = nextStepList,
     )
 }

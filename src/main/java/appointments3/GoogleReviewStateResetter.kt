@@ -8,9 +8,9 @@ class GoogleReviewStateResetter(private val viewModel: AppointmentsViewModel) {
      suspend fun reset() {
         // The whole state is replaced, so nothing from an earlier link or visit flag survives.
         viewModel.googleReviewLinkState.value = GetGoogleReviewLinkState(
-            isSuccessful = false, data =  askGoogleReviewResp(
-                hasVisited = false,
-                clinicPublicReviewLink = ""
+            false, askGoogleReviewResp(
+                false,
+                ""
             )
         )
     }
