@@ -31,7 +31,7 @@ class AllPatientsSearchAction(
             activity,
             "all_patients",
             bundle,
-            IntentLaunchHandler(d.k_2(activityResultLauncher))
+            IntentLaunchHandler(d.k_2(activityResultLauncher)) as (Intent, ArrayList<Intent>) -> Unit
         )
     }
 }

@@ -17,11 +17,11 @@ import res.R;
  * MARK_CANCELLED to onMarkCancelled.
  */
 public final class MarkCancelledItem extends Lambda implements Function3 {
-    public final Function2<AppointmentsModel, AppointmentAction, Unit> onMarkCancelled;
+    public final Function2<AppointmentsModel, AppointmentActionType, Unit> onMarkCancelled;
     public final AppointmentsModel appointment;
-    public MarkCancelledItem(Function2<? super AppointmentsModel, ? super AppointmentAction, Unit> onMarkCancelled, AppointmentsModel appointment) {
+    public MarkCancelledItem(Function2<? super AppointmentsModel, ? super AppointmentActionType, Unit> onMarkCancelled, AppointmentsModel appointment) {
         super(3);
-        this.onMarkCancelled = (Function2<AppointmentsModel, AppointmentAction, Unit>) onMarkCancelled;
+        this.onMarkCancelled = (Function2<AppointmentsModel, AppointmentActionType, Unit>) onMarkCancelled;
         this.appointment = appointment;
     }
 

@@ -11,12 +11,12 @@ import drawable.DrawableRes;
  * appointment and MARK_NO_SHOW.
  */
 public final class MarkNoShowItem extends wx.m_2 implements vx.q_2 {
-    public final vx.p_2<AppointmentsModel, AppointmentAction, hx.p_2> $onMarkNoShow;
+    public final vx.p_2<AppointmentsModel, AppointmentActionType, hx.p_2> $onMarkNoShow;
     public final AppointmentsModel $appointment;
 
-    public MarkNoShowItem(vx.p_2<? super AppointmentsModel, ? super AppointmentAction, hx.p_2> onMarkNoShow, AppointmentsModel appointment) {
+    public MarkNoShowItem(vx.p_2<? super AppointmentsModel, ? super AppointmentActionType, hx.p_2> onMarkNoShow, AppointmentsModel appointment) {
         super(3);
-        this.$onMarkNoShow = (vx.p_2<AppointmentsModel, AppointmentAction, hx.p_2>) onMarkNoShow;
+        this.$onMarkNoShow = (vx.p_2<AppointmentsModel, AppointmentActionType, hx.p_2>) onMarkNoShow;
         this.$appointment = appointment;
     }
 

@@ -12,22 +12,22 @@ import kotlin.jvm.internal.Lambda;
  * and changes no state itself.
  */
 public final class MarkCancelledAction extends Lambda implements Function0 {
-    public final Function2<AppointmentsModel, AppointmentAction, Unit> onMarkCancelled;
+    public final Function2<AppointmentsModel, AppointmentActionType, Unit> onMarkCancelled;
     public final AppointmentsModel appointment;
     /**
      * The cast only narrows the generic wildcards. It is unchecked and has no runtime effect
      * because of type erasure.
      */
-    public MarkCancelledAction(Function2<? super AppointmentsModel, ? super AppointmentAction, Unit> onMarkCancelled, AppointmentsModel appointment) {
+    public MarkCancelledAction(Function2<? super AppointmentsModel, ? super AppointmentActionType, Unit> onMarkCancelled, AppointmentsModel appointment) {
         super(0);
-        this.onMarkCancelled = (Function2<AppointmentsModel, AppointmentAction, Unit>) onMarkCancelled;
+        this.onMarkCancelled = (Function2<AppointmentsModel, AppointmentActionType, Unit>) onMarkCancelled;
         this.appointment = appointment;
     }
 
     @Override
     public final Object invoke() {
-        AppointmentAction markCancelled;
-        markCancelled = AppointmentAction.MARK_CANCELLED;
+        AppointmentActionType markCancelled;
+        markCancelled = AppointmentActionType.MARK_CANCELLED;
         onMarkCancelled.invoke(appointment, markCancelled);
         return Unit.INSTANCE;
     }

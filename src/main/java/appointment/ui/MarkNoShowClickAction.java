@@ -4,21 +4,21 @@ import eka.care.doctor.data.firebase.model.AppointmentsModel;
 
 /**
  * Click handler that takes no arguments. It reports the captured appointment to the callback
- * together with AppointmentAction.MARK_NO_SHOW.
+ * together with AppointmentActionType.MARK_NO_SHOW.
  */
 public final class MarkNoShowClickAction extends wx.m_2 implements vx.a_2 {
-    public final vx.p_2<AppointmentsModel, AppointmentAction, hx.p_2> $onMarkNoShow;
+    public final vx.p_2<AppointmentsModel, AppointmentActionType, hx.p_2> $onMarkNoShow;
     public final AppointmentsModel $appointment;
 
-    public MarkNoShowClickAction(vx.p_2<? super AppointmentsModel, ? super AppointmentAction, hx.p_2> onMarkNoShow, AppointmentsModel appointment) {
+    public MarkNoShowClickAction(vx.p_2<? super AppointmentsModel, ? super AppointmentActionType, hx.p_2> onMarkNoShow, AppointmentsModel appointment) {
         super(0);
-        this.$onMarkNoShow = (vx.p_2<AppointmentsModel, AppointmentAction, hx.p_2>) onMarkNoShow;
+        this.$onMarkNoShow = (vx.p_2<AppointmentsModel, AppointmentActionType, hx.p_2>) onMarkNoShow;
         this.$appointment = appointment;
     }
 
     @Override
     public final Object c() {
-        AppointmentAction action = AppointmentAction.MARK_NO_SHOW;
+        AppointmentActionType action = AppointmentActionType.MARK_NO_SHOW;
         this.$onMarkNoShow.invoke(this.$appointment, action);
 
         return hx.p_2.a;

@@ -8,9 +8,9 @@ import app.theme.TextStyles;
  * with the regular body style otherwise.
  */
 public final class DailyQueueTitle extends wx.m_2 implements vx.p_2 {
-    public final BookingTab $queue;
+    public final AppointmentTab2 $queue;
 
-    public DailyQueueTitle(BookingTab bookingTab) {
+    public DailyQueueTitle(AppointmentTab2 bookingTab) {
         super(2);
         this.$queue = bookingTab;
     }
@@ -24,7 +24,7 @@ public final class DailyQueueTitle extends wx.m_2 implements vx.p_2 {
             int modifierConstant = androidx.compose.ui.e_2.a_7;
             androidx.compose.ui.e_2.a_2 modifier$Companion = androidx.compose.ui.e_2.a_2.b;
             long textColor = AppColors.textPrimary;
-            BookingTab dailyQueue = BookingTab.DAILY_QUEUE;
+            AppointmentTab2 dailyQueue = AppointmentTab2.DAILY_QUEUE;
             t0.h6_2.b("Daily Queue", modifier$Companion, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     $queue == dailyQueue ? TextStyles.boldBodyLarge : TextStyles.bodyLarge, composer, 54, 0, 65528);
         }

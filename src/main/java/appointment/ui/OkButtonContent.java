@@ -12,8 +12,8 @@ public final class OkButtonContent extends wx.m_2 implements vx.q_2 {
     public final d1.n3_2<Boolean> $enabled$delegate;
 
     public OkButtonContent(d1.n3_2<Boolean> $enabled$delegate) {
-        this.$enabled$delegate = $enabled$delegate;
         super(3);
+        this.$enabled$delegate = $enabled$delegate;
     }
 
     public final void invoke(j0.a2_2 $this$TextButton, d1.j $composer, int it) {

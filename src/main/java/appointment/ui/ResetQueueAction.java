@@ -21,7 +21,7 @@ public final class ResetQueueAction extends wx.m_2 implements vx.a_2 {
         d1.j1_2<Boolean> dialogState = this.$dialogState;
         dialogState.setValue(Boolean.FALSE);
         AppointmentsViewModel appointmentsViewModel = this.$viewModel;
-        appointmentsViewModel.selectedTab.setValue(BookingTab.DAILY_QUEUE);
+        appointmentsViewModel.dailyQueueFilter.setValue(AppointmentTab2.DAILY_QUEUE);
         return hx.p_2.a;
     }
 }
