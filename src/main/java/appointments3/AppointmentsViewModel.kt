@@ -1,7 +1,9 @@
 package appointments3
 
 import android.app.Application
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.appointment.model.AppointmentListResult
@@ -226,6 +228,18 @@ class AppointmentsViewModel(
     }
 
     fun getSelectedClinic(): ClinicEntity? = selectedPatient.value
+
+    /** The appointments search box's text; the lists show the appointments whose patient matches it. */
+    var searchQuery by mutableStateOf("")
+        private set
+
+    /** Whether the search box asks for the keyboard focus. */
+    @JvmField
+    val searchFocusRequested: d1.b3_2<Boolean> = d1.j1_2.of(mutableStateOf(false))
+
+    fun onSearchQueryChange(query: String) {
+        searchQuery = query
+    }
 
     /** The selected clinic, as the booking and receipt screens read it. */
     val patient: ClinicEntity?

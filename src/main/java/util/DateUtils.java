@@ -38,6 +38,19 @@ public final class DateUtils {
         return a.DateUtils.formatTime(date);
     }
 
+    /** A stored time (a visit's start or check-in) as a booking time. */
+    public static String formatTime(com.google.firebase.Timestamp timestamp) {
+        return a.DateUtils.formatTime(timestamp.toDate());
+    }
+
+    /** A stored time given as its seconds and nanoseconds as a booking time; "" when either is missing. */
+    public static String formatTimestamp(Long seconds, Integer nanoseconds) {
+        if (seconds == null || nanoseconds == null) {
+            return "";
+        }
+        return a.DateUtils.formatTime(new com.google.firebase.Timestamp(seconds, nanoseconds).toDate());
+    }
+
     /** A picked date as the booking day. */
     public static String toSelectedDate(Date date) {
         return a.DateUtils.formatDate(date);

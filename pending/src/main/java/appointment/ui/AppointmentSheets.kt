@@ -54,11 +54,11 @@ import app.resources7.SessionHelper
 import app.appointment.model.AppointmentStatus
 import tags.ui.TagsComponent
 import typography.AppTypography as TextStyles
-import utils.currentDate
-import utils.formatTime
-import utils.formatTimestamp
-import utils.isSameDay
-import utils.parseDate
+import util.DateUtils.today as currentDate
+import util.DateUtils.formatTime
+import util.DateUtils.formatTimestamp
+import util.DateUtils.isSameDay
+import util.DateUtils.parseDate
 import designsystem.R as DesignSystemR
 
 // ── Slot actions row (reschedule + check-in) ───────────────────────────────

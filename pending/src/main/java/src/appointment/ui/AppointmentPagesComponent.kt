@@ -40,7 +40,7 @@ import app.appointment.model.AppointmentStatus
 import app.countries.StringResources
 import typography.AppTypography as TextStyles
 import theme.AppColors
-import app.util.formatTime
+import util.DateUtils.formatTime
 
 @Composable
 fun UpcomingAppointmentsList(
@@ -54,7 +54,7 @@ fun UpcomingAppointmentsList(
     // Rows come from the selected date's appointments, while each card receives
     // upcomingAppointments as its list.
     val filteredAppointments =
-        filterAppointments(appointmentsViewModel.searchText, selectedDateAppointments)
+        filterAppointments(appointmentsViewModel.searchQuery, selectedDateAppointments)
     // The placeholder shows only when a list is non-null and empty. A null list passes this check,
     // and orEmpty below then renders no rows.
     if (selectedDateAppointments?.isEmpty() != true && filteredAppointments?.isEmpty() != true) {
@@ -93,13 +93,13 @@ fun CompletedAppointmentsList(
     val getGoogleReviewResp: askGoogleReviewResp? = googleReviewLinkState.getGoogleReviewResp
     val listState = rememberLazyListState()
     val filteredAppointments =
-        filterAppointments(appointmentsViewModel.searchText, completedAppointments)
+        filterAppointments(appointmentsViewModel.searchQuery, completedAppointments)
 
     // Keyed on the success flag, so the toast shows when success becomes true, not on every
     // recomposition. The view model state is reset once the toast is shown.
     LaunchedEffect(getGoogleReviewResp?.success) {
         if (getGoogleReviewResp?.success == true) {
-            Toast.makeText(context, getGoogleReviewResp.message, Toast.LENGTH_SHORT).show()
+            Toast.makeText(context, "Successfully submitted!", Toast.LENGTH_SHORT).show()
             appointmentsViewModel.resetGoogleReviewLinkState()
         }
     }
@@ -142,7 +142,7 @@ fun AvailableSlotsList(
     openBookSlot: () -> Unit,
     openReminderBottomSheet: () -> Unit
 ) {
-    val filteredSlots = filterAppointments(appointmentsViewModel.searchText, availableSlots)
+    val filteredSlots = filterAppointments(appointmentsViewModel.searchQuery, availableSlots)
     if (availableSlots?.isEmpty() != true && filteredSlots?.isEmpty() != true) {
         LazyColumn(
             modifier = Modifier
@@ -175,7 +175,7 @@ fun FilteredAppointmentsList(
     statusList: List<AppointmentsModel>?,
     onCardClick: () -> Unit
 ) {
-    val filteredAppointments = filterAppointments(viewModel.searchText, statusList)
+    val filteredAppointments = filterAppointments(viewModel.searchQuery, statusList)
     if (statusList?.isEmpty() != true && filteredAppointments?.isEmpty() != true) {
         LazyColumn(
             modifier = Modifier
@@ -320,7 +320,7 @@ fun AppointmentsLazyList(
     appointments: List<AppointmentsModel>?,
     appointmentsViewModel: AppointmentsViewModel
 ) {
-    val filteredAppointments = filterAppointments(appointmentsViewModel.searchText, appointments)
+    val filteredAppointments = filterAppointments(appointmentsViewModel.searchQuery, appointments)
     if (appointments?.isEmpty() != true && filteredAppointments?.isEmpty() != true) {
         Column(modifier = Modifier.fillMaxSize()) {
             LazyColumn(
