@@ -229,6 +229,15 @@ class AppointmentsViewModel(
 
     fun getSelectedClinic(): ClinicEntity? = selectedPatient.value
 
+    /** Where the day's list goes after a booking or a reschedule: the appointment, its day, the message and the tab. */
+    @JvmField
+    val goToBookingState = MutableStateFlow(GoToBookingState())
+
+    /** A slot was booked: the list goes to the booked appointment (BookSlotAction). */
+    fun setSlotFilter(state: GoToBookingState) {
+        goToBookingState.value = state
+    }
+
     /** The appointments search box's text; the lists show the appointments whose patient matches it. */
     var searchQuery by mutableStateOf("")
         private set

@@ -44,6 +44,6 @@ class AppointmentRepositoryImpl(
     override suspend fun getPatientById(id: String): PatientEntity? {
         val businessId = SessionHelper.getSelectedBusinessId() ?: ""
         // The Room query runs on the IO dispatcher, off the caller's thread.
-        return withContext(Dispatchers.IO) { database.patientDao().getPatient(id, businessId) }
+        return withContext(Dispatchers.IO) { database.doctorDao2.getPatientEntity(businessId, id) }
     }
 }
