@@ -39,7 +39,7 @@ public final class RescheduleSuccessHandler extends Lambda implements Function1 
         // With no date the booking state is left alone, but navigation and dismissal still happen.
         if (date != null) {
             // The category always comes from BOOKED, whatever the earlier status was.
-            StatusCategory category = AppointmentStatusMapper.toCategory(AppointmentStatus.BOOKED);
+            AppointmentTab category = AppointmentStatusMapper.toCategory(AppointmentStatus.BOOKED);
             this.$viewModel.goToBookingState.setValue(new GoToBookingState(this.$bookingId, date, "Appointment rescheduled successfully", category));
         }
         // Dismissal comes last, after the booking state has been published.

@@ -48,8 +48,8 @@ public final class SubmitReviewCoroutine extends nx.i_2 implements vx.p_2 {
          AppointmentsViewModel viewModel = this.$viewModel;
          // Duration 0 is Toast.LENGTH_SHORT.
          Toast.makeText(this.$context, "Successfully submitted!", 0).show();
-         GoogleReviewStateResetter resetState = new GoogleReviewStateResetter(viewModel, null);
-         am.a_2.X(am.a_2.O(viewModel), null, 0, resetState, 3);
+         // GoogleReviewStateResetter runs in the view model's scope.
+         viewModel.resetGoogleReviewLinkState();
       }
       return hx.p_2.a;
    }
