@@ -1,8 +1,11 @@
 package appointments3
 
 import android.app.Application
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.appointment.model.AppointmentListResult
 import app.appointment.model.AppointmentMode
 import app.appointment.model.AppointmentStatus
@@ -16,11 +19,14 @@ import app.ui.compose.ScreenState
 import appointment.status.UiState
 import appointment.ui.AppointmentTab
 import appointment.ui.AppointmentTab2
+import eka.care.doctor.appointments.data.remote.dto.request.AskGoogleReviewRequest
+import eka.care.doctor.appointments.presentation.ui.state.GetGoogleReviewLinkState
 import eka.care.doctor.appointments.presentation.ui.state.SelectedTimeForBooking
 import eka.care.doctor.data.firebase.model.AppointmentFirestoreModel
 import eka.care.doctor.data.firebase.model.AppointmentsModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 import model.ModelHolder
 import repository.AppointmentRepository
 import store.ClinicListRepository
@@ -222,6 +228,51 @@ class AppointmentsViewModel(
     }
 
     fun getSelectedClinic(): ClinicEntity? = selectedPatient.value
+
+    /** Where the day's list goes after a booking or a reschedule: the appointment, its day, the message and the tab. */
+    @JvmField
+    val goToBookingState = MutableStateFlow(GoToBookingState())
+
+    /** A slot was booked: the list goes to the booked appointment (BookSlotAction). */
+    fun setSlotFilter(state: GoToBookingState) {
+        goToBookingState.value = state
+    }
+
+    /** The appointments search box's text; the lists show the appointments whose patient matches it. */
+    var searchQuery by mutableStateOf("")
+        private set
+
+    /** Whether the search box asks for the keyboard focus. */
+    @JvmField
+    val searchFocusRequested: d1.b3_2<Boolean> = d1.j1_2.of(mutableStateOf(false))
+
+    fun onSearchQueryChange(query: String) {
+        searchQuery = query
+    }
+
+    /** The selected clinic, as the booking and receipt screens read it. */
+    val patient: ClinicEntity?
+        get() = selectedPatient.value
+
+    /** The review-link request of the completed tab: loading, then the answer (null when the request failed). */
+    val googleReviewLinkState = MutableStateFlow(GetGoogleReviewLinkState())
+
+    /** Asks the backend to send the clinic's review link to the patient; the answer lands in googleReviewLinkState. */
+    fun askGoogleReview(request: AskGoogleReviewRequest) {
+        googleReviewLinkState.value = GetGoogleReviewLinkState(isLoading = true)
+        viewModelScope.launch {
+            val response = getGoogleReviewLink.value.getGoogleReviewLink(request)
+            googleReviewLinkState.value = GetGoogleReviewLinkState(
+                getGoogleReviewResp = response,
+                error = if (response == null) "Something went wrong!" else null
+            )
+        }
+    }
+
+    /** Clears the review-link state once its answer has been shown (GoogleReviewStateResetter). */
+    fun resetGoogleReviewLinkState() {
+        viewModelScope.launch { GoogleReviewStateResetter(this@AppointmentsViewModel).reset() }
+    }
 
     companion object {
         /** The list model of one stored appointment, with its patient read from the local store. */
