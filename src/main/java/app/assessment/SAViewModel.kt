@@ -2,6 +2,7 @@ package app.assessment
 
 import android.app.Application
 import android.os.CountDownTimer
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.e0_2
 import app.assessment.repository.SARepositoryImpl
@@ -45,6 +46,9 @@ class SAViewModel(app: Application) : AndroidViewModel(app) {
     val pendingProgress: SelectionChipClickListener<List<AutoSuggestResponse>?> =
         ComposeHelpers.stateOf(null)
 
+    /** The page the activity shows; the view model keeps it across configuration changes. */
+    val currentPage: SelectionChipClickListener<Fragment?> = ComposeHelpers.stateOf(null)
+
     val mutableLoading = e0_2<Boolean>()
     val loadingState = mutableLoading
     val flagEvents = e0_2<Boolean>()
@@ -58,6 +62,9 @@ class SAViewModel(app: Application) : AndroidViewModel(app) {
 
     val mutableInitResult = e0_2<SAInitResponse?>()
     val initResult = mutableInitResult
+
+    /** The assessment id (the init hash) of a successful init, which later answers are sent with. */
+    val assessmentIdEvents = e0_2<String?>()
 
     val mutableSaResult = e0_2<SAResponse?>()
     val saResult = mutableSaResult
@@ -130,6 +137,7 @@ class SAViewModel(app: Application) : AndroidViewModel(app) {
                     // classified by its response type instead.
                     if (res != null)
                         if (res.success != null) {
+                            res.initHash?.let { assessmentIdEvents.h(it) }
                             mutableInitResult.h(res)
                         } else {
                             handleError(this@SAViewModel, res.responseType)

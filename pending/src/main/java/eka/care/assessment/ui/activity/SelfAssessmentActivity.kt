@@ -330,19 +330,19 @@ class SelfAssessmentActivity : PermissionActivity(), AssessmentCallback {
         viewModel.errorType.observe(this, ObserverAdapter(
             ActivityStateHandler(
                 this,
-            ),
+            )::invoke,
         ))
         viewModel.errorMessage.observe(
             this, ObserverAdapter(
                 WorkflowToastHandler(
                     this,
-                ),
+                )::invoke,
             ),
         )
-        viewModel.loadingState.observe(this, ObserverAdapter(LoadingFlagHandler(this)))
-        viewModel.saResult.observe(this, ObserverAdapter(SAResponseHandler(this)))
-        viewModel.autoSuggestions.observe(this, ObserverAdapter(ListResultHandler(this)))
-        viewModel.initResult.observe(this, ObserverAdapter(InitResponseHandler(this)))
+        viewModel.loadingState.observe(this, ObserverAdapter(LoadingFlagHandler(this)::invoke))
+        viewModel.saResult.observe(this, ObserverAdapter(SAResponseHandler(this)) as Observer<Any?>)
+        viewModel.autoSuggestions.observe(this, ObserverAdapter(ListResultHandler(this)::invoke))
+        viewModel.initResult.observe(this, ObserverAdapter(InitResponseHandler(this)::invoke))
 
         updateHeader(null, null, null)
         binding.ivBack.setOnClickListener(
@@ -429,13 +429,13 @@ class SelfAssessmentActivity : PermissionActivity(), AssessmentCallback {
         // Nothing is sent while doctorAid is null.
         doctorAid?.let {
             viewModel.continueInterview(
-                doctorAid = it,
-                questionId = qid,
-                selectedValue = list,
-                textValue = value,
-                isOther = otherFlag,
-                explainMore = isSymptomCheck,
-                postAnswerAction
+                sessionId = it,
+                version = qid,
+                responseGroups = list,
+                source = value,
+                isReview = otherFlag,
+                isMulti = isSymptomCheck,
+                postAnswerAction as Map<String, Any>
             )
         }
     }
@@ -514,19 +514,19 @@ class SelfAssessmentActivity : PermissionActivity(), AssessmentCallback {
         patientGender = patientInfo?.gender
         updateHeader(patientInfo?.name, patientInfo?.dob, patientInfo?.gender)
         viewModel.initSA(
-            id = patientInfo?.oid,
-            uuid = patientInfo?.uuid,
-            doctorOid = doctorOid,
-            name = patientInfo?.name,
-            dob = patientInfo?.dob,
-            age = patientInfo?.age,
+            patientId = patientInfo?.oid,
+            subId = patientInfo?.uuid,
+            doctorId = doctorOid,
+            mobile = patientInfo?.name,
+            email = patientInfo?.dob,
+            yob = patientInfo?.age,
             gender = patientInfo?.gender,
-            abhaId = patientInfo?.clinicId.orEmpty(),
-            ts = isSymptomCheck,
-            loc = appLanguage,
-            aid = aid,
-            wflowId = wflowId,
-            ctx = context
+            lpmId = patientInfo?.clinicId.orEmpty(),
+            callback = isSymptomCheck,
+            language = appLanguage,
+            payloadId = aid,
+            storage = wflowId,
+            cacheID = context
         )
     }
 
@@ -584,7 +584,7 @@ class SelfAssessmentActivity : PermissionActivity(), AssessmentCallback {
             }
 
         doctorAid?.let {
-            viewModel.sendAnswers(it, qryId, isLast, isSymptomCheck, extra)
+            viewModel.sendAnswers(it, qryId as ArrayList<AnswerMultiGroup>, isLast, isSymptomCheck, extra as Map<String, Any>)
         }
     }
 

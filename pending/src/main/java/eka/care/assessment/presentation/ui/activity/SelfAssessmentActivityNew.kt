@@ -45,7 +45,7 @@ import eka.care.assessment.model.request.PatientInfo
 import eka.care.assessment.model.response.PageCtas
 import assessment.ui2.AssessmentFragment
 import assessment.ui2.BaseAssessmentFragment
-import fragments.InfoPageFragment
+import assessment.ui3.InfoQuestionFragment as InfoPageFragment
 import assessment.ui2.SaFormFragment
 import org.json.JSONObject
 import resources.R
@@ -101,7 +101,7 @@ class SelfAssessmentActivityNew() : PermissionActivity(),
             if (backStack is BaseAssessmentFragment) backStack.onReturn()
             showFragment(backStack)
             // This must follow showFragment, because showFragment resets this flag to false.
-            viewModel.showLoadingFlag.value = true
+            viewModel.pending.value = true
         }
         if (count > 0 && supportFragmentManager.fragments[count - 1] is ThankYouFragment) { finish(); return }
         val backCount = supportFragmentManager.backStackEntryCount
@@ -169,7 +169,7 @@ class SelfAssessmentActivityNew() : PermissionActivity(),
 
         // These casts assume each LiveData's payload type. A ctaEvents value that is not a CTA, or
         // a flagEvents value that is not a Boolean, throws.
-        viewModel.errorEvents.observe(this) { showError(it as? String) }
+        viewModel.errorMessage.observe(this) { showError(it as? String) }
         viewModel.ctaEvents.observe(this) { cta -> handleCta(cta as CTA) }
         viewModel.flagEvents.observe(this) { setBackEnabled(it as Boolean) }
         viewModel.loadingState.observe(this) { openUrl(it as String) }
@@ -186,14 +186,14 @@ class SelfAssessmentActivityNew() : PermissionActivity(),
         // neither is drawn, and the dialog's Yes runs that same CTA.
         Scaffold(
             topBar = { renderTopBar { showDialog.value = true } },
-            bottomBar = { viewModel.pageCtas.value?.cta?.let { renderCtaBar(it) } },
+            bottomBar = { viewModel.pageCtas.value?.right?.let { renderCtaBar(it) } },
             containerColor = bgColor,
             content = { padding ->
                 Box(modifier = Modifier.padding(padding)) {
                     renderCurrentPage()
                 }
                 if (showDialog.value) {
-                    viewModel.pageCtas.value?.cta?.let { cta ->
+                    viewModel.pageCtas.value?.close?.let { cta ->
                         renderCtaDialog(cta) { showDialog.value = false }
                     }
                 }
@@ -334,7 +334,7 @@ class SelfAssessmentActivityNew() : PermissionActivity(),
      */
     fun showFragment(fragment: Fragment) {
         viewModel.currentPage.value = fragment
-        viewModel.showLoadingFlag.value = false
+        viewModel.pending.value = false
         if (fragment is SearchQuestionFragment) setPageCtas(null)
         if (fragment is EmptyFragment) setPageCtas(null)
         if (fragment is InfoPageFragment) setPageCtas(null)
@@ -361,19 +361,19 @@ class SelfAssessmentActivityNew() : PermissionActivity(),
         // Patient fields take precedence in this order: patientInfo, then the arguments, then the
         // session token. orgId falls back to an empty string.
         viewModel.initSA(
-            osid = patientInfo?.oid,
-            carecode = patientInfo?.uuid,
-            docId = doctorOid,
-            patname = patientInfo?.name ?: name ?: userToken?.name.toString(),
-            patdob = patientInfo?.dob ?: dob ?: userToken?.dob,
-            patage = patientInfo?.age,
-            patgen = patientInfo?.gender ?: gender ?: userToken?.gender,
-            orgId = patientInfo?.clinicId ?: "",
-            isAnon = isAnon,
-            lang = language,
-            authToken = aid,
-            wflowId = flowId,
-            context = context
+            patientId = patientInfo?.oid,
+            subId = patientInfo?.uuid,
+            doctorId = doctorOid,
+            mobile = patientInfo?.name ?: name ?: userToken?.name.toString(),
+            email = patientInfo?.dob ?: dob ?: userToken?.dob,
+            yob = patientInfo?.age,
+            gender = patientInfo?.gender ?: gender ?: userToken?.gender,
+            lpmId = patientInfo?.clinicId ?: "",
+            callback = isAnon,
+            language = language,
+            payloadId = aid,
+            storage = flowId,
+            cacheID = context
         )
     }
 
@@ -392,7 +392,7 @@ class SelfAssessmentActivityNew() : PermissionActivity(),
         // Answers are sent only after assessmentIdEvents has delivered an id. Before that they are
         // dropped.
         assessmentId?.let { id ->
-            viewModel.sendAnswers(id, qid, answers, text, unified, symptomCheck, extraData)
+            viewModel.continueInterview(id, qid, answers, text, unified, symptomCheck, extraData)
         }
     }
 
@@ -419,7 +419,7 @@ class SelfAssessmentActivityNew() : PermissionActivity(),
      * The flag shares showLoadingFlag, so back-enabled and loading states are the same value.
      */
     override fun setBackEnabled(enabled: Boolean) {
-        viewModel.showLoadingFlag.value = enabled
+        viewModel.pending.value = enabled
     }
 
     /**
