@@ -55,6 +55,8 @@ class SAViewModelPagesTest {
         val viewModel = SAViewModel(ApplicationProvider.getApplicationContext())
         viewModel.initSA("p-1", "u-1", "doc-1", null, null, 30, "female", null, true, "en", "android", "cough", "1.0")
         val hash = next(viewModel.initResult, null)!!.initHash!!
+        // The screen sends its answers with the assessment id the init delivers.
+        assertEquals(hash, viewModel.assessmentIdEvents.value)
 
         viewModel.startInterview(hash, false)
         val first = next(viewModel.saResult, null)!!
