@@ -22,14 +22,14 @@ public final class qg_2 {
     public static void a(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
             TextStyle textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon,
             Function2 prefix, Function2 suffix, Function2 supportingText, boolean isError,
-            VisualTransformation visualTransformation, KeyboardOptions keyboardOptions,
+            VisualTransformation visualTransformation, Object keyboardOptions,
             KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
             MutableInteractionSource interactionSource, Shape shape, Object colors, Composer composer,
             int changed, int changed1, int changed2, int defaults) {
         androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, ComposeSlots.slot(label),
                 ComposeSlots.slot(placeholder), ComposeSlots.slot(leadingIcon), ComposeSlots.slot(trailingIcon),
                 ComposeSlots.slot(prefix), ComposeSlots.slot(suffix), ComposeSlots.slot(supportingText), isError,
-                visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+                visualTransformation, q0.u0_2.real(keyboardOptions), keyboardActions, singleLine, maxLines, minLines,
                 interactionSource, shape, ag_2.real(colors), d1.j.unwrap(composer), ComposeSlots.clear(changed, 6, 9),
                 ComposeSlots.clear(changed1, 0, 2), changed2, defaults);
     }

@@ -30,7 +30,7 @@ abstract class k_2 protected constructor(@JvmField val composer: Composer) : run
 
     /** ComposerImpl.end(isNode): ends the current node or group. */
     fun U(isNode: Boolean) = if (isNode) endNode() else endReplaceableGroup()
-    fun Q(): u1_2 = runtime.CompositionLocalState(composer.currentCompositionLocalMap)
+    fun Q(): runtime.CompositionLocalState = runtime.CompositionLocalState(composer.currentCompositionLocalMap)
     override val currentCompositionLocalMap: runtime.CompositionLocalState
         get() = runtime.CompositionLocalState(composer.currentCompositionLocalMap)
 

@@ -12,7 +12,7 @@ public final class LayoutApplier {
         return new l1.ComposableLambda(u_2.a(modifier));
     }
 
-    public static l1.ComposableContent materialize(Modifier modifier) {
-        return new l1.ComposableContent(u_2.a(modifier));
+    public static composable.ComposableLambda materialize(Modifier modifier) {
+        return new composable.ComposableLambda(u_2.a(modifier));
     }
 }

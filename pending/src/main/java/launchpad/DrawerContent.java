@@ -27,7 +27,7 @@ import wx.LambdaBase;
 /**
  * Builds the content of the modal drawer sheet.
  */
-public final class DrawerContent extends LambdaBase implements Function3<SheetScope, Composer, Integer, Unit> {
+public final class DrawerContent extends LambdaBase<Unit> implements Function3<SheetScope, Composer, Integer, Unit> {
 
     public final DrawerHandle session;
     public final MutableState<Boolean> loadingState;

@@ -8,7 +8,9 @@ import am.ComposeHelpers;
 
 import kotlin.Unit;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import wx.LambdaBase;
 
@@ -30,7 +32,7 @@ public final class RetryAction extends LambdaBase<Object> implements Function0<O
     @Override
     public Object invoke() {
         // Launched without waiting; invoke returns as soon as the coroutine starts.
-        ComposeHelpers.launch(scope, null, 0, new SuccessScreenThirdWaitCoroutine(session, null), 3);
+        ComposeHelpers.launch(scope, null, 0, (Function2) (receiver, continuation) -> new SuccessScreenThirdWaitCoroutine(session.state).run((Continuation) continuation), 3);
         return Unit.INSTANCE;
     }
 

@@ -77,7 +77,7 @@ public final class TextBlock {
             if (minLinesDefault != 0) {
                 minLines = 1;
             }
-            s2.b0_2 style = TextStyles.bodyRegular;
+            s2.b0_2 style = typography.AppTypography.bodyRegular;
             // Unknown or null style names keep bodyRegular. title_3 and heading_4_semibold both
             // map to labelLargeBold.
             String style2 = data.getStyle().getStyle();
@@ -88,7 +88,7 @@ public final class TextBlock {
             } else if (wx.k_2.a(style2, "title_3")) {
                 style = TextStyles.labelLargeBold;
             } else if (wx.k_2.a(style2, "body")) {
-                style = TextStyles.bodyRegular;
+                style = typography.AppTypography.bodyRegular;
             } else if (wx.k_2.a(style2, "body_1_semibold")) {
                 style = TextStyles.captionLarge;
             } else if (wx.k_2.a(style2, "body_2_medium")) {

@@ -35,7 +35,7 @@ import j0.BoxKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import j0.RowKt;
 
-import k0.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import k2.ComposeUiNodes;
 

@@ -359,7 +359,7 @@ public final class ListItemKt {
                         // A null title is drawn as an empty string, so the title Text is always
                         // emitted.
                         String titleValue = titleText == null ? "" : titleText;
-                        b0_2 titleStyle = TextStyles.itemTitle;
+                        b0_2 titleStyle = typography.AppTypography.itemTitle;
                         long titleColor = AppColors.titleText;
                         androidx.compose.ui.e_2 titleModifier = androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.g_2.g(companion),
                                 horizontalPadding, 0.0F, 2);
@@ -375,7 +375,7 @@ public final class ListItemKt {
                             // The gap made with g_2.h(companion, 4) comes before the subtitle and
                             // is emitted only when a subtitle exists.
                             bb.f_2.f(androidx.compose.foundation.layout.g_2.h(companion, 4), innerComposer);
-                            b0_2 subtitleStyle = TextStyles.itemSubtitle;
+                            b0_2 subtitleStyle = typography.AppTypography.itemSubtitle;
                             long subtitleColor = AppColors.subtitleText;
                             androidx.compose.ui.e_2 subtitleModifier = androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.g_2.g(companion),
                                     horizontalPadding, 0.0F, 2);
