@@ -1,6 +1,6 @@
 package app.carousel;
 
-import components.ClickableCard;
+import cards.ClickableCardKt;
 
 import eka.care.zaldelin.presentation.ui.model.Banner;
 import eka.care.zaldelin.presentation.ui.model.BannerModel;
@@ -43,7 +43,7 @@ public final class BannerItemContent extends wx.m_2 implements vx.r_2 {
             float maxWidthFraction = this.$this_BannerCarousel.getItems().size() == 1 ? 0.98F : 0.9F;
             float padding = 4;
             androidx.compose.ui.e_2 modifier = this.$modifier;
-            ClickableCard.render(itemScope.c(androidx.compose.foundation.layout.f_2.g(modifier, padding), maxWidthFraction),
+            ClickableCardKt.ClickableCard(itemScope.c(androidx.compose.foundation.layout.f_2.g(modifier, padding), maxWidthFraction),
                     new BannerClickAction(banner, this.$onItemClick), false, 0.0F, null, null, 0L,
                     l1.b_2.b($composer, -773601375, new BannerCardContent(banner, modifier)), $composer, 12582912, 124);
         }

@@ -1,6 +1,6 @@
 package app.carousel;
 
-import components.ClickableCard;
+import cards.ClickableCardKt;
 
 import eka.care.zaldelin.presentation.ui.model.CarouselPortraitImageModel;
 
@@ -47,7 +47,7 @@ public final class CarouselItemContent extends wx.m_2 implements vx.r_2 {
         // Every element of items must be a PortraitImageCardModel; any other type throws
         // ClassCastException. The index must also be within items.
         CarouselPortraitImageModel.PortraitImageCardModel portraitImageCardModel = (CarouselPortraitImageModel.PortraitImageCardModel) items.get(intValue);
-        ClickableCard.render(null, new PortraitCardClickAction(portraitImageCardModel, onClick, screenName), false, 0.0f, null, null, 0L, l1.b_2.b(composer, -1803788614, new PortraitImageContent(portraitImageCardModel, tracker)), composer, 12582912, 125);
+        ClickableCardKt.ClickableCard(null, new PortraitCardClickAction(portraitImageCardModel, onClick, screenName), false, 0.0f, null, null, 0L, l1.b_2.b(composer, -1803788614, new PortraitImageContent(portraitImageCardModel, tracker)), composer, 12582912, 125);
 
         return hx.p_2.a;
     }

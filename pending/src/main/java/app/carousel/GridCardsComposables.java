@@ -16,7 +16,7 @@ import theme.AppColors;
 
 import com.cysalix.eka.base.model.CTA;
 
-import components.ClickableCard;
+import cards.ClickableCardKt;
 
 import d1.r3_2;
 
@@ -564,7 +564,7 @@ public final class GridCardsComposables {
         }
         // Only the lowest bits of changed are forwarded, combined with the fixed flags this call
         // needs.
-        ClickableCard.render(modifier, new CardClickAction(), false, 0.0f, null, border, background, l1.b_2.b(composerImpl, -269413651, new CardContent()), composerImpl, (changed & 14) | 12582912, 28);
+        ClickableCardKt.ClickableCard(modifier, new CardClickAction(), false, 0.0f, null, border, background, l1.b_2.b(composerImpl, -269413651, new CardContent()), composerImpl, (changed & 14) | 12582912, 28);
         d1.b2_2 scope = composerImpl.Y();
         if (scope != null) {
             final class CardRecomposeAction extends wx.m_2 implements vx.p_2 {
