@@ -2,6 +2,7 @@
 
 package cards
 
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.runtime.Composable
@@ -12,7 +13,7 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The app's clickable card (carousel cards, banners, doctor and thank-you cards): a material3 Card that runs onClick,
- * with an elevation in dp, an optional shape and border, and a background colour (0 = the theme's card colour).
+ * with an elevation in dp, an optional shape and border (a BorderStroke or its f0.q_2 holder), and a background colour (0 = the theme's card colour).
  */
 @Composable
 fun ClickableCard(
@@ -21,7 +22,7 @@ fun ClickableCard(
     enabled: Boolean = true,
     elevation: Float = 0f,
     shape: Shape? = null,
-    border: f0.q_2? = null,
+    border: Any? = null,
     backgroundColor: Long = 0L,
     content: @Composable () -> Unit,
 ) {
@@ -33,6 +34,6 @@ fun ClickableCard(
         colors = if (backgroundColor == 0L) CardDefaults.cardColors()
         else CardDefaults.cardColors(containerColor = Color(backgroundColor.toULong())),
         elevation = CardDefaults.cardElevation(defaultElevation = elevation.dp),
-        border = border?.stroke,
+        border = (border as? f0.q_2)?.stroke ?: border as BorderStroke?,
     ) { content() }
 }

@@ -322,7 +322,7 @@ public final class GridCardsComposables {
                 composerImpl.t(-1817948420);
                 // The row gap goes only between rows, never after the last one.
                 if (row < rowCount - 1) {
-                    DividerKt.spacer(androidx.compose.foundation.layout.g_2.h(companion, Spacing.rowGap), composerImpl);
+                    DividerKt.spacer(androidx.compose.foundation.layout.g_2.h(companion, Spacing.small), composerImpl);
                 }
                 composerImpl.U(false);
                 row++;
@@ -403,7 +403,7 @@ public final class GridCardsComposables {
                                 String title = footerCta.getTitle();
                                 // A CTA without a title shows an empty label instead of failing.
                                 String label = title == null ? "" : title;
-                                s2.b0_2 labelStyle = TextStyles.ctaLabel;
+                                s2.b0_2 labelStyle = typography.AppTypography.ctaLabel;
                                 zg_2.b(label, null, AppColors.ctaText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, innerComposer, 0, 0, 65530);
                                 y1.c_2 arrowPainter = p2.b_2.a(DrawableIds.ic_arrow_forward, innerComposer);
                                 long iconTint = AppColors.ctaIcon;
@@ -475,7 +475,7 @@ public final class GridCardsComposables {
             borderWidth = 0;
             borderColor = AppColors.plainCard;
         }
-        f0.q_2 border = DividerKt.borderStroke(borderWidth, borderColor);
+        androidx.compose.foundation.BorderStroke border = DividerKt.borderStroke(borderWidth, borderColor);
         // A final copy of withBackground, needed because the parameter may be reassigned above.
         // The content lambda and the restart lambda both capture it.
         boolean recompose = withBackground;
