@@ -44,6 +44,7 @@ class GridCardsClickTest {
         }
         compose.onNodeWithText("Start a consult").assertIsDisplayed()
         compose.onNodeWithText("Open records").assertIsDisplayed().performClick()
+        compose.waitForIdle()
         assertEquals(listOf(records), clicked.map { it.first })
         val event = clicked.single().second
         assertEquals("records", event?.pid)
