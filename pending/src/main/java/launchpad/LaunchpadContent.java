@@ -25,7 +25,7 @@ import wx.LambdaBase;
 /**
  * Composable callback that renders the main home content.
  */
-public final class LaunchpadContent extends LambdaBase implements Function3<AppointmentSheets, Composer, Integer, Unit> {
+public final class LaunchpadContent extends LambdaBase<Unit> implements Function3<AppointmentSheets, Composer, Integer, Unit> {
 
     public final LaunchpadActivity activity;
     public final UiState statusGroups;
