@@ -13,7 +13,7 @@ import java.util.List;
 
 import k0.LazyListScope;
 
-import q7.LazyPagingItems;
+import q7.a_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class PatientListContent extends Lambda<Unit> implements Function1<LazyListScope, Unit> {
 
-    public final LazyPagingItems<PatientEntity> pagingItems;
+    public final a_2<PatientEntity> pagingItems;
 
     public final List<GetByMobileResponse.Profile> remoteProfiles;
 
@@ -42,7 +42,7 @@ public final class PatientListContent extends Lambda<Unit> implements Function1<
 
     public final Function0<Unit> onFooterClick;
 
-    public PatientListContent(int displayMode, LazyPagingItems<PatientEntity> pagingItems, String query, List<GetByMobileResponse.Profile> list, Function0<Unit> onFooterClick, Function2<PatientEntity, Boolean, Unit> onPatientSelected, boolean showFooter) {
+    public PatientListContent(int displayMode, a_2<PatientEntity> pagingItems, String query, List<GetByMobileResponse.Profile> list, Function0<Unit> onFooterClick, Function2<PatientEntity, Boolean, Unit> onPatientSelected, boolean showFooter) {
         super(1);
         this.pagingItems = pagingItems;
         this.remoteProfiles = list;
@@ -57,7 +57,7 @@ public final class PatientListContent extends Lambda<Unit> implements Function1<
     public final Unit invoke(LazyListScope lazyListScope) {
         LazyListScope LazyColumn = lazyListScope;
         Intrinsics.f(LazyColumn, "$this$LazyColumn");
-        LazyPagingItems<PatientEntity> items = this.pagingItems;
+        a_2<PatientEntity> items = this.pagingItems;
         LazyItems.addNamedItem(LazyColumn, "search-count-local", new l1.a_2(-1941120496, new PatientCountHeader(items), true), 2);
         // The row count is taken once here, so a pager change reaches the list only when this
         // builder runs again.
