@@ -393,7 +393,7 @@ fun PatientDirectoryScreenContent(
                 } else {
                     items(
                         count = patients.itemCount,
-                        key = patients.itemKey { patientEntity -> patientEntity.patientId }
+                        key = patients.itemKey { patientEntity -> patientEntity.oid }
                     ) { index ->
                         patients[index]?.let { patientModel ->
                             PatientCardWithOptions(
