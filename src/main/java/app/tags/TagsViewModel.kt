@@ -21,6 +21,8 @@ class TagsViewModel(val context: Application, val repository: TagsRepository) : 
    val dbTags = MutableStateFlow(TagState()).asStateFlow()
 
     val _isLoading= mutableStateOf(false)
+    // The tag filter's chosen tag ids, read and changed in place by the filter sheet's chip handlers.
+    @JvmField val selectedTagIds = n1.u_2<String>()
 
     fun getAllTagsFromDb() {
          // Collection is tied to viewModelScope and stops when the ViewModel is cleared.

@@ -62,7 +62,7 @@ public final class TagsItemsContent extends wx.m_2 implements vx.r_2 {
                 composer.o(action);
             }
             composer.H();
-            TagDialogKt.TagDialog(contains, s, bgHex, hex, (vx.a_2) action, composer, 0, 0);
+            TagDialogKt.TagChip(contains, s, bgHex, hex, (vx.a_2) action, composer, 0, 0);
         }
         return hx.p_2.a;
     }

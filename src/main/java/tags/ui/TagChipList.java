@@ -183,7 +183,7 @@ public final class TagChipList extends wx.m_2<hx.p_2> implements vx.q_2<s1_2, d1
                             composer.o(it$iv);
                         }
                         composer.H();
-                        TagDialogKt.TagDialog(zContains, string, bgHex, hex, (vx.a_2) it$iv, composer, 0, 0);
+                        TagDialogKt.TagChip(zContains, string, bgHex, hex, (vx.a_2) it$iv, composer, 0, 0);
                     }
                     hx.p_2 unit = hx.p_2.a;
                 }

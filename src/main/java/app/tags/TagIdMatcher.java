@@ -1,0 +1,20 @@
+package app.tags;
+
+/**
+ * Predicate that is true only for tag ids equal to $tagId. RemoveChipHandler passes it to ix.s_2.J0 to drop the id
+ * from TagsViewModel.selectedTagIds.
+ */
+public final class TagIdMatcher extends wx.m_2<Boolean> implements vx.l_2<String, Boolean> {
+    public final String $tagId;
+
+    public TagIdMatcher(String tagId) {
+        super(1);
+        $tagId = tagId;
+    }
+
+    @Override
+    public final Boolean invoke(String it) {
+        wx.k_2.f(it, "it");
+        return Boolean.valueOf(wx.k_2.a(it, $tagId));
+    }
+}
