@@ -375,6 +375,7 @@ class AddPatientViewModel(
     @JvmField val phoneState = _mobileNumber
     @JvmField val contactState = _mobileNumber
     @JvmField val mobileNumberState = _mobileNumber
+    @JvmField val phoneInputFlow = _mobileNumber
     @JvmField val ageOrDob = _dateOfBirth
     @JvmField val abhaIdState = _abhaNumber
     @JvmField val cityFlow = _city
@@ -383,8 +384,11 @@ class AddPatientViewModel(
     @JvmField val districtState = _district
     @JvmField val healthIdState = _healthId
     @JvmField val hidValueInput = _abhaAddress
+    @JvmField val hidValueState = _abhaAddress
     @JvmField val healthId = MutableStateFlow<ConfirmAbhaOtpResponse.IHealthId?>(null)
     @JvmField val searchQuery = MutableStateFlow("")
     @JvmField val searchQueryInput = searchQuery
+    @JvmField val searchQueryState = searchQuery
+    @JvmField val searchText = searchQuery
     @JvmField val isOnline = MutableStateFlow(true)
 }
