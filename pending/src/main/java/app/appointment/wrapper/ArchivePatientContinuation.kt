@@ -2,7 +2,7 @@ package app.appointment.wrapper
 
 import app.util.ApiResult
 import eka.care.doctor.patients.data.remote.response.ArchivePatientResponse
-import eka.care.doctor.patients.domain.usecase.ArchivePatientUseCase
+import app.appointment.wrapper.DraftHolder as ArchivePatientUseCase
 import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun ArchivePatientContinuation(

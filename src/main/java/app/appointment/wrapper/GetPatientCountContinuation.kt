@@ -14,21 +14,21 @@ class GetPatientCountContinuation(private val repository: ApiConfigHolder) {
         // emitted.
         try {
             // Counts are fetched one after another
-            val totalCount = repository.api.countAll()
-            val maleCount = repository.api.countMale()
-            val femaleCount = repository.api.countFemale()
-            val otherCount = repository.api.countOther()
-            val newCount = repository.api.countNew()
+            val totalCount = repository.api.getPatientCount()
+            val maleCount = repository.api.getAbhaPatientCount()
+            val femaleCount = repository.api.getUhidPatientCount()
+            val otherCount = repository.api.getOnAppPatientCount()
+            val newCount = repository.api.getFavPatientCount()
             // The tagged count is read from config rather than api, unlike the other five.
-            val taggedCount = repository.config.countTagged()
+            val taggedCount = repository.config.getTagCount()
 
             val result = PatientCount(
                 totalCount = totalCount,
-                maleCount = maleCount,
-                femaleCount = femaleCount,
-                otherCount = otherCount,
-                taggedCount = taggedCount,
-                newCount = newCount
+                abhaCount = maleCount,
+                uhidCount = femaleCount,
+                onAppCount = otherCount,
+                tagsCount = taggedCount,
+                starredCount = newCount
             )
 
             scope.emit(ApiResult.ResultSuccess(result))

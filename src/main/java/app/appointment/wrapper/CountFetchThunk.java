@@ -17,7 +17,7 @@ public final class CountFetchThunk extends m_2 implements a_2 {
 
     @Override
     public Object c() {
-        return source.api.getCount();
+        return source.api.getAbhaPatientsPagingSource();
     }
 
 }

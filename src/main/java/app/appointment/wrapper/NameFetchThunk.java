@@ -17,7 +17,7 @@ public final class NameFetchThunk extends m_2 implements a_2 {
 
     @Override
     public Object c() {
-        return source.api.getName();
+        return source.api.getOnAppPatientsPagingSource();
     }
 
 }

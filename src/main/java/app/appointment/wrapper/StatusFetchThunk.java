@@ -17,7 +17,7 @@ public final class StatusFetchThunk extends m_2 implements a_2 {
 
     @Override
     public Object c() {
-        return source.api.getStatus();
+        return source.api.getFavPatientsPagingSource();
     }
 
 }

@@ -20,7 +20,7 @@ public final class LookupThunk extends m_2 implements a_2 {
 
     @Override
     public Object c() {
-        return source.api.lookup(key);
+        return source.api.searchPatientsPagingSource(key);
     }
 
 }

@@ -17,7 +17,7 @@ public final class GroupFetchThunk extends m_2 implements a_2 {
 
     @Override
     public Object c() {
-        return source.api.getGroups();
+        return source.api.getUhidPatientsPagingSource();
     }
 
 }

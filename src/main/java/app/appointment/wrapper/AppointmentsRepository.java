@@ -1,17 +1,14 @@
 package app.appointment.wrapper;
 
-import app.entity.PatientEntity;
+import androidx.paging.Pager;
+import androidx.paging.PagingConfig;
+import androidx.paging.PagingData;
 
-import p7.g2_2;
-import p7.i1_2;
-import p7.j1_2;
-import p7.k1_2;
-import p7.m0_2;
-import p7.m1_2;
+import app.entity.PatientEntity;
 
 import repository.PatientLocalRepository;
 
-import util.DateUtils;
+import app.util.DateUtils;
 
 import vx.a_2;
 
@@ -29,7 +26,7 @@ public final class AppointmentsRepository {
      * Nothing is fetched in this method. getAppointments sits behind c() of the local factory, and
      * each call builds a fresh factory.
      */
-    public final s00.h_2<m1_2<PatientEntity>> observeAppointments() {
+    public final kotlinx.coroutines.flow.Flow<PagingData<PatientEntity>> observeAppointments() {
         final class AppointmentsFetch extends m_2 implements a_2 {
             AppointmentsFetch() {
                 super(0);
@@ -37,16 +34,16 @@ public final class AppointmentsRepository {
 
             @Override
             public Object c() {
-                return api.getAppointments();
+                return api.getPatientsPagingSource();
             }
         }
 
         AppointmentsFetch store = new AppointmentsFetch();
         // Settings come from a shared static, so every stream built here uses the same config.
-        k1_2 cacheConfig = DateUtils.config;
+        PagingConfig cacheConfig = DateUtils.pagingConfig;
         k_2.f(cacheConfig, "config");
         // the factory is wrapped differently depending on whether it is a g2_2
-        return new m0_2<>((Object) store instanceof g2_2 ? new i1_2(store) : new j1_2(store, null), null, cacheConfig).f;
+        return new Pager<Integer, PatientEntity>(cacheConfig, null, store).getFlow();
     }
 
 }

@@ -21,7 +21,7 @@ public final class ListFetchThunk extends m_2 implements a_2 {
 
     @Override
     public Object c() {
-        return source.api.getListByIds(ids);
+        return source.api.getPatientsPagingSourceByIds(ids);
     }
 
 }

@@ -2,7 +2,7 @@ package app.appointment.wrapper
 
 import app.entity.PatientEntity
 import app.util.ApiResult
-import eka.care.doctor.patients.domain.usecase.AddPatientToDirectoryUseCase
+import app.appointment.wrapper.ApiStoreHolder as AddPatientToDirectoryUseCase
 import eka.care.doctor.patients.domain.usecase.toPatientDirectoryRequest
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -15,8 +15,8 @@ suspend fun AddPatientToDirectoryContinuation(
         flow.emit(ApiResult.Loading(false))
         // savePatient runs before saveForm, so if saveForm throws, the local save is kept and
         // Error is emitted.
-        request.localRepository.savePatient(patient)
-        request.patientApi.saveForm(
+        request.api.addPatientData(patient)
+        request.store.saveForm(
             patient,
             patient.dirty.not()
         )
