@@ -175,6 +175,28 @@ public final class ConverterProvider implements DoctorDao2 {
         return count("SELECT COUNT(*) FROM patient_entity WHERE business_id = ?", businessId);
     }
 
+    /** The counts behind the directory's filters: each counts what the paged read of the same filter lists. */
+    @Override
+    public int getAbhaPatientCount(String businessId) {
+        return count(COUNT + " AND abha_id IS NOT NULL", businessId);
+    }
+
+    @Override
+    public int getUhidPatientCount(String businessId) {
+        return count(COUNT + " AND uhid IS NOT NULL", businessId);
+    }
+
+    @Override
+    public int getOnAppPatientCount(String businessId) {
+        return count(COUNT + " AND on_app = 1", businessId);
+    }
+
+    @Override
+    public int getFavPatientCount(String businessId) {
+        return count(COUNT + " AND is_fav = 1", businessId);
+    }
+
+    private static final String COUNT = "SELECT COUNT(*) FROM patient_entity WHERE business_id = ? AND archived = 0";
     private static final String PAGE = "SELECT * FROM patient_entity WHERE business_id = ? AND archived = 0";
     private static final String ORDER = " ORDER BY name COLLATE NOCASE";
 

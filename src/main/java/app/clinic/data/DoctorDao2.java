@@ -49,4 +49,12 @@ public interface DoctorDao2 {
   PatientEntity getPatientEntity(String businessId, String oid);
 
   int countPatientsByBusiness(String businessId);
+
+  int getAbhaPatientCount(String businessId);
+
+  int getUhidPatientCount(String businessId);
+
+  int getOnAppPatientCount(String businessId);
+
+  int getFavPatientCount(String businessId);
 }

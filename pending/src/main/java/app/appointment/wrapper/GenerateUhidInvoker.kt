@@ -8,7 +8,7 @@ class GenerateUhidInvoker(private val service: DatabaseHolder) {
     operator suspend fun invoke(collect: FlowCollector<ApiResult<*>>) {
         try {
             // Loading goes out first so collectors see progress before the request.
-            collect.emit(ApiResult.Loading())
+            collect.emit(ApiResult.Loading<Any>())
             val response = service.store.generateUhid()
             if (response == null || !response.success) {
                 // The failed response, possibly null, travels with the error so callers can

@@ -11,7 +11,7 @@ class GetByMobileInvoker(
 
     operator suspend fun invoke(collect: FlowCollector<ApiResult<*>>) {
         try {
-            collect.emit(ApiResult.Loading())
+            collect.emit(ApiResult.Loading<Any>())
             val response = service.store.getPatientByMobile(phoneNumber, countryCode)
             if (response == null || !response.success) {
                 // Only the profiles of a failed response are passed on, and they are null when no

@@ -1,6 +1,7 @@
 package app.appointment.wrapper
 
 import app.util.ApiResult
+import eka.care.doctor.patients.data.remote.response.GetFormFieldsResponse.Form.AddPatientEntity as KeyValueModel
 
 class GetFormFieldsContinuation(private val dataSource: SessionHolder) {
     suspend fun invoke(

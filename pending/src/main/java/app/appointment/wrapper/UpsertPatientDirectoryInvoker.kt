@@ -11,7 +11,7 @@ class UpsertPatientDirectoryInvoker(
     operator suspend fun invoke(collect: FlowCollector<TaggedValue<*>>) {
         try {
             // Emitted before the request so collectors can show a pending state.
-            collect.emit(TaggedValue.EmptyValue())
+            collect.emit(TaggedValue.EmptyValue<Any>(0))
             val response = service.store.getPatientDirectory(patientUuid)
 
             // A null response also fails here, because null?.status is null, not "success".
