@@ -196,6 +196,11 @@ public final class ConverterProvider implements DoctorDao2 {
         return count(COUNT + " AND is_fav = 1", businessId);
     }
 
+    @Override
+    public ArrayList<PatientEntity> getNewlyAddedPatients(String businessId) {
+        return list("SELECT * FROM patient_entity WHERE business_id = ? AND new_patient = 1", businessId);
+    }
+
     private static final String COUNT = "SELECT COUNT(*) FROM patient_entity WHERE business_id = ? AND archived = 0";
     private static final String PAGE = "SELECT * FROM patient_entity WHERE business_id = ? AND archived = 0";
     private static final String ORDER = " ORDER BY name COLLATE NOCASE";

@@ -57,4 +57,7 @@ public interface DoctorDao2 {
   int getOnAppPatientCount(String businessId);
 
   int getFavPatientCount(String businessId);
+
+  /** The patients added on the device (new_patient) and not yet sent to the directory. */
+  ArrayList<PatientEntity> getNewlyAddedPatients(String businessId);
 }
