@@ -4,7 +4,22 @@ import app.entity.PatientEntity
 import app.util.ApiResult
 import app.appointment.wrapper.ApiStoreHolder as AddPatientToDirectoryUseCase
 import eka.care.doctor.patients.domain.usecase.toPatientDirectoryRequest
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
+
+/** The flow block SubmitPatientAction builds with the add-patient use case: it runs the job below on the flow's collector. */
+class AddPatientToDirectoryContinuation(
+    val request: AddPatientToDirectoryUseCase,
+    val patient: PatientEntity,
+    completion: Continuation<*>?,
+) : Function2<Any?, Continuation<Any?>, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(flow: Any?, continuation: Continuation<Any?>): Any? {
+        val block: suspend () -> Unit = { AddPatientToDirectoryContinuation(flow as FlowCollector<ApiResult<Any>>, request, patient) }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
+}
 
 suspend fun AddPatientToDirectoryContinuation(
     flow: FlowCollector<ApiResult<Any>>,
