@@ -49,4 +49,15 @@ public interface DoctorDao2 {
   PatientEntity getPatientEntity(String businessId, String oid);
 
   int countPatientsByBusiness(String businessId);
+
+  int getAbhaPatientCount(String businessId);
+
+  int getUhidPatientCount(String businessId);
+
+  int getOnAppPatientCount(String businessId);
+
+  int getFavPatientCount(String businessId);
+
+  /** The patients added on the device (new_patient) and not yet sent to the directory. */
+  ArrayList<PatientEntity> getNewlyAddedPatients(String businessId);
 }

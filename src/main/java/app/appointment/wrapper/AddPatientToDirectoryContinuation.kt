@@ -2,9 +2,24 @@ package app.appointment.wrapper
 
 import app.entity.PatientEntity
 import app.util.ApiResult
-import eka.care.doctor.patients.domain.usecase.AddPatientToDirectoryUseCase
+import app.appointment.wrapper.ApiStoreHolder as AddPatientToDirectoryUseCase
 import eka.care.doctor.patients.domain.usecase.toPatientDirectoryRequest
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
+
+/** The flow block SubmitPatientAction builds with the add-patient use case: it runs the job below on the flow's collector. */
+class AddPatientToDirectoryContinuation(
+    val request: AddPatientToDirectoryUseCase,
+    val patient: PatientEntity,
+    completion: Continuation<*>?,
+) : Function2<Any?, Continuation<Any?>, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(flow: Any?, continuation: Continuation<Any?>): Any? {
+        val block: suspend () -> Unit = { AddPatientToDirectoryContinuation(flow as FlowCollector<ApiResult<Any>>, request, patient) }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
+}
 
 suspend fun AddPatientToDirectoryContinuation(
     flow: FlowCollector<ApiResult<Any>>,
@@ -15,8 +30,8 @@ suspend fun AddPatientToDirectoryContinuation(
         flow.emit(ApiResult.Loading(false))
         // savePatient runs before saveForm, so if saveForm throws, the local save is kept and
         // Error is emitted.
-        request.localRepository.savePatient(patient)
-        request.patientApi.saveForm(
+        request.api.addPatientData(patient)
+        request.store.saveForm(
             patient,
             patient.dirty.not()
         )
