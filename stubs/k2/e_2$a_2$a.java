@@ -6,7 +6,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public class e_2$a_2$a implements Function2<ComposeUiNode, Integer, Unit> {
+public class e_2$a_2$a implements Function2<ComposeUiNode, Integer, Unit>, node.SetCompositeKeyHash {
     @Override
     public Unit invoke(ComposeUiNode node, Integer value) {
         return ComposeUiNode.Companion.getSetCompositeKeyHash().invoke(node, value);

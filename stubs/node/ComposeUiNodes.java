@@ -47,10 +47,10 @@ public final class ComposeUiNodes {
             }
         }
 
-        public interface CompositeKeyHashSetter extends kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, Integer, kotlin.Unit> {
+        public interface CompositeKeyHashSetter extends node.SetCompositeKeyHash {
         }
 
-        public interface KeyHashSetter extends kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, Integer, kotlin.Unit> {
+        public interface KeyHashSetter extends node.SetCompositeKeyHash {
         }
 
         public interface LocalsSetter extends kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, kotlin.Unit> {
@@ -59,7 +59,7 @@ public final class ComposeUiNodes {
         public interface MeasurePolicySetter extends kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, kotlin.Unit> {
         }
 
-        public interface SetCompositeKeyHash extends kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, Integer, kotlin.Unit> {
+        public interface SetCompositeKeyHash extends node.SetCompositeKeyHash {
         }
 
         public interface SetDensity extends kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, kotlin.Unit> {

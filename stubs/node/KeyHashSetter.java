@@ -2,5 +2,5 @@
 // name `node.KeyHashSetter` (node.ComposeUiNodes.Setters gives values of it).
 package node;
 
-public interface KeyHashSetter extends kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, Integer, kotlin.Unit> {
+public interface KeyHashSetter extends node.SetCompositeKeyHash {
 }

@@ -41,7 +41,7 @@ public final class ComposeUiNodes {
             }
         }
 
-        public interface SetCompositeKeyHash extends kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, Integer, kotlin.Unit> {
+        public interface SetCompositeKeyHash extends node.SetCompositeKeyHash {
         }
 
         public interface SetDensity extends kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, kotlin.Unit> {

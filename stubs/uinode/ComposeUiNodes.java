@@ -45,10 +45,10 @@ public final class ComposeUiNodes {
             }
         }
 
-        public interface CompositeKeyHashSetter extends kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, Integer, kotlin.Unit> {
+        public interface CompositeKeyHashSetter extends node.SetCompositeKeyHash {
         }
 
-        public interface SetCompositeKeyHash extends kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, Integer, kotlin.Unit> {
+        public interface SetCompositeKeyHash extends node.SetCompositeKeyHash {
         }
 
         private ComposeUiNodesFactories() {

@@ -8,7 +8,7 @@ import java.util.List;
 import analytics.AnalyticsListener;
 import listeners.ListenerSet;
 import node.SetCompositeKeyHash;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ParcelHelpers implements ListenerSet.Event {
     public ParcelHelpers(int value, long duration, AnalyticsListener.EventTime eventTime) {
@@ -39,10 +39,10 @@ public final class ParcelHelpers implements ListenerSet.Event {
         throw null;
     }
 
-    public static void applyKeyHash(int hash, Composer composer, int key, SetCompositeKeyHash setter) {
+    public static void emitKeyed(int hash, Composer composer, int key, SetCompositeKeyHash setter) {
         // The hash is recorded before the key is applied.
-        composer.recordInt(hash);
-        composer.applyInt(key, setter);
+        composer.updateRememberedValue(hash);
+        composer.apply(key, setter);
     }
 
     @Override
