@@ -1,6 +1,6 @@
 // Shim: an R8-merged holder under the obfuscated name `ir.b_2`; e = koin-androidx-compose koinViewModel's
 // resolution (resolveViewModel with the owner's store, the extras and the scope; no key, qualifier or parameters);
-// d = LazyItemScope.fillParentMaxWidth(modifier) (Jetpack Compose foundation).
+// d = LazyItemScope.fillParentMaxWidth(modifier) (Jetpack Compose foundation); b = the same on Modifier itself.
 package ir;
 
 import androidx.compose.runtime.Composer;
@@ -17,6 +17,11 @@ public final class b_2 {
     public static androidx.compose.ui.e_2 d(androidx.compose.foundation.lazy.LazyItemScope scope,
             androidx.compose.ui.Modifier modifier) {
         return androidx.compose.ui.e_2.of(scope.fillParentMaxWidth(modifier, 1.0F));
+    }
+
+    /** LazyItemScope.fillParentMaxWidth(Modifier) (the whole fraction), as d. */
+    public static androidx.compose.ui.e_2 b(androidx.compose.foundation.lazy.LazyItemScope scope) {
+        return d(scope, androidx.compose.ui.Modifier.Companion);
     }
 
     @SuppressWarnings("rawtypes")
