@@ -15,11 +15,16 @@ public final class ButtonCardBinding {
     public final EkaButtonMedium btnGetStarted;
     public final CardView cardView;
     public final TextView tvSkip;
+    /** The names the question pages read the button and the skip text by. */
+    public final EkaButtonMedium button;
+    public final TextView skipText;
 
     public ButtonCardBinding(EkaButtonMedium btnGetStarted, CardView cardView, TextView tvSkip) {
         this.btnGetStarted = btnGetStarted;
         this.cardView = cardView;
         this.tvSkip = tvSkip;
+        this.button = btnGetStarted;
+        this.skipText = tvSkip;
     }
 
 

@@ -21,13 +21,13 @@ public final class FileUploadBinding {
     public final LinearLayoutCompat container;
 
     public final TextView heading;
-    public final ButtonCardBinding optionButton;
+    public final ButtonCardBinding optionView;
 
     public FileUploadBinding(ConstraintLayout root, LinearLayoutCompat container, TextView heading, ButtonCardBinding optionView) {
         this.root = root;
         this.container = container;
         this.heading = heading;
-        this.optionButton = optionView;
+        this.optionView = optionView;
     }
 
     /**

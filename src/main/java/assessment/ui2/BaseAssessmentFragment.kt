@@ -74,7 +74,20 @@ abstract class BaseAssessmentFragment : Fragment() {
         }
     }
 
-    abstract fun submitAnswers()
+    /**
+     * The page's "next": submits its answer. Pages name it submitAnswers or onBack (the ui3 pages); a
+     * page overrides one of the two and the other hands on to it.
+     */
+    open fun submitAnswers(): Unit = onBack()
+
+    open fun onBack(): Unit = submitAnswers()
+
+    /** The host as the ui3 pages name it. */
+    val fragmentCallback: AssessmentCallback?
+        get() = presenter
+
+    /** bindCtaButton as the ui3 pages name it. */
+    fun helper(cta: CTA, view: View) = bindCtaButton(cta, view)
 
     fun bindCtaButton(cta: CTA, view: View) {
         view.visibility = View.VISIBLE
@@ -105,6 +118,11 @@ abstract class BaseAssessmentFragment : Fragment() {
     fun notifyPresenterReady() {
         presenter?.onReady()
     }
+
+    /** The ui3 pages' names for the two calls that open and close a page's set-up. */
+    fun invisible() = notifyPresenterReady()
+
+    fun visible() = updateProgress()
 
     fun updateProgress() {
         // The guard allows calls before response is set. Progress is then reported as null.

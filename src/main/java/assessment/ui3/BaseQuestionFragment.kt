@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import app.files.FilesViewModel
 import eka.care.assessment.model.request.AnswerMultiGroup
+import java.io.File
 
 /**
  * Shared state for question screens and form fields; subclasses supply the form's contract (SaFormFragment):
@@ -14,7 +15,7 @@ import eka.care.assessment.model.request.AnswerMultiGroup
  */
 abstract class BaseQuestionFragment: Fragment() {
 
-    protected val pendingItems = ArrayList<String>()
+    protected val pendingItems = ArrayList<File>()
 
     protected val values = ArrayList<String>()
 

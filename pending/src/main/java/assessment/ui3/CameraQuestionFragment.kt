@@ -26,7 +26,7 @@ class CameraQuestionFragment : BaseAssessmentFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = FileUploadBinding.inflate(layoutInflater, container, false)
+        binding = FileUploadBinding.inflate(layoutInflater, container)
         return binding.root
     }
 

@@ -23,7 +23,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig as RemoteConfig
 import eka.care.assessment.model.response.Question
 import eka.care.assessment.ui.view.ViewFileUpload
 import filebinding.FileUploadBinding
-import views.TextViews
+import extensions.TextViewUtils as TextViews
 import java.io.File
 
 /**
@@ -162,9 +162,9 @@ class FileUploadFragment : BaseQuestionFragment(), FileListAdapter.FileListListe
                 val size =
                     if ((file.length() / 1024 / 1024).toInt() == 0) "${(file.length() / 1024).toInt()} KB" else "${(file.length() / 1024 / 1024).toInt()} MB"
                 val fileModel = FileRow(
-                    fileType = fileType,
-                    fileName = file.name,
-                    fileSize = size
+                    fileType,
+                    file.name,
+                    size
                 )
                 // The row, the file and the pending entry are added in the same order each time,
                 // which keeps the index pairing that onFileDeleteRequested depends on.
@@ -218,7 +218,7 @@ class FileUploadFragment : BaseQuestionFragment(), FileListAdapter.FileListListe
         // Rows are matched to files by name. With duplicate names, find only updates the first
         // matching row.
         selectedFiles.forEach { file ->
-            uploadItems.find { it.fileName == file.name }?.fileStatus = 2
+            uploadItems.find { it.fileName == file.name }?.state = 2
         }
         adapter.notifyDataSetChanged()
         FilesViewModel.exportFiles(uploadViewModel, selectedFiles)
@@ -239,7 +239,7 @@ class FileUploadFragment : BaseQuestionFragment(), FileListAdapter.FileListListe
     fun resetStatuses() {
         submitted = false
         uploadItems.forEach {
-            it.fileStatus = 1
+            it.state = 1
         }
         changedItems.clear()
         adapter.notifyDataSetChanged()

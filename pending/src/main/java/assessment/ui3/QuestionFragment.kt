@@ -17,15 +17,15 @@ import eka.care.assessment.model.response.SAResponse
  */
 class QuestionFragment : BaseAssessmentFragment() {
 
-    private lateinit var question: Question
+    lateinit var question: Question
     private var childFragment: FileUploadFragment? = null
-    private lateinit var binding: FileUploadBinding
+    lateinit var binding: FileUploadBinding
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         invisible()
         binding.optionView.button.setEnable(false)
-        binding.optionView.button.text = getString(StringResources.next)
+        binding.optionView.button.setText(getString(StringResources.next))
         // Throws if the "response" argument is absent or is not an SAResponse.
         response = arguments?.get("response") as SAResponse
         // A null list skips the setup below. An empty list throws IndexOutOfBoundsException.
@@ -36,8 +36,8 @@ class QuestionFragment : BaseAssessmentFragment() {
                 response.pageCta?.close
             )
             childFragment = FileUploadFragment()
-            childFragment?.enableListener = EnableButtonOnSelectionChange(this)
-            childFragment?.submitListener = SubmitSingleAnswerAction(fragment = this)
+            childFragment?.onFilesAdded = EnableButtonOnSelectionChange(this)::invoke
+            childFragment?.fileNamesListener = SubmitSingleAnswerAction(this)::invoke
             val args = Bundle()
             args.putParcelable("question", question)
             childFragment?.arguments = args
@@ -68,8 +68,8 @@ class QuestionFragment : BaseAssessmentFragment() {
                 it.right?.let { ui ->
                     binding.optionView.button.visibility =
                         View.VISIBLE
-                    binding.optionView.button.text =
-                        ui.title ?: ""
+                    binding.optionView.button.setText(
+                        ui.title ?: "")
                     helper(ui, binding.optionView.button)
                 }
             }
@@ -92,7 +92,7 @@ class QuestionFragment : BaseAssessmentFragment() {
         )
         // Back does not leave directly. It asks the child to submit its answer while the button
         // shows loading.
-        childFragment?.submit()
+        childFragment?.reset()
     }
 
     override fun setLoading(loading: Boolean) {
