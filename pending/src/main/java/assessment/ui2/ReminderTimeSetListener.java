@@ -9,7 +9,7 @@ import eka.care.assessment.model.ListItem;
 import eka.care.assessment.model.ListItemType;
 import eka.care.assessment.presentation.ui.model.TextModel;
 import kotlin.jvm.internal.Intrinsics;
-import time.TimeFormatter;
+import util.TimeFormatter;
 import app.assessment.WeekViewModel;
 
 public final class ReminderTimeSetListener implements TimePickerDialog.OnTimeSetListener {

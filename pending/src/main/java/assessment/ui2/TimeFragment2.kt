@@ -59,7 +59,7 @@ class TimeFragment2 : BaseQuestionFragment() {
             question.details?.get("default").let { details ->
                 if (details != null) {
                     val time = details as String
-                    selectedTime = time
+                    setText(time)
                     // The default must be "H:M". For example, "09:30" formats from 9 and 30. A
                     // value with no colon or non-numeric parts throws here.
                     val timeSegments = time.split(":")
@@ -115,7 +115,7 @@ class TimeFragment2 : BaseQuestionFragment() {
     override fun getErrorMessage(): String {
         if (question.mandatory) {
             // The mandatory check reads the view's text, not the stored answer.
-            if (binding.time.text?.length == 0)
+            if (binding.time.getText().length == 0)
                 return getString(R.string.error_mandatory_fields)
         }
         return ""
