@@ -16,12 +16,12 @@ public final class OptionsSheetBinding {
 
     public final RecyclerView list;
     public final TextView title;
-    public final ButtonCardBinding card;
+    public final ButtonCardBinding optionCard;
 
     public OptionsSheetBinding(ConstraintLayout constraintLayout, View root, RecyclerView recyclerView, TextView textView, ButtonCardBinding optionCard) {
         this.root = root;
         this.list = recyclerView;
         this.title = textView;
-        this.card = optionCard;
+        this.optionCard = optionCard;
     }
 }

@@ -98,6 +98,9 @@ interface AssessmentCallback : AssessmentRequests {
     fun submit(questionId: Int, comp: String?, answers: List<AnswerMultiGroup>, comment: String?, stop: Boolean): Unit =
         send(questionId, comp, answers, comment, stop)
 
+    fun submitAnswers(id: Int, comp: String?, answers: List<AnswerMultiGroup>, stopInterview: Boolean): Unit =
+        send(id, comp, answers, null, stopInterview)
+
     fun sendAnswers(qid: Int, comp: String?, answers: List<AnswerMultiGroup>, feed: String?, stopInterview: Boolean): Unit =
         send(qid, comp, answers, feed, stopInterview)
 

@@ -75,16 +75,37 @@ abstract class BaseAssessmentFragment : Fragment() {
     }
 
     /**
-     * The page's "next": submits its answer. Pages name it submitAnswers or onBack (the ui3 pages); a
-     * page overrides one of the two and the other hands on to it.
+     * The page's "next": submits its answer. Pages name it submitAnswers, onBack, onBackPressed,
+     * submit, submitAnswer or validateAll; a page overrides one of them and each of the others hands
+     * on, round the ring, to it.
      */
     open fun submitAnswers(): Unit = onBack()
 
-    open fun onBack(): Unit = submitAnswers()
+    open fun onBack(): Unit = onBackPressed()
 
-    /** The host as the ui3 pages name it. */
+    open fun onBackPressed(): Unit = submit()
+
+    open fun submit(): Unit = submitAnswer()
+
+    open fun submitAnswer(): Unit = validateAll()
+
+    open fun validateAll(): Unit = submitAnswers()
+
+    /** The host as the other pages name it. */
     val fragmentCallback: AssessmentCallback?
         get() = presenter
+
+    val assessmentNavigator: AssessmentCallback?
+        get() = presenter
+
+    val assessment: AssessmentCallback?
+        get() = presenter
+
+    /** The page's response, as the other pages name it. */
+    val currentPage: SAResponse
+        get() = response
+
+    fun page(): SAResponse = response
 
     /** bindCtaButton as the ui3 pages name it. */
     fun helper(cta: CTA, view: View) = bindCtaButton(cta, view)
@@ -113,16 +134,36 @@ abstract class BaseAssessmentFragment : Fragment() {
         }
     }
 
-    abstract fun setLoading(loading: Boolean)
+    /** The button's loading state; pages name it setLoading, onLoadingChanged or setButtonLoading (a ring, as above). */
+    open fun setLoading(loading: Boolean): Unit = onLoadingChanged(loading)
+
+    open fun onLoadingChanged(isLoading: Boolean): Unit = setButtonLoading(isLoading)
+
+    open fun setButtonLoading(loading: Boolean): Unit = setLoading(loading)
+
+    /** Told by the host when the page is shown or hidden. */
+    open fun onPageVisibility(isVisible: Boolean) {}
 
     fun notifyPresenterReady() {
         presenter?.onReady()
     }
 
-    /** The ui3 pages' names for the two calls that open and close a page's set-up. */
+    /** The other pages' names for the two calls that open and close a page's set-up. */
     fun invisible() = notifyPresenterReady()
 
+    fun initViews() = notifyPresenterReady()
+
+    fun setupViews() = notifyPresenterReady()
+
     fun visible() = updateProgress()
+
+    fun finishSetup() = updateProgress()
+
+    fun updateNavigation() = updateProgress()
+
+    fun observeViewModel() = updateProgress()
+
+    fun setupData() = updateProgress()
 
     fun updateProgress() {
         // The guard allows calls before response is set. Progress is then reported as null.

@@ -27,7 +27,7 @@ import eka.care.assessment.model.request.AnswerMultiGroup
 import eka.care.assessment.model.response.Question
 import eka.care.assessment.model.response.SAResponse
 import options.OptionItem
-import typography.TextStyles
+import typography.AppTypography as TextStyles
 
 class QuestionFragment2 : BaseAssessmentFragment() {
 
@@ -50,7 +50,7 @@ class QuestionFragment2 : BaseAssessmentFragment() {
         // point.
         viewModel.setPageCtas(page().pageCta)
         viewModel.setProgress(page().progress)
-        assessmentNavigator?.onPageCtas(page().pageCta)
+        assessmentNavigator?.setPageCtas(page().pageCta)
         // Only the first question of the page is shown. When questions is null, no content is set
         // and question stays unassigned.
         page().questions?.get(0)?.let {
@@ -58,7 +58,7 @@ class QuestionFragment2 : BaseAssessmentFragment() {
             it.resp?.forEach { i ->
                 val item = OptionItem(i.id, i.label, null, i.icon, i.isSelected, !i.isDisabled)
                 resp.add(item)
-                if (item.isSelected) {
+                if (item.selected) {
                     // Both entries hold the option id, and submit passes them as the first two
                     // AnswerMultiGroup arguments.
                     selectedAnswers.add(listOf(i.id, item.id))
@@ -102,7 +102,7 @@ class QuestionFragment2 : BaseAssessmentFragment() {
             question.resp?.let {
                 // weight(1f) gives the list the height left under the title and tip.
                 LazyColumn(modifier = Modifier.weight(1f)) {
-                    QuestionLazyColumnBuilder(this, it, isAllCheck)
+                    QuestionLazyColumnBuilder(this@QuestionFragment2, d1.j1_2.of(isAllCheck)).invoke(this)
                 }
             }
         }

@@ -43,7 +43,7 @@ import java.io.InputStream
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import listeners.SettingsClickListener
+import listeners.ContextClickListener as SettingsClickListener
 import org.json.JSONObject
 import permissions.PermissionRequester
 import scanner.ScannerConstants
@@ -143,7 +143,7 @@ class ChooseFileUploadOptionsBottomSheet : BottomSheetDialogFragment() {
                     // The copy is mutable and ARGB_8888 whichever decoder produced the source, and
                     // it is shared through ScannerConstants for the cropping screen.
                     ScannerConstants.selectedImageBitmap = it.copy(Bitmap.Config.ARGB_8888, true)
-                    (requireActivity().application as IAmCommon).getNavigationIntent(requireContext(), intentFor = "image_cropping", data = JSONObject(), callBack = ImageIntentLauncherLambda(this))
+                    (requireActivity().application as IAmCommon).getNavigationIntent(requireContext(), intentFor = "image_cropping", data = JSONObject(), callBack = ImageIntentLauncherLambda(this)::invoke)
                 }
             }
         }
@@ -180,7 +180,7 @@ class ChooseFileUploadOptionsBottomSheet : BottomSheetDialogFragment() {
                 Log.d("log", "galleryPic = $galleryPic")
                 galleryPic?.let {
                     ScannerConstants.selectedImageBitmap = it.copy(Bitmap.Config.ARGB_8888, true)
-                    (requireActivity().application as IAmCommon).getNavigationIntent(requireContext(), intentFor = "image_cropping", data = JSONObject(), callBack = IntentLauncherLambda(this))
+                    (requireActivity().application as IAmCommon).getNavigationIntent(requireContext(), intentFor = "image_cropping", data = JSONObject(), callBack = IntentLauncherLambda(this)::invoke)
                 }
             }
         }
@@ -360,7 +360,7 @@ class ChooseFileUploadOptionsBottomSheet : BottomSheetDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Permissions are requested each time the view is created. A plain denial dismisses the
         // sheet. A permanent denial leaves it open with a Settings snackbar.
-        PermissionRequester.requestPermissions(requireContext(), childFragmentManager, requiredPermissions, onPermissionsGranted = { }, onPermissionsDenied = { Toast.makeText(requireActivity(), "Permissions not granted by the user.", Toast.LENGTH_SHORT).apply { setGravity(Gravity.CENTER, 0, 0);show();this@ChooseFileUploadOptionsBottomSheet.dismiss(); } }, onPermissionPermanentlyDenied = { onPermissionPermanentlyDeniedAction(requireContext(), binding) })
+        PermissionRequester.requestPermissions(requireContext(), childFragmentManager, requiredPermissions, { }, { Toast.makeText(requireActivity(), "Permissions not granted by the user.", Toast.LENGTH_SHORT).apply { setGravity(Gravity.CENTER, 0, 0);show();this@ChooseFileUploadOptionsBottomSheet.dismiss(); } }, { onPermissionPermanentlyDeniedAction(requireContext(), binding) })
         try {
             initUI2()
         } catch (ex: Exception) {
@@ -371,11 +371,11 @@ class ChooseFileUploadOptionsBottomSheet : BottomSheetDialogFragment() {
     fun initUI2()
     {
         menuList.forEach {
-            val rowView2 = LayoutInflater.from(context).inflate(LayoutIds.view_file_row, binding.container, false)
+            val rowView2 = LayoutInflater.from(context).inflate(LayoutIds.view_file_row, binding.mount, false)
             rowView2.findViewById<ImageView>(IdResources.icon).setImageDrawable(it.img)
             rowView2.findViewById<TextView>(IdResources.text).setText(it.name)
             rowView2.setOnClickListener(FileOptionClickListener(0, it, this))
-            binding.container.addView(rowView2)
+            binding.mount.addView(rowView2)
         }
     }
 

@@ -26,7 +26,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 import app.BaseStrings
 import app.IAmCommon
-import app.util.PairHolder
+import kotlin.Pair as PairHolder
 import app.files.FilesViewModel
 import app.assessment.ui.FileListAdapter
 import app.model.FileRow
@@ -34,12 +34,12 @@ import app.resources3.DrawableIds
 import app.resources3.LayoutIds
 import app.resources3.StringResources
 import app.resources3.ViewIds
-import el.d_2
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig as d_2
 import eka.care.assessment.model.response.Question
 import eka.care.assessment.ui.view.ViewImageUpload
 import extensions.markMandatory
 import org.json.JSONObject
-import permissions.requestPermissions
+import permissions.PermissionRequester.requestPermissions
 import scanner.ScannerConstants
 import java.io.File
 import java.io.FileOutputStream
@@ -75,8 +75,8 @@ class ImageUploadFragment : BaseQuestionFragment(), FileListAdapter.FileListList
         if (selectedFiles.size > position) {
             selectedFiles.removeAt(position)
         }
-        if (files.size > position) {
-            files.removeAt(position)
+        if (pendingItems.size > position) {
+            pendingItems.removeAt(position)
         }
         onFilesAdded(selectedFiles)
         binding.second.updateFileVisibility(uploadItems)
@@ -86,14 +86,14 @@ class ImageUploadFragment : BaseQuestionFragment(), FileListAdapter.FileListList
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Unlike the assessment ViewModel, this one is scoped to the fragment.
-        viewModel = ViewModelProvider(this).get(FilesViewModel::class.java)
-        val remoteConfig = d_2.f()
-        remoteConfig.b()
-        remoteConfig.g("image_file_size")
+        uploadViewModel = ViewModelProvider(this).get(FilesViewModel::class.java)
+        val remoteConfig = d_2.getInstance()
+        remoteConfig.activate()
+        remoteConfig.getLong("image_file_size")
         // Errors are observed with the activity as lifecycle owner, while file results follow this
         // fragment's lifecycle.
-        this.viewModel.errorMessageView.observe(requireActivity(), ObserverAdapter(UploadErrorHandler(this)))
-        viewModel.fileResultsView.observe(this, ObserverAdapter(UploadProgressHandler(this)))
+        this.uploadViewModel.errorMessageView.observe(requireActivity(), ObserverAdapter(UploadErrorHandler(this)::invoke))
+        uploadViewModel.fileResultsView.observe(this, ObserverAdapter(UploadProgressHandler(this)::invoke))
     }
 
     override fun onCreateView(
@@ -140,12 +140,12 @@ class ImageUploadFragment : BaseQuestionFragment(), FileListAdapter.FileListList
         binding.findViewById<LinearLayout>(ViewIds.upload).apply {
             setOnClickListener {
                 requestPermissions(
-                    context = requireContext(),
-                    fragmentManager = childFragmentManager,
-                    permissions = requiredPermissions,
-                    doIfGranted = CameraPickerAction(this@ImageUploadFragment),
-                    doIfDenied = PermissionDeniedAction(this@ImageUploadFragment),
-                    onDeniedWithNeverAskAgain = PermissionSnackbarAction(
+                    requireContext(),
+                    childFragmentManager,
+                    requiredPermissions,
+                    CameraCaptureAction(this@ImageUploadFragment),
+                    PermissionDeniedAction(this@ImageUploadFragment),
+                    PermissionSnackbarAction(
                         this@ImageUploadFragment
                     )
                 )
@@ -159,7 +159,7 @@ class ImageUploadFragment : BaseQuestionFragment(), FileListAdapter.FileListList
     override fun restoreDefault() {
         uploadItems.clear()
         answers.clear()
-        files.clear()
+        pendingItems.clear()
         binding.second.updateFileVisibility(uploadItems)
         resetUploads()
     }
@@ -179,7 +179,7 @@ class ImageUploadFragment : BaseQuestionFragment(), FileListAdapter.FileListList
         }
         adapter.notifyDataSetChanged()
 
-        viewModel.exportFiles(selectedFiles)
+        FilesViewModel.exportFiles(uploadViewModel, selectedFiles)
     }
 
 
@@ -221,7 +221,7 @@ class ImageUploadFragment : BaseQuestionFragment(), FileListAdapter.FileListList
                         context = requireContext(),
                         intentFor = "image_cropping",
                         data = JSONObject(),
-                        callBack = Mapper(this)
+                        callBack = IntentResultHandler(this)::invoke
                     )
                 }
             }
@@ -271,7 +271,7 @@ class ImageUploadFragment : BaseQuestionFragment(), FileListAdapter.FileListList
                     // Appending to all three lists in one step keeps their indices aligned for
                     // deletion.
                     selectedFiles.add(file)
-                    files.add(file)
+                    pendingItems.add(file)
                     onFilesAdded(selectedFiles)
                 }
             } ?: run {
@@ -284,7 +284,7 @@ class ImageUploadFragment : BaseQuestionFragment(), FileListAdapter.FileListList
 
     override fun getErrorMessage(): String {
         // An empty string means the input is valid.
-        if (question.mandatory && files.isEmpty()) {
+        if (question.mandatory && pendingItems.isEmpty()) {
             return getString(BaseStrings.error_mandatory_fields)
         }
         return ""
@@ -308,7 +308,7 @@ class ImageUploadFragment : BaseQuestionFragment(), FileListAdapter.FileListList
     }
 
     fun resetUploads() {
-        hasPendingUpload = false
+        submitted = false
         // Every row returns to state 1, the same state new rows get.
         uploadItems.forEach { it.state = 1 }
         pendingUploads.clear()

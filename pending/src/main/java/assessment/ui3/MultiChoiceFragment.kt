@@ -152,9 +152,9 @@ class MultiChoiceFragment : BaseAssessmentFragment() {
                                         if (isChecked) selectedOptions.add(option) else selectedOptions.remove(option)
                                         hasSelectedButton.value = selectedOptions.isNotEmpty()
                                     },
-                                    enabled = option.isEnabled
+                                    enabled = option.enabled
                                 )
-                                Text(text = option.name.orEmpty())
+                                Text(text = option.title.orEmpty())
                             }
                         }
                     }

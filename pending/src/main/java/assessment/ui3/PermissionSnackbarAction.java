@@ -8,7 +8,7 @@ import app.util.PairHolder;
 
 import com.google.android.material.snackbar.Snackbar;
 
-import eh.SettingsClickListener;
+import listeners.ContextClickListener;
 
 import kotlin.Unit;
 
@@ -41,7 +41,7 @@ public final class PermissionSnackbarAction extends Lambda implements Function0 
         // -2 is Snackbar.LENGTH_INDEFINITE, so the bar stays until it is dismissed or its action
         // is used.
         Snackbar snackbar = Snackbar.make(root, "Please enable permissions.", -2);
-        snackbar.setAction("Settings", new SettingsClickListener(context, 3));
+        snackbar.setAction("Settings", new ContextClickListener(context, 3));
         snackbar.show();
         return Unit.INSTANCE;
     }

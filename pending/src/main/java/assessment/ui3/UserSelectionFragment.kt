@@ -42,7 +42,7 @@ class UserSelectionFragment : BaseAssessmentFragment(), RadioSelectionListener {
         val view = layoutInflater.inflate(LayoutIds.fragment_sa_user_selection, container, false)
         // Each required child is looked up in turn; the id of the first missing one is reported
         var missingId = ViewIds.divider
-        val divider = ViewFinder.findChildViewById(view, missingId)
+        val divider = ViewFinder.findChildViewById<View>(view, missingId)
         if (divider != null) {
             missingId = ViewIds.guideline_end
             if (ViewFinder.findChildViewById(view, missingId) as Guideline? != null) {
@@ -61,7 +61,7 @@ class UserSelectionFragment : BaseAssessmentFragment(), RadioSelectionListener {
                                     missingId = ViewIds.tv_sub_heading
                                     if (ViewFinder.findChildViewById(view, missingId) as TextView? != null) {
                                         missingId = ViewIds.view_option
-                                        val option = ViewFinder.findChildViewById(view, missingId)
+                                        val option = ViewFinder.findChildViewById<View>(view, missingId)
                                         if (option != null) {
                                             val optionCard = ButtonCardBinding.bind(option)
                                             // The cast assumes the layout's root is a
@@ -111,16 +111,16 @@ class UserSelectionFragment : BaseAssessmentFragment(), RadioSelectionListener {
             )
         )
         adapter = RadioAdapter(
-            context = requireContext(),
-            items = models,
-            listener = this
+            requireContext(),
+            models,
+            this
         )
         binding.list.adapter = adapter
         binding.list.layoutManager = LinearLayoutManager(requireContext())
         binding.optionCard.button.visibility = View.VISIBLE
         binding.optionCard.button.setOnClickListener(
             RadioSelectionAction(
-                fragment = this
+                this
             )
         )
     }
