@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.core.content.ContextCompat
-import androidx.fragment.app.Fragment
+import androidx.fragment.app.r_2
 import com.cysalix.eka.base.model.CTA
 import com.cysalix.eka.widgets.view.button.EkaButtonMedium
 import eka.care.assessment.model.request.AnswerMultiGroup
@@ -13,7 +13,7 @@ import app.IAmCommon
 import org.json.JSONObject
 import vp.AssessmentCallback
 
-abstract class BaseAssessmentFragment : Fragment() {
+abstract class BaseAssessmentFragment : r_2() {
 
     lateinit var response: SAResponse
     @JvmField
@@ -124,13 +124,13 @@ abstract class BaseAssessmentFragment : Fragment() {
     }
 
     /**
-     * Used as the "next" callback of handleCta, so a "next" CTA submits through the subclass's
-     * submitAnswers.
+     * Used as the "next" callback of handleCta, so a "next" CTA goes through the page's validateAll
+     * (as the host's "next" does), which reaches the page's own submit.
      */
     class SubmitAction(private val fragment: BaseAssessmentFragment) : () -> Unit {
 
         override fun invoke() {
-            fragment.submitAnswers()
+            fragment.validateAll()
         }
     }
 
@@ -143,6 +143,25 @@ abstract class BaseAssessmentFragment : Fragment() {
 
     /** Told by the host when the page is shown or hidden. */
     open fun onPageVisibility(isVisible: Boolean) {}
+
+    /**
+     * What the hosts ask of the page under the top one as back reveals it: its uploads and
+     * selections reset (pages that hold them override these), a refresh, and onReturn, which
+     * reports the page's progress to the host again.
+     */
+    open fun resetUploads() {}
+
+    open fun clearSelection() {}
+
+    open fun refresh() {}
+
+    open fun onReturn() = updateProgress()
+
+    /** The page's response, null before it is set; getSAResponse() reads it set. */
+    val saResponse: SAResponse?
+        get() = if (this::response.isInitialized) response else null
+
+    fun getSAResponse(): SAResponse = response
 
     fun notifyPresenterReady() {
         presenter?.onReady()

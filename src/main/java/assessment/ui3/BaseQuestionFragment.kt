@@ -36,6 +36,9 @@ abstract class BaseQuestionFragment: Fragment() {
 
     abstract fun reset()
 
+    /** The host's "clear the page's selections" for a form field: back to the question's default. */
+    fun refresh() = restoreDefault()
+
     abstract fun isMandatory(): Boolean
 
     /** Set by a field once it holds a value; the form checks it for mandatory uploads. */

@@ -144,7 +144,7 @@ class AssessmentFragment : BaseAssessmentFragment(),
         binding.btnGetStarted.setOnClickListener(
             FormValidationAction(
                 this
-            )
+            )::invoke
         )
 
         binding.dobEditText.setOnClickListener(

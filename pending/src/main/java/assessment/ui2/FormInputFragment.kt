@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBindings
 import app.resources3.LayoutIds
 import app.resources3.ViewIds
 import extensions.TextViewUtils
-import app.util.PairHolder
+import kotlin.Pair as PairHolder
 import assessment.ui3.BaseQuestionFragment
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
@@ -21,7 +21,7 @@ import ui.assessment.widgets.SimpleTextWatcher
 
 class FormInputFragment : BaseQuestionFragment() {
 
-    private lateinit var binding: PairHolder
+    private lateinit var binding: PairHolder<ConstraintLayout, ViewFormInput>
     lateinit var question: Question
 
     override fun onCreateView(
@@ -36,7 +36,7 @@ class FormInputFragment : BaseQuestionFragment() {
                 "Missing required view with ID: " + root.resources.getResourceName(ViewIds.component)
             )
         binding = PairHolder(root as ConstraintLayout, input)
-        return binding.root
+        return binding.first
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -52,7 +52,7 @@ class FormInputFragment : BaseQuestionFragment() {
         binding.second.findViewById<TextView>(ViewIds.tv_tip).text = question.text
         // The watcher is added before the default is written below, so hasValue also follows that
         // text. Whitespace-only input counts as empty.
-        textInputEditText.addTextChangedListener(SimpleTextWatcher { hasValue = !it.isBlank() })
+        textInputEditText.addTextChangedListener(SimpleTextWatcher { hasValue = !(it as String).isBlank() })
 
         (question.details?.get("default") as String?)
             ?.let {
@@ -79,7 +79,7 @@ class FormInputFragment : BaseQuestionFragment() {
      * The answer is read live from the input view, so it reflects edits as they happen.
      */
     override fun getAnswer(): String {
-        return binding.second.text
+        return binding.second.getText()
     }
 
     override fun isMandatory(): Boolean = question.mandatory
@@ -91,7 +91,7 @@ class FormInputFragment : BaseQuestionFragment() {
      * hasValue.
      */
     override fun getErrorMessage(): String {
-        if (question.mandatory && binding.second.text.isEmpty()) {
+        if (question.mandatory && binding.second.getText().isEmpty()) {
             return getString(R.string.error_mandatory_fields)
         }
         return ""

@@ -167,7 +167,7 @@ class MediaUploadFragment : BaseQuestionFragment(), FileListAdapter.FileListList
                         Toast.LENGTH_SHORT
                     ).show()
                 }, {
-                    Snackbar.make(requireView(), it, Snackbar.LENGTH_LONG).show()
+                    Snackbar.make(requireView(), "Please enable permissions.", Snackbar.LENGTH_LONG).show()
                 })
         }
         uploadView.findViewById<TextView>(R.id.tv_file_size_limit).text =

@@ -115,7 +115,7 @@ class SaFormFragment : BaseAssessmentFragment() {
         updateNavigation()
     }
 
-    private fun submitAnswers() {
+    override fun submitAnswers() {
         // Holding this fragment's lock keeps two submissions on the same instance from building
         // answers at once.
         synchronized(this@SaFormFragment) {

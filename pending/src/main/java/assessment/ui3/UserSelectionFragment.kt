@@ -90,7 +90,7 @@ class UserSelectionFragment : BaseAssessmentFragment(), RadioSelectionListener {
         invisible()
         // Disabled until onItemSelected runs, so nothing can be started before a choice is made.
         binding.optionCard.button.setEnable(false)
-        binding.optionCard.button.text = getString(StringResources.start_assessment)
+        binding.optionCard.button.setText(getString(StringResources.start_assessment))
         binding.title.text = getString(StringResources.health_assessment)
         // Id "0" marks the self option and "1" marks someone else. onItemSelected and
         // refreshSelfOption both depend on these ids and on self being at index 0.
@@ -121,7 +121,7 @@ class UserSelectionFragment : BaseAssessmentFragment(), RadioSelectionListener {
         binding.optionCard.button.setOnClickListener(
             RadioSelectionAction(
                 this
-            )
+            )::invoke
         )
     }
 
@@ -140,9 +140,9 @@ class UserSelectionFragment : BaseAssessmentFragment(), RadioSelectionListener {
             // The self option starts the assessment directly. The other option asks for more
             // details first.
             if (it.id == "0") {
-                binding.optionCard.button.text = getString(StringResources.start_assessment)
+                binding.optionCard.button.setText(getString(StringResources.start_assessment))
             } else {
-                binding.optionCard.button.text = getString(StringResources.add_more_details)
+                binding.optionCard.button.setText(getString(StringResources.add_more_details))
             }
         }
         binding.optionCard.button.setEnable(true)
