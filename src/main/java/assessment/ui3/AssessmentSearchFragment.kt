@@ -72,8 +72,8 @@ class AssessmentSearchFragment : BaseAssessmentFragment() {
      * Only this list is sent by submitAnswers and controls the submit button; the chips on screen
      * come from selectionViewModel.options instead.
      */
-    val selectedOptions = ArrayList<Option>()
-    private val selectionViewModel : OptionsViewModel by viewModels()
+    @JvmField val selectedOptions = ArrayList<Option>()
+    val selectionViewModel : OptionsViewModel by viewModels()
     lateinit var currentQuestion: Question
 
     @Composable

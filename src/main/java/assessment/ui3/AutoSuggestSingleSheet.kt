@@ -37,7 +37,7 @@ class AutoSuggestSingleSheet : BottomSheetDialogFragment(), SingleSelectListener
 
     lateinit var binding: OptionsListBinding
 
-    private lateinit var viewModel: SAViewModel
+    lateinit var viewModel: SAViewModel
 
     /**
      * Must be set before the view is created, because onViewCreated reads tip, details and

@@ -40,7 +40,7 @@ class MultiSelectSheet : BottomSheetDialogFragment(), MultiSelectListener {
     var onResult: ((List<AnswerMultiGroup>) -> Unit)? = null
 
     companion object {
-        private const val DEFAULT_SELECTION_INDEX = 0
+        const val DEFAULT_SELECTION_INDEX = 0
     }
 
     override fun onCreateView(
@@ -232,7 +232,7 @@ class MultiSelectSheet : BottomSheetDialogFragment(), MultiSelectListener {
         return dialog
     }
 
-    private fun updateSelectionChips() {
+    fun updateSelectionChips() {
         // Chips are rebuilt from scratch on every change, so their order always matches
         // selectedOptions.
         (binding.delegateForDefaultTypeQualifiers as ChipGroup).removeAllViews()

@@ -54,7 +54,7 @@ import app.assessment.SAViewModel
 
 class SearchQuestionFragment : BaseAssessmentFragment() {
     lateinit var viewModel: SAViewModel
-    var selectedItem: ChipItem? = null
+    @JvmField var selectedItem: ChipItem? = null
 
     companion object {
         private const val DEFAULT_INDEX: Int = 0

@@ -37,17 +37,17 @@ class MultiSelectQuestionFragment : BaseAssessmentFragment(), MultiSelectListene
      * Holds at most one entry per id when added through onItemChecked, in insertion order. This
      * order is the order sent in submitAnswers.
      */
-    val selectedOptions = ArrayList<Option>()
+    @JvmField val selectedOptions = ArrayList<Option>()
     val sectionOptions = ArrayList<Option>()
     /**
      * The adapter holds this same list instance, so every change to it must be followed by a
      * notify call.
      */
-    val suggestedOptions = ArrayList<Option>()
+    @JvmField val suggestedOptions = ArrayList<Option>()
 
-    private lateinit var adapter: MultiSelectAdapter
-    private lateinit var binding: SearchFragmentBinding
-    private lateinit var question: Question
+    lateinit var adapter: MultiSelectAdapter
+    lateinit var binding: SearchFragmentBinding
+    lateinit var question: Question
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -169,7 +169,7 @@ class MultiSelectQuestionFragment : BaseAssessmentFragment(), MultiSelectListene
         }
     }
 
-    private fun renderSelectedChips() {
+    fun renderSelectedChips() {
         binding.rvSelection.removeAllViews()
         selectedOptions.forEach {
             val chip = LayoutInflater.from(requireContext()).inflate(

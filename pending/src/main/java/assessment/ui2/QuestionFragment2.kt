@@ -34,7 +34,7 @@ class QuestionFragment2 : BaseAssessmentFragment() {
     lateinit var viewModel: SAViewModel
     lateinit var question: Question
     val optionItems = ArrayList<OptionItem>()
-    val selectedAnswers = ArrayList<List<String?>>()
+    @JvmField val selectedAnswers = ArrayList<List<String?>>()
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -42,7 +42,7 @@ public final class VideoRecordLauncher extends Lambda implements Function0 {
                 if (false) {
                     throw (IOException) null;
                 }
-                fragment.videoLauncher.a(intent);
+                fragment.videoLauncher.launch(intent);
             } catch (IOException e) {
                 Log.e("log", "Exception in SAVideoUploadFragment, creating file failed = ", e);
             }

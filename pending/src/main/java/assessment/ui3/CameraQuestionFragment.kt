@@ -17,9 +17,9 @@ class CameraQuestionFragment : BaseAssessmentFragment() {
 
     private var optionsFragment: ImageUploadFragment? = null
 
-    private lateinit var question: Question
+    lateinit var question: Question
 
-    private lateinit var binding: FileUploadBinding
+    lateinit var binding: FileUploadBinding
 
     override fun onCreateView(
         inflater: LayoutInflater,

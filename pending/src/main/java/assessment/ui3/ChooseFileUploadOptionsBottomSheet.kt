@@ -50,18 +50,18 @@ import scanner.ScannerConstants
 
 class ChooseFileUploadOptionsBottomSheet : BottomSheetDialogFragment() {
 
-    data class MenuItem(val type: Int, val img: Drawable?, val name: String)
+    data class MenuItem(@JvmField val type: Int, val img: Drawable?, val name: String)
 
-    var photoUri: Uri? = null
+    @JvmField var photoUri: Uri? = null
 
-    val mimeToExtension = mapOf("application/pdf" to ".pdf")
+    @JvmField val mimeToExtension = mapOf("application/pdf" to ".pdf")
 
     val extensionToMime = mapOf(".pdf" to "application/pdf")
 
     companion object {
         // API 33 and above (S_V2 is 32) uses the per-media-type read permissions. Older releases
         // ask for the storage and audio-recording permissions instead.
-        val requiredPermissions =
+        @JvmField val requiredPermissions =
             if (Build.VERSION.SDK_INT > Build.VERSION_CODES.S_V2)
                 listOf(
                     Manifest.permission.CAMERA,
@@ -134,7 +134,7 @@ class ChooseFileUploadOptionsBottomSheet : BottomSheetDialogFragment() {
      * Launchers are registered in property initializers because registration must happen before
      * the fragment is created.
      */
-    val cameraLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+    @JvmField val cameraLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         if (result.resultCode == RESULT_OK)
         {
             Log.d("log", "selected camera photo uri = ${this@ChooseFileUploadOptionsBottomSheet.photoUri}")
@@ -149,7 +149,7 @@ class ChooseFileUploadOptionsBottomSheet : BottomSheetDialogFragment() {
         }
     }
 
-    val saveImageLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+    @JvmField val saveImageLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         if (result.resultCode == RESULT_OK) {
             // The bitmap comes from ScannerConstants, which is filled before the cropping screen
             // starts. A null here means nothing usable came back, so no file is written.
@@ -170,7 +170,7 @@ class ChooseFileUploadOptionsBottomSheet : BottomSheetDialogFragment() {
     }
 
 
-    val galleryLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+    @JvmField val galleryLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         if (result.resultCode == RESULT_OK)
         {
             val data = result.data?.data
@@ -186,7 +186,7 @@ class ChooseFileUploadOptionsBottomSheet : BottomSheetDialogFragment() {
         }
     }
 
-    val pdfLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+    @JvmField val pdfLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         if (result.resultCode == RESULT_OK) {
             val data = result.data?.data
             val contentResolver = requireContext().contentResolver
@@ -276,7 +276,7 @@ class ChooseFileUploadOptionsBottomSheet : BottomSheetDialogFragment() {
         }
     }
 
-    val videoLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+    @JvmField val videoLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         if (result.resultCode == RESULT_OK) {
             val videoFile = result.data?.data
             if (videoFile != null) {

@@ -67,7 +67,7 @@ public final class FileOptionClickListener implements View.OnClickListener {
                             // camera result comes back.
                             this$0.photoUri = photoUri;
                             intent.putExtra("output", photoUri);
-                            this$0.cameraLauncher.a(intent);
+                            this$0.cameraLauncher.launch(intent);
                         } catch (IOException e2) {
                             Log.e("log", "Exception in ChooseFileUploadOptionsBottomSheet, creating file failed = ", e2);
                         }
@@ -75,12 +75,12 @@ public final class FileOptionClickListener implements View.OnClickListener {
                         new JSONObject().put("type", "upload_image");
                         wx.k_2.e(this$0.requireContext(), "requireContext()");
                         Intent intent2 = new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-                        this$0.galleryLauncher.a(intent2);
+                        this$0.galleryLauncher.launch(intent2);
                     } else if (ordinal == 2) {
                         new JSONObject().put("type", "video_record");
                         wx.k_2.e(this$0.requireContext(), "requireContext()");
                         Intent intent3 = new Intent("android.media.action.VIDEO_CAPTURE");
-                        this$0.videoLauncher.a(intent3);
+                        this$0.videoLauncher.launch(intent3);
                     } else if (ordinal == 3) {
                         new JSONObject().put("type", "audio_record");
                         wx.k_2.e(this$0.requireContext(), "requireContext()");
@@ -102,7 +102,7 @@ public final class FileOptionClickListener implements View.OnClickListener {
                             pdf.addCategory("android.intent.category.OPENABLE");
                             pdf.setType("application/pdf");
                             pdf.putExtra("android.intent.extra.MIME_TYPES", mimeTypes);
-                            this$0.pdfLauncher.a(pdf);
+                            this$0.pdfLauncher.launch(pdf);
                         } catch (Exception e3) {
                             Log.e("log", "Exception in file chooser = ", e3);
                         }

@@ -50,12 +50,12 @@ import java.util.Locale
 
 class ImageUploadFragment : BaseQuestionFragment(), FileListAdapter.FileListListener {
 
-    var photoUri: Uri? = null
+    @JvmField var photoUri: Uri? = null
     lateinit var question: Question
     lateinit var binding: PairHolder<ConstraintLayout, ViewImageUpload>
-    val selectedFiles: ArrayList<File> = ArrayList()
-    val uploadItems: ArrayList<FileRow> = ArrayList()
-    val pendingUploads: ArrayList<FileRow> = arrayListOf()
+    @JvmField val selectedFiles: ArrayList<File> = ArrayList()
+    @JvmField val uploadItems: ArrayList<FileRow> = ArrayList()
+    @JvmField val pendingUploads: ArrayList<FileRow> = arrayListOf()
     lateinit var onFilesAdded: (List<File>) -> Unit
     var onPathsChanged: ((List<String>) -> Unit)? = null
     override fun isMandatory(): Boolean {
@@ -187,7 +187,7 @@ class ImageUploadFragment : BaseQuestionFragment(), FileListAdapter.FileListList
      * Launchers are registered as property initialisers so they exist before the fragment is
      * created, as the Activity Result API requires.
      */
-    val cameraLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+    @JvmField val cameraLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
             Log.d("log", "selected camera photo uri = $photoUri")
             // photoUri must be set before the camera launches; a successful result with no uri
@@ -232,7 +232,7 @@ class ImageUploadFragment : BaseQuestionFragment(), FileListAdapter.FileListList
      * The cropped result is read back from the same static field; if it is null, only an error
      * toast is shown.
      */
-    val cropLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+    @JvmField val cropLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
             ScannerConstants.selectedImageBitmap?.let {
                 Log.d("log", "ScannerConstants.selectedImageBitmap = $it")

@@ -40,7 +40,7 @@ import typography.AppTextStyles
 class MultiChoiceFragment : BaseAssessmentFragment() {
 
     private lateinit var question: Question
-    private val selectedOptions: ArrayList<OptionItem> = arrayListOf()
+    @JvmField val selectedOptions: ArrayList<OptionItem> = arrayListOf()
 
     private lateinit var viewModel: SAViewModel
 
