@@ -107,6 +107,8 @@ abstract class BaseAssessmentFragment : r_2() {
 
     fun page(): SAResponse = response
 
+    fun getInterviewState(): SAResponse = response
+
     /** bindCtaButton as the ui3 pages name it. */
     fun helper(cta: CTA, view: View) = bindCtaButton(cta, view)
 

@@ -39,14 +39,14 @@ public final class MultiAnswerSubmitHandler extends Lambda implements Function1 
         AssessmentCallback assessmentCallback = questionFragment.presenter;
         // Nothing is sent when no callback is set, though the string is still built.
         if (assessmentCallback != null) {
-            Question question = questionFragment.currentQuestion;
+            Question question = questionFragment.question;
             // currentQuestion must be set, or this throws before anything is sent.
             if (question == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("question");
                 throw null;
             }
             int id = question.getId();
-            Question question2 = questionFragment.currentQuestion;
+            Question question2 = questionFragment.question;
             if (question2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("question");
                 throw null;

@@ -38,7 +38,7 @@ public final class OptionSelectionHandler extends Lambda implements Function1 {
         ArrayList answers2 = questionFragment2.selectedAnswers;
         // The new answer puts the option id before the chosen choice id.
         answers2.add(a1.v2_2.X(new String[]{option.getId(), choice.id}));
-        Question question = questionFragment2.currentQuestion;
+        Question question = questionFragment2.question;
         if (question == null) {
             Intrinsics.throwUninitializedPropertyAccessException("question");
             throw null;

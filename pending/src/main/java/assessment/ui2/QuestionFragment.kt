@@ -18,8 +18,8 @@ import eka.care.assessment.model.response.SAResponse
 class QuestionFragment : BaseAssessmentFragment() {
 
     private var contentFragment: SAVideoUploadFragment? = null
-    private lateinit var binding: FileUploadBinding
-    private lateinit var question: Question
+    lateinit var binding: FileUploadBinding
+    lateinit var question: Question
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -28,7 +28,7 @@ public final class QuestionLazyColumnBuilder extends Lambda implements Function1
         k0.g0_2 LazyColumn = (k0.g0_2) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         QuestionFragment2 owner = this.questionOwner;
-        Question question = owner.currentQuestion;
+        Question question = owner.question;
         List options = null;
         if (question != null) {
             options = question.getResp();

@@ -55,7 +55,7 @@ class ImageUploadFragment : BaseQuestionFragment(), FileListAdapter.FileListList
     lateinit var binding: PairHolder<ConstraintLayout, ViewImageUpload>
     @JvmField val selectedFiles: ArrayList<File> = ArrayList()
     @JvmField val uploadItems: ArrayList<FileRow> = ArrayList()
-    @JvmField val pendingUploads: ArrayList<FileRow> = arrayListOf()
+    @JvmField val pendingUploads: ArrayList<String> = arrayListOf()
     lateinit var onFilesAdded: (List<File>) -> Unit
     var onPathsChanged: ((List<String>) -> Unit)? = null
     override fun isMandatory(): Boolean {

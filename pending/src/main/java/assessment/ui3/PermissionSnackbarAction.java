@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.util.PairHolder;
+import kotlin.Pair;
 
 import com.google.android.material.snackbar.Snackbar;
 
@@ -29,14 +29,14 @@ public final class PermissionSnackbarAction extends Lambda implements Function0 
     public final java.lang.Object invoke() {
         Context context = $sheet.requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-        PairHolder pairHolder = $sheet.binding;
+        Pair pairHolder = $sheet.binding;
         // binding is set later than construction; reading it before then throws.
         if (pairHolder == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The root layout is taken from pairHolder.first and anchors the snackbar.
-        ConstraintLayout root = (ConstraintLayout) pairHolder.first;
+        ConstraintLayout root = (ConstraintLayout) pairHolder.getFirst();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         // -2 is Snackbar.LENGTH_INDEFINITE, so the bar stays until it is dismissed or its action
         // is used.

@@ -49,7 +49,7 @@ public final class UploadErrorHandler extends Lambda implements Function1 {
             throw null;
         }
         adapter.notifyDataSetChanged();
-        Function1 function1 = $sheet.onFilesUploaded;
+        Function1 function1 = $sheet.getOnPathsChanged();
         if (function1 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("onFilesUploaded");
             throw null;

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.model.FileRow;
 
-import hx.PermissionGroup;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -30,7 +30,7 @@ public final class UploadProgressHandler extends Lambda implements Function1 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object p1) {
-        PermissionGroup result = (PermissionGroup) p1;
+        Pair result = (Pair) p1;
         ImageUploadFragment imageUploadFragment = $sheet;
         Iterator it = imageUploadFragment.uploadItems.iterator();
         Object match = null;
@@ -39,7 +39,7 @@ public final class UploadProgressHandler extends Lambda implements Function1 {
             String fileName = ((FileRow) candidate).fileName;
             // Matching uses the bare file name only; the first row with that name wins. With no
             // match, no row changes but the result still counts.
-            File file = (File) result.second;
+            File file = (File) result.getSecond();
             if(Intrinsics.areEqual(fileName, file.getName())) {
                 match = candidate;
                 break;
@@ -56,15 +56,15 @@ public final class UploadProgressHandler extends Lambda implements Function1 {
         }
         adapter.notifyDataSetChanged();
         ArrayList pendingUploads = imageUploadFragment.pendingUploads;
-        pendingUploads.add(result.first);
+        pendingUploads.add(result.getFirst());
         // every selected file has finished uploading
         if(pendingUploads.size() == imageUploadFragment.selectedFiles.size()) {
-            imageUploadFragment.isUploaded = true;
+            imageUploadFragment.setSubmitted(true);
             // Cleared and refilled, so uploadedFiles mirrors pendingUploads exactly at this
             // moment.
-            imageUploadFragment.uploadedFiles.clear();
-            imageUploadFragment.uploadedFiles.addAll(pendingUploads);
-            Function1 onFilesUploaded = imageUploadFragment.onFilesUploaded;
+            imageUploadFragment.getValues().clear();
+            imageUploadFragment.getValues().addAll(pendingUploads);
+            Function1 onFilesUploaded = imageUploadFragment.getOnPathsChanged();
             if(onFilesUploaded == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("onFilesUploaded");
                 throw null;
