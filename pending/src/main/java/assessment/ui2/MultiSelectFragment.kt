@@ -17,8 +17,8 @@ import eka.care.assessment.model.request.AnswerMultiGroup
 import eka.care.assessment.model.response.Option
 import eka.care.assessment.model.response.Question
 import eka.care.assessment.ui.view.ViewFormMulti
-import ui.assessment.widgets.MultiClickListener
-import ui.assessment.widgets.MultiFocusListener
+import ui.assessment.widgets.FormMultiClickListener as MultiClickListener
+import ui.assessment.widgets.MultiSelectFocusListener as MultiFocusListener
 
 /**
  * The chosen labels are shown as one comma-separated text field. Choosing happens in the dialog
@@ -79,7 +79,7 @@ class MultiSelectFragment : MultiSelectBase() {
         multi.findViewById<TextInputLayout>(R.id.input_layout).hint = question.tip
         multi.findViewById<TextView>(R.id.tv_tip).text = question.text
         val multiClickListener =
-            MultiClickListener(multi, callback, question, childFragmentManager)
+            MultiClickListener(multi, callback as (List<Any?>) -> Unit, question, childFragmentManager)
         val multiFocusListener = MultiFocusListener(childFragmentManager, question, callback)
         editText.setOnClickListener(multiClickListener)
         editText.onFocusChangeListener = multiFocusListener
@@ -137,7 +137,7 @@ class MultiSelectFragment : MultiSelectBase() {
     }
 
     override fun getAnswer(): String {
-        return (binding.e as ViewFormMulti).text
+        return (binding.e as ViewFormMulti).getText()
     }
 
     override fun isMandatory(): Boolean {
@@ -153,7 +153,7 @@ class MultiSelectFragment : MultiSelectBase() {
      */
     override fun getErrorMessage(): String {
         if (question.mandatory) {
-            if ((binding.e as ViewFormMulti).text.isEmpty()) {
+            if ((binding.e as ViewFormMulti).getText().isEmpty()) {
                 val message = getString(com.cysalix.eka.base.R.string.error_mandatory_fields)
                 return message
             }
@@ -172,6 +172,6 @@ class MultiSelectFragment : MultiSelectBase() {
                 builder.append(", ")
             }
         }
-        (binding.e as ViewFormMulti).text = builder.toString()
+        (binding.e as ViewFormMulti).setText(builder.toString())
     }
 }
