@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.core.content.ContextCompat
-import androidx.fragment.app.Fragment
+import androidx.fragment.app.r_2
 import com.cysalix.eka.base.model.CTA
 import com.cysalix.eka.widgets.view.button.EkaButtonMedium
 import eka.care.assessment.model.request.AnswerMultiGroup
@@ -13,7 +13,7 @@ import app.IAmCommon
 import org.json.JSONObject
 import vp.AssessmentCallback
 
-abstract class BaseAssessmentFragment : Fragment() {
+abstract class BaseAssessmentFragment : r_2() {
 
     lateinit var response: SAResponse
     @JvmField
@@ -74,7 +74,43 @@ abstract class BaseAssessmentFragment : Fragment() {
         }
     }
 
-    abstract fun submitAnswers()
+    /**
+     * The page's "next": submits its answer. Pages name it submitAnswers, onBack, onBackPressed,
+     * submit, submitAnswer or validateAll; a page overrides one of them and each of the others hands
+     * on, round the ring, to it.
+     */
+    open fun submitAnswers(): Unit = onBack()
+
+    open fun onBack(): Unit = onBackPressed()
+
+    open fun onBackPressed(): Unit = submit()
+
+    open fun submit(): Unit = submitAnswer()
+
+    open fun submitAnswer(): Unit = validateAll()
+
+    open fun validateAll(): Unit = submitAnswers()
+
+    /** The host as the other pages name it. */
+    val fragmentCallback: AssessmentCallback?
+        get() = presenter
+
+    val assessmentNavigator: AssessmentCallback?
+        get() = presenter
+
+    val assessment: AssessmentCallback?
+        get() = presenter
+
+    /** The page's response, as the other pages name it. */
+    val currentPage: SAResponse
+        get() = response
+
+    fun page(): SAResponse = response
+
+    fun getInterviewState(): SAResponse = response
+
+    /** bindCtaButton as the ui3 pages name it. */
+    fun helper(cta: CTA, view: View) = bindCtaButton(cta, view)
 
     fun bindCtaButton(cta: CTA, view: View) {
         view.visibility = View.VISIBLE
@@ -90,21 +126,65 @@ abstract class BaseAssessmentFragment : Fragment() {
     }
 
     /**
-     * Used as the "next" callback of handleCta, so a "next" CTA submits through the subclass's
-     * submitAnswers.
+     * Used as the "next" callback of handleCta, so a "next" CTA goes through the page's validateAll
+     * (as the host's "next" does), which reaches the page's own submit.
      */
     class SubmitAction(private val fragment: BaseAssessmentFragment) : () -> Unit {
 
         override fun invoke() {
-            fragment.submitAnswers()
+            fragment.validateAll()
         }
     }
 
-    abstract fun setLoading(loading: Boolean)
+    /** The button's loading state; pages name it setLoading, onLoadingChanged or setButtonLoading (a ring, as above). */
+    open fun setLoading(loading: Boolean): Unit = onLoadingChanged(loading)
+
+    open fun onLoadingChanged(isLoading: Boolean): Unit = setButtonLoading(isLoading)
+
+    open fun setButtonLoading(loading: Boolean): Unit = setLoading(loading)
+
+    /** Told by the host when the page is shown or hidden. */
+    open fun onPageVisibility(isVisible: Boolean) {}
+
+    /**
+     * What the hosts ask of the page under the top one as back reveals it: its uploads and
+     * selections reset (pages that hold them override these), a refresh, and onReturn, which
+     * reports the page's progress to the host again.
+     */
+    open fun resetUploads() {}
+
+    open fun clearSelection() {}
+
+    open fun refresh() {}
+
+    open fun onReturn() = updateProgress()
+
+    /** The page's response, null before it is set; getSAResponse() reads it set. */
+    val saResponse: SAResponse?
+        get() = if (this::response.isInitialized) response else null
+
+    fun getSAResponse(): SAResponse = response
 
     fun notifyPresenterReady() {
         presenter?.onReady()
     }
+
+    /** The other pages' names for the two calls that open and close a page's set-up. */
+    fun invisible() = notifyPresenterReady()
+
+    fun initViews() = notifyPresenterReady()
+
+    fun setupViews() = notifyPresenterReady()
+
+    fun visible() = updateProgress()
+
+    fun finishSetup() = updateProgress()
+
+    fun updateNavigation() = updateProgress()
+
+    fun observeViewModel() = updateProgress()
+
+    fun setupData() = updateProgress()
 
     fun updateProgress() {
         // The guard allows calls before response is set. Progress is then reported as null.

@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import app.files.FilesViewModel
 import eka.care.assessment.model.request.AnswerMultiGroup
+import java.io.File
 
 /**
  * Shared state for question screens and form fields; subclasses supply the form's contract (SaFormFragment):
@@ -14,7 +15,7 @@ import eka.care.assessment.model.request.AnswerMultiGroup
  */
 abstract class BaseQuestionFragment: Fragment() {
 
-    protected val pendingItems = ArrayList<String>()
+    protected val pendingItems = ArrayList<File>()
 
     protected val values = ArrayList<String>()
 
@@ -34,6 +35,9 @@ abstract class BaseQuestionFragment: Fragment() {
     }
 
     abstract fun reset()
+
+    /** The host's "clear the page's selections" for a form field: back to the question's default. */
+    fun refresh() = restoreDefault()
 
     abstract fun isMandatory(): Boolean
 

@@ -17,16 +17,16 @@ class CameraQuestionFragment : BaseAssessmentFragment() {
 
     private var optionsFragment: ImageUploadFragment? = null
 
-    private lateinit var question: Question
+    lateinit var question: Question
 
-    private lateinit var binding: FileUploadBinding
+    lateinit var binding: FileUploadBinding
 
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = FileUploadBinding.inflate(layoutInflater, container, false)
+        binding = FileUploadBinding.inflate(layoutInflater, container)
         return binding.root
     }
 

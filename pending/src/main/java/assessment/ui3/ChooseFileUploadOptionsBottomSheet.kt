@@ -43,25 +43,25 @@ import java.io.InputStream
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import listeners.SettingsClickListener
+import listeners.ContextClickListener as SettingsClickListener
 import org.json.JSONObject
 import permissions.PermissionRequester
 import scanner.ScannerConstants
 
 class ChooseFileUploadOptionsBottomSheet : BottomSheetDialogFragment() {
 
-    data class MenuItem(val type: Int, val img: Drawable?, val name: String)
+    data class MenuItem(@JvmField val type: Int, val img: Drawable?, val name: String)
 
-    var photoUri: Uri? = null
+    @JvmField var photoUri: Uri? = null
 
-    val mimeToExtension = mapOf("application/pdf" to ".pdf")
+    @JvmField val mimeToExtension = mapOf("application/pdf" to ".pdf")
 
     val extensionToMime = mapOf(".pdf" to "application/pdf")
 
     companion object {
         // API 33 and above (S_V2 is 32) uses the per-media-type read permissions. Older releases
         // ask for the storage and audio-recording permissions instead.
-        val requiredPermissions =
+        @JvmField val requiredPermissions =
             if (Build.VERSION.SDK_INT > Build.VERSION_CODES.S_V2)
                 listOf(
                     Manifest.permission.CAMERA,
@@ -134,7 +134,7 @@ class ChooseFileUploadOptionsBottomSheet : BottomSheetDialogFragment() {
      * Launchers are registered in property initializers because registration must happen before
      * the fragment is created.
      */
-    val cameraLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+    @JvmField val cameraLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         if (result.resultCode == RESULT_OK)
         {
             Log.d("log", "selected camera photo uri = ${this@ChooseFileUploadOptionsBottomSheet.photoUri}")
@@ -143,13 +143,13 @@ class ChooseFileUploadOptionsBottomSheet : BottomSheetDialogFragment() {
                     // The copy is mutable and ARGB_8888 whichever decoder produced the source, and
                     // it is shared through ScannerConstants for the cropping screen.
                     ScannerConstants.selectedImageBitmap = it.copy(Bitmap.Config.ARGB_8888, true)
-                    (requireActivity().application as IAmCommon).getNavigationIntent(requireContext(), intentFor = "image_cropping", data = JSONObject(), callBack = ImageIntentLauncherLambda(this))
+                    (requireActivity().application as IAmCommon).getNavigationIntent(requireContext(), intentFor = "image_cropping", data = JSONObject(), callBack = ImageIntentLauncherLambda(this)::invoke)
                 }
             }
         }
     }
 
-    val saveImageLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+    @JvmField val saveImageLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         if (result.resultCode == RESULT_OK) {
             // The bitmap comes from ScannerConstants, which is filled before the cropping screen
             // starts. A null here means nothing usable came back, so no file is written.
@@ -170,7 +170,7 @@ class ChooseFileUploadOptionsBottomSheet : BottomSheetDialogFragment() {
     }
 
 
-    val galleryLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+    @JvmField val galleryLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         if (result.resultCode == RESULT_OK)
         {
             val data = result.data?.data
@@ -180,13 +180,13 @@ class ChooseFileUploadOptionsBottomSheet : BottomSheetDialogFragment() {
                 Log.d("log", "galleryPic = $galleryPic")
                 galleryPic?.let {
                     ScannerConstants.selectedImageBitmap = it.copy(Bitmap.Config.ARGB_8888, true)
-                    (requireActivity().application as IAmCommon).getNavigationIntent(requireContext(), intentFor = "image_cropping", data = JSONObject(), callBack = IntentLauncherLambda(this))
+                    (requireActivity().application as IAmCommon).getNavigationIntent(requireContext(), intentFor = "image_cropping", data = JSONObject(), callBack = IntentLauncherLambda(this)::invoke)
                 }
             }
         }
     }
 
-    val pdfLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+    @JvmField val pdfLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         if (result.resultCode == RESULT_OK) {
             val data = result.data?.data
             val contentResolver = requireContext().contentResolver
@@ -276,7 +276,7 @@ class ChooseFileUploadOptionsBottomSheet : BottomSheetDialogFragment() {
         }
     }
 
-    val videoLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+    @JvmField val videoLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         if (result.resultCode == RESULT_OK) {
             val videoFile = result.data?.data
             if (videoFile != null) {
@@ -360,7 +360,7 @@ class ChooseFileUploadOptionsBottomSheet : BottomSheetDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Permissions are requested each time the view is created. A plain denial dismisses the
         // sheet. A permanent denial leaves it open with a Settings snackbar.
-        PermissionRequester.requestPermissions(requireContext(), childFragmentManager, requiredPermissions, onPermissionsGranted = { }, onPermissionsDenied = { Toast.makeText(requireActivity(), "Permissions not granted by the user.", Toast.LENGTH_SHORT).apply { setGravity(Gravity.CENTER, 0, 0);show();this@ChooseFileUploadOptionsBottomSheet.dismiss(); } }, onPermissionPermanentlyDenied = { onPermissionPermanentlyDeniedAction(requireContext(), binding) })
+        PermissionRequester.requestPermissions(requireContext(), childFragmentManager, requiredPermissions, { }, { Toast.makeText(requireActivity(), "Permissions not granted by the user.", Toast.LENGTH_SHORT).apply { setGravity(Gravity.CENTER, 0, 0);show();this@ChooseFileUploadOptionsBottomSheet.dismiss(); } }, { onPermissionPermanentlyDeniedAction(requireContext(), binding) })
         try {
             initUI2()
         } catch (ex: Exception) {
@@ -371,11 +371,11 @@ class ChooseFileUploadOptionsBottomSheet : BottomSheetDialogFragment() {
     fun initUI2()
     {
         menuList.forEach {
-            val rowView2 = LayoutInflater.from(context).inflate(LayoutIds.view_file_row, binding.container, false)
+            val rowView2 = LayoutInflater.from(context).inflate(LayoutIds.view_file_row, binding.mount, false)
             rowView2.findViewById<ImageView>(IdResources.icon).setImageDrawable(it.img)
             rowView2.findViewById<TextView>(IdResources.text).setText(it.name)
             rowView2.setOnClickListener(FileOptionClickListener(0, it, this))
-            binding.container.addView(rowView2)
+            binding.mount.addView(rowView2)
         }
     }
 

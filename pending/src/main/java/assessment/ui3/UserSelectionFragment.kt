@@ -42,7 +42,7 @@ class UserSelectionFragment : BaseAssessmentFragment(), RadioSelectionListener {
         val view = layoutInflater.inflate(LayoutIds.fragment_sa_user_selection, container, false)
         // Each required child is looked up in turn; the id of the first missing one is reported
         var missingId = ViewIds.divider
-        val divider = ViewFinder.findChildViewById(view, missingId)
+        val divider = ViewFinder.findChildViewById<View>(view, missingId)
         if (divider != null) {
             missingId = ViewIds.guideline_end
             if (ViewFinder.findChildViewById(view, missingId) as Guideline? != null) {
@@ -61,7 +61,7 @@ class UserSelectionFragment : BaseAssessmentFragment(), RadioSelectionListener {
                                     missingId = ViewIds.tv_sub_heading
                                     if (ViewFinder.findChildViewById(view, missingId) as TextView? != null) {
                                         missingId = ViewIds.view_option
-                                        val option = ViewFinder.findChildViewById(view, missingId)
+                                        val option = ViewFinder.findChildViewById<View>(view, missingId)
                                         if (option != null) {
                                             val optionCard = ButtonCardBinding.bind(option)
                                             // The cast assumes the layout's root is a
@@ -90,7 +90,7 @@ class UserSelectionFragment : BaseAssessmentFragment(), RadioSelectionListener {
         invisible()
         // Disabled until onItemSelected runs, so nothing can be started before a choice is made.
         binding.optionCard.button.setEnable(false)
-        binding.optionCard.button.text = getString(StringResources.start_assessment)
+        binding.optionCard.button.setText(getString(StringResources.start_assessment))
         binding.title.text = getString(StringResources.health_assessment)
         // Id "0" marks the self option and "1" marks someone else. onItemSelected and
         // refreshSelfOption both depend on these ids and on self being at index 0.
@@ -111,17 +111,17 @@ class UserSelectionFragment : BaseAssessmentFragment(), RadioSelectionListener {
             )
         )
         adapter = RadioAdapter(
-            context = requireContext(),
-            items = models,
-            listener = this
+            requireContext(),
+            models,
+            this
         )
         binding.list.adapter = adapter
         binding.list.layoutManager = LinearLayoutManager(requireContext())
         binding.optionCard.button.visibility = View.VISIBLE
         binding.optionCard.button.setOnClickListener(
             RadioSelectionAction(
-                fragment = this
-            )
+                this
+            )::invoke
         )
     }
 
@@ -140,9 +140,9 @@ class UserSelectionFragment : BaseAssessmentFragment(), RadioSelectionListener {
             // The self option starts the assessment directly. The other option asks for more
             // details first.
             if (it.id == "0") {
-                binding.optionCard.button.text = getString(StringResources.start_assessment)
+                binding.optionCard.button.setText(getString(StringResources.start_assessment))
             } else {
-                binding.optionCard.button.text = getString(StringResources.add_more_details)
+                binding.optionCard.button.setText(getString(StringResources.add_more_details))
             }
         }
         binding.optionCard.button.setEnable(true)

@@ -40,7 +40,7 @@ import typography.AppTextStyles
 class MultiChoiceFragment : BaseAssessmentFragment() {
 
     private lateinit var question: Question
-    private val selectedOptions: ArrayList<OptionItem> = arrayListOf()
+    @JvmField val selectedOptions: ArrayList<OptionItem> = arrayListOf()
 
     private lateinit var viewModel: SAViewModel
 
@@ -152,9 +152,9 @@ class MultiChoiceFragment : BaseAssessmentFragment() {
                                         if (isChecked) selectedOptions.add(option) else selectedOptions.remove(option)
                                         hasSelectedButton.value = selectedOptions.isNotEmpty()
                                     },
-                                    enabled = option.isEnabled
+                                    enabled = option.enabled
                                 )
-                                Text(text = option.name.orEmpty())
+                                Text(text = option.title.orEmpty())
                             }
                         }
                     }
