@@ -22,8 +22,6 @@ object AppTypography : AppTypographyHolders() {
     val body: TextStyle @JvmSynthetic get() = AppTypographyTokens.body
     val bodyRegular: TextStyle @JvmSynthetic get() = AppTypographyTokens.bodyRegular
     val bodyMedium: TextStyle @JvmSynthetic get() = AppTypographyTokens.bodyMedium
-    /** A large label (a question's tip under its title): the medium body style. */
-    val labelLarge: TextStyle @JvmSynthetic get() = AppTypographyTokens.bodyMedium
     val bodySmall: TextStyle @JvmSynthetic get() = AppTypographyTokens.bodySmall
     val defaultTextStyle: TextStyle @JvmSynthetic get() = AppTypographyTokens.defaultTextStyle
     val threadItemText: TextStyle @JvmSynthetic get() = AppTypographyTokens.threadItemText

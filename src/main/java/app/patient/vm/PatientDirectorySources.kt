@@ -3,12 +3,19 @@ package app.patient.vm
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
+import androidx.paging.PagingSource
 import app.appointment.wrapper.ApiConfigLoader
 import app.appointment.wrapper.AppointmentApiHolder
 import app.appointment.wrapper.CountApi
+import app.appointment.wrapper.CountFetchThunk
 import app.appointment.wrapper.GroupApi
+import app.appointment.wrapper.GroupFetchThunk
+import app.appointment.wrapper.ListFetchThunk
+import app.appointment.wrapper.LookupThunk
 import app.appointment.wrapper.NameApi
+import app.appointment.wrapper.NameFetchThunk
 import app.appointment.wrapper.StatusApi
+import app.appointment.wrapper.StatusFetchThunk
 import app.entity.PatientEntity
 import kotlinx.coroutines.flow.Flow
 
@@ -16,27 +23,27 @@ import kotlinx.coroutines.flow.Flow
  * The paged lists behind the directory's filters, as PatientDirectoryViewModel calls its use cases (bound in
  * PatientListViewModelFactory: NameApi "ByOnApp", CountApi "ByAbha", GroupApi "ByUhid", StatusApi "ByFavourite",
  * ApiConfigLoader "ByTags", AppointmentApiHolder "GetSearchPatient"). Each call builds a fresh pager whose factory
- * asks the local patient store for a new paging source, as AppointmentsRepository.observeAppointments does.
+ * is the use case's own thunk (NameFetchThunk …), as AppointmentsRepository.observeAppointments does.
  */
 
-fun NameApi.fetch(config: PagingConfig): Flow<PagingData<PatientEntity>> =
-    Pager(config) { api.getOnAppPatientsPagingSource() }.flow
+@Suppress("UNCHECKED_CAST")
+private fun pager(config: PagingConfig, factory: Any): Flow<PagingData<PatientEntity>> =
+    Pager(config, null, factory as () -> PagingSource<Int, PatientEntity>).flow
 
-fun CountApi.fetch(config: PagingConfig): Flow<PagingData<PatientEntity>> =
-    Pager(config) { api.getAbhaPatientsPagingSource() }.flow
+fun NameApi.fetch(config: PagingConfig): Flow<PagingData<PatientEntity>> = pager(config, NameFetchThunk(this))
 
-fun GroupApi.fetch(config: PagingConfig): Flow<PagingData<PatientEntity>> =
-    Pager(config) { api.getUhidPatientsPagingSource() }.flow
+fun CountApi.fetch(config: PagingConfig): Flow<PagingData<PatientEntity>> = pager(config, CountFetchThunk(this))
 
-fun StatusApi.fetch(config: PagingConfig): Flow<PagingData<PatientEntity>> =
-    Pager(config) { api.getFavPatientsPagingSource() }.flow
+fun GroupApi.fetch(config: PagingConfig): Flow<PagingData<PatientEntity>> = pager(config, GroupFetchThunk(this))
+
+fun StatusApi.fetch(config: PagingConfig): Flow<PagingData<PatientEntity>> = pager(config, StatusFetchThunk(this))
 
 /** The selected tags are mapped to the ids of their patients, which are then paged. */
 fun ApiConfigLoader.fetchByIds(tagNames: List<String>): Flow<PagingData<PatientEntity>> {
     @Suppress("UNCHECKED_CAST")
     val patientIds = config.getPatientIdsForTags(tagNames) as List<String>
-    return Pager(app.util.DateUtils.pagingConfig) { api.getPatientsPagingSourceByIds(patientIds) }.flow
+    return pager(app.util.DateUtils.pagingConfig, ListFetchThunk(this, patientIds))
 }
 
 fun AppointmentApiHolder.search(query: String): Flow<PagingData<PatientEntity>> =
-    Pager(app.util.DateUtils.pagingConfig) { api.searchPatientsPagingSource(query) }.flow
+    pager(app.util.DateUtils.pagingConfig, LookupThunk(this, query))
