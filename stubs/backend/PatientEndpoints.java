@@ -151,6 +151,7 @@ public final class PatientEndpoints implements BackendServer.Endpoints {
         if (p == null) {
             r.addProperty("success", false);
             r.addProperty("error", "Patient not found");
+            r.addProperty("success", false);
             return BackendServer.Reply.status(404, r);
         }
         synchronized (p) {
@@ -185,6 +186,7 @@ public final class PatientEndpoints implements BackendServer.Endpoints {
         JsonObject r = new JsonObject();
         r.add("data", data);
         r.add("currPageMeta", meta);
+        r.addProperty("status", "success");
         return BackendServer.Reply.ok(r);
     }
 
@@ -193,6 +195,7 @@ public final class PatientEndpoints implements BackendServer.Endpoints {
         if (p == null) {
             JsonObject r = new JsonObject();
             r.addProperty("error", "Patient not found");
+            r.addProperty("success", false);
             return BackendServer.Reply.status(404, r);
         }
         JsonObject personal = p.getAsJsonObject("profile").getAsJsonObject("personal");
@@ -235,16 +238,20 @@ public final class PatientEndpoints implements BackendServer.Endpoints {
         }
         JsonObject r = new JsonObject();
         r.add("profiles", profiles);
+        r.addProperty("success", true);
         return BackendServer.Reply.ok(r);
     }
 
     private BackendServer.Reply form(BackendServer.Call call) {
-        JsonArray data = new JsonArray();
+        JsonArray fields = new JsonArray();
         synchronized (server.collection(FORM)) {
-            for (JsonObject f : server.collection(FORM).values()) data.add(f);
+            for (JsonObject f : server.collection(FORM).values()) fields.add(f);
         }
+        JsonObject form = new JsonObject();
+        form.add("addPatient", fields);
         JsonObject r = new JsonObject();
-        r.add("data", data);
+        r.addProperty("status", "success");
+        r.add("form", form);
         return BackendServer.Reply.ok(r);
     }
 
@@ -260,6 +267,7 @@ public final class PatientEndpoints implements BackendServer.Endpoints {
         }
         JsonObject r = new JsonObject();
         r.addProperty("uhid", String.format("UH%06d", n));
+        r.addProperty("success", true);
         return BackendServer.Reply.ok(r);
     }
 
@@ -269,6 +277,7 @@ public final class PatientEndpoints implements BackendServer.Endpoints {
         if (p == null) {
             r.add("data", null);
             r.addProperty("error", "Patient not found");
+            r.addProperty("success", false);
             return BackendServer.Reply.status(404, r);
         }
         synchronized (p) {
@@ -281,6 +290,7 @@ public final class PatientEndpoints implements BackendServer.Endpoints {
         data.remove("updatedAtMillis");
         r.add("data", data);
         r.add("error", null);
+        r.addProperty("success", true);
         return BackendServer.Reply.ok(r);
     }
 }

@@ -10,6 +10,7 @@ import androidx.annotation.Keep
 data class PatientDirectoryResponse(
     val data: List<Patient> = emptyList(),
     val currPageMeta: CurrPageMeta? = null,
+    val status: String? = null,
 ) {
     @Keep
     data class CurrPageMeta(val pageNo: Int? = null, val nextPage: Int? = null)

@@ -8,19 +8,27 @@ import eka.care.doctor.patients.data.remote.dto.PatientDirectoryResponse
 data class ArchivePatientResponse(
     val data: PatientDirectoryResponse.Patient,
     val error: String? = null,
+    val success: Boolean = false,
 )
 
 /** Answer of GET /app/uhid/suggest/: a free UHID for a new patient. */
 @Keep
-data class GenerateUHIDResponse(val uhid: String? = null)
+data class GenerateUHIDResponse(val uhid: String? = null, val success: Boolean = false)
 
-/** Answer of GET /app/get/form/: the fields of the add-patient form. */
+/** Answer of GET /app/get/form/: the fields of the add-patient form (status "success" when read). */
 @Keep
-data class GetFormFieldsResponse(val data: List<PatientDirectoryResponse.Patient.FormData>? = null)
+data class GetFormFieldsResponse(val status: String? = null, val form: Form = Form()) {
+    @Keep
+    data class Form(val addPatient: List<AddPatientEntity> = emptyList()) {
+        /** One field of the form; the ABHA screens look for the one keyed "pcc". */
+        @Keep
+        data class AddPatientEntity(val key: String? = null)
+    }
+}
 
 /** Answer of GET profile/get-by-mobile/: the profiles registered on a mobile number. */
 @Keep
-data class GetByMobileResponse(val profiles: List<Profile>? = null) {
+data class GetByMobileResponse(val profiles: List<Profile>? = null, val success: Boolean = false) {
     @Keep
     data class Profile(val id: String? = null, val personal: Personal? = null) {
         @Keep
