@@ -4,7 +4,6 @@ import com.cysalix.eka.network.dto.request.FilesUploadInitRequest
 import eka.care.documents.sync.data.remote.dto.response.BatchResponse
 import java.io.File
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The block UploadRepository.uploadFiles runs on the IO dispatcher: uploads the files to the batch's forms
@@ -16,13 +15,9 @@ class UploadFilesCall(
     val files: List<File?>,
     val repository: UploadRepository,
     completion: Continuation<*>?,
-) : Function2<Any?, Continuation<Any?>, Any?> {
-    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? {
-        val block: suspend () -> Any? = {
-            repository.uploadFile(response, files).also { ref.d = it != null }
-        }
-        return block.startCoroutineUninterceptedOrReturn(continuation)
-    }
+) : app.util.SuspendBlock() {
+    override suspend fun run(receiver: Any?): Any? =
+        repository.uploadFile(response, files).also { ref.d = it != null }
 }
 
 /** The block UploadRepository.submitUploadBatches runs on the IO dispatcher: announces the batches (fileUploadInit). */
@@ -30,9 +25,6 @@ class InitUploadCall(
     val repository: UploadRepository,
     val request: FilesUploadInitRequest,
     completion: Continuation<*>?,
-) : Function2<Any?, Continuation<Any?>, Any?> {
-    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? {
-        val block: suspend () -> Any? = { repository.fileUploadInit(request) }
-        return block.startCoroutineUninterceptedOrReturn(continuation)
-    }
+) : app.util.SuspendBlock() {
+    override suspend fun run(receiver: Any?): Any? = repository.fileUploadInit(request)
 }

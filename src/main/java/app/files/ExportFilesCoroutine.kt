@@ -7,7 +7,6 @@ import eka.care.documents.sync.data.remote.dto.response.FilesUploadInitResponse
 import java.io.File
 import java.util.Locale
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import upload.UploadRepository
 
 /**
@@ -22,12 +21,9 @@ class ExportFilesCoroutine(
     val singleBatch: Boolean,
     val batchOption: Boolean,
     completion: Continuation<*>?,
-) : Function2<Any?, Continuation<Any?>, Any?> {
+) : app.util.SuspendBlock() {
 
-    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? {
-        val block: suspend () -> Unit = { export() }
-        return block.startCoroutineUninterceptedOrReturn(continuation)
-    }
+    override suspend fun run(receiver: Any?) = export()
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun export() {

@@ -5,7 +5,6 @@ import app.util.ApiResult
 import app.appointment.wrapper.ApiStoreHolder as AddPatientToDirectoryUseCase
 import eka.care.doctor.patients.domain.usecase.toPatientDirectoryRequest
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 
 /** The flow block SubmitPatientAction builds with the add-patient use case: it runs the job below on the flow's collector. */
@@ -13,12 +12,10 @@ class AddPatientToDirectoryContinuation(
     val request: AddPatientToDirectoryUseCase,
     val patient: PatientEntity,
     completion: Continuation<*>?,
-) : Function2<Any?, Continuation<Any?>, Any?> {
+) : app.util.SuspendBlock() {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(flow: Any?, continuation: Continuation<Any?>): Any? {
-        val block: suspend () -> Unit = { AddPatientToDirectoryContinuation(flow as FlowCollector<ApiResult<Any>>, request, patient) }
-        return block.startCoroutineUninterceptedOrReturn(continuation)
-    }
+    override suspend fun run(receiver: Any?) =
+        AddPatientToDirectoryContinuation(receiver as FlowCollector<ApiResult<Any>>, request, patient)
 }
 
 suspend fun AddPatientToDirectoryContinuation(

@@ -3,19 +3,16 @@ package app.appointment.wrapper
 import app.util.ApiResult
 import app.appointment.wrapper.CacheHolder as SyncAddAndUpdatePatientFromLocalUseCase
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 
 /** The flow block SplashViewModel builds with the Koin use case: it runs the job below on the flow's collector. */
 class SyncAddAndUpdatePatientContinuation(
     val request: SyncAddAndUpdatePatientFromLocalUseCase,
     completion: Continuation<*>?,
-) : Function2<Any?, Continuation<Any?>, Any?> {
+) : app.util.SuspendBlock() {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(flow: Any?, continuation: Continuation<Any?>): Any? {
-        val block: suspend () -> Unit = { SyncAddAndUpdatePatientContinuation(flow as FlowCollector<ApiResult<Any>>, request) }
-        return block.startCoroutineUninterceptedOrReturn(continuation)
-    }
+    override suspend fun run(receiver: Any?) =
+        SyncAddAndUpdatePatientContinuation(receiver as FlowCollector<ApiResult<Any>>, request)
 }
 
 suspend fun SyncAddAndUpdatePatientContinuation(
