@@ -7,7 +7,7 @@ import network.ApiResult
 suspend fun UploadRepository.fileUploadInit(request: FilesUploadInitRequest): FilesUploadInitResponse? {
     // Cached data counts as success; both error kinds become null, so callers cannot tell them
     // apart.
-    return when (val result = api.uploadInit(request)) {
+    return when (val result = api.initUpload(request)) {
         is ApiResult.Success -> result.data
         is ApiResult.Cached -> result.data
         is ApiResult.NetworkError -> null

@@ -2,7 +2,7 @@ package upload;
 
 import a1.v2_2;
 
-import api.UploadApi;
+import app.documents2.DocumentsUploadApi;
 
 import app.auth.NetworkModule;
 
@@ -25,12 +25,12 @@ import p00.t0_2;
 import wx.y_2;
 
 public final class UploadRepository {
-   public final UploadApi api;
+   public final DocumentsUploadApi api;
 
    public UploadRepository() {
       Lazy lazyValue = NetworkModule.holder;
-      // Each repository instance creates its own UploadApi client.
-      this.api = (UploadApi)NetworkModule.create(UploadApi.class, "https://storage.example/", 4);
+      // Each repository instance creates its own DocumentsUploadApi client.
+      this.api = (DocumentsUploadApi)NetworkModule.create(DocumentsUploadApi.class, "https://storage.example/", 4);
    }
 
    /**

@@ -7,7 +7,7 @@ import retrofit2.http.Part
 import retrofit2.http.PartMap
 import retrofit2.http.Url
 
-import eka.care.documents.sync.data.remote.dto.request.FilesUploadInitRequest
+import com.cysalix.eka.network.dto.request.FilesUploadInitRequest
 import eka.care.documents.sync.data.remote.dto.response.FilesUploadInitResponse
 
 import network.ApiResult

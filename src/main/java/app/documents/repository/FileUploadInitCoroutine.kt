@@ -1,6 +1,6 @@
 package app.documents.repository
 
-import eka.care.documents.sync.data.remote.dto.request.FilesUploadInitRequest
+import com.cysalix.eka.network.dto.request.FilesUploadInitRequest
 import eka.care.documents.sync.data.remote.dto.response.FilesUploadInitResponse
 import network.ApiResult
 

@@ -5,8 +5,8 @@ import androidx.test.core.app.ApplicationProvider
 import backend.BackendServer
 import backend.DocumentEndpoints
 import com.cysalix.eka.network.dto.request.FileType
-import eka.care.documents.sync.data.remote.dto.request.FileBatch
-import eka.care.documents.sync.data.remote.dto.request.FilesUploadInitRequest
+import com.cysalix.eka.network.dto.request.Batch
+import com.cysalix.eka.network.dto.request.FilesUploadInitRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -46,7 +46,7 @@ class RecordUploadTest {
 
         val uploaded = runBlocking {
             val init = FileUploadInitCoroutine(repository,
-                FilesUploadInitRequest(listOf(FileBatch(listOf(FileType("application/pdf", report.length())))))).run()
+                FilesUploadInitRequest(listOf(Batch(listOf(FileType("application/pdf", report.length())), "ot", null, false, null, false, "", "")))).run()
             val batch = init!!.batchResponse!!.single()
             UploadFileCoroutine(Ref.BooleanRef(), batch, listOf(report), repository).run()
         }
