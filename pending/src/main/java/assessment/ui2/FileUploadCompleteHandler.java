@@ -22,7 +22,7 @@ public final class FileUploadCompleteHandler extends Lambda implements Function1
 
     @Override
     public Object invoke(Object obj) {
-        hx.h_2 result = (hx.h_2) obj;
+        kotlin.Pair result = (kotlin.Pair) obj;
         FileUploadFragment fileUploadFragment = this.owner;
         Object fileRow;
         Iterator it = fileUploadFragment.files.iterator();
@@ -31,7 +31,7 @@ public final class FileUploadCompleteHandler extends Lambda implements Function1
                 fileRow = it.next();
                 // The first row whose file name equals the uploaded file's name is marked; with no
                 // match no row changes, but the URL is still recorded.
-                if (Intrinsics.areEqual(((FileRow) fileRow).fileName, ((File) result.e).getName())) {
+                if (Intrinsics.areEqual(((FileRow) fileRow).fileName, ((File) result.getSecond()).getName())) {
                     break;
                 }
             } else {
@@ -50,7 +50,7 @@ public final class FileUploadCompleteHandler extends Lambda implements Function1
         }
         adapter.notifyDataSetChanged();
         ArrayList uploadedUrls = fileUploadFragment.uploadedUrls;
-        uploadedUrls.add(result.d);
+        uploadedUrls.add(result.getFirst());
         // Completion is a count check: with three pending files, the third result sets allUploaded
         // and fires the callback. Results past that count never match again.
         if (uploadedUrls.size() == fileUploadFragment.pendingFiles.size()) {

@@ -6,9 +6,9 @@ internal suspend fun PatientDirectoryViewModel.updatePatientDetails(patient: Pat
     if (patient != null) {
         // createdAt is reset to the current epoch milliseconds.
         sessionStore.updatePatient(
-            PatientEntity.copy(patient, false, false, null,
-            System.currentTimeMillis(), 0x1EFFFFF
-        )
+            with(patient) { PatientEntity(oid, businessId, dirty, newPatient, uuid, name, email, age, countryCode, phone,
+            gender, bloodGroup, abhaId, abhaRecords, favorite, onApp, uhid, formData, archived,
+            System.currentTimeMillis(), updatedAt, referredBy, referId, followUp, lastVisit) }
         )
     }
     // Runs even when patient is null.
