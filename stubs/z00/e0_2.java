@@ -1,5 +1,5 @@
 // Shim: okhttp3.ResponseBody (OkHttp) under its obfuscated name `z00.e0_2`: a ResponseBody handing on to the real one
-// (real); a() = byteStream.
+// (real); a() = byteStream; e() = string.
 package z00;
 
 import java.io.InputStream;
@@ -16,6 +16,10 @@ public final class e0_2 extends ResponseBody {
 
     public InputStream a() {
         return byteStream();
+    }
+
+    public String e() throws java.io.IOException {
+        return string();
     }
 
     @Override

@@ -22,7 +22,7 @@ import bk.StringBuilderUtils;
 
 import chat.ChatViewModel;
 
-import ac.ChatInitConfiguration;
+import config.ChatInitConfiguration;
 
 import com.cysalix.eka.user.model.UserTokenData;
 
@@ -107,7 +107,7 @@ public final class UiHelpers implements
             // The adapter is rebuilt only when onBloodGroupChange changes or the slot is empty, so
             // recompositions reuse it.
             if (changed || onValueChange == Composer.Companion.a) {
-                onValueChange = new StringCallbackAdapter(onBloodGroupChange);
+                onValueChange = new StringCallbackAdapter(vx.l_2.of(onBloodGroupChange));
                 composerImpl.o(onValueChange);
             }
             composerImpl.U(false);
