@@ -15,6 +15,7 @@ import androidx.compose.material.pullrefresh.pullRefresh
 import androidx.compose.material.pullrefresh.rememberPullRefreshState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -32,8 +33,8 @@ import eka.care.zaldelin.data.remote.dto.request.ZaldeLinRequest
 import eka.care.zaldelin.data.remote.dto.response.Weekday
 import kotlinx.coroutines.launch
 import org.json.JSONObject
-import parser.buildComponentList
-import renderer.RenderComponents
+import app.ui.helpers.ComposeUtils
+import app.ui.components.ComponentListKt
 import theme.AppColors
 import typography.AppTypography as TextStyles
 import app.zaldetia.ZaldeLinViewModel
@@ -107,7 +108,7 @@ fun CalendarScreen(path: String, data: List<Weekday>, viewModel: ZaldeLinViewMod
                 val current = componentsPage.value
                 // An empty item list shows the message. A null page falls through and goes to
                 // buildComponentList(null).
-                if (current != null && current.content().items.isEmpty()) {
+                if (current != null && current.asJsonArray.isEmpty) {
                     Box(modifier = Modifier.fillMaxSize().padding(16.dp)) {
                         Text(
                             "No medicines on this day!",
@@ -117,7 +118,7 @@ fun CalendarScreen(path: String, data: List<Weekday>, viewModel: ZaldeLinViewMod
                         )
                     }
                 } else {
-                    val model = buildComponentList(current?.content())
+                    val model = ComposeUtils.parseComponentModels(current?.asJsonArray)
                     // Pull to refresh reloads the page of the selected day
                     val state = rememberPullRefreshState(false, {
                         // Reads the selected index when the refresh fires, not when the state was
@@ -126,7 +127,7 @@ fun CalendarScreen(path: String, data: List<Weekday>, viewModel: ZaldeLinViewMod
                         viewModel.getNextCalendarPage(ZaldeLinRequest("""{"start_epoch": $epoch}"""), path)
                     })
                     Box(modifier = Modifier.pullRefresh(state)) {
-                        RenderComponents(model)
+                        @Suppress("UNCHECKED_CAST") ComponentListKt.renderComponents(model as List<events.UiComponent>, null, currentComposer, 8, 2)
                         PullRefreshIndicator(
                             false,
                             state,
@@ -143,14 +144,14 @@ fun CalendarScreen(path: String, data: List<Weekday>, viewModel: ZaldeLinViewMod
         // New week data replaces the shown days and the components of the selected day
         val weekdays = calendarState.value.data?.weekdays
         if (weekdays != null) {
-            val dayComponents = componentsPage.value?.content()
+            val dayComponents = componentsPage.value?.asJsonArray
             // The model is built from the components held before the new week replaces them.
-            val model = buildComponentList(dayComponents)
+            val model = ComposeUtils.parseComponentModels(dayComponents)
             dataState.value = weekdays
             // Keeps the same weekday index in the new week, so weekdays needs more than dayState
             // entries.
             componentsPage.value = weekdays[dayState.intValue].components
-            RenderComponents(model)
+            @Suppress("UNCHECKED_CAST") ComponentListKt.renderComponents(model as List<events.UiComponent>, null, currentComposer, 8, 2)
         }
 
         if (calendarState.value.event.isNullOrEmpty().not()) {

@@ -17,21 +17,22 @@ import androidx.compose.material.rememberScaffoldState
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.PermissionActivity
-import app.carousel.CardCtaButtons
+import app.carousel.CardCtaButtonsKt
 import app.pridetix.ZaldeLinDomain
 import eka.care.zaldelin.data.remote.dto.request.ZaldeLinRequest
 import eka.care.zaldelin.presentation.ui.model.ButtonModel
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import zaldelin.ui.CalendarScreen
-import screens.PageContent
-import zaldelin.ui.TabsContent
+import zaldelin.ui.PageContentKt
+import zaldelin.ui.TabsContentKt
 import theme.AppColors.loaderColor as LoaderColor
 import theme.AppColors.screenBackground as ScreenBackground
 import app.zaldetia.ZaldeLinViewModel
@@ -119,15 +120,15 @@ class ZaldeLinActivity : PermissionActivity() {
                 when (domain.pageType) {
                     "tab" -> {
                         domain.tabDetails?.let {
-                            TabsContent(
+                            TabsContentKt.TabsContent(
                                 it,
-                                getCTAs = { pageCtas ->
+                                { pageCtas ->
                                     cta1.value = pageCtas?.primaryCta
                                     cta2.value = pageCtas?.secondaryCta
                                 },
-                                fetchTabDetailsfromNetwork = {
+                                {
                                     activity.pageType
-                                }
+                                }, d1.j.wrap(currentComposer), 0
                             )
                         }
 
@@ -140,8 +141,8 @@ class ZaldeLinActivity : PermissionActivity() {
                     }
 
                     else -> {
-                        PageContent(domain, pageType) {
-                        }
+                        PageContentKt.PageContent(domain, pageType, {
+                        }, d1.j.wrap(currentComposer), 0)
                     }
                 }
 
@@ -149,29 +150,25 @@ class ZaldeLinActivity : PermissionActivity() {
             // CTAs reported by the tab content take precedence. The page-level CTAs are shown only
             // while neither tab CTA is set.
             if (cta1.value != null || cta2.value != null ) {
-                CardCtaButtons(
-                    ctaButton = cta1.value,
-                    secCtaButton = cta2.value,
-                    onCtaClick = {
+                CardCtaButtonsKt.CardCtaButtons(
+                    cta1.value, cta2.value, true,
+                    vx.l_2.of { _: Any? ->
 
-                    },
-                    onSecCtaClick = {
+                    }, vx.l_2.of { _: Any? ->
 
-                    })
+                    }, false, null, d1.j.wrap(currentComposer), 0, 100)
             } else{
                 val cta1 = domain.pageDetails?.pageCtas?.primaryCta
                 val cta2 = domain.pageDetails?.pageCtas?.secondaryCta
 
                 if(cta1 != null || cta2 != null ) {
-                    CardCtaButtons(
-                        ctaButton = cta1,
-                        secCtaButton = cta2,
-                        onCtaClick = {
+                    CardCtaButtonsKt.CardCtaButtons(
+                        cta1, cta2, true,
+                        vx.l_2.of { _: Any? ->
 
-                        },
-                        onSecCtaClick = {
+                        }, vx.l_2.of { _: Any? ->
 
-                        })
+                        }, false, null, d1.j.wrap(currentComposer), 0, 100)
                 }
 
 
