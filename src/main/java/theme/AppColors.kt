@@ -34,6 +34,8 @@ object AppColors {
     @JvmField val buttonContentColor: Color = Color(0xFFFFFFFF)
     @JvmField val buttonLabel: Color = Color(0xFFFFFFFF)
     @JvmField val cancelTextColor: Color = Color(0xFF5F6068)
+    @JvmField val calendarBackground: Color = Color(0xFFFFFFFF)
+    @JvmField val calendarText: Color = Color(0xFF1F1F24)
     @JvmField val Card: Color = Color(0xFFF5F5F8)
     @JvmField val cardBackground: Color = Color(0xFFFFFFFF)
     @JvmField val cardBorder: Color = Color(0xFFE2E2E8)

@@ -28,6 +28,8 @@ import java.time.LocalDateTime
 import java.time.OffsetDateTime
 import java.time.ZoneId
 import java.util.Calendar
+import theme.AppColors as Colors
+import typography.AppTypography as TextStyles
 
 val weekdayInitials = listOf('M', 'T', 'W', 'T', 'F', 'S', 'S')
 
@@ -125,9 +127,9 @@ fun CalendarPager(
         userScrollEnabled = false
     ) {
         WeekdayRowContent(
-            selectedIndex = selectedIndex,
-            dates = dates,
-            onDateSelected = onDateSelected,
-        )
+            selectedIndex,
+            dates,
+            onDateSelected,
+        ).invoke(k0.g0_2.wrap(this))
     }
 }
