@@ -300,7 +300,7 @@ public final class CardCtaButtonsKt {
                                     boolean handlerChanged = cardComposer.J(secondaryHandler);
                                     Object rememberedHandler = cardComposer.u();
                                     if (handlerChanged || rememberedHandler == emptyMarker) {
-                                        rememberedHandler = new CtaCallbackForwarder(secondaryHandler);
+                                        rememberedHandler = new CtaListener(secondaryHandler);
                                         cardComposer.o(rememberedHandler);
                                     }
                                     cardComposer.H();
