@@ -1,6 +1,6 @@
 package events;
 
-public class BaseStability {
+public class BaseStability implements UiComponent {
     /**
      * Assigned in the static block, so unlike a literal initializer it is not inlined.
      */

@@ -11,7 +11,7 @@ import org.json.JSONObject
 
 object CtaNavigator {
 
-    fun navigateToCta(context: Context, cta: CTA?) {
+    @JvmStatic fun navigateToCta(context: Context, cta: CTA?) {
         // Every CTA param is copied into the JSON, not just the url.
         val jsonParams: JSONObject = JSONObject()
         cta?.params?.forEach {

@@ -127,7 +127,7 @@ public final class TabsContentKt {
          }
 
          restartComposer.U(false);
-         f0_2 coroutineScope = ((b0_2)scopeHolder).d;
+         kotlinx.coroutines.CoroutineScope coroutineScope = ((b0_2)scopeHolder).d;
          restartComposer.U(false);
          JSONObject params = new JSONObject();
          params.put("type", "tab_index");
@@ -259,7 +259,7 @@ public final class TabsContentKt {
                         // pageIndex stays below tabNames.size(), the page count, so the lookup
                         // stays within the tabs list.
                         com.google.gson.JsonElement components = ((Tab)data.getDetails().getTabs().get(pageIndex)).getComponents();
-                        ComponentListKt.renderComponents(ComposeUtils.parseComponentModels(components != null ? components.getAsJsonArray() : null), null, pageComposer, 8, 2);
+                        ComponentListKt.renderComponents((List) ComposeUtils.parseComponentModels(components != null ? components.getAsJsonArray() : null), null, pageComposer, 8, 2);
                      }
 
                      return Unit.INSTANCE;
