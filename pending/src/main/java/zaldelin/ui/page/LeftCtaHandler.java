@@ -33,7 +33,7 @@ public final class LeftCtaHandler extends wx.m_2 implements vx.a_2 {
             // With no CTAs or no left CTA, the press acts as a system back. Otherwise the left CTA
             // opens and this activity finishes, so it does not stay beneath the new screen.
             if ((pageCtas != null ? pageCtas.getTLeftCta() : null) == null) {
-                zaldeLinActivity.getOnBackPressedDispatcher().d();
+                zaldeLinActivity.getOnBackPressedDispatcher().onBackPressed();
             } else {
                 CtaNavigator.navigateToCta(zaldeLinActivity, pageCtas.getTLeftCta().getCta());
                 zaldeLinActivity.finish();

@@ -29,7 +29,7 @@ public final class PageContentRecomposer extends wx.m_2 implements vx.p_2 {
         int changedFlags = c0_2.o(this.changed | 1);
         ZaldeLinActivity zaldeLinActivity = this.activity;
         ZaldeLinDomain zaldeLinDomain = this.state;
-        ZaldeLinActivity.renderContent(zaldeLinActivity, zaldeLinDomain, composer, changedFlags);
+        zaldeLinActivity.renderContent(zaldeLinActivity, zaldeLinDomain, composer, changedFlags);
         return hx.p_2.a;
     }
 }

@@ -25,7 +25,7 @@ public final class PageCtaStateUpdater extends wx.m_2 implements vx.l_2 {
         j1_2<ButtonModel> mutableState = this.primaryCta;
         // A null PageCtas clears both holders to null instead of keeping their earlier values.
         ButtonModel primaryCta = pageCtas != null ? pageCtas.getPrimaryCta() : null;
-        int defaultFlag = ZaldeLinActivity.defaultFlag;
+        int defaultFlag = ZaldeLinActivity.$stable;
         mutableState.setValue(primaryCta);
         this.secondaryCta.setValue(pageCtas != null ? pageCtas.getSecondaryCta() : null);
         return hx.p_2.a;

@@ -15,7 +15,7 @@ public final class ReloadPageAction extends wx.m_2 implements vx.a_2 {
 
     @Override
     public final Object c() {
-        int defaultFlag = ZaldeLinActivity.defaultFlag;
+        int defaultFlag = ZaldeLinActivity.$stable;
         this.activity.loadPageFromIntent();
         return hx.p_2.a;
     }

@@ -27,7 +27,7 @@ public final class RightCtaHandler extends wx.m_2 implements vx.a_2 {
         // With no right CTA, the press acts as a system back. Unlike the left handler, the
         // activity is not finished after navigating.
         if (tRightCta == null) {
-            zaldeLinActivity.getOnBackPressedDispatcher().d();
+            zaldeLinActivity.getOnBackPressedDispatcher().onBackPressed();
         } else {
             CtaNavigator.navigateToCta(zaldeLinActivity, pageCtas.getTRightCta().getCta());
         }

@@ -39,7 +39,7 @@ import app.zaldetia.ZaldeLinViewModel
 
 class ZaldeLinActivity : PermissionActivity() {
     private val viewModel: ZaldeLinViewModel by viewModels()
-    private var pageType: String = "default"
+    @JvmField var pageType: String = "default"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -67,7 +67,7 @@ class ZaldeLinActivity : PermissionActivity() {
     }
 
     @Composable
-    private fun renderContent(activity: ZaldeLinActivity, domain: ZaldeLinDomain){
+    fun renderContent(activity: ZaldeLinActivity, domain: ZaldeLinDomain){
         val coroutineScope = rememberCoroutineScope()
         val scaffoldState = rememberScaffoldState()
         Scaffold(
@@ -176,7 +176,7 @@ class ZaldeLinActivity : PermissionActivity() {
         }
     }
 
-    private fun loadPageFromIntent() {
+    fun loadPageFromIntent() {
         val params = intent.getStringExtra("params")
         params?.let { paramStr ->
             val paramsObj = JSONObject(paramStr)
