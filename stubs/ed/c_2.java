@@ -26,4 +26,14 @@ public final class c_2 {
     public static <T> q20.d_2<T> d(o20.a_2<T> definition, s20.a_2 module) {
         return services.ServiceValidator.registerSingle(definition, module);
     }
+
+    /** Merged from Accompanist: SystemUiController.setStatusBarColor(color) with its default arguments (ed.d_2). */
+    public static void i(d_2 controller, long color) {
+        controller.setStatusBarColor(color);
+    }
+
+    /** Merged from Accompanist: SystemUiController.setNavigationBarColor(color) with its default arguments. */
+    public static void h(d_2 controller, long color) {
+        controller.setNavigationBarColor(color);
+    }
 }

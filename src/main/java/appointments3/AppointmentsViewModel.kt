@@ -274,6 +274,28 @@ class AppointmentsViewModel(
         viewModelScope.launch { GoogleReviewStateResetter(this@AppointmentsViewModel).reset() }
     }
 
+    /** The receipt-sending state as the receipt card reads it: its data is the ReminderResponse of the send. */
+    @Suppress("UNCHECKED_CAST")
+    val receiptStateFlow: StateFlow<UiState<eka.care.communication.domain.usecase.ReminderResponse>>
+        get() = receiptState as StateFlow<UiState<eka.care.communication.domain.usecase.ReminderResponse>>
+
+    /** Replaces the receipt-sending state (the receipt sheet clears it on dismiss). */
+    fun receiptStateUpdater(state: UiState<Any?>) {
+        receiptState.value = state
+    }
+
+    /** Writes `tags` as the visit tags (`new_tags`) of the appointment document `documentId`; `onDone` runs once written. */
+    fun updateTags(documentId: String, tags: List<String>, onDone: () -> Unit) {
+        com.google.firebase.firestore.FirebaseFirestore.getInstance(com.google.firebase.FirebaseApp.getInstance(), "doctool")
+            .collection("appointments").document(documentId).update("new_tags", tags)
+            .addOnSuccessListener { onDone() }
+    }
+
+    /** The selected appointment takes the visit tags just written. */
+    fun onTagsUpdated(tags: List<String>) {
+        selectedAppointment = selectedAppointment.copy(newTags = tags)
+    }
+
     companion object {
         /** The list model of one stored appointment, with its patient read from the local store. */
         @JvmStatic

@@ -12,4 +12,7 @@ interface AppointmentRepository {
     suspend fun getGoogleReviewLink(request: AskGoogleReviewRequest): askGoogleReviewResp?
 
     suspend fun getPatientById(id: String): PatientEntity?
+
+    /** The stored patient `patientId` of the selected business, read off the main thread. */
+    suspend fun getPatientSummary(patientId: String): PatientEntity? = getPatientById(patientId)
 }

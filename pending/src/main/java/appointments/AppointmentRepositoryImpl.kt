@@ -15,7 +15,7 @@ import app.resources7.SessionHelper
 
 class AppointmentRepositoryImpl(
     context: Context,
-    private val database: DoctorDatabase
+    val database: DoctorDatabase
 ) : AppointmentRepository {
 
     private val api = NetworkModule.create(ReviewApi::class.java, "https://service.example", 4)

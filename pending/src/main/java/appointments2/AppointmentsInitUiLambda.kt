@@ -6,9 +6,12 @@ import t0.t3_2
 
 class AppointmentsInitUiLambda(
     private val activity: AppointmentsActivity,
-    private val patientName: String,
-    private val appointmentArgument: t3_2
-) {
+    private val patientName: String?,
+    private val appointmentArgument: t3_2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null
+) : app.util.SuspendBlock() {
+    override suspend fun run(receiver: Any?) = invoke()
+
     /**
      * The values captured at construction are passed to loadDetails unchanged.
      */

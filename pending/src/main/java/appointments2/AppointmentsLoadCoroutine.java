@@ -48,14 +48,14 @@ public final class AppointmentsLoadCoroutine extends SuspendLambda implements Fu
         }
         // Each loader runs in its own coroutine, so the two loads are independent and may finish
         // in either order.
-        ComposeHelpers.launch(ComposeHelpers.getViewModelScope(viewModel), null, 0, new DoctorsLoader(viewModel, null), 3);
+        ComposeHelpers.launch(ComposeHelpers.getViewModelScope(viewModel), null, 0, (Function2) (scope, continuation) -> new DoctorsLoader(viewModel).load((Continuation) continuation), 3);
 
         AppointmentsViewModel clinicsViewModel = host.viewModel;
         if (clinicsViewModel == null) {
             Intrinsics.l("viewModel");
             throw null;
         }
-        ComposeHelpers.launch(ComposeHelpers.getViewModelScope(clinicsViewModel), null, 0, new ClinicsLoader(clinicsViewModel, null), 3);
+        ComposeHelpers.launch(ComposeHelpers.getViewModelScope(clinicsViewModel), null, 0, (Function2) (scope, continuation) -> new ClinicsLoader(clinicsViewModel).load((Continuation) continuation), 3);
 
         if (host.viewModel == null) {
             Intrinsics.l("viewModel");

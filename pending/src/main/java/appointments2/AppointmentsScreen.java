@@ -78,7 +78,7 @@ public final class AppointmentsScreen extends Lambda implements Function2 {
             Object rememberedScope = composer.u();
             Object empty = Composer.Companion.a;
             if (rememberedScope == empty) {
-                u00.d_2 compositionScope = EffectsKt.f(composer);
+                CoroutineScope compositionScope = EffectsKt.f(composer);
                 CompositionScopedCoroutineScopeCanceller canceller = new CompositionScopedCoroutineScopeCanceller(compositionScope);
                 composer.o(canceller);
                 rememberedScope = canceller;
@@ -106,7 +106,7 @@ public final class AppointmentsScreen extends Lambda implements Function2 {
             // Results from the launched activity go to PidResultHandler, together with the
             // remembered scope and this sheet state.
             k_2 launcher = a6.m_2.f(new StartActivityForResult(), new PidResultHandler(scope, activity, sheetState), composer);
-            AllPatientsSearchAction patientsSearchAction = new AllPatientsSearchAction(activity, launcher);
+            AllPatientsSearchAction patientsSearchAction = new AllPatientsSearchAction(activity, launcher.real);
 
             composer.t(1157296644);
             boolean changed = composer.J(systemBars);

@@ -38,7 +38,7 @@ public final class PidResultHandler extends Lambda implements Function1 {
             // coroutine.
             com.google.gson.JsonElement pidElement = ((com.google.gson.JsonObject) parser.b(com.google.gson.JsonObject.class, params)).get("pid");
             String pid = pidElement != null ? pidElement.getAsString() : null;
-            PatientResultCoroutine block = new PatientResultCoroutine(activity, pid, sheetState, null);
+            AppointmentsInitUiLambda block = new AppointmentsInitUiLambda(activity, pid, sheetState, null);
             // The follow-up runs in a coroutine on the composition's scope, so this callback
             // returns at once.
             ComposeHelpers.launch(scope, null, 0, block, 3);

@@ -52,7 +52,8 @@ import java.util.Locale
 import org.koin.androidx.compose.koinViewModel
 import app.resources7.SessionHelper
 import app.appointment.model.AppointmentStatus
-import tags.ui.TagsComponent
+import tags.ui.TagsComponentKt
+import androidx.compose.runtime.currentComposer
 import typography.AppTypography as TextStyles
 import util.DateUtils.today as currentDate
 import util.DateUtils.formatTime
@@ -426,7 +427,7 @@ fun AppointmentSheetsPatientDetailsCard(
                 // Patient name row
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     val patientEntity = selectedAppointment.patientEntity
-                    val dob = patientEntity?.dob
+                    val dob = patientEntity?.age
                     // dob is treated as epoch milliseconds and formatted in the default time zone
                     // as yyyy-MM-dd before being handed to calculateAge. When there is no dob,
                     // calculateAge receives the empty string.
@@ -435,7 +436,7 @@ fun AppointmentSheetsPatientDetailsCard(
                     } else {
                         SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date(dob))
                     }
-                    val age = calculateAge(dobText)
+                    val age = AgeCalculator.calculateAge(dobText)
 
                     val name = patientEntity?.name
                     // When there is no patient entity, gender falls back to 0 before it is
@@ -555,7 +556,7 @@ fun AppointmentSheetsPatientDetailsCard(
                     if (patientEntity != null) {
                         // When a patient entity is present, its id and name are passed to the
                         // chat. Otherwise both are sent as empty strings.
-                        patientId = patientEntity.id
+                        patientId = patientEntity.oid
                         patientName = patientEntity.name
                     } else {
                         patientId = ""
@@ -563,7 +564,7 @@ fun AppointmentSheetsPatientDetailsCard(
                     }
                     val data = SessionHelper.getUserTokenData()
                     if (data != null) {
-                        DocChatLauncher.launch(
+                        DocChatLauncher.launchDocChat(
                             context as Activity,
                             data.oid,
                             SessionHelper.getSelectedBusinessId().toString(),
@@ -600,7 +601,7 @@ fun AppointmentSheetsVisitTagsSection() {
     // onTagsUpdated runs only from the callback handed to updateDocumentTags. The local tag state
     // therefore changes only when that call invokes it, not as soon as the user edits.
     val onTagsChanged: (List<String>) -> Unit = { tagIds ->
-        model.updateDocumentTags(model.selectedAppointment.documentId, tagIds) {
+        model.updateTags(model.selectedAppointment.documentId, tagIds) {
             model.onTagsUpdated(tagIds)
         }
     }
@@ -618,11 +619,7 @@ fun AppointmentSheetsVisitTagsSection() {
             style = TextStyles.headingLarge,
         )
 
-        TagsComponent(
-            onTagsChanged = onTagsChanged,
-            selectedTags = visitTags,
-            type = AppointmentCategory.APPOINTMENT,
-        )
+        TagsComponentKt.TagsComponent(vx.l_2.of(onTagsChanged), null, visitTags, AppointmentCategory.APPOINTMENT, d1.j.wrap(currentComposer), 0, 2)
     }
 }
 

@@ -14,7 +14,7 @@ public final class DocumentIdRefresher extends wx.m_2 implements vx.l_2 {
         AppointmentsViewModel appointmentsViewModel = this.$viewModel;
         // The document id is read when the callback runs, so it follows whichever appointment is
         // selected then, not the one selected at construction.
-        appointmentsViewModel.updateDocuments(appointmentsViewModel.getSelectedAppointment().getDocumentId(), list,
+        appointmentsViewModel.updateTags(appointmentsViewModel.getSelectedAppointment().getDocumentId(), list,
                 ChipSelectionLogAction.INSTANCE);
         return hx.p_2.a;
     }

@@ -20,6 +20,7 @@ import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -71,15 +72,9 @@ fun CreateReceiptSheet() {
         containerColor = AppColors.surface,
         content = {
            ImagePanel.showImagePanel(
-               header = {
-                   ReceiptsContent(viewModel, context)
-               },
-               content = {
-                   DateTimeContent(
-                       isVisible =  canCreate,
-                       viewModel = viewModel, context = context
-                   )
-               }
+               ReceiptsContent(context, viewModel) as Function2<d1.Composer, Int, Unit>,
+               DateTimeContent(context, viewModel, canCreate) as Function2<d1.Composer, Int, Unit>,
+               d1.k_2.of(currentComposer), 0, 0
            )
         }
     )
@@ -159,7 +154,7 @@ fun ReceiptCard(
                         if (canEdit) CtaButton(icon = DrawableRes.ic_edit, onClick = {onEdit()}, text = "Edit")
                         CtaButton(
                             icon = DrawableRes.ic_paper_plane_top_regular,
-                            onClick = {SendReceiptReminder(state, viewModel, receipt)},
+                            onClick = {SendReceiptReminder(state, viewModel, receipt)()},
                             text = "Send"
                         )
                     }
@@ -168,7 +163,7 @@ fun ReceiptCard(
         },
         leadingContent = {
             Column {
-                ReceiptComposables.ReceiptIconLambda()
+                ReceiptComposables.ReceiptIconLambda(d1.j.wrap(currentComposer), 0)
             }
         },
         colors = ListItemDefaults.colors(
@@ -189,14 +184,14 @@ fun openCreateReceiptPage(viewModel: AppointmentsViewModel, context: Context, re
             .appendQueryParameter("name", patientForAppointment.name)
             .appendQueryParameter("phone", "${patientForAppointment.phone}")
             .appendQueryParameter("uhid", patientForAppointment.uhid)
-            .appendQueryParameter("clinicId", viewModel.getPatient()?.id)
+            .appendQueryParameter("clinicId", viewModel.patient?.id)
             .appendQueryParameter("aid", aid)
             .appendQueryParameter("pid", patientForAppointment.oid)
             .appendQueryParameter("receipt_id", receiptId)
             .build().toString()
-        WebViewNavigator.openWebView(
+        openWebView(
             context = context,
-            uri = url
+            url = url
         )
     }
 }

@@ -3,6 +3,7 @@ package eka.care.doctor.appointments.presentation.ui.activity
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import t0.t3_2 as SheetState
 import com.google.gson.Gson
 import com.google.gson.JsonObject
@@ -29,7 +30,7 @@ class AppointmentsActivity : ComponentActivity() {
             AppointmentsScreen(
                 this@AppointmentsActivity,
                 params
-            )
+            ).invoke(d1.k_2.of(currentComposer), 0)
         }
     }
 

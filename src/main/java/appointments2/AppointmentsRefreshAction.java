@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class AppointmentsRefreshAction extends Lambda implements Function0 {
+public final class AppointmentsRefreshAction extends Lambda implements vx.a_2 {
     public final ed.d_2 store;
 
     /**
