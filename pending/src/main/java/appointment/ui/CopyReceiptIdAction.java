@@ -24,7 +24,7 @@ public final class CopyReceiptIdAction extends wx.m_2 implements vx.a_2 {
     public final Object c() {
         // openReceipt takes the id as text, so it is converted with String.valueOf first.
         String id = String.valueOf(this.$receipt.getReceiptId());
-        ReceiptBottomSheetKt.openReceipt(this.$viewModel, this.$context, id);
+        ReceiptBottomSheetKt.openCreateReceiptPage(this.$viewModel, this.$context, id);
         return hx.p_2.a;
     }
 }

@@ -14,9 +14,9 @@ public final class ReceiptIconContent extends wx.m_2 implements vx.p_2 {
     public static final ReceiptIconContent Instance = new ReceiptIconContent();
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object changed) {
         d1.j compose = (d1.j) p0;
-        if ((((Number) p1).intValue() & 0xb) == 2 && compose.j()) {
+        if ((((Number) changed).intValue() & 0xb) == 2 && compose.j()) {
             compose.B();
         } else {
             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.b;
