@@ -6,7 +6,7 @@ public final class TabItemMapper extends wx.m_2 implements vx.l_2 {
     public final vx.l_2 $mapper;
     public final List $list;
 
-    public TabItemMapper(List list, TabsLambda tabsLambda) {
+    public TabItemMapper(List list, vx.l_2 tabsLambda) {
         super(1);
         this.$mapper = tabsLambda;
         this.$list = list;

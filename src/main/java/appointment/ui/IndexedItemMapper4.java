@@ -6,7 +6,7 @@ public final class IndexedItemMapper4 extends wx.m_2 implements vx.l_2 {
     public final vx.l_2 $itemContent;
     public final List $items;
 
-    public IndexedItemMapper4(List $items, ItemKeySelector $itemContent) {
+    public IndexedItemMapper4(List $items, vx.l_2 $itemContent) {
         super(1);
         this.$itemContent = $itemContent;
         this.$items = $items;

@@ -9,7 +9,7 @@ public final class IndexedItemMapper6 extends Lambda implements Function1 {
     public final Function1 mapper;
     public final List items;
 
-    public IndexedItemMapper6(List list, AppointmentIdSelector3 appointmentIdSelector3) {
+    public IndexedItemMapper6(List list, Function1 appointmentIdSelector3) {
         super(1);
         this.mapper = appointmentIdSelector3;
         this.items = list;

@@ -17,9 +17,9 @@ public final class IndexedItemMapper3 extends wx.m_2 implements vx.l_2 {
         return mapper.invoke(item);
     }
 
-    public IndexedItemMapper3(List items, EntrySelector selector) {
+    public IndexedItemMapper3(List items, AppointmentIdSelector selector) {
         super(1);
-        mapper = selector;
+        mapper = vx.l_2.of(selector);
         this.items = items;
     }
 }

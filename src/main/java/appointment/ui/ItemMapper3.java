@@ -15,7 +15,7 @@ public final class ItemMapper3 extends wx.m_2 implements vx.l_2 {
         return $transform.invoke(item);
     }
 
-    public ItemMapper3(List list, ItemTransform transform) {
+    public ItemMapper3(List list, vx.l_2 transform) {
         super(1);
         $transform = transform;
         $items = list;
