@@ -30,7 +30,7 @@ public final class CtaClickAction extends LambdaBase<Unit> implements Function1<
     public Unit invoke(CTA it) {
         // A null CTA fails here. Navigation starts from the activity held at construction.
         Intrinsics.checkNotNullParameter(it, "it");
-        CtaNavigator.navigateToCta(activity, it);
+        CtaNavigator.INSTANCE.navigateToCta(activity, it);
         return Unit.INSTANCE;
     }
 

@@ -31,7 +31,7 @@ public final class CtaClickContextAction extends LambdaBase<Unit> implements Fun
         // A null CTA fails here. Navigation runs from the context given at construction, not from
         // an activity.
         Intrinsics.checkNotNullParameter(cta, "cta");
-        CtaNavigator.navigateToCta(context, cta);
+        CtaNavigator.INSTANCE.navigateToCta(context, cta);
         return Unit.INSTANCE;
     }
 

@@ -92,7 +92,7 @@ public final class DoctorSelectionCard extends wx.m_2 implements vx.q_2 {
             composer.t(-380442128);
             // Rows follow list order. An empty list leaves only the heading and the gap.
             for (DoctorEntity doctor : $doctors) {
-                String name = doctor.name;
+                String name = doctor.fln;
                 androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f_2.k(androidx.compose.foundation.e_2.c(androidx.compose.foundation.layout.g_2.g(cardModifier),
                         false, new DoctorClickAction($viewModel, doctor, $onSelect), 7), height, 0.0F, 0.0F, 8, 6);
                 s2.b0_2 bodyLarge = TextStyles.bodyLarge;
