@@ -83,7 +83,7 @@ public final class LandingResponseHandler extends Lambda implements Function1 {
                     if (recommendationItems != null) {
                         // Recommendation items are appended to the activity's list.
                         symptomCheckerActivity.healthChecks.addAll(recommendationItems);
-                        RecyclerView.Adapter healthChecksAdapter = symptomCheckerActivity.healthChecksAdapter;
+                        RecyclerView.Adapter healthChecksAdapter = symptomCheckerActivity.healthCheckAdapter;
                         if (healthChecksAdapter == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("healthChecksAdapter");
                             throw null;

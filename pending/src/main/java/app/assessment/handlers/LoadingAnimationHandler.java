@@ -47,7 +47,7 @@ public final class LoadingAnimationHandler extends Lambda implements Function1 {
                 activityBinding.loadingOverlay.setVisibility(0);
                 ActivityBinding activityBinding2 = symptomCheckerActivity.binding;
                 if (activityBinding2 != null) {
-                    activityBinding2.loaderView.console();
+                    activityBinding2.loaderView.show();
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;

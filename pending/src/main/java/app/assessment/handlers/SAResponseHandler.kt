@@ -25,7 +25,7 @@ import assessment.ui3.AssessmentStoryFragment
 import assessment.ui3.CameraQuestionFragment
 import assessment.ui3.InfoQuestionFragment
 import assessment.ui3.NumberQuestionFragment
-import assessment.ui3.UploadQuestionFragment
+import assessment.ui3.QuestionFragment as UploadQuestionFragment
 import eka.care.assessment.model.response.SAResponse
 import eka.care.assessment.presentation.ui.fragment.SAMultiCardFragment
 import eka.care.assessment.ui.activity.SelfAssessmentActivity

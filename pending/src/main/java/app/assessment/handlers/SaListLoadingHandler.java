@@ -21,9 +21,9 @@ public final class SaListLoadingHandler extends Lambda implements Function1 {
     public final Object invoke(Object loading) {
         // The indicator follows the loading flag. GONE also frees its layout space while hidden.
         if ((boolean) loading) {
-            activity.binding.loadingIndicator.setVisibility(View.VISIBLE);
+            activity.binding.progress.setVisibility(View.VISIBLE);
         } else {
-            activity.binding.loadingIndicator.setVisibility(View.GONE);
+            activity.binding.progress.setVisibility(View.GONE);
         }
         return Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ public final class SaListResultHandler extends Lambda implements Function1 {
         // The empty view is only ever hidden here, never shown, so a later empty result leaves it
         // hidden.
         if (!activity.conversations.isEmpty()) {
-            activity.binding.emptyView.setVisibility(View.GONE);
+            activity.binding.tvNoData.setVisibility(View.GONE);
         }
         activity.adapter.notifyDataSetChanged();
         return Unit.INSTANCE;

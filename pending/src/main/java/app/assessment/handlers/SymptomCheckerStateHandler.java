@@ -2,7 +2,7 @@ package app.assessment.handlers;
 
 import android.widget.Toast;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
 import animations.AnimResources;
@@ -65,21 +65,18 @@ public final class SymptomCheckerStateHandler extends Lambda implements Function
                         EmptyFragment emptyFragment = new EmptyFragment();
                         FragmentManager supportFragmentManager = symptomCheckerActivity.getSupportFragmentManager();
                         supportFragmentManager.getClass();
-                        BackStackRecord backStackRecord = new BackStackRecord(supportFragmentManager);
+                        FragmentTransaction backStackRecord = supportFragmentManager.beginTransaction();
                         int i = AnimResources.slide_in;
                         int i2 = AnimResources.fade_out;
                         int i3 = AnimResources.fade_in;
                         int i4 = AnimResources.slide_out;
                         // It slides in on enter and fades out on exit. On pop it fades in and
                         // slides out.
-                        backStackRecord.mEnterAnim = i;
-                        backStackRecord.mExitAnim = i2;
-                        backStackRecord.mPopEnterAnim = i3;
-                        backStackRecord.mPopExitAnim = i4;
+                        backStackRecord.setCustomAnimations(i, i2, i3, i4);
                         ActivityBinding activityBinding3 = symptomCheckerActivity.binding;
                         if (activityBinding3 != null) {
-                            backStackRecord.doAddOp(activityBinding3.fragmentContainer.getId(), emptyFragment, null, 1);
-                            backStackRecord.g();
+                            backStackRecord.add(activityBinding3.fragmentContainer.getId(), emptyFragment, null);
+                            backStackRecord.commit();
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;

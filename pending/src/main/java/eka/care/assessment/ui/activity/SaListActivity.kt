@@ -36,9 +36,9 @@ import resources.R
  * "sa_result" with that row's conversation id.
  */
 class SaListActivity : AppCompatActivity(), PositionClickListener {
-    private lateinit var binding: ActivitySaListBinding
-    private lateinit var adapter: ConversationAdapter
-    private val conversations = ArrayList<Conversation>()
+    lateinit var binding: ActivitySaListBinding
+    lateinit var adapter: ConversationAdapter
+    @JvmField val conversations = ArrayList<Conversation>()
     private lateinit var viewModel: SAViewModel
     private var patientInfo: String? = null
 

@@ -35,9 +35,9 @@ import eka.care.assessment.model.response.PageCtas
 import assessment.ui2.AssessmentFragment
 import assessment.ui2.AtssQuestionFragment
 import assessment.ui2.BaseAssessmentFragment
-import fragments.QuestionFragment
-import fragments.QuestionUploadFragment
-import fragments.SAVideoUploadFragment
+import assessment.ui2.QuestionFragment
+import assessment.ui2.AudioUploadFragment as QuestionUploadFragment
+import assessment.ui2.SAVideoUploadFragment
 import assessment.ui2.SaFormFragment
 import app.assessment.handlers.ActivityStateHandler
 import app.assessment.handlers.CtaClickListener
@@ -55,8 +55,8 @@ import assessment.ui3.AssessmentQuestionFragment
 import assessment.ui3.CameraQuestionFragment
 import assessment.ui3.DialogClickListener
 import assessment.ui3.ImageUploadFragment
-import questions.UploadQuestionContainerFragment
-import questions.UploadQuestionFragment
+import assessment.ui3.QuestionFragment as UploadQuestionContainerFragment
+import assessment.ui3.FileUploadFragment as UploadQuestionFragment
 import assessment.ui3.UserSelectionFragment
 import app.resources3.LayoutIds
 import resources.StyleIds
@@ -202,16 +202,16 @@ class SelfAssessmentActivity : PermissionActivity(), AssessmentCallback {
             val f = supportFragmentManager.fragments[s - 2]
             if (f is BaseAssessmentFragment) f.resetUploads()
             when (f) {
-                is CameraQuestionFragment -> f.imageUpload?.resetUploads()
+                is CameraQuestionFragment -> f.optionsFragment?.resetUploads()
                 is AssessmentQuestionFragment -> f.questionFragment?.resetUploads()
                 is QuestionFragment -> f.contentFragment?.resetUploads()
-                is UploadQuestionContainerFragment -> f.childFragment?.resetUploads()
+                is UploadQuestionContainerFragment -> f.childFragment?.resetStatuses()
                 is SaFormFragment -> f.fragments.forEach {
                     when (it) {
-                        is QuestionUploadFragment -> it.resetUploads()
+                        is QuestionUploadFragment -> it.resetStatuses()
                         is SAVideoUploadFragment -> it.resetUploads()
                         is ImageUploadFragment -> it.resetUploads()
-                        is UploadQuestionFragment -> it.resetUploads()
+                        is UploadQuestionFragment -> it.resetStatuses()
                     }
                 }
 
@@ -224,7 +224,7 @@ class SelfAssessmentActivity : PermissionActivity(), AssessmentCallback {
             // Checked apart from the branch above, so an AtssQuestionFragment always has its
             // selected items cleared as well.
             when (f) {
-                is AtssQuestionFragment -> f.selectedItems.clear()
+                is AtssQuestionFragment -> f.selectedOptions.clear()
             }
         }
         // The thank-you screen ends the activity instead of popping back into answered questions.

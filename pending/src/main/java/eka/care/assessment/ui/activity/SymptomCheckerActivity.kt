@@ -36,20 +36,20 @@ import app.assessment.SymCheckIntroCoroutine
 internal class SymptomCheckerActivity : AppCompatActivity(), ItemListener, TagSelectListener,
    CtaListener {
 
-   private val healthChecks: ArrayList<TagsItem> = arrayListOf()
-   private val pendingIssues: ArrayList<TagsItem> = arrayListOf()
-   private val tagsByName = mutableMapOf<String, Tags>()
-   private val issues: ArrayList<TagsItem> = arrayListOf()
-   private val tags: ArrayList<Tag> = arrayListOf()
-   private lateinit var tagsAdapter: TagAdapter
-   private lateinit var issuesAdapter: TagsAdapter
-   private lateinit var healthCheckAdapter: RecommendationAdapter
+   @JvmField val healthChecks: ArrayList<com.cysalix.eka.engagement.assessment.model.response.RecommendationItem> = arrayListOf()
+   @JvmField val pendingIssues: ArrayList<TagsItem> = arrayListOf()
+   @JvmField val tagsByName = linkedMapOf<String, Tags>()
+   @JvmField val issues: ArrayList<TagsItem> = arrayListOf()
+   @JvmField val tags: ArrayList<Tag> = arrayListOf()
+   lateinit var tagsAdapter: TagAdapter
+   lateinit var issuesAdapter: TagsAdapter
+   lateinit var healthCheckAdapter: RecommendationAdapter
 
    var patientInfoJson: String? = null
    var assessmentId: String? = null
-   private lateinit var binding: ActivityBinding
+   lateinit var binding: ActivityBinding
    private lateinit var viewModel: AssessmentViewModel
-   private var landingResponse: SALandingResponse? = null
+   @JvmField var landingResponse: SALandingResponse? = null
 
    override fun onCreate(savedInstanceState: Bundle?) {
       super.onCreate(savedInstanceState)

@@ -411,7 +411,7 @@ class SelfAssessmentActivityNew() : PermissionActivity(),
      */
     override fun resetSelections() {
         (currentAssessmentFragment() as? SaFormFragment)?.fragments?.forEach {
-            (it as RadioSelectionListener).showLoading()
+            it.refresh()
         }
     }
 

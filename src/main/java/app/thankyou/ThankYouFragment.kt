@@ -454,7 +454,7 @@ class ThankYouFragment : BaseAssessmentFragment() {
         // Nothing to do on this screen.
     }
 
-    override fun onVisibilityChanged(isVisible: Boolean) {
+    override fun onPageVisibility(isVisible: Boolean) {
         // Nothing to do on this screen.
     }
 }

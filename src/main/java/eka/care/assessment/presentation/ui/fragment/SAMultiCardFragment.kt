@@ -140,7 +140,7 @@ class SAMultiCardFragment : BaseAssessmentFragment() {
                     }
                 }
                 responseFooter(
-                    fragment.currentResponse(),
+                    fragment.page(),
                     fragment.presenter,
                     refreshFragmentAction = RefreshFragmentAction(fragment),
                     backPressAction = BackPressAction(fragment),
@@ -162,7 +162,7 @@ class SAMultiCardFragment : BaseAssessmentFragment() {
         response = arguments?.get("response") as SAResponse
         // Only the first question is rendered. When questions is null, no content is set and an
         // empty ComposeView is returned.
-        currentResponse().questions?.get(0)?.let { ques ->
+        page().questions?.get(0)?.let { ques ->
             question = ques
             val list: ArrayList<CardOption> = arrayListOf()
             // The anonymous subclass keeps the generic element type for Gson. It is built once and
@@ -195,7 +195,7 @@ class SAMultiCardFragment : BaseAssessmentFragment() {
         return view
     }
 
-    override fun onStateChanged(enabled: Boolean) {
+    override fun setLoading(enabled: Boolean) {
 
     }
 
@@ -213,7 +213,7 @@ class SAMultiCardFragment : BaseAssessmentFragment() {
             question.id,
             question.comp,
             answers,
-            feed = null, stopInterview = currentResponse().stopInterview ?: false
+            feed = null, stopInterview = page().stopInterview ?: false
         )
     }
 
