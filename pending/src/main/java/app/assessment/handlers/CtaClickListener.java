@@ -25,7 +25,7 @@ public final class CtaClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = SelfAssessmentActivity.classInitToken;
+        int i = SelfAssessmentActivity.DEFAULT_FLAG;
         SelfAssessmentActivity selfAssessmentActivity = this.activity;
         // A null activity fails here, before any exit request is made.
         Intrinsics.checkNotNullParameter(selfAssessmentActivity, "this$0");

@@ -5,7 +5,7 @@ import eka.care.assessment.ui.activity.SelfAssessmentActivity;
 import java.util.List;
 
 import assessment.ui2.AtssQuestionFragment;
-import fragments.BaseAssessmentFragment;
+import assessment.ui2.BaseAssessmentFragment;
 import assessment.ui2.MultiSelectQuestionFragment;
 
 import kotlin.Unit;
@@ -29,7 +29,7 @@ public final class ListResultHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         List list = (List) obj;
-        int i = SelfAssessmentActivity.classInitToken;
+        int i = SelfAssessmentActivity.DEFAULT_FLAG;
         SelfAssessmentActivity selfAssessmentActivity = this.activity;
         BaseAssessmentFragment currentFragment = selfAssessmentActivity.getCurrentFragment();
         // Only AtssQuestionFragment and MultiSelectQuestionFragment take the list. Each uses its

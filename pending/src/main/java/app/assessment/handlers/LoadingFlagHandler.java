@@ -2,7 +2,7 @@ package app.assessment.handlers;
 
 import eka.care.assessment.ui.activity.SelfAssessmentActivity;
 
-import fragments.BaseAssessmentFragment;
+import assessment.ui2.BaseAssessmentFragment;
 
 import kotlin.Unit;
 
@@ -29,7 +29,7 @@ public final class LoadingFlagHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Boolean bool = (Boolean) obj;
-        int i = SelfAssessmentActivity.classInitToken;
+        int i = SelfAssessmentActivity.DEFAULT_FLAG;
         SelfAssessmentActivity selfAssessmentActivity = this.activity;
         BaseAssessmentFragment currentFragment = selfAssessmentActivity.getCurrentFragment();
         if (!(currentFragment instanceof ThankYouFragment) && currentFragment != null) {
