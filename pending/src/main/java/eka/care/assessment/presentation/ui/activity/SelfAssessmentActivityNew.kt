@@ -65,8 +65,8 @@ class SelfAssessmentActivityNew() : PermissionActivity(),
     lateinit var viewModel: SAViewModel
 
     private var aid: String? = null
-    var workflowId: String? = null
-    var assessmentId: String? = null
+    @JvmField var workflowId: String? = null
+    @JvmField var assessmentId: String? = null
     private var doctorOid: String = ""
     var patientName: String? = null
     var patientDob: String? = null
@@ -74,7 +74,7 @@ class SelfAssessmentActivityNew() : PermissionActivity(),
     private var patientInfoJson: String? = null
     private var patientInfo: PatientInfo? = null
     private var userToken: UserTokenData? = null
-    var symptomCheck = false
+    @JvmField var symptomCheck = false
     private var skipProfile = false
     var isAnonymous = false
     var context: String? = null
