@@ -10,4 +10,7 @@ abstract class qd_2 : SelectableDates {
     abstract fun a(utcTimeMillis: Long): Boolean
 
     override fun isSelectableDate(utcTimeMillis: Long): Boolean = a(utcTimeMillis)
+
+    /** The second member the callers override (they leave it empty); nothing calls it. */
+    open fun b() {}
 }

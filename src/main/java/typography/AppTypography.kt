@@ -175,6 +175,8 @@ open class AppTypographyHolders {
         @JvmField val body2Medium: s2.b0_2 = s2.b0_2(AppTypographyTokens.body2Medium)
         @JvmField val footnote: s2.b0_2 = s2.b0_2(AppTypographyTokens.footnote)
         @JvmField val caption2: s2.b0_2 = s2.b0_2(AppTypographyTokens.caption2)
+        /** The text of the app.picker dropdown field. */
+        @JvmField val textStyle: s2.b0_2 = s2.b0_2(AppTypographyTokens.textStyle)
     }
 }
 
@@ -238,6 +240,7 @@ internal object AppTypographyTokens {
     @JvmField val caption = captionRegular
     @JvmField val cardHeading = style(16, FontWeight.SemiBold, 22)
     @JvmField val type11MediumExtraLarge = style(11, FontWeight.Medium, 16)
+    @JvmField val textStyle = bodyLarge
     @JvmField val regular = style(14, FontWeight.Normal, 20)
     @JvmField val dayLabel = style(14, FontWeight.SemiBold, 20)
     @JvmField val monthLabel = style(10, FontWeight.Medium, 12)

@@ -33,7 +33,7 @@ import q0.u0_2;
 
 import s2.b0_2;
 
-import typography.Styles;
+import typography.AppTypography;
 
 import graphics.canvas.x0_2;
 
@@ -112,8 +112,8 @@ public final class ExposedDropdownKt {
         // readOnly both clears enabled for the field and stops ExpandOnClick from opening the
         // menu.
         boolean enabled = !readOnlyValue;
-        b0_2 textStyle = Styles.textStyle;
-        ag_2 fieldColors = DropdownColors.textFieldColors(restartGroup);
+        b0_2 textStyle = AppTypography.textStyle;
+        ag_2 fieldColors = TextFieldKt.textFieldColors(restartGroup);
         ab_2 textFieldDefaults = ab_2.a;
         x0_2 shape = ab_2.f(restartGroup);
         androidx.compose.ui.e_2 fieldModifier = androidx.compose.foundation.layout.g_2.g(companion);
@@ -153,7 +153,7 @@ public final class ExposedDropdownKt {
                     composer2.B();
                 } else {
                     // label's slot in changed is bits 16-18, and >> 15 moves it to bits 1-3.
-                    zg_2.b(labelValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Styles.textStyle, composer2, (changed >> 15) & 14, 0, 65534);
+                    zg_2.b(labelValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.textStyle, composer2, (changed >> 15) & 14, 0, 65534);
                 }
                 return p_2.a;
             }
@@ -171,7 +171,7 @@ public final class ExposedDropdownKt {
                     composer2.B();
                 } else {
                     // placeholder's slot is bits 19-21, and >> 18 moves it to bits 1-3.
-                    zg_2.b(placeholderValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Styles.textStyle, composer2, (changed >> 18) & 14, 0, 65534);
+                    zg_2.b(placeholderValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.textStyle, composer2, (changed >> 18) & 14, 0, 65534);
                 }
                 return p_2.a;
             }
@@ -207,7 +207,7 @@ public final class ExposedDropdownKt {
                 } else {
                     // supportingText's flags are in changed1, not changed, because its slot lies
                     // in changed1's bits 1-3.
-                    zg_2.b(supportingTextValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Styles.textStyle, composer2, changed1 & 14, 0, 65534);
+                    zg_2.b(supportingTextValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.textStyle, composer2, changed1 & 14, 0, 65534);
                 }
                 return p_2.a;
             }
@@ -215,7 +215,7 @@ public final class ExposedDropdownKt {
         l1.a_2 supportingTextContent = l1.b_2.b(restartGroup, -1790666980, new SupportingText());
         // Passes value's slot (bits 7-9 to 1-3), isError's (bits 28-30 to 10-12) and
         // keyboardOptions' (bits 4-6 to 16-18). The other bits are constants.
-        eb_2.a(value, onValueChange, fieldModifier, enabled, false, textStyle, labelContent, placeholderContent, null, trailingIconContent, null, null, supportingTextContent, isErrorValue, null, keyboardOptionsValue, null, false, 1, 0, null, shape, fieldColors, restartGroup, (changed >> 6) & 14 | 0x30d80180, (changed >> 18) & 0x1c00 | 0x6000180 | (changed << 12) & 0x70000, 0, 1789200);
+        eb_2.a(value, onValueChange, fieldModifier, enabled, false, textStyle.style, labelContent, placeholderContent, null, trailingIconContent, null, null, supportingTextContent, isErrorValue, null, keyboardOptionsValue, null, false, 1, 0, null, shape, fieldColors, restartGroup, (changed >> 6) & 14 | 0x30d80180, (changed >> 18) & 0x1c00 | 0x6000180 | (changed << 12) & 0x70000, 0, 1789200);
         androidx.compose.ui.e_2 menuModifier = androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.g_2.h(companion, 250), Colors.background);
         // Read on every run, so it reflects the last write by ExpandOnClick, CollapseOnClick or
         // DismissMenu.
@@ -255,7 +255,7 @@ public final class ExposedDropdownKt {
                         // dropdownMenuItem's slot is bits 22-24, and >> 15 moves it to bits 7-9,
                         // which mask 896 keeps.
                         Integer itemFlags = (changed >> 15) & 896;
-                        dropdownMenuItem.g(option, collapse, composer2, itemFlags);
+                        dropdownMenuItem.g(option, (vx.a_2<p_2>) collapse, composer2, itemFlags);
                     }
                 }
                 return p_2.a;

@@ -334,7 +334,7 @@ public final class DocListItemKt {
                             // down to bits 1-3. For example, a "changed" mark of 0x100000 becomes
                             // 4 in the first argument's flag.
                             f8_2.a(leadingClick, null, false, null, null,
-                                    l1.b_2.b(itemComposer, -225710310, new LeadingIconContent(dirtyFlags, icon)),
+                                    l1.b_2.b(itemComposer, -225710310, new DocListLeadingIconContent(dirtyFlags, icon)),
                                     itemComposer, 0x30000 | dirtyFlags >> 18 & 0xe, 30);
                             hx.p_2 unit = hx.p_2.a;
                         }

@@ -253,7 +253,7 @@ public final class TextFieldKt {
             }
             // value's slot 0x1c00 >> 9 becomes slot 0 of the first flag word. keyboardOptions'
             // slot 0x70 << 12 becomes 0x70000, slot 5 of the second word, matching argument 15.
-            eb_2.a(value, onValueChangeLambda, element, false, false, textStyle, l1.b_2.b(composerImpl, -16779061, new LabelLambda()),
+            eb_2.a(value, onValueChangeLambda, element, false, false, textStyle.style, l1.b_2.b(composerImpl, -16779061, new LabelLambda()),
                     l1.b_2.b(composerImpl, 1862747562, new PlaceholderLambda()), null, null, null, null,
                     l1.b_2.b(composerImpl, -418061032, new SupportingTextLambda()), false, null, keyboardOptionsValue, null, false, 0, 0,
                     null, null, colors, composerImpl, dirtyFlags >> 9 & 0xe | 0xd80000, dirtyFlags << 12 & 0x70000 | 0x180, 0, 4157208);

@@ -1,0 +1,24 @@
+package documents.ui;
+
+/** Content of DocListItem's leading icon button: the leading icon's drawable at 24 by 24, in the default tint. */
+public final class DocListLeadingIconContent extends wx.m_2 implements vx.p_2 {
+    public final int flags;
+    public final Integer icon;
+
+    public DocListLeadingIconContent(int flags, Integer icon) {
+        super(2);
+        this.flags = flags;
+        this.icon = icon;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        d1.j composer = (d1.j) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.j()) {
+            composer.B();
+        } else {
+            a1.g8_2.a(p2.b_2.a(icon, composer), "", androidx.compose.foundation.layout.g_2.p(androidx.compose.ui.e_2.a_2.b, 24), 0L, composer, 440, 8);
+        }
+        return hx.p_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package documents.ui;
+
+/**
+ * DocListItem's remembered click handler for the left image: it runs onLeadingClick.
+ */
+public final class LeadingClickAction extends wx.m_2 implements vx.a_2 {
+    public final vx.a_2<hx.p_2> onClick;
+
+    public LeadingClickAction(vx.a_2<hx.p_2> onClick) {
+        super(0);
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object c() {
+        if (onClick != null) {
+            onClick.invoke();
+        }
+        return hx.p_2.a;
+    }
+}
