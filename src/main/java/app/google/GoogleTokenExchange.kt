@@ -14,6 +14,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 import oauth.GoogleOauthApi
+import oauth.GoogleOauthDataFetcher
+import app.auth.NetworkModule
 
 class GoogleTokenExchange(
     private val activity: GoogleSigninActivity,
@@ -27,9 +29,9 @@ class GoogleTokenExchange(
             activity.accountName,
             "oauth2:profile email"
         )
-        val api = GoogleOauthApi()
+        val api = NetworkModule.create(GoogleOauthApi::class.java, "https://www.googleapis.com/")
         val result: TokenResponse? = withContext(Dispatchers.IO) {
-            api.fetchToken(request)
+            GoogleOauthDataFetcher(api, request).fetchData()
         }
         // The Google access token is stored in refresh_token of the server response; a null
         // response skips this.
