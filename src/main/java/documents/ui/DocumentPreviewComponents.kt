@@ -7,25 +7,44 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.pdf.viewer.PdfReaderManager
 import nu.DocumentUiState
 
-/** The document preview's body while the document loads: a centred progress indicator. */
+/** A document page while it loads: a centred progress indicator. */
 @Composable
-fun loading() {
+fun LoadingIndicator() {
     Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
         CircularProgressIndicator()
     }
 }
 
-/** The document preview's body when the document could not be had: its message, centred. */
+/** The document preview's body while the document loads (LoadingIndicator). */
 @Composable
-fun error(error: String) {
+fun loading() {
+    LoadingIndicator()
+}
+
+/** A document page that could not be had: its message, centred. */
+@Composable
+fun ErrorMessage(message: String) {
     Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-        Text(text = error)
+        Text(text = message)
     }
+}
+
+/** ErrorMessage in the form the Java screens call it: (changed, composer, message). */
+@Suppress("UNCHECKED_CAST")
+fun ErrorMessage(changed: Int, composer: Composer, message: String) {
+    val content: @Composable () -> Unit = { ErrorMessage(message) }
+    (content as (Composer, Int) -> Unit).invoke(d1.j.unwrap(composer), changed)
+}
+
+/** The document preview's body when the document could not be had (ErrorMessage), as the Java body calls it. */
+fun error(changed: Int, composer: Composer, error: String) {
+    ErrorMessage(changed, composer, error)
 }
 
 /** The loaded document, drawn by the PDF viewer inside the scaffold's padding. */

@@ -55,7 +55,7 @@ public final class DocumentBodyContent extends LambdaBase implements Function3 {
                 DocumentPreviewComponentsKt.loading(composer, 0);
             } else if (documentUiState instanceof DocumentUiState.Failure) {
                 composer.startReplaceableGroup(-1434997987);
-                DocumentPreviewComponentsKt.error(((DocumentUiState.Failure) documentUiState).error, composer, 0);
+                DocumentPreviewComponentsKt.error(0, composer, ((DocumentUiState.Failure) documentUiState).error);
             } else if (documentUiState instanceof DocumentUiState.Loaded) {
                 composer.startReplaceableGroup(-1434997902);
                 // Shifts the padding's bits into the second parameter slot and the captured flags
