@@ -50,6 +50,15 @@ public class a_2 implements Function1<Object, Unit>, Function2<Object, Object, U
         return function instanceof a_2 ? (a_2) function : new a_2(function, ProjectBlock.arityOf(function));
     }
 
+    /**
+     * The runtime's composable lambda built for a project block, reporting the block's arity: Kotlin checks it when
+     * it casts the value to a function type (e.g. the a1 shims' content slots cast a (Composer, changed) block to
+     * Function2), and the runtime's lambda itself implements every arity.
+     */
+    public static a_2 of(Object function, Object block) {
+        return new a_2(function, ProjectBlock.arityOf(block));
+    }
+
     private static Object real(Object arg) {
         if (arg instanceof Composer) {
             return d1.j.unwrap((Composer) arg);

@@ -8,5 +8,5 @@ import androidx.compose.runtime.internal.composableLambda
 object b_2 {
     @JvmStatic
     fun b(composer: Composer, key: Int, block: Any): a_2 =
-        a_2.of(composableLambda(d1.j.unwrap(composer), key, true, a_2.ProjectBlock(block)))
+        a_2.of(composableLambda(d1.j.unwrap(composer), key, true, a_2.ProjectBlock(block)), block)
 }
