@@ -51,6 +51,8 @@ public final class DocumentsViewModel extends AndroidViewModel {
     public final q1_2 viewType;
     public final e1_2 pendingSelection;
     public final e1_2 pendingSelectionFlow;
+    /** The document the viewer shows: DocumentViewerActivity puts a picked PDF here. */
+    public final q1_2 file = am.a_2.b0(null);
 
     public Job fetchJob;
 
