@@ -1,7 +1,7 @@
 package eka.care.doctor.home.presentation.activity;
 
 import app.support.h0_2;
-import app.support.o_2;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +19,7 @@ public final class AnimatedContentFadeSpec extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        o_2 scope = (o_2) obj;
+        AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
         // The receiver must not be null; a null throws here before any spec is built.
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         return d0.c_2.c(
