@@ -10,6 +10,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import android.net.Uri
+import coil.compose.AsyncImage
 import app.pdf.viewer.PdfReaderManager
 import nu.DocumentUiState
 
@@ -51,4 +54,10 @@ fun error(changed: Int, composer: Composer, error: String) {
 @Composable
 fun document(state: DocumentUiState.Loaded, paddingValues: PaddingValues, pdfReaderManager: PdfReaderManager) {
     pdfReaderManager.PdfViewer(state.source, false, Modifier.fillMaxSize().padding(paddingValues))
+}
+
+/** A picked image's thumbnail: the image at the uri, cropped to the modifier's bounds. */
+@Composable
+fun ImagePreview(uri: Uri, modifier: Modifier) {
+    AsyncImage(model = uri, contentDescription = "", modifier = modifier, contentScale = ContentScale.Crop)
 }
