@@ -6,6 +6,9 @@ package j0
 import androidx.compose.foundation.layout.PaddingValues
 
 interface s1_2 : PaddingValues, AppointmentSheets {
+    /** calculateTopPadding(), in dp as a plain float. */
+    fun a(): Float = calculateTopPadding().value
+
     companion object {
         @JvmStatic fun wrap(padding: PaddingValues): s1_2 = padding as? s1_2 ?: PaddingValuesShim(padding)
     }

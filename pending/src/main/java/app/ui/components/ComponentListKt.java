@@ -40,7 +40,7 @@ public final class ComponentListKt {
                 List<? extends UiComponent> list = components;
                 // Items get no key, so rows are identified by position. Each row's content type
                 // comes from ListItemMapper and is always null.
-                lazyColumn.items(list.size(), null, new ListItemMapper(list, NullResultFunction.INSTANCE), new ComposableLambdaImpl(-632812321, true, new ComponentRenderer(list, context, str3)));
+                lazyColumn.items(list.size(), null, new ListItemMapper(list, NullResultFunction.INSTANCE), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, new ComponentRenderer(list, context, str3)));
                 return Unit.INSTANCE;
             }
         }, startRestartGroup, 24582, 238);

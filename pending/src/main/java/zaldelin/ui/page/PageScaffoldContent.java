@@ -40,7 +40,7 @@ public final class PageScaffoldContent extends wx.m_2 implements vx.q_2 {
             ZaldeLinActivity zaldeLinActivity = this.activity;
             ZaldeLinDomain zaldeLinDomain = this.state;
             q4_2 scaffoldState = this.scaffoldState;
-            ZaldeLinActivity.renderPage(zaldeLinActivity, zaldeLinDomain, scaffoldState, composer, 520);
+            zaldeLinActivity.renderPage(zaldeLinActivity, zaldeLinDomain, scaffoldState.state, composer, 520);
         }
         return hx.p_2.a;
     }

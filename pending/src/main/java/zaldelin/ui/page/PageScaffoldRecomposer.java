@@ -35,7 +35,7 @@ public final class PageScaffoldRecomposer extends wx.m_2 implements vx.p_2 {
         int changedFlags = c0_2.o(this.changed | 1);
         ZaldeLinDomain zaldeLinDomain = this.state;
         q4_2 scaffoldState = this.scaffoldState;
-        ZaldeLinActivity.renderPage(this.activity, zaldeLinDomain, scaffoldState, composer, changedFlags);
+        this.activity.renderPage(this.activity, zaldeLinDomain, scaffoldState.state, composer, changedFlags);
         return hx.p_2.a;
     }
 }

@@ -99,7 +99,7 @@ class ZaldeLinActivity : PermissionActivity() {
     }
 
     @Composable
-    private fun renderPage(
+    fun renderPage(
         activity: ZaldeLinActivity,
         domain: ZaldeLinDomain,
         scaffoldState: ScaffoldState
