@@ -1,7 +1,8 @@
 // Shim: R8-outlined Jetpack Compose steps under the obfuscated name `ed.c_2`:
 // c = remember rememberCoroutineScope's holder (d1.b0_2) for the scope; f = run the modifier materializer, then
 // startReplaceableGroup with the two keys. d is merged in from Koin: single(definition) registered on the module
-// (Module.single without its DSL).
+// (Module.single without its DSL). i / h are merged in from Accompanist's system UI controller (stand-in ed.d_2):
+// setStatusBarColor / setNavigationBarColor with their default arguments.
 package ed;
 
 import androidx.compose.runtime.Composer;
@@ -25,5 +26,13 @@ public final class c_2 {
 
     public static <T> q20.d_2<T> d(o20.a_2<T> definition, s20.a_2 module) {
         return services.ServiceValidator.registerSingle(definition, module);
+    }
+
+    public static void i(d_2 controller, long color) {
+        controller.setStatusBarColor(color);
+    }
+
+    public static void h(d_2 controller, long color) {
+        controller.setNavigationBarColor(color);
     }
 }

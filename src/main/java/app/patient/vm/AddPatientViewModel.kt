@@ -363,6 +363,7 @@ class AddPatientViewModel(
     val generateUhidResultState get() = _generateUhidResultState
     val txnIdState get() = _txnId
     val abhaStepState get() = _abhaStep
+    val emailId get() = _emailAddress
     val abhaUuid get() = _abhaUuid
     val confirmAbhaOtpResultState = MutableStateFlow(AbhaResponseState())
     val loginAbhaStateFlow = MutableStateFlow(AbhaResponseState())

@@ -3,7 +3,7 @@ package app.patient.vm
 import app.util.ApiResult
 import state.AbhaResponseState
 
-private fun PatientDirectoryViewModel.handleArchivePatientResult(result: ApiResult<*>) {
+internal fun PatientDirectoryViewModel.handleArchivePatientResult(result: ApiResult<*>) {
     when (result) {
         is ApiResult.Loading -> {
             archiveStateFlow.value = AbhaResponseState(isLoading = true)

@@ -3,7 +3,7 @@ package app.patient.vm
 import app.util.ApiResult
 import state.AbhaResponseState
 
-private fun PatientDirectoryViewModel.handleGetFormFieldsResult(
+internal fun PatientDirectoryViewModel.handleGetFormFieldsResult(
     result: ApiResult<*>
 ) {
     // Each result builds a new AbhaResponseState from one field, so earlier loading or error

@@ -116,7 +116,7 @@ class PatientDirectoryViewModel(
 
     private val syncHelper = StorageHolder(patientSyncRepository)
 
-    private val sessionHelper = SessionHolder(patientSyncRepository)
+    internal val sessionHelper = SessionHolder(patientSyncRepository)
 
     //Recent Patients
     private val _selectedPatientIds = MutableStateFlow<List<String>>(emptyList())

@@ -17,6 +17,8 @@ import patients.ui.PullToRefreshContainer
 import eka.care.doctor.patients.utils.AddPatientNavigator
 import org.koin.androidx.compose.koinViewModel
 import app.patient.vm.PatientDirectoryViewModel
+import androidx.compose.runtime.currentComposer
+import eka.care.doctor.patients.presentation.ui.components.PatientDirectoryScreenContent
 
 @OptIn(ExperimentalMaterial3Api::class)
 @RequiresApi(Build.VERSION_CODES.O)
@@ -49,12 +51,7 @@ fun AddPatient(
         // action casts to it.
         Scaffold(
             topBar = {
-                AddPatientTopBar(
-                    viewModel = viewModel,
-                    canReferPatient = canReferPatient,
-                    onBack = FinishPatientDirectoryAction(context),
-                    onRefer = OpenReferralAction(utils)
-                )
+                AddPatientTopBar(FinishPatientDirectoryAction(context), 0)(d1.j.wrap(currentComposer), 0)
             },
             floatingActionButton = {
                 AddPatientFab(
@@ -64,12 +61,7 @@ fun AddPatient(
                 )
             }
         ) { paddingValues ->
-            AddPatientScreen(
-                context = context,
-                entityType = entityType,
-                isList = isList,
-                paddingValues = paddingValues
-            )
+            PatientDirectoryScreenContent(context, paddingValues, entityType, isList)
         }
     }
 }

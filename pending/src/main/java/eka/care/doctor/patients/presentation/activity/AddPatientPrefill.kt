@@ -9,6 +9,9 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import eka.care.doctor.patients.data.remote.dto.PatientDirectoryResponse
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.flow
+import app.appointment.wrapper.GetFormFieldsContinuation
+import app.patient.vm.handleGetFormFieldsResult
 import kotlinx.coroutines.flow.onEach
 
 /**
@@ -28,8 +31,8 @@ suspend fun addPatientPrefill(
 ) {
     // This is collected in the view model's scope, so it returns at once, outlives this call and
     // stops when the view model is cleared.
-    searchViewModel.cacheHelper.syncCacheMapAndFormData()
-        .onEach { searchViewModel.onCacheMapAndFormDataSynced(it) }
+    flow { GetFormFieldsContinuation(searchViewModel.sessionHelper).invoke(this) }
+        .onEach { searchViewModel.handleGetFormFieldsResult(it) }
         .launchIn(searchViewModel.viewModelScope)
 
     // Prefill phone, email or name from intent params
@@ -45,7 +48,7 @@ suspend fun addPatientPrefill(
 
     // Prefill source from intent params
     if (from.isNullOrEmpty().not()) {
-        searchViewModel.from.value = from!!
+        searchViewModel.searchQuery.value = from!!
     }
 
     // Apply form fields from intent data
@@ -60,15 +63,15 @@ suspend fun addPatientPrefill(
 
     // Set ABHA step based on isAbha flag
     if (isAbha == true) {
-        vm.abhaFlowStep.value = AbhaFlowStep.ADD_PATIENT_AND_CREATE_ABHA
+        vm.setPatientFlowType(AbhaFlowStep.ADD_PATIENT_AND_CREATE_ABHA)
     } else {
-        vm.abhaFlowStep.value = AbhaFlowStep.ADD_PATIENT_AND_SKIP_ABHA
+        vm.setPatientFlowType(AbhaFlowStep.ADD_PATIENT_AND_SKIP_ABHA)
     }
 
     // Skip ABHA if requested
     if (skipAbha == true) {
         // skipAbha overrides isAbha. When both are true, the step ends as skip. A null isAbha also
         // means skip.
-        vm.abhaFlowStep.value = AbhaFlowStep.ADD_PATIENT_AND_SKIP_ABHA
+        vm.setPatientFlowType(AbhaFlowStep.ADD_PATIENT_AND_SKIP_ABHA)
     }
 }

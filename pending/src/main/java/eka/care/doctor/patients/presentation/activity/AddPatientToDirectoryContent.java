@@ -95,7 +95,7 @@ public final class AddPatientToDirectoryContent extends Lambda implements Functi
             // A recorded side effect runs after each successful composition, so the colour is
             // applied again every time, not once.
             composer.recordSideEffect(applyColors);
-            AddPatientToDirectoryActivity$onCreate$1$1$2 launchedEffect = new AddPatientToDirectoryActivity$onCreate$1$1$2(patientDirectoryViewModel, this.countryCode, addPatientViewModel, this.emailAddress, this.phoneNumber, this.sourceScreen, this.sourceId, this.isNew, this.isEditable, null);
+            AddPatientPrefillCoroutine launchedEffect = new AddPatientPrefillCoroutine(patientDirectoryViewModel, this.countryCode, addPatientViewModel, this.emailAddress, this.phoneNumber, this.sourceScreen, this.sourceId, this.isNew, this.isEditable, null);
             // Only phoneNumber, countryCode and emailAddress are passed beside the coroutine. Its
             // other captured values are passed only into the coroutine itself.
             l0_2.c(this.phoneNumber, this.countryCode, this.emailAddress, launchedEffect, composer);

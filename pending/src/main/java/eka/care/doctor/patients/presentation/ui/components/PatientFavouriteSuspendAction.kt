@@ -6,6 +6,8 @@ import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import app.entity.PatientEntity
 import app.patient.vm.PatientDirectoryViewModel
+import app.patient.vm.handleArchivePatientResult
+import app.appointment.wrapper.ArchivePatientContinuation
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -27,8 +29,8 @@ suspend fun archivePatientAndCloseSheet(
     val repository = viewModel.patientDataStore
 
     // The request runs in the view model's scope; the sheet closes without waiting for it.
-    flow { emit(repository.archivePatient(patientOid)) }
-        .onEach { viewModel.onPatientArchived(it) }
+    flow { ArchivePatientContinuation(this, repository, patientOid) }
+        .onEach { viewModel.handleArchivePatientResult(it) }
         .launchIn(viewModel.viewModelScope)
 
     loadingState.value = false
