@@ -1,6 +1,7 @@
 // Shim: an R8-merged holder `a1.ac_2` of Jetpack Compose functions: E = stringResource(id), q = material3
 // RadioButtonDefaults.colors(selected, unselected), l = rotate(degrees), w = mutableIntStateOf (as a d1.o1_2);
-// c = the app's search field (app.lifecycle.DividerKt.inputField).
+// c = the app's search field (app.lifecycle.DividerKt.inputField). D = Accompanist placeholder's
+// PlaceholderHighlight.shimmer(highlightColor) (Accompanist is not served: the stand-in highlight is its colour).
 package a1
 
 import androidx.compose.material3.RadioButtonColors
@@ -38,4 +39,9 @@ object ac_2 {
 
     /** The callback as the field takes it (the project's callbacks give its own Unit, hx.p_2). */
     private fun unitResult(f: Function1<String, *>): (String) -> kotlin.Unit = { f.invoke(it) }
+
+    /** PlaceholderHighlight.shimmer(highlightColor), as the stand-in the highlight colour itself (Color or packed long). */
+    @JvmStatic fun D(highlightColor: Color): Color = highlightColor
+
+    @JvmStatic fun D(highlightColor: Long): Color = Color(highlightColor.toULong())
 }

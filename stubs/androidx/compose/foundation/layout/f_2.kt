@@ -38,4 +38,8 @@ object f_2 {
     /** padding(start, top, end, bottom) with defaults */
     @JvmStatic fun k(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ProjectModifier =
         ProjectModifier.of(modifier.padding(v(start, mask, 0), v(top, mask, 1), v(end, mask, 2), v(bottom, mask, 3)))
+
+    /** Modifier.padding(horizontal, vertical) on a fresh Modifier. */
+    @JvmStatic fun c(horizontal: Float, vertical: Float): ProjectModifier =
+        ProjectModifier.of(Modifier.padding(horizontal.dp, vertical.dp))
 }

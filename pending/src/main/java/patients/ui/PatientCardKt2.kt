@@ -1,3 +1,5 @@
+@file:JvmName("PatientCardKt2")
+
 package patients.ui
 
 import a1.ac_2
@@ -45,7 +47,7 @@ fun PatientCard(
     // A missing name becomes "" so the highlight and header helpers always get a non-null string.
     val name = item.personal?.name?.f ?: ""
     val ageInText = AppUtils.timeAgo(item.personal?.age?.dob)
-    val patientHighlightSearch = PatientDirectoryUtils.getDisplayName(name)
+    val patientHighlightSearch = PatientDirectoryUtils.getInitials(name)
     // A missing id leaves the last path segment empty, not the text "null".
     val patientLogoUri = "https://a.avatars.example/doctor-avatar/${item.id ?: ""}"
     val phoneNUmber = StringResources.formatPhoneNumber(item.personal?.phone?.c, item.personal?.phone?.n)
@@ -67,7 +69,7 @@ fun PatientCard(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 Text(
-                    text = PatientDirectoryUtils.highlightSearchText(name, searchText, TextStyles.titleHighlight),
+                    text = PatientDirectoryUtils.highlightMatch(name, searchText, TextStyles.titleHighlight),
                     color = AppColors.textPrimary,
                     style = TextStyles.title
                 )
@@ -100,7 +102,7 @@ fun PatientCard(
                 }
                 if (phoneNUmber.isNotEmpty() && isPatientMobileAllowed) {
                     Text(
-                        text = PatientDirectoryUtils.highlightSearchText(phoneNUmber, searchText, TextStyles.subtitleHighlight),
+                        text = PatientDirectoryUtils.highlightMatch(phoneNUmber, searchText, TextStyles.subtitleHighlight),
                         color = AppColors.g600
                     )
                 }
@@ -119,7 +121,7 @@ fun PatientCard(
                 }
                 if (!docId.isNullOrEmpty()) {
                     Text(
-                        text = PatientDirectoryUtils.highlightSearchText(maskHealthId(docId), searchText, TextStyles.subtitleHighlight),
+                        text = PatientDirectoryUtils.highlightMatch(maskHealthId(docId), searchText, TextStyles.subtitleHighlight),
                         color = AppColors.g600
                     )
                 }

@@ -1,3 +1,5 @@
+@file:JvmName("PatientDirectoryItem")
+
 package patients.ui
 
 import a1.ac_2
@@ -28,7 +30,7 @@ import androidx.compose.ui.unit.dp
 import app.IAmCommon
 import designsystem.R
 import eka.care.doctor.patients.utils.PatientDirectoryUtils
-import patientdata.PatientItem
+import app.entity.PatientEntity as PatientItem
 import placeholder.loadingPlaceholder
 import access.Permission as PrivacyField
 import theme.AppColors
@@ -52,23 +54,23 @@ fun renderPatientItem(
     onClick: () -> Unit
 ) {
     val context: Context = LocalContext.current
-    val genderText = item.gender?.name
+    val genderText = item.gender.takeIf { it != 0 }?.let(android.support.v4.media.session.a_2::e)
     // dob is passed to Date as epoch milliseconds and formatted as yyyy-MM-dd in the device
     // locale. A null dob gives "".
-    val formattedDate = item.dob?.let {
+    val formattedDate = item.age?.let {
         val date = Date(it)
         val format = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
         format.format(date)
     } ?: ""
     val timeAgo = AppUtils.timeAgo(formattedDate)
-    val displayName = PatientDirectoryUtils.getDisplayName(item.name)
+    val displayName = PatientDirectoryUtils.getInitials(item.name)
     val imageUrl = "https://avatars.example/doctor-avatar/" + item.oid
     val uhid = item.uhid
     // The country code is put in front with no separator, e.g. "91" and "9876543210" give
     // "919876543210". A null mobile gives null and hides the field.
-    val mobile = item.mobile?.let { "" + item.countryCode + it }
+    val mobile = item.phone?.let { "" + item.countryCode + it }
     val hasAbha = item.abhaId != null
-    val isFavorite = item.isEkaUser
+    val isFavorite = item.onApp
     // The application context must implement IAmCommon, or this cast throws ClassCastException.
     val allowedToAccess = (context.applicationContext as IAmCommon).isAllowedToAccess(PrivacyField.PATIENT_MOBILE_NUMBER)
     val colors = ListItemDefaults.colors(containerColor = AppColors.background)
@@ -86,7 +88,7 @@ fun renderPatientItem(
             ) {
                 // A null name is highlighted as "", so the headline is never null.
                 Text(
-                    text = PatientDirectoryUtils.highlightSearchText(item.name ?: "", searchText, TextStyles.titleHighlight),
+                    text = PatientDirectoryUtils.highlightMatch(item.name ?: "", searchText, TextStyles.titleHighlight),
                     color = AppColors.textPrimary,
                     style = TextStyles.title
                 )
@@ -150,7 +152,7 @@ fun renderPatientItem(
                 }
                 if (!mobile.isNullOrEmpty() && allowedToAccess) {
                     Text(
-                        text = PatientDirectoryUtils.highlightSearchText(mobile, searchText, TextStyles.labelSmallHighlight),
+                        text = PatientDirectoryUtils.highlightMatch(mobile, searchText, TextStyles.labelSmallHighlight),
                         color = AppColors.textSecondary,
                         style = TextStyles.labelSmall
                     )
@@ -171,7 +173,7 @@ fun renderPatientItem(
                 // The uhid is kept to one ellipsized line.
                 if (!uhid.isNullOrEmpty()) {
                     Text(
-                        text = PatientDirectoryUtils.highlightSearchText(uhid, searchText, TextStyles.labelSmallHighlight),
+                        text = PatientDirectoryUtils.highlightMatch(uhid, searchText, TextStyles.labelSmallHighlight),
                         color = AppColors.textSecondary,
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 1,
@@ -200,7 +202,7 @@ fun renderPatientItem(
             }
         },
         trailingContent = {
-            if (item.isStarred) {
+            if (item.favorite) {
                 Icon(
                     painter = painterResource(R.drawable.ic_star_solid),
                     contentDescription = "Star",
