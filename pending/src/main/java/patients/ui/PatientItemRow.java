@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import wx.LambdaBase;
 import java.util.List;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import appointment.ui.ScreenSetup;
+import modifiers.LazyItemModifiers;
 import runtime.Composer;
 
 /**
@@ -53,7 +53,7 @@ public final class PatientItemRow extends LambdaBase implements Function4 {
             List<GetByMobileResponse.Profile> list = this.profiles;
             // The index must lie within profiles, or get throws.
             GetByMobileResponse.Profile profile = list.get(index);
-            androidx.compose.ui.e_2 modifier = ScreenSetup.itemModifier(items);
+            androidx.compose.ui.e_2 modifier = LazyItemModifiers.itemModifier(items);
 
             // Example: flags 0x30 gives (0x30 & 0x70) | 8 = 0x38. A new mapper bound to this index
             // is built on each run.

@@ -65,6 +65,7 @@ class AddPatientNavigator(val context: Context) {
              * Passes the ids and nullable demographics as extras. The keys must match what
              * DocumentActivity looks up.
              */
+            @JvmStatic
             fun openPatientDocuments(
                 context: Context,
                 patientOid: String,

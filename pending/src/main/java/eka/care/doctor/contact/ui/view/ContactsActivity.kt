@@ -66,7 +66,7 @@ class ContactsActivity : PermissionActivity(), ContactsBottomSheet.SelectionList
             selectedContacts.remove(contact)
         }
         // Notify the adapter to update the visual selection state of the item
-        menuDialog.adapter.notifyItemChanged(position)
+        menuDialog.adapter?.notifyItemChanged(position)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -97,8 +97,8 @@ class ContactsActivity : PermissionActivity(), ContactsBottomSheet.SelectionList
         val headerItem = HeaderItem().apply { setTitle("") }
         // Observers are attached after loading may have started; LiveData hands the latest value
         // to a new observer, so an early result is not lost.
-        conatctVm.contacts.observe(this, Observer(ContactsLoadedCallback(this, headerItem)))
-        conatctVm.loading.observe(this, Observer(LoaderVisibilityCallback(this)))
+        conatctVm.contacts.observe(this, Observer(ContactsLoadedCallback(this, headerItem)::invoke))
+        conatctVm.loading.observe(this, Observer(LoaderVisibilityCallback(this)::invoke))
 
     }
 
