@@ -27,6 +27,7 @@ import app.util.ApiResult
 import app.util.DateUtils
 import app.entity.PatientEntity
 import app.entity.DoctorEntity
+import eka.care.doctor.data.local.dao.PatientTagCrossRefCount
 import viewmodel.PatientFilterType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -216,6 +217,14 @@ class PatientDirectoryViewModel(
                 }
             }
         }
+    }
+
+    private val _tagsFlow = MutableStateFlow<List<PatientTagCrossRefCount>>(emptyList())
+    /** The patient tags with how many patients carry each, for the directory's tag filter. */
+    val tagsFlow: StateFlow<List<PatientTagCrossRefCount>> = _tagsFlow.asStateFlow()
+
+    fun fetchTags() {
+        viewModelScope.launch(Dispatchers.IO) { _tagsFlow.value = cacheSource.config.getTagCrossRefCounts() }
     }
 
     fun loadPatients() {

@@ -55,7 +55,8 @@ import app.entity.PatientEntity
 import java.lang.reflect.Type
 import org.json.JSONObject
 import org.koin.androidx.compose.koinViewModel
-import tagfilter.TagFilterContent
+import tags.ui.TagFilterDialogKt
+import androidx.compose.runtime.currentComposer
 import theme.AppColors
 import typography.AppTypography as TextStyles
 import app.patient.vm.PatientCount as PatientCounts
@@ -90,11 +91,8 @@ fun BottomSheet(
         containerColor = AppColors.backgroundColor,
         dragHandle = { BottomSheetDefaults.DragHandle() }
     ) {
-        TagFilterContent(
-            { selectedIds -> filterIds(selectedIds) },
-            onDismiss,
-            tags
-        )
+        TagFilterDialogKt.TagFilterDialog(0, d1.j.wrap(currentComposer) as d1.Composer, tags, onDismiss,
+            { selectedIds: List<String> -> filterIds(selectedIds) })
     }
 }
 
@@ -238,10 +236,10 @@ fun PatientDirectoryScreenContent(
     // text as well as reloading the patients.
     if (selectedPatient.value != null) {
         PatientActionsBottomSheet(
-            patient = selectedPatient,
-            addPatientNavigator = addPatientNavigator,
-            isAbha = hasFilterProvided,
-            onRefresh = {
+            patientState = selectedPatient,
+            navigation = addPatientNavigator,
+            showSheet = hasFilterProvided,
+            onDismiss = {
                 searchText.value = ""
                 viewModel.refreshPatients()
             }
@@ -289,12 +287,12 @@ fun PatientDirectoryScreenContent(
             { patient, isFromAppointment ->
                 if (isFromAppointment && patient != null) {
                     val extras = JSONObject()
-                    val patientData = PatientDirectoryUtils.getPatientData(patient)
+                    val patientData = PatientDirectoryUtils.toPatient(patient)
                     // The reified helper passes the static type of patientData, so Gson keeps its
                     // generic type information.
                     extras.put("data", Gson().toJson(patientData, typeTokenOf(patientData)))
                     extras.put("from", if (isFromAppointment) "appointment" else "")
-                    addPatientNavigator.openPatient(extras, null)
+                    addPatientNavigator.openAddPatient(extras, null)
                 } else {
                     // A null patient clears the selection, which hides the actions sheet.
                     selectedPatient.value = patient
@@ -308,9 +306,9 @@ fun PatientDirectoryScreenContent(
                 extras.put("isAbha", hasFilterProvided)
                 if (openedFrom == "appointment") {
                     extras.put("from", "appointment")
-                    addPatientNavigator.addPatient(searchText.value, extras, launcher)
+                    addPatientNavigator.addPatientFromInput(searchText.value, extras, launcher)
                 } else {
-                    addPatientNavigator.addPatient(searchText.value, extras, null)
+                    addPatientNavigator.addPatientFromInput(searchText.value, extras, null)
                 }
             }
         )
