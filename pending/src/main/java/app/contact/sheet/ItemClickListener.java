@@ -35,10 +35,10 @@ public final class ItemClickListener implements View.OnClickListener {
             return;
          }
 
-         count = adapter.selectedIndex;
+         count = adapter.getSelectedCount();
          // At the cap the click is dropped. For example, with limit 3 and count 3, the listener is
          // not called.
-         if (count >= holder.limit) {
+         if (count >= holder.getLimit()) {
             item.isSelected();
             return;
          }
@@ -46,12 +46,12 @@ public final class ItemClickListener implements View.OnClickListener {
          count += 1;
       } else {
          // Deselecting always lowers the count by one.
-         count = adapter.selectedIndex - 1;
+         count = adapter.getSelectedCount() - 1;
       }
 
       // The count is stored before the listener runs, so the listener sees the new total.
-      adapter.selectedIndex = count;
+      adapter.setSelectedCount(count);
       int position = holder.getAdapterPosition();
-      holder.listener.onItemClicked(item, position);
+      holder.getListener().onItemSelected(item, position);
    }
 }

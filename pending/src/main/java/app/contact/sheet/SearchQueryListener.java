@@ -26,7 +26,7 @@ public final class SearchQueryListener implements SearchView.OnQueryTextListener
    @Override
    public final boolean onQueryTextChange(String query) {
       ContactsBottomSheet.ContactsAdapter adapter = this.adapter;
-      List items = adapter.items;
+      List items = adapter.getItems();
       // items is cleared and refilled each time; allItems stays the untouched source.
       items.clear();
       boolean empty;
@@ -36,7 +36,7 @@ public final class SearchQueryListener implements SearchView.OnQueryTextListener
          empty = true;
       }
 
-      ArrayList allItems = adapter.allItems;
+      ArrayList allItems = adapter.getAllItems();
       // A null or empty query restores every item, without a header.
       if (empty) {
          items.addAll(allItems);
