@@ -55,7 +55,7 @@ public final class AddPatientOfflineCheck extends nx.i_2 implements Function2 {
             Toast.makeText(this.context, "No internet connection tool is offline", 0).show();
             // Offline, the ABHA steps are skipped and the patient is added directly.
             AbhaFlowStep abhaFlowStep = AbhaFlowStep.ADD_PATIENT_AND_SKIP_ABHA;
-            addPatientViewModel.flowStep.setValue(abhaFlowStep);
+            addPatientViewModel.setPatientFlowType(abhaFlowStep);
         }
         return Unit.INSTANCE;
     }
