@@ -17,7 +17,6 @@ import patients.ui.PullToRefreshContainer
 import eka.care.doctor.patients.utils.AddPatientNavigator
 import org.koin.androidx.compose.koinViewModel
 import app.patient.vm.PatientDirectoryViewModel
-import androidx.compose.runtime.currentComposer
 import eka.care.doctor.patients.presentation.ui.components.PatientDirectoryScreenContent
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -51,7 +50,12 @@ fun AddPatient(
         // action casts to it.
         Scaffold(
             topBar = {
-                AddPatientTopBar(FinishPatientDirectoryAction(context), 0)(d1.j.wrap(currentComposer), 0)
+                AddPatientTopBar(
+                    viewModel = viewModel,
+                    canReferPatient = canReferPatient,
+                    onBack = FinishPatientDirectoryAction(context),
+                    onRefer = OpenReferralAction(utils)
+                )
             },
             floatingActionButton = {
                 AddPatientFab(

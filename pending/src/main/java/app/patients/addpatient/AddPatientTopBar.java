@@ -38,7 +38,7 @@ public final class AddPatientTopBar extends Lambda implements Function2 {
                 composer.o(rememberedValue);
             }
             composer.H();
-            AppBarComponents.topBar(null, "Add patient", null, iconRes, (Function0) rememberedValue, null, composer, 48, 37);
+            AppBarComponents.AppBar(null, "Add patient", null, iconRes, (Function0) rememberedValue, null, composer, 48, 37);
         } else {
             composer.B();
         }
