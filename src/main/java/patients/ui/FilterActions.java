@@ -1,10 +1,10 @@
 package patients.ui;
 
-import app.patient.vm.FilterKey;
+import viewmodel.PatientFilterType;
 
 import kotlin.Unit;
 
-import graphics.canvas.Color;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.jvm.functions.Function0;
 
@@ -24,7 +24,7 @@ public final class FilterActions {
 
     public final Boolean hasBottomSheet;
 
-    public final FilterKey key;
+    public final PatientFilterType key;
 
     public final Integer icon;
 
@@ -33,7 +33,7 @@ public final class FilterActions {
     public final Boolean showOnlyIcon;
 
     // bits of defaults select the default value of an optional argument
-    public FilterActions(String str, Function0 function0, Integer num, FilterKey filterKey, Integer num2, Color color, Boolean bool, int defaults) {
+    public FilterActions(String str, Function0 function0, Integer num, PatientFilterType filterKey, Integer num2, Color color, Boolean bool, int defaults) {
         // hasBottomSheet has no parameter. It is FALSE when bit 8 is set and null otherwise. For
         // example, defaults = 8 | 32 = 40 gives hasBottomSheet FALSE and a null icon, and keeps
         // count and iconColor.
@@ -76,7 +76,7 @@ public final class FilterActions {
         hash = (hash + (num2 == null ? 0 : num2.hashCode())) * 31;
         Color color = this.iconColor;
         // The colour contributes the hash of its raw value field, not Color.hashCode.
-        hash = (hash + (color == null ? 0 : hx.n_2.a(color.value))) * 31;
+        hash = (hash + (color == null ? 0 : color.hashCode())) * 31;
         Boolean bool2 = this.showOnlyIcon;
         return hash + (bool2 != null ? bool2.hashCode() : 0);
     }
