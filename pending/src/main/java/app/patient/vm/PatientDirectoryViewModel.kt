@@ -36,6 +36,9 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.flow
+import app.appointment.wrapper.ArchivePatientContinuation
+import app.patient.vm.updatePatientDetails as saveUpdatedPatient
 
 /**
  * Loads the patient directory into one paged `state` that the filter, search and reset paths all
@@ -225,6 +228,31 @@ class PatientDirectoryViewModel(
 
     fun fetchTags() {
         viewModelScope.launch(Dispatchers.IO) { _tagsFlow.value = cacheSource.config.getTagCrossRefCounts() }
+    }
+
+    private val _selectedTags = MutableStateFlow<List<String>>(emptyList())
+    /** The tag ids picked for the patient open in the actions sheet. */
+    val selectedTags: StateFlow<List<String>> = _selectedTags.asStateFlow()
+
+    fun setSelectedTags(tags: List<String>) {
+        _selectedTags.value = tags
+    }
+
+    /** Saves the edited patient (favourite, tags) locally, on IO. */
+    fun updatePatientDetails(patient: PatientEntity?) {
+        viewModelScope.launch(Dispatchers.IO) { saveUpdatedPatient(patient) }
+    }
+
+    /** Archives the patient; the result goes to archiveStateFlow and a success reloads the list. */
+    fun archivePatient(patient: PatientEntity) {
+        flow { ArchivePatientContinuation(this, patientDataStore, patient.oid) }
+            .onEach { handleArchivePatientResult(it) }
+            .launchIn(viewModelScope)
+    }
+
+    /** Refreshes one patient from the directory server (the repository stores it locally). */
+    fun fetchPatientById(id: String) {
+        viewModelScope.launch(Dispatchers.IO) { patientSyncRepository.fetchPatient(id) }
     }
 
     fun loadPatients() {

@@ -55,7 +55,7 @@ import org.koin.core.qualifier.named
 import app.resources7.SessionHelper
 import state.AbhaResponseState
 import typography.AppTypography as TextStyles
-import abha.usecase.ItemHolderJ
+import abha.usecase.RequestAbhaCreationUseCase as ItemHolderJ
 import app.patient.vm.PatientDirectoryViewModel
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -90,7 +90,7 @@ fun PatientActionsBottomSheet(
         SessionHelper.getUserTokenData()?.oid ?: ""
     } else {
         val doctorSource =
-            patientViewModel.searchSource.collectAsState().value
+            patientViewModel.selectionStateFlow.collectAsState().value
         // The cast is unchecked, so a list of another element type fails only when an element is
         // read.
         val doctor = (doctorSource as List<DoctorEntity>).firstOrNull()?.id ?: ""
@@ -105,7 +105,7 @@ fun PatientActionsBottomSheet(
         remember { mutableStateOf(patient.favorite) }
 
 
-    val localPatientTags by patientViewModel.selectionStateFlow.collectAsState()
+    val localPatientTags by patientViewModel.selectedTags.collectAsState()
 
 
     // Passed down unchanged so the content can update the view model's tag selection.
@@ -118,7 +118,7 @@ fun PatientActionsBottomSheet(
     val handleToggleFavourite: (PatientEntity) -> Unit = { patient ->
         val oldFormData = patient.formData ?: "[]"
         val formattedFormData: List<PatientDirectoryResponse.Patient.FormData?> =
-            PatientDirectoryUtils.gson.fromJson(
+            PatientDirectoryUtils.gsonParser.fromJson(
                 oldFormData,
                 object : TypeToken<List<PatientDirectoryResponse.Patient.FormData?>>() {}.type
             )
@@ -135,14 +135,14 @@ fun PatientActionsBottomSheet(
             value = isPatientFavourite.value
         )
         val finalFormData = listOf(updatedFavFormData) + filteredOldFormData
-        val formDataString = PatientDirectoryUtils.gson.toJson(
+        val formDataString = PatientDirectoryUtils.gsonParser.toJson(
             finalFormData,
             object : TypeToken<List<PatientDirectoryResponse.Patient.FormData?>>() {}.type
         )
-        val updatedPatient = patient.copy(
-            isDirty = true,
-            favorite = isPatientFavourite.value,
-            formData = formDataString
+        val updatedPatient = PatientEntity.copy(patient,
+            true,
+            isPatientFavourite.value,
+            formDataString, patient.updatedAt, 0x1FFFFFF and 0x24004.inv()
         )
         patientViewModel.updatePatientDetails(updatedPatient)
         patientViewModel.loadCounts()
@@ -170,9 +170,9 @@ fun PatientActionsBottomSheet(
             // إضافة العنصر الجديد إلى JsonArray
             formDataArray.add(newPtTag)
         }
-        val updatePatient = patient.copy(
-            isDirty = true,
-            formData = formDataArray.toString()
+        val updatePatient = PatientEntity.copy(patient,
+            true, patient.favorite,
+            formDataArray.toString(), patient.updatedAt, 0x1FFFFFF and 0x20004.inv()
         )
         patientViewModel.updatePatientDetails(updatePatient)
         patientViewModel.loadCounts()
@@ -197,7 +197,7 @@ fun PatientActionsBottomSheet(
             title = "Refer to Doctor",
             icon = DrawableRes.ic_circle_up_right_regular,
             onClick = {
-                val pid = patient.id
+                val pid = patient.oid
                 if (!pid.isNullOrEmpty()) {
                     val url = "${navigation.baseUrl}/refer/patients/$pid"
                     val obj = JSONObject()
@@ -228,13 +228,13 @@ fun PatientActionsBottomSheet(
                 title = "Start Assessment",
                 icon = DrawableRes.ic_assessment_icon,
                 onClick = {
-                    val pid = patient.id
+                    val pid = patient.oid
                     val calendar = Calendar.getInstance()
                     calendar.timeInMillis = patient.age!!
                     val outputFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
                     outputFormat.timeZone = TimeZone.getTimeZone("UTC")
                     val dob = outputFormat.format(calendar.time)
-                    val patientGender = patient.gender?.value
+                    val patientGender = patient.gender.takeIf { it != 0 }?.let(android.support.v4.media.session.a_2::e)
                     val patientUUid = patient.uuid.toString()
                     val obj = JSONObject()
                     val patientInfo = JSONObject()
@@ -271,10 +271,10 @@ fun PatientActionsBottomSheet(
                     val age = patient.age?.let {
                         ((System.currentTimeMillis() - it) / 3.15576E10).toInt()
                     }
-                    val patientGender = patient.gender?.value
-                    navigation.openMedicalRecordUpload(
+                    val patientGender = patient.gender.takeIf { it != 0 }?.let(android.support.v4.media.session.a_2::e)
+                    AddPatientNavigator.openPatientDocuments(
                         context,
-                        patient.id,
+                        patient.oid,
                         patient.uuid.toString(),
                         patient.name,
                         patientGender,
@@ -294,7 +294,7 @@ fun PatientActionsBottomSheet(
                 title = "Start Visit",
                 icon = DrawableRes.ic_prescription_regular,
                 onClick = {
-                    val pid = patient.id
+                    val pid = patient.oid
                     val url = "${navigation.baseUrl}/init/visit?pid=$pid"
                     val obj = JSONObject()
                     obj.put("url", url)
@@ -319,7 +319,7 @@ fun PatientActionsBottomSheet(
                 title = "Start Video Call",
                 icon = DrawableRes.ic_video_regular,
                 onClick = {
-                    val pid = patient.id
+                    val pid = patient.oid
                     val url = "${navigation.baseUrl}/init/visit?pid=$pid&video=true"
                     val obj = JSONObject()
                     obj.put("url", url)
@@ -346,7 +346,7 @@ fun PatientActionsBottomSheet(
                 title = "Book lab tests",
                 icon = DrawableRes.ic_vial_regular,
                 onClick = {
-                    val pid = patient.id
+                    val pid = patient.oid
                     val url = "${navigation.baseUrl}/book-lab-tests/quick-cart/$pid"
                     val obj = JSONObject()
                     obj.put("url", url)
@@ -364,7 +364,7 @@ fun PatientActionsBottomSheet(
                 title = "Order medicines",
                 icon = DrawableRes.ic_pills_regular,
                 onClick = {
-                    val pid = patient.id
+                    val pid = patient.oid
                     val url = "${navigation.baseUrl}/order-medicines/quick-cart/$pid"
                     val obj = JSONObject()
                     obj.put("url", url)
@@ -400,7 +400,7 @@ fun PatientActionsBottomSheet(
             title = "Merge Patients",
             icon = DrawableRes.ic_merge_regular,
             onClick = {
-                val pid = patient.id
+                val pid = patient.oid
                 val url = "${navigation.baseUrl}/full/patient/$pid/visit?merge-patient=true"
                 val obj = JSONObject()
                 obj.put("url", url)
@@ -425,7 +425,7 @@ fun PatientActionsBottomSheet(
             title = "Send Attachment",
             icon = DrawableRes.ic_link_regular,
             onClick = {
-                val pid = patient.id
+                val pid = patient.oid
                 val url = "${navigation.baseUrl}/attachment/send/$pid"
                 val obj = JSONObject()
                 obj.put("url", url)
@@ -458,7 +458,7 @@ fun PatientActionsBottomSheet(
                     coroutineScope.launch {
                         // Runs in the composition-bound scope, so it is cancelled if the sheet
                         // leaves composition first.
-                        abhaUseCase.invoke(patient)
+                        abhaUseCase.invoke(patient.oid).collect {}
                     }
                 }
             )
@@ -491,13 +491,13 @@ fun PatientActionsBottomSheet(
         list.add(ActionGroup("Others", miscButtons))
     }
 
-    val gender = patient.gender?.value?.replaceFirstChar { it.uppercase() }
-    val subtitle = patient.subtitle
-    val isActive = patient.isActive
+    val gender = patient.gender.takeIf { it != 0 }?.let(android.support.v4.media.session.a_2::e)?.replaceFirstChar { it.uppercase() }
+    val subtitle = patient.uhid
+    val isActive = patient.onApp
     val abhaText = if (isAbhaCreated) patient.abhaId else "Add ABHA"
-    val patientAvtarImG = "https://avatars.example/doctor-avatar/" + patient.id
-    val name = PatientDirectoryUtils.getFormattedName(patient.name)
-    val mobile = patient.mobile
+    val patientAvtarImG = "https://avatars.example/doctor-avatar/" + patient.oid
+    val name = PatientDirectoryUtils.getInitials(patient.name)
+    val mobile = patient.phone
     // Country code and number are joined with a single space, and the value is null when there is
     // no mobile.
     val phoneNumber = if (mobile != null) "${patient.countryCode} $mobile" else null
@@ -506,7 +506,7 @@ fun PatientActionsBottomSheet(
     // Keyed on Unit, so the fetch runs once per entry into composition. A different patient
     // arriving while the sheet stays composed does not refetch.
     LaunchedEffect(Unit) {
-        patientViewModel.fetchPatientById(patient.id)
+        patientViewModel.fetchPatientById(patient.oid)
     }
 
     // Restarts on every distinct searchUiState value, so each new result is handled once.

@@ -19,7 +19,7 @@ import d1.r3_2;
 import d1.s2_2;
 import d1.u1_2;
 
-import eka.care.doctor.patients.utils.PatientActionHandler;
+import eka.care.doctor.patients.utils.AddPatientNavigator;
 
 import i2.e0_2;
 
@@ -47,15 +47,15 @@ public final class PatientActionsContent extends wx.m_2 implements vx.q_2 {
      * All fields are captured once at construction and read again on every recomposition. To show
      * different data, create a new instance.
      */
-    public final ds.g_2 patient;
+    public final app.entity.PatientEntity patient;
     public final String avatarName;
     public final String avatarPicture;
     public final String displayName;
     public final boolean isConnectedOnApp;
     public final String abhaAddress;
     public final List<String> tags;
-    public final List<gt.a_2> actionGroups;
-    public final vx.l_2<ds.g_2, hx.p_2> onIconClick;
+    public final List<actions.ActionGroup> actionGroups;
+    public final vx.l_2<app.entity.PatientEntity, hx.p_2> onIconClick;
     public final int iconId;
     public final long iconColor;
     public final String primaryInfo;
@@ -63,15 +63,15 @@ public final class PatientActionsContent extends wx.m_2 implements vx.q_2 {
     public final boolean showSecondaryInfo;
     public final String tertiaryInfo;
     public final boolean canBill;
-    public final PatientActionHandler actionHandler;
+    public final AddPatientNavigator actionHandler;
     public final Context context;
     public final String recordsSource;
     public final Boolean isAbhaVerified;
     public final boolean hasAbha;
     public final boolean isAbhaEnabled;
-    public final jt.l_2 controller;
-    public final ey.f_2<hx.p_2> refreshEvents;
-    public final vx.p_2<ds.g_2, List<String>, hx.p_2> onTagsSaved;
+    public final app.patient.vm.PatientDirectoryViewModel controller;
+    public final kotlin.reflect.KFunction<kotlin.Unit> refreshEvents;
+    public final vx.p_2<app.entity.PatientEntity, List<String>, hx.p_2> onTagsSaved;
 
     /**
      * Item body invoked with the item scope, the composer and the change flags. Its three
@@ -325,7 +325,7 @@ public final class PatientActionsContent extends wx.m_2 implements vx.q_2 {
                     tags, tagsSource, composer, 3584, 0);
             bb.f_2.f(androidx.compose.foundation.layout.g_2.h(baseModifier, largeSpace), composer);
             composer.t(-226768936);
-            List<gt.a_2> groups = this.actionGroups;
+            List<actions.ActionGroup> groups = this.actionGroups;
             int index = 0;
             // An empty actionGroups list draws no groups and no dividers.
             for (Object element : groups) {
@@ -450,13 +450,13 @@ public final class PatientActionsContent extends wx.m_2 implements vx.q_2 {
         return hx.p_2.a;
     }
 
-    public PatientActionsContent(ds.g_2 patient, String avatarName, String avatarPicture, String displayName,
-            boolean isConnectedOnApp, String abhaAddress, List<String> tags, List<gt.a_2> actionGroups,
-            vx.l_2<? super ds.g_2, hx.p_2> onIconClick, int iconId, long iconColor, String primaryInfo,
+    public PatientActionsContent(app.entity.PatientEntity patient, String avatarName, String avatarPicture, String displayName,
+            boolean isConnectedOnApp, String abhaAddress, List<String> tags, List<actions.ActionGroup> actionGroups,
+            vx.l_2<? super app.entity.PatientEntity, hx.p_2> onIconClick, int iconId, long iconColor, String primaryInfo,
             String secondaryInfo, boolean showSecondaryInfo, String tertiaryInfo, boolean canBill,
-            PatientActionHandler actionHandler, Context context, String recordsSource, Boolean isAbhaVerified,
-            boolean hasAbha, boolean isAbhaEnabled, jt.l_2 controller, ey.f_2<hx.p_2> refreshEvents,
-            vx.p_2<? super ds.g_2, ? super List<String>, hx.p_2> onTagsSaved) {
+            AddPatientNavigator actionHandler, Context context, String recordsSource, Boolean isAbhaVerified,
+            boolean hasAbha, boolean isAbhaEnabled, app.patient.vm.PatientDirectoryViewModel controller, kotlin.reflect.KFunction<kotlin.Unit> refreshEvents,
+            vx.p_2<? super app.entity.PatientEntity, ? super List<String>, hx.p_2> onTagsSaved) {
         // Arity 3 matches m(scope, composer, changed).
         super(3);
         this.patient = patient;
@@ -468,7 +468,7 @@ public final class PatientActionsContent extends wx.m_2 implements vx.q_2 {
         this.tags = tags;
         this.actionGroups = actionGroups;
         // This cast only drops the wildcard. Generics are erased, so no check happens at runtime.
-        this.onIconClick = (vx.l_2<ds.g_2, hx.p_2>) onIconClick;
+        this.onIconClick = (vx.l_2<app.entity.PatientEntity, hx.p_2>) onIconClick;
         this.iconId = iconId;
         this.iconColor = iconColor;
         this.primaryInfo = primaryInfo;
@@ -484,6 +484,6 @@ public final class PatientActionsContent extends wx.m_2 implements vx.q_2 {
         this.isAbhaEnabled = isAbhaEnabled;
         this.controller = controller;
         this.refreshEvents = refreshEvents;
-        this.onTagsSaved = (vx.p_2<ds.g_2, List<String>, hx.p_2>) (vx.p_2) onTagsSaved;
+        this.onTagsSaved = (vx.p_2<app.entity.PatientEntity, List<String>, hx.p_2>) (vx.p_2) onTagsSaved;
     }
 }

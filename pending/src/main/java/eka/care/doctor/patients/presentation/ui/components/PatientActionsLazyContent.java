@@ -2,7 +2,7 @@ package eka.care.doctor.patients.presentation.ui.components;
 
 import android.content.Context;
 
-import eka.care.doctor.patients.utils.PatientActionHandler;
+import eka.care.doctor.patients.utils.AddPatientNavigator;
 
 import java.util.List;
 
@@ -14,15 +14,15 @@ import k0.g0_2;
  * block.
  */
 public final class PatientActionsLazyContent extends wx.m_2 implements vx.l_2 {
-    public final ds.g_2 patient;
+    public final app.entity.PatientEntity patient;
     public final String avatarName;
     public final String avatarPicture;
     public final String displayName;
     public final boolean isConnectedOnApp;
     public final String abhaAddress;
     public final List<String> tags;
-    public final List<gt.a_2> actionGroups;
-    public final vx.l_2<ds.g_2, hx.p_2> onIconClick;
+    public final List<actions.ActionGroup> actionGroups;
+    public final vx.l_2<app.entity.PatientEntity, hx.p_2> onIconClick;
     public final int iconId;
     public final long iconColor;
     public final String primaryInfo;
@@ -30,15 +30,15 @@ public final class PatientActionsLazyContent extends wx.m_2 implements vx.l_2 {
     public final boolean showSecondaryInfo;
     public final String tertiaryInfo;
     public final boolean canBill;
-    public final PatientActionHandler actionHandler;
+    public final AddPatientNavigator actionHandler;
     public final Context context;
     public final String recordsSource;
     public final Boolean isAbhaVerified;
     public final boolean hasAbha;
     public final boolean isAbhaEnabled;
-    public final jt.l_2 controller;
-    public final ey.f_2<hx.p_2> refreshEvents;
-    public final vx.p_2<ds.g_2, List<String>, hx.p_2> onTagsSaved;
+    public final app.patient.vm.PatientDirectoryViewModel controller;
+    public final kotlin.reflect.KFunction<kotlin.Unit> refreshEvents;
+    public final vx.p_2<app.entity.PatientEntity, List<String>, hx.p_2> onTagsSaved;
 
     @Override
     public final Object invoke(Object scope) {
@@ -57,13 +57,13 @@ public final class PatientActionsLazyContent extends wx.m_2 implements vx.l_2 {
         return hx.p_2.a;
     }
 
-    public PatientActionsLazyContent(ds.g_2 patient, String avatarName, String avatarPicture, String displayName,
-            boolean isConnectedOnApp, String abhaAddress, List<String> tags, List<gt.a_2> actionGroups,
-            vx.l_2<? super ds.g_2, hx.p_2> onIconClick, int iconId, long iconColor, String primaryInfo,
+    public PatientActionsLazyContent(app.entity.PatientEntity patient, String avatarName, String avatarPicture, String displayName,
+            boolean isConnectedOnApp, String abhaAddress, List<String> tags, List<actions.ActionGroup> actionGroups,
+            vx.l_2<? super app.entity.PatientEntity, hx.p_2> onIconClick, int iconId, long iconColor, String primaryInfo,
             String secondaryInfo, boolean showSecondaryInfo, String tertiaryInfo, boolean canBill,
-            PatientActionHandler actionHandler, Context context, String recordsSource, Boolean isAbhaVerified,
-            boolean hasAbha, boolean isAbhaEnabled, jt.l_2 controller, ey.f_2<hx.p_2> refreshEvents,
-            vx.p_2<? super ds.g_2, ? super List<String>, hx.p_2> onTagsSaved) {
+            AddPatientNavigator actionHandler, Context context, String recordsSource, Boolean isAbhaVerified,
+            boolean hasAbha, boolean isAbhaEnabled, app.patient.vm.PatientDirectoryViewModel controller, kotlin.reflect.KFunction<kotlin.Unit> refreshEvents,
+            vx.p_2<? super app.entity.PatientEntity, ? super List<String>, hx.p_2> onTagsSaved) {
         // Arity 1 matches invoke(scope).
         super(1);
         this.patient = patient;
@@ -74,7 +74,7 @@ public final class PatientActionsLazyContent extends wx.m_2 implements vx.l_2 {
         this.abhaAddress = abhaAddress;
         this.tags = tags;
         this.actionGroups = actionGroups;
-        this.onIconClick = (vx.l_2<ds.g_2, hx.p_2>) onIconClick;
+        this.onIconClick = (vx.l_2<app.entity.PatientEntity, hx.p_2>) onIconClick;
         this.iconId = iconId;
         this.iconColor = iconColor;
         this.primaryInfo = primaryInfo;
@@ -90,6 +90,6 @@ public final class PatientActionsLazyContent extends wx.m_2 implements vx.l_2 {
         this.isAbhaEnabled = isAbhaEnabled;
         this.controller = controller;
         this.refreshEvents = refreshEvents;
-        this.onTagsSaved = (vx.p_2<ds.g_2, List<String>, hx.p_2>) (vx.p_2) onTagsSaved;
+        this.onTagsSaved = (vx.p_2<app.entity.PatientEntity, List<String>, hx.p_2>) (vx.p_2) onTagsSaved;
     }
 }
