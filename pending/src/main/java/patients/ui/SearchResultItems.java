@@ -38,7 +38,7 @@ public final class SearchResultItems extends wx.m_2 implements vx.r_2 {
             if (patient != null) {
                 // Only the bits of $source under 112 are forwarded, ORed with 8. For example,
                 // $source 255 gives 120.
-                PatientResultKt.PatientResult(patient, this.$query, ir.b_2.b(items), null, new OnResultSelected(this.$onSelect, patient), composer, (this.$source & 112) | 8, 8);
+                PatientDirectoryItem.renderPatientItem(patient, this.$query, ir.b_2.b(items), null, new OnResultSelected(this.$onSelect, patient), composer, (this.$source & 112) | 8, 8);
             }
         } else {
             composer.B();
