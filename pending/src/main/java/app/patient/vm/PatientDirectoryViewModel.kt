@@ -255,6 +255,15 @@ class PatientDirectoryViewModel(
         viewModelScope.launch(Dispatchers.IO) { patientSyncRepository.fetchPatient(id) }
     }
 
+    /** The archive result the actions sheet reports: reset() clears it once shown. */
+    val archiveStatus = ArchiveStatus()
+
+    inner class ArchiveStatus {
+        fun reset() {
+            archiveStateFlow.value = AbhaResponseState()
+        }
+    }
+
     fun loadPatients() {
         patientSource.observeAppointments()
             .cachedIn(viewModelScope)

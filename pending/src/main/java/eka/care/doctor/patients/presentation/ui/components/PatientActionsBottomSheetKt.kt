@@ -502,7 +502,7 @@ fun PatientActionsBottomSheet(
     // no mobile.
     val phoneNumber = if (mobile != null) "${patient.countryCode} $mobile" else null
 
-    val searchUiState = patientViewModel.searchUiState.collectAsState().value
+    @Suppress("UNCHECKED_CAST") val searchUiState = patientViewModel.archiveStateFlow.collectAsState().value as AbhaResponseState<ArchivePatientResponse>
     // Keyed on Unit, so the fetch runs once per entry into composition. A different patient
     // arriving while the sheet stays composed does not refetch.
     LaunchedEffect(Unit) {
