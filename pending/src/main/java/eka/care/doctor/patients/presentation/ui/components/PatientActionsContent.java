@@ -314,14 +314,14 @@ public final class PatientActionsContent extends wx.m_2 implements vx.q_2 {
             f1_2.a(ss.a_2.ic_abha_logo_custom, String.valueOf(this.abhaAddress), null, null, 0L, 0L, 0L,
                     new AbhaAction(isAbhaVerified, hasAbha, isAbhaEnabled, this.actionHandler, controller, patient,
                             this.context),
-                    l1.b_2.b(composer, -836710290, new AbhaLabel(patient, hasAbha)), composer, 100663296, 124);
+                    l1.b_2.b(composer, -836710290, new PatientRecordCountContent(patient, hasAbha)), composer, 100663296, 124);
             bb.f_2.f(androidx.compose.foundation.layout.g_2.h(baseModifier, mediumSpace), composer);
             f1_2.a(ss.a_2.ic_ai_chat_button, "DocAssist AI", null, null, 0L, v1.w_2.i, 0L,
-                    new DocAssistAction(context, patient), x0_2.e_4, composer, 100859952, 92);
+                    new OpenChatBotAction(context, patient), x0_2.e_4, composer, 100859952, 92);
             as.a_2 tagsSource = as.a_2.PATIENT;
             // Saving and editing go to separate handlers. A save carries refreshEvents and
             // onTagsSaved, while an edit gets only controller and patient.
-            st.m_2.a(new TagsSavedAction(refreshEvents, onTagsSaved, patient), new TagsEditAction(controller, patient),
+            st.m_2.a(new TagSelectionHandler(refreshEvents, onTagsSaved, patient), new TagsEditAction(controller, patient),
                     tags, tagsSource, composer, 3584, 0);
             bb.f_2.f(androidx.compose.foundation.layout.g_2.h(baseModifier, largeSpace), composer);
             composer.t(-226768936);
