@@ -42,7 +42,7 @@ fun SearchBar(
     Column(Modifier.fillMaxWidth()) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             if (searching) {
-                IconButton(onClick = { onSearchTextChange(""); viewModel.isFiltering.value = false }) {
+                IconButton(onClick = { viewModel.isFiltering.value = false }) {
                     TopBarComposables.backIconContent.invoke(currentComposer, 0)
                 }
             }
