@@ -27,6 +27,7 @@ import app.util.ApiResult
 import app.util.DateUtils
 import app.entity.PatientEntity
 import app.entity.DoctorEntity
+import eka.care.doctor.data.local.dao.PatientTagCrossRefCount
 import viewmodel.PatientFilterType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -35,6 +36,9 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.flow
+import app.appointment.wrapper.ArchivePatientContinuation
+import app.patient.vm.updatePatientDetails as saveUpdatedPatient
 
 /**
  * Loads the patient directory into one paged `state` that the filter, search and reset paths all
@@ -116,7 +120,7 @@ class PatientDirectoryViewModel(
 
     private val syncHelper = StorageHolder(patientSyncRepository)
 
-    private val sessionHelper = SessionHolder(patientSyncRepository)
+    internal val sessionHelper = SessionHolder(patientSyncRepository)
 
     //Recent Patients
     private val _selectedPatientIds = MutableStateFlow<List<String>>(emptyList())
@@ -215,6 +219,48 @@ class PatientDirectoryViewModel(
                     is ApiResult.Error -> _isLoading.value = false
                 }
             }
+        }
+    }
+
+    private val _tagsFlow = MutableStateFlow<List<PatientTagCrossRefCount>>(emptyList())
+    /** The patient tags with how many patients carry each, for the directory's tag filter. */
+    val tagsFlow: StateFlow<List<PatientTagCrossRefCount>> = _tagsFlow.asStateFlow()
+
+    fun fetchTags() {
+        viewModelScope.launch(Dispatchers.IO) { _tagsFlow.value = cacheSource.config.getTagCrossRefCounts() }
+    }
+
+    private val _selectedTags = MutableStateFlow<List<String>>(emptyList())
+    /** The tag ids picked for the patient open in the actions sheet. */
+    val selectedTags: StateFlow<List<String>> = _selectedTags.asStateFlow()
+
+    fun setSelectedTags(tags: List<String>) {
+        _selectedTags.value = tags
+    }
+
+    /** Saves the edited patient (favourite, tags) locally, on IO. */
+    fun updatePatientDetails(patient: PatientEntity?) {
+        viewModelScope.launch(Dispatchers.IO) { saveUpdatedPatient(patient) }
+    }
+
+    /** Archives the patient; the result goes to archiveStateFlow and a success reloads the list. */
+    fun archivePatient(patient: PatientEntity) {
+        flow { ArchivePatientContinuation(this, patientDataStore, patient.oid) }
+            .onEach { handleArchivePatientResult(it) }
+            .launchIn(viewModelScope)
+    }
+
+    /** Refreshes one patient from the directory server (the repository stores it locally). */
+    fun fetchPatientById(id: String) {
+        viewModelScope.launch(Dispatchers.IO) { patientSyncRepository.fetchPatient(id) }
+    }
+
+    /** The archive result the actions sheet reports: reset() clears it once shown. */
+    val archiveStatus = ArchiveStatus()
+
+    inner class ArchiveStatus {
+        fun reset() {
+            archiveStateFlow.value = AbhaResponseState()
         }
     }
 

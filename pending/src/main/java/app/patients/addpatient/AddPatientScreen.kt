@@ -17,6 +17,7 @@ import patients.ui.PullToRefreshContainer
 import eka.care.doctor.patients.utils.AddPatientNavigator
 import org.koin.androidx.compose.koinViewModel
 import app.patient.vm.PatientDirectoryViewModel
+import eka.care.doctor.patients.presentation.ui.components.PatientDirectoryScreenContent
 
 @OptIn(ExperimentalMaterial3Api::class)
 @RequiresApi(Build.VERSION_CODES.O)
@@ -64,12 +65,7 @@ fun AddPatient(
                 )
             }
         ) { paddingValues ->
-            AddPatientScreen(
-                context = context,
-                entityType = entityType,
-                isList = isList,
-                paddingValues = paddingValues
-            )
+            PatientDirectoryScreenContent(context, paddingValues, entityType, isList)
         }
     }
 }
