@@ -20,6 +20,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
@@ -32,9 +33,9 @@ import eka.care.zaldelin.presentation.ui.model.OrderStatusModel
 import eka.care.zaldelin.presentation.ui.model.StatusItem
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.asFlow
-import theme.CardBackground
-import theme.ProgressFill
-import theme.ProgressTrack
+import theme.AppColors.cardBackground as CardBackground
+import theme.AppColors.progressColor as ProgressFill
+import theme.AppColors.progressTrack as ProgressTrack
 
 @Composable
 fun OrderStatusComponent(modifier: Modifier, data: OrderStatusModel) {
@@ -46,7 +47,7 @@ fun OrderStatusComponent(modifier: Modifier, data: OrderStatusModel) {
     }
     // Snapshot of the sections. The effect below is keyed on Unit, so it runs once and reveals
     // only the list captured in the first composition.
-    val copyData = data.sections.toList()
+    val copyData = data.sections.flatten()
     // Reveal the sections one after another
     LaunchedEffect(key1 = Unit) {
         // Indices are emitted in order, and each one appends a row and then waits 300 ms. With 4
@@ -126,11 +127,9 @@ fun StatusRow(item: StatusItem, selected: Boolean) {
     val proportion = remember {
         mutableStateOf(0f)
     }
-    LaunchedEffect(key1 = Unit) {
-        // Rows are only ever appended, so each new row starts its own animation when it first
-        // enters composition.
-        OrderStateAnimationEffect(proportion)
-    }
+    // Rows are only ever appended, so each new row starts its own animation when it first
+    // enters composition.
+    OrderStateAnimationEffect(proportion)
     Row(
         verticalAlignment = Alignment.Top
     ) {
@@ -144,7 +143,7 @@ fun StatusRow(item: StatusItem, selected: Boolean) {
                 // The visibility conditions are complementary. The icon appears only once
                 // proportion equals exactly 1f, fading in over 300 ms while the progress fades out
                 // over 150 ms.
-                AnimatedVisibility(
+                androidx.compose.animation.AnimatedVisibility(
                     visible = proportion.value != 1f,
                     enter = fadeIn(),
                     exit = fadeOut(
@@ -152,16 +151,16 @@ fun StatusRow(item: StatusItem, selected: Boolean) {
                     )
                 )
                 {
-                    AnimatedProgressContent(proportion)
+                    AnimatedProgressContent(d1.j1_2.of(proportion)).m(d0.t_2.wrap(this), d1.j.wrap(currentComposer), 0)
                 }
-                AnimatedVisibility(
+                androidx.compose.animation.AnimatedVisibility(
                     visible = proportion.value == 1f,
                     enter = fadeIn(
                         tween(300)
                     ),
                     exit = fadeOut()
                 ) {
-                    StatusIconContent(item)
+                    StatusIconContent(item).m(d0.t_2.wrap(this), d1.j.wrap(currentComposer), 0)
                 }
 
             }
@@ -173,15 +172,15 @@ fun StatusRow(item: StatusItem, selected: Boolean) {
         Column {
             // A null title or subTitle is skipped rather than leaving an empty block.
             item.title?.let {
-                TextBlock(
-                    modifier = Modifier,
-                    textBlock = it
+                TextBlock.render(
+                    androidx.compose.ui.e_2.of(Modifier),
+                    it, null, 0, 0, d1.j.wrap(currentComposer), 0, 28
                 )
             }
             item.subTitle?.let {
-                TextBlock(
-                    modifier = Modifier,
-                    textBlock = it
+                TextBlock.render(
+                    androidx.compose.ui.e_2.of(Modifier),
+                    it, null, 0, 0, d1.j.wrap(currentComposer), 0, 28
                 )
             }
         }

@@ -41,7 +41,7 @@ internal class SaResultRenderer(
         val b = activity.binding
 
         // The loader is hidden and then set to GONE so it no longer takes up layout space.
-        b.loader.hide()
+        b.loader.hideShimmer()
         b.loader.visibility = View.GONE
 
         // Footer CTAs — container stays hidden if the response has no CTAs.
@@ -58,7 +58,7 @@ internal class SaResultRenderer(
         response.pageCta?.right?.let { cta ->
             b.footer.rightCta.apply {
                 visibility = View.VISIBLE
-                text = cta.title ?: ""
+                setText(cta.title ?: "")
                 setOnClickListener(CtaNavigationTask(cta = cta, activity = activity))
             }
         }
@@ -69,7 +69,7 @@ internal class SaResultRenderer(
                 val elementType = el.type
                 // A fresh LayoutParams is built for each element, so setting one view's margins
                 // never changes another's.
-                val lp = ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT).apply {
+                val lp = ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.WRAP_CONTENT).apply {
                     // 16 dp top margin, converted to pixels.
                     setMargins(
                         0,
@@ -136,7 +136,7 @@ internal class SaResultRenderer(
             // A 24 dp divider follows every section, including the last one and sections with no
             // elements.
             val divider = DividerView(activity)
-            val layoutParams = ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT)
+            val layoutParams = ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.WRAP_CONTENT)
             layoutParams.setMargins(
                 0,
                 TypedValue.applyDimension(
@@ -224,18 +224,18 @@ internal class SaResultRenderer(
          * doctors and book appointment with doctor
          */
         val adapter = BookAppointmentAdapter(
-            context = activity,
-            onItemClickListener = activity
+            activity,
+            activity
         )
         // The adapter is attached before the list is passed in, and the list is the activity's own
         // shared instance.
         b.doctorsList.adapter = adapter
-        adapter.b(activity.bookDocAppointmentList)
+        adapter.submitList(activity.bookDocAppointmentList)
         b.doctorsList.visibility = View.VISIBLE
         if (activity.bookDocAppointmentList.isEmpty()) {
             b.emptyView.visibility = View.GONE
         }
-        b.doctorsList.h(ScrollToTopListener(activity))
+        b.doctorsList.addOnScrollListener(ScrollToTopListener(activity))
         b.doctorsList.onFlingListener = null
         c0_2().a(b.doctorsList)
 

@@ -4,6 +4,7 @@ import android.os.Parcelable
 import androidx.annotation.Keep
 import app.auth.ResultCode
 import com.cysalix.eka.base.model.CTA
+import com.cysalix.eka.base.model.Doctor
 import kotlinx.parcelize.Parcelize
 import com.google.gson.annotations.SerializedName as b_2
 
@@ -39,7 +40,9 @@ data class SAResponse(
     val display: List<DisplayItem>? = null,
     @b_2("gratify")
     val gratify: Gratification? = null,
-    var responseType: ResultCode? = null
+    var responseType: ResultCode? = null,
+    @b_2("doctors")
+    val doctors: List<Doctor?>? = null
 ) : Parcelable {
     /** A reply that carries only the result code of a failed call. */
     constructor(resultCode: ResultCode) : this(responseType = resultCode)

@@ -22,6 +22,7 @@ import binding.ActivitySaResultBinding
 import binding.ButtonCardBinding
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.google.android.material.chip.ChipGroup
+import com.cysalix.eka.base.model.BookDoctorAppointment
 import com.cysalix.eka.base.model.CTA
 import helpers.ComposeHelpers
 import kotlinx.coroutines.launch
@@ -33,6 +34,7 @@ class SaResultActivity : BaseActivity(), ArrowButtonListener {
     lateinit var binding: ActivitySaResultBinding
     lateinit var viewModel: SaResponseViewModel
     lateinit var items: ArrayList<Any>
+    val bookDocAppointmentList = ArrayList<BookDoctorAppointment>()
     override fun onArrowClick() {
 
     }
