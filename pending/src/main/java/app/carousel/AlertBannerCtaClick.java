@@ -30,7 +30,7 @@ public final class AlertBannerCtaClick extends Lambda<Unit> implements Function0
     public final Unit invoke() {
         CTA cta = this.banner.getCta();
         if (cta != null) {
-            CtaNavigator.navigateToCta(this.context, cta);
+            CtaNavigator.INSTANCE.navigateToCta(this.context, cta);
         }
         return Unit.INSTANCE;
     }

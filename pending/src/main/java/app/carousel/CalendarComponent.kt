@@ -31,7 +31,7 @@ import java.util.Calendar
 import theme.AppColors as Colors
 import typography.AppTypography as TextStyles
 
-val weekdayInitials = listOf('M', 'T', 'W', 'T', 'F', 'S', 'S')
+@JvmField val weekdayInitials = listOf('M', 'T', 'W', 'T', 'F', 'S', 'S')
 
 @OptIn(ExperimentalPagerApi::class)
 @Composable

@@ -162,7 +162,7 @@ public final class PolicyScreenKt {
                     map.put("url", "https://www.healthapp.example/privacy-policy");
                     // Mask 19 (bits 0, 1, 4) marks the three null arguments as defaulted. Only the
                     // type "webview" and the map are given.
-                    CtaNavigator.navigate(context, new CTA(null, null, "webview", map, null, 19, null));
+                    CtaNavigator.INSTANCE.navigateToCta(context, new CTA(null, null, "webview", map, null, 19, null));
                     return hx.p_2.a;
                 }
 

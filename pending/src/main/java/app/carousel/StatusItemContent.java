@@ -33,7 +33,7 @@ public final class StatusItemContent extends LambdaBase implements Function2 {
         Composer composer = (Composer) composerArg;
         // The low bit is set before the call, which forces the row to recompose.
         int flags = ChangedFlags.updateChangedFlags(this.$changed | 1);
-        StatusRow.StatusRow(this.$statusItem, this.$showTopLine, composer, flags);
+        OrderStatusComponentKt.StatusRow(this.$statusItem, this.$showTopLine, composer, flags);
         return Unit.INSTANCE;
     }
 }

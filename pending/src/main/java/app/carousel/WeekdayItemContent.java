@@ -186,7 +186,7 @@ public final class WeekdayItemContent extends Lambda<Unit> implements Function4<
             // DayCircleDraw is rebuilt only when the color or angle differs, or when the slot
             // still holds d1.j.a_2.a.
             if (keysChanged || rememberedValue == d1.j.a_2.a) {
-                rememberedValue = new DayCircleDraw(parseColor, angle);
+                rememberedValue = new CanvasDrawLambda(parseColor, angle);
                 composer.o(rememberedValue);
             }
             composer.H();
