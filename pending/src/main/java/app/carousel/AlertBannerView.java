@@ -149,7 +149,7 @@ public final class AlertBannerView {
                     composer3.t(848106551);
                     // Without a text model only the icon is drawn.
                     if (textModel != null) {
-                        TextModelView.render(null, textModel, null, 0, 0, composer3, 0, 29);
+                        TextBlock.render(null, textModel, null, 0, 0, composer3, 0, 29);
                     }
                     bk.e0_2.c(composer3);
                 }

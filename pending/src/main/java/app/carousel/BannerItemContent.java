@@ -44,8 +44,8 @@ public final class BannerItemContent extends wx.m_2 implements vx.r_2 {
             float padding = 4;
             androidx.compose.ui.e_2 modifier = this.$modifier;
             ClickableCardKt.ClickableCard(itemScope.c(androidx.compose.foundation.layout.f_2.g(modifier, padding), maxWidthFraction),
-                    new BannerClickAction(banner, this.$onItemClick), false, 0.0F, null, null, 0L,
-                    l1.b_2.b($composer, -773601375, new BannerCardContent(banner, modifier)), $composer, 12582912, 124);
+                    new BannerCtaAction(banner, this.$onItemClick), false, 0.0F, null, null, 0L,
+                    l1.b_2.b($composer, -773601375, new BannerContent(banner, modifier)), $composer, 12582912, 124);
         }
         return hx.p_2.a;
     }

@@ -6,7 +6,7 @@ import android.os.Build;
 
 import androidx.compose.ui.node.d_2$a;
 
-import cards.CardComponents;
+import cards.ClickableCardKt;
 
 import com.cysalix.eka.base.model.CTA;
 
@@ -246,7 +246,7 @@ public final class CarouselComposables {
         componentsBuilder.a(Build.VERSION.SDK_INT >= 28 ? new f9.s_2.a_2() : new f9.o_2.a_2());
         loaderBuilder.c = componentsBuilder.d();
         c9.h_2 imageLoader = loaderBuilder.a();
-        CardComponents.ClickableCard(null, new PortraitCardClick(model, onClick, label), false, 0.0f, null, null, 0L, l1.b_2.b(composerImpl, 1253493672, new PortraitMediaContent(model, imageLoader)), composerImpl, 12582912, 125);
+        ClickableCardKt.ClickableCard(null, new PortraitCardClick(model, onClick, label), false, 0.0f, null, null, 0L, l1.b_2.b(composerImpl, 1253493672, new PortraitMediaContent(model, imageLoader)), composerImpl, 12582912, 125);
         d1.b2_2 scope = composerImpl.Y();
         if (scope == null) {
             return;
@@ -256,7 +256,7 @@ public final class CarouselComposables {
 
     public static final void StaticMediaCard(CarouselPortraitMediaModel.PortraitMediaCardModel model, String label, vx.p_2 onClick, d1.j composer, int changed) {
         d1.k_2 composerImpl = composer.i(-1451856433);
-        CardComponents.ClickableCard(null, new PortraitCardClickAction2(model, onClick, label), false, 0.0f, null, null, 0L, l1.b_2.b(composerImpl, 433378751, new PortraitMediaCardContent2(model)), composerImpl, 12582912, 125);
+        ClickableCardKt.ClickableCard(null, new PortraitCardClickAction2(model, onClick, label), false, 0.0f, null, null, 0L, l1.b_2.b(composerImpl, 433378751, new PortraitMediaCardContent2(model)), composerImpl, 12582912, 125);
         d1.b2_2 scope = composerImpl.Y();
         if (scope == null) {
             return;
@@ -274,7 +274,7 @@ public final class CarouselComposables {
             media = "";
         }
         y9.l_2 compositionResult = uk.b_2.n(new y9.m_2.f_2(media), composerImpl);
-        CardComponents.ClickableCard(null, new CtaClickAction2(model, onClick, label), false, 0.0f, null, null, 0L, l1.b_2.b(composerImpl, 467017791, new LoadingIndicatorContent(compositionResult)), composerImpl, 12582912, 125);
+        ClickableCardKt.ClickableCard(null, new CtaClickAction2(model, onClick, label), false, 0.0f, null, null, 0L, l1.b_2.b(composerImpl, 467017791, new LoadingIndicatorContent(compositionResult)), composerImpl, 12582912, 125);
         d1.b2_2 scope = composerImpl.Y();
         if (scope == null) {
             return;
@@ -322,7 +322,7 @@ public final class CarouselComposables {
         player.S(2);
         d1.l0_2.e(mediaItem, new VideoSetupCoroutine(player, mediaItem, null), composerImpl);
         d1.l0_2.b(hx.p_2.a, new PlayerDisposableEffectFactory(player), composerImpl);
-        CardComponents.ClickableCard(null, new PortraitMediaClick(model, onClick, label), false, 0.0f, null, null, 0L, l1.b_2.b(composerImpl, -1599397665, new ContextualContent(context, player)), composerImpl, 12582912, 125);
+        ClickableCardKt.ClickableCard(null, new PortraitMediaClick(model, onClick, label), false, 0.0f, null, null, 0L, l1.b_2.b(composerImpl, -1599397665, new ContextualContent(context, player)), composerImpl, 12582912, 125);
         d1.b2_2 scope = composerImpl.Y();
         if (scope == null) {
             return;

@@ -208,10 +208,10 @@ public final class CarouselPortraitScreen {
                 k0.g0_2 rowScope = (k0.g0_2) o;
                 List<CarouselPortraitImageModel.PortraitImageCardModel> list = items;
                 int size = list.size();
-                PortraitContentType contentType = PortraitContentType.instance;
+                NullLambdaTwo contentType = NullLambdaTwo.instance;
                 // Each card's content type is PortraitContentType.instance applied to the item at
                 // that index.
-                PortraitContentTypeAtIndex contentTypeAtIndex = new PortraitContentTypeAtIndex(list, contentType);
+                ItemAtIndexLambdaTwo contentTypeAtIndex = new ItemAtIndexLambdaTwo(list, contentType);
                 c9.f_2 loader = (c9.f_2) imageLoader;
                 vx.p_2<CTA, TrackEvent, hx.p_2> itemOnClick = (vx.p_2<CTA, TrackEvent, hx.p_2>) onClick;
                 String itemTitle = screenName;

@@ -64,7 +64,7 @@ public final class CarouselStandardKt {
             Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
             List cards = this.$cards;
             int size = cards.size();
-            StandardCardContentType contentType = new StandardCardContentType(cards, NullContentType.INSTANCE);
+            IndexedItemMapper2 contentType = new IndexedItemMapper2(cards, NoOpLambda.INSTANCE);
             StandardCardItem item = new StandardCardItem(cards, this.$standardCarousel, this.$elevation, this.$stateChanged, this.$onClick, this.$sourceName);
             // The item count is taken from the list at this moment, so an empty list registers no
             // items. Both the content type and the item renderer read the same list by index, and
@@ -241,7 +241,7 @@ public final class CarouselStandardKt {
      * the title, subtitle and CTA button. onClick is handed to CtaClickAction together with the
      * card's CTA.
      */
-    public static final void StandardCard(CarouselStandardModel.StandardCardModel standardCard, Function1 onClick, d1.j composer, int changed) {
+    public static final void StandardCard(CarouselStandardModel.StandardCardModel standardCard, vx.l_2 onClick, d1.j composer, int changed) {
         d1.k_2 restartComposer = composer.i(1142429316);
         androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.b;
         androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.g_2.g(modifier);

@@ -2,7 +2,7 @@ package app.carousel;
 
 import com.cysalix.eka.base.model.CTA;
 
-import components.ActionButtons;
+import buttons.CtaButtonKt;
 
 import eka.care.zaldelin.presentation.ui.model.ButtonModel;
 
@@ -68,7 +68,7 @@ public final class CtaButton {
                         }
                         // $changed bits 1–3 stay in place, and bits 7–9 move up three positions to
                         // match the parameter order of actionButton, e.g. 0x80 becomes 0x400.
-                        ActionButtons.actionButton(modifier2, label, new TertiaryClick(), enabled, null, null, null, Colors.buttonBackground, Colors.buttonBackground, Colors.buttonContent, null, $composer, $changed & 0xe | $changed << 3 & 0x1c00, 0, 1136);
+                        CtaButtonKt.CtaButton(modifier2, label, new TertiaryClick(), enabled, null, null, null, Colors.buttonBackground, Colors.buttonBackground, Colors.buttonContent, null, $composer, $changed & 0xe | $changed << 3 & 0x1c00, 0, 1136);
                         break;
                     }
                     $composer.t(1988483339);
@@ -96,7 +96,7 @@ public final class CtaButton {
                         }
                         // Differs from tertiary only in passing buttonBorder where tertiary
                         // repeats buttonBackground.
-                        ActionButtons.actionButton(modifier2, label2, new SecondaryClick(), enabled, null, null, null, Colors.buttonBackground, Colors.buttonBorder, Colors.buttonContent, null, $composer, $changed & 0xe | $changed << 3 & 0x1c00, 0, 1136);
+                        CtaButtonKt.CtaButton(modifier2, label2, new SecondaryClick(), enabled, null, null, null, Colors.buttonBackground, Colors.buttonBorder, Colors.buttonContent, null, $composer, $changed & 0xe | $changed << 3 & 0x1c00, 0, 1136);
                         break;
                     }
                     $composer.t(1988483339);
@@ -124,7 +124,7 @@ public final class CtaButton {
                         }
                         // Primary passes 0L for the three colours and a different final mask from
                         // the other two styles.
-                        ActionButtons.actionButton(modifier2, label2, new PrimaryClick(), enabled, null, null, null, 0L, 0L, 0L, null, $composer, $changed & 0xe | $changed << 3 & 0x1c00, 0, 2032);
+                        CtaButtonKt.CtaButton(modifier2, label2, new PrimaryClick(), enabled, null, null, null, 0L, 0L, 0L, null, $composer, $changed & 0xe | $changed << 3 & 0x1c00, 0, 2032);
                         break;
                     }
                     $composer.t(1988483339);

@@ -46,7 +46,7 @@ public final class FullWidthCardContent extends wx.m_2 implements vx.r_2 {
                     (CarouselFullWidthImageModel.FullWidthImageCardModel) this.items.get(index);
             // The section title goes into the click action with the model, so the handler gets
             // both.
-            ClickableCardKt.ClickableCard(ScreenSetup.fillMaxWidthWith(lazyItemScope, androidx.compose.ui.e_2.a_2.b),
+            ClickableCardKt.ClickableCard(ScreenSetup.fillParentWith(lazyItemScope, androidx.compose.ui.e_2.a_2.b),
                     new FullWidthCardCtaAction(fullWidthImageCardModel, this.onClick, this.sectionTitle), false, 0.0F,
                     null, null, 0L,
                     l1.b_2.b(composer, 1435478814, new FullWidthImageCardContent(fullWidthImageCardModel)), composer,

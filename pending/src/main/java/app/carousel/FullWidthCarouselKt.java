@@ -158,8 +158,8 @@ public final class FullWidthCarouselKt {
                     wx.k_2.f(lazyRow, "$this$LazyRow");
                     List<CarouselFullWidthImageModel.FullWidthImageCardModel> list = cardItems;
                     int size = list.size();
-                    FullWidthIndexedItemMapper itemMapper = new FullWidthIndexedItemMapper(list,
-                            FullWidthKeyProvider.INSTANCE);
+                    IndexedItemMapper itemMapper = new IndexedItemMapper(list,
+                            NullKeyProvider.INSTANCE);
                     FullWidthCardContent cardContent = new FullWidthCardContent(list, onClick, sectionTitle);
                     // The item count is read when the row builder runs, not when the carousel is
                     // composed.

@@ -44,7 +44,7 @@ public final class ImagesComponentKt {
         // the stored one, so the coroutines launched here share a scope across recompositions.
         Object scopeHolder = rememberedScope == empty ? ed.c_2.c(d1.l0_2.f(composerImpl), composerImpl) : rememberedScope;
         composerImpl.U(false);
-        p00.f0_2 scope = ((d1.b0_2) scopeHolder).d;
+        p00.f0_2 scope = p00.f0_2.wrap(((d1.b0_2) scopeHolder).d);
         composerImpl.U(false);
         com.google.accompanist.pager.PagerState pagerState = a3.l_2.C(0, composerImpl, 0);
         androidx.compose.foundation.lazy.LazyListState lazyListState = k0.m0_2.a(0, composerImpl, 3);
@@ -196,13 +196,13 @@ public final class ImagesComponentKt {
                 wx.k_2.f(listScope, "$this$LazyRow");
                 List<ImageItem> items = data.getItems();
                 int itemCount = items.size();
-                ImageItemContentType contentType = new ImageItemContentType(items);
+                CarouselItemKey contentType = new CarouselItemKey(items);
                 d1.j1_2<Integer> selectedIndex = mutableState;
                 com.google.accompanist.pager.PagerState rowPagerState = pagerState;
                 p00.f0_2 rowScope = coroutineScope;
                 // Each thumbnail gets the same pager state, scope and selected index that the
                 // scroll sync uses, so both sides work on one shared state.
-                ImageThumbnailItem thumbnailItem = new ImageThumbnailItem(items, rowPagerState, rowScope, selectedIndex);
+                CarouselImageItemRenderer thumbnailItem = new CarouselImageItemRenderer(items, rowPagerState, rowScope, selectedIndex);
                 // The row uses the same item count as the pager, so thumbnail n and page n show
                 // the same ImageItem.
                 listScope.c(itemCount, null, contentType, new l1.a_2(-1091073711, thumbnailItem, true));

@@ -2,7 +2,7 @@ package app.carousel;
 
 import androidx.compose.ui.node.d_2$a;
 
-import cards.CardComponents;
+import cards.ClickableCardKt;
 
 import d1.r3_2;
 
@@ -88,7 +88,7 @@ public final class ListComposables {
         }
         // Only bits 1 to 3 of changed (mask 14) are forwarded. For example, changed 63 gives 14 |
         // 48 | 12582912 = 12582974.
-        CardComponents.ClickableCard(modifier, NoOpAction.instance, false, 0.0f, null, null, 0L, l1.b_2.b(composerImpl, 1055772710, new ListContent()), composerImpl, (changed & 14) | 12582912 | 48, 124);
+        ClickableCardKt.ClickableCard(modifier, NoOpAction.instance, false, 0.0f, null, null, 0L, l1.b_2.b(composerImpl, 1055772710, new ListContent()), composerImpl, (changed & 14) | 12582912 | 48, 124);
         d1.b2_2 scope = composerImpl.Y();
         if (scope == null) {
             return;

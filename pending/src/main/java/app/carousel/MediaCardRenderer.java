@@ -77,7 +77,7 @@ public final class MediaCardRenderer extends Lambda<Unit> implements Function4<k
                             composer.t(741240230);
                             // Bits 112 and 896 of the captured flags pass through and 8 is set.
                             // Every branch below uses the same value.
-                            CarouselComposablesKt.MediaCard(portraitMediaCardModel, this.mediaKey, this.onMediaClick, composer, this.flags & 112 | 8 | this.flags & 896);
+                            CarouselComposables.AnimationMediaCard(portraitMediaCardModel, this.mediaKey, this.onMediaClick, composer, this.flags & 112 | 8 | this.flags & 896);
                             break;
                         }
                         composer.t(741240342);
@@ -88,7 +88,7 @@ public final class MediaCardRenderer extends Lambda<Unit> implements Function4<k
                         // "json" to MediaCard.
                         if (str.equals("jpg")) {
                             composer.t(741239971);
-                            CarouselComposablesKt.PlaceholderCard(portraitMediaCardModel, this.mediaKey, this.onMediaClick, composer, this.flags & 112 | 8 | this.flags & 896);
+                            CarouselComposables.StaticMediaCard(portraitMediaCardModel, this.mediaKey, this.onMediaClick, composer, this.flags & 112 | 8 | this.flags & 896);
                             break;
                         }
                         composer.t(741240342);
@@ -96,7 +96,7 @@ public final class MediaCardRenderer extends Lambda<Unit> implements Function4<k
                     case 102340:
                         if (str.equals("gif")) {
                             composer.t(741239834);
-                            CarouselComposablesKt.PortraitImage(portraitMediaCardModel, this.mediaKey, this.onMediaClick, composer, this.flags & 112 | 8 | this.flags & 896);
+                            CarouselComposables.AnimatedImageMediaCard(portraitMediaCardModel, this.mediaKey, this.onMediaClick, composer, this.flags & 112 | 8 | this.flags & 896);
                             break;
                         }
                         composer.t(741240342);
@@ -105,7 +105,7 @@ public final class MediaCardRenderer extends Lambda<Unit> implements Function4<k
                     case 3258482:
                         if (str.equals("jepg")) {
                             composer.t(741239971);
-                            CarouselComposablesKt.PlaceholderCard(portraitMediaCardModel, this.mediaKey, this.onMediaClick, composer, this.flags & 112 | 8 | this.flags & 896);
+                            CarouselComposables.StaticMediaCard(portraitMediaCardModel, this.mediaKey, this.onMediaClick, composer, this.flags & 112 | 8 | this.flags & 896);
                             break;
                         }
                         composer.t(741240342);
@@ -113,7 +113,7 @@ public final class MediaCardRenderer extends Lambda<Unit> implements Function4<k
                     case 3271912:
                         if (str.equals("json")) {
                             composer.t(741240230);
-                            CarouselComposablesKt.MediaCard(portraitMediaCardModel, this.mediaKey, this.onMediaClick, composer, this.flags & 112 | 8 | this.flags & 896);
+                            CarouselComposables.AnimationMediaCard(portraitMediaCardModel, this.mediaKey, this.onMediaClick, composer, this.flags & 112 | 8 | this.flags & 896);
                             break;
                         }
                         composer.t(741240342);
@@ -122,7 +122,7 @@ public final class MediaCardRenderer extends Lambda<Unit> implements Function4<k
                     case 108273:
                         if (str.equals("mp4")) {
                             composer.t(741240095);
-                            CarouselComposablesKt.VideoPlayerCard(portraitMediaCardModel, this.mediaKey, this.onMediaClick, composer, this.flags & 112 | 8 | this.flags & 896);
+                            CarouselComposables.VideoMediaCard(portraitMediaCardModel, this.mediaKey, this.onMediaClick, composer, this.flags & 112 | 8 | this.flags & 896);
                             break;
                         }
                         composer.t(741240342);
@@ -130,7 +130,7 @@ public final class MediaCardRenderer extends Lambda<Unit> implements Function4<k
                     case 111145:
                         if (str.equals("png")) {
                             composer.t(741239971);
-                            CarouselComposablesKt.PlaceholderCard(portraitMediaCardModel, this.mediaKey, this.onMediaClick, composer, this.flags & 112 | 8 | this.flags & 896);
+                            CarouselComposables.StaticMediaCard(portraitMediaCardModel, this.mediaKey, this.onMediaClick, composer, this.flags & 112 | 8 | this.flags & 896);
                             break;
                         }
                         composer.t(741240342);

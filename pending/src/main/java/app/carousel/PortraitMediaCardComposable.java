@@ -24,7 +24,7 @@ public final class PortraitMediaCardComposable extends wx.m_2 implements vx.p_2 
         d1.j composer = (d1.j) composerArg;
         // Rerun with the captured card, source and callback. Bit 0 is set on the captured changed,
         // and flags is ignored.
-        CarouselComposables.PortraitImage(
+        CarouselComposables.AnimatedImageMediaCard(
             card, sourceName, onCtaClick, composer, c.c0_2.o(changed | 1));
         return hx.p_2.a;
     }

@@ -33,7 +33,7 @@ public final class PortraitMediaCardContent extends wx.m_2 implements vx.p_2 {
         int updatedChanged = c.c0_2.o(this.$$changed | 1);
         String videoUrl = this.$videoUrl;
         vx.p_2<CTA, TrackEvent, hx.p_2> onClick = this.$onClick;
-        CarouselComposables.VideoPlayerCard(this.$videoCard, videoUrl, onClick, composer, updatedChanged);
+        CarouselComposables.VideoMediaCard(this.$videoCard, videoUrl, onClick, composer, updatedChanged);
         return hx.p_2.a;
     }
 }

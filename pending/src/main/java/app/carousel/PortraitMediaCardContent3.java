@@ -34,7 +34,7 @@ public final class PortraitMediaCardContent3 extends wx.m_2 implements vx.p_2 {
         ((Number) changedArg).intValue();
         // The incoming changed value is ignored. The stored changedBits with bit 0 set is passed
         // on instead, together with the same model, label and callback.
-        CarouselComposables.PlaceholderCard(this.model$inlined, this.label$inlined, this.onCtaClick$inlined, innerComposer, c.c0_2.o(this.changedBits | 1));
+        CarouselComposables.StaticMediaCard(this.model$inlined, this.label$inlined, this.onCtaClick$inlined, innerComposer, c.c0_2.o(this.changedBits | 1));
         return hx.p_2.a;
     }
 }

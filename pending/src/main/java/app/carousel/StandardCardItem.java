@@ -11,7 +11,7 @@ import app.support.ParcelHelpers;
 import app.timing.HashCombiner;
 import app.timing.ItemGroups;
 
-import cards.CarouselCardKt;
+import cards.ClickableCardKt;
 
 import d1.r3_2;
 
@@ -193,10 +193,10 @@ public final class StandardCardItem extends Lambda implements Function4 {
             // fraction. In the flags, bits 7–9 of $stateChanged move to bits 10–12 and 0xc00000 is
             // always set. For example, 0x380 << 3 = 0x1c00, giving 0xc01c00. All other bits of
             // $stateChanged are dropped.
-            CarouselCardKt.CarouselCard(androidx.compose.foundation.layout.g_2.h(items.c(androidx.compose.foundation.layout.f_2.k(modifier, 0.0F,
+            ClickableCardKt.ClickableCard(androidx.compose.foundation.layout.g_2.h(items.c(androidx.compose.foundation.layout.f_2.k(modifier, 0.0F,
                     reasonForPadding != null && reasonForPadding.length() != 0 ? 32 : 0, 0.0F, 0.0F, 13),
-                    standardCarousel.getItems().size() == 1 ? 1.0F : 0.9F), 220), new StandardCardClickAction(standardCard, this.$sourceName, this.$onClick), false, this.$elevation, null,
-                    null, 0L, l1.b_2.b(composer, 1390450952, new StandardCardContent(standardCard, this.$sourceName, this.$onClick)), composer, this.$stateChanged << 3 & 0x1c00 | 0xc00000, 116);
+                    standardCarousel.getItems().size() == 1 ? 1.0F : 0.9F), 220), new StandardCardClickAction(standardCard, this.$sourceName, vx.p_2.of(this.$onClick)), false, this.$elevation, null,
+                    null, 0L, l1.b_2.b(composer, 1390450952, new StandardCardContent(standardCard, this.$sourceName, vx.p_2.of(this.$onClick))), composer, this.$stateChanged << 3 & 0x1c00 | 0xc00000, 116);
             ItemGroups.end(composer);
         }
         return Unit.INSTANCE;

@@ -1,0 +1,44 @@
+package app.carousel
+
+import android.app.Application
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import eka.care.zaldelin.presentation.ui.model.OrderStatusModel
+import eka.care.zaldelin.presentation.ui.model.StatusItem
+import eka.care.zaldelin.presentation.ui.model.TextModel
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+// The app's own Application (OrbiApp) is still in pending/, so the tests run with the platform's.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class OrderStatusComponentTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    /** A server-driven order status card reveals its status rows one after another, 300 ms apart. */
+    @Test
+    fun orderStatusRowsAppearOneAfterAnother() {
+        val data = OrderStatusModel(listOf(listOf(
+            StatusItem(null, TextModel(value = "Order placed"), TextModel(value = "Paid online")),
+            StatusItem(null, TextModel(value = "Sample collected"), null))))
+        compose.mainClock.autoAdvance = false
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            OrderStatusComponent(Modifier, data)
+        }
+        compose.mainClock.advanceTimeBy(100)
+        compose.onNodeWithText("Order placed").assertIsDisplayed()
+        compose.onNodeWithText("Paid online").assertIsDisplayed()
+        compose.onNodeWithText("Sample collected").assertDoesNotExist()
+        compose.mainClock.advanceTimeBy(400)
+        compose.onNodeWithText("Sample collected").assertIsDisplayed()
+    }
+}
