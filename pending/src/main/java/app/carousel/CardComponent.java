@@ -220,7 +220,7 @@ public final class CardComponent {
                             composer2.t(202967102);
                             androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.f_2.g(
                                     androidx.compose.foundation.layout.g_2.p(companion, 32), 8);
-                            g8_2.a(p2.b_2.a(eq.a_2.ic_right, composer2), "Next", iconModifier, nn.a_2.T, composer2,
+                            g8_2.a(p2.b_2.a(app.res.DrawableIds.ic_right, composer2), "Next", iconModifier, nn.a_2.T, composer2,
                                     440, 0);
                         } else {
                             composer2.t(202967477);
@@ -244,7 +244,7 @@ public final class CardComponent {
         l1.a_2 content = l1.b_2.b(restartComposer, 346457201, new CardContent());
         // cardClick is the click action for the whole card surface, so a tap anywhere fires both
         // handlers.
-        fn.a_2.a(modifier, cardClick, false, 0.0f, null, null, 0L, content, restartComposer,
+        cards.ClickableCardKt.ClickableCard(modifier, cardClick, false, 0.0f, null, null, 0L, content, restartComposer,
                 (changed & 14) | 12582912, 124);
         // The restart lambda re-runs Card with the resolved handlers and the same defaults mask.
         // Handlers cleared by the mask stay null on re-run.

@@ -12,9 +12,9 @@ import d1.r3_2;
 import eka.care.zaldelin.presentation.ui.model.CarouselDynamicModel;
 import eka.care.zaldelin.presentation.ui.model.TextModel;
 
-import en.CtaButtonKt;
+import buttons.CtaButtonKt;
 
-import fn.CardContainerKt;
+import cards.CardContainerKt;
 
 import j0.d_2.j;
 
@@ -164,8 +164,8 @@ public final class DynamicCarouselKt {
                     int size = list.size();
                     // Every card gets the same list, model, width, changed flags, callbacks and
                     // id. Only the position in the list differs between entries.
-                    ItemContentType contentType = new ItemContentType(list, DefaultItemContentType.INSTANCE);
-                    CarouselItemContent itemContent = new CarouselItemContent(list, model, width, changedFlags,
+                    ListItemAccessor contentType = new ListItemAccessor(list, NullCtaHandler.INSTANCE);
+                    DynamicCarouselContent itemContent = new DynamicCarouselContent(list, model, width, changedFlags,
                             cardCallback, clickCallback, itemId);
                     lazyListScope.c(size, null, contentType, new l1.a_2(-632812321, itemContent, true));
                     return hx.p_2.a;
@@ -335,7 +335,7 @@ public final class DynamicCarouselKt {
         if ((foregroundImage == null || foregroundImage.length() == 0 ? 1 : zero) == 0) {
             CardContainerKt.CardContainer(androidx.compose.foundation.layout.g_2.p(
                     androidx.compose.foundation.layout.f_2.i(modifier, 0.0F, padding, 1), 72), null, false, 0.0F, null,
-                    null, 0L, l1.b_2.b(composerImpl, -1203814689, new CardImageContent(model)), composerImpl, 12582918,
+                    null, 0L, l1.b_2.b(composerImpl, -1203814689, new CarouselCardImage(model)), composerImpl, 12582918,
                     126);
         }
         androidx.appcompat.widget.h1_2.b(composerImpl, false, false, true, false);
@@ -348,7 +348,7 @@ public final class DynamicCarouselKt {
             String ctaTitle = cta.getTitle();
             // A CTA with a null title still gets a button, labelled with an empty string. A null
             // CTA gets no button at all. Clicks hand this cta to onCtaClick.
-            CtaButtonKt.CtaButton(ctaModifier, ctaTitle == null ? "" : ctaTitle, new CardCtaClick(onCtaClick, cta),
+            CtaButtonKt.CtaButton(ctaModifier, ctaTitle == null ? "" : ctaTitle, new CtaClickAction3(onCtaClick, cta),
                     false, null, null, null, 0L, 0L, 0L, null, composerImpl, 6, 0, 2040);
             hx.p_2 unit = hx.p_2.a;
         }
@@ -357,7 +357,7 @@ public final class DynamicCarouselKt {
         d1.b2_2 scope = composerImpl.Y();
         if (scope != null) {
             // The card's restart keeps the same model, callback and changed flags as this call.
-            scope.d = new CarouselCardRestart(model, onCtaClick, changed);
+            scope.d = new DynamicCardContent2(model, onCtaClick, changed);
         }
     }
 }
