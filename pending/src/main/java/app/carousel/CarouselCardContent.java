@@ -121,8 +121,8 @@ public final class CarouselCardContent extends wx.Lambda implements vx.Function2
             // A click here reaches onClick only through CardCloseAction, which is built from
             // onClick and this card.
             androidx.compose.ui.e_2 closeModifier = androidx.compose.foundation.e_2.c(androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.g_2.p(companion,
-                    24), 8), false, new CardCloseAction(onClick, item), 7);
-            g8_2.a(p2.b_2.a(eq.a_2.ic_close, composer), "", closeModifier, 0L, composer, 56, 8);
+                    24), 8), false, new DynamicCardClick((kotlin.jvm.functions.Function1) onClick, item), 7);
+            g8_2.a(p2.b_2.a(app.res.DrawableIds.ic_close, composer), "", closeModifier, 0L, composer, 56, 8);
             // These closing calls match the row and box opened above. Removing or reordering one
             // breaks that match.
             composer.H();

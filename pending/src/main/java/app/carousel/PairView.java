@@ -148,7 +148,7 @@ public final class PairView {
                             }
                             boxContent.m(new d1.s2_2<>(rowsComposer), rowsComposer, 0);
                             rowsComposer.t(2058660585);
-                            ValueText.Content(androidx.compose.foundation.layout.g_2.g(companion), item.getValue(), new d3.h_2(6), 0, 0,
+                            TextBlock.render(androidx.compose.foundation.layout.g_2.g(companion), item.getValue(), new d3.h_2(6), 0, 0,
                                     rowsComposer, 6, 24);
                             rowsComposer.H();
                             rowsComposer.p();
@@ -180,7 +180,7 @@ public final class PairView {
         // EmptyAction is the callback passed here, so invoking it does nothing. Only changed's
         // bits under mask 0xe are forwarded, ORed with 0xc00030. For example, changed 0x7 becomes
         // 0xc00036.
-        fn.a_2.a(modifier, EmptyAction.INSTANCE, false, 0.0F, null, null, 0L, l1.b_2.b(restartComposer, -641565726, new PairRows()), restartComposer,
+        cards.ClickableCardKt.ClickableCard(modifier, EmptyAction.INSTANCE, false, 0.0F, null, null, 0L, l1.b_2.b(restartComposer, -641565726, new PairRows()), restartComposer,
                 changed & 0xe | 0xc00030, 124);
         // When a scope is returned, it is given a Recompose lambda that reruns Content with the
         // same modifier and data.
