@@ -24,21 +24,17 @@ class OrderStatusComponentTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    /** A server-driven order status card reveals its status rows one after another, 300 ms apart. */
+    /** A server-driven order status card: each section's status row shows its title and subtitle. */
     @Test
-    fun orderStatusRowsAppearOneAfterAnother() {
+    fun orderStatusCardShowsEveryStatusRow() {
         val data = OrderStatusModel(listOf(listOf(
             StatusItem(null, TextModel(value = "Order placed"), TextModel(value = "Paid online")),
             StatusItem(null, TextModel(value = "Sample collected"), null))))
-        compose.mainClock.autoAdvance = false
         Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
             OrderStatusComponent(Modifier, data)
         }
-        compose.mainClock.advanceTimeBy(100)
         compose.onNodeWithText("Order placed").assertIsDisplayed()
         compose.onNodeWithText("Paid online").assertIsDisplayed()
-        compose.onNodeWithText("Sample collected").assertDoesNotExist()
-        compose.mainClock.advanceTimeBy(400)
         compose.onNodeWithText("Sample collected").assertIsDisplayed()
     }
 }

@@ -1,6 +1,6 @@
 package app.carousel;
 
-import alignment.AlignmentValue;
+import androidx.compose.ui.Alignment;
 import alignment.Alignments;
 
 import androidx.compose.ui.Modifier;
@@ -16,7 +16,6 @@ import eka.care.zaldelin.presentation.ui.model.FilesModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import images.AsyncImageKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import wx.LambdaBase;
@@ -29,7 +28,6 @@ import layouts.Arrangement;
 import layouts.BoxKt;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import lazy.LazyRowKt;
 
 import measure.ContentScale;
 import measure.LayoutApplier;
@@ -93,8 +91,8 @@ public final class FilesViewKt {
                 // the same list reference.
                 List<FileItem> items = data.getItems();
                 int size = items.size();
-                FileItemsContentType contentType = new FileItemsContentType(items, FileItemDefaultType.INSTANCE);
-                FileItemsContent content = new FileItemsContent($changed, items, onClick);
+                ItemAtIndexLambdaThree contentType = new ItemAtIndexLambdaThree(items, NullLambdaThree.instance);
+                FileItemListContent content = new FileItemListContent($changed, items, vx.l_2.of(onClick));
                 // No key is passed, so items are keyed by position and any per-item state follows
                 // the index, not the file.
                 listScope.items(size, null, contentType, new ComposableLambda(-632812321, content, true));
@@ -107,7 +105,7 @@ public final class FilesViewKt {
         }
         // The mask 0xe keeps only the first parameter's change bits, and the modifier is the first
         // argument of both calls.
-        LazyRowKt.LazyRow(rowModifier, null, null, false, Arrangement.spacedBy(8), null, null, false,
+        k0.a_2.b(rowModifier, null, null, false, Arrangement.spacedBy(8), null, null, false,
                 new FilesRowContent(), composerImpl, $changed & 0xe | 0x6000, 238);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -143,7 +141,7 @@ public final class FilesViewKt {
         Modifier.Companion companion = Modifier.Companion;
         Modifier cardModifier = androidx.compose.foundation.c_2.c(ClipKt.clip(companion, CornerShapes.rounded(16)),
                 AppColors.cardBackground);
-        FileItemClick click = new FileItemClick(item, onClick);
+        FileItemCtaClick click = new FileItemCtaClick(item, onClick);
         Integer zero = 0;
         Modifier boxModifier = androidx.compose.foundation.layout.g_2.q(androidx.compose.foundation.e_2.c(cardModifier,
                 false, click, 7), 160, 90);
@@ -151,7 +149,7 @@ public final class FilesViewKt {
         // node opened in this method is closed by the two calls at its end. Adding or removing a
         // box means balancing those calls.
         composerImpl.startReplaceableGroup(733328855);
-        AlignmentValue topStart = Alignments.Companion.TopStart;
+        Alignment topStart = Alignments.Companion.TopStart;
         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.compoundKeyHash;
@@ -183,7 +181,7 @@ public final class FilesViewKt {
         }
         com.google.android.gms.internal.mlkit_common.b_2.d(composerImpl, materializer, composerImpl, zero, 2058660585);
         androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
-        AsyncImageKt.AsyncImage(item.getUrl(), "", null, ContentScale.Companion.Crop, 0.5F, composerImpl, 14155824,
+        e9.p_2.a(item.getUrl(), "", null, ContentScale.Companion.Crop, 0.5F, composerImpl, 14155824,
                 3900);
         // Title label placed over the image
         Modifier alignedModifier = boxScope.b(companion, Alignments.Companion.Center);
@@ -221,7 +219,7 @@ public final class FilesViewKt {
         if (cta == null || (title = cta.getTitle()) == null) {
             title = "";
         }
-        TextStyle labelStyle = TextStyles.labelStyle;
+        TextStyle labelStyle = typography.AppTypography.labelStyle;
         TextKt.Text(title, null, AppColors.chipText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 labelStyle, composerImpl, 0, 0, 65530);
         androidx.appcompat.widget.h1_2.b(composerImpl, false, true, false, false);
@@ -229,7 +227,7 @@ public final class FilesViewKt {
         if (scope != null) {
             // Re-runs the card with the same item, handler and flags when its scope is
             // invalidated.
-            scope.block = new FileItemCardRestart(item, onClick, $changed);
+            scope.block = new FileItemView(item, onClick, $changed);
         }
     }
 }
