@@ -1,8 +1,11 @@
-// Shim: an R8-merged holder under the alias `strings.StringBuilderUtils`. Members so far: fileTypeName, the
-// synthesized name() of the unboxed file-type enum of app.model.FileRow (R8 enum unboxing); the constants' names
-// are not in the tree, so the name given is the ordinal's.
+// Shim: an R8-merged holder under the alias `strings.StringBuilderUtils`. fileTypeName is the synthesized name() of
+// the unboxed file-type enum of app.model.FileRow (R8 enum unboxing); the constants' names are not in the tree, so
+// the name given is the ordinal's. endGroups (R8-outlined Jetpack Compose steps) closes the four groups or nodes of
+// an inline layout (as androidx.appcompat.widget.h1_2.b) and ends the restart group, giving its scope.
 package strings;
 
+import runtime.ComposerImpl;
+import runtime.ScopeUpdateScope;
 import util.EnumUnboxingUtility;
 
 public final class StringBuilderUtils {
@@ -11,5 +14,11 @@ public final class StringBuilderUtils {
 
     public static String fileTypeName(int unboxed) {
         return String.valueOf(EnumUnboxingUtility.ordinal(unboxed));
+    }
+
+    public static ScopeUpdateScope endGroups(ComposerImpl composer, boolean first, boolean second, boolean third,
+            boolean fourth) {
+        androidx.appcompat.widget.h1_2.b(composer, first, second, third, fourth);
+        return composer.endRestartGroup();
     }
 }
