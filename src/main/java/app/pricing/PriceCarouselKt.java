@@ -7,7 +7,7 @@ import androidx.compose.ui.node.d_2$a;
 
 import bk.a0_2;
 
-import buttons.ButtonsKt;
+import buttons.CtaButtonKt;
 
 import app.tasks.c0_2;
 
@@ -47,7 +47,7 @@ import k2.e_2$a_2$f;
 
 import s2.b0_2;
 
-import textblock.TextBlockKt;
+import app.carousel.TextBlock;
 
 import events.TrackEvent;
 
@@ -137,7 +137,7 @@ public final class PriceCarouselKt {
         composerImpl.t(726226729);
         if (title != null) {
             priceCardModel.getSubtitle();
-            TextBlockKt.TextBlock(null, title, null, 2, 2, composerImpl, 24576, 5);
+            TextBlock.render(null, title, null, 2, 2, composerImpl, 24576, 5);
             bb.f_2.f(androidx.compose.foundation.layout.g_2.h(modifierCompanion, 4), composerImpl);
             hx.p_2 unit = hx.p_2.a;
         }
@@ -146,7 +146,7 @@ public final class PriceCarouselKt {
         // Same balanced wrapping for the optional subtitle.
         composerImpl.t(726227013);
         if (subtitle != null) {
-            TextBlockKt.TextBlock(null, subtitle, null, 2, 2, composerImpl, 27648, 5);
+            TextBlock.render(null, subtitle, null, 2, 2, composerImpl, 27648, 5);
             hx.p_2 unit = hx.p_2.a;
         }
         composerImpl.U(false);
@@ -196,7 +196,7 @@ public final class PriceCarouselKt {
         }
         b0_2 textStyle2 = AppTextStyles.strikeOffText;
         d3.i_2 decoration = d3.i_2.d;
-        zg_2.b(strikeOff, null, AppColors.strikeOffColor, 0L, null, null, null, 0L, decoration, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl,
+        zg_2.b(strikeOff, null, AppColors.strikeOffColor, 0L, null, null, null, 0L, decoration.decoration, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl,
                 100663296, 0, 65274);
         h1_2.b(composerImpl, false, true, false, false);
         CTA cta = priceCardModel.getCta();
@@ -208,7 +208,7 @@ public final class PriceCarouselKt {
             String ctaTitle = cta.getTitle();
             // The click handler captures both the event callback and this CTA, so each card
             // reports its own CTA.
-            ButtonsKt.CtaButton(null, ctaTitle != null ? ctaTitle : emptyText, new CtaClick(event, cta), false, null, null, null, 0L, 0L, 0L, null,
+            CtaButtonKt.CtaButton(null, ctaTitle != null ? ctaTitle : emptyText, new CtaClick(event, cta), false, null, null, null, 0L, 0L, 0L, null,
                     composerImpl, 0, 0, 2041);
             hx.p_2 unit = hx.p_2.a;
         }
@@ -316,7 +316,7 @@ public final class PriceCarouselKt {
             if (heading != null) {
                 // The heading's bottom padding is 0 when a subheading follows and 12 otherwise, so
                 // the header block always ends 12 above the row.
-                TextBlockKt.TextBlock(androidx.compose.foundation.layout.f_2.k(modifierCompanion, 16, 0.0F, 0.0F,
+                TextBlock.render(androidx.compose.foundation.layout.f_2.k(modifierCompanion, 16, 0.0F, 0.0F,
                         carouselPriceModel.getSubheading() != null ? (float) 0 : 12, 6), heading, null, 0, 0, composerImpl, 0, 28);
                 hx.p_2 unit = hx.p_2.a;
             }
@@ -324,7 +324,7 @@ public final class PriceCarouselKt {
             TextModel subheading = carouselPriceModel.getSubheading();
             composerImpl.t(-163348815);
             if (subheading != null) {
-                TextBlockKt.TextBlock(androidx.compose.foundation.layout.f_2.k(modifierCompanion, 16, 0.0F, 0.0F, 12, 6), subheading, null, 0, 0,
+                TextBlock.render(androidx.compose.foundation.layout.f_2.k(modifierCompanion, 16, 0.0F, 0.0F, 12, 6), subheading, null, 0, 0,
                         composerImpl, 6, 28);
                 hx.p_2 unit = hx.p_2.a;
             }

@@ -1,0 +1,23 @@
+package app.pricing;
+
+import com.cysalix.eka.base.model.CTA;
+
+/**
+ * A price card's button click: hands the card's CTA to event.
+ */
+public final class CtaClick extends wx.m_2 implements vx.a_2 {
+    public final vx.l_2 event;
+    public final CTA cta;
+
+    public CtaClick(vx.l_2 event, CTA cta) {
+        super(0);
+        this.event = event;
+        this.cta = cta;
+    }
+
+    @Override
+    public final Object c() {
+        event.invoke(cta);
+        return hx.p_2.a;
+    }
+}

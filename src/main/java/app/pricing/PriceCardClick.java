@@ -1,0 +1,34 @@
+package app.pricing;
+
+import com.cysalix.eka.base.model.CTA;
+
+import eka.care.zaldelin.presentation.ui.model.CarouselPriceModel;
+
+import events.TrackEvent;
+
+/**
+ * A price card's CTA click: onClick gets the CTA and a TrackEvent of the card's track, the CTA's page id, the card
+ * title and source.
+ */
+public final class PriceCardClick extends wx.m_2 implements vx.l_2 {
+    public final CarouselPriceModel.PriceCardModel card;
+    public final vx.p_2<CTA, TrackEvent, hx.p_2> onClick;
+    public final String source;
+
+    public PriceCardClick(CarouselPriceModel.PriceCardModel card, vx.p_2<? super CTA, ? super TrackEvent, hx.p_2> onClick,
+            String source) {
+        super(1);
+        this.card = card;
+        this.onClick = (vx.p_2<CTA, TrackEvent, hx.p_2>) onClick;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        CTA cta = (CTA) value;
+        wx.k_2.f(cta, "cta");
+        onClick.invoke(cta, new TrackEvent(card.getTrack(), cta.getPageId(),
+                card.getTitle() != null ? card.getTitle().getValue() : null, source));
+        return hx.p_2.a;
+    }
+}

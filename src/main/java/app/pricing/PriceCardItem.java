@@ -1,0 +1,48 @@
+package app.pricing;
+
+import com.cysalix.eka.base.model.CTA;
+
+import eka.care.zaldelin.presentation.ui.model.CarouselPriceModel;
+
+import events.TrackEvent;
+
+import java.util.List;
+
+/**
+ * Item content of the price carousel's row: the card at each index, its CTA reported through onClick with source.
+ */
+public final class PriceCardItem extends wx.m_2 implements vx.r_2 {
+    public final List items;
+    public final CarouselPriceModel model;
+    public final vx.p_2<CTA, TrackEvent, hx.p_2> onClick;
+    public final String source;
+
+    public PriceCardItem(List items, CarouselPriceModel model, vx.p_2<? super CTA, ? super TrackEvent, hx.p_2> onClick,
+            String source) {
+        super(4);
+        this.items = items;
+        this.model = model;
+        this.onClick = (vx.p_2<CTA, TrackEvent, hx.p_2>) onClick;
+        this.source = source;
+    }
+
+    @Override
+    public final Object g(Object scope, Object index, Object composerObject, Object changedObject) {
+        int position = ((Number) index).intValue();
+        d1.j composer = (d1.j) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        if ((changed & 14) == 0) {
+            changed |= composer.J(scope) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            changed |= composer.e(position) ? 32 : 16;
+        }
+        if ((changed & 731) == 146 && composer.j()) {
+            composer.B();
+            return hx.p_2.a;
+        }
+        CarouselPriceModel.PriceCardModel card = (CarouselPriceModel.PriceCardModel) items.get(position);
+        PriceCarouselKt.showPriceCard(card, new PriceCardClick(card, onClick, source), composer, 8);
+        return hx.p_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.pricing;
+
+import java.util.List;
+
+/**
+ * Content type of the price card at an index: contentType applied to that item of items.
+ */
+public final class PriceItemContentType extends wx.m_2 implements vx.l_2 {
+    public final vx.l_2 contentType;
+    public final List items;
+
+    public PriceItemContentType(List items, vx.l_2 contentType) {
+        super(1);
+        this.items = items;
+        this.contentType = contentType;
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        return contentType.invoke(items.get(((Number) index).intValue()));
+    }
+}
