@@ -31,7 +31,7 @@ class UserHashCoroutine(
             repository.getUserHash(body)
         }
 
-        if (holder is Holder.ValueHolder) {
+        if (holder is Holder.Success) {
             if (holder.value != null && holder.value.userHash != null) {
                 val userHash = holder.value.userHash.toString()
                 // Store the hash both through the app context and in the shared preferences

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -30,7 +31,7 @@ fun ChatScreenContentSection(
     val messages: MutableState<List<MessageEntity>> = remember {
         mutableStateOf(emptyList<MessageEntity>())
     }
-    viewModel.sessionMessages.collectAsState()
+    viewModel.sessionMessagesState.collectAsState()
 
     // A new sessionId cancels the old collection, but the previous messages stay shown until the
     // new flow emits.
@@ -65,8 +66,8 @@ fun ChatScreenContentSection(
             val messageList = messages.value
             // Keys by id so rows keep their state when the list updates; two messages with the
             // same id make LazyColumn throw.
-            items(messageList, key = { it.id }, contentType = { null }) { message ->
-                MessageListItem(message, configuration)
+            items(messageList.size, key = { messageList[it].msgId }, contentType = { null }) { index ->
+                MessageListItem(messageList, configuration).invoke(k0.b_2.wrap(this), index, d1.j.wrap(currentComposer), 0)
             }
         }
     }

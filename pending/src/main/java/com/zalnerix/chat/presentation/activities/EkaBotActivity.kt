@@ -9,7 +9,7 @@ import androidx.activity.viewModels
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import app.chat.tasks.ChatViewModel
+import app.chat.tasks.EkaChatViewModel as ChatViewModel
 import app.resources7.SessionHelper
 import org.json.JSONObject
 
@@ -21,7 +21,7 @@ class EkaBotActivity : ComponentActivity() {
             // Keyed on Unit, so the effect starts once when BotContent enters composition, not on
             // each recomposition.
             LaunchedEffect(Unit) {
-                    BotEffectCoroutine(viewModel, drOid)
+                    BotEffectCoroutine(viewModel, drOid)()
             }
 
             Scaffold {

@@ -24,17 +24,17 @@ class TranscribeAudioFileCoroutine(
                 repository.transcribeAudio(baseUrl, audioFile, headers)
             }) {
 
-            is Holder.EmptyHolder -> {}
-            is Holder.ValueHolder -> {
+            is Holder.Loading -> {}
+            is Holder.Success -> {
                 // A null value or null text reaches the callback as the string "null".
                 callback.invoke(
                     AudioResult.ChatResponseSuccess(result.value?.text.toString())
                 )
             }
 
-            is Holder.LabelHolder -> {
+            is Holder.Failure -> {
                 callback.invoke(
-                    AudioResult.ChatResponseError("Error Occurred! \n${result.label}")
+                    AudioResult.ChatResponseError("Error Occurred! \n${result.message}")
                 )
             }
         }
