@@ -37,7 +37,7 @@ import fa.o_2;
 
 import ql.n_2;
 
-import t1.u_2;
+import androidx.compose.ui.focus.FocusStateImpl;
 
 import kotlin.jvm.functions.Function1;
 
@@ -113,12 +113,12 @@ public final class UiHelpers implements
             composerImpl.U(false);
             // Shifting by 9 moves bloodGroup's change bits into the slot of DropdownField's fourth
             // parameter.
-            DropdownFieldKt.DropdownField("Blood Group", ic_droplet_regular, bloodGroups, bloodGroup, (Function1) onValueChange, composerImpl, (($dirty << 9) & 7168) | 390);
+            DropdownFieldKt.DropdownField("Blood Group", ic_droplet_regular, bloodGroups, bloodGroup, (vx.l_2) onValueChange, composerImpl, (($dirty << 9) & 7168) | 390);
         }
         b2_2 endRestartGroup = composerImpl.Y();
         if (endRestartGroup != null) {
             // The restart lambda re-runs this function with the original $changed, not $dirty.
-            endRestartGroup.d = new PhoneTextFieldContent($changed, bloodGroup, onBloodGroupChange);
+            endRestartGroup.d = new PhoneTextFieldContent($changed, bloodGroup, vx.l_2.of(onBloodGroupChange));
         }
     }
 
@@ -175,15 +175,15 @@ public final class UiHelpers implements
      * Searches this node's own chain first, then its children depth first, for a FocusTargetNode
      * whose state ends the search.
      */
-    public static final u_2 findFocusState(t1.e_2 focusEventNode) {
-        final u_2 inactive = u_2.Inactive;
-        f1.d_2 parentNodes = null;
-        f1.d_2 stack;
+    public static final FocusStateImpl findFocusState(androidx.compose.ui.focus.FocusEventModifierNode focusEventNode) {
+        final FocusStateImpl inactive = FocusStateImpl.Inactive;
+        androidx.compose.runtime.collection.MutableVector parentNodes = null;
+        androidx.compose.runtime.collection.MutableVector stack;
 
-        androidx.compose.ui.e_2.c_2 cur = focusEventNode.Q();
+        androidx.compose.ui.Modifier.Node cur = focusEventNode.getNode();
         while (cur != null) {
             if (cur instanceof FocusTargetNode) {
-                u_2 focusState = ((FocusTargetNode) cur).o1();
+                FocusStateImpl focusState = ((FocusTargetNode) cur).getFocusState();
                 // States with ordinal 0, 1 or 2 are returned at once; any other state lets the
                 // search continue.
                 switch (focusState.ordinal()) {
@@ -197,32 +197,32 @@ public final class UiHelpers implements
                 }
                 cur = k2.i_2.b(parentNodes);
             } else {
-                if (!(((cur.f & 1024) != 0) && (cur instanceof k2.j))) {
+                if (!(((cur.getKindSet$ui_release() & 1024) != 0) && (cur instanceof androidx.compose.ui.node.DelegatingNode))) {
                     cur = k2.i_2.b(parentNodes);
                 } else {
-                    androidx.compose.ui.e_2.c_2 delegate = ((k2.j) cur).r;
+                    androidx.compose.ui.Modifier.Node delegate = ((androidx.compose.ui.node.DelegatingNode) cur).getDelegate$ui_release();
                     // One delegate with bit 1024 is followed directly; with several, all are kept
                     // in parentNodes so none is skipped.
                     int i = 0;
 
                     while (delegate != null) {
-                        if (((delegate.f & 1024) != 0 ? 1 : 0) != 0) {
+                        if (((delegate.getKindSet$ui_release() & 1024) != 0 ? 1 : 0) != 0) {
                             i++;
                             if (i == 1) {
                                 cur = delegate;
                             } else {
                                 if (parentNodes == null) {
-                                    parentNodes = new f1.d_2(new androidx.compose.ui.e_2.c_2[16]);
+                                    parentNodes = new androidx.compose.runtime.collection.MutableVector(new androidx.compose.ui.Modifier.Node[16], 0);
                                 }
 
                                 if (cur != null) {
-                                    parentNodes.b(cur);
+                                    parentNodes.add(cur);
                                     cur = null;
                                 }
-                                parentNodes.b(delegate);
+                                parentNodes.add(delegate);
                             }
                         }
-                        delegate = delegate.i;
+                        delegate = delegate.getChild$ui_release();
                     }
 
                     if (i != 1) {
@@ -233,35 +233,35 @@ public final class UiHelpers implements
         }
 
         // The child walk requires an attached node and throws otherwise.
-        if (!focusEventNode.Q().p) {
+        if (!focusEventNode.getNode().isAttached()) {
             throw new IllegalStateException("visitChildren called on an unattached node".toString());
         } else {
-            stack = new f1.d_2(new androidx.compose.ui.e_2.c_2[16]);
+            stack = new androidx.compose.runtime.collection.MutableVector(new androidx.compose.ui.Modifier.Node[16], 0);
             // Without a direct child in the chain, the search starts from what k2.i_2.a adds to
             // the stack.
-            androidx.compose.ui.e_2.c_2 child = focusEventNode.Q().i;
+            androidx.compose.ui.Modifier.Node child = focusEventNode.getNode().getChild$ui_release();
             if (child == null) {
-                k2.i_2.a(stack, focusEventNode.Q());
+                k2.i_2.a(stack, focusEventNode.getNode());
             } else {
-                stack.b(child);
+                stack.add(child);
             }
 
-            while (stack.l()) {
-                androidx.compose.ui.e_2.c_2 node = (androidx.compose.ui.e_2.c_2) stack.n(stack.f - 1);
+            while (stack.isNotEmpty()) {
+                androidx.compose.ui.Modifier.Node node = (androidx.compose.ui.Modifier.Node) stack.removeAt(stack.getSize() - 1);
                 // A node whose g field lacks bit 1024 has its own chain skipped; only its children
                 // are explored.
-                if ((node.g & 1024) == 0) {
+                if ((node.getAggregateChildKindSet$ui_release() & 1024) == 0) {
                     k2.i_2.a(stack, node);
                 } else {
                     cur = node;
 
                     while (cur != null) {
-                        if ((cur.f & 1024) != 0) {
+                        if ((cur.getKindSet$ui_release() & 1024) != 0) {
                             parentNodes = null;
 
                             while (cur != null) {
                                 if (cur instanceof FocusTargetNode) {
-                                    u_2 focusState = ((FocusTargetNode) cur).o1();
+                                    FocusStateImpl focusState = ((FocusTargetNode) cur).getFocusState();
                                     switch (focusState.ordinal()) {
                                         case 0:
                                         case 1:
@@ -271,28 +271,28 @@ public final class UiHelpers implements
                                         default:
                                             break;
                                     }
-                                } else if (((cur.f & 1024) != 0 ? 1 : 0) != 0 && cur instanceof k2.j) {
-                                    androidx.compose.ui.e_2.c_2 delegate = ((k2.j) cur).r;
+                                } else if (((cur.getKindSet$ui_release() & 1024) != 0 ? 1 : 0) != 0 && cur instanceof androidx.compose.ui.node.DelegatingNode) {
+                                    androidx.compose.ui.Modifier.Node delegate = ((androidx.compose.ui.node.DelegatingNode) cur).getDelegate$ui_release();
                                     int i = 0;
 
                                     while (delegate != null) {
-                                        if (((delegate.f & 1024) != 0 ? 1 : 0) != 0) {
+                                        if (((delegate.getKindSet$ui_release() & 1024) != 0 ? 1 : 0) != 0) {
                                             i++;
                                             if (i == 1) {
                                                 cur = delegate;
                                             } else {
                                                 if (parentNodes == null) {
-                                                    parentNodes = new f1.d_2(new androidx.compose.ui.e_2.c_2[16]);
+                                                    parentNodes = new androidx.compose.runtime.collection.MutableVector(new androidx.compose.ui.Modifier.Node[16], 0);
                                                 }
 
                                                 if (cur != null) {
-                                                    parentNodes.b(cur);
+                                                    parentNodes.add(cur);
                                                     cur = null;
                                                 }
-                                                parentNodes.b(delegate);
+                                                parentNodes.add(delegate);
                                             }
                                         }
-                                        delegate = delegate.i;
+                                        delegate = delegate.getChild$ui_release();
                                     }
 
                                     if (i == 1) {
@@ -305,7 +305,7 @@ public final class UiHelpers implements
                             // that chain is not.
                             break;
                         }
-                        cur = cur.i;
+                        cur = cur.getChild$ui_release();
                     }
                 }
             }
@@ -320,52 +320,52 @@ public final class UiHelpers implements
      * stopping at the next target above.
      */
     public static final void dispatchFocusState(FocusTargetNode focusTargetNode) {
-        final androidx.compose.ui.e_2.c_2 self = focusTargetNode.d_4;
-        if (!self.p) {
+        final androidx.compose.ui.Modifier.Node self = focusTargetNode.getNode();
+        if (!self.isAttached()) {
             // Only attached nodes have ancestors to walk, so this throws first.
             throw new IllegalStateException("visitAncestors called on an unattached node".toString());
         }
-        androidx.compose.ui.node.d_2 layoutNode = k2.i_2.e(focusTargetNode);
-        androidx.compose.ui.e_2.c_2 current = self;
+        androidx.compose.ui.node.LayoutNode layoutNode = k2.i_2.e(focusTargetNode);
+        androidx.compose.ui.Modifier.Node current = self;
         while (layoutNode != null) {
             // 5120 is 1024 plus 4096; layout nodes whose g field has neither bit are skipped
             // entirely.
-            if ((layoutNode.B.e.g & 5120) != 0) {
-                for (; current != null; current = current.h) {
-                    int kindSet = current.f;
+            if ((layoutNode.getNodes$ui_release().getTail$ui_release().getAggregateChildKindSet$ui_release() & 5120) != 0) {
+                for (; current != null; current = current.getParent$ui_release()) {
+                    int kindSet = current.getKindSet$ui_release();
                     if ((kindSet & 5120) != 0) {
                         // Stop at the next focus target above this one
                         if (current != self && (kindSet & 1024) != 0) {
                             return;
                         }
                         if ((kindSet & 4096) != 0) {
-                            androidx.compose.ui.e_2.c_2 p = current;
-                            f1.d_2 parentNodes = null;
+                            androidx.compose.ui.Modifier.Node p = current;
+                            androidx.compose.runtime.collection.MutableVector parentNodes = null;
                             while (p != null) {
-                                if (p instanceof t1.e_2) {
-                                    t1.e_2 focusEventNode = (t1.e_2) p;
+                                if (p instanceof androidx.compose.ui.focus.FocusEventModifierNode) {
+                                    androidx.compose.ui.focus.FocusEventModifierNode focusEventNode = (androidx.compose.ui.focus.FocusEventModifierNode) p;
                                     // Each event node receives a freshly computed state rather
                                     // than one passed down.
-                                    focusEventNode.o0(findFocusState(focusEventNode));
-                                } else if ((p.f & 4096) != 0 && p instanceof k2.j) {
+                                    focusEventNode.onFocusEvent(findFocusState(focusEventNode));
+                                } else if ((p.getKindSet$ui_release() & 4096) != 0 && p instanceof androidx.compose.ui.node.DelegatingNode) {
                                     int count = 0;
 
-                                    for (androidx.compose.ui.e_2.c_2 child = ((k2.j) p).r; child != null; child = child.i) {
-                                        if ((child.f & 4096) != 0) {
+                                    for (androidx.compose.ui.Modifier.Node child = ((androidx.compose.ui.node.DelegatingNode) p).getDelegate$ui_release(); child != null; child = child.getChild$ui_release()) {
+                                        if ((child.getKindSet$ui_release() & 4096) != 0) {
                                             ++count;
                                             if (count == 1) {
                                                 p = child;
                                             } else {
                                                 if (parentNodes == null) {
-                                                    parentNodes = new f1.d_2(new androidx.compose.ui.e_2.c_2[16]);
+                                                    parentNodes = new androidx.compose.runtime.collection.MutableVector(new androidx.compose.ui.Modifier.Node[16], 0);
                                                 }
 
                                                 if (p != null) {
-                                                    parentNodes.b(p);
+                                                    parentNodes.add(p);
                                                     p = null;
                                                 }
 
-                                                parentNodes.b(child);
+                                                parentNodes.add(child);
                                             }
                                         }
                                     }
@@ -383,11 +383,11 @@ public final class UiHelpers implements
             }
 
             // Continues in the parent layout node, starting from the head of its chain (nodes.d).
-            layoutNode = layoutNode.y();
+            layoutNode = layoutNode.getParent$ui_release();
             if (layoutNode != null) {
-                androidx.compose.ui.node.l_2 nodes = layoutNode.B;
+                androidx.compose.ui.node.NodeChain nodes = layoutNode.getNodes$ui_release();
                 if (nodes != null) {
-                    current = nodes.d;
+                    current = nodes.getHead$ui_release();
                     continue;
                 }
             }

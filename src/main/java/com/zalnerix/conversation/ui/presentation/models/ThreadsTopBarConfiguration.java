@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import d1.j;
 
-import app.chat.h_2;
+import app.chat.ChatSessionsTopBarLambdas;
 
 import vx.p_2;
 
@@ -84,7 +84,7 @@ public final class ThreadsTopBarConfiguration {
             ThreadsTopBarConfiguration configuration;
             // A null title falls back to h_2.a_7, so the constructor always receives one.
             configuration = new ThreadsTopBarConfiguration(resolvedModifier, isSortActive, isSearchActive,
-                    title == null ? h_2.a_7 : title, resolvedSubTitle);
+                    vx.p_2.of(title == null ? ChatSessionsTopBarLambdas.chatSessionsTitleLambda : title), resolvedSubTitle == null ? null : vx.p_2.of(resolvedSubTitle));
             return configuration;
         }
     }
