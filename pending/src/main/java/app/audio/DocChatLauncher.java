@@ -156,7 +156,7 @@ public final class DocChatLauncher {
             public final Object invoke(Object obj) {
                 String config = (String) obj;
                 Intrinsics.checkNotNullParameter(config, "sessionConfig");
-                Map map = (Map) new Gson().b(Map.class, config);
+                Map map = (Map) new Gson().fromJson(config, Map.class);
                 Log.d("DemoChatBot", config);
                 String finalPtOid;
                 // A missing config or one without patient_id falls back to the launcher's
@@ -305,9 +305,9 @@ public final class DocChatLauncher {
         ChatPageConfig chatConfig = new ChatPageConfig(showPatientBanner, title, inputHint, sessionJson, sessionLoader, sortBar, messageSorter,
                 docKeyString);
         SessionSortType docSortType = SessionSortType.CUSTOM;
-        AddPatientViewModel audioHandler = new AddPatientViewModel();
-        l1.a_2 recordContent = DocChatComposables.audioRecordContent;
-        l1.a_2 stopContent = DocChatComposables.audioStopContent;
+        CustomAudioProcessor audioHandler = new CustomAudioProcessor();
+        l1.a_2 recordContent = ChatComposables.stopHandler;
+        l1.a_2 stopContent = ChatComposables.audioProcessing;
         // Audio input follows the caller's flag; sessions use the CUSTOM sort type so
         // messageSorter decides the order.
         AudioFeatureConfiguration audioCfg = new AudioFeatureConfiguration(audioEnabled, docSortType, audioHandler, recordContent, stopContent);
@@ -317,20 +317,20 @@ public final class DocChatLauncher {
         // title and inputHint are passed here as well as in chatConfig, so both show the same
         // text.
         TopBarConfiguration topBarCloneCfg = TopBarConfiguration.Companion.createWithDefaults(topBarCompanion,
-                androidx.compose.foundation.c_2.c(baseModifier, topBarColor), DocChatComposables.topBarNavigationContent, null, null,
-                DocChatComposables.topBarTitleContent, DocChatComposables.topBarActionsContent, title, inputHint, 28);
+                androidx.compose.foundation.c_2.c(baseModifier, topBarColor), ChatComposables.backArrow, null, null,
+                ChatComposables.titleText, ChatComposables.subtitleText, title, inputHint, 28);
         BottomSectionConfiguration.Companion bottomCompanion = BottomSectionConfiguration.Companion;
         long sectionColor = AppColors.chatBackground;
         BottomSectionConfiguration bottomCfg = BottomSectionConfiguration.Companion.createWithDefaults(bottomCompanion,
                 androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.c_2.c(baseModifier, sectionColor), 12), true,
                 ChatInputAreaConfiguration.Companion.createWithDefaults(ChatInputAreaConfiguration.Companion,
-                androidx.compose.foundation.layout.g_2.g(baseModifier), DocChatComposables.inputLeadingContent,
-                DocChatComposables.inputTrailingContent, 8), 38);
+                androidx.compose.foundation.layout.g_2.g(baseModifier), ChatComposables.startTyping,
+                ChatComposables.sendIcon, 8), 38);
         ContentSectionConfiguration.Companion contentCompanion = ContentSectionConfiguration.Companion;
         Modifier contentModifier = androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.g_2.c, sectionColor);
-        l1.a_2 messageContent = DocChatComposables.messageContent;
-        l1.a_2 loadingContent = DocChatComposables.loadingContent;
-        l1.a_2 errorContent = DocChatComposables.errorContent;
+        l1.a_2 messageContent = ChatComposables.messageText;
+        l1.a_2 loadingContent = ChatComposables.messagePlainText;
+        l1.a_2 errorContent = ChatComposables.placeholder;
 
         // Empty chat: icon, heading, optional patient-data note and the list of suggested queries.
         final class EmptyStateContent extends Lambda implements Function2 {
@@ -381,7 +381,7 @@ public final class DocChatLauncher {
                     DividerKt.divider(androidx.compose.foundation.layout.g_2.h(itemModifier, spacing), composer);
                     long headingColor = AppColors.headingText;
                     TextStyle headingStyle = TextStyles.titleLarge;
-                    AppButtons.text("Ask Doc assist AI anything", null, headingColor, 0L, null, null, null, 0L, null, new d3.h_2(3), 0L, 0,
+                    a1.zg_2.b("Ask Doc assist AI anything", null, headingColor, 0L, null, null, null, 0L, null, new d3.h_2(3), 0L, 0,
                             false, 0, 0, null, headingStyle, composer, 6, 0, 65018);
                     // Wraps the optional note in its own group so slot positions stay consistent
                     // whether or not the note is emitted.
@@ -394,7 +394,7 @@ public final class DocChatLauncher {
                         Modifier noteModifier = androidx.compose.foundation.layout.f_2.i(itemModifier, spacing, 0.0F, 2);
                         long noteColor = AppColors.secondaryText;
                         TextStyle noteStyle = TextStyles.bodySmall;
-                        AppButtons.text("Doc Assist uses the patient data and prescription data to generate responses", noteModifier,
+                        a1.zg_2.b("Doc Assist uses the patient data and prescription data to generate responses", noteModifier,
                                 noteColor, 0L, null, null, null, 0L, null, new d3.h_2(3), 0L, 0, false, 0, 0, null, noteStyle, composer, 54, 0,
                                 65016);
                     }
@@ -417,9 +417,9 @@ public final class DocChatLauncher {
         ContentSectionConfiguration contentCfg = ContentSectionConfiguration.Companion.createWithDefaults(contentCompanion, contentModifier,
                 messageContent, loadingContent, errorContent, new l1.a_2(1528562632, emptyStateContent, true), 152);
         ThreadScreenConfiguration threadScreenCfg = ThreadScreenConfiguration.Companion.createWithDefaults(ThreadScreenConfiguration.Companion,
-                ThreadsTopBarConfiguration.Companion.createWithDefaults(androidx.compose.foundation.c_2.c(baseModifier, topBarColor),
-                DocChatComposables.threadsNavigationContent, DocChatComposables.threadsActionsContent, 6),
-                DocChatComposables.threadItemContent, DocChatComposables.threadsEmptyContent, DocChatComposables.threadsLoadingContent, 33);
+                ThreadsTopBarConfiguration.ThreadsTopBarConfigurationFactory.create(androidx.compose.foundation.c_2.c(baseModifier, topBarColor),
+                ChatComposables.docAssistTitle, ChatComposables.emptyContent, 6),
+                ChatComposables.newChatButton, ChatComposables.messageItem, ChatComposables.messageItemPadded, 33);
         // Set before the activity starts. Each launch replaces the previous configuration held in
         // this static field.
         UiHelpers.tracker = new ChatInitConfiguration(chatConfig, audioCfg, streamClient, topBarCloneCfg, contentCfg, bottomCfg, threadScreenCfg);

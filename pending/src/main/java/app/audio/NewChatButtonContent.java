@@ -82,7 +82,7 @@ public final class NewChatButtonContent extends wx.m_2 implements q_2 {
         // The hash is written when composer.g() is true or the stored value differs, so an
         // unchanged hash is not rewritten.
         if (composer.g() || !wx.k_2.a(composer.u(), Integer.valueOf(compositeKeyHash))) {
-            ParcelHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            ParcelHelpers.emitKeyed(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         com.google.android.gms.internal.mlkit_vision_document_scanner.a_2.e(0, content, new s2_2<>(composer), composer, 2058660585);
         androidx.compose.ui.e_2 fabModifier = androidx.compose.foundation.layout.c_2.a.b(androidx.compose.foundation.layout.f_2.g(companion, 16), p1.b_2.a_2.i);

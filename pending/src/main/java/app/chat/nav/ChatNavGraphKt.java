@@ -23,7 +23,7 @@ public final class ChatNavGraphKt {
      * Builds the chat graph with the destinations "chat?sessionId={sessionId}", "threads" and
      * "search". Navigation callbacks must use exactly these strings.
      */
-    public static final void buildChatNavGraph(final o0_2 navigationAction, final ChatViewModel chatViewModel, final ChatInitConfiguration chatInitConfiguration, final c.o0_2 navController, ChatRoute chatRoute, d1.j composer, final int i, final int i2) {
+    public static final void buildChatNavGraph(final o0_2 navigationAction, final ChatViewModel chatViewModel, final ChatInitConfiguration chatInitConfiguration, final app.tasks.o0_2 navController, ChatRoute chatRoute, d1.j composer, final int i, final int i2) {
         ChatRoute chatSessionRoute;
         wx.k_2.f(navigationAction, "navController");
         wx.k_2.f(chatViewModel, "chatViewModel");

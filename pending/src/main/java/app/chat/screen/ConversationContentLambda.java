@@ -21,10 +21,10 @@ public final class ConversationContentLambda extends wx.m_2 implements vx.q_2 {
     public final o0_2 stateHolder;
     public final ChatViewModel viewModel;
     public final ChatInitConfiguration chatConfig2;
-    public final c.o0_2 backDispatcher;
+    public final app.tasks.o0_2 backDispatcher;
     public final c0_2<ChatRoute> screenState;
 
-    public ConversationContentLambda(o0_2 stateHolder, ChatViewModel viewModel2, ChatInitConfiguration chatConfig2, c.o0_2 backDispatcher, c0_2<ChatRoute> screenState) {
+    public ConversationContentLambda(o0_2 stateHolder, ChatViewModel viewModel2, ChatInitConfiguration chatConfig2, app.tasks.o0_2 backDispatcher, c0_2<ChatRoute> screenState) {
         super(3);
         this.stateHolder = stateHolder;
         this.viewModel = viewModel2;

@@ -2,7 +2,7 @@ package app.audio;
 
 import com.zalnerix.conversation.data.local.db.entities.models.MessageContent;
 
-import app.recording.ui.ConversationThreadItem;
+import app.recording.ui.ConversationThreadItemKt;
 
 import hx.p_2;
 
@@ -31,7 +31,7 @@ public final class MessageItemPaddedContent extends wx.m_2 implements q_2 {
         } else {
             // Same as MessageItemContent except the second value is 10 instead of 8. changed << 3
             // & 112 shifts the content flags into slot two (4 becomes 32).
-            ConversationThreadItem.MessageItem(androidx.compose.foundation.layout.f_2.h(androidx.compose.ui.e_2.a_2.b, 16, 10), messageContent, composer, changed << 3 & 112 | (MessageContent.$stable << 3 | 6), 0);
+            ConversationThreadItemKt.ThreadItem(androidx.compose.foundation.layout.f_2.h(androidx.compose.ui.e_2.a_2.b, 16, 10), messageContent, composer, changed << 3 & 112 | (MessageContent.$stable << 3 | 6), 0);
         }
     }
 }

@@ -73,7 +73,7 @@ public final class AudioProcessingContent extends wx.m_2 implements p_2 {
         // The key hash is rewritten only when composer.g() is true or the stored value no longer
         // equals compositeKeyHash.
         if (composer.g() || !wx.k_2.a(composer.u(), Integer.valueOf(compositeKeyHash))) {
-            ParcelHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            ParcelHelpers.emitKeyed(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         com.google.android.gms.internal.mlkit_vision_document_scanner.a_2.e(0, content, new s2_2<>(composer), composer, 2058660585);
         // The indicator and the label read the same color value, so they always change together.

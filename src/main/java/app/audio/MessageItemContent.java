@@ -2,7 +2,7 @@ package app.audio;
 
 import com.zalnerix.conversation.data.local.db.entities.models.MessageContent;
 
-import app.recording.ui.ConversationThreadItem;
+import app.recording.ui.ConversationThreadItemKt;
 
 import hx.p_2;
 
@@ -34,7 +34,7 @@ public final class MessageItemContent extends wx.m_2 implements q_2 {
             // changed << 3 & 112 moves messageContent's flags from bits 1–3 to bits 4–6, because
             // it is MessageItem's second argument (e.g. 4 becomes 32). The 6 fills the first slot
             // for the modifier.
-            ConversationThreadItem.MessageItem(androidx.compose.foundation.layout.f_2.h(androidx.compose.ui.e_2.a_2.b, 16, 8), messageContent, composer, changed << 3 & 112 | (MessageContent.$stable << 3 | 6), 0);
+            ConversationThreadItemKt.ThreadItem(androidx.compose.foundation.layout.f_2.h(androidx.compose.ui.e_2.a_2.b, 16, 8), messageContent, composer, changed << 3 & 112 | (MessageContent.$stable << 3 | 6), 0);
         }
     }
 }

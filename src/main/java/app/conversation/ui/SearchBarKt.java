@@ -169,7 +169,7 @@ public final class SearchBarKt {
             bk.a0_2.h(0, materializer, new s2_2<>(composerImpl), composerImpl, 2058660585);
             // dirty >> 9 & 0xe moves the onBack slot 0x1c00 down to 0xe, the first-argument slot
             // of the button; 0x30000 is added as a fixed flag.
-            f8_2.a(onBack, null, false, null, null, SearchBarIcons.backIcon, composerImpl, dirty >> 9 & 0xe | 0x30000, 30);
+            f8_2.a(onBack, null, false, null, null, NavIconComposables.backIcon, composerImpl, dirty >> 9 & 0xe | 0x30000, 30);
             float weight = 1.0F;
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 String message = androidx.appcompat.widget.a0_2.b("invalid weight ", 1.0F, "; must be greater than zero");
@@ -188,7 +188,7 @@ public final class SearchBarKt {
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 3072, 2147469196, 4095),
                     composerImpl, dirty & 0xe | dirty & 0x70, 113246208, 0, 3801080);
             // dirty >> 6 & 0xe moves the onClear slot 0x380 down to 0xe.
-            f8_2.a(onClear, null, false, null, null, SearchBarIcons.clearIcon, composerImpl, dirty >> 6 & 0xe | 0x30000, 30);
+            f8_2.a(onClear, null, false, null, null, NavIconComposables.clearIcon, composerImpl, dirty >> 6 & 0xe | 0x30000, 30);
             h1_2.b(composerImpl, false, true, false, false);
             // The restart reuses the resolved modifier. When the body is skipped, currentModifier
             // stays the argument as passed.
