@@ -13,7 +13,7 @@ import android.widget.Toast;
 import androidx.appcompat.widget.h1_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import api.ApiResponse;
+import app.network.AudioResult;
 
 import audio.AudioRecorder;
 
@@ -90,7 +90,7 @@ public final class ChatScreenBottomSectionKt {
         // error toast. It is checked non-null before those closures are built.
         final Context applicationContext = ((Context) composerImpl.K(p0_2.b_5)).getApplicationContext();
         // The response flow is read with Loading as the starting value.
-        am.a_2.p(viewModel.responseFlow, new ApiResponse.Loading<>(), null, composerImpl, 8, 2);
+        am.a_2.p(viewModel.responseFlow, new AudioResult.ChatResponseLoading<>(), null, composerImpl, 8, 2);
         final q1_2 textValueState = viewModel.inputText;
         composerImpl.t(-1873571424);
         WeakHashMap<View, n2_2> insetsHolders = n2_2.u;
@@ -336,7 +336,7 @@ public final class ChatScreenBottomSectionKt {
                 Intrinsics.checkNotNullParameter(newValue, "newValue");
                 // The view model is updated before the caller is told, so onInputChange sees text
                 // already stored there.
-                viewModel.updateInputText(newValue);
+                viewModel.setInputText(newValue);
                 onInputChange.invoke(newValue);
                 return Unit.INSTANCE;
             }
@@ -387,11 +387,11 @@ public final class ChatScreenBottomSectionKt {
                             innerComposer.t(-2079466255);
                             // RecordClickAction is handed the recording flag along with the
                             // context and keyboard controller.
-                            f8_2.a(new RecordClickAction(applicationContext, keyboardController, recordingState), null, false, null, null, ChatScreenBottomSectionSingletons.recordIcon, innerComposer, 196608, 30);
+                            f8_2.a(new MicToggleAction(applicationContext, keyboardController, recordingState), null, false, null, null, VoiceIconComposables.micIcon, innerComposer, 196608, 30);
                         } else {
                             innerComposer.t(-2079467326);
                             androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.e_2.c(baseModifier, false,
-                                    new SendClickAction(applicationContext, configuration, viewModel), 7);
+                                    new BottomSectionClickAction(applicationContext, configuration, viewModel), 7);
                             e0_2 boxPolicy = androidx.fragment.app.s_2.e(innerComposer, 733328855, boxAlignment, false, innerComposer, -1323940314);
                             int boxKeyHash = innerComposer.E();
                             u1_2 boxLocals = innerComposer.m();
@@ -433,7 +433,7 @@ public final class ChatScreenBottomSectionKt {
                         // go to TrailingIconClickAction.
                         innerComposer.t(-2079464853);
                         androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.e_2.c(baseModifier, false,
-                                new TrailingIconClickAction(applicationContext, configuration, viewModel), 7);
+                                new BottomSectionInputClickAction(applicationContext, configuration, viewModel), 7);
                         e0_2 boxPolicy = androidx.fragment.app.s_2.e(innerComposer, 733328855, boxAlignment, false, innerComposer, -1323940314);
                         int boxKeyHash = innerComposer.E();
                         u1_2 boxLocals = innerComposer.m();
@@ -492,23 +492,23 @@ public final class ChatScreenBottomSectionKt {
             final class RecordingResultAction extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object value) {
-                    ApiResponse response = (ApiResponse) value;
+                    AudioResult response = (AudioResult) value;
                     Intrinsics.checkNotNullParameter(response, "response");
                     Boolean notRecording = Boolean.FALSE;
                     // The flag is cleared for every response, Loading included, so the voice
                     // component goes away even before a result arrives.
                     recordingState.setValue(notRecording);
-                    if (!(response instanceof ApiResponse.Loading)) {
-                        if (response instanceof ApiResponse.Success) {
+                    if (!(response instanceof AudioResult.ChatResponseLoading)) {
+                        if (response instanceof AudioResult.ChatResponseSuccess) {
                             // On success the text is stored in the view model first, then passed
                             // to the caller, in the same order as typed input.
                             String text = String.valueOf(response.data);
-                            viewModel.updateInputText(text);
+                            viewModel.setInputText(text);
                             onInputChange.invoke(text);
                         } else {
                             // A response of any other type returns here and leaves the view model
                             // untouched.
-                            if (!(response instanceof ApiResponse.Error)) {
+                            if (!(response instanceof AudioResult.ChatResponseError)) {
                                 return Unit.INSTANCE;
                             }
                             String message = String.valueOf(response.message);
@@ -518,9 +518,9 @@ public final class ChatScreenBottomSectionKt {
                         // Only after Success or Error is the shared response set back to Loading
                         // and pendingRequest cleared. A Loading response leaves both as they are.
                         viewModel.getClass();
-                        ApiResponse.Loading loading = new ApiResponse.Loading<>();
-                        viewModel.mutableResponse.setValue(loading);
-                        viewModel.pendingRequest = null;
+                        AudioResult.ChatResponseLoading loading = new AudioResult.ChatResponseLoading<>();
+                        viewModel.responseState.setValue(loading);
+                        viewModel.audioFile = null;
                     }
                     return Unit.INSTANCE;
                 }
