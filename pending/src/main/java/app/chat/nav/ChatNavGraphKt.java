@@ -56,7 +56,7 @@ public final class ChatNavGraphKt {
                 }
                 // The nullable flag b set by SessionArgumentBuilder is carried into the argument.
                 n7.f_2 navArgument = new n7.f_2(navType, argumentBuilder.b);
-                List listOf = v2_2.W(new n7.d_2(navArgument));
+                List listOf = v2_2.W(new n7.d_2("sessionId", navArgument));
                 ChatScreenContent chatScreenContent = new ChatScreenContent(chatInitConfiguration, chatViewModel, navController, navigationAction);
                 // Only the chat destination declares arguments, while threads and search pass
                 // null.

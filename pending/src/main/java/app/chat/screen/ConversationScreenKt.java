@@ -7,7 +7,7 @@ import android.content.Context;
 import app.tasks.o0_2;
 
 import chat.ChatViewModel;
-import chat.ChatViewModelInitTask;
+import chat.LastMessagesForEachSessionLambda;
 
 import config.ChatInitConfiguration;
 
@@ -85,7 +85,7 @@ public final class ConversationScreenKt {
                 ChatViewModel chatViewModel = viewModel;
                 chatViewModel.getClass();
                 // The init task is built with the same view model it is launched on.
-                am.a_2.X(am.a_2.O(chatViewModel), null, 0, new ChatViewModelInitTask(chatViewModel, null), 3);
+                am.a_2.X(am.a_2.O(chatViewModel), null, 0, new LastMessagesForEachSessionLambda(chatViewModel), 3);
                 return hx.p_2.a;
             }
 
