@@ -93,17 +93,17 @@ public final class SessionsPanelLambda extends m_2 implements q_2 {
             // NewChatBar gets NewChatBarLambda, not onNewChatClick. The callback reaches only the
             // overlay below.
             NewChatBarKt.NewChatBar(androidx.compose.foundation.layout.f_2.i(modifier, padding, 0.0F, 2),
-                    NewChatBarLambda.INSTANCE, composer, 54, 0);
+                    NoOpAction.INSTANCE, composer, 54, 0);
             // The overlay takes its modifier from the box scope, so it shares the box with
             // NewChatBar.
-            androidx.compose.ui.e_2 overlayModifier = boxScope.c();
+            androidx.compose.ui.e_2 overlayModifier = boxScope.c(modifier);
             composer.t(1157296644);
             // A new NewChatClickLambda is created only when onNewChatClick changed or the slot
             // still holds j.a_2.a. Otherwise the stored one is reused without allocating.
             boolean callbackChanged = composer.J(onNewChatClick);
             Object cached = composer.u();
             if (callbackChanged || cached == j.a_2.a) {
-                cached = new NewChatClickLambda(onNewChatClick);
+                cached = new app.audio.ChatCallbackWrapper(onNewChatClick);
                 composer.o(cached);
             }
             composer.H();
