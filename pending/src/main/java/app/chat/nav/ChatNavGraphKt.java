@@ -23,7 +23,7 @@ public final class ChatNavGraphKt {
      * Builds the chat graph with the destinations "chat?sessionId={sessionId}", "threads" and
      * "search". Navigation callbacks must use exactly these strings.
      */
-    public static final void buildChatNavGraph(final o0_2 navigationAction, final ChatViewModel chatViewModel, final ChatInitConfiguration chatInitConfiguration, final c.o0_2 navController, ChatRoute chatRoute, d1.j composer, final int i, final int i2) {
+    public static final void buildChatNavGraph(final o0_2 navigationAction, final ChatViewModel chatViewModel, final ChatInitConfiguration chatInitConfiguration, final app.tasks.o0_2 navController, ChatRoute chatRoute, d1.j composer, final int i, final int i2) {
         ChatRoute chatSessionRoute;
         wx.k_2.f(navigationAction, "navController");
         wx.k_2.f(chatViewModel, "chatViewModel");
@@ -56,7 +56,7 @@ public final class ChatNavGraphKt {
                 }
                 // The nullable flag b set by SessionArgumentBuilder is carried into the argument.
                 n7.f_2 navArgument = new n7.f_2(navType, argumentBuilder.b);
-                List listOf = v2_2.W(new n7.d_2(navArgument));
+                List listOf = v2_2.W(new n7.d_2("sessionId", navArgument));
                 ChatScreenContent chatScreenContent = new ChatScreenContent(chatInitConfiguration, chatViewModel, navController, navigationAction);
                 // Only the chat destination declares arguments, while threads and search pass
                 // null.
