@@ -18,6 +18,9 @@ public final class ButtonCardBinding {
     /** The names the question pages read the button and the skip text by. */
     public final EkaButtonMedium button;
     public final TextView skipText;
+    /** The names the audio question page reads the button and the skip text by. */
+    public final EkaButtonMedium nextButton;
+    public final TextView leftLabel;
 
     public ButtonCardBinding(EkaButtonMedium btnGetStarted, CardView cardView, TextView tvSkip) {
         this.btnGetStarted = btnGetStarted;
@@ -25,6 +28,8 @@ public final class ButtonCardBinding {
         this.tvSkip = tvSkip;
         this.button = btnGetStarted;
         this.skipText = tvSkip;
+        this.nextButton = btnGetStarted;
+        this.leftLabel = tvSkip;
     }
 
 

@@ -112,6 +112,8 @@ abstract class BaseAssessmentFragment : r_2() {
     /** bindCtaButton as the ui3 pages name it. */
     fun helper(cta: CTA, view: View) = bindCtaButton(cta, view)
 
+    fun handleCta(cta: CTA, view: View) = bindCtaButton(cta, view)
+
     fun bindCtaButton(cta: CTA, view: View) {
         view.visibility = View.VISIBLE
         when (view) {

@@ -17,11 +17,11 @@ abstract class BaseQuestionFragment: Fragment() {
 
     protected val pendingItems = ArrayList<File>()
 
-    protected val values = ArrayList<String>()
+    val values = ArrayList<String>()
 
     val errors = ArrayList<String>()
 
-    protected var submitted: Boolean = false
+    var submitted: Boolean = false
 
     lateinit var uploadViewModel: FilesViewModel
 

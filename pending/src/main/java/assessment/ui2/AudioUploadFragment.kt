@@ -19,7 +19,7 @@ import app.files.FilesViewModel
 import app.model.FileRow
 import extensions.markRequired
 import assessment.ui3.BaseQuestionFragment
-import binding.ProtoParserFunction
+import binding.AudioUploadBinding as ProtoParserFunction
 import compat.ColorCompat
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig as RemoteConfig
 import eka.care.assessment.R
@@ -35,16 +35,16 @@ import ui.assessment.widgets.AudioUploadClickListener
 class AudioUploadFragment : BaseQuestionFragment(), FileListListener {
 
     private lateinit var binding: ProtoParserFunction
-    private lateinit var adapter: FileListAdapter
+    lateinit var adapter: FileListAdapter
 
     private lateinit var question: Question
-    private val pendingFiles = ArrayList<File>()
-    private val selectedFiles: MutableList<File> = ArrayList()
+    @JvmField val pendingFiles = ArrayList<File>()
+    @JvmField val selectedFiles: ArrayList<File> = ArrayList()
     /**
      * displayItems and selectedFiles are appended together and removed by the same index, so their
      * positions must stay aligned.
      */
-    private val displayItems: MutableList<FileRow> = ArrayList()
+    @JvmField val displayItems: ArrayList<FileRow> = ArrayList()
     lateinit var onFilesAdded: (List<File>) -> Unit
     lateinit var onNamesChanged: (List<String>) -> Unit
     /**
@@ -61,8 +61,8 @@ class AudioUploadFragment : BaseQuestionFragment(), FileListListener {
         // Reads the config only after activate(), so the size check uses the activated value.
         maxFileSizeMb = config.getLong("audio_file_size")
 
-        uploadViewModel.errorMessageView.observe(requireActivity(), Observer(FilesUploadedHandler(this)))
-        uploadViewModel.fileResultsView.observe(this, Observer(FileUploadCompleteHandler(this)))
+        uploadViewModel.errorMessageView.observe(requireActivity(), Observer(FilesUploadedHandler(this)::invoke))
+        uploadViewModel.fileResultsView.observe(this, Observer(FileUploadCompleteHandler(this)::invoke))
     }
 
     override fun onCreateView(

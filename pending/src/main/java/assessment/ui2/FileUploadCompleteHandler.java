@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class FileUploadCompleteHandler extends Lambda implements Function1 {
-    public final FileUploadFragment owner;
+    public final AudioUploadFragment owner;
 
-    public FileUploadCompleteHandler(FileUploadFragment fileUploadFragment) {
+    public FileUploadCompleteHandler(AudioUploadFragment fileUploadFragment) {
         super(1);
         this.owner = fileUploadFragment;
     }
@@ -23,9 +23,9 @@ public final class FileUploadCompleteHandler extends Lambda implements Function1
     @Override
     public Object invoke(Object obj) {
         kotlin.Pair result = (kotlin.Pair) obj;
-        FileUploadFragment fileUploadFragment = this.owner;
+        AudioUploadFragment fileUploadFragment = this.owner;
         Object fileRow;
-        Iterator it = fileUploadFragment.files.iterator();
+        Iterator it = fileUploadFragment.displayItems.iterator();
         while (true) {
             if (it.hasNext()) {
                 fileRow = it.next();
@@ -49,17 +49,17 @@ public final class FileUploadCompleteHandler extends Lambda implements Function1
             throw null;
         }
         adapter.notifyDataSetChanged();
-        ArrayList uploadedUrls = fileUploadFragment.uploadedUrls;
+        ArrayList uploadedUrls = fileUploadFragment.pendingFiles;
         uploadedUrls.add(result.getFirst());
         // Completion is a count check: with three pending files, the third result sets allUploaded
         // and fires the callback. Results past that count never match again.
-        if (uploadedUrls.size() == fileUploadFragment.pendingFiles.size()) {
-            fileUploadFragment.allUploaded = true;
-            ArrayList savedFiles = fileUploadFragment.savedFiles;
+        if (uploadedUrls.size() == fileUploadFragment.selectedFiles.size()) {
+            fileUploadFragment.setSubmitted(true);
+            ArrayList savedFiles = fileUploadFragment.getValues();
             // savedFiles is replaced with the full URL list, not appended to.
             savedFiles.clear();
             savedFiles.addAll(uploadedUrls);
-            Function1 function1 = fileUploadFragment.onFilesUploaded;
+            Function1 function1 = fileUploadFragment.onNamesChanged;
             if (function1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("onFilesUploaded");
                 throw null;

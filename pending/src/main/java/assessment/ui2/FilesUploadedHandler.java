@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class FilesUploadedHandler extends Lambda implements Function1 {
-    public final FileUploadFragment owner;
+    public final AudioUploadFragment owner;
 
-    public FilesUploadedHandler(FileUploadFragment fileUploadFragment) {
+    public FilesUploadedHandler(AudioUploadFragment fileUploadFragment) {
         super(1);
         this.owner = fileUploadFragment;
     }
@@ -23,10 +23,10 @@ public final class FilesUploadedHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         String str = (String) obj;
-        FileUploadFragment fileUploadFragment = this.owner;
+        AudioUploadFragment fileUploadFragment = this.owner;
         // The received string is shown as a toast before any row state changes.
         Toast.makeText(fileUploadFragment.requireContext(), str, 1).show();
-        for (FileRow fileRow : (ArrayList<FileRow>) fileUploadFragment.files) {
+        for (FileRow fileRow : (ArrayList<FileRow>) fileUploadFragment.displayItems) {
             // Only rows in state 2 are moved back to state 1; all others keep their state.
             if (fileRow.state == 2) {
                 fileRow.state = 1;
@@ -38,14 +38,14 @@ public final class FilesUploadedHandler extends Lambda implements Function1 {
             throw null;
         }
         adapter.notifyDataSetChanged();
-        Function1 function1 = fileUploadFragment.onFilesUploaded;
+        Function1 function1 = fileUploadFragment.onNamesChanged;
         if (function1 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("onFilesUploaded");
             throw null;
         }
         // The callback gets the URLs collected so far; it throws if onFilesUploaded was never
         // assigned, after the rows are already updated.
-        function1.invoke(fileUploadFragment.uploadedUrls);
+        function1.invoke(fileUploadFragment.pendingFiles);
         return Unit.INSTANCE;
     }
 }

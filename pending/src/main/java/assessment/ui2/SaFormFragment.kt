@@ -25,7 +25,7 @@ class SaFormFragment : BaseAssessmentFragment() {
     private var compList: String = ""
 
     companion object {
-        const val INITIAL_INDEX = 0
+        const val DEFAULT_INDEX = 0
     }
 
     override fun onCreateView(
@@ -41,7 +41,7 @@ class SaFormFragment : BaseAssessmentFragment() {
         response = arguments?.get("response") as SAResponse
         // Only the first question's presence decides whether the form is built. With none, only
         // the navigation update runs.
-        val question = response.questions?.get(INITIAL_INDEX)
+        val question = response.questions?.get(DEFAULT_INDEX)
         if (question != null) {
             this.question = question
             assessment?.setCloseCta(response.pageCta?.close)
@@ -57,27 +57,27 @@ class SaFormFragment : BaseAssessmentFragment() {
                     "F-ATSG" -> AutoSuggestMultiFieldFragment()
                     "F-RADO" -> SingleSelectQuestionFragment()
                     "F-DTPK" -> FormDatePickerFragment()
-                    "F-TIME" -> TimeQuestionFragment()
+                    "F-TIME" -> TimeFragment2()
                     "F-ATSS" -> ClassAutoSuggestFragment()
                     "F-TEXT" -> TextQuestionFragment()
                     "F-CAMR" -> ImageUploadFragment().apply {
-                        onPathsChanged = QuestionListReloader(this@SaFormFragment)
-                        onFilesAdded = ListIgnoringObserver
+                        onPathsChanged = QuestionListReloader(this@SaFormFragment) as (List<String>) -> Unit
+                        onFilesAdded = ListIgnoringObserver.INSTANCE as (List<java.io.File>) -> Unit
                     }
                     "F-AUDO" -> AudioUploadFragment().apply {
-                        onPathsChanged = QuestionListRefresher(this@SaFormFragment)
-                        onFilesAdded = EmptyListObserver
+                        onNamesChanged = QuestionListRefresher(this@SaFormFragment) as (List<String>) -> Unit
+                        onFilesAdded = EmptyListObserver.INSTANCE as (List<java.io.File>) -> Unit
                     }
                     "F-NUMR" -> NumericQuestionFragment()
                     "F-INFO" -> InfoFragment()
                     "F-MULT" -> MultiSelectFragment()
                     "F-UPLD" -> FileUploadFragment().apply {
-                        onPathsChanged = ListRefreshListener(this@SaFormFragment)
-                        onFilesAdded = NoopListObserver
+                        fileNamesListener = ListRefreshListener(this@SaFormFragment) as (List<String>) -> Unit
+                        onFilesAdded = NoopListObserver.INSTANCE as (List<java.io.File>) -> Unit
                     }
-                    "F-VIDO" -> SAVideoUploadFragment().apply {
-                        onPathsChanged = ListReloadListener(this@SaFormFragment)
-                        onFilesAdded = UnusedListObserver
+                    "F-VIDO" -> MediaUploadFragment().apply {
+                        onFileNamesChanged = ListReloadListener(this@SaFormFragment) as (List<String>) -> Unit
+                        onFilesAdded = UnusedListObserver.INSTANCE as (List<java.io.File>) -> Unit
                     }
 
                     else -> null
@@ -131,7 +131,7 @@ class SaFormFragment : BaseAssessmentFragment() {
                     return
                 }
                 when (it) {
-                    is AudioUploadFragment, is SAVideoUploadFragment, is ImageUploadFragment, is FileUploadFragment -> {
+                    is AudioUploadFragment, is MediaUploadFragment, is ImageUploadFragment, is FileUploadFragment -> {
                         // An upload lacking a required value, or an optional one with errors and
                         // no value, ends submission without a message.
                         if (it.isMandatory() && !it.hasValue) {
@@ -170,10 +170,10 @@ class SaFormFragment : BaseAssessmentFragment() {
             }
             assessment?.let {
                 question.comp
-                it.submitResponses(
+                it.submitAnswers(
                     answers,
                     response.stopInterview ?: false,
-                    null
+                    emptyMap()
                 )
             }
         }
@@ -200,7 +200,7 @@ class SaFormFragment : BaseAssessmentFragment() {
                     }
                 }
 
-                is SAVideoUploadFragment, is ImageUploadFragment, is FileUploadFragment -> {
+                is MediaUploadFragment, is ImageUploadFragment, is FileUploadFragment -> {
                     hasErrors = true
                     allAudio = it.getErrorMessage().isEmpty()
                     setButtonLoading(true)

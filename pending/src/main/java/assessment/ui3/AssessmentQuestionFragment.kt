@@ -7,16 +7,16 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import app.resources3.StringResources
 import assessment.ui2.BaseAssessmentFragment
-import assessment.ui2.QuestionFragment
+import assessment.ui2.AudioUploadFragment as QuestionFragment
 import binding.FileUploadBinding
 import eka.care.assessment.model.response.Question
 import eka.care.assessment.model.response.SAResponse
 
 class AssessmentQuestionFragment : BaseAssessmentFragment() {
 
-    private lateinit var question: Question
-    private var questionFragment: QuestionFragment? = null
-    private lateinit var binding: FileUploadBinding
+    lateinit var question: Question
+    var questionFragment: QuestionFragment? = null
+    lateinit var binding: FileUploadBinding
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -39,13 +39,13 @@ class AssessmentQuestionFragment : BaseAssessmentFragment() {
         response = arguments?.get("response") as SAResponse
         // Only the page's first question is shown. With no questions, the child fragment and CTA
         // setup are skipped, but finishSetup still runs.
-        currentPage.getQuestions()?.get(0)?.let { questionRef ->
+        currentPage.questions?.get(0)?.let { questionRef ->
             question = questionRef
-            presenter?.onCloseCta(currentPage.getPageCta()?.close)
-            binding.heading.text = question.getText()
+            presenter?.onCloseCta(currentPage.pageCta?.close)
+            binding.heading.text = question.text
             questionFragment = QuestionFragment().apply {
-                onOptionChanged = EnableButtonOnListChange(this@AssessmentQuestionFragment)
-                onSubmitClick = SubmitMultiAnswerAction(this@AssessmentQuestionFragment)
+                onFilesAdded = EnableButtonOnListChange(this@AssessmentQuestionFragment) as (List<java.io.File>) -> Unit
+                onNamesChanged = SubmitMultiAnswerAction(this@AssessmentQuestionFragment) as (List<String>) -> Unit
                 arguments = Bundle().apply {
                     // question is assigned just above, so the lateinit is initialized before it is
                     // bundled.
@@ -64,18 +64,18 @@ class AssessmentQuestionFragment : BaseAssessmentFragment() {
                     .add(container.id, it, null)
                     .commit()
             }
-            currentPage.getPageCta()?.left?.let { left ->
+            currentPage.pageCta?.left?.let { left ->
                 binding.optionView.leftLabel.apply {
                     this.visibility = View.VISIBLE
                     // A null title shows as an empty label.
-                    this.text = left.getTitle() ?: ""
+                    this.text = left.title ?: ""
                 }
                 handleCta(left, binding.optionView.leftLabel)
             }
-            currentPage.getPageCta()?.right?.let { right ->
+            currentPage.pageCta?.right?.let { right ->
                 binding.optionView.nextButton.apply {
                     this.visibility = View.VISIBLE
-                    this.setText(right.getTitle() ?: "")
+                    this.setText(right.title ?: "")
                 }
                 handleCta(right, binding.optionView.nextButton)
             }
@@ -86,7 +86,7 @@ class AssessmentQuestionFragment : BaseAssessmentFragment() {
     override fun onBackPressed() {
         // Loading is shown before back handling is delegated to the child question fragment.
         setLoading(true)
-        questionFragment?.onBackPressed()
+        questionFragment?.reset()
     }
 
     override fun setLoading(loading: Boolean) {

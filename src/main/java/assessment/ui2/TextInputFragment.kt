@@ -27,7 +27,7 @@ class TextInputFragment : BaseAssessmentFragment() {
 
     lateinit var question: Question
 
-    var hasDefaultText = false
+    @JvmField var hasDefaultText = false
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -149,9 +149,9 @@ class TextInputFragment : BaseAssessmentFragment() {
             it.submit(
                 question.id,
                 question.comp,
-                responseOptions = answers,
-                freeText = binding.etDesc.text.toString(),
-                stopInterview = response.stopInterview ?: false
+                answers = answers,
+                comment = binding.etDesc.text.toString(),
+                stop = response.stopInterview ?: false
             )
         }
     }

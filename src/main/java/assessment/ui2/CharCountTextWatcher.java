@@ -27,22 +27,22 @@ public final class CharCountTextWatcher implements TextWatcher {
         // Non-null text that n00.l_2.I does not reject enables the button and sets hasDefaultText.
         if ((charSequence != null && !n00.l_2.I(charSequence))) {
             this.fragment.hasDefaultText = true;
-            this.fragment.binding.buttonHolder.button.setEnable(true);
+            this.fragment.binding.buttonBar.button.setEnable(true);
         }
         else {
-            this.fragment.binding.buttonHolder.button.setEnable(false);
+            this.fragment.binding.buttonBar.button.setEnable(false);
         }
         // Above 200 characters the layout shows an empty error and the counter keeps its last
         // value. At 200 or fewer it reads e.g. "57 / 200".
         if (((charSequence == null) ? 0 : charSequence.length()) > 200) {
-            this.fragment.binding.inputLayout.setError((CharSequence) "");
+            this.fragment.binding.etDesc.setError((CharSequence) "");
         }
         else {
             Integer length = null;
             if (charSequence != null) {
                 length = charSequence.length();
             }
-            this.fragment.binding.counter.setText(length + " / 200");
+            this.fragment.binding.tvCount.setText(length + " / 200");
         }
     }
 }
