@@ -101,6 +101,12 @@ abstract class BaseAssessmentFragment : r_2() {
     val assessment: AssessmentCallback?
         get() = presenter
 
+    var assessmentActivity: AssessmentCallback?
+        get() = presenter
+        set(value) {
+            presenter = value
+        }
+
     /** The page's response, as the other pages name it. */
     val currentPage: SAResponse
         get() = response

@@ -29,7 +29,7 @@ import views.ViewFinder
 class UserSelectionFragment : BaseAssessmentFragment(), RadioSelectionListener {
 
     private lateinit var adapter: RadioAdapter
-    private var selectedModel: RadioModel? = null
+    @JvmField var selectedModel: RadioModel? = null
     private lateinit var binding: OptionsSheetBinding
 
     private val models = arrayListOf<RadioModel>()

@@ -9,7 +9,7 @@ import assessment.ui2.DateInputFragment
 import assessment.ui2.ErrorDialogFragment
 import assessment.ui2.QuestionFragment
 import assessment.ui2.QuestionFragment2
-import assessment.ui2.RadioFragment
+import assessment.ui2.RadioQuestionFragment as RadioFragment
 import assessment.ui2.ReminderFragment
 import assessment.ui2.SaFormFragment
 import assessment.ui2.SaInputFragment
@@ -24,7 +24,7 @@ import assessment.ui3.InfoQuestionFragment
 import assessment.ui3.MultiChoiceFragment
 import assessment.ui3.NumberQuestionFragment
 import assessment.ui3.SearchQuestionFragment
-import assessment.ui3.UploadQuestionFragment
+import assessment.ui3.QuestionFragment as UploadQuestionFragment
 import eka.care.assessment.model.response.SAResponse
 import eka.care.assessment.presentation.ui.activity.SelfAssessmentActivityNew
 import eka.care.assessment.presentation.ui.fragment.SAMultiCardFragment
