@@ -16,6 +16,12 @@ public final class GenderBinding {
     public final android.widget.AutoCompleteTextView genderInputAutoComplete;
     public final com.google.android.material.textfield.TextInputEditText nameEditText;
     public final com.google.android.material.textfield.TextInputLayout nameInputLayout;
+    /** The names the profile form's Java handlers read them by. */
+    public final com.google.android.material.textfield.TextInputEditText nameInput;
+    public final com.google.android.material.textfield.TextInputLayout nameLayout;
+    public final com.google.android.material.textfield.TextInputLayout dobLayout;
+    public final android.widget.AutoCompleteTextView genderDropdown;
+    public final com.google.android.material.textfield.TextInputLayout genderLayout;
 
     public GenderBinding(androidx.constraintlayout.widget.ConstraintLayout root, com.cysalix.eka.widgets.view.button.EkaButtonMedium btnGetStarted, com.google.android.material.textfield.TextInputEditText dobEditText, com.google.android.material.textfield.TextInputLayout dobInput, com.google.android.material.textfield.TextInputLayout genderInput, android.widget.AutoCompleteTextView genderInputAutoComplete, com.google.android.material.textfield.TextInputEditText nameEditText, com.google.android.material.textfield.TextInputLayout nameInputLayout) {
         this.root = root;
@@ -26,6 +32,11 @@ public final class GenderBinding {
         this.genderInputAutoComplete = genderInputAutoComplete;
         this.nameEditText = nameEditText;
         this.nameInputLayout = nameInputLayout;
+        this.nameInput = nameEditText;
+        this.nameLayout = nameInputLayout;
+        this.dobLayout = dobInput;
+        this.genderDropdown = genderInputAutoComplete;
+        this.genderLayout = genderInput;
     }
 
     public androidx.constraintlayout.widget.ConstraintLayout getRoot() {

@@ -31,11 +31,11 @@ import java.util.Calendar
 class AssessmentFragment : BaseAssessmentFragment(),
     DatePickerDialog.DatePickerListener {
 
-    private var wflowId: String? = null
+    @JvmField var wflowId: String? = null
     private var patientInfo: PatientInfo? = null
-    var gender: String? = null
+    @JvmField var gender: String? = null
     lateinit var binding: GenderBinding
-    private var dob: String? = null
+    @JvmField var dob: String? = null
 
     init {
         val instance = Calendar.getInstance()

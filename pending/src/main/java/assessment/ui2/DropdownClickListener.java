@@ -3,7 +3,7 @@ package assessment.ui2;
 import android.view.View;
 
 import androidx.fragment.app.r_2;
-import binding.ProfileFormBinding;
+import binding.GenderBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,18 +25,18 @@ public final class DropdownClickListener implements View.OnClickListener {
         // Tag 0 opens the gender dropdown; this throws if the fragment's binding is not yet set.
         if (i == 0) {
             AssessmentFragment assessmentFragment = (AssessmentFragment) this.data;
-            int i2 = AssessmentFragment.REQUEST_CODE;
+            int i2 = AssessmentFragment.INITIAL_VALUE;
             Intrinsics.checkNotNullParameter(assessmentFragment, "this$0");
-            ProfileFormBinding profileFormBinding = assessmentFragment.binding;
+            GenderBinding profileFormBinding = assessmentFragment.binding;
             if (profileFormBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             profileFormBinding.genderDropdown.showDropDown();
         } else if (i == 1) {
-            im.crisp.client.internal.t.b_2.p((im.crisp.client.internal.t.b_2) this.data, view);
+            im.crisp.client.internal.t.b_2.p((im.crisp.client.internal.t.b_2) (Object) this.data, view);
         } else {
-            im.crisp.client.internal.u.b_2.p((im.crisp.client.internal.u.b_2) this.data, view);
+            im.crisp.client.internal.u.b_2.p((im.crisp.client.internal.u.b_2) (Object) this.data, view);
         }
     }
 }

@@ -3,7 +3,7 @@ package assessment.ui2;
 import android.text.Editable;
 
 import app.StringResources;
-import binding.ProfileFormBinding;
+import binding.GenderBinding;
 import vp.AssessmentRequests;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +25,7 @@ public final class FormValidationAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        ProfileFormBinding profileFormBinding = this.owner.binding;
+        GenderBinding profileFormBinding = this.owner.binding;
         if (profileFormBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -35,7 +35,7 @@ public final class FormValidationAction extends Lambda implements Function0 {
         int i = 0;
         // Null, empty and whitespace-only names all count as missing.
         if (text == null || StringsKt.isBlank(text)) {
-            ProfileFormBinding profileFormBinding2 = this.owner.binding;
+            GenderBinding profileFormBinding2 = this.owner.binding;
             if (profileFormBinding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -44,17 +44,17 @@ public final class FormValidationAction extends Lambda implements Function0 {
             profileFormBinding2.nameLayout.setError(error);
             i = 1;
         }
-        String str = this.owner.dateOfBirth;
+        String str = this.owner.dob;
         // Every field is checked even after an earlier failure, so all missing fields show their
         // errors at once.
         if (str == null || StringsKt.isBlank(str)) {
-            ProfileFormBinding profileFormBinding3 = this.owner.binding;
+            GenderBinding profileFormBinding3 = this.owner.binding;
             if (profileFormBinding3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             profileFormBinding3.dobLayout.setError(this.owner.getString(StringResources.date_of_birth));
-            ProfileFormBinding profileFormBinding4 = this.owner.binding;
+            GenderBinding profileFormBinding4 = this.owner.binding;
             if (profileFormBinding4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -62,7 +62,7 @@ public final class FormValidationAction extends Lambda implements Function0 {
             // When date of birth is missing, its input is also re-enabled and made focusable so it
             // can be filled in.
             profileFormBinding4.dobInput.setEnabled(true);
-            ProfileFormBinding profileFormBinding5 = this.owner.binding;
+            GenderBinding profileFormBinding5 = this.owner.binding;
             if (profileFormBinding5 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -72,7 +72,7 @@ public final class FormValidationAction extends Lambda implements Function0 {
         }
         String str2 = this.owner.gender;
         if (str2 == null || StringsKt.isBlank(str2)) {
-            ProfileFormBinding profileFormBinding6 = this.owner.binding;
+            GenderBinding profileFormBinding6 = this.owner.binding;
             if (profileFormBinding6 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -82,9 +82,9 @@ public final class FormValidationAction extends Lambda implements Function0 {
         }
         // A null requests object means nothing is submitted and no error is shown.
         if (i == 0) {
-            AssessmentRequests assessmentRequestsOrNull = this.owner.requests;
+            AssessmentRequests assessmentRequestsOrNull = this.owner.presenter;
             if (assessmentRequestsOrNull != null) {
-                ProfileFormBinding profileFormBindingOrNull = this.owner.binding;
+                GenderBinding profileFormBindingOrNull = this.owner.binding;
                 if (profileFormBindingOrNull == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -92,7 +92,7 @@ public final class FormValidationAction extends Lambda implements Function0 {
                 // The name is read again from the input rather than reusing the checked value; the
                 // final true is passed unconditionally.
                 assessmentRequestsOrNull.submitProfile(String.valueOf(profileFormBindingOrNull.nameInput.getText()),
-                        this.owner.dateOfBirth, this.owner.gender, this.owner.workspaceId, true);
+                        this.owner.dob, this.owner.gender, this.owner.wflowId, true);
             }
         }
         return Unit.INSTANCE;
