@@ -18,7 +18,7 @@ public final class AudioFileAddedLambda extends wx.m_2 implements vx.l_2 {
     public final Object invoke(Object obj) {
         File it = (File) obj;
         wx.k_2.f(it, "it");
-        vx.p_2 function2 = this.this$0.onFileAdded;
+        kotlin.jvm.functions.Function2 function2 = this.this$0.onFileAdded;
         if (function2 != null) {
             function2.invoke(it, "audio");
             return hx.p_2.a;
