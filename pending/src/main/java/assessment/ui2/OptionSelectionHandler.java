@@ -34,7 +34,7 @@ public final class OptionSelectionHandler extends Lambda implements Function1 {
         OptionIdMatcher matcher = new OptionIdMatcher(option);
         // Each stored answer holds the option id first, which OptionIdMatcher compares against
         // this option's id.
-        io.agora.rtc.audio.c_2.c(answers, new QuestionFragment2.PredicateAdapter(matcher));
+        answers.removeIf(new PredicateAdapter(matcher));
         ArrayList answers2 = questionFragment2.selectedAnswers;
         // The new answer puts the option id before the chosen choice id.
         answers2.add(a1.v2_2.X(new String[]{option.getId(), choice.id}));
