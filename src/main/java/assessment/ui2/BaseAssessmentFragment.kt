@@ -115,6 +115,8 @@ abstract class BaseAssessmentFragment : r_2() {
 
     fun getInterviewState(): SAResponse = response
 
+    fun getSession(): SAResponse = response
+
     /** bindCtaButton as the ui3 pages name it. */
     fun helper(cta: CTA, view: View) = bindCtaButton(cta, view)
 

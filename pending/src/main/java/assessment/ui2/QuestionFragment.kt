@@ -12,12 +12,12 @@ import eka.care.assessment.model.response.Question
 import eka.care.assessment.model.response.SAResponse
 
 /**
- * Question page that hosts SAVideoUploadFragment as a child. The child sets the submit button's
+ * Question page that hosts the video upload field (MediaUploadFragment) as a child. The child sets the submit button's
  * state and delivers the answers.
  */
 class QuestionFragment : BaseAssessmentFragment() {
 
-    private var contentFragment: SAVideoUploadFragment? = null
+    private var contentFragment: MediaUploadFragment? = null
     lateinit var binding: FileUploadBinding
     lateinit var question: Question
 
@@ -32,27 +32,12 @@ class QuestionFragment : BaseAssessmentFragment() {
         response.questions?.get(0)?.let {
             question = it
             presenter?.showClose(response.pageCta?.close)
-            contentFragment = SAVideoUploadFragment().apply {
+            contentFragment = MediaUploadFragment().apply {
                 // The child reaches this fragment only through these two callbacks.
-                submitEnabler = object : SubmitButtonEnabler {
-                    override fun enableSubmitButton(state: Boolean) {
-                        this@QuestionFragment.binding.optionView.button.setEnable(state)
-                    }
-                }
-                submitHandler = object : MultiAnswerSubmitHandler {
-                    // Forwards the child's answers to navigator for the first question, with no
-                    // comment.
-                    override fun submit(dataList: List<AnswerMultiGroup>) {
-                        val fragment = this@QuestionFragment
-                        fragment.presenter?.submit(
-                            questionId = fragment.question.id,
-                            comp = fragment.question.comp,
-                            answers = dataList,
-                            comment = null,
-                            stop = fragment.response.stopInterview ?: false,
-                        )
-                    }
-                }
+                onFilesAdded = SubmitButtonEnabler(this@QuestionFragment) as (List<java.io.File>) -> Unit
+                // Forwards the child's uploaded file names to navigator for the first question, joined
+                // as the comment.
+                onFileNamesChanged = MultiAnswerSubmitHandler(this@QuestionFragment) as (List<String>) -> Unit
                 val bundle = Bundle().apply {
                     // The child receives the question through its arguments under "question".
                     putParcelable("question", question)
@@ -114,9 +99,9 @@ class QuestionFragment : BaseAssessmentFragment() {
 
     override fun submitAnswers() {
         // The loading state starts here. The answers themselves are gathered by the child
-        // fragment, and submitHandler above forwards them.
+        // fragment, and onFileNamesChanged above forwards them.
         setLoading(true)
-        contentFragment?.submit()
+        contentFragment?.reset()
     }
 
 
