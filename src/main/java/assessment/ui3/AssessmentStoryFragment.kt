@@ -29,12 +29,15 @@ import eka.care.assessment.model.response.SAResponse
 import eka.care.assessment.ui.model.StoryModel
 import app.assessment.SAViewModel
 import assessment.ui2.BaseAssessmentFragment
+import assessment.ui.CurrentStateStory
+import assessment.ui.StoryHeader
+import androidx.compose.runtime.currentComposer
 
 class AssessmentStoryFragment : BaseAssessmentFragment() {
     private lateinit var question: Question
-    private val viewModel: SAViewModel by viewModels()
-    private val storyList = arrayListOf<StoryModel>()
-    private val defaultStoryDuration = 5000f
+    val viewModel: SAViewModel by viewModels()
+    @JvmField val storyList = arrayListOf<StoryModel>()
+    @JvmField val defaultStoryDuration = 5000f
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -109,7 +112,7 @@ class AssessmentStoryFragment : BaseAssessmentFragment() {
                     if (storyList.size == 1) {
                         // The timer stops on completion only when there is a single story. With
                         // several stories it keeps running.
-                        viewModel.stopTimer()
+                        viewModel.progressTimer?.cancel()
                     }
                 },
                 itemMain = { index ->
@@ -118,8 +121,9 @@ class AssessmentStoryFragment : BaseAssessmentFragment() {
                         isAnonymous ?: false,
                         name,
                         dob,
-                        gender
-                    )
+                        gender,
+                        0
+                    ).invoke(d1.j.wrap(currentComposer), 0)
                 },
                 storiesView = {
                     StoryHeader(
@@ -142,7 +146,7 @@ class AssessmentStoryFragment : BaseAssessmentFragment() {
                             Button(
                                 modifier = Modifier.align(Alignment.BottomCenter),
                                 onClick = {
-                                    viewModel.stopTimer()
+                                    viewModel.progressTimer?.cancel()
                                     submitAnswer()
                                 }
                             ) {
@@ -158,7 +162,7 @@ class AssessmentStoryFragment : BaseAssessmentFragment() {
                                 // onItemChange then starts the timer for the new story.
                                 Button(
                                     onClick = {
-                                        viewModel.stopTimer()
+                                        viewModel.progressTimer?.cancel()
                                         it.previousStory()
                                     }
                                 ) {
@@ -171,7 +175,7 @@ class AssessmentStoryFragment : BaseAssessmentFragment() {
                                 Spacer(modifier = Modifier.width(8.dp))
                                 Button(
                                     onClick = {
-                                        viewModel.stopTimer()
+                                        viewModel.progressTimer?.cancel()
                                         it.nextStory()
                                     }
                                 ) {

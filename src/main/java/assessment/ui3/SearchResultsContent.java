@@ -38,7 +38,7 @@ public final class SearchResultsContent extends wx.m_2 implements vx.p_2 {
         } else {
             AssessmentStoryFragment assessmentStoryFragment = this.fragment;
             ArrayList storyList = assessmentStoryFragment.storyList;
-            SAViewModel viewModel = (SAViewModel) assessmentStoryFragment.viewModel.getValue();
+            SAViewModel viewModel = assessmentStoryFragment.getViewModel();
             float duration = assessmentStoryFragment.defaultStoryDuration;
             SAResponse response = assessmentStoryFragment.getResponse();
             // changed << 6 & 0x380 keeps only bits 1–3 of changed. The masks on changed << 12 keep
