@@ -25,7 +25,7 @@ public final class AnimatedVisibilityWrapper extends wx.m_2 implements vx.p_2 {
             }
             // Visible only while retryable is false. retryable must hold a non-null Boolean, or
             // unboxing it throws.
-            androidx.compose.animation.a_2.e(true ^ ((Boolean) viewModel.retryable.getValue()).booleanValue(), null, d0.h0_2.d(null, 15), d0.h0_2.l(null, p1.b_2.a_2.j, 13), "", l1.b_2.b(composer, -1218325733, new AnimatedVisibilityContent(activity, isVisible)), composer, 224640, 2);
+            androidx.compose.animation.a_2.e(true ^ ((Boolean) viewModel.getRetryable().getValue()).booleanValue(), null, d0.h0_2.d(null, 15), d0.h0_2.l(null, p1.b_2.a_2.j, 13), "", l1.b_2.b(composer, -1218325733, new AnimatedVisibilityContent(activity, isVisible)), composer, 224640, 2);
         }
         return hx.p_2.a;
     }

@@ -39,7 +39,7 @@ public final class BottomButtonsContent extends wx.m_2 implements vx.p_2 {
                 // being dropped.
                 String right_title = right_title_cta != null ? right_title_cta.getTitle() : null;
                 ButtonModel.ButtonStyle primaryStyle = new ButtonModel.ButtonStyle("primary");
-                ButtonModel primaryModel = new ButtonModel(right_title, null, null, null, right, primaryStyle, 14, null);
+                ButtonModel primaryModel = new ButtonModel(right_title, null, null, null, right, primaryStyle);
 
                 CTA left = pageCtas.getLeft();
                 CTA left_title_cta = pageCtas.getLeft();
@@ -47,16 +47,16 @@ public final class BottomButtonsContent extends wx.m_2 implements vx.p_2 {
                 String left_title = left_title_cta != null ? left_title_cta.getTitle() : null;
                 ButtonModel.ButtonStyle secondaryStyle = new ButtonModel.ButtonStyle("secondary");
 
-                ButtonModel secondaryModel = new ButtonModel(left_title, null, null, null, left, secondaryStyle, 14, null);
+                ButtonModel secondaryModel = new ButtonModel(left_title, null, null, null, left, secondaryStyle);
 
                 SAViewModel viewModel1 = activity.viewModel;
                 if (viewModel1 != null) {
                     // loading and pending are read on every draw. Either holding null throws when
                     // unboxed.
-                    boolean loading = (Boolean) viewModel1.loading.getValue();
+                    boolean loading = (Boolean) viewModel1.getLoading().getValue();
                     SAViewModel viewModel2 = activity.viewModel;
                     if (viewModel2 != null) {
-                        boolean pending = (Boolean) viewModel2.pending.getValue();
+                        boolean pending = (Boolean) viewModel2.getPending().getValue();
                         Orientation horizontal = Orientation.HORIZONTAL;
                         // Both click handlers send the clicked CTA to handleCta, so no button
                         // reaches the activity any other way.

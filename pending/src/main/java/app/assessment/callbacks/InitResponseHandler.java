@@ -27,7 +27,7 @@ public final class InitResponseHandler extends wx.m_2 implements vx.l_2 {
             ErrorDialogFragment dialog = new ErrorDialogFragment();
             // The activity is the dialog's listener, so the dialog's callbacks go back to the
             // screen that showed it.
-            dialog.listener = activity;
+            dialog.presenter = activity;
             Bundle bundle = new Bundle();
             bundle.putString("sa_error", error);
             dialog.setArguments(bundle);

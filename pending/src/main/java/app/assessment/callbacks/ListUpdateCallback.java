@@ -30,7 +30,7 @@ public final class ListUpdateCallback extends wx.m_2 implements vx.l_2 {
         // suggestions. Any other fragment, or none, ignores it. The raw List is passed on
         // unchecked.
         if (baseAssessmentFragment instanceof AtssQuestionFragment) {
-            ((AtssQuestionFragment) baseAssessmentFragment).updateItems(list);
+            ((AtssQuestionFragment) baseAssessmentFragment).showSuggestions(list);
         } else if (baseAssessmentFragment instanceof MultiSelectQuestionFragment) {
             ((MultiSelectQuestionFragment) baseAssessmentFragment).updateSuggestions(list);
         }
