@@ -101,6 +101,12 @@ abstract class BaseAssessmentFragment : r_2() {
     val assessment: AssessmentCallback?
         get() = presenter
 
+    var assessmentActivity: AssessmentCallback?
+        get() = presenter
+        set(value) {
+            presenter = value
+        }
+
     /** The page's response, as the other pages name it. */
     val currentPage: SAResponse
         get() = response
@@ -109,8 +115,12 @@ abstract class BaseAssessmentFragment : r_2() {
 
     fun getInterviewState(): SAResponse = response
 
+    fun getSession(): SAResponse = response
+
     /** bindCtaButton as the ui3 pages name it. */
     fun helper(cta: CTA, view: View) = bindCtaButton(cta, view)
+
+    fun handleCta(cta: CTA, view: View) = bindCtaButton(cta, view)
 
     fun bindCtaButton(cta: CTA, view: View) {
         view.visibility = View.VISIBLE
