@@ -5,4 +5,7 @@ package p00
 
 import kotlinx.coroutines.Job
 
-interface n1_2 : Job
+interface n1_2 : Job {
+    /** m0 = join */
+    suspend fun m0() = join()
+}

@@ -41,7 +41,7 @@ class InsertTagCoroutine(private val viewModel: TagsViewModel, private val tagEn
         val context = viewModel.context
         // The path is dr_config/{businessId}/TAGS/{key}. The key is the document id and is not
         // written as a field.
-        val collection = viewModel.firestore.db.collection("dr_config").document(businessId).collection("TAGS").document(model1.key)
+        val collection = viewModel.firestore.db.collection("dr_config").document(businessId).collection("TAGS").document(model1.key) as com.google.firebase.firestore.a_2
         // These upper-case names are the stored Firestore field names.
         val customData = hashMapOf(
             "NAME" to model1.name,
@@ -54,7 +54,7 @@ class InsertTagCoroutine(private val viewModel: TagsViewModel, private val tagEn
             "ARCHIVE" to model1.archive,
             "OWNER_ID" to model1.ownerId
         )
-        FireStoreManager.provider.getInstance().performTask(
+        FireStoreManager.provider.getInstance().setDocument(
             context,
             2,
             collection,

@@ -68,7 +68,7 @@ suspend fun PatientDirectoryRepositoryImpl.getPatientById(id: String): GetPatien
                 lastUpdated = Date().time,
                 createdAt = Date().time,
             )
-            patientStore.savePatient(patientEntity)
+            patientStore.addPatientData(patientEntity)
         }
     }
     return patient

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.util
 
 import a1.v2_2
@@ -17,6 +19,7 @@ import ix.z_2
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import lx.d_2
 import m0.w_2
 import m0.x_2
@@ -69,28 +72,9 @@ class AppUtils() :
         fun awaitAll(deferreds: Array<l0_2<*>>, continuation: d_2<Any?>): Any? {
             // With nothing to wait for, returns z_2.d at once without suspending.
             if (deferreds.isEmpty()) return z_2.d
-            val waiter = p00.c_2(deferreds)
-            val cont = p00.k_2(1, bb.f_2.J(continuation))
-            cont.s()
-            val nodes = Array(deferreds.size) { index ->
-                val deferred = deferreds[index] as n1_2
-                deferred.start()
-                val node = waiter.a_2(cont)
-                node.i = deferred.w0(node)
-                node
-            }
-            val disposer = p00.c_2.b_2(nodes)
-            for (node in nodes) {
-                // All nodes share one disposer, set on each before cont is checked.
-                p00.c_2.a_2.k.set(node, disposer)
-            }
-            // If cont.d() already holds, the disposer runs now; otherwise cont keeps it via v.
-            if (cont.d()) {
-                disposer.d()
-            } else {
-                cont.v(disposer)
-            }
-            return cont.r()
+            // AwaitAll and its nodes are private to kotlinx-coroutines: handed on to its public awaitAll.
+            @Suppress("UNCHECKED_CAST")
+            return (suspend { kotlinx.coroutines.awaitAll(*deferreds) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
         }
 
 
@@ -102,9 +86,9 @@ class AppUtils() :
             )
         }
 
-        @JvmStatic
-        fun border(modifier: Modifier, width: Dp,  color: Color, shape: Shape) :Modifier {
-            return borderWithBrush(width, modifier, SolidColor(color), shape)
+        @JvmStatic @JvmName("border")
+        fun border(modifier: Modifier, width: Dp,  color: Color, shape: Shape) :androidx.compose.ui.e_2 {
+            return androidx.compose.ui.e_2.of(borderWithBrush(width, modifier, SolidColor(color), shape))
         }
 
         @JvmStatic
