@@ -1,13 +1,11 @@
-// Shim: androidx.compose.material.ModalBottomSheetState (Jetpack Compose material) under its obfuscated name
-// `t0.t3_2`. ModalBottomSheetState is final, so this holds the real one (`state`, for handing on to real
-// composables); c = hide(), d = show() (both suspend until the sheet has settled).
+// Shim: androidx.compose.material3.SheetState (Jetpack Compose material3) under its obfuscated name `t0.t3_2`.
+// SheetState is final, so this holds the real one (`state`, for handing on to real composables and to the app's
+// Kotlin steps that take a SheetState); c = hide(), d = show() (both suspend until the sheet has settled).
 package t0
 
-import androidx.compose.material.ExperimentalMaterialApi
-import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.material3.SheetState
 
-@OptIn(ExperimentalMaterialApi::class)
-class t3_2(@JvmField val state: ModalBottomSheetState) {
+class t3_2(@JvmField val state: SheetState) {
     suspend fun c() = state.hide()
     suspend fun d() = state.show()
 

@@ -1,16 +1,18 @@
-// Shim: androidx.compose.material.ModalBottomSheetKt (Jetpack Compose material) under its obfuscated name `t0.w2_2`:
-// c = rememberModalBottomSheetState(initialValue, skipHalfExpanded) with material's default animation and
-// confirmation (a null initial value is Hidden); the remembered state comes back in its t0.t3_2 holder.
+// Shim: material3's rememberModalBottomSheetState (Jetpack Compose material3) under its obfuscated name `t0.w2_2`:
+// c(initialValue, skipPartiallyExpanded) = rememberModalBottomSheetState(skipPartiallyExpanded) with material3's
+// default confirmation; the sheet starts hidden (the one caller passes a null initial value). The remembered state
+// comes back in its t0.t3_2 holder.
 @file:JvmName("w2_2")
-@file:OptIn(ExperimentalMaterialApi::class)
 
 package t0
 
-import androidx.compose.material.ExperimentalMaterialApi
-import androidx.compose.material.ModalBottomSheetValue
-import androidx.compose.material.rememberModalBottomSheetState
+import androidx.compose.material3.SheetValue
+import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 
 @Composable
-fun c(initialValue: ModalBottomSheetValue?, skipHalfExpanded: Boolean): t3_2 =
-    t3_2(rememberModalBottomSheetState(initialValue ?: ModalBottomSheetValue.Hidden, skipHalfExpanded = skipHalfExpanded))
+fun c(@Suppress("UNUSED_PARAMETER") initialValue: SheetValue?, skipPartiallyExpanded: Boolean): t3_2 {
+    val state = rememberModalBottomSheetState(skipPartiallyExpanded = skipPartiallyExpanded)
+    return remember(state) { t3_2(state) }
+}

@@ -1,0 +1,86 @@
+@file:JvmName("AppointmentsScreenKt")
+
+package app.clinic.bookings
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.material3.BottomSheetScaffold
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.rememberBottomSheetScaffoldState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.unit.dp
+import app.appointment.model.AppointmentsResult
+import app.ui.compose.ScreenState
+import appointment.ui.AppointmentBottomSheet
+import appointment.ui.BookingSheetKt
+import appointment.ui.ClinicSelectorKt
+import appointment.ui.ReminderBottomSheetKt
+import appointments3.AppointmentsViewModel
+import com.cysalix.eka.base.model.CTA
+import com.google.accompanist.pager.rememberPagerState
+import com.google.gson.JsonObject
+import kotlinx.coroutines.launch
+
+/**
+ * The appointments screen: the top bar (AppointmentContent) and the day's tabs and lists (BookingsListContent) in a
+ * bottom sheet scaffold whose sheet shows what the view model's screen state names: Idle the actions of the chosen
+ * appointment, Empty (book a slot), Done (reschedule) and Loading (a patient chosen) the booking sheet, Pending the
+ * reminder sheet, Failure the clinic selector; Success or no state, nothing. The list options set the state and open
+ * the sheet; back, while the sheet shows, cancels it.
+ */
+@Composable
+fun AppointmentsScreen(
+    sheetState: t0.t3_2,
+    viewModel: AppointmentsViewModel,
+    @Suppress("UNUSED_PARAMETER") arguments: JsonObject,
+    role: String?,
+    onCtaClick: (CTA?) -> Unit,
+    onSearch: () -> Unit,
+) {
+    val scope = p00.f0_2.of(rememberCoroutineScope())
+    val snackbarHostState = remember { a1.me_2(SnackbarHostState()) }
+    val scaffoldState = rememberBottomSheetScaffoldState(sheetState.state, snackbarHostState.state)
+    val pagerState = rememberPagerState()
+    val tabState = remember { TabState() }
+    val screenState by viewModel.screenStateFlow.collectAsState()
+    val uiState = d1.n3_2.of(viewModel.appointmentsState.collectAsState())
+    val openSheet: () -> Unit = { scope.launch { openBottomSheetEffect(sheetState.state) } }
+    val closeSheet: () -> Unit = { scope.launch { dismissBottomSheetEffect(sheetState.state) } }
+    val ctaHandler = CtaActionHandler(onCtaClick, viewModel, scope, sheetState)
+
+    @Suppress("UNCHECKED_CAST")
+    val cancelSheet = BackPressHandler(CancelActionHandler(viewModel, closeSheet) as () -> Unit)
+    BackHandler(enabled = sheetState.state.isVisible) { cancelSheet.invoke() }
+
+    BottomSheetScaffold(
+        sheetContent = {
+            val composer = d1.j.wrap(currentComposer)
+            when (screenState) {
+                ScreenState.Idle.INSTANCE -> AppointmentBottomSheet(ScreenState.Idle.INSTANCE, closeSheet)
+                ScreenState.Empty.INSTANCE, ScreenState.Done.INSTANCE, ScreenState.Loading.INSTANCE ->
+                    BookingSheetKt.BookingSheet(role, viewModel, vx.a_2.of(closeSheet), vx.a_2.of(onSearch), composer, 0)
+                ScreenState.Pending.INSTANCE -> ReminderBottomSheetKt.ReminderBottomSheet(composer, 0)
+                ScreenState.Failure.INSTANCE ->
+                    ClinicSelectorKt.ClinicSelector(vx.l_2.of(ClinicSelectedHandler(viewModel, scope, sheetState)), composer, 0)
+                else -> Unit
+            }
+        },
+        scaffoldState = scaffoldState,
+        sheetPeekHeight = 0.dp,
+        topBar = {
+            AppointmentContent(vx.l_2.of(ctaHandler), viewModel, scope, sheetState, vx.a_2.of(closeSheet))
+                .invoke(d1.j.wrap(currentComposer), 0)
+        },
+    ) { padding ->
+        // The last Int is the $changed the first commit's lambdas captured from this function; nothing is skipped.
+        BookingsListContent(viewModel, snackbarHostState, openSheet, pagerState, tabState, uiState, scope, role, 0)
+            .invoke(j0.s1_2.wrap(padding), d1.j.wrap(currentComposer), 0)
+    }
+}
+
+/** The appointments result a list page reads from its state holder. */
+fun unwrapState(state: d1.n3_2<out AppointmentsResult>): AppointmentsResult = state.value
