@@ -18,6 +18,7 @@ import app.ui.compose.ScreenState
 import appointment.ui.AppointmentBottomSheet
 import appointment.ui.BookingSheetKt
 import appointment.ui.ClinicSelectorKt
+import appointment.ui.DoctorFilterKt
 import appointment.ui.ReminderBottomSheetKt
 import appointments3.AppointmentsViewModel
 import com.cysalix.eka.base.model.CTA
@@ -29,8 +30,8 @@ import kotlinx.coroutines.launch
  * The appointments screen: the top bar (AppointmentContent) and the day's tabs and lists (BookingsListContent) in a
  * bottom sheet scaffold whose sheet shows what the view model's screen state names: Idle the actions of the chosen
  * appointment, Empty (book a slot), Done (reschedule) and Loading (a patient chosen) the booking sheet, Pending the
- * reminder sheet, Failure the clinic selector; Success or no state, nothing. The list options set the state and open
- * the sheet; back, while the sheet shows, cancels it.
+ * reminder sheet, Failure the clinic selector, Success the doctor filter; no state, nothing. The list options and the
+ * top bar set the state and open the sheet; back, while the sheet shows, closes it.
  */
 @Composable
 fun AppointmentsScreen(
@@ -50,11 +51,11 @@ fun AppointmentsScreen(
     val uiState = d1.n3_2.of(viewModel.appointmentsState.collectAsState())
     val openSheet: () -> Unit = { scope.launch { openBottomSheetEffect(sheetState.state) } }
     val closeSheet: () -> Unit = { scope.launch { dismissBottomSheetEffect(sheetState.state) } }
-    val ctaHandler = CtaActionHandler(onCtaClick, viewModel, scope, sheetState)
+    val doctors by viewModel.slotListState.collectAsState()
+    val selectedDoctors by viewModel.doctorFilterState.collectAsState()
 
-    @Suppress("UNCHECKED_CAST")
-    val cancelSheet = BackPressHandler(CancelActionHandler(viewModel, closeSheet) as () -> Unit)
-    BackHandler(enabled = sheetState.state.isVisible) { cancelSheet.invoke() }
+    val backPress = BackPressHandler(closeSheet)
+    BackHandler(enabled = sheetState.state.isVisible) { backPress.invoke() }
 
     BottomSheetScaffold(
         sheetContent = {
@@ -66,13 +67,15 @@ fun AppointmentsScreen(
                 ScreenState.Pending.INSTANCE -> ReminderBottomSheetKt.ReminderBottomSheet(composer, 0)
                 ScreenState.Failure.INSTANCE ->
                     ClinicSelectorKt.ClinicSelector(vx.l_2.of(ClinicSelectedHandler(viewModel, scope, sheetState)), composer, 0)
+                ScreenState.Success.INSTANCE ->
+                    DoctorFilterKt.FilterSheet(0, composer, viewModel, doctors, selectedDoctors, vx.a_2.of<Any?>(closeSheet))
                 else -> Unit
             }
         },
         scaffoldState = scaffoldState,
         sheetPeekHeight = 0.dp,
         topBar = {
-            AppointmentContent(vx.l_2.of(ctaHandler), viewModel, scope, sheetState, vx.a_2.of(closeSheet))
+            AppointmentContent(vx.l_2.of(onCtaClick), viewModel, scope, sheetState, vx.a_2.of(openSheet))
                 .invoke(d1.j.wrap(currentComposer), 0)
         },
     ) { padding ->
