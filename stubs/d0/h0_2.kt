@@ -7,13 +7,20 @@ package d0
 
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.core.AnimationVector2D
 import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.TwoWayConverter
+import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.shrinkVertically
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.IntSize
 
 object h0_2 {
+    /** TransformOriginVectorConverter (private there): a transform origin as its two pivot fractions. */
+    @JvmField val a_7: e0.x1_2<TransformOrigin, AnimationVector2D> = e0.x1_2.of(
+        TwoWayConverter({ AnimationVector2D(it.pivotFractionX, it.pivotFractionY) }, { TransformOrigin(it.v1, it.v2) }))
+
     @JvmStatic fun d(animationSpec: Any?, defaults: Int): EnterTransition =
         if (defaults and 1 != 0 || animationSpec == null) fadeIn() else fadeIn(animationSpec as FiniteAnimationSpec<Float>)
 

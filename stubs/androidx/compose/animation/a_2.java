@@ -1,5 +1,5 @@
 // Shim: androidx.compose.animation.AnimatedVisibilityKt (Jetpack Compose animation) under its obfuscated name `a_2`:
-// b = AnimatedVisibility(visibleState, …), c = ColumnScope.AnimatedVisibility(visible, …),
+// b = AnimatedVisibility(visibleState, …) (also with the e0.w0_2/d0.h1_2/d0.j1_2 holders), c = ColumnScope.AnimatedVisibility(visible, …),
 // e = AnimatedVisibility(visible, …), called with the caller's $changed/$default ints. The content receives its
 // scope as a d0.t_2 and the Composer as a d1.j.
 package androidx.compose.animation;
@@ -32,6 +32,13 @@ public final class a_2 {
             ExitTransition exit, String label, Function3 content, Composer composer, int changed, int defaults) {
         AnimatedVisibilityKt.AnimatedVisibility(visibleState, modifier, enter, exit, label, content(content),
                 d1.j.unwrap(composer), clear(changed, 5), defaults);
+    }
+
+    /** b with the project's holders: e0.w0_2 (MutableTransitionState), d0.h1_2 / d0.j1_2 (the transitions). */
+    @SuppressWarnings("rawtypes")
+    public static void b(e0.w0_2 visibleState, Modifier modifier, d0.h1_2 enter, d0.j1_2 exit, String label,
+            Function3 content, Composer composer, int changed, int defaults) {
+        b(visibleState.real, modifier, enter.real, exit.real, label, content, composer, changed, defaults);
     }
 
     @SuppressWarnings("rawtypes")

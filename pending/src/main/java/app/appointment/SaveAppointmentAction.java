@@ -46,7 +46,7 @@ public final class SaveAppointmentAction extends wx.m_2 implements vx.a_2 {
         if (startTime != null) {
             xh.l_2 endTime = this.$endTime;
             if (endTime != null && wx.k_2.a(type, "BK")) {
-                AppointmentData data = new AppointmentData(startTime, endTime);
+                AppointmentData data = new AppointmentData(new timestamp.FirestoreTimestamp(startTime.e, startTime.d_4), new timestamp.FirestoreTimestamp(endTime.e, endTime.d_4));
                 this.this$0.saveToolEvent("BK_SLOT", this.$referenceId, data, this.$ownerId, this.$context);
             }
         }

@@ -12,17 +12,17 @@ import appointment.ui.AppointmentTab2;
 
 import appointments3.AppointmentsViewModel;
 
-import app.support.b1_2;
+import d0.b1_2;
 
-import app.support.h0_2;
+import d0.h0_2;
 
-import app.support.h1_2;
+import d0.h1_2;
 
-import app.support.j1_2;
+import d0.j1_2;
 
-import app.support.y1_2;
+import d0.y1_2;
 
-import app.support.z0_2;
+import d0.z0_2;
 
 import d1.n3_2;
 
@@ -142,7 +142,7 @@ public final class BookingsListContent extends Lambda implements Function3 {
             androidx.compose.foundation.layout.c_2 column = androidx.compose.foundation.layout.c_2.a;
 
             // Upcoming bookings section, shown while that tab is selected.
-            v1_2 animationSpec = e0.m_2.d(300, 0, null, 6);
+            androidx.compose.animation.core.TweenSpec animationSpec = e0.m_2.d(300, 0, null, 6);
             // The two sections use separate offset functions for entering and leaving, but the
             // same 300 and 0 arguments for each transition.
             IntConverter slideInOffset = IntConverter.instance;
@@ -150,13 +150,13 @@ public final class BookingsListContent extends Lambda implements Function3 {
             z0_2 enterSlide = new z0_2(slideInOffset);
             h1_2 enterTransition = new h1_2(new y1_2(null, new d0.v1_2(animationSpec, enterSlide), null, null, false, null, 61));
 
-            v1_2 exitSpec = e0.m_2.d(300, 0, null, 6);
+            androidx.compose.animation.core.TweenSpec exitSpec = e0.m_2.d(300, 0, null, 6);
 
             IntConverterAlt slideOutOffset = IntConverterAlt.instance;
             b1_2 exitSlide = new b1_2(slideOutOffset);
             j1_2 exitTransition = new j1_2(new y1_2(null, new d0.v1_2(exitSpec, exitSlide), null, null, false, null, 61));
             AppointmentsViewModel viewModel = this.viewModel;
-            UpcomingBookingsSection b1 = new UpcomingBookingsSection(onRetry);
+            AnimatedVisibilityContent b1 = new AnimatedVisibilityContent(vx.a_2.of(onRetry));
             // Both sections compare the same dailyQueueFilterState, so at most one is visible. A
             // value that matches neither tab hides both.
             androidx.compose.animation.a_2.b(new w0_2<>(am.a_2.q(viewModel.dailyQueueFilterState, $composer).getValue() == AppointmentTab2.UPCOMING_BOOKINGS),
@@ -164,12 +164,12 @@ public final class BookingsListContent extends Lambda implements Function3 {
                     l1.b_2.b($composer, -583583697, b1), $composer, 196656, 16);
 
             // Daily queue section, shown while that tab is selected.
-            v1_2 queueEnterSpec = e0.m_2.d(300, 0, null, 6);
-            QueueSlideInOffset queueSlideInOffset = QueueSlideInOffset.instance;
+            androidx.compose.animation.core.TweenSpec queueEnterSpec = e0.m_2.d(300, 0, null, 6);
+            IntConverterSecond queueSlideInOffset = IntConverterSecond.instance;
             z0_2 queueEnterSlide = new z0_2(queueSlideInOffset);
             h1_2 queueEnterTransition = new h1_2(new y1_2(null, new d0.v1_2(queueEnterSpec, queueEnterSlide), null, null, false, null, 61));
-            v1_2 queueExitSpec = e0.m_2.d(300, 0, null, 6);
-            QueueSlideOutOffset queueSlideOutOffset = QueueSlideOutOffset.instance;
+            androidx.compose.animation.core.TweenSpec queueExitSpec = e0.m_2.d(300, 0, null, 6);
+            IntConverterThird queueSlideOutOffset = IntConverterThird.instance;
             b1_2 queueExitSlide = new b1_2(queueSlideOutOffset);
             j1_2 queueExitTransition = new j1_2(new y1_2(null, new d0.v1_2(queueExitSpec, queueExitSlide), null, null, false, null, 61));
             // Rebuilt on every composition with the current captured values.
