@@ -1,6 +1,6 @@
 package app.clinic.bookings
 
-import androidx.compose.foundation.pager.PagerState
+import com.google.accompanist.pager.PagerState
 import appointment.ui.AppointmentTab
 import appointments3.AppointmentsViewModel
 

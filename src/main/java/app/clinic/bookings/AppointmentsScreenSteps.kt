@@ -17,3 +17,13 @@ class AppointmentsScreenDelayedRefresh(
 ) : app.util.SuspendBlock() {
     override suspend fun run(receiver: Any?) = appointmentsScreenDelayedRefresh(sheetState.state)
 }
+
+/** A tab chosen in the day's queue (LaunchTimeSelection launches it): appointmentStatusUpdate. */
+class AppointmentStatusUpdate(
+    private val pagerState: com.google.accompanist.pager.PagerState,
+    private val index: Int,
+    private val viewModel: appointments3.AppointmentsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : app.util.SuspendBlock() {
+    override suspend fun run(receiver: Any?) = appointmentStatusUpdate(pagerState, index, viewModel)
+}

@@ -34,7 +34,7 @@ public final class AppointmentContent extends wx.m_2 implements vx.p_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.j()) {
             composer.B();
         } else {
-            AppointmentsTopBarKt.AppointmentsTopBar(vx.l_2.of(new CtaActionHandler((vx.l_2) this.onCtaClick, this.viewModel, this.scope, this.navigator)), l1.b_2.b(composer, -871646884, new UpcomingBookingsTitle(this.viewModel)), vx.a_2.of(new CancelActionHandler(this.viewModel, (vx.a_2) this.onDismiss)), composer, 48, 0);
+            AppointmentsTopBarKt.AppointmentsTopBar(vx.l_2.of(new CtaActionHandler((vx.l_2) this.onCtaClick, this.viewModel, this.scope, this.navigator)), vx.p_2.of(l1.b_2.b(composer, -871646884, new UpcomingBookingsTitle(this.viewModel))), vx.a_2.of(new CancelActionHandler(this.viewModel, (vx.a_2) this.onDismiss)), composer, 48, 0);
         }
         return hx.p_2.a;
     }
