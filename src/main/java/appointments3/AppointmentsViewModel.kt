@@ -91,6 +91,10 @@ class AppointmentsViewModel(
     @JvmField
     val patientFilterState: StateFlow<List<ClinicEntity>> = patientFilter
 
+    /** The same clinics, as the clinic selector and the top bar read them. */
+    @JvmField
+    val clinics: StateFlow<List<ClinicEntity>> = patientFilter
+
     /** The clinic chosen in the clinic filter. */
     @JvmField
     val selectedPatient = MutableStateFlow<ClinicEntity?>(null)

@@ -114,7 +114,7 @@ public final class AppointmentsTopBarKt {
             }
             restartGroup.U(false);
             d1.j1_2 menuExpanded = (d1.j1_2) cachedExpanded;
-            AppointmentTab2 selectedTab = (AppointmentTab2) am.a_2.q(viewModel.selectedTab, restartGroup).getValue();
+            AppointmentTab2 selectedTab = (AppointmentTab2) am.a_2.q(viewModel.dailyQueueFilterState, restartGroup).getValue();
             // Looks up the selected clinic's name whenever the clinic id or the clinic list changes
             d1.l0_2.d(id, clinics, new AppointmentsTopBarEffect(clinicName, clinics, id, null), restartGroup);
             restartGroup.t(-483455358);
