@@ -1,13 +1,16 @@
 // Shim: kotlinx.coroutines.CoroutineScope (kotlinx-coroutines) under its obfuscated name `p00.f0_2`.
-// wrap() makes a real scope an f0_2 (its context handed on).
+// of() makes any real CoroutineScope one (its context handed on), for Kotlin hosts that pass a remembered scope to
+// Java pieces typed with this name.
 package p00
 
 import kotlinx.coroutines.CoroutineScope
 
 interface f0_2 : CoroutineScope {
     companion object {
-        @JvmStatic fun wrap(scope: CoroutineScope): f0_2 = scope as? f0_2 ?: Real(scope)
+        @JvmStatic
+        fun of(scope: CoroutineScope): f0_2 = scope as? f0_2 ?: CoroutineScopeShim(scope)
     }
-
-    private class Real(val scope: CoroutineScope) : f0_2, CoroutineScope by scope
 }
+
+/** Any CoroutineScope as an f0_2. */
+private class CoroutineScopeShim(scope: CoroutineScope) : f0_2, CoroutineScope by scope

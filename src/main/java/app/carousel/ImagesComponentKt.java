@@ -44,7 +44,7 @@ public final class ImagesComponentKt {
         // the stored one, so the coroutines launched here share a scope across recompositions.
         Object scopeHolder = rememberedScope == empty ? ed.c_2.c(d1.l0_2.f(composerImpl), composerImpl) : rememberedScope;
         composerImpl.U(false);
-        p00.f0_2 scope = p00.f0_2.wrap(((d1.b0_2) scopeHolder).d);
+        p00.f0_2 scope = p00.f0_2.of(((d1.b0_2) scopeHolder).d);
         composerImpl.U(false);
         com.google.accompanist.pager.PagerState pagerState = a3.l_2.C(0, composerImpl, 0);
         androidx.compose.foundation.lazy.LazyListState lazyListState = k0.m0_2.a(0, composerImpl, 3);
