@@ -14,7 +14,11 @@ data class ActionButtonsItem(
     val backgroundColor: Color = AppColors.textColor,
     val modifier: Modifier = Modifier.size(24.dp),
     val onClick: () -> Unit,
-)
+) {
+    /** [color] and [backgroundColor] (the icon tint) as Long, as the Java sheet reads them. */
+    val colorValue: Long get() = color.value.toLong()
+    val backgroundColorValue: Long get() = backgroundColor.value.toLong()
+}
 
 /** A titled group of rows of the patient actions sheet. */
 data class ActionGroup(val title: String, val actions: List<ActionButtonsItem>)

@@ -33,4 +33,7 @@ class AbhaResponseState<out T>(
 
     val errorMessage: String? get() = message
     val response: T? get() = data
+
+    /** A failure is recorded: its message is set. */
+    val hasError: Boolean get() = message != null
 }

@@ -11,6 +11,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import designsystem.R
 import eka.care.doctor.patients.utils.PatientDirectoryUtils
@@ -23,18 +24,24 @@ import typography.AppTypography as TextStyles
  * [imageUrl] is the avatar picture's address; no image loader is wired here, so the initials stand.
  */
 @Composable
-fun PatientAvatar(seed: Long, imageUrl: String, initials: String, isLoading: Boolean? = false) {
+fun PatientAvatar(seed: Long, imageUrl: String, initials: String, isLoading: Boolean? = false, size: Dp = 40.dp) {
     val pairs = PatientDirectoryUtils.colorPairs
     val pair = pairs[Math.floorMod(seed, pairs.size.toLong()).toInt()]
     Box(
         modifier = Modifier
-            .size(40.dp)
+            .size(size)
             .loadingPlaceholder(isLoading == true, CircleShape, Color.LightGray)
             .background(Color(pair.backgroundColor.toULong()), CircleShape),
         contentAlignment = Alignment.Center
     ) {
         Text(text = initials, color = Color(pair.textColor.toULong()), style = TextStyles.title)
     }
+}
+
+/** The actions sheet's avatar, [size] dp across inside [modifier] (the Java sheet's call). */
+@Composable
+fun PatientAvatar(seed: Long, imageUrl: String, initials: String, size: Int, modifier: Modifier = Modifier) {
+    Box(modifier) { PatientAvatar(seed, imageUrl, initials, false, size.dp) }
 }
 
 /** The search result's avatar ([PatientAvatar]) with a check mark in its corner when [showCheckMark] is true. */

@@ -10,10 +10,12 @@ import android.view.View;
 
 import androidx.compose.ui.node.d_2$a;
 
-import patients.ui.c2_2;
-import patients.ui.f1_2;
-import patients.ui.j1_2;
-import patients.ui.x0_2;
+import patients.ui.DividerKt;
+import patients.ui.PatientAvatarKt;
+import patients.ui.PatientSheetRowKt;
+import patients.ui.PatientSheetRows;
+
+import tags.ui.TagsComponentKt;
 
 import d1.r3_2;
 import d1.s2_2;
@@ -124,13 +126,13 @@ public final class PatientActionsContent extends wx.m_2 implements vx.q_2 {
             composer.t(2058660585);
             // The favourite icon gets onIconClick bound to this patient, so the handler never has
             // to look up which patient was tapped.
-            f8_2.a(new InvokeWithPatientAction(onIconClick, patient), null, false, null, null,
+            f8_2.a(new InvokeWithPatientAction((kotlin.jvm.functions.Function1) onIconClick, patient), null, false, null, null,
                     l1.b_2.b(composer, 782542978, new FavoriteIconContent(this.iconId, iconColor)), composer, 196608,
                     30);
             bl.a_2.l(composer);
             // patient.a is the same value the sync effect uses as patientOid. It must parse as a
             // decimal long, otherwise NumberFormatException is thrown while composing.
-            j1_2.a(Long.parseLong(patient.a), avatarName, avatarPicture, 72, null, composer, 3072, 16);
+            PatientAvatarKt.PatientAvatar(Long.parseLong(patient.oid), avatarName, avatarPicture, 72, null, composer, 3072, 16);
             // Spacing steps used throughout are 4, 8, 16 and 24. Horizontal padding is 16 on every
             // row, so content edges line up.
             float largeSpace = 24;
@@ -138,9 +140,9 @@ public final class PatientActionsContent extends wx.m_2 implements vx.q_2 {
             float horizontalPadding = 16;
             androidx.compose.ui.e_2 titleModifier = androidx.compose.foundation.layout.f_2.i(baseModifier,
                     horizontalPadding, 0.0F, 2);
-            s2.b0_2 titleStyle = xt.c_2.c;
+            s2.b0_2 titleStyle = typography.AppTypography.titleLarge;
             x2.z_2 titleWeight = x2.z_2.l;
-            long titleColor = wt.a_2.i;
+            long titleColor = theme.AppColors.textPrimary;
             zg_2.b(displayName, titleModifier, titleColor, 0L, null, titleWeight, null, 0L, null, new d3.h_2(3), 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 196656, 0, 64984);
             float smallSpace = 4;
@@ -172,8 +174,8 @@ public final class PatientActionsContent extends wx.m_2 implements vx.q_2 {
             ed.c_2.f(0, infoContent, new s2_2<>(composer), composer, 2058660585, -731874038);
             // Primary info is drawn only when it is non-null and non-empty.
             if (primary != null && primary.length() != 0) {
-                s2.b0_2 primaryStyle = xt.c_2.q;
-                zg_2.b(primary, null, wt.a_2.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                s2.b0_2 primaryStyle = typography.AppTypography.bodyMedium;
+                zg_2.b(primary, null, theme.AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         primaryStyle, composer, 0, 0, 65530);
             }
             composer.H();
@@ -187,12 +189,12 @@ public final class PatientActionsContent extends wx.m_2 implements vx.q_2 {
             if (!secondaryEmpty && showSecondary) {
                 composer.t(-731873669);
                 if (primary != null && primary.length() != 0) {
-                    g8_2.a(p2.b_2.a(ss.a_2.ic_circle_solid, composer), "Circle",
+                    g8_2.a(p2.b_2.a(app.drawables.DrawableIds.ic_circle_solid, composer), "Circle",
                             androidx.compose.foundation.layout.g_2.p(baseModifier, 3), 0L, composer, 440, 8);
                 }
                 composer.H();
-                s2.b0_2 secondaryStyle = xt.c_2.h;
-                zg_2.b(secondary, null, wt.a_2.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                s2.b0_2 secondaryStyle = typography.AppTypography.bodyRegular;
+                zg_2.b(secondary, null, theme.AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         secondaryStyle, composer, 0, 0, 65530);
             }
             composer.H();
@@ -205,13 +207,13 @@ public final class PatientActionsContent extends wx.m_2 implements vx.q_2 {
                 // tertiary starts the row.
                 if ((primary != null && primary.length() != 0)
                         || (secondary != null && secondary.length() != 0) && showSecondary) {
-                    g8_2.a(p2.b_2.a(ss.a_2.ic_circle_solid, composer), "Circle",
+                    g8_2.a(p2.b_2.a(app.drawables.DrawableIds.ic_circle_solid, composer), "Circle",
                             androidx.compose.foundation.layout.g_2.p(baseModifier, 3), 0L, composer, 440, 8);
                 }
                 composer.H();
                 String tertiaryText = tertiary.toString();
-                s2.b0_2 tertiaryStyle = xt.c_2.h;
-                zg_2.b(tertiaryText, null, wt.a_2.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                s2.b0_2 tertiaryStyle = typography.AppTypography.bodyRegular;
+                zg_2.b(tertiaryText, null, theme.AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         tertiaryStyle, composer, 0, 0, 65530);
             }
             composer.H();
@@ -226,7 +228,7 @@ public final class PatientActionsContent extends wx.m_2 implements vx.q_2 {
                 bb.f_2.f(androidx.compose.foundation.layout.g_2.h(baseModifier, mediumSpace), composer);
                 androidx.compose.ui.e_2 bannerModifier = androidx.compose.foundation.layout.f_2.h(
                         androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.g_2.g(baseModifier),
-                                wt.a_2.j),
+                                theme.AppColors.accentBackground),
                         horizontalPadding, smallSpace);
                 j0.d_2.b bannerArrangement = j0.d_2.e;
                 composer.t(693286680);
@@ -251,14 +253,14 @@ public final class PatientActionsContent extends wx.m_2 implements vx.q_2 {
                 }
                 com.google.android.gms.internal.mlkit_vision_document_scanner.a_2.e(0, bannerContent,
                         new s2_2<>(composer), composer, 2058660585);
-                y1.c_2 logo = p2.b_2.a(ss.a_2.ic_eka_logo_custom, composer);
+                y1.c_2 logo = p2.b_2.a(app.drawables.DrawableIds.ic_eka_logo_custom, composer);
                 androidx.compose.ui.e_2 logoModifier = androidx.compose.foundation.layout.f_2.g(
                         androidx.compose.foundation.layout.g_2.p(baseModifier, horizontalPadding), 2);
-                long bannerColor = wt.a_2.m;
+                long bannerColor = theme.AppColors.primary;
                 g8_2.a(logo, "Medora Logo", logoModifier, bannerColor, composer, 440, 0);
                 bb.f_2.f(androidx.compose.foundation.layout.g_2.p(baseModifier, smallSpace), composer);
                 zg_2.b("Patient is connected on Medora mobile app", null, bannerColor, 0L, null, null, null, 0L, null,
-                        null, 0L, 0, false, 0, 0, null, xt.c_2.r, composer, 6, 0, 65530);
+                        null, 0L, 0, false, 0, 0, null, typography.AppTypography.captionRegular, composer, 6, 0, 65530);
                 bl.a_2.l(composer);
             }
             composer.H();
@@ -290,20 +292,20 @@ public final class PatientActionsContent extends wx.m_2 implements vx.q_2 {
                     new s2_2<>(composer), composer, 2058660585);
             // Book Slot, Add Records and View Details always appear. Bill patient is added only
             // when canBill is true, so the row holds three or four buttons.
-            yt.d_2.a(ss.a_2.ic_calendar_regular, null, null, null, "Book Slot", 0L, null, 0L,
-                    new BookSlotAction(patient, actionHandler), composer, 24576, 238);
+            ui.components.CtaButtonKt.CtaButton(app.drawables.DrawableIds.ic_calendar_regular, null, null, null, "Book Slot", 0L, null, 0L,
+                    vx.a_2.of(new BookSlotAction(patient, actionHandler)), composer, 24576, 238);
             // The bill button is wrapped in its own key and H pair, so toggling canBill does not
             // shift the buttons after it.
             composer.t(-731870400);
             if (this.canBill) {
-                yt.d_2.a(ss.a_2.ic_receipt_regular, null, null, null, "Bill patient", 0L, null, 0L,
-                        new BillPatientAction(patient, actionHandler), composer, 24576, 238);
+                ui.components.CtaButtonKt.CtaButton(app.drawables.DrawableIds.ic_receipt_regular, null, null, null, "Bill patient", 0L, null, 0L,
+                        vx.a_2.of(new BillPatientAction(patient, actionHandler)), composer, 24576, 238);
             }
             composer.H();
-            yt.d_2.a(ss.a_2.ic_file_waveform_regular, null, null, null, "Add Records", 0L, null, 0L,
-                    new AddRecordsAction(patient, actionHandler, context, recordsSource), composer, 24576, 238);
-            yt.d_2.a(ss.a_2.ic_user_regular, null, null, null, "View Details", 0L, null, 0L,
-                    new ViewDetailsAction(patient, actionHandler), composer, 24576, 238);
+            ui.components.CtaButtonKt.CtaButton(app.drawables.DrawableIds.ic_file_waveform_regular, null, null, null, "Add Records", 0L, null, 0L,
+                    vx.a_2.of(new AddRecordsAction(patient, actionHandler, context, recordsSource)), composer, 24576, 238);
+            ui.components.CtaButtonKt.CtaButton(app.drawables.DrawableIds.ic_user_regular, null, null, null, "View Details", 0L, null, 0L,
+                    vx.a_2.of(new ViewDetailsAction(patient, actionHandler)), composer, 24576, 238);
             composer.H();
             composer.p();
             composer.H();
@@ -311,17 +313,17 @@ public final class PatientActionsContent extends wx.m_2 implements vx.q_2 {
             bb.f_2.f(androidx.compose.foundation.layout.g_2.h(baseModifier, largeSpace), composer);
             // String.valueOf turns a null abhaAddress into the text "null" rather than throwing.
             // The label slot takes AbhaLabel, which gets hasAbha separately.
-            f1_2.a(ss.a_2.ic_abha_logo_custom, String.valueOf(this.abhaAddress), null, null, 0L, 0L, 0L,
+            PatientSheetRowKt.PatientSheetRow(app.drawables.DrawableIds.ic_abha_logo_custom, String.valueOf(this.abhaAddress), null, null, 0L, 0L, 0L,
                     new AbhaAction(isAbhaVerified, hasAbha, isAbhaEnabled, this.actionHandler, controller, patient,
                             this.context),
                     l1.b_2.b(composer, -836710290, new PatientRecordCountContent(patient, hasAbha)), composer, 100663296, 124);
             bb.f_2.f(androidx.compose.foundation.layout.g_2.h(baseModifier, mediumSpace), composer);
-            f1_2.a(ss.a_2.ic_ai_chat_button, "DocAssist AI", null, null, 0L, v1.w_2.i, 0L,
-                    new OpenChatBotAction(context, patient), x0_2.e_4, composer, 100859952, 92);
-            as.a_2 tagsSource = as.a_2.PATIENT;
+            PatientSheetRowKt.PatientSheetRow(app.drawables.DrawableIds.ic_ai_chat_button, "DocAssist AI", null, null, 0L, v1.w_2.i, 0L,
+                    new OpenChatBotAction(context, patient), PatientSheetRows.docAssistContent, composer, 100859952, 92);
+            app.appointment.category.AppointmentCategory tagsSource = app.appointment.category.AppointmentCategory.PATIENT;
             // Saving and editing go to separate handlers. A save carries refreshEvents and
             // onTagsSaved, while an edit gets only controller and patient.
-            st.m_2.a(new TagSelectionHandler(refreshEvents, onTagsSaved, patient), new TagsEditAction(controller, patient),
+            TagsComponentKt.TagsComponent(vx.l_2.of(new TagSelectionHandler(refreshEvents, (kotlin.jvm.functions.Function2) onTagsSaved, patient)), vx.l_2.of(new TagsEditAction(controller, patient)),
                     tags, tagsSource, composer, 3584, 0);
             bb.f_2.f(androidx.compose.foundation.layout.g_2.h(baseModifier, largeSpace), composer);
             composer.t(-226768936);
@@ -335,7 +337,7 @@ public final class PatientActionsContent extends wx.m_2 implements vx.q_2 {
                     v2_2.v0();
                     throw null;
                 }
-                gt.a_2 group = (gt.a_2) element;
+                actions.ActionGroup group = (actions.ActionGroup) element;
                 composer.t(-483455358);
                 e0_2 groupMeasurePolicy = j0.q_2.a(j0.d_2.c, p1.b_2.a_2.m, composer);
                 composer.t(-1323940314);
@@ -365,15 +367,15 @@ public final class PatientActionsContent extends wx.m_2 implements vx.q_2 {
                 float verticalPadding = 12;
                 androidx.compose.ui.e_2 groupTitleModifier = androidx.compose.foundation.layout.f_2.h(baseModifier,
                         horizontalPadding, verticalPadding);
-                String groupTitle = group.a;
-                s2.b0_2 groupTitleStyle = xt.c_2.p;
-                long groupTitleColor = wt.a_2.i;
+                String groupTitle = group.getTitle();
+                s2.b0_2 groupTitleStyle = typography.AppTypography.sectionTitleStyle;
+                long groupTitleColor = theme.AppColors.textPrimary;
                 zg_2.b(groupTitle, groupTitleModifier, groupTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, groupTitleStyle, composer, 48, 0, 65528);
                 composer.t(-1013855641);
                 // Each action becomes a full-width clickable row. A group with no actions shows
                 // only its title.
-                for (gt.b_2 action : group.b) {
+                for (actions.ActionButtonsItem action : group.getActions()) {
                     androidx.compose.ui.e_2 itemWidth = androidx.compose.foundation.layout.g_2.g(baseModifier);
                     composer.t(1157296644);
                     // The click handler is stored in the composition and rebuilt only when action
@@ -418,12 +420,12 @@ public final class PatientActionsContent extends wx.m_2 implements vx.q_2 {
                             new s2_2<>(composer), composer, 2058660585);
                     // Icon, tint, icon modifier, label and label colour all come from the action
                     // itself, and none is defaulted here.
-                    y1.c_2 icon = p2.b_2.a(action.b, composer);
-                    long actionIconColor = action.d;
-                    g8_2.a(icon, "Action Icon", action.e, actionIconColor, composer, 56, 0);
-                    String label = action.a;
-                    s2.b0_2 labelStyle = xt.c_2.j;
-                    zg_2.b(label, baseModifier, action.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    y1.c_2 icon = p2.b_2.a(action.getIcon(), composer);
+                    long actionIconColor = action.getBackgroundColorValue();
+                    g8_2.a(icon, "Action Icon", androidx.compose.ui.e_2.of(action.getModifier()), actionIconColor, composer, 56, 0);
+                    String label = action.getTitle();
+                    s2.b0_2 labelStyle = typography.AppTypography.bodyLarge;
+                    zg_2.b(label, baseModifier, action.getColorValue(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, labelStyle, composer, 48, 0, 65528);
                     bl.a_2.l(composer);
                 }
@@ -432,7 +434,7 @@ public final class PatientActionsContent extends wx.m_2 implements vx.q_2 {
                 // The divider goes between groups, never after the last. Example: three groups
                 // give dividers after index 0 and 1 only.
                 if (index != groups.size() - 1) {
-                    c2_2.a(null, composer, 0, 1);
+                    DividerKt.Divider(null, (d1.Composer) composer, 0, 1);
                 }
                 bk.e0_2.c(composer);
                 index = nextIndex;
