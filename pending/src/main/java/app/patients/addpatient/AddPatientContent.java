@@ -23,7 +23,7 @@ import state.AbhaResponseState;
 
 import theme.AppColors;
 
-import graphics.canvas.s0_2;
+import v1.s0_2;
 
 import kotlin.Unit;
 
