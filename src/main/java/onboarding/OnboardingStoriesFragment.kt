@@ -14,7 +14,7 @@ import resources.R
 
 class OnboardingStoriesFragment(
     private val sets: List<String> = emptyList(), // ✅ keys to show
-    private val onClick: () -> Unit = {}
+    @JvmField val onClick: () -> Unit = {}
 ) : Fragment() {
 
     lateinit var binding: FragmentStoriesBinding
@@ -50,7 +50,7 @@ class OnboardingStoriesFragment(
     private val stories = ArrayList<OnboardingModel>()
     private var currentIndex = INITIAL_INDEX
     @JvmField var keyboardShown = false
-    private var isPaused = false
+    @JvmField var isPaused = false
     private var startTime = 0L
     private val holdDelay = 500L
 

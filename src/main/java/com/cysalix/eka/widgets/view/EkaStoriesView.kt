@@ -13,7 +13,7 @@ class EkaStoriesView(context: Context, attrs: AttributeSet?) :
     var storyCount: Int = 0
     var storyDuration: Long = 3000
     @JvmField var currentIndex: Int = 0
-    private var listener: StoriesListener? = null
+    @JvmField var listener: StoriesListener? = null
     var lock: Boolean = false
     /**
      * All bars share these params: zero width with weight 1 splits the row evenly between them.

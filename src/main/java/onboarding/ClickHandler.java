@@ -20,28 +20,28 @@ public final class ClickHandler implements View.OnClickListener {
         switch (this.type) {
             case 0: {
                 OnboardingStoriesFragment fragment = (OnboardingStoriesFragment) target;
-                if (fragment.useBackCallback) {
-                    fragment.backCallback.c();
+                if (fragment.isPaused) {
+                    fragment.onClick.invoke();
                 } else {
-                    EkaStoriesView storiesView = fragment.getBinding().storiesView;
-                    ArrayList<StoryBar> storyBars = storiesView.storyBars;
+                    EkaStoriesView storiesView = fragment.getBinding().stories;
+                    ArrayList<StoryBar> storyBars = storiesView.stories;
                     // Reset the bar being left before moving away from it.
-                    storyBars.get(storiesView.position).setMin(false);
+                    storyBars.get(storiesView.currentIndex).setMin(false);
                     // Step back to the previous story, or restart when already at the first one
-                    if (storiesView.position - 1 >= 0) {
+                    if (storiesView.currentIndex - 1 >= 0) {
                         // The listener hears of the step back before position changes.
-                        EkaStoriesView.Listener listener = storiesView.listener;
+                        EkaStoriesView.StoriesListener listener = storiesView.listener;
                         if (listener != null) {
                             listener.onStoryResumed();
                         }
                         // Decrement position and fetch in one step, e.g. from 2 to 1, then run
                         // that bar's animation from its start.
-                        StoryBar previous = storyBars.get(--storiesView.position);
+                        StoryBar previous = storyBars.get(--storiesView.currentIndex);
                         previous.setMin(false);
                         previous.animator.start();
                     } else {
-                        storiesView.position = 0;
-                        storiesView.restart();
+                        storiesView.currentIndex = 0;
+                        storiesView.startStories();
                     }
                 }
                 break;
