@@ -48,11 +48,11 @@ class OnboardingStoriesFragment(
 
 
     private val stories = ArrayList<OnboardingModel>()
-    private var currentIndex = INITIAL_INDEX
+    @JvmField var currentIndex = INITIAL_INDEX
     @JvmField var keyboardShown = false
     @JvmField var isPaused = false
-    private var startTime = 0L
-    private val holdDelay = 500L
+    @JvmField var startTime = 0L
+    @JvmField val holdDelay = 500L
 
     companion object {
         private const val INITIAL_INDEX = 0
@@ -107,7 +107,7 @@ class OnboardingStoriesFragment(
         return binding.root
     }
 
-    private fun showStory(index: Int) {
+    fun showStory(index: Int) {
         // Any index outside stories, including every index when stories is empty, sends the view
         // back to the first story.
         if (index < 0 || index >= stories.size) {

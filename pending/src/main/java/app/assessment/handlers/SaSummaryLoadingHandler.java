@@ -23,15 +23,15 @@ public final class SaSummaryLoadingHandler extends Lambda implements Function1 {
     public final Object invoke(Object loading) {
         // True shows the shimmer. False runs the fade sequence below.
         if ((boolean) loading) {
-            activity.binding.loadingShimmer.setVisibility(View.VISIBLE);
-            activity.binding.loadingShimmer.b();
+            activity.binding.shimmer.setVisibility(View.VISIBLE);
+            activity.binding.shimmer.startShimmer();
         } else {
-            activity.binding.loadingShimmer.c();
-            ObjectAnimator animator1 = ObjectAnimator.ofFloat(activity.binding.contentView, View.ALPHA, new float[]{0.0f, 1.0f});
+            activity.binding.shimmer.stopShimmer();
+            ObjectAnimator animator1 = ObjectAnimator.ofFloat(activity.binding.vpSummary, View.ALPHA, new float[]{0.0f, 1.0f});
             animator1.setDuration(1600L);
-            ObjectAnimator animator2 = ObjectAnimator.ofFloat(activity.binding.loadingShimmer, View.ALPHA, new float[]{1.0f, 0.0f});
+            ObjectAnimator animator2 = ObjectAnimator.ofFloat(activity.binding.shimmer, View.ALPHA, new float[]{1.0f, 0.0f});
             animator2.setDuration(700L);
-            ObjectAnimator animator3 = ObjectAnimator.ofFloat(activity.binding.headerView, View.ALPHA, new float[]{0.0f, 1.0f});
+            ObjectAnimator animator3 = ObjectAnimator.ofFloat(activity.binding.llTabs, View.ALPHA, new float[]{0.0f, 1.0f});
             animator3.setDuration(200L);
             AnimatorSet animatorSet = new AnimatorSet();
             // The fades run in order: shimmer out in 700 ms, then header in over 200 ms, then

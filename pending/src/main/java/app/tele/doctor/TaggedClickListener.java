@@ -61,7 +61,7 @@ public final class TaggedClickListener implements View.OnClickListener {
         final int DEFAULT_INDEX = SaSummaryActivity.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(data, "this$0");
         // With no local file, the click does nothing.
-        if (data.localPdfFile != null) {
+        if (data.pdfFile != null) {
             try {
                 Uri uriToShare;
 
@@ -72,10 +72,10 @@ public final class TaggedClickListener implements View.OnClickListener {
 
                     uriToShare = FileProvider.getUriForFile(data,
                             authority,
-                            data.localPdfFile);
+                            data.pdfFile);
 
                 } else {
-                    uriToShare = Uri.fromFile(data.localPdfFile);
+                    uriToShare = Uri.fromFile(data.pdfFile);
                 }
 
                 Intent intent = new Intent();

@@ -41,19 +41,21 @@ import sheet.SheetClickHandler
  * button.
  */
 class SaSummaryActivity : AppCompatActivity() {
-    private lateinit var binding: ActivitySaSummaryBinding
+    lateinit var binding: ActivitySaSummaryBinding
     private lateinit var viewModel: SummaryViewModel
-    private var pdfFile: File? = null
+    @JvmField var pdfFile: File? = null
 
     /**
      * Built lazily by its factory. It is first touched when uriData is observed at the end of
      * onCreate.
      */
-    private val viewModelDelegate by viewModels<CacheViewModel> { CacheViewModelFactory(this) }
+    val viewModelDelegate by viewModels<CacheViewModel> { CacheViewModelFactory(this) }
 
-    private var shareableData: ShareableData? = null
+    @JvmField var shareableData: ShareableData? = null
 
-    private val fragments = arrayListOf<Pair<String, Any>>()
+    @JvmField val fragments = arrayListOf<String>()
+
+    companion object { const val DEFAULT_INDEX = 0 }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -64,21 +64,21 @@ public final class SummaryBinder extends LambdaBase implements Function1 {
                 // summary_12.pdf. A conv_id with no underscore makes get(1) throw. A missing
                 // conv_id gives summary_null.pdf.
                 String convId = queryParameter != null ? (String) Strings.split(queryParameter, new String[]{"_"}).get(1) : null;
-                CacheViewModel viewModel = (CacheViewModel) activity.viewModelDelegate.getValue();
+                CacheViewModel viewModel = activity.getViewModelDelegate();
                 String cachedPdfFileName = "summary_" + convId + ".pdf";
                 // Serve the PDF from the cache directory, downloading it when it is not cached yet
-                if (viewModel.isLoading) {
+                if (viewModel.loaded) {
                     Log.d("log", "loadPdf() inprogress");
                 } else {
                     // Set before the cache check, so another call made during the load is skipped.
-                    viewModel.isLoading = true;
+                    viewModel.loaded = true;
                     File file = new File(viewModel.cacheDir, cachedPdfFileName);
                     if (file.exists() && file.canRead()) {
                         Log.d("log", "pdf exists in cache");
-                        viewModel.pdfUri.postValue(Uri.fromFile(file));
+                        viewModel.uriData.postValue(Uri.fromFile(file));
                         // Cleared at once on a cache hit. On the download path this code leaves it
                         // set.
-                        viewModel.isLoading = false;
+                        viewModel.loaded = false;
                     } else {
                         Log.d("log", "downloading pdf");
                         OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
@@ -121,31 +121,10 @@ public final class SummaryBinder extends LambdaBase implements Function1 {
                 ViewPager2 viewPager2 = saSummaryBinding2.viewPager;
                 TabLayoutMediator tabLayoutMediator = new TabLayoutMediator(tabLayout, viewPager2, tabConfigurator);
                 // Attach the tab layout to the pager
-                if (tabLayoutMediator.attached) {
-                    throw new IllegalStateException("TabLayoutMediator is already attached");
-                } else if ((tabLayoutMediator.adapter = viewPager2.getAdapter()) == null) {
-                    throw new IllegalStateException("TabLayoutMediator attached before ViewPager2 has an adapter");
-                } else {
-                    tabLayoutMediator.attached = true;
-                    TabLayoutMediator.TabLayoutOnPageChangeCallback pageChangeCallback = new TabLayoutMediator.TabLayoutOnPageChangeCallback(tabLayout);
-                    // Pager-to-tab sync: page changes move the tab indicator.
-                    viewPager2.mExternalPageChangeCallbacks.mCallbacks.add(pageChangeCallback);
-                    TabLayoutMediator.ViewPagerOnTabSelectedListener tabSelectedListener = new TabLayoutMediator.ViewPagerOnTabSelectedListener(viewPager2, true);
-                    ArrayList<TabLayout.BaseOnTabSelectedListener> selectedListeners = tabLayout.selectedListeners;
-                    // Tab-to-pager sync. It is added only once, even if an equal listener is
-                    // already present.
-                    if (!selectedListeners.contains(tabSelectedListener)) {
-                        selectedListeners.add(tabSelectedListener);
-                    }
-                    TabLayoutMediator.PagerAdapterObserver adapterObserver = tabLayoutMediator.new PagerAdapterObserver();
-                    tabLayoutMediator.adapter.registerAdapterDataObserver(adapterObserver);
-                    // Tabs are built after the observer is registered, so later adapter changes
-                    // rebuild them.
-                    tabLayoutMediator.populateTabsFromPagerAdapter();
-                    // Selects the tab for the pager's current page, with zero offset.
-                    tabLayout.setScrollPosition(viewPager2.getCurrentItem(), 0.0f, true, true, true);
-                    return Unit.INSTANCE;
-                }
+                // The library's attach: throws when already attached or when the pager has no adapter, links
+                // pager and tabs both ways, rebuilds the tabs on adapter changes, and selects the current page's tab.
+                tabLayoutMediator.attach();
+                return Unit.INSTANCE;
             }
             // Reached only when binding is null. This call throws, so the throw null after it
             // never runs.

@@ -20,25 +20,25 @@ public final class StoriesTouchListener implements View.OnTouchListener {
                 // On release, resume the bar paused on press before deciding whether the press
                 // counts as a long hold.
                 long currentTimeMillis = System.currentTimeMillis();
-                EkaStoriesView storiesView = owner.getBinding().storiesView;
-                ArrayList<StoryBar> storyBars = storiesView.storyBars;
+                EkaStoriesView storiesView = owner.getBinding().stories;
+                ArrayList<StoryBar> storyBars = storiesView.stories;
                 if (!storyBars.isEmpty()) {
-                    storyBars.get(storiesView.position).animator.resume();
+                    storyBars.get(storiesView.currentIndex).animator.resume();
                 }
-                long elapsed = currentTimeMillis - owner.touchDownTime;
+                long elapsed = currentTimeMillis - owner.startTime;
                 // A press held longer than the threshold is consumed here instead of acting as a click
-                if (owner.longPressThreshold < elapsed) {
+                if (owner.holdDelay < elapsed) {
                     return true;
                 }
             }
         } else {
             // On press, remember when it began and pause the current story's bar; the empty check
             // keeps position from indexing an empty list.
-            owner.touchDownTime = System.currentTimeMillis();
-            EkaStoriesView storiesView = owner.getBinding().storiesView;
-            ArrayList<StoryBar> storyBars = storiesView.storyBars;
+            owner.startTime = System.currentTimeMillis();
+            EkaStoriesView storiesView = owner.getBinding().stories;
+            ArrayList<StoryBar> storyBars = storiesView.stories;
             if (!storyBars.isEmpty()) {
-                storyBars.get(storiesView.position).animator.pause();
+                storyBars.get(storiesView.currentIndex).animator.pause();
             }
         }
         // Returning false leaves the event to other handlers, so short taps still reach click

@@ -3,7 +3,7 @@ package onboarding;
 import com.cysalix.eka.widgets.view.EkaStoriesView;
 import com.cysalix.eka.widgets.view.StoryBar;
 
-public final class StoriesListener implements EkaStoriesView.Listener {
+public final class StoriesListener implements EkaStoriesView.StoriesListener {
     public final OnboardingStoriesFragment owner;
 
     @Override
@@ -11,12 +11,12 @@ public final class StoriesListener implements EkaStoriesView.Listener {
         OnboardingStoriesFragment owner = this.owner;
         // After the last story, reset the index, clear every bar and start over from story 0.
         owner.currentIndex = 0;
-        EkaStoriesView storiesView = owner.getBinding().storiesView;
-        for (StoryBar bar : storiesView.storyBars) {
+        EkaStoriesView storiesView = owner.getBinding().stories;
+        for (StoryBar bar : storiesView.stories) {
             bar.setMin(false);
         }
-        storiesView.position = 0;
-        storiesView.restart();
+        storiesView.currentIndex = 0;
+        storiesView.startStories();
         owner.showStory(0);
     }
 
