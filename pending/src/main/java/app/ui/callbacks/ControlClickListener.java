@@ -64,10 +64,10 @@ public final class ControlClickListener
                 final OnboardingStoriesFragment onboardingStoriesFragment = (OnboardingStoriesFragment) this.target;
                 // While the stories are paused, a tap closes them instead of advancing.
                 if (onboardingStoriesFragment.isPaused) {
-                    onboardingStoriesFragment.onClose.invoke();
+                    onboardingStoriesFragment.onClick.invoke();
                 }
                 else {
-                    onboardingStoriesFragment.getBinding().storyView.advance();
+                    onboardingStoriesFragment.getBinding().stories.skip();
                 }
                 return;
             }
