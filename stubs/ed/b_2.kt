@@ -1,38 +1,13 @@
-// Stand-in: com.google.accompanist.systemuicontroller.AndroidSystemUiController (Accompanist, not served here)
-// under its obfuscated name `ed.b_2`: sets the bar colours and icon contrast on the window of the view's Activity.
+// Shim: the controller that com.google.accompanist.systemuicontroller.rememberSystemUiController returns
+// (Accompanist's AndroidSystemUiController) under its obfuscated name `ed.b_2`: each call goes to the library's
+// controller with its default arguments (dark icons over light colours).
 package ed
 
-import android.app.Activity
-import android.content.ContextWrapper
-import android.view.View
-import android.view.Window
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.luminance
-import androidx.compose.ui.graphics.toArgb
-import androidx.core.view.WindowCompat
+import com.google.accompanist.systemuicontroller.SystemUiController
 
-class b_2(@JvmField val view: View) : d_2 {
-    private val window: Window?
-        get() {
-            var context = view.context
-            while (context is ContextWrapper) {
-                if (context is Activity) return context.window
-                context = context.baseContext
-            }
-            return null
-        }
+class b_2(@JvmField val real: SystemUiController) : d_2 {
+    override fun setStatusBarColor(color: Long) = real.setStatusBarColor(Color(color.toULong()))
 
-    override fun setStatusBarColor(color: Long) {
-        val window = window ?: return
-        val value = Color(color.toULong())
-        window.statusBarColor = value.toArgb()
-        WindowCompat.getInsetsController(window, view).isAppearanceLightStatusBars = value.luminance() > 0.5f
-    }
-
-    override fun setNavigationBarColor(color: Long) {
-        val window = window ?: return
-        val value = Color(color.toULong())
-        window.navigationBarColor = value.toArgb()
-        WindowCompat.getInsetsController(window, view).isAppearanceLightNavigationBars = value.luminance() > 0.5f
-    }
+    override fun setNavigationBarColor(color: Long) = real.setNavigationBarColor(Color(color.toULong()))
 }

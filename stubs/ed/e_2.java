@@ -1,11 +1,11 @@
-// Stand-in: com.google.accompanist.systemuicontroller.SystemUiControllerKt (Accompanist, not served here) under its
-// obfuscated name `ed.e_2`: a = rememberSystemUiController(), called with the Composer alone; the controller of the
-// composition's view is remembered in a group of its own.
+// Shim: com.google.accompanist.systemuicontroller.SystemUiControllerKt (Accompanist system UI controller) under its
+// obfuscated name `ed.e_2`: a = rememberSystemUiController(), called with the Composer alone; the library's
+// controller is remembered with its ed.b_2 in a group of its own.
 package ed;
 
-import android.view.View;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import com.google.accompanist.systemuicontroller.SystemUiController;
+import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
 
 public final class e_2 {
     private e_2() {
@@ -13,10 +13,10 @@ public final class e_2 {
 
     public static b_2 a(Composer composer) {
         composer.startReplaceableGroup(-715745933);
-        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+        SystemUiController real = SystemUiControllerKt.rememberSystemUiController(null, composer, 0, 1);
         Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof b_2) || ((b_2) remembered).view != view) {
-            remembered = new b_2(view);
+        if (!(remembered instanceof b_2) || ((b_2) remembered).real != real) {
+            remembered = new b_2(real);
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();
