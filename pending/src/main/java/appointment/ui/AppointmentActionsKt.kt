@@ -41,7 +41,7 @@ import theme.AppColors
 import typography.AppTypography as TextStyles
 import app.resources7.SessionHelper
 import appointments.R
-import appointments.StringResources
+import access.Permission as StringResources
 import designsystem.R as DesignR
 import app.ui.compose.ScreenState
 import app.appointment.model.AppointmentStatus
@@ -49,6 +49,16 @@ import app.appointment.model.AppointmentsResult
 import events.AppointmentEvent
 import components.SheetScaffold
 import app.IAmCommon
+import appointment.ui.AppointmentAction as AppointmentTab
+import appointment.ui.AppointmentSheetsPatientDetailsCard as SheetHeader
+import appointment.ui.AppointmentSheetsVisitTagsSection as VisitDetailSection
+import appointment.ui.AppointmentSheetsSheetLinkList as MedicalInfoSection
+import appointment.ui.RenderSheetLinks as NextStepsSection
+import appointment.ui.AppointmentSheetsBookSlotSection as BookedActions
+import appointment.ui.AppointmentSheetsSlotActionsSection as CheckedInTabActions
+import appointment.ui.AppointmentSheetsVisitStatusSection as InConsultationActions
+import appointment.ui.AppointmentSheetsReviewAndBillSection as CompletedActions
+import appointment.ui.AppointmentViews as ArrayUtils
 
 @Composable
 fun CheckedInActions(
@@ -153,7 +163,7 @@ fun BottomSheetContent() {
         ) {
             val vitalUrl =
                 "https://records.clinic.example/app/init/vitals?vid=${appointment.aid}"
-            AppointmentSheetLinks.renderSheetLinks(mContext, vitalUrl)
+            openWebView(mContext, vitalUrl)
         },
     )
     // The application object must implement IAmCommon, otherwise this cast throws. The permission
@@ -191,7 +201,7 @@ fun BottomSheetContent() {
                 intent.putExtra("doid", did)
                 intent.putExtra("p_uuid", viewModel.getSelectedAppointment().patientEntity?.uuid)
                 intent.putExtra("name", viewModel.getSelectedAppointment().patientEntity?.name)
-                intent.putExtra("gen", viewModel.getSelectedAppointment().patientEntity?.gender?.name)
+                intent.putExtra("gen", viewModel.getSelectedAppointment().patientEntity?.gender?.toString())
                 intent.putExtra("age", userAge)
                 mContext.startActivity(intent)
             },
@@ -214,7 +224,7 @@ fun BottomSheetContent() {
                 } else {
                     SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date(dob))
                 }
-                val gender = patient?.gender?.name
+                val gender = patient?.gender?.toString()
                 val options = JSONObject();
                 val patientInfo = JSONObject();
                 patientInfo.put("name", patient?.name);
@@ -230,7 +240,7 @@ fun BottomSheetContent() {
         )
     }
 
-    val selectedOption = viewModel.selectedTabState.collectAsState().value
+    val selectedOption = QueueTab.of(viewModel.selectedTabState.collectAsState().value)
 
     // The order of this list is the order of the sections on screen. COMPLETED shows NEXT_STEPS
     // first, NO_SHOW shows only more actions, and CANCELLED shows just the header and one divider.
@@ -273,7 +283,7 @@ fun BottomSheetContent() {
 
     }
     SheetHeader {
-        AppointmentSheetLinks.renderSheetLinks(mContext, visitLink)
+        openWebView(mContext, visitLink)
     }
     HorizontalDivider(modifier = Modifier.fillMaxWidth())
     // A divider follows every section, so N sections produce N dividers below the header divider.
@@ -295,12 +305,12 @@ fun BottomSheetContent() {
 @Composable
 fun StatusActions(pagerState: ScreenState, closeBottomSheet: () -> Unit) {
     val viewModel: AppointmentsViewModel = koinViewModel()
-    val appointmentState = viewModel.appointments.collectAsState().value
+    val appointmentState = viewModel.appointmentsState.collectAsState().value
     // Assumes the appointment list has already loaded. Any state other than
     // AppointmentsResult.Success makes this cast throw ClassCastException, so this composable must
     // only be shown once loading has succeeded.
     val appointments = appointmentState as AppointmentsResult.Success
-    val appointmentList = appointments.list
+    val appointmentList = appointments.resp
     val appointment = viewModel.getSelectedAppointment()
     val coroutineScope = rememberCoroutineScope()
     val context = LocalContext.current
@@ -313,7 +323,7 @@ fun StatusActions(pagerState: ScreenState, closeBottomSheet: () -> Unit) {
             StatusUpdateCallback(coroutineScope, closeBottomSheet, viewModel, pagerState)
         )
     }
-    val selectedOption = viewModel.selectedTabState.collectAsState().value
+    val selectedOption = QueueTab.of(viewModel.selectedTabState.collectAsState().value)
     when(selectedOption) {
         QueueTab.BOOKED -> {
             BookedActions(
@@ -350,7 +360,7 @@ fun StatusActions(pagerState: ScreenState, closeBottomSheet: () -> Unit) {
                     // The whole appointment model is serialized with Gson and passed along with
                     // the URL.
                     val data = Gson().toJson(model)
-                    AppointmentSheetLinks.renderSheetLinksWithData(context, visitUrl, data)
+                    openWebViewWithData(context, visitUrl, data)
                 },
                 status
             )
@@ -370,7 +380,7 @@ fun StatusActions(pagerState: ScreenState, closeBottomSheet: () -> Unit) {
                     val receiptUrl = Uri.Builder().scheme("https").authority("billing.clinic.example")
                         .appendPath("create-receipt")
                         .appendQueryParameter("name", model.patientEntity?.name)
-                        .appendQueryParameter("phone", model.patientEntity?.mobile?.toString())
+                        .appendQueryParameter("phone", model.patientEntity?.phone?.toString())
                         .appendQueryParameter("uhid", model.patientEntity?.uhid)
                         .appendQueryParameter("clinicId", viewModel.getSelectedClinic()?.id)
                         .appendQueryParameter("aid", model.aid)
@@ -433,14 +443,14 @@ fun PaymentBillingSection() {
                             val receiptUrl = Uri.Builder().scheme("https").authority("billing.clinic.example")
                                 .appendPath("create-receipt")
                                 .appendQueryParameter("name", model.patientEntity?.name)
-                                .appendQueryParameter("phone", model.patientEntity?.mobile?.toString())
+                                .appendQueryParameter("phone", model.patientEntity?.phone?.toString())
                                 .appendQueryParameter("uhid", model.patientEntity?.uhid)
                                 .appendQueryParameter("clinicId", viewModel.getSelectedClinic()?.id)
                                 .appendQueryParameter("aid", model.aid)
                                 .appendQueryParameter("pid", model.patientEntity?.oid)
                                 .appendQueryParameter("receipt_id", "")
                                 .build().toString()
-                            AppointmentSheetLinks.renderSheetLinks(context, receiptUrl)
+                            openWebView(context, receiptUrl)
                         }
                     }
                     .fillMaxWidth()
@@ -483,14 +493,14 @@ fun PaymentBillingSection() {
                     val paymentUrl = Uri.Builder().scheme("https").authority("billing.clinic.example")
                         .appendPath("create-receipt")
                         .appendQueryParameter("name", model.patientEntity?.name)
-                        .appendQueryParameter("phone", model.patientEntity?.mobile?.toString())
+                        .appendQueryParameter("phone", model.patientEntity?.phone?.toString())
                         .appendQueryParameter("uhid", model.patientEntity?.uhid)
                         .appendQueryParameter("clinicId", viewModel.getSelectedClinic()?.id)
                         .appendQueryParameter("aid", model.aid)
                         .appendQueryParameter("pid", model.patientEntity?.oid)
                         .appendQueryParameter("paymentLink", "true")
                         .build().toString()
-                    AppointmentSheetLinks.renderSheetLinks(context, paymentUrl)
+                    openWebView(context, paymentUrl)
                 }
                 .fillMaxWidth()
                 .padding(horizontal = 16.dp, vertical = 12.dp)
