@@ -67,11 +67,11 @@ import kotlinx.coroutines.launch
 import app.appointment.model.AppointmentStatus
 import org.json.JSONObject
 import org.koin.androidx.compose.koinViewModel
-import repository.NoOpFailureHandler
+import app.appointment.NoOpFailureHandler
 import status.StatusCategories
 import status.StatusGroups
 import appointment.status.StatusPanelChip
-import status.followUpResponseChip
+import appointment.status.StatusChipFactory.buildRescheduledChip as followUpResponseChip
 import app.assessment.appointment.ItemSummary
 import summary.SummaryItem
 import theme.AppColors
@@ -82,6 +82,8 @@ import util.selectedEndDate
 import util.selectedStartDate
 import util.todayStartMillis
 import appointments3.AppointmentsViewModel
+import appointment.ui.AppointmentViews.totalNetAmount
+import androidx.compose.runtime.currentComposer
 
 /** Renders one appointment card. */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -150,9 +152,9 @@ fun RenderAppointmentItem(
         val bid = appointment.bid
         val endDate = selectedEndDate(selectedTime.value)
         val appointmentMode = appointmentsViewModel.appointmentMode.value
-        val clinicId = appointmentsViewModel.selectedClinic()?.clinicId
-        val username = appointment.patientEntity?.username
-        val patientId = appointment.patientEntity?.patientId
+        val clinicId = appointmentsViewModel.getSelectedClinic()?.id
+        val username = appointment.patientEntity?.name
+        val patientId = appointment.patientEntity?.oid
         if (followUpTimestamp != null && clinicId != null && patientId != null && doctorOid != null) {
             val documentId = appointment.documentId
             // Booking is not done here. It is handed to updateNodes as a callback, and failures go
@@ -169,8 +171,8 @@ fun RenderAppointmentItem(
             // Writes only the "follow_up" field of this appointment's document, setting it to the
             // picked date.
             val nodes = listOf(Node(documentRef, "follow_up", followUpTimestamp))
-            FireStoreManager.getInstance()
-                .updateNodes(application, 1, nodes, onFollowUpSaved, NoOpFailureHandler, 0)
+            FireStoreManager.provider.getInstance()
+                .updateDocuments(application, 1, nodes, onFollowUpSaved, NoOpFailureHandler.INSTANCE as (Exception) -> Unit, 0)
         }
     }
 
@@ -214,9 +216,9 @@ fun RenderAppointmentItem(
             .appendQueryParameter("name", appointment.patientEntity?.name)
             .appendQueryParameter("phone", appointment.patientEntity?.phone?.toString())
             .appendQueryParameter("uhid", appointment.patientEntity?.uhid)
-            .appendQueryParameter("clinicId", appointmentsViewModel.selectedClinic()?.clinicId)
+            .appendQueryParameter("clinicId", appointmentsViewModel.getSelectedClinic()?.id)
             .appendQueryParameter("aid", appointment.aid)
-            .appendQueryParameter("pid", appointment.patientEntity?.patientId)
+            .appendQueryParameter("pid", appointment.patientEntity?.oid)
             .build().toString()
         val params = JSONObject()
         params.put("url", url)
@@ -224,8 +226,8 @@ fun RenderAppointmentItem(
     }
 
     val askForReview: () -> Unit = {
-        val clinicId = appointmentsViewModel.selectedClinic()?.clinicId
-        val patientId = appointment.patientEntity?.patientId
+        val clinicId = appointmentsViewModel.getSelectedClinic()?.id
+        val patientId = appointment.patientEntity?.oid
         appointmentsViewModel.askGoogleReview(AskGoogleReviewRequest(clinicId, patientId))
     }
 
@@ -577,10 +579,10 @@ fun AppointmentStatusRow(
                 vm.selectAppointment(appointment)
             }
         }
-        BilledAmountChip(billedAmount) {
-            vm.showBillDetails.value = true
+        AppointmentViews.BilledAmountChip(billedAmount, vx.a_2.of<hx.p_2> {
+            vm.isLoadingFlag.value = true
             vm.selectAppointment(appointment)
-        }
+        }, d1.j.wrap(currentComposer), 0, 0)
         // The follow-up date chip appears only for completed appointments, even when followUp is
         // set on others.
         if (appointment.status in StatusGroups.completed) {
@@ -602,7 +604,7 @@ fun StatusChip(chip: StatusPanelChip?, openReminderBottomSheet: () -> Unit) {
         ),
         leadingIcon = {
             Image(
-                painter = painterResource(chip.icon),
+                painter = painterResource(chip.styledIcon),
                 contentDescription = "",
                 modifier = Modifier.size(16.dp),
                 colorFilter = ColorFilter.tint(parseHexColor(chip.textColor))

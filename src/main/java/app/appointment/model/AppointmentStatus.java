@@ -23,7 +23,11 @@ public enum AppointmentStatus {
     DOCTOR_CANCELLED("CND"),
     STAFF_RESCHEDULED("RES"),
     STAFF_CANCELLED("CNS"),
-    PAYMENT_NOT_RECEIVED("PNR");
+    PAYMENT_NOT_RECEIVED("PNR"),
+    PENDING("PENDING"),
+    CONFIRMED("CONFIRMED"),
+    NOT_COMING("NOT_COMING"),
+    RESPONDED("RESPONDED");
 
     public final String label;
 
