@@ -23,3 +23,8 @@ fun n2_2_a(painter: Painter, contentDescription: String?, modifier: Modifier? = 
 fun n2_2_b(imageVector: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Color) =
     Icon(imageVector, contentDescription, modifier ?: Modifier,
         if (tint.value == 0UL) LocalContentColor.current.copy(alpha = LocalContentAlpha.current) else tint)
+
+/** b with the project's ImageVector holder z1.c_2. */
+@JvmName("b") @Composable
+fun n2_2_b(imageVector: z1.c_2, contentDescription: String?, modifier: Modifier?, tint: Color) =
+    n2_2_b(imageVector.vector, contentDescription, modifier, tint)

@@ -210,6 +210,11 @@ class AppointmentsViewModel(
         selectedDateMillis.value = millis
     }
 
+    /** The selected date's month (Calendar.MONTH, 0 = January) and day of month, as the tab bar's date block shows them. */
+    val selectedMonth: Int get() = java.util.Calendar.getInstance().apply { time = selectedDate.value }.get(java.util.Calendar.MONTH)
+
+    val selectedDay: Int get() = java.util.Calendar.getInstance().apply { time = selectedDate.value }.get(java.util.Calendar.DAY_OF_MONTH)
+
     fun setSlotList(doctors: List<DoctorEntity>) {
         slotList.value = doctors
     }

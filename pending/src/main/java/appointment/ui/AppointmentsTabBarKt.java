@@ -167,11 +167,11 @@ public final class AppointmentsTabBarKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.j()) {
                         innerComposer.B();
                     } else {
-                        ConfirmDateAction confirm = new ConfirmDateAction((a1.m6_2) datePickerState, showDatePicker, viewModel);
+                        DismissAndResetAction confirm = new DismissAndResetAction((a1.m6_2) datePickerState, showDatePicker, viewModel);
                         d1.n3_2<Boolean> enabled = hasSelection;
                         // The confirm button stays disabled until the picker has a selected date.
                         a1.l1_2.d(confirm, null, enabled.getValue().booleanValue(), null, null, null, null, null, null,
-                                l1.b_2.b(innerComposer, 1990446723, new ConfirmButtonLabel(enabled)), innerComposer, 805306368, 506);
+                                l1.b_2.b(innerComposer, 1990446723, new SaveButtonContent(enabled)), innerComposer, 805306368, 506);
                     }
                     return hx.p_2.a;
                 }
@@ -195,12 +195,12 @@ public final class AppointmentsTabBarKt {
                         boolean dialogStateChanged = innerComposer.J(dialogState);
                         Object rememberedClose = innerComposer.u();
                         if (dialogStateChanged || rememberedClose == d1.j.a_2.a) {
-                            rememberedClose = new CloseDatePickerAction(dialogState);
+                            rememberedClose = new SetFalseAction(dialogState);
                             innerComposer.o(rememberedClose);
                         }
                         innerComposer.H();
                         a1.l1_2.d((vx.a_2) rememberedClose, null, false, null, null, null, null, null, null,
-                                DatePickerDialogComposables.dismissButtonContent, innerComposer, 805306368, 510);
+                                ButtonComposables.cancelLabel, innerComposer, 805306368, 510);
                     }
                     return hx.p_2.a;
                 }
@@ -251,7 +251,7 @@ public final class AppointmentsTabBarKt {
         // Field 2 is Calendar.MONTH, which is zero-based, so selectedMonth 0 means January.
         // Today's day is kept and the calendar is lenient. For example, on the 31st with
         // selectedMonth 1 (February) the date rolls into March and the label reads "Mar".
-        calendar.set(2, viewModel.selectedMonth);
+        calendar.set(2, viewModel.getSelectedMonth());
         String formattedMonth = monthFormat.format(calendar.getTime());
         androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.b;
         androidx.compose.ui.e_2 fillModifier = androidx.compose.foundation.layout.g_2.g(modifier);
@@ -391,7 +391,7 @@ public final class AppointmentsTabBarKt {
         bk.a0_2.h(0, boxContent, new d1.s2_2<>(composerImpl), composerImpl, 2058660585);
         androidx.compose.ui.e_2 dayTextModifier = androidx.compose.foundation.layout.c_2.a.b(modifier, p1.b_2.a_2.e);
         // The day is shown unpadded, so 5 shows as "5".
-        zg_2.b(String.valueOf(viewModel.selectedDay), dayTextModifier, surface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        zg_2.b(String.valueOf(viewModel.getSelectedDay()), dayTextModifier, surface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 typography.AppTypography.dayLabel, composerImpl, 0, 0, 65528);
         // These two calls close the day box and then the month column, in reverse order of
         // opening.
@@ -400,7 +400,7 @@ public final class AppointmentsTabBarKt {
         a1.v6_2.c(androidx.compose.foundation.layout.g_2.d(modifier), 0.0F, 0L, composerImpl, 6, 6);
         // A null list shows its count as "null": null followUps gives "Follow-ups (null)", while
         // three items give "Follow-ups (3)".
-        AppointmentsTabsKt.AppointmentsTabs(pagerState,
+        TabRowKt.TabRow(pagerState,
                 a1.v2_2.X(new String[]{"Follow-ups ("
                 + String.valueOf(followUps != null ? Integer.valueOf(followUps.size()) : null) + ")",
                 "Booked (" + String.valueOf(booked != null ? Integer.valueOf(booked.size()) : null) + ")",

@@ -76,7 +76,7 @@ public final class AppointmentsTopBarKt {
         } else {
             if (contentDefault != 0) {
                 // bottomContent is ignored when bit 2 of defaults is set, even if non-null.
-                content = AppointmentsTopBarSingletons.defaultContent;
+                content = vx.p_2.of(ComposableSingletons.emptyContent);
             }
             restartGroup.t(-1614864554);
             androidx.lifecycle.e1_2 owner = i5.a_2.a(restartGroup);
@@ -87,7 +87,7 @@ public final class AppointmentsTopBarKt {
             }
             h5.a_2 extras = g20.a_2.a(owner, restartGroup);
             w20.b_2 scope = k20.a_2.a(restartGroup);
-            AppointmentsViewModel viewModel = (AppointmentsViewModel) ScreenSetup.provideViewModel(owner,
+            AppointmentsViewModel viewModel = (AppointmentsViewModel) ir.b_2.e(owner,
                     wx.d0_2.a(AppointmentsViewModel.class), extras, scope, restartGroup, false);
             List clinics = (List) am.a_2.q(viewModel.clinics, restartGroup).getValue();
             // With no clinic in the session, id is null and is still passed as an effect key.
@@ -152,7 +152,7 @@ public final class AppointmentsTopBarKt {
             // below is what sets it.
             if ((Boolean) viewModel.showOverlayBar.getValue()) {
                 restartGroup.t(173268921);
-                OverlayTopBarKt.OverlayTopBar(viewModel, restartGroup, 8);
+                SearchComponentKt.SearchComponent(viewModel, restartGroup, 8);
                 restartGroup.U(false);
             } else {
                 restartGroup.t(173268977);
@@ -319,13 +319,13 @@ public final class AppointmentsTopBarKt {
                 // Not remembered, so a new instance is made on every pass. It writes straight to
                 // the view model.
                 ShowOverlayClick showOverlay = new ShowOverlayClick();
-                l1.a_2 overlayIcon = AppointmentsTopBarSingletons.overlayButtonContent;
+                l1.a_2 overlayIcon = ComposableSingletons.searchIcon;
                 AppointmentsViewModel menuViewModel = overlayViewModel;
                 d1.j1_2 expandedState = menuExpanded;
                 f8_2.a(showOverlay, null, false, null, null, overlayIcon, restartGroup, 196608, 30);
                 // dirty >> 6 & 0xe moves openFilters' slot down to the first slot. For example,
                 // 0x80 (same) becomes 2.
-                f8_2.a(openFilters, null, false, null, null, AppointmentsTopBarSingletons.filterButtonContent, restartGroup, dirty >> 6 & 0xe | 0x30000, 30);
+                f8_2.a(openFilters, null, false, null, null, ComposableSingletons.filterIcon, restartGroup, dirty >> 6 & 0xe | 0x30000, 30);
                 restartGroup.t(1157296644);
                 // The toggle is keyed on the expanded state object, not on its value, so it is
                 // built once per state.
@@ -376,7 +376,7 @@ public final class AppointmentsTopBarKt {
                             // The menu items receive the tab selected at this pass and the view
                             // model.
                             t0.v.a(expanded, (vx.a_2) dismissAction, null, 0L, null, null,
-                                    l1.b_2.b(menuComposer, -186284298, new AppointmentsMenuContent(state, tab, menuViewModel)), menuComposer, 1572864, 60);
+                                    l1.b_2.b(menuComposer, -186284298, new BookingsDropdownMenu(state, tab, menuViewModel)), menuComposer, 1572864, 60);
                         }
                         return hx.p_2.a;
                     }

@@ -35,7 +35,7 @@ public final class ClinicSelectorKt {
             w20.b_2 scope = k20.a_2.a(composerImpl);
             // clinics must be a non-null List. The row count is taken from its size() inside the
             // list content.
-            List clinics = (List) am.a_2.q(((AppointmentsViewModel) ViewModelResolver.resolve(storeOwner, wx.d0_2.a(AppointmentsViewModel.class), extras, scope, composerImpl, false)).clinics, composerImpl)
+            List clinics = (List) am.a_2.q(((AppointmentsViewModel) ir.b_2.e(storeOwner, wx.d0_2.a(AppointmentsViewModel.class), extras, scope, composerImpl, false)).clinics, composerImpl)
                     .getValue();
             ClinicData data = SessionHelper.getClinic();
             // selectedId is null when the session has no current clinic.
@@ -50,7 +50,7 @@ public final class ClinicSelectorKt {
                     k0.g0_2 listScope = (k0.g0_2) obj;
                     wx.k_2.f(listScope, "$this$LazyColumn");
                     // The header is added before the rows, so it always sits first.
-                    bl.a_2.m(listScope, null, ClinicSelectorComposables.header, 3);
+                    bl.a_2.m(listScope, null, StickyHeaderComposables.stickyHeaderLambda, 3);
                     List<ClinicEntity> list = clinics;
                     int size = list.size();
                     ListItemMapper contentType = new ListItemMapper(list, NullMapper.INSTANCE);

@@ -21,7 +21,7 @@ public final class DismissAndResetAction extends wx.m_2 implements vx.a_2 {
     @Override
     public final Object c() {
         DateTimeSelectListener listener = new DateTimeSelectListener(this.$repository);
-        aq.b_2.D(this.$resultSink, listener);
+        app.communication.DatePickerStateUtils.onDateSelected(this.$resultSink, listener);
         this.$isVisible.setValue(Boolean.FALSE);
         return hx.p_2.a;
     }

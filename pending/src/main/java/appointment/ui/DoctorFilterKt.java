@@ -160,11 +160,11 @@ public final class DoctorFilterKt {
                         if (changed || onClick == d1.j.a_2.a) {
                             // ClearQueryAction receives the same query holder as the field, so
                             // clearing feeds straight back into the filter above.
-                            onClick = new ClearQueryAction(clearedQueryState);
+                            onClick = new ClearTextAction(clearedQueryState);
                             innerComposer.o(onClick);
                         }
                         innerComposer.H();
-                        f8_2.a((vx.a_2) onClick, null, false, null, null, SearchBarComposables.clearIcon,
+                        f8_2.a((vx.a_2) onClick, null, false, null, null, SearchBarComposables.searchIconLambda,
                                 innerComposer, 196608, 30);
                     }
                     return hx.p_2.a;
@@ -175,7 +175,7 @@ public final class DoctorFilterKt {
                 }
             }
             qg_2.a(value$iv$iv, (vx.l_2) it$iv2, searchFieldModifier, false, false, null, null,
-                    SearchBarComposables.searchPlaceholder, l1.b_2.b($composer3, -1300987884, new ClearButtonContent()),
+                    SearchBarComposables.searchPlaceholderLambda, l1.b_2.b($composer3, -1300987884, new ClearButtonContent()),
                     null, null, null, null, false, null, null, null, true, 0, 0, null, searchFieldShape,
                     textFieldColors, $composer3, 113246208, 12582912, 0, 1965688);
             bb.f_2.f(androidx.compose.foundation.layout.g_2.h(modifierCompanion, dp8), $composer3);
@@ -624,7 +624,7 @@ public final class DoctorFilterKt {
         // appliedSortState.
         a1.l1_2.d(new ResetFiltersAction(extraSortOption, extraDoctors, sortSelected$delegate, selectedDoctorsState,
                 appliedSortState), modifierCompanion, false, null, null, null, null, null, null,
-                SearchBarComposables.resetButtonContent, $composer3, 805306416, 508);
+                SearchBarComposables.clearAllLambda, $composer3, 805306416, 508);
         // Apply receives the view model, the caller's callback, the live sort and doctor holders,
         // and the tab value read on this pass.
         AppButtonKt.AppButton(modifierCompanion, "Apply", new ApplyFiltersAction(viewModel, onApplyFilters,

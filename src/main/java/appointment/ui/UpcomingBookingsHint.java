@@ -4,9 +4,9 @@ package appointment.ui;
  * Shows a check icon next to the upcoming bookings entry when it is the selected filter.
  */
 public final class UpcomingBookingsHint extends wx.m_2 implements vx.p_2 {
-    public final BookingsFilter selectedFilter;
+    public final AppointmentTab2 selectedFilter;
 
-    public UpcomingBookingsHint(BookingsFilter filter) {
+    public UpcomingBookingsHint(AppointmentTab2 filter) {
         super(2);
         selectedFilter = filter;
     }
@@ -18,7 +18,7 @@ public final class UpcomingBookingsHint extends wx.m_2 implements vx.p_2 {
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.j()) {
             composer.B();
         } else {
-            BookingsFilter upcoming = BookingsFilter.UPCOMING_BOOKINGS;
+            AppointmentTab2 upcoming = AppointmentTab2.UPCOMING_BOOKINGS;
             // The check icon is drawn only for UPCOMING_BOOKINGS; any other filter leaves this
             // slot empty.
             if (selectedFilter == upcoming) {

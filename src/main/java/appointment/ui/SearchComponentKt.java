@@ -225,7 +225,7 @@ public final class SearchComponentKt {
                 super(2);
             }
         }
-        qg_2.a(query, new QueryChangeCallback(), modifier, false, false, textStyle, null, SearchFieldComposables.placeholder, l1.b_2.b(composerImpl, 1473403410, new LeadingIcon()),
+        qg_2.a(query, new QueryChangeCallback(), modifier, false, false, textStyle.style, null, SearchFieldComposables.placeholder, l1.b_2.b(composerImpl, 1473403410, new LeadingIcon()),
                 l1.b_2.b(composerImpl, 811813937, new TrailingIcon()), null, null, null, false, null, keyboardOptions, null, true, 1, 0, null, null,
                 colors, composerImpl, 918552576, 113246208, 0, 3767384);
         // When a restart scope is present, rerunning calls SearchComponent again with the same

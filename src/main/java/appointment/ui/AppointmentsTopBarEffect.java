@@ -3,15 +3,15 @@ package appointment.ui;
 import java.util.Iterator;
 import java.util.List;
 
-import model.ClinicItem;
+import app.entity.ClinicEntity;
 
 @nx.e_2(c = "eka.care.doctor.appointments.presentation.ui.component.AppointmentsTopBarKt$AppointmentsTopBar$1", f = "AppointmentsTopBar.kt", l = {}, m = "invokeSuspend")
 public final class AppointmentsTopBarEffect extends nx.i_2 implements vx.p_2 {
     public final d1.j1_2<String> $clinicName;
-    public final List<ClinicItem> $clinics;
+    public final List<ClinicEntity> $clinics;
     public final String $clinicId;
 
-    public AppointmentsTopBarEffect(d1.j1_2<String> clinicName, List<ClinicItem> list, String str, lx.d_2<? super AppointmentsTopBarEffect> continuation) {
+    public AppointmentsTopBarEffect(d1.j1_2<String> clinicName, List<ClinicEntity> list, String str, lx.d_2<? super AppointmentsTopBarEffect> continuation) {
         super(2, (lx.d_2) continuation);
         this.$clinicName = clinicName;
         this.$clinics = list;
@@ -31,16 +31,16 @@ public final class AppointmentsTopBarEffect extends nx.i_2 implements vx.p_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ClinicItem match;
+        ClinicEntity match;
         String name;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure, before any state is touched.
         hx.j.b(obj);
-        List<ClinicItem> list = this.$clinics;
+        List<ClinicEntity> list = this.$clinics;
         String clinicId = this.$clinicId;
         // Takes the first clinic whose id matches. Later duplicates are ignored, and an empty list
         // gives no match.
-        Iterator<ClinicItem> it = list.iterator();
+        Iterator<ClinicEntity> it = list.iterator();
         while (true) {
             if (it.hasNext()) {
                 match = it.next();

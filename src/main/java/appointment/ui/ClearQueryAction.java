@@ -1,0 +1,25 @@
+package appointment.ui;
+
+import appointments3.AppointmentsViewModel;
+
+/**
+ * The close icon of the appointments search: clears the query and hides the icon again (focus stays, unlike the back
+ * arrow's ResetFormAction).
+ */
+public final class ClearQueryAction extends wx.m_2 implements vx.a_2 {
+    public final d1.j1_2<Boolean> visible;
+    public final AppointmentsViewModel viewModel;
+
+    public ClearQueryAction(d1.j1_2<Boolean> visible, AppointmentsViewModel viewModel) {
+        super(0);
+        this.visible = visible;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object c() {
+        viewModel.onSearchQueryChange("");
+        visible.setValue(Boolean.FALSE);
+        return hx.p_2.a;
+    }
+}
