@@ -81,7 +81,7 @@ public final class BookingSheetKt {
         }
         // Stays null unless the appointments state is a success; it is handed on to
         // BookSlotHandler as is.
-        final List appointments = success != null ? success.items : null;
+        final List appointments = success != null ? success.resp : null;
         restartComposer.t(773894976);
         restartComposer.t(-492369756);
         Object remembered = restartComposer.u();
@@ -90,7 +90,7 @@ public final class BookingSheetKt {
         // reuse the same scope instead of making a new one.
         Object scopeHolder = remembered == empty ? ed.c_2.c(d1.l0_2.f(restartComposer), restartComposer) : remembered;
         restartComposer.U(false);
-        final p00.f0_2 scope = ((d1.b0_2) scopeHolder).d;
+        final p00.f0_2 scope = p00.f0_2.of(((d1.b0_2) scopeHolder).d);
         restartComposer.U(false);
         final Context context = (Context) restartComposer.K(l2.p0_2.b_5);
         ClinicData clinic = SessionHelper.getClinic();
@@ -286,7 +286,7 @@ public final class BookingSheetKt {
                     // The setter is rebuilt only when the state object changes, so the tags
                     // component keeps a stable callback.
                     if (stateChanged || onDoctorsSelected == d1.j.a_2.a) {
-                        onDoctorsSelected = new SelectedDoctorsSetter(doctorsState);
+                        onDoctorsSelected = new ChipsStateSetter(doctorsState);
                         composer2.o(onDoctorsSelected);
                     }
                     composer2.H();

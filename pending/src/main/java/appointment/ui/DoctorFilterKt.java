@@ -191,12 +191,12 @@ public final class DoctorFilterKt {
                 wx.k_2.f(lazyListScope, "$this$LazyColumn");
                 List<DoctorEntity> items = (List) filteredDoctors;
                 int size = items.size();
-                DoctorFilterKt$DoctorSelectionList$3$invoke$$inlined$items$default$1 defaultContentType =
-                        DoctorFilterKt$DoctorSelectionList$3$invoke$$inlined$items$default$1.INSTANCE;
-                DoctorFilterKt$DoctorSelectionList$3$invoke$$inlined$items$default$2 contentType =
-                        new DoctorFilterKt$DoctorSelectionList$3$invoke$$inlined$items$default$2(items, defaultContentType);
-                DoctorFilterKt$DoctorSelectionList$2 itemContent =
-                        new DoctorFilterKt$DoctorSelectionList$2(items, selectedDoctors, context, onDoctorsSelected);
+                NullMapper2 defaultContentType =
+                        NullMapper2.INSTANCE;
+                ItemMapper3 contentType =
+                        new ItemMapper3(items, defaultContentType);
+                SlotItemContent itemContent =
+                        new SlotItemContent(items, selectedDoctors, context, onDoctorsSelected);
                 lazyListScope.c(size, null, contentType, new l1.a_2(-632812321, itemContent, true));
                 return hx.p_2.a;
             }
@@ -299,31 +299,31 @@ public final class DoctorFilterKt {
                             currentSortOption = null;
                         } else {
                             $composer3.t(331154512);
-                            sortFlow = viewModel.tokenNumberSortLabel;
+                            sortFlow = s00.r0_2.of(viewModel.nameSortOrderCopyState);
                             currentSortOption = (AppointmentSortOption) am.a_2.q(sortFlow, $composer3).getValue();
                             $composer3.U(false);
                         }
                     } else {
                         $composer3.t(331154439);
-                        sortFlow = viewModel.visitEndSortLabel;
+                        sortFlow = s00.r0_2.of(viewModel.visitEndSortOrderState);
                         currentSortOption = (AppointmentSortOption) am.a_2.q(sortFlow, $composer3).getValue();
                         $composer3.U(false);
                     }
                 } else {
                     $composer3.t(331154360);
-                    sortFlow = viewModel.waitingTimeSortLabel;
+                    sortFlow = s00.r0_2.of(viewModel.tokenSortOrderState);
                     currentSortOption = (AppointmentSortOption) am.a_2.q(sortFlow, $composer3).getValue();
                     $composer3.U(false);
                 }
             } else {
                 $composer3.t(331154288);
-                sortFlow = viewModel.bookingTimeSortLabel;
+                sortFlow = s00.r0_2.of(viewModel.appointmentTimeSortOrderState);
                 currentSortOption = (AppointmentSortOption) am.a_2.q(sortFlow, $composer3).getValue();
                 $composer3.U(false);
             }
         } else {
             $composer3.t(331154215);
-            sortFlow = viewModel.nameSortLabel;
+            sortFlow = s00.r0_2.of(viewModel.nameSortOrderState);
             currentSortOption = (AppointmentSortOption) am.a_2.q(sortFlow, $composer3).getValue();
             $composer3.U(false);
         }
@@ -361,7 +361,7 @@ public final class DoctorFilterKt {
         Object it$iv4 = $composer3.u();
         if (it$iv4 == composerEmptyKey) {
             // The sheet always opens on the Sort filter type.
-            it$iv4 = am.a_2.b0(FilterType.Sort);
+            it$iv4 = am.a_2.b0(BookingTab.Sort);
             $composer3.o(it$iv4);
         }
         $composer3.U(false);
@@ -479,23 +479,23 @@ public final class DoctorFilterKt {
         }
         com.google.android.gms.internal.mlkit_common.b_2.d($composer3, materializerOf3, $composer3, zero, 2058660585);
         $composer3.t(1083723215);
-        for (FilterType filterType : FilterType.values()) {
+        for (BookingTab filterType : BookingTab.values()) {
             // The doctors filter is hidden for doctors, and for staff with at most one doctor
-            if (filterType != FilterType.Doctors
+            if (filterType != BookingTab.Doctors
                     || !wx.k_2.a(SessionHelper.getLoggedInUserRole(), "DOCTOR")
                     && (!wx.k_2.a(SessionHelper.getLoggedInUserRole(), "STAFF") || listOfDoctors.size() > 1)) {
                 // At most one chip is highlighted, because selectedFilter$delegate holds a single
-                // FilterType.
-                boolean isSelected = (FilterType) selectedFilter$delegate.getValue() == filterType;
+                // BookingTab.
+                boolean isSelected = (BookingTab) selectedFilter$delegate.getValue() == filterType;
                 int filterOrdinal = filterType.ordinal();
                 // Ordinal 0 is treated as the sort filter and is active when a sort is chosen.
                 // Ordinal 1 is treated as the doctors filter and is active when at least one
-                // doctor is picked. Any other ordinal never shows the dot. Reordering FilterType
+                // doctor is picked. Any other ordinal never shows the dot. Reordering BookingTab
                 // changes which check applies.
                 boolean hasActiveFilter = filterOrdinal != 0
                         ? filterOrdinal == 1 && !((Collection) (List) selectedDoctorsState.getValue()).isEmpty()
                         : (AppointmentSortOption) sortSelected$delegate.getValue() != null;
-                // The chip text is the enum constant's name, so renaming a FilterType constant
+                // The chip text is the enum constant's name, so renaming a BookingTab constant
                 // changes visible text.
                 String label = filterType.name();
                 $composer3.t(511388516);
@@ -504,7 +504,7 @@ public final class DoctorFilterKt {
                 boolean invalid$iv = $composer3.J(selectedFilter$delegate) | $composer3.J(filterType);
                 Object onClick = $composer3.u();
                 if (invalid$iv || onClick == composerEmptyKey) {
-                    onClick = new SelectFilterTypeAction(selectedFilter$delegate, filterType);
+                    onClick = new SelectClinicAction(selectedFilter$delegate, filterType);
                     $composer3.o(onClick);
                 }
                 $composer3.U(false);
@@ -549,7 +549,7 @@ public final class DoctorFilterKt {
         com.google.android.gms.internal.mlkit_common.b_2.d($composer3, materializerOf4, $composer3, zero, 2058660585);
         // Ordinal 0 shows the sort options and ordinal 1 the doctor list. Any other type shows an
         // empty pane.
-        int selectedFilterOrdinal = ((FilterType) selectedFilter.getValue()).ordinal();
+        int selectedFilterOrdinal = ((BookingTab) selectedFilter.getValue()).ordinal();
         if (selectedFilterOrdinal != 0) {
             if (selectedFilterOrdinal != 1) {
                 $composer3.t(-2139735385);
@@ -564,7 +564,7 @@ public final class DoctorFilterKt {
                 if (changedInstance$iv || onSelected == composerEmptyKey) {
                     // DoctorsSelectedAction receives only selectedDoctorsState, never the view
                     // model. Picks made in the list wait for Apply.
-                    onSelected = new DoctorsSelectedAction(selectedDoctorsState);
+                    onSelected = new SelectedDoctorsSetter(selectedDoctorsState);
                     $composer3.o(onSelected);
                 }
                 $composer3.U(false);
@@ -584,7 +584,7 @@ public final class DoctorFilterKt {
             AppointmentSortOption selectedOption = (AppointmentSortOption) sortSelected$delegate.getValue();
             // A null label is passed when no sort is chosen, so no row shows as selected.
             SortOptions(8, $composer3, selectedOption != null ? selectedOption.label : null, optionLabels,
-                    new SortOptionSelected(sortSelected$delegate, sortOptions));
+                    vx.l_2.of(new OptionSelector(sortSelected$delegate, sortOptions)));
             $composer3.U(false);
             hx.p_2 unit = hx.p_2.a;
         }
@@ -622,12 +622,12 @@ public final class DoctorFilterKt {
         $composer3.t(2058660585);
         // Reset receives both the first-pass baselines and the live holders, including
         // appliedSortState.
-        a1.l1_2.d(new ResetFiltersAction(extraSortOption, extraDoctors, sortSelected$delegate, selectedDoctorsState,
+        a1.l1_2.d(new ResetSelectionAction(extraSortOption, extraDoctors, sortSelected$delegate, selectedDoctorsState,
                 appliedSortState), modifierCompanion, false, null, null, null, null, null, null,
                 SearchBarComposables.clearAllLambda, $composer3, 805306416, 508);
         // Apply receives the view model, the caller's callback, the live sort and doctor holders,
         // and the tab value read on this pass.
-        AppButtonKt.AppButton(modifierCompanion, "Apply", new ApplyFiltersAction(viewModel, onApplyFilters,
+        AppButtonKt.AppButton(modifierCompanion, "Apply", new StatusUpdateAction(viewModel, onApplyFilters,
                 sortSelected$delegate, selectedTabState, selectedDoctorsState), false, null, null, null, 0L, 0L,
                 v1.w_2.e, $composer3, 805306422, 504);
         androidx.appcompat.widget.h1_2.b($composer3, false, true, false, false);
@@ -691,7 +691,7 @@ public final class DoctorFilterKt {
             Object it$iv = $composer3.u();
             d1.j.a_2.a composerEmptyKey = d1.j.a_2.a;
             if (invalid$iv || it$iv == composerEmptyKey) {
-                it$iv = new SortOptionRowClick(option, onOptionSelected);
+                it$iv = new SelectStringAction(option, onOptionSelected);
                 $composer3.o(it$iv);
             }
             $composer3.U(false);
@@ -731,7 +731,7 @@ public final class DoctorFilterKt {
             if (invalid$iv2 || it$iv2 == composerEmptyKey) {
                 // The radio button and the row carry separate handlers built from the same label
                 // and callback, so tapping either reports the same option.
-                it$iv2 = new SortOptionRadioClick(option, onOptionSelected);
+                it$iv2 = new SelectStringAction(option, onOptionSelected);
                 $composer3.o(it$iv2);
             }
             $composer3.U(false);
@@ -751,7 +751,7 @@ public final class DoctorFilterKt {
         // Re-runs SortOptions with the same four arguments and $changed.
         d1.b2_2 scopeUpdateScope = $composer3.Y();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new DoctorFilterKt$SortOptions$1($changed, selectedOption, sortOptions,
+            scopeUpdateScope.d = new SortOptionsRecompose($changed, selectedOption, sortOptions,
                     onOptionSelected);
         }
     }

@@ -305,7 +305,7 @@ public final class UpcomingAppointmentsKt {
             }
             h5.a_2 extras = g20.a_2.a(storeOwner, composerImpl);
             w20.b_2 koinScope = k20.a_2.a(composerImpl);
-            AppointmentsViewModel viewModel = (AppointmentsViewModel) ViewModelResolver.resolveViewModel(storeOwner,
+            AppointmentsViewModel viewModel = (AppointmentsViewModel) ir.b_2.e(storeOwner,
                     wx.d0_2.a(AppointmentsViewModel.class), extras, koinScope, composerImpl, false);
             // doctorOids keeps the order of viewModel.doctors and holds one oid per doctor,
             // duplicates included. An empty doctor list gives an empty list.
@@ -578,7 +578,7 @@ public final class UpcomingAppointmentsKt {
         }
         h5.a_2 extras = g20.a_2.a(storeOwner, composerImpl);
         w20.b_2 koinScope = k20.a_2.a(composerImpl);
-        AppointmentsViewModel viewModel = (AppointmentsViewModel) ViewModelResolver.resolveViewModel(storeOwner,
+        AppointmentsViewModel viewModel = (AppointmentsViewModel) ir.b_2.e(storeOwner,
                 wx.d0_2.a(AppointmentsViewModel.class), extras, koinScope, composerImpl, false);
         composerImpl.t(-201949671);
         // Staff members working with several doctors also see the doctor of each appointment.

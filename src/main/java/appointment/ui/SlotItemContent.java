@@ -73,7 +73,7 @@ public final class SlotItemContent extends Lambda implements Function4 {
             // Clickable full-width row: selection checkbox followed by the slot label
             Modifier modifier = androidx.compose.foundation.e_2.c(
                     androidx.compose.foundation.layout.g_2.g(Modifier.Companion), false,
-                    new SlotClickAction(list, doctorEntity, context, function1), 7);
+                    new ToggleDoctorSelectionAction(list, doctorEntity, context, function1), 7);
             p1.d_2.b_2 verticalAlignment = p1.b_2.a_2.k;
             j0.d_2.i arrangement = j0.d_2.a;
             composer.t(693286680);
@@ -103,7 +103,7 @@ public final class SlotItemContent extends Lambda implements Function4 {
                 // The box is checked when selectedSlots contains this entry, which depends on
                 // DoctorEntity equality. The checkbox and the row click each get their own action
                 // built from the same four values.
-                a1.w2_2.a(list.contains(doctorEntity), new SlotCheckedChangeAction(list, doctorEntity, context, function1),
+                a1.w2_2.a(list.contains(doctorEntity), new DoctorToggleHandler(list, doctorEntity, context, function1),
                         null, false, a1.v2_2.C(AppColors.primary, labelColor, 0L, composer, 60), null, composer, 0, 44);
                 // The label uses the same secondaryText value that was passed into the checkbox
                 // colors.

@@ -1,0 +1,34 @@
+package appointment.ui;
+
+import java.util.List;
+
+import appointments3.AppointmentsViewModel;
+
+/**
+ * Re-runs DoctorFilterKt.FilterSheet with the same arguments (changed with its lowest bit forced on).
+ */
+public final class FilterSheetRecompose extends wx.m_2 implements vx.p_2 {
+    public final int changed;
+    public final AppointmentsViewModel viewModel;
+    public final List listOfDoctors;
+    public final List selectedDoctors;
+    public final vx.a_2 onApplyFilters;
+
+    public FilterSheetRecompose(int changed, AppointmentsViewModel viewModel, List listOfDoctors, List selectedDoctors,
+            vx.a_2 onApplyFilters) {
+        super(2);
+        this.changed = changed;
+        this.viewModel = viewModel;
+        this.listOfDoctors = listOfDoctors;
+        this.selectedDoctors = selectedDoctors;
+        this.onApplyFilters = onApplyFilters;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
+        DoctorFilterKt.FilterSheet(c.c0_2.o(changed | 1), (d1.j) composerArg, viewModel, listOfDoctors, selectedDoctors,
+                onApplyFilters);
+        return hx.p_2.a;
+    }
+}
