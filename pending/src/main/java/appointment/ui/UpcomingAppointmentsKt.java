@@ -44,8 +44,8 @@ import app.appointment.model.AppointmentListResult;
 import app.appointment.model.VisitType;
 import theme.AppColors;
 import app.theme.TextStyles;
-import viewmodel.AppointmentsFailureCallback;
-import viewmodel.AppointmentsSuccessCallback;
+import appointments3.TabStateUpdater;
+import appointments3.AppointmentsFilterHandler;
 import appointments3.AppointmentsViewModel;
 
 /**
@@ -328,9 +328,9 @@ public final class UpcomingAppointmentsKt {
                 public final Object invokeSuspend(Object result) {
                     // Uses the doctorOids captured in the composition that created this effect.
                     List<String> oids = doctorOids;
-                    AppointmentsSuccessCallback onSuccess = new AppointmentsSuccessCallback(viewModel);
-                    AppointmentsFailureCallback onFailure = new AppointmentsFailureCallback(viewModel);
-                    AppointmentRepository repository = viewModel.appointmentRepository;
+                    AppointmentsFilterHandler onSuccess = new AppointmentsFilterHandler(viewModel);
+                    TabStateUpdater onFailure = new TabStateUpdater(viewModel);
+                    AppointmentRepository repository = viewModel.appointmentFirestoreSource;
                     Application context = viewModel.application;
                     ClinicData clinic = SessionHelper.getClinic();
                     // With no clinic in the session, clinicId stays null and is still passed to
@@ -354,8 +354,8 @@ public final class UpcomingAppointmentsKt {
                     }
                     // The lower bound comes from AppointmentRepository.Dates.queryStartDate
                     // applied to the current date, not from the current instant itself.
-                    Date date = AppointmentRepository.Dates.currentDate();
-                    xh.l_2 startTimestamp = new xh.l_2(AppointmentRepository.Dates.queryStartDate(date));
+                    Date date = AppointmentRepository.DateRanges.today();
+                    xh.l_2 startTimestamp = new xh.l_2(AppointmentRepository.DateRanges.startOfDay(date));
                     // Restricts the query to the chosen bid values, archive set to false, the
                     // session clinic_id and status "BK".
                     com.google.firebase.firestore.e_2 bookedQuery = repository.appointmentsCollection.g("bid", businessIds).f(Boolean.FALSE, "archive")
@@ -367,7 +367,7 @@ public final class UpcomingAppointmentsKt {
                             ij.l_2.a_2.GREATER_THAN, startTimestamp));
                     // Success snapshots go to AppointmentsSuccessCallback and errors to
                     // AppointmentsFailureCallback, both bound to the same view model.
-                    FireStoreManager.Companion.getInstance().listenToQuery(context, 1, upcomingQuery, new AppointmentsSnapshotForwarder(onSuccess),
+                    FireStoreManager.provider.getInstance().observeQuery(context, 1, upcomingQuery, new AppointmentsSnapshotForwarder(onSuccess),
                             new ErrorMessageForwarder(onFailure), 0);
                     return hx.p_2.a;
                 }
