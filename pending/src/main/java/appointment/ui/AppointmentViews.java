@@ -82,7 +82,7 @@ public final class AppointmentViews {
             composer.B();
         } else {
             if (onClickDefaulted != 0) {
-                onClick2 = NoOpAction.NO_OP;
+                onClick2 = NoOpAction3.INSTANCE;
             }
             // A null amount ends the restart group here and still registers a restart, so the chip
             // can appear once a later call passes an amount. The restart registered at the end is
@@ -158,7 +158,7 @@ public final class AppointmentViews {
                     super(3);
                 }
             }
-            t0.e0_2.a(rememberedOnClick, null, false, null, null, null, t0.d0_2.a(theme.AppColors.chipBackground, theme.AppColors.chipContent, composer, 60), IconLabelComposables.FollowUpIconLambda,
+            t0.e0_2.a(rememberedOnClick, null, false, null, null, null, t0.d0_2.a(theme.AppColors.chipBackground, theme.AppColors.chipContent, composer, 60), IconLabelComposables.followUpIcon,
                     l1.b_2.b(composer, -1646376389, new BilledLabel()), composer, 113246208, 62);
         }
         // Registers a restart that calls this function again with the same arguments and with
@@ -298,7 +298,7 @@ public final class AppointmentViews {
         if (owner != null) {
             h5.a_2 extras = g20.a_2.a(owner, composer);
             w20.b_2 scope = k20.a_2.a(composer);
-            appointments3.AppointmentsViewModel viewModel = (appointments3.AppointmentsViewModel) b_2.e(owner, wx.d0_2.a(appointments3.AppointmentsViewModel.class), extras, scope, composer, false);
+            appointments3.AppointmentsViewModel viewModel = (appointments3.AppointmentsViewModel) ir.b_2.e(owner, wx.d0_2.a(appointments3.AppointmentsViewModel.class), extras, scope, composer, false);
             List<DoctorEntity> value = (List<DoctorEntity>) am.a_2.q(viewModel.slotListState, composer).getValue();
             DoctorEntity doctor;
             // Picks the first doctor whose id equals doctorOid, or null when none matches.

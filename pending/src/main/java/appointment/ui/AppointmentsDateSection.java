@@ -24,7 +24,7 @@ public final class AppointmentsDateSection extends Lambda implements Function3 {
     public final Function0<Unit> onItemClick;
     public final int flags;
 
-    public AppointmentsDateSection(Map<String, ? extends List<AppointmentsModel>> map, String str, Function0<Unit> function0, int i) {
+    public AppointmentsDateSection(Map<String, ? extends List<AppointmentsModel>> map, String str, Function0 function0, int i) {
         super(3);
         this.appointmentsByDate = (Map<String, List<AppointmentsModel>>) (Map) map;
         this.date = str;

@@ -309,10 +309,10 @@ public final class UpcomingAppointmentsKt {
                     wx.d0_2.a(AppointmentsViewModel.class), extras, koinScope, composerImpl, false);
             // doctorOids keeps the order of viewModel.doctors and holds one oid per doctor,
             // duplicates included. An empty doctor list gives an empty list.
-            Iterable doctors = (Iterable) am.a_2.q(viewModel.doctors, composerImpl).getValue();
+            Iterable doctors = (Iterable) am.a_2.q(viewModel.slotListState, composerImpl).getValue();
             ArrayList<String> doctorOids = new ArrayList<>(ix.q_2.A0(doctors));
             for (DoctorEntity doctor : (Iterable<DoctorEntity>) doctors) {
-                doctorOids.add(doctor.oid);
+                doctorOids.add(doctor.id);
             }
             AppointmentListResult appointmentsState = (AppointmentListResult) am.a_2.q(viewModel.upcomingAppointmentsState, composerImpl).getValue();
             // Registers the Firestore listener for upcoming appointments. Results reach the view
@@ -582,7 +582,7 @@ public final class UpcomingAppointmentsKt {
                 wx.d0_2.a(AppointmentsViewModel.class), extras, koinScope, composerImpl, false);
         composerImpl.t(-201949671);
         // Staff members working with several doctors also see the doctor of each appointment.
-        boolean showDoctor = wx.k_2.a(SessionHelper.getLoggedInUserRole(), "STAFF") && ((List) am.a_2.q(viewModel.doctors, composerImpl).getValue()).size() > 1;
+        boolean showDoctor = wx.k_2.a(SessionHelper.getLoggedInUserRole(), "STAFF") && ((List) am.a_2.q(viewModel.slotListState, composerImpl).getValue()).size() > 1;
         composerImpl.U(false);
         androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.b;
         float spacing = 8;
@@ -730,7 +730,7 @@ public final class UpcomingAppointmentsKt {
                     // The doctor line and the 2-high gap beneath it appear only under the same
                     // STAFF and multi-doctor condition that sets showDoctor.
                     if (showDoctor) {
-                        AppointmentDoctorKt.AppointmentDoctor(appointment, cardComposer, 8);
+                        AppointmentViews.AppointmentCard(appointment, cardComposer, 8);
                         bb.f_2.f(androidx.compose.foundation.layout.g_2.h(base, 2), cardComposer);
                     }
                     cardComposer.H();
@@ -758,7 +758,7 @@ public final class UpcomingAppointmentsKt {
                             2058660585);
                     Long dateOfBirth;
                     if (patientEntity != null) {
-                        dateOfBirth = patientEntity.dateOfBirth;
+                        dateOfBirth = patientEntity.age;
                     } else {
                         dateOfBirth = null;
                     }
