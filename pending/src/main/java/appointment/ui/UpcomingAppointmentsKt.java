@@ -44,8 +44,8 @@ import app.appointment.model.AppointmentListResult;
 import app.appointment.model.VisitType;
 import theme.AppColors;
 import app.theme.TextStyles;
-import viewmodel.AppointmentsFailureCallback;
-import viewmodel.AppointmentsSuccessCallback;
+import appointments3.TabStateUpdater;
+import appointments3.AppointmentsFilterHandler;
 import appointments3.AppointmentsViewModel;
 
 /**
@@ -305,14 +305,14 @@ public final class UpcomingAppointmentsKt {
             }
             h5.a_2 extras = g20.a_2.a(storeOwner, composerImpl);
             w20.b_2 koinScope = k20.a_2.a(composerImpl);
-            AppointmentsViewModel viewModel = (AppointmentsViewModel) ViewModelResolver.resolveViewModel(storeOwner,
+            AppointmentsViewModel viewModel = (AppointmentsViewModel) ir.b_2.e(storeOwner,
                     wx.d0_2.a(AppointmentsViewModel.class), extras, koinScope, composerImpl, false);
             // doctorOids keeps the order of viewModel.doctors and holds one oid per doctor,
             // duplicates included. An empty doctor list gives an empty list.
-            Iterable doctors = (Iterable) am.a_2.q(viewModel.doctors, composerImpl).getValue();
+            Iterable doctors = (Iterable) am.a_2.q(viewModel.slotListState, composerImpl).getValue();
             ArrayList<String> doctorOids = new ArrayList<>(ix.q_2.A0(doctors));
             for (DoctorEntity doctor : (Iterable<DoctorEntity>) doctors) {
-                doctorOids.add(doctor.oid);
+                doctorOids.add(doctor.id);
             }
             AppointmentListResult appointmentsState = (AppointmentListResult) am.a_2.q(viewModel.upcomingAppointmentsState, composerImpl).getValue();
             // Registers the Firestore listener for upcoming appointments. Results reach the view
@@ -328,9 +328,9 @@ public final class UpcomingAppointmentsKt {
                 public final Object invokeSuspend(Object result) {
                     // Uses the doctorOids captured in the composition that created this effect.
                     List<String> oids = doctorOids;
-                    AppointmentsSuccessCallback onSuccess = new AppointmentsSuccessCallback(viewModel);
-                    AppointmentsFailureCallback onFailure = new AppointmentsFailureCallback(viewModel);
-                    AppointmentRepository repository = viewModel.appointmentRepository;
+                    AppointmentsFilterHandler onSuccess = new AppointmentsFilterHandler(viewModel);
+                    TabStateUpdater onFailure = new TabStateUpdater(viewModel);
+                    AppointmentRepository repository = viewModel.appointmentFirestoreSource;
                     Application context = viewModel.application;
                     ClinicData clinic = SessionHelper.getClinic();
                     // With no clinic in the session, clinicId stays null and is still passed to
@@ -354,8 +354,8 @@ public final class UpcomingAppointmentsKt {
                     }
                     // The lower bound comes from AppointmentRepository.Dates.queryStartDate
                     // applied to the current date, not from the current instant itself.
-                    Date date = AppointmentRepository.Dates.currentDate();
-                    xh.l_2 startTimestamp = new xh.l_2(AppointmentRepository.Dates.queryStartDate(date));
+                    Date date = AppointmentRepository.DateRanges.today();
+                    xh.l_2 startTimestamp = new xh.l_2(AppointmentRepository.DateRanges.startOfDay(date));
                     // Restricts the query to the chosen bid values, archive set to false, the
                     // session clinic_id and status "BK".
                     com.google.firebase.firestore.e_2 bookedQuery = repository.appointmentsCollection.g("bid", businessIds).f(Boolean.FALSE, "archive")
@@ -367,7 +367,7 @@ public final class UpcomingAppointmentsKt {
                             ij.l_2.a_2.GREATER_THAN, startTimestamp));
                     // Success snapshots go to AppointmentsSuccessCallback and errors to
                     // AppointmentsFailureCallback, both bound to the same view model.
-                    FireStoreManager.Companion.getInstance().listenToQuery(context, 1, upcomingQuery, new AppointmentsSnapshotForwarder(onSuccess),
+                    FireStoreManager.provider.getInstance().observeQuery(context, 1, upcomingQuery, new AppointmentsSnapshotForwarder(onSuccess),
                             new ErrorMessageForwarder(onFailure), 0);
                     return hx.p_2.a;
                 }
@@ -578,11 +578,11 @@ public final class UpcomingAppointmentsKt {
         }
         h5.a_2 extras = g20.a_2.a(storeOwner, composerImpl);
         w20.b_2 koinScope = k20.a_2.a(composerImpl);
-        AppointmentsViewModel viewModel = (AppointmentsViewModel) ViewModelResolver.resolveViewModel(storeOwner,
+        AppointmentsViewModel viewModel = (AppointmentsViewModel) ir.b_2.e(storeOwner,
                 wx.d0_2.a(AppointmentsViewModel.class), extras, koinScope, composerImpl, false);
         composerImpl.t(-201949671);
         // Staff members working with several doctors also see the doctor of each appointment.
-        boolean showDoctor = wx.k_2.a(SessionHelper.getLoggedInUserRole(), "STAFF") && ((List) am.a_2.q(viewModel.doctors, composerImpl).getValue()).size() > 1;
+        boolean showDoctor = wx.k_2.a(SessionHelper.getLoggedInUserRole(), "STAFF") && ((List) am.a_2.q(viewModel.slotListState, composerImpl).getValue()).size() > 1;
         composerImpl.U(false);
         androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.b;
         float spacing = 8;
@@ -730,7 +730,7 @@ public final class UpcomingAppointmentsKt {
                     // The doctor line and the 2-high gap beneath it appear only under the same
                     // STAFF and multi-doctor condition that sets showDoctor.
                     if (showDoctor) {
-                        AppointmentDoctorKt.AppointmentDoctor(appointment, cardComposer, 8);
+                        AppointmentViews.AppointmentCard(appointment, cardComposer, 8);
                         bb.f_2.f(androidx.compose.foundation.layout.g_2.h(base, 2), cardComposer);
                     }
                     cardComposer.H();
@@ -758,7 +758,7 @@ public final class UpcomingAppointmentsKt {
                             2058660585);
                     Long dateOfBirth;
                     if (patientEntity != null) {
-                        dateOfBirth = patientEntity.dateOfBirth;
+                        dateOfBirth = patientEntity.age;
                     } else {
                         dateOfBirth = null;
                     }
