@@ -29,6 +29,22 @@ class DatePickerDialog(
         if (limitMax) datePicker.maxDate = max.timeInMillis
     }
 
+    companion object {
+        /**
+         * Opens the picker for [fragment], which receives the day as its DatePickerListener: it starts on today, keeps
+         * the choice from today on when [limitMin] and up to [maxDate] (ms) unless that is Long.MAX_VALUE.
+         */
+        @JvmStatic
+        fun launchPicker(fragment: androidx.fragment.app.Fragment, limitMin: Boolean, maxDate: Long = Long.MAX_VALUE) {
+            val today = Calendar.getInstance()
+            val max = Calendar.getInstance().apply { timeInMillis = maxDate }
+            DatePickerDialog(
+                fragment.requireContext(), app.resources3.ThemeResources.DatePicker, fragment as DatePickerListener,
+                today, today, max, limitMin, maxDate != Long.MAX_VALUE,
+            ).show()
+        }
+    }
+
     /** Receives the picked day; month counts from 0, as Calendar does. */
     interface DatePickerListener {
         fun onDateSet(year: Int, month: Int, dayOfMonth: Int)

@@ -27,17 +27,17 @@ public final class WeekViewModel extends AndroidViewModel {
 
     public final u_2<ListItem> listItems = new u_2<>();
 
-    public final q1_2 progress;
+    public final q1_2<Double> progress;
 
-    public final q1_2 titleState;
+    public final q1_2<String> titleState;
 
-    public final q1_2 subtitleState;
+    public final q1_2<String> subtitleState;
 
-    public final q1_2 errorState;
+    public final q1_2<String> errorState;
 
     public final q1_2 enabledState;
 
-    public final q1_2 stateValue;
+    public final q1_2<ReminderOption> stateValue;
 
     public final u_2<WeekDetail> weekDetails;
 
@@ -79,8 +79,8 @@ public final class WeekViewModel extends AndroidViewModel {
      * The result is a raw list of Strings. Both formats use the default locale, so the AM/PM text
      * must match that locale.
      */
-    public final ArrayList formatTimes() {
-        ArrayList list = new ArrayList();
+    public final ArrayList<String> formatTimes() {
+        ArrayList<String> list = new ArrayList<>();
         ListIterator<ListItem> iterator = listItems.listIterator();
         // The nested loops exit only through the return, once the iterator is exhausted.
         while (true) {

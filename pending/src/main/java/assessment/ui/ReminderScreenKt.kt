@@ -55,28 +55,28 @@ import vp.AssessmentCallback
 import coil.compose.AsyncImage
 import components.ActionButtons
 import components.ListDivider
-import eka.care.assessment.model.ListItemType
+import eka.care.assessment.model.TimeLabel as ListItemType
 import eka.care.assessment.model.WeekDetail
 import eka.care.assessment.model.response.SAResponse
 import model.ReminderOption
-import theme.Border
-import theme.BodyText
-import theme.CaptionText
-import theme.DarkText
-import theme.DayBackground
-import theme.DayBorder
-import theme.DisabledBackground
-import theme.DisabledIcon
-import theme.DisabledText
-import theme.HeadingText
-import theme.IconTint
-import theme.LabelText
-import theme.Primary
-import theme.PrimaryText
-import theme.ScreenBackground
-import theme.SelectedDay
-import theme.SelectedDayBorder
-import theme.TitleText
+import theme.AppColors.border as Border
+import typography.AppTypography.bodyText as BodyText
+import typography.AppTypography.caption as CaptionText
+import theme.AppColors.textPrimary as DarkText
+import theme.AppColors.background as DayBackground
+import theme.AppColors.unselectedBorder as DayBorder
+import theme.AppColors.grey1 as DisabledBackground
+import theme.AppColors.disabledColor as DisabledIcon
+import theme.AppColors.disabledTextColor as DisabledText
+import typography.AppTypography.heading as HeadingText
+import theme.AppColors.iconTint as IconTint
+import theme.AppColors.labelText as LabelText
+import theme.AppColors.primary as Primary
+import theme.AppColors.primaryText as PrimaryText
+import theme.AppColors.screenBackground as ScreenBackground
+import theme.AppColors.selectedColor as SelectedDay
+import theme.AppColors.selectedBorder as SelectedDayBorder
+import typography.AppTypography.title as TitleText
 import app.assessment.WeekViewModel
 import kotlin.math.roundToInt
 
@@ -164,7 +164,7 @@ fun EndDateField(
     ) {
         // An unset end date shows an empty field. The whole bordered row opens the picker.
         Text(
-            text = reminderViewModel.currentField.value ?: "",
+            text = reminderViewModel.titleState.value ?: "",
             modifier = Modifier
                 .weight(1f)
                 .padding(start = 20.dp)
@@ -202,8 +202,8 @@ fun FrequencySection(reminderViewModel: WeekViewModel) {
     // Each frequency map supplies "id" and "value". A missing or non-String entry becomes null and
     // is shown as an empty label.
     val reminderList = ArrayList<ReminderOption>()
-    if (!reminderViewModel.frequencies.isNullOrEmpty()) {
-        reminderViewModel.frequencies?.forEach { map ->
+    if (!reminderViewModel.fields.isNullOrEmpty()) {
+        reminderViewModel.fields?.forEach { map ->
             reminderList.add(
                 ReminderOption(
                     map["id"] as? String,
@@ -332,7 +332,7 @@ fun RecurrenceOptions(
     // neither.
     if (paintId == "p") {
         val intervals = ArrayList<ReminderOption>()
-        val range = reminderViewModel.range
+        val range = reminderViewModel.currentField
         if (range.isNotEmpty()) {
             val start = range["start"]
             val end = range["end"]
@@ -368,7 +368,7 @@ fun RecurrenceOptions(
             // 3.0 gives index 2, which is "3 Days". An empty range leaves the list empty and the
             // lookup throws. Because of remember, the label is read once and later range changes
             // do not refresh it.
-            mutableStateOf(intervals[reminderViewModel.interval.value.toInt() - 1].label)
+            mutableStateOf(intervals[reminderViewModel.progress.value.toInt() - 1].label)
         }
 
         Row(
@@ -417,7 +417,7 @@ fun RecurrenceOptions(
                         },
                         onClick = {
                             selectedText.value = option.label
-                            option.id?.toDoubleOrNull()?.let { reminderViewModel.interval.value = it }
+                            option.id?.toDoubleOrNull()?.let { reminderViewModel.progress.value = it }
                             expanded.value = false
                         }
                     )
@@ -535,7 +535,7 @@ fun TimeOfDaySection(
         ) {
             reminderViewModel.listItems.forEachIndexed { index, item ->
                 val type = item.type
-                if (type is ListItemType.Time) {
+                if (type is ListItemType.DisplayTime) {
                     Row(
                         modifier = Modifier.padding(start = 15.dp),
                         horizontalArrangement = Arrangement.SpaceBetween,
@@ -601,14 +601,14 @@ fun QuestionHeader(reminderViewModel: WeekViewModel) {
     Column {
         Row {
             Text(
-                text = reminderViewModel.question?.text ?: "",
+                text = reminderViewModel.currentQuestion?.text ?: "",
                 modifier = Modifier
                     .padding(end = 20.dp)
                     .weight(1f),
                 color = DarkText,
                 style = HeadingText
             )
-            val icon = reminderViewModel.question?.icon
+            val icon = reminderViewModel.currentQuestion?.icon
             // The icon slot is skipped entirely when there is no URL, so the question text takes
             // the full width.
             if (icon != null) {
@@ -621,14 +621,14 @@ fun QuestionHeader(reminderViewModel: WeekViewModel) {
         }
 
         Text(
-            text = reminderViewModel.question?.tip ?: "",
+            text = reminderViewModel.currentQuestion?.tip ?: "",
             color = DarkText,
             style = CaptionText
         )
 
         // "info" must be a list if present, or the cast throws. Non-String entries render as empty
         // lines.
-        val info = reminderViewModel.question?.details?.get("info") as List<*>?
+        val info = reminderViewModel.currentQuestion?.details?.get("info") as List<*>?
         info?.forEach { line ->
             Text(
                 text = line as? String ?: "",

@@ -17,7 +17,7 @@ import eka.care.assessment.model.response.SAResponse
  */
 class QuestionFragment : BaseAssessmentFragment() {
 
-    private var contentFragment: MediaUploadFragment? = null
+    var contentFragment: MediaUploadFragment? = null
     lateinit var binding: FileUploadBinding
     lateinit var question: Question
 

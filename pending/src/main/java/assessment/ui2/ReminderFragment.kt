@@ -16,14 +16,14 @@ import eka.care.assessment.model.request.ReminderValue
 import eka.care.assessment.model.response.ReminderDefaults
 import eka.care.assessment.model.response.SAResponse
 import eka.care.assessment.presentation.ui.model.TextModel
-import assessment.ui2.ReminderContent
+import assessment.ui.ReminderScreenLayout as ReminderContent
 import app.assessment.WeekViewModel
 import permissions2.PermissionsBottomSheet
 import resources.DatePickerDialog
 import resources.DatePickerDialog.DatePickerListener
 import resources.TimePickerDialog
 import model.ReminderOption
-import utils.formatTimeAmPm
+import util.TimeFormatter.format as formatTimeAmPm
 import java.text.SimpleDateFormat
 import java.util.Calendar
 
@@ -50,7 +50,7 @@ internal class ReminderFragment : BaseAssessmentFragment(), DatePickerListener {
         currentDay = calendar[Calendar.DAY_OF_MONTH] + 1
     }
 
-    override fun onDateSelected(selectedYear: Int, selectedMonth: Int, selectedDayOfMonth: Int) {
+    override fun onDateSet(selectedYear: Int, selectedMonth: Int, selectedDayOfMonth: Int) {
         // Calendar months are zero-based, so add 1; month 2 and day 7 give "07-03-" plus the year,
         // the dd-MM-yyyy form submit parses back.
         val month: String =
@@ -72,18 +72,18 @@ internal class ReminderFragment : BaseAssessmentFragment(), DatePickerListener {
         response = arguments?.get("response") as SAResponse
         composeView.setContent {
             ReminderContent(
-                viewModel = reminderViewModel,
-                weekDetails = reminderViewModel.weekDetails,
-                updateFun = ::update,
-                openDatePicker = {
+                reminderViewModel = reminderViewModel,
+                weekData = reminderViewModel.weekDetails,
+                onNext = ::submit,
+                showDatePicker = {
                     DatePickerDialog.launchPicker(this, false, maxDate = Long.MAX_VALUE)
                 },
-                openTimePicker = {
+                showTimePicker = {
                     TimePickerDialog.launchTimePicker(this, "Reminder Time")
                 },
                 response = response,
-                onBackPressed = ::onBackPress,
-                callback = callback,
+                onBack = { requireActivity().onBackPressed() },
+                callback = presenter,
                 context = requireContext()
             )
         }
@@ -168,7 +168,7 @@ internal class ReminderFragment : BaseAssessmentFragment(), DatePickerListener {
             // colon or non-numeric part throws, since this loop is outside any try.
             val (hour, minute) = it.split(":")
             val timeList = ListItem(
-                TextModel(title = formatTimeAmPm(hour.toInt(), minute.toInt()).uppercase())
+                TextModel(value = formatTimeAmPm(hour.toInt(), minute.toInt()).uppercase())
             )
             timeList.type = TimeLabel.DisplayTime()
             // AddTime always stays last: each default time is inserted just before it, so [Add]
@@ -177,7 +177,7 @@ internal class ReminderFragment : BaseAssessmentFragment(), DatePickerListener {
         }
         // Parsing and formatting with the same pattern normalises the value; a null or unparsable
         // start date yields null.
-        reminderViewModel.subTitleState.value = try {
+        reminderViewModel.subtitleState.value = try {
             val inputFormat = SimpleDateFormat("yyyy-MM-dd")
             val date1 = inputFormat.parse(defaults?.calendarDisplayRange?.startDate)
             val outputFormat = SimpleDateFormat("yyyy-MM-dd")
@@ -255,10 +255,10 @@ internal class ReminderFragment : BaseAssessmentFragment(), DatePickerListener {
             null
         }
         val periodicValue = ReminderValue(
-            frequencyOrigin = (reminderViewModel.stateValue.value as ReminderOption).id,
-            periodicValues = periodicValues ?: "",
-            reminderTimes = reminderViewModel.getReminderTimes(),
-            startDate = outputFormat,
+            frequencyId = (reminderViewModel.stateValue.value as ReminderOption).id,
+            frequency = periodicValues ?: "",
+            time = reminderViewModel.formatTimes(),
+            endDate = outputFormat,
 
         )
         val question = reminderViewModel.currentQuestion
@@ -266,12 +266,12 @@ internal class ReminderFragment : BaseAssessmentFragment(), DatePickerListener {
         // otherwise submit does nothing.
         question?.id?.let { questionId ->
             reminderViewModel.currentQuestion?.comp?.let { compId ->
-                callback?.let {
-                    it.sendAnswer(
-                        questionId = questionId,
-                        componentId = compId,
-                        data = emptyList(),
-                        value = ol.j().i(periodicValue),
+                presenter?.let {
+                    it.send(
+                        qid = questionId,
+                        comp = compId,
+                        multigroup = emptyList(),
+                        feed = ol.j().i(periodicValue),
                         stopInterview = response.stopInterview ?: false
                     )
                 }
@@ -279,5 +279,5 @@ internal class ReminderFragment : BaseAssessmentFragment(), DatePickerListener {
         }
     }
 
-    override fun onStateChanged(showSnackBar: Boolean) {}
+    fun onStateChanged(showSnackBar: Boolean) {}
 }

@@ -15,7 +15,7 @@ import eka.care.assessment.model.response.SAResponse
 
 class CameraQuestionFragment : BaseAssessmentFragment() {
 
-    private var optionsFragment: ImageUploadFragment? = null
+    var optionsFragment: ImageUploadFragment? = null
 
     lateinit var question: Question
 

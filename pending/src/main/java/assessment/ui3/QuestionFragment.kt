@@ -18,7 +18,7 @@ import eka.care.assessment.model.response.SAResponse
 class QuestionFragment : BaseAssessmentFragment() {
 
     lateinit var question: Question
-    private var childFragment: FileUploadFragment? = null
+    var childFragment: FileUploadFragment? = null
     lateinit var binding: FileUploadBinding
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

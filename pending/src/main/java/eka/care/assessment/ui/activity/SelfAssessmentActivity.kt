@@ -37,7 +37,7 @@ import assessment.ui2.AtssQuestionFragment
 import assessment.ui2.BaseAssessmentFragment
 import assessment.ui2.QuestionFragment
 import assessment.ui2.AudioUploadFragment as QuestionUploadFragment
-import assessment.ui2.SAVideoUploadFragment
+import assessment.ui2.MediaUploadFragment as SAVideoUploadFragment
 import assessment.ui2.SaFormFragment
 import app.assessment.handlers.ActivityStateHandler
 import app.assessment.handlers.CtaClickListener
@@ -203,13 +203,13 @@ class SelfAssessmentActivity : PermissionActivity(), AssessmentCallback {
             if (f is BaseAssessmentFragment) f.resetUploads()
             when (f) {
                 is CameraQuestionFragment -> f.optionsFragment?.resetUploads()
-                is AssessmentQuestionFragment -> f.questionFragment?.resetUploads()
-                is QuestionFragment -> f.contentFragment?.resetUploads()
+                is AssessmentQuestionFragment -> f.questionFragment?.resetStatuses()
+                is QuestionFragment -> f.contentFragment?.resetUploadState()
                 is UploadQuestionContainerFragment -> f.childFragment?.resetStatuses()
                 is SaFormFragment -> f.fragments.forEach {
                     when (it) {
                         is QuestionUploadFragment -> it.resetStatuses()
-                        is SAVideoUploadFragment -> it.resetUploads()
+                        is SAVideoUploadFragment -> it.resetUploadState()
                         is ImageUploadFragment -> it.resetUploads()
                         is UploadQuestionFragment -> it.resetStatuses()
                     }
