@@ -17,7 +17,7 @@ public final class AnimatedVisibilityContent extends wx.m_2 implements vx.q_2 {
         ((Number) obj3).intValue();
 
         wx.k_2.f(showDialog, "$this$AnimatedVisibility");
-        SelfAssessmentActivityNew.renderPatientHeader(activity, new NavigateOnExitLambda(activity, isVisible), composer, 64);
+        activity.renderTopBar((kotlin.jvm.functions.Function0) new NavigateOnExitLambda(activity, isVisible), composer, 64);
         return hx.p_2.a;
     }
 

@@ -68,7 +68,7 @@ public final class BottomSheetBodyContent extends wx.m_2 implements vx.q_2 {
             com.google.android.gms.internal.mlkit_vision_document_scanner.a_2.e(0, materializer, new d1.s2_2<>(composer), composer, 2058660585);
 
             // The page comes before the bar, so in the box the bar is drawn over the page.
-            SelfAssessmentActivityNew.renderCurrentPage(activity, composer, 8);
+            activity.renderCurrentPage(composer, 8);
             composer.t(-137954510);
             d1.j1_2<Boolean> visible = isVisible;
             if (visible.getValue().booleanValue()) {
@@ -87,7 +87,7 @@ public final class BottomSheetBodyContent extends wx.m_2 implements vx.q_2 {
                         composer.o(obj2_local);
                     }
                     composer.H();
-                    SelfAssessmentActivityNew.renderCtaBar(activity, close, (vx.a_2) obj2_local, composer, 520);
+                    activity.renderCtaDialog(close, (kotlin.jvm.functions.Function0) (vx.a_2) obj2_local, composer, 520);
                 } else {
                     wx.k_2.l("viewModel");
                     throw null;

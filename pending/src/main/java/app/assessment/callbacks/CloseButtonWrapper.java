@@ -18,7 +18,7 @@ public final class CloseButtonWrapper extends wx.m_2 implements vx.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         d1.j composer = (d1.j) obj;
         ((Number) obj2).intValue();
-        SelfAssessmentActivityNew.renderCtaBar(activity, cta, onClose, composer, c.c0_2.o(changed | 1));
+        activity.renderCtaDialog(cta, (kotlin.jvm.functions.Function0) onClose, composer, c.c0_2.o(changed | 1));
         return hx.p_2.a;
     }
 

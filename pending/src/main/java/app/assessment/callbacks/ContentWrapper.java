@@ -14,7 +14,7 @@ public final class ContentWrapper extends wx.m_2 implements vx.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         d1.j composer = (d1.j) obj;
         ((Number) obj2).intValue();
-        SelfAssessmentActivityNew.renderCurrentPage(activity, composer, c.c0_2.o(changed | 1));
+        activity.renderCurrentPage(composer, c.c0_2.o(changed | 1));
         return hx.p_2.a;
     }
 

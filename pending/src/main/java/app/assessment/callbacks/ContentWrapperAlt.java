@@ -13,7 +13,7 @@ public final class ContentWrapperAlt extends wx.m_2 implements vx.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         d1.j composer = (d1.j) obj;
         ((Number) obj2).intValue();
-        SelfAssessmentActivityNew.renderScaffold(activity, composer, c.c0_2.o(changed | 1));
+        activity.renderScaffold(composer, c.c0_2.o(changed | 1));
         return hx.p_2.a;
     }
 

@@ -15,7 +15,7 @@ public final class CtaClickHandler extends wx.m_2 implements vx.l_2 {
         CTA cta = (CTA) obj;
 
         if (cta != null) {
-            SelfAssessmentActivityNew.handleCta(activity, cta);
+            activity.handleCta(cta);
         }
         return hx.p_2.a;
     }

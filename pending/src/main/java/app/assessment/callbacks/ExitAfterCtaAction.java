@@ -16,7 +16,7 @@ public final class ExitAfterCtaAction extends wx.m_2 implements vx.a_2 {
     @Override
     public final Object c() {
         if (cta != null) {
-            SelfAssessmentActivityNew.handleCta(activity, cta);
+            activity.handleCta(cta);
         }
         // onComplete runs even when cta is null, and always before finish.
         onComplete.c();

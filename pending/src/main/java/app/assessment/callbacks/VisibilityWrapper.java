@@ -15,7 +15,7 @@ public final class VisibilityWrapper extends wx.m_2 implements vx.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         d1.j composer = (d1.j) obj;
         ((Number) obj2).intValue();
-        SelfAssessmentActivityNew.renderPatientHeader(activity, onClose, composer, c.c0_2.o(changed | 1));
+        activity.renderTopBar((kotlin.jvm.functions.Function0) onClose, composer, c.c0_2.o(changed | 1));
         return hx.p_2.a;
     }
 

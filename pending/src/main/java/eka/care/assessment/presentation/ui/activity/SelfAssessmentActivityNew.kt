@@ -178,7 +178,7 @@ class SelfAssessmentActivityNew() : PermissionActivity(),
     }
 
     @Composable
-    private fun renderScaffold() {
+    fun renderScaffold() {
         val bgColor = Palette.background
         // Set by the top bar's close icon, shows the confirmation dialog
         val showDialog = remember { mutableStateOf(false) }
@@ -202,7 +202,7 @@ class SelfAssessmentActivityNew() : PermissionActivity(),
     }
 
     @Composable
-    private fun renderTopBar(onClose: () -> Unit) {
+    fun renderTopBar(onClose: () -> Unit) {
         // This reruns on every recomposition, so the status bar follows the loading state.
         window.statusBarColor = if (viewModel.loading.value) Palette.primary.toArgb() else Palette.background.toArgb()
         // The target starts at 0, so the first reported progress animates up from empty over 700
@@ -242,13 +242,13 @@ class SelfAssessmentActivityNew() : PermissionActivity(),
     }
 
     @Composable
-    private fun renderCurrentPage() {
+    fun renderCurrentPage() {
         // The view model owns the visible page. A null page renders nothing.
         viewModel.currentPage.value?.let { FragmentContainer(Modifier.fillMaxSize(), it, supportFragmentManager) }
     }
 
     @Composable
-    private fun renderCtaBar(cta: CTA) {
+    fun renderCtaBar(cta: CTA) {
         Button(
             onClick = { handleCta(cta) },
             modifier = Modifier.fillMaxWidth().padding(16.dp)
@@ -258,7 +258,7 @@ class SelfAssessmentActivityNew() : PermissionActivity(),
     }
 
     @Composable
-    private fun renderCtaDialog(cta: CTA, onDismiss: () -> Unit) {
+    fun renderCtaDialog(cta: CTA, onDismiss: () -> Unit) {
         AlertDialog(
             onDismissRequest = onDismiss,
             confirmButton = {
@@ -284,7 +284,7 @@ class SelfAssessmentActivityNew() : PermissionActivity(),
      * Actions the when branches don't match are treated as navigation. cta.pageId defaults to
      * "home", and every CTA param is copied into the extras.
      */
-    private fun handleCta(cta: CTA) {
+    fun handleCta(cta: CTA) {
         val fragment = viewModel.currentPage.value as? BaseAssessmentFragment
         val sa = fragment?.getSAResponse()
         when (cta.action) {
@@ -471,5 +471,10 @@ class SelfAssessmentActivityNew() : PermissionActivity(),
     override fun onResume() {
         super.onResume()
         (currentAssessmentFragment() as? UserSelectionFragment)?.refreshSelfOption()
+    }
+
+    companion object {
+        /** The screen's stability flag, which its Compose callbacks read; always 0. */
+        const val initialFlag = 0
     }
 }
