@@ -1,0 +1,25 @@
+package app.assessment
+
+import android.app.Application
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
+
+/** The page timer: its countdown drives the progress animation from empty to full. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SAViewModelTimerTest {
+    @Test
+    fun countdownFillsTheProgressBar() {
+        val vm = SAViewModel(ApplicationProvider.getApplicationContext())
+        vm.startTimer(300f)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertEquals(1.0f, vm.progressAnimation.f()!!, 0.01f)
+    }
+}
