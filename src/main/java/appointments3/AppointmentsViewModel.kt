@@ -111,6 +111,13 @@ class AppointmentsViewModel(
     @JvmField
     val selectedTimeForBooking: d1.b3_2<SelectedTimeForBooking> = selectedTimeSlot
 
+    /** The visit mode picked for a booking (the mode section writes it; booking reads it). */
+    @JvmField
+    val clinicModeState = MutableStateFlow(AppointmentMode.IN_CLINIC)
+
+    @JvmField
+    val clinicMode: StateFlow<AppointmentMode> = clinicModeState
+
     @JvmField
     val dailyQueueFilter = MutableStateFlow(AppointmentTab2.DAILY_QUEUE)
 

@@ -76,6 +76,16 @@ public final class DateUtils {
         return a.DateUtils.toDateTime(selected);
     }
 
+    /** The start of a booked slot: its day and time together; null when either is unset. */
+    public static Date startDate(SelectedTimeForBooking selected) {
+        return a.DateUtils.toDateTime(selected);
+    }
+
+    /** The date a booking is written for: its day and time when both are set, else the day alone. */
+    public static Date endDate(SelectedTimeForBooking selected) {
+        return a.DateUtils.toBookingDate(selected);
+    }
+
     /** kotlin.comparisons.compareValues (the contact list sorts titles with it): null first, else natural order. */
     public static <T extends Comparable<?>> int compareValues(T a, T b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);

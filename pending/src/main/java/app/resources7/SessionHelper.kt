@@ -99,6 +99,10 @@ object SessionHelper {
         }
     }
 
+    /** The clinic chosen from a list (the selectors hand a one-element list): the first one, as the stored ClinicData. */
+    @JvmStatic fun setClinic(clinics: List<app.entity.ClinicEntity>) =
+        setClinic(clinics.firstOrNull()?.let { ClinicData(it.id, it.name, it.address, it.pin, it.city) })
+
     @JvmStatic fun getLoggedInUserRole(): String? {
         UserSharedPref.getInstance(mContext)
         val str = PrefsUtil.getValue(UserSharedPref.instance!!, "logged_in_user_role", "") as String

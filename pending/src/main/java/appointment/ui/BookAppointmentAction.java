@@ -126,7 +126,7 @@ public final class BookAppointmentAction extends Lambda implements Function0 {
         List<Node> nodes = v2_2.W(new Node(ref, "status", status));
         // RescheduleAction goes in through ScopeRunner, and errors go to ErrorIgnorer. The 1 and 0
         // are passed as they stand.
-        FireStoreManager.provider.get().updateDocuments(application, 1, nodes, new ScopeRunner(action), ErrorIgnorer.INSTANCE, 0);
+        FireStoreManager.provider.getInstance().updateDocuments(application, 1, nodes, new ScopeRunner(action), ErrorIgnorer.INSTANCE, 0);
         return Unit.INSTANCE;
     }
 }

@@ -35,12 +35,10 @@ suspend fun PatientDirectoryRepositoryImpl.getPatientById(id: String): GetPatien
             val genderCode: Int = toGenderCode(p.gen)
             val patientEntity = PatientEntity(
                 oid = p.oid,
-                owner = ownerIdForUpsert,
-                isOwner = false,
-                isBusiness = false,
+                businessId = ownerIdForUpsert,
                 uuid = p.uuid,
-                name = p.fln,
-                dob = p.dob?.let { dobString ->
+                name = p.fln.orEmpty(),
+                age = p.dob?.let { dobString ->
                     try {
                         SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).apply {
                             // Parsing in UTC maps "1990-05-01" to midnight UTC, so stored millis
@@ -61,11 +59,8 @@ suspend fun PatientDirectoryRepositoryImpl.getPatientById(id: String): GetPatien
                 phone = phoneNumber,
                 gender = genderCode,
                 email = null,
-                isDeleted = false,
-                isRestricted = false,
-                consents = "[]",
-                startDisease = false,
-                lastUpdated = Date().time,
+                archived = false,
+                updatedAt = Date().time,
                 createdAt = Date().time,
             )
             patientStore.addPatientData(patientEntity)

@@ -30,7 +30,7 @@ import java.util.Locale
  */
 class PatientDirectoryRepositoryImpl(
     private val store: HistoryStoreRepository,
-    private val patientStore: PatientLocalRepository,
+    val patientStore: PatientLocalRepository,
 ) : PatientDirectoryRepository {
 
     private val patientApi = NetworkModule.create(PatientApi::class.java, "https://records.example", 4)
