@@ -16,6 +16,10 @@ public final class DateUtils {
         a.DateUtils.invalidApplier();
     }
 
+    public static void throwIllegalApplierState() {
+        a.DateUtils.invalidApplier();
+    }
+
     /** Today as a booking day. */
     public static String today() {
         return a.DateUtils.todayDate();
