@@ -16,6 +16,10 @@ public final class DateUtils {
         a.DateUtils.invalidApplier();
     }
 
+    public static void throwIllegalApplierState() {
+        a.DateUtils.invalidApplier();
+    }
+
     /** Today as a booking day. */
     public static String today() {
         return a.DateUtils.todayDate();
@@ -74,6 +78,16 @@ public final class DateUtils {
     /** A booking's day and time as one Date; null when either is unset. */
     public static Date toDate(SelectedTimeForBooking selected) {
         return a.DateUtils.toDateTime(selected);
+    }
+
+    /** The start of a booked slot: its day and time together; null when either is unset. */
+    public static Date startDate(SelectedTimeForBooking selected) {
+        return a.DateUtils.toDateTime(selected);
+    }
+
+    /** The date a booking is written for: its day and time when both are set, else the day alone. */
+    public static Date endDate(SelectedTimeForBooking selected) {
+        return a.DateUtils.toBookingDate(selected);
     }
 
     /** kotlin.comparisons.compareValues (the contact list sorts titles with it): null first, else natural order. */
