@@ -5,8 +5,9 @@ import state.AbhaResponseState
 
 internal class AddPatientToDirectoryCoroutine(
     private val viewModel: AddPatientViewModel,
-    private val result: ApiResult<*>
-) {
+    private val result: ApiResult<*>?
+) : app.util.SuspendBlock() {
+    override suspend fun run(receiver: Any?) = AddPatientToDirectoryCoroutine(viewModel, receiver as ApiResult<*>).run()
 
     fun run() {
         // Each branch replaces the whole state, so a new result clears any earlier loading flag,

@@ -107,7 +107,7 @@ class AddPatientViewModel(
     private val createAbhaUseCase = CreateAbhaUseCase(patientRepository)
     private val generateOtpUseCase = GenerateAbhaOtpUseCase(patientRepository)
     private val abhaSessionStore = DatabaseHolder(patientApi)
-    private val abhaSessionRepository = ApiStoreHolder(localRepository, patientApi)
+    @JvmField val abhaSessionRepository = ApiStoreHolder(localRepository, patientApi)
 
     /**
      * txnId is written by both createAbha and the OTP handler, so the last success from either
@@ -392,4 +392,19 @@ class AddPatientViewModel(
     @JvmField val searchQueryState = searchQuery
     @JvmField val searchText = searchQuery
     @JvmField val isOnline = MutableStateFlow(true)
+
+    // The rest of the add-patient form's values, named as the submit row (AddPatientContent) reads them.
+    val lastName = MutableStateFlow("")
+    val bloodGroup = MutableStateFlow("")
+    val allergies = MutableStateFlow("")
+    val guardianName = MutableStateFlow("")
+    val referredBy = MutableStateFlow("")
+    val notes = MutableStateFlow("")
+    val weight = MutableStateFlow("")
+    val height = MutableStateFlow("")
+    val relation = MutableStateFlow("")
+    val isMinor = MutableStateFlow(false)
+    val language = MutableStateFlow("")
+    val createdAt = MutableStateFlow("")
+    val updatedAt = MutableStateFlow("")
 }

@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("AbhaThemeKt")
+
 package app.patients.addpatient
 
 import androidx.compose.runtime.Composer

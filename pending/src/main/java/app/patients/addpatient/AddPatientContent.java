@@ -129,7 +129,7 @@ public final class AddPatientContent extends Lambda implements Function2 {
             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.b;
             // Row modifier with the background color and a width-1 border in the border color. 16
             // goes to the outermost call.
-            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.f_2.g(AppUtils.withBorder(
+            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.f_2.g(AppUtils.border(
                     androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.g_2.g(companion), AppColors.background),
                     1, AppColors.border, s0_2.a), 16);
             j0.d_2.f arrangement = j0.d_2.g;

@@ -317,7 +317,7 @@ public final class SubmitPatientAction extends Lambda<Unit> implements Function0
                     this.isNewPatient, null, formJson, false, createdTime, updatedTime, this.language, this.source,
                     createdAtMillis, updatedAtMillis, 73728);
             AddPatientViewModel addPatientViewModel = this.viewModel;
-            ApiStoreHolder apiStore = addPatientViewModel.patientRepository;
+            ApiStoreHolder apiStore = addPatientViewModel.abhaSessionRepository;
             // The entity goes to the repository in a flow. AddPatientToDirectoryCoroutine handles
             // the result, and the flow is launched in a scope obtained from the view model.
             AddPatientToDirectoryContinuation request = new AddPatientToDirectoryContinuation(apiStore, patientEntity, null);
