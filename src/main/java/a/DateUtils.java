@@ -58,4 +58,12 @@ public final class DateUtils {
     public static long minSelectableDateMillis() {
         return System.currentTimeMillis() - 24L * 60 * 60 * 1000;
     }
+
+    /** The add-patient search field (value, and each edit to onValueChange): app.lifecycle.DividerKt.inputField. */
+    public static void SearchField(int changed, androidx.compose.runtime.Composer composer, String value, kotlin.jvm.functions.Function1<? super String, ?> onValueChange) {
+        app.lifecycle.DividerKt.inputField(changed, composer, value, text -> {
+            onValueChange.invoke(text);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -15,11 +16,13 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import app.patient.vm.AddPatientViewModel
+import patients.ui.NameFieldItem
+import patients.ui.OptionFieldItem
 import org.koin.androidx.compose.koinViewModel
 import state.AbhaResponseState
 
 /**
- * The add-patient form (AutoSuggestFragment.addPatientScreenWrapper): the Java top bar, the form's fields and the Java
+ * The add-patient form (AutoSuggestFragment.addPatientScreenWrapper): the Java top bar, the form's field items and the Java
  * submit row (AddPatientContent), fed from the activity's AddPatientViewModel (the one AddPatientToDirectoryContent
  * resolves from the same store owner).
  */
@@ -71,10 +74,20 @@ fun AddPatientForm(context: Context, onDismiss: () -> Unit) {
         },
     ) { padding ->
         Column(Modifier.padding(padding)) {
+            // The form's field items (the Java NameFieldItem and OptionFieldItem: name, then phone).
             LazyColumn(Modifier.fillMaxSize()) {
+                item { fieldItem(NameFieldItem(viewModel), this) }
+                item { fieldItem(OptionFieldItem(viewModel), this) }
             }
         }
     }
+}
+
+/** Draws a Java list item (a Function3 of item scope, Composer, changed) in this item. */
+@Composable
+private fun fieldItem(item: Any, scope: LazyItemScope) {
+    @Suppress("UNCHECKED_CAST")
+    (item as Function3<Any?, Any?, Any?, Any?>).invoke(k0.b_2.wrap(scope), d1.j.wrap(currentComposer), 0)
 }
 
 /**
