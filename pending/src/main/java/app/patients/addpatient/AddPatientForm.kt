@@ -22,9 +22,9 @@ import org.koin.androidx.compose.koinViewModel
 import state.AbhaResponseState
 
 /**
- * The add-patient form (AutoSuggestFragment.addPatientScreenWrapper): the Java top bar, the form's field items and the Java
- * submit row (AddPatientContent), fed from the activity's AddPatientViewModel (the one AddPatientToDirectoryContent
- * resolves from the same store owner).
+ * The add-patient form (AutoSuggestFragment.addPatientScreenWrapper): the Java top bar, the form's field items, the
+ * Java submit row (AddPatientContent) and the result effect, fed from the activity's AddPatientViewModel (the one
+ * AddPatientToDirectoryContent resolves from the same store owner).
  */
 @Composable
 fun AddPatientForm(context: Context, onDismiss: () -> Unit) {
@@ -56,6 +56,12 @@ fun AddPatientForm(context: Context, onDismiss: () -> Unit) {
     val updatedAt by viewModel.updatedAt.collectAsState()
     val language by viewModel.language.collectAsState()
 
+    // A finished submit closes the screen (or hands the new patient back to an appointment caller).
+    @Suppress("UNCHECKED_CAST")
+    AddPatientResultEffect(
+        submitState as AbhaResponseState<eka.care.doctor.patients.data.remote.response.AddPatientToDirectoryResponse>,
+        null, context, onDismiss,
+    )
     Scaffold(
         modifier = Modifier.fillMaxSize(),
         topBar = { AddPatientTopBar(onDismiss, 0).invoke(d1.j.wrap(currentComposer), 0) },
