@@ -11,11 +11,15 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.patient.vm.AddPatientViewModel
+import app.util.PairHolder
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import patients.ui.NameFieldItem
 import patients.ui.OptionFieldItem
 import org.koin.androidx.compose.koinViewModel
@@ -23,7 +27,7 @@ import state.AbhaResponseState
 
 /**
  * The add-patient form (AutoSuggestFragment.addPatientScreenWrapper): the Java top bar, the form's field items, the
- * Java submit row (AddPatientContent) and the result effect, fed from the activity's AddPatientViewModel (the one
+ * Java submit row (AddPatientContent), the offline check and the result effect, fed from the activity's AddPatientViewModel (the one
  * AddPatientToDirectoryContent resolves from the same store owner).
  */
 @Composable
@@ -56,6 +60,12 @@ fun AddPatientForm(context: Context, onDismiss: () -> Unit) {
     val updatedAt by viewModel.updatedAt.collectAsState()
     val language by viewModel.language.collectAsState()
 
+    // Once per screen: AddPatientOfflineCheck records whether the network is up and, offline, skips the ABHA steps.
+    val networkState = remember(context) { PairHolder(context) }
+    LaunchedEffect(Unit) {
+        val check = AddPatientOfflineCheck(viewModel, networkState, context, null)
+        suspendCoroutineUninterceptedOrReturn<Any?> { lx.d_2.call(check, this, it) }
+    }
     // A finished submit closes the screen (or hands the new patient back to an appointment caller).
     @Suppress("UNCHECKED_CAST")
     AddPatientResultEffect(
