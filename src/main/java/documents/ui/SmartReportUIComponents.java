@@ -193,7 +193,7 @@ public final class SmartReportUIComponents {
                 SmartReport currentReport = report;
                 if (currentReport != null) {
                     DocumentPreviewViewModel model = viewModel;
-                    model.mutableFieldsFlow.setValue(model.getVerifiedFields(currentReport));
+                    model._fieldsState.setValue(model.getVerifiedFields(currentReport));
                 }
                 return hx.p_2.a;
             }
@@ -234,7 +234,7 @@ public final class SmartReportUIComponents {
                         break;
                     }
                     resultId = resultIds[index];
-                    if (wx.k_2.a(TransportHelper.appIdFor(resultId), field.getResultId())) {
+                    if (wx.k_2.a(TransportHelper.stringFor(resultId), field.getResultId())) {
                         break;
                     }
                     index++;
@@ -264,7 +264,7 @@ public final class SmartReportUIComponents {
                 wx.k_2.f(lazyRowScope, "$this$LazyRow");
                 List<String> labels = filterLabels;
                 int size = labels.size();
-                SuggestionChipClickListener chipContent = new SuggestionChipClickListener(labels, viewModel, report, (n3_2) selectedFilter);
+                FilterItemsContent chipContent = new FilterItemsContent(labels, viewModel, report, (n3_2) selectedFilter);
                 bl.a_2.c(lazyRowScope, size, null, new l1.a_2(-1660177939, chipContent, true), 6);
                 return hx.p_2.a;
             }
@@ -319,8 +319,8 @@ public final class SmartReportUIComponents {
                     int size = value.size();
                     // Item content types come from FieldContentType over the same list, so types
                     // and items stay index-aligned.
-                    FieldContentType contentType = new FieldContentType(value, NullContentType.INSTANCE);
-                    FieldItemContent itemContent = new FieldItemContent(value);
+                    IndexedMapper contentType = new IndexedMapper(value, NullReturnLambda.INSTANCE);
+                    ReportFieldsContent itemContent = new ReportFieldsContent(value);
                     lazyColumnScope.c(size, null, contentType, new l1.a_2(-632812321, itemContent, true));
                     return hx.p_2.a;
                 }
@@ -375,7 +375,7 @@ public final class SmartReportUIComponents {
                 break;
             }
             resultId = resultIds[index];
-            if (wx.k_2.a(TransportHelper.appIdFor(resultId), field.getResultId())) {
+            if (wx.k_2.a(TransportHelper.stringFor(resultId), field.getResultId())) {
                 break;
             }
             index++;
@@ -605,7 +605,7 @@ public final class SmartReportUIComponents {
             // TopBarBackClick, which wraps onClick, is rebuilt only when J(onClick) is true or the
             // slot equals d1.j.a_2.a.
             if (changedOnClick || backClick == d1.j.a_2.a) {
-                backClick = new TopBarBackClick(onClick);
+                backClick = new BackClickAction(onClick);
                 composerImpl.o(backClick);
             }
             composerImpl.U(false);

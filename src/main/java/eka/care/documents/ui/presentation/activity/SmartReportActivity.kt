@@ -18,11 +18,11 @@ class SmartReportActivity: ComponentActivity() {
         val reportModel by viewModels<DocumentPreviewViewModel>()
         setContent {
             SmartReportViewComponent(
-                recordViewModel = reportModel,
+                viewModel = reportModel,
                 docId = this@SmartReportActivity.intent.getStringExtra("doc_id") ?: "",
-                userAccessToken = this@SmartReportActivity.intent.getStringExtra("user_id") ?: "",
-                docDate = this@SmartReportActivity.intent.getStringExtra("doc_date") ?: "",
-                reportCloseListener = {
+                userId = this@SmartReportActivity.intent.getStringExtra("user_id") ?: "",
+                documentDate = this@SmartReportActivity.intent.getStringExtra("doc_date") ?: "",
+                onClick = {
                     setResult(RESULT_OK)
                     finish()
                 }

@@ -1,0 +1,23 @@
+package app.records.viewmodel
+
+import eka.care.documents.ui.presentation.state.DocumentSmartReportState
+import network.ApiResult
+
+/** Loads the document docId of the user userId for the smart report page: Loading, then the document or the failure. */
+class GetSmartReportCoroutine(
+    private val viewModel: DocumentPreviewViewModel,
+    private val docId: String,
+    private val userId: String
+) {
+    suspend fun run() {
+        viewModel._smartReportState.value = DocumentSmartReportState.Loading
+        viewModel._smartReportState.value = try {
+            when (val response = viewModel.api.getDocument(docId, userId)) {
+                is ApiResult.Success -> DocumentSmartReportState.Success(response.data)
+                else -> DocumentSmartReportState.Error("Smart report could not be loaded")
+            }
+        } catch (e: Exception) {
+            DocumentSmartReportState.Error(e.message ?: "Smart report could not be loaded")
+        }
+    }
+}
