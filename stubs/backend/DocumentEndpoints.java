@@ -1,9 +1,10 @@
 // Stand-in for the medical-records service (vault.example / storage.example): the upload of a document's files
 // (POST /api/v3/docs announces them and answers one upload form per file; the app then posts each file, multipart,
 // to its form's url) and the files' downloads, which the document viewer reads by URL
-// (app.reader.media.PdfReaderImpl.downloadPdfFromUrl / downloadImageFromUrl). Not the real service: documents live
+// (app.reader.media.PdfReaderImpl.downloadPdfFromUrl / downloadImageFromUrl); a document read back (GET
+// /api/v1/docs/{doc_id}: its uploaded files, tags and smart report) and deleted (DELETE). Not the real service: documents live
 // in the BackendServer store, collection "documents" ({"document_id", "files": [{contentType, file_size}],
-// "uploaded": [file ids]}), and files in "documents.files", one entry per file id: {"name", "contentType",
+// "uploaded": [file ids], optional "tags" and "smart_report"}), and files in "documents.files", one entry per file id: {"name", "contentType",
 // "base64", "document_id"}; url(server, id) is a file's download address.
 package backend;
 
@@ -25,6 +26,13 @@ public final class DocumentEndpoints implements BackendServer.Endpoints {
     public void install(BackendServer server) {
         server.route("POST", "/api/v3/docs", call -> initUpload(server, call));
         server.route("POST", "/uploads/{document}/{index}", call -> upload(server, call));
+        server.route("GET", "/api/v1/docs/{doc_id}", call -> document(server, call));
+        server.route("DELETE", "/api/v1/docs/{doc_id}", call -> {
+            if (server.collection(DOCUMENTS).remove(call.params.get("doc_id")) == null) {
+                return BackendServer.Reply.error(404, "not_found", "no document " + call.params.get("doc_id"));
+            }
+            return BackendServer.Reply.status(204, null);
+        });
         server.route("GET", "/files/{id}", call -> {
             JsonObject file = server.collection(FILES).get(call.params.get("id"));
             if (file == null) {
@@ -71,6 +79,36 @@ public final class DocumentEndpoints implements BackendServer.Endpoints {
         reply.add("batch_response", answers);
         reply.addProperty("error", false);
         return BackendServer.Reply.ok(reply);
+    }
+
+    /**
+     * GET /api/v1/docs/{doc_id}: a stored document with its uploaded files (download url and type) and, where the
+     * store holds them, its "tags" and "smart_report".
+     */
+    private static BackendServer.Reply document(BackendServer server, BackendServer.Call call) {
+        JsonObject document = server.collection(DOCUMENTS).get(call.params.get("doc_id"));
+        if (document == null) {
+            return BackendServer.Reply.error(404, "not_found", "no document " + call.params.get("doc_id"));
+        }
+        JsonArray files = new JsonArray();
+        JsonArray uploaded = document.getAsJsonArray("uploaded");
+        if (uploaded != null) {
+            for (JsonElement id : uploaded) {
+                JsonObject stored = server.collection(FILES).get(id.getAsString());
+                if (stored == null) continue;
+                JsonObject file = new JsonObject();
+                file.addProperty("asset_url", url(server, id.getAsString()));
+                file.addProperty("file_type", stored.get("contentType").getAsString());
+                files.add(file);
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("document_id", document.get("document_id").getAsString());
+        answer.add("files", files);
+        for (String key : new String[] {"tags", "smart_report"}) {
+            if (document.has(key)) answer.add(key, document.get(key).deepCopy());
+        }
+        return BackendServer.Reply.ok(answer);
     }
 
     /** POST /uploads/{document}/{index}: the multipart form of one announced file; its "file" part is stored. */
