@@ -4,6 +4,7 @@ import app.documents.DocumentDependencies
 import app.documents2.DocumentsApi
 import vault.VaultNetwork as ApiModule
 import auth2.JsonFormats
+import eka.care.documents.sync.data.remote.dto.request.UpdateFileDetailsRequest
 import eka.care.documents.sync.data.remote.dto.response.Document
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -28,6 +29,16 @@ class MyFileRepository {
             }
         }
     }
+
+    /** The service's status for deleting documentId of folderId (DeleteDocumentCoroutine); null on a network error. */
+    suspend fun deleteDocument(documentId: String, folderId: String): Int? = DeleteDocumentCoroutine(this, documentId, folderId).run()
+
+    /** The body of the file at url (DownloadFileCoroutine); null unless the download succeeded. */
+    suspend fun downloadFile(url: String): okhttp3.ResponseBody? = DownloadFileCoroutine(this, url).run()
+
+    /** Sends a document's edited details (type, date, tags) to the service. */
+    suspend fun updateFileDetails(documentId: String, oid: String, request: UpdateFileDetailsRequest) =
+        api.value.updateDocument(documentId, oid, request)
 
     object ApiLazyInitializer : () -> DocumentsApi {
 

@@ -1,0 +1,44 @@
+package app.records.viewmodel
+
+import android.os.CancellationSignal
+import app.vault.DocumentDao
+import app.vault.DocumentDatabaseImpl
+import app.vault.VaultDocumentFetchAndRelease
+import data.vault.VaultEntity
+import java.util.concurrent.Callable
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import lx.d_2
+
+/*
+ * The records sync's calls on the vault DAO (app.vault.DocumentDao, implemented by DocumentDatabaseImpl), as suspend
+ * functions: the local rows the doctor deleted, removing one row, and clearing the edited mark.
+ */
+
+/** The rows of oid and doctor doctorId marked deleted (is_deleted = 1), still to be deleted on the service. */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun DocumentDao.getDeletedDocuments(oid: String, doctorId: String): List<VaultEntity> {
+    val dao = this as DocumentDatabaseImpl
+    val query = x7.s_2.a_2.a(2, "SELECT * FROM vault_table WHERE oid = ? AND doctor_id = ? AND is_deleted = 1")
+    query.y0(1, oid)
+    query.y0(2, doctorId)
+    return suspendCoroutineUninterceptedOrReturn<List<VaultEntity>> {
+        c30.c_2.n(dao.database, CancellationSignal(), VaultDocumentFetchAndRelease(dao, query), d_2.wrap(it))
+    }
+}
+
+/** Removes the local row localId of oid (the DAO's deleteDocument, which takes oid first). */
+internal suspend fun DocumentDao.deleteLocalDocument(localId: String, oid: String): hx.p_2 =
+    suspendCoroutineUninterceptedOrReturn { deleteDocument(oid, localId, d_2.wrap(it)) }
+
+/** Clears the edited mark (is_edited) of the rows of oid and doctor doctorId: their edits count as sent. */
+internal suspend fun DocumentDao.syncEditedDocuments(oid: String, doctorId: String): Any? {
+    val dao = this as DocumentDatabaseImpl
+    val write = Callable<Any?> {
+        val statement = dao.database.compileStatement("UPDATE vault_table SET is_edited = 0 WHERE oid = ? AND doctor_id = ? AND is_edited = 1")
+        statement.bindString(1, oid)
+        statement.bindString(2, doctorId)
+        dao.database.runInTransaction { statement.executeUpdateDelete() }
+        hx.p_2.a
+    }
+    return suspendCoroutineUninterceptedOrReturn<Any?> { c30.c_2.o(dao.database, write, d_2.wrap(it)) }
+}
