@@ -1,5 +1,5 @@
-// Shim: com.google.firebase.components.ComponentFactory (Firebase components, not served here; see the stand-in
-// of that name) under the obfuscated name `ji.f_2`, whose create(ComponentContainer) is called `c(x_2)`.
+// Shim: com.google.firebase.components.ComponentFactory (Firebase components) under the obfuscated name `ji.f_2`,
+// whose create(ComponentContainer) is called `c(x_2)`.
 package ji;
 
 import com.google.firebase.components.ComponentContainer;
