@@ -3,10 +3,36 @@
 // instance exists and the handler has nothing to act on.
 package androidx.media3.ui;
 
+import android.view.View;
+import android.widget.PopupWindow;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 public final class c_2 {
+    // The settings anchor, the two settings-list adapters and the settings window the app's
+    // click listener reads.
+    public View C;
+    public RecyclerView.Adapter j;
+    public RecyclerView.Adapter l;
+    public PopupWindow n;
+
     private c_2() {
     }
 
     public static void a(c_2 target) {
+    }
+
+    // Shows the settings window with the given list adapter; no instance exists here, see above.
+    public void f(RecyclerView.Adapter adapter, View anchor) {
+    }
+
+    // A settings row's view holder; this$0 is the enclosing controls view.
+    public static final class f_2 extends RecyclerView.ViewHolder {
+        public final c_2 this$0;
+
+        private f_2(c_2 outer, View itemView) {
+            super(itemView);
+            this.this$0 = outer;
+        }
     }
 }

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.Objects;
 
 import assessment.ui3.FormMultiSheet;
-import common.CollectionChecks;
+import kotlin.collections.CollectionsKt;
 import eka.care.assessment.model.response.Option;
 import eka.care.assessment.ui.activity.FindingsActivity;
 import resources.StringIds;
@@ -71,7 +71,7 @@ public final class ActionClickListener
                 final com.google.android.material.datepicker.r_2 picker =
                         (com.google.android.material.datepicker.r_2) this.target;
                 // E0's enabled state is set from the picker before the mode flips.
-                picker.E0.setEnabled(picker.p().Z0());
+                picker.E0.setEnabled(picker.p().isSelectionComplete());
                 picker.C0.toggle();
                 int inputMode = 0;
                 // Flips r0 between 0 and 1. Any value other than 1 becomes 1.
@@ -101,12 +101,12 @@ public final class ActionClickListener
                     // n2 turns negative only after the count passes Integer.MAX_VALUE. throw null
                     // is reached only if throwIndexOverflow returns.
                     if (n2 < 0) {
-                        CollectionChecks.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     // Selects indices 0 to size minus 1 in order. The option values themselves are
                     // not read.
-                    formMultiSheet.selectOption(n2);
+                    formMultiSheet.onSelectionChecked(n2);
                     n2 = next;
                 }
                 // Dismisses even after the host's state has been saved, where a plain dismiss
