@@ -18,7 +18,7 @@ public final class ContactListUseCase extends UseCase<ContactListUseCase.Contact
     }
 
     @Override
-    public final void execute(ContactListRequest requestValues) {
+    public final void executeUseCase(ContactListRequest requestValues) {
         List<ContactResponse> result = repository.getContacts();
         // An empty contact list is reported through onError with a null argument, so onSuccess
         // only ever receives a non-empty list.

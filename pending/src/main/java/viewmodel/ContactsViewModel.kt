@@ -41,7 +41,7 @@ class ContactsViewModel(private val contactList: ContactListUseCase) : ViewModel
                 _loading.postValue(false)
             }
         }
-        viewModelScope.launch(Dispatchers.IO) { contactList.execute(ContactListUseCase.ContactListRequest()) }
+        viewModelScope.launch(Dispatchers.IO) { contactList.executeUseCase(ContactListUseCase.ContactListRequest()) }
     }
 
     class Factory(private val contactList: ContactListUseCase) : ViewModelProvider.Factory {

@@ -7,7 +7,7 @@ import app.notify.DeepLinkRouter;
 import app.notify.MarkNotificationRead;
 import app.notify.NotificationListAdapter;
 import app.resources6.DrawableRes;
-import app.tele.binding.TeleCallBinding;
+import app.resources6.databinding.ActivityTeleBinding;
 import app.tele.doctor.DoctorTeleFragment;
 import app.tele.doctor.ViewCallbacks;
 
@@ -49,7 +49,7 @@ public final class ClickHandler implements View.OnClickListener {
                Intrinsics.checkNotNullParameter(sheet, "this$0");
                sheet.dismiss();
                // The listener is notified only after dismiss() has been called.
-               sheet.listener.onDismiss();
+               sheet.selectionListener.onDismiss();
                break;
             }
             case 1: {
@@ -58,16 +58,16 @@ public final class ClickHandler implements View.OnClickListener {
                Intrinsics.checkNotNullParameter(fragment, "this$0");
                // Flips videoMuted and branches on the new value. True shows the muted look; false
                // restores the filled icon.
-               if (fragment.videoMuted ^= true) {
+               if (fragment.isVideoMuted ^= true) {
                   fragment.showVideoMuted();
                } else {
-                  TeleCallBinding binding = fragment.binding;
+                  ActivityTeleBinding binding = fragment.binding;
                   Intrinsics.checkNotNull(binding);
-                  binding.videoButton.setImageDrawable(w3.a_2.getDrawable(fragment.requireContext(), DrawableRes.ic_video_filled));
+                  binding.imgVideo.setImageDrawable(w3.a_2.getDrawable(fragment.requireContext(), DrawableRes.ic_video_filled));
                   binding = fragment.binding;
                   Intrinsics.checkNotNull(binding);
                   // Resource id 0 removes the button's background.
-                  binding.videoButton.setBackgroundResource(0);
+                  binding.imgVideo.setBackgroundResource(0);
                   ViewCallbacks callbacks = fragment.listener;
                   if (callbacks != null) {
                      callbacks.onStart2();

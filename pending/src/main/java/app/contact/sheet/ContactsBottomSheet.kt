@@ -45,7 +45,7 @@ class ContactsBottomSheet(
 ) :
     BottomSheetDialogFragment() {
 
-    private val selectionListener: SelectionListener
+    @JvmField val selectionListener: SelectionListener
     private lateinit var listview: RecyclerView
     private lateinit var headerLayout: View
     private lateinit var doneText: TextView

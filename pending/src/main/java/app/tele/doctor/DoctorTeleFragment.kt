@@ -19,7 +19,7 @@ import app.tasks.HideControlsRunnable
 import app.tasks.MultiTaskRunnable
 import app.tasks.UiUpdateRunnable
 import app.ui.callbacks.ControlClickListener
-import app.video.VideoClickListener
+import app.contact.sheet.ClickHandler as VideoClickListener
 import app.views.LocalViewRunnable
 
 /**
@@ -32,13 +32,13 @@ class DoctorTeleFragment : BaseTeleFragment() {
      * Internal so that the visibility runnables in this package can reach the views; it is null
      * after onDestroyView.
      */
-    internal var binding: ActivityTeleBinding? = null
+    @JvmField internal var binding: ActivityTeleBinding? = null
 
-    private var isAudioMuted = false
-    private var isVideoMuted = false
+    var isAudioMuted = false
+    @JvmField var isVideoMuted = false
 
     private var doctorName = ""
-    private var listener : ITeleActivityInteractor? = null
+    @JvmField var listener : ITeleActivityInteractor? = null
 
     private lateinit var handler : Handler
     private lateinit var runnable: HideControlsRunnable
@@ -110,7 +110,7 @@ class DoctorTeleFragment : BaseTeleFragment() {
         updateMuteViews()
 
         binding!!.largeViewContainer.setOnClickListener(ControlClickListener(this, 1))
-        binding!!.smallViewContainer.setOnClickListener(SmallViewClickListener())
+        binding!!.smallViewContainer.setOnClickListener(DefaultClickListener())
         binding!!.imgAudio.setOnClickListener(MuteClickListener(this, 1))
         binding!!.imgVideo.setOnClickListener(VideoClickListener(this, 1))
         // The flip camera control is hidden below API 26 (O).
@@ -224,7 +224,7 @@ class DoctorTeleFragment : BaseTeleFragment() {
     /**
      * Assigned in onViewCreated only when the fragment is added.
      */
-    private lateinit var timerHandler : Handler
-    private lateinit var timer : UiUpdateRunnable
+    lateinit var timerHandler : Handler
+    lateinit var timer : UiUpdateRunnable
 
 }

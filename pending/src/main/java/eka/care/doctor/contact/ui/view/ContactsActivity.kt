@@ -38,13 +38,13 @@ import viewmodel.ContactsViewModel
 
 class ContactsActivity : PermissionActivity(), ContactsBottomSheet.SelectionListener {
 
-    var maxSelection = 0
+    @JvmField var maxSelection = 0
     lateinit var conatctVm: ContactsViewModel
     lateinit var progressBar: ProgressBar
-    var menuItems: List<BottomsheetItem2>? = null
+    @JvmField var list: MutableList<BottomsheetItem2>? = null
     val dataSource: ContactListUseCase = ContactListUseCase(DeviceContactSource())
 
-    lateinit var menuDialog: ContactsBottomSheet
+    lateinit var bottomSheet: ContactsBottomSheet
     val selectedContacts: ArrayList<Contact> = arrayListOf()
 
     override fun onPermissionGranted() {
@@ -66,7 +66,7 @@ class ContactsActivity : PermissionActivity(), ContactsBottomSheet.SelectionList
             selectedContacts.remove(contact)
         }
         // Notify the adapter to update the visual selection state of the item
-        menuDialog.adapter?.notifyItemChanged(position)
+        bottomSheet.adapter?.notifyItemChanged(position)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
