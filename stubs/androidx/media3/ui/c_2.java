@@ -15,6 +15,8 @@ public final class c_2 {
     public RecyclerView.Adapter j;
     public RecyclerView.Adapter l;
     public PopupWindow n;
+    // The player the controls drive.
+    public playback.PlayerApi K0;
 
     private c_2() {
     }
@@ -33,6 +35,15 @@ public final class c_2 {
         private f_2(c_2 outer, View itemView) {
             super(itemView);
             this.this$0 = outer;
+        }
+    }
+
+    // The text-track list's "off" row handler; this$0$ is the enclosing controls view.
+    public static final class i_2 {
+        public final c_2 this$0$;
+
+        private i_2(c_2 outer) {
+            this.this$0$ = outer;
         }
     }
 }

@@ -142,7 +142,7 @@ public final class MultiTaskRunnable implements Runnable {
                     TimestampMicros drawTime = appStartTrace.t;
                     // The duration is the difference of the two elapsed readings. Example: start
                     // 1,000,000 and draw 1,350,000 give 350,000.
-                    newBuilder.o(drawTime.elapsedMicros - startTime.elapsedMicros);
+                    newBuilder.o(drawTime.elapsedRealtimeMicros - startTime.elapsedRealtimeMicros);
                     TraceMetric onDrawMetric = newBuilder.a();
                     TraceMetric.Builder traceBuilder = appStartTrace.h;
                     traceBuilder.l(onDrawMetric);
@@ -153,7 +153,7 @@ public final class MultiTaskRunnable implements Runnable {
                         newBuilder2.n(appStartTrace.d().wallTimeMicros);
                         TimestampMicros processStart = appStartTrace.d();
                         TimestampMicros classLoadTime = appStartTrace.a();
-                        newBuilder2.o(classLoadTime.elapsedMicros - processStart.elapsedMicros);
+                        newBuilder2.o(classLoadTime.elapsedRealtimeMicros - processStart.elapsedRealtimeMicros);
                         traceBuilder.l(newBuilder2.a());
                     }
                     traceBuilder.d();

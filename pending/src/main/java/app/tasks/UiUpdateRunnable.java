@@ -8,12 +8,12 @@ import android.widget.TextView;
 import actions.ActivityClickListener;
 import app.tele.doctor.DoctorTeleFragment;
 import app.timing.TimestampMicros;
-import binding.TeleCallBinding;
+import app.resources6.databinding.ActivityTeleBinding;
 import click.LinkClickListener;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.firebase.perf.v1.AndroidMemoryReading;
 
-import compose.MessageItemHostComposable;
+import e0.MessageItemHostComposable;
 
 import eka.care.doctor.WebViewActivity;
 
@@ -92,7 +92,7 @@ public final class UiUpdateRunnable implements Runnable {
                     } else {
                         removalKind = 3;
                     }
-                    int removalIndex = MessageItemHostComposable.ordinalOf(removalKind);
+                    int removalIndex = MessageItemHostComposable.ordinal(removalKind);
                     QuerySyncManager syncManager = queryOptions.syncManager;
                     // Ordinal 0 removes the group and stops with true, and 1 removes it and stops
                     // with false. 2 stops only remote listening and keeps the group. Anything else
@@ -151,9 +151,9 @@ public final class UiUpdateRunnable implements Runnable {
                 Object[] formatArgs = {Integer.valueOf(hours), Integer.valueOf((totalSeconds % 3600) / 60), Integer.valueOf(totalSeconds % 60)};
                 String formatted = String.format(Locale.getDefault(), "%02d : %02d : %02d", Arrays.copyOf(formatArgs, formatArgs.length));
                 Intrinsics.checkNotNullExpressionValue(formatted, "format(locale, format, *args)");
-                TeleCallBinding binding = doctorTeleFragment.binding;
+                ActivityTeleBinding binding = doctorTeleFragment.binding;
                 Intrinsics.checkNotNull(binding);
-                binding.timerText.setText(formatted);
+                binding.tvTeleTime.setText(formatted);
                 // The counter advances after display, so the first tick shows the starting value.
                 seconds.element++;
                 Handler timerHandler = doctorTeleFragment.timerHandler;

@@ -14,7 +14,7 @@ import app.startup.RetryNetworkClickListener
 import app.startup.WebViewCloseClickListener
 import app.startup.WebViewDownloadListener
 import app.startup.WebViewRetryClickListener
-import databinding.BottomSheetWebBinding
+import webview.LayoutWebViewBinding
 
 /**
  * Shows a web page in the app: the "url" extra (with "title" and "toolbar" for its action bar), as DeepLinkRouter
@@ -24,7 +24,7 @@ import databinding.BottomSheetWebBinding
  */
 open class WebViewActivity : AppCompatActivity() {
 
-    lateinit var layoutWebViewBinding: BottomSheetWebBinding
+    lateinit var layoutWebViewBinding: LayoutWebViewBinding
     lateinit var webView: WebView
 
     /** The page to load again when the settings screen (request 100) returns. */
@@ -32,6 +32,8 @@ open class WebViewActivity : AppCompatActivity() {
     @JvmField var selectedDoctor: DoctorEntity? = null
     @JvmField var showActionBar: Boolean = false
     @JvmField var pageTitle: String? = null
+    @JvmField var imageUrl: String? = null
+    @JvmField var actionUrl: String? = null
 
     /** The doctor the page is shown for, set from the doctor picker before the page is reloaded. */
     var doctorId: String? = null
@@ -42,8 +44,10 @@ open class WebViewActivity : AppCompatActivity() {
         pageUrl = intent.getStringExtra("url")
         pageTitle = intent.getStringExtra("title")
         showActionBar = intent.getBooleanExtra("toolbar", false)
+        imageUrl = intent.getStringExtra("pic")
+        actionUrl = intent.getStringExtra("share")
 
-        layoutWebViewBinding = BottomSheetWebBinding.inflate(layoutInflater)
+        layoutWebViewBinding = LayoutWebViewBinding.inflate(layoutInflater)
         setContentView(layoutWebViewBinding.root)
         webView = WebView(this).apply {
             layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)

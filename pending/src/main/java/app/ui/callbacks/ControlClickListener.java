@@ -56,8 +56,8 @@ public final class ControlClickListener
                 final DoctorTeleFragment fragment = (DoctorTeleFragment) this.target;
                 // Each animation starts from the panel's current translation, so a tap
                 // mid-animation just retargets it to zero.
-                fragment.binding.topPanel.animate().translationY(0.0F).start();
-                fragment.binding.bottomPanel.animate().translationY(0.0F).start();
+                fragment.binding.llDoctorInfo.animate().translationY(0.0F).start();
+                fragment.binding.options.animate().translationY(0.0F).start();
                 return;
             }
             case 2: {
