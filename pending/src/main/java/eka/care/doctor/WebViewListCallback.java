@@ -4,7 +4,7 @@ import a1.ae_2;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import databinding.BottomSheetWebBinding;
+import webview.LayoutWebViewBinding;
 
 import app.entity.DoctorEntity;
 
@@ -43,11 +43,11 @@ public final class WebViewListCallback extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         List list = (List) value;
         Intrinsics.f(list, "it");
-        BottomSheetWebBinding bottomSheetWebBinding = this.activity.layoutWebViewBinding;
+        LayoutWebViewBinding bottomSheetWebBinding = this.activity.layoutWebViewBinding;
         if (bottomSheetWebBinding != null) {
             // 8 is View.GONE, so the overlay stops drawing and takes no layout space.
             bottomSheetWebBinding.overlay.setVisibility(8);
-            BottomSheetWebBinding bottomSheetWebBinding2 = this.activity.layoutWebViewBinding;
+            LayoutWebViewBinding bottomSheetWebBinding2 = this.activity.layoutWebViewBinding;
             if (bottomSheetWebBinding2 != null) {
                 bottomSheetWebBinding2.container.removeView(this.composeView);
                 WebViewActivity webViewActivity = this.activity;
