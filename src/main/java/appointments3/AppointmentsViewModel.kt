@@ -362,6 +362,26 @@ class AppointmentsViewModel(
         private fun timestamp(value: xh.l_2?): FirestoreTimestamp? =
             value?.let { it as? FirestoreTimestamp ?: FirestoreTimestamp(it.e, it.d_4) }
     }
+
+    // ── Members of the receipt and reminder sheets (apptsheets) ──
+
+    /** The receipt-sending use case (Koin "SendReceiptToWaUseCase"), resolved on first use by SendReceiptReminder. */
+    @JvmField
+    val reminderRepository: Lazy<app.holder.AccountHolder> =
+        org.koin.java.KoinJavaComponent.inject(app.holder.AccountHolder::class.java, org.koin.core.qualifier.named("SendReceiptToWaUseCase"))
+
+    /** The reminder-sending use case (Koin "SendReminderUseCase"), resolved on first use by the reminder sheet. */
+    @JvmField
+    val reminderUseCaseLazy: Lazy<app.holder.SessionHolder> =
+        org.koin.java.KoinJavaComponent.inject(app.holder.SessionHolder::class.java, org.koin.core.qualifier.named("SendReminderUseCase"))
+
+    /** The reminder-sending state, as the reminder sheet reads it. */
+    @JvmField
+    val reminderResult: StateFlow<UiState<Any?>> = reminderState
+
+    /** The doctor whose receipts the receipt sheet sends: the selected appointment's doctor. */
+    fun getDoctorProfile(): com.cysalix.eka.base.model.Doctor =
+        com.cysalix.eka.base.model.Doctor(title = null, doctorOid = selectedAppointment.doctorOid)
 }
 
 /** The same conversion, as FetchAppointmentsJob calls it. */

@@ -40,10 +40,10 @@ public final class SubmitClickHandler extends Lambda implements Function0 {
 
     public SubmitClickHandler(Function1<? super Pair<String, Boolean>, Unit> function1, p00.f0_2 coroutineScope,
             d1.j1_2<Pair<String, Boolean>> state, Function0<Unit> function0) {
+        super(0);
         this.result = (Function1<Pair<String, Boolean>, Unit>) (Function1) function1;
         this.scope = coroutineScope;
         this.selectionState = state;
         this.systemUiController = function0;
-        super(0);
     }
 }

@@ -9,11 +9,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.d_2$a;
 
-import app.timing.ComposerGroups;
 
 import appointments3.AppointmentsViewModel;
 
-import app.support.CompositeKeyHashHelper;
 
 import androidx.compose.runtime.Applier;
 import d1.Composer;
@@ -91,7 +89,7 @@ public final class DateTimeContent extends Lambda implements Function2 {
             Updater.a(composer, localMap, ComposeUiNode.Companion.f_4);
             e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.j;
             if (composer.g() || !Intrinsics.a(composer.u(), compositeKeyHash)) {
-                CompositeKeyHashHelper.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                d0.c0_2.d(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             boxLayout.m(new SkippableUpdater<>(composer), composer, 0);
             composer.t(2058660585);
@@ -105,7 +103,7 @@ public final class DateTimeContent extends Lambda implements Function2 {
                     ReceiptComposables.CreateAnotherReceiptLambda, composer, 805306416, 484);
             // Ends the groups started in this branch. It stays inside the if, so nothing is ended
             // when the box was never started.
-            ComposerGroups.endBoxGroups(composer);
+            bl.a_2.l(composer);
         }
         return Unit.INSTANCE;
     }

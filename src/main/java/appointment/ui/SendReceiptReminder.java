@@ -27,13 +27,12 @@ public final class SendReceiptReminder extends wx.m_2 implements vx.a_2 {
             // Without a doctor id nothing is sent, and the click is ignored.
             if (doctorOid != null) {
                 String receiptId = String.valueOf(receipt.getReceiptId());
-                app.holder.ReminderRepository repository = (app.holder.ReminderRepository) model.reminderRepository.getValue();
+                app.holder.AccountHolder repository = (app.holder.AccountHolder) model.reminderRepository.getValue();
                 repository.getClass();
                 // The flow wraps this block and SendReceiptToWaCollector receives its results on
                 // the view model.
-                app.holder.SendReceiptToWaCoroutine block = new app.holder.SendReceiptToWaCoroutine(repository, doctorOid, receiptId,
-                        null);
-                s00.s0_2 flow = new s00.s0_2<>(block);
+                app.holder.SendReceiptToWaCoroutine block = new app.holder.SendReceiptToWaCoroutine(repository, doctorOid, receiptId);
+                s00.s0_2 flow = new s00.s0_2<>((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, k) -> block.invoke((kotlinx.coroutines.flow.FlowCollector) c, (kotlin.coroutines.Continuation) k));
                 appointments3.SendReceiptToWaCollector collector = new appointments3.SendReceiptToWaCollector(model, null);
                 a2.b_2.R(new s00.m0_2(collector, flow), am.a_2.O(model));
             }

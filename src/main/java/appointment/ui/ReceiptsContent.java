@@ -45,7 +45,7 @@ public final class ReceiptsContent extends Lambda implements Function2 {
                 int genderCode = patientEntity.gender;
                 // Gender code 0 shows no gender; every other code goes through a_2.e.
                 String gender = genderCode == 0 ? null : android.support.v4.media.session.a_2.e(genderCode);
-                Long dob = patientEntity.dob;
+                Long dob = patientEntity.age;
                 String dobText;
                 // A missing birth date shows as an empty string, not a placeholder.
                 if (dob == null) {
@@ -57,7 +57,7 @@ public final class ReceiptsContent extends Lambda implements Function2 {
                     dobText = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(date);
                     Intrinsics.checkNotNullExpressionValue(dobText, "format.format(date)");
                 }
-                PatientDetails.PatientDetailsRow(name, gender, dobText, patientEntity.mobile, null, true, 1, composer, 1769472, 16);
+                PatientCardKt.PatientCard(name, gender, dobText, patientEntity.uhid, null, true, 1, (runtime.Composer) composer, 1769472, 16);
                 Unit unit = Unit.INSTANCE;
             }
             composer.H();
@@ -69,7 +69,7 @@ public final class ReceiptsContent extends Lambda implements Function2 {
                 for (Receipt receipt : receipts) {
                     // Each handler captures its own receipt, along with the shared repo and
                     // context.
-                    ReceiptItems.ReceiptItem(receipt, new ReceiptClickHandler(receipt, receiptRepo, this.$context), composer, 8);
+                    ReceiptBottomSheetKt.ReceiptCard(receipt, new CopyReceiptIdAction(receipt, receiptRepo, this.$context), composer, 8);
                     a1.v6_2.b(androidx.compose.foundation.layout.g_2.g(companion), 0.0F, 0L, composer, 6, 6);
                 }
             }

@@ -63,7 +63,7 @@ import kotlin.Unit;
 
 import app.tasks.StringRes;
 
-import style.TextStyle;
+import s2.TextStyle;
 
 import text.TextCase;
 
@@ -99,7 +99,7 @@ public final class PatientCardKt {
             CompositionLocalState currentLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNodes.Companion.getClass();
             d_2$a constructor = ComposeUiNodesFactories.Constructor;
-            ComposableBlock materializer = LayoutApplier.materializerOf(padded);
+            composable.ComposableLambda materializer = LayoutApplier.materializerOf(padded);
             if (!(composerImpl.applier instanceof Applier)) {
                 Appliers.invalidApplier();
                 throw null;
@@ -230,7 +230,7 @@ public final class PatientCardKt {
             // Reading the configuration through the composition local makes the card recompose
             // when the screen width changes.
             float screenWidth = ((Configuration) composerImpl.consume(AndroidLocals.LocalConfiguration)).screenWidthDp;
-            Integer age = AgeUtils.ageFromDate(dateOfBirth);
+            Integer age = AgeCalculator.calculateAge(dateOfBirth);
             String genderLabel;
             if (gender != null) {
                 Locale locale = Locale.getDefault();
@@ -276,7 +276,7 @@ public final class PatientCardKt {
             CompositionLocalState currentLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNodes.Companion.getClass();
             d_2$a constructor = ComposeUiNodesFactories.Constructor;
-            ComposableBlock materializer = LayoutApplier.materializerOf(padded);
+            composable.ComposableLambda materializer = LayoutApplier.materializerOf(padded);
             Applier applier = composerImpl.applier;
             if (!(applier instanceof Applier)) {
                 Appliers.invalidApplier();
@@ -307,7 +307,7 @@ public final class PatientCardKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int innerKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalState innerLocals = composerImpl.getCurrentCompositionLocalMap();
-            ComposableBlock innerMaterializer = LayoutApplier.materializerOf(intrinsicRow);
+            composable.ComposableLambda innerMaterializer = LayoutApplier.materializerOf(intrinsicRow);
             // Checks the same applier as the outer row; the inner row is a child node of it.
             if (!(applier instanceof Applier)) {
                 Appliers.invalidApplier();
@@ -336,7 +336,7 @@ public final class PatientCardKt {
             Spacers.Spacer(androidx.compose.foundation.layout.g_2.t(companion, gap), composerImpl);
             long secondary = AppColors.secondaryText;
             TextStyle detailStyle = typography.AppTypography.detailText;
-            AppButtons.Text(genderAndAge, new VerticalAlignElement(), secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            AppButtons.Text(genderAndAge, new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()), secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     detailStyle, composerImpl, 0, 0, 65528);
             Spacers.Spacer(androidx.compose.foundation.layout.g_2.t(companion, gap), composerImpl);
             composerImpl.startReplaceableGroup(1031963175);
