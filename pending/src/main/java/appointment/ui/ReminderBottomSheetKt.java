@@ -30,13 +30,13 @@ import k2.e_2$a_2$a;
 import k2.e_2$a_2$d;
 import k2.e_2$a_2$f;
 
-import patients.Patient;
+import app.entity.PatientEntity;
 
 import res.Strings;
 
 import app.resources7.SessionHelper;
 
-import sheets.WrapContentSheetKt;
+import app.ui.list.ImagePanel;
 
 import appointment.status.UiState;
 
@@ -69,12 +69,12 @@ public final class ReminderBottomSheetKt {
             }
             h5.a_2 extras = g20.a_2.a(owner, composerImpl);
             w20.b_2 scope = k20.a_2.a(composerImpl);
-            AppointmentsViewModel viewModel = (AppointmentsViewModel) ViewModelResolver.resolve(owner,
+            AppointmentsViewModel viewModel = (AppointmentsViewModel) ir.b_2.e(owner,
                     wx.d0_2.a(AppointmentsViewModel.class), extras, scope, composerImpl, false);
             // Tab ordinal 0 gives reminder type 2, ordinal 1 gives type 1, and ordinals 2 to 5
             // give 0. Any other ordinal throws, so adding a SortType without a case here makes the
             // sheet throw on that tab.
-            int ordinal = ((SortType) am.a_2.q(viewModel.selectedTab, composerImpl).getValue()).ordinal();
+            int ordinal = ((AppointmentTab) am.a_2.q(viewModel.selectedTabState, composerImpl).getValue()).ordinal();
             // 2: follow-up reminder, 1: appointment reminder, 0: no reminder
             int reminderType;
             if (ordinal != 0) {
@@ -91,7 +91,7 @@ public final class ReminderBottomSheetKt {
             }
             // A missing patient or name leaves patientName empty, so the greeting reads "Hi ."
             // with nothing in between.
-            Patient patientEntity = viewModel.getSelectedAppointment().getPatientEntity();
+            PatientEntity patientEntity = viewModel.getSelectedAppointment().getPatientEntity();
             String message = "";
             String patientName;
             if (patientEntity == null || (patientName = patientEntity.name) == null) {
@@ -176,7 +176,7 @@ public final class ReminderBottomSheetKt {
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     hx.j.b(result);
                     UiState<ReminderResponse> state = reminderState;
-                    boolean loading = state.isLoading;
+                    boolean loading = state.loading;
                     String error = state.error;
                     Object response = state.data;
                     Context toastContext = context;
@@ -187,7 +187,7 @@ public final class ReminderBottomSheetKt {
                     }
                     // A confirmation needs data and no error. A state that has both, or is still
                     // loading, shows nothing.
-                    if (!state.isLoading && response != null && error == null) {
+                    if (!state.loading && response != null && error == null) {
                         String toastText;
                         // On a failed response the toast carries the response's own error text
                         // instead of the confirmation.
@@ -274,7 +274,7 @@ public final class ReminderBottomSheetKt {
                                 innerComposer, 0, 0, 65528);
                         // The patient is read again when this content composes, and the card is
                         // left out entirely when the appointment has none.
-                        Patient patient = viewModel.getSelectedAppointment().getPatientEntity();
+                        PatientEntity patient = viewModel.getSelectedAppointment().getPatientEntity();
                         innerComposer.t(1732681416);
                         if (patient != null) {
                             String cardName = patient.name;
@@ -293,7 +293,7 @@ public final class ReminderBottomSheetKt {
                                 ageText = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(ageDate);
                                 wx.k_2.e(ageText, "format.format(date)");
                             }
-                            PatientCardKt.PatientCard(cardName, genderText, ageText, patient.uhid, null, true, 1, innerComposer, 1769472, 16);
+                            PatientCardKt.PatientCard(cardName, genderText, ageText, patient.uhid, null, true, 1, (runtime.Composer) innerComposer, 1769472, 16);
                             hx.p_2 unit = hx.p_2.a;
                         }
                         innerComposer.H();
@@ -439,7 +439,7 @@ public final class ReminderBottomSheetKt {
                         String label = ac_2.E(Strings.send_reminder, innerComposer);
                         long buttonColor = AppColors.primary;
                         long contentColor = AppColors.background;
-                        TextButtonKt.TextButton(buttonModifier, onClick, ic_bell_regular_primary, label, buttonColor, buttonColor, contentColor,
+                        TextButtonKt.TextButton(buttonModifier, vx.a_2.of(onClick), ic_bell_regular_primary, label, buttonColor, buttonColor, contentColor,
                                 contentColor, 24, innerComposer, 100663302);
                     }
                     return hx.p_2.a;
@@ -449,7 +449,7 @@ public final class ReminderBottomSheetKt {
                     super(2);
                 }
             }
-            WrapContentSheetKt.WrapContentSheetLayout(l1.b_2.b(composerImpl, 2023569012, new ReminderContent()),
+            ImagePanel.showImagePanel(l1.b_2.b(composerImpl, 2023569012, new ReminderContent()),
                     l1.b_2.b(composerImpl, 1891245267, new ReminderButtonContent()), composerImpl, 54, 0);
         }
         d1.b2_2 scopeUpdate = composerImpl.Y();
@@ -479,7 +479,7 @@ public final class ReminderBottomSheetKt {
         public static final int[] $SwitchMap$appointment$ui$SortType;
 
         static {
-            int[] sortTypeMapping = new int[SortType.values().length];
+            int[] sortTypeMapping = new int[AppointmentTab.values().length];
             try {
                 sortTypeMapping[0] = 1;
             } catch (NoSuchFieldError ignored) {}

@@ -5,8 +5,8 @@ import appointments3.AppointmentsViewModel;
 import appointments3.ReminderResultHandler;
 import eka.care.communication.domain.usecase.ReminderResponse;
 import kotlin.Unit;
-import reminder.ReminderUseCase;
-import reminder.SendReminderCoroutine;
+import app.holder.SessionHolder;
+import app.holder.SendReminderCoroutine;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -30,9 +30,9 @@ public final class ReminderFetchAction extends Lambda implements Function0 {
             // getSelectedAppointment() must return an appointment here; getAid() is called on it
             // with no null check.
             String aid = viewModel.getSelectedAppointment().getAid();
-            ReminderUseCase useCase = (ReminderUseCase) viewModel.reminderUseCaseLazy.getValue();
-            SendReminderCoroutine sendReminder = new SendReminderCoroutine(type, useCase, aid, null);
-            s00.s0_2 reminderFlow = new s00.s0_2<>(sendReminder);
+            SessionHolder useCase = (SessionHolder) viewModel.reminderUseCaseLazy.getValue();
+            SendReminderCoroutine sendReminder = new SendReminderCoroutine(type, useCase, aid);
+            s00.s0_2 reminderFlow = new s00.s0_2<>((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, k) -> sendReminder.invoke((kotlinx.coroutines.flow.FlowCollector) c, (kotlin.coroutines.Continuation) k));
             ReminderResultHandler resultHandler = new ReminderResultHandler(viewModel, null);
             a2.b_2.R(new s00.m0_2(resultHandler, reminderFlow), am.a_2.O(viewModel));
         }
