@@ -382,6 +382,13 @@ class AppointmentsViewModel(
     /** The doctor whose receipts the receipt sheet sends: the selected appointment's doctor. */
     fun getDoctorProfile(): com.cysalix.eka.base.model.Doctor =
         com.cysalix.eka.base.model.Doctor(title = null, doctorOid = selectedAppointment.doctorOid)
+
+    /** A list's request: OpenDetails shows the selected appointment's sheet (its dismiss hides it again). */
+    fun onAction(action: event.AppointmentAction) {
+        when (action) {
+            event.AppointmentAction.OpenDetails -> sheetVisible.value = true
+        }
+    }
 }
 
 /** The same conversion, as FetchAppointmentsJob calls it. */

@@ -128,16 +128,16 @@ public final class BookingSheetKt {
                         doctorId = null;
                     }
                     // Without a selected business the id is derived from the first selected doctor.
-                    wx.c0_2 bidHolder = new wx.c0_2<>();
+                    kotlin.jvm.internal.Ref.ObjectRef<String> bidHolder = new kotlin.jvm.internal.Ref.ObjectRef<>();
                     String selectedBusinessId = SessionHelper.getSelectedBusinessId();
                     if (selectedBusinessId == null) {
                         selectedBusinessId = androidx.appcompat.widget.a0_2.d("b-", doctorId);
                     }
-                    bidHolder.d = selectedBusinessId;
+                    bidHolder.element = selectedBusinessId;
                     // An id that passes the "b-" check is replaced with the doctor-derived id as
                     // well.
                     if (n00.p_2.Q(selectedBusinessId, "b-", false)) {
-                        bidHolder.d = androidx.appcompat.widget.a0_2.d("b-", doctorId);
+                        bidHolder.element = androidx.appcompat.widget.a0_2.d("b-", doctorId);
                     }
                     // A new id is made on every call, so each tap gets its own appointment id.
                     String aid = "a-" + UUID.randomUUID();
@@ -150,13 +150,13 @@ public final class BookingSheetKt {
                     // Without a pending patient no query is issued, but the loading reset below
                     // still runs.
                     if (bookingDate != null && patientEntity != null) {
-                        String bid = (String) bidHolder.d;
+                        String bid = (String) bidHolder.element;
                         Iterable doctorIterable = (Iterable) doctors;
                         ArrayList doctorIds = new ArrayList<>(ix.q_2.A0(doctorIterable));
                         for (DoctorEntity doctor : (Iterable<DoctorEntity>) doctorIterable) {
                             doctorIds.add(doctor.id);
                         }
-                        BookSlotHandler bookingAction = new BookSlotHandler(context, viewModel, aid, role, bidHolder, onDismiss, appointments, appointmentStatus, bookingDate, selectedDoctorsState);
+                        BookSlotHandler bookingAction = new BookSlotHandler(context, viewModel, aid, role, bidHolder, (kotlin.jvm.functions.Function0) onDismiss, appointments, appointmentStatus, bookingDate, selectedDoctorsState);
                         wx.k_2.f(bid, "bid");
                         AppointmentRepository repo = appointmentsViewModel.appointmentFirestoreSource;
                         repo.getClass();
@@ -247,13 +247,13 @@ public final class BookingSheetKt {
                         String patientNameSafe = patientEntity.name;
                         int gender = patientEntity.gender;
                         // A gender of 0 is passed on as null; any other value is mapped first.
-                        PatientCardKt.PatientCard(patientNameSafe, gender == 0 ? null : android.support.v4.media.session.a_2.e(gender), str, patientEntity.uhid, changePatient, false,
-                                null, composer2, 0x30000 | changed << 3 & 0xe000, 64);
+                        PatientCardKt.PatientCard(patientNameSafe, gender == 0 ? null : android.support.v4.media.session.a_2.e(gender), str, patientEntity.uhid, (kotlin.jvm.functions.Function0) changePatient, false,
+                                null, (runtime.Composer) composer2, 0x30000 | changed << 3 & 0xe000, 64);
                         hx.p_2 unit = hx.p_2.a;
                     }
                     composer2.H();
                     a1.v6_2.b(androidx.compose.foundation.layout.g_2.g(modifier), 0.0F, 0L, composer2, 6, 6);
-                    ClinicSlotSelectorKt.ClinicSlotSelector(composer2, 0);
+                    ClinicSlotSelectorKt.ClinicSlotPicker(composer2, 0);
                     a1.v6_2.b(androidx.compose.foundation.layout.f_2.k(androidx.compose.foundation.layout.g_2.g(modifier),
                             0.0F, spacing, 0.0F, 0.0F, 13), 0.0F, 0L, composer2, 6, 6);
                     composer2.t(1637124211);
@@ -265,7 +265,7 @@ public final class BookingSheetKt {
                         showDoctorPicker = doctorCount > 1;
                     }
                     if (showDoctorPicker) {
-                        AppointmentDoctorPickerKt.AppointmentDoctorPicker(composer2, 0);
+                        AppointmentDoctorPickerKt.doctorPicker(composer2, 0);
                         a1.v6_2.b(androidx.compose.foundation.layout.f_2.k(androidx.compose.foundation.layout.g_2.g(modifier),
                                 0.0F, spacing, 0.0F, 0.0F, 13), 0.0F, 0L, composer2, 6, 6);
                     }
