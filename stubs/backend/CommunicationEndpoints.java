@@ -1,11 +1,13 @@
 // Stand-in for the backend's communication calls (api.ReminderApi at https://api.example): an appointment reminder
 // (POST /communication/appointments/{apptId}/reminder), a follow-up reminder (POST
 // /communication/followups/{docId}/reminder) and a receipt sent on WhatsApp (POST
-// /communication/receipts/{docId}/{apptId}/whatsapp). Every answer comes from the BackendServer store: the
-// appointments, follow-ups and receipts a run or test puts in the collections "communication.appointments",
+// /communication/receipts/{docId}/{apptId}/whatsapp, where the app's receipt sheet sends the doctor's oid and then
+// the receipt id, as SendReceiptReminder does). Every answer comes from the BackendServer store: the appointments,
+// follow-ups and receipts a run or test puts in the collections "communication.appointments",
 // "communication.followups" and "communication.receipts" (id = the appointment, follow-up or receipt id; a receipt
-// names its appointment as "apptId"); each message sent is recorded in "communication.sent". An id the store does not
-// hold, or a receipt of another appointment, is answered 404 {success: false, error}, never with a made-up success.
+// names its doctor as "doctorOid" and may name its appointment as "apptId"); each message sent is recorded in
+// "communication.sent". An id the store does not hold, or a receipt of another doctor, is answered 404
+// {success: false, error}, never with a made-up success.
 package backend;
 
 import com.google.gson.JsonObject;
@@ -43,13 +45,13 @@ public final class CommunicationEndpoints implements BackendServer.Endpoints {
     }
 
     private BackendServer.Reply receipt(BackendServer.Call call) {
-        String id = call.params.get("docId");
-        String appointment = call.params.get("apptId");
+        String doctor = call.params.get("docId");
+        String id = call.params.get("apptId");
         JsonObject receipt = server.collection(RECEIPTS).get(id);
-        if (receipt == null || !appointment.equals(BackendServer.string(receipt, "apptId"))) {
-            return missing("No such receipt for this appointment");
+        if (receipt == null || !doctor.equals(BackendServer.string(receipt, "doctorOid"))) {
+            return missing("No such receipt for this doctor");
         }
-        return sent("receipt_whatsapp", id, appointment);
+        return sent("receipt_whatsapp", id, BackendServer.string(receipt, "apptId"));
     }
 
     private BackendServer.Reply sent(String kind, String id, String appointment) {

@@ -43,13 +43,13 @@ class ReminderRepositoryImplTest {
     }
 
     @Test
-    fun aReceiptOfAnotherAppointmentComesBackUnsentWithTheServersError() {
-        server.collection(CommunicationEndpoints.RECEIPTS)["rc-1"] = JsonObject().apply { addProperty("apptId", "apt-1") }
+    fun aReceiptOfAnotherDoctorComesBackUnsentWithTheServersError() {
+        server.collection(CommunicationEndpoints.RECEIPTS)["rc-1"] = JsonObject().apply { addProperty("doctorOid", "doc-1") }
 
-        val response = runBlocking { ReminderRepositoryImpl().sendReceiptToWa("rc-1", "apt-2") }
+        val response = runBlocking { ReminderRepositoryImpl().sendReceiptToWa("doc-2", "rc-1") }
 
         assertFalse(response!!.success)
-        assertEquals("No such receipt for this appointment", response.error)
+        assertEquals("No such receipt for this doctor", response.error)
         assertTrue(server.collection(CommunicationEndpoints.SENT).isEmpty())
     }
 }
