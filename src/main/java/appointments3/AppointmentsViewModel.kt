@@ -118,6 +118,10 @@ class AppointmentsViewModel(
     @JvmField
     val clinicMode: StateFlow<AppointmentMode> = clinicModeState
 
+    /** The same visit mode, as the card's follow-up and the slot booking read it. */
+    @JvmField
+    val appointmentMode: StateFlow<AppointmentMode> = clinicModeState
+
     @JvmField
     val dailyQueueFilter = MutableStateFlow(AppointmentTab2.DAILY_QUEUE)
 

@@ -15,4 +15,9 @@ interface AppointmentRepository {
 
     /** The stored patient `patientId` of the selected business, read off the main thread. */
     suspend fun getPatientSummary(patientId: String): PatientEntity? = getPatientById(patientId)
+
+    /** The appointments' Firestore collection ("appointments" of the "doctool" database), where a card writes its follow-up. */
+    val appointmentsCollection: com.google.firebase.firestore.CollectionReference
+        get() = com.google.firebase.firestore.FirebaseFirestore.getInstance(com.google.firebase.FirebaseApp.getInstance(), "doctool")
+            .collection("appointments")
 }

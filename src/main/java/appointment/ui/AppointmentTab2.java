@@ -5,7 +5,8 @@ package appointment.ui;
  */
 public enum AppointmentTab2 {
     DAILY_QUEUE,
-    UPCOMING_BOOKINGS;
+    UPCOMING_BOOKINGS,
+    FOLLOW_UP, APPOINTMENT_REMINDER, PATIENT_PREFERENCE;
 
     AppointmentTab2() {
     }
