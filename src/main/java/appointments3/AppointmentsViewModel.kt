@@ -84,6 +84,10 @@ class AppointmentsViewModel(
     @JvmField
     val slotListState: StateFlow<List<DoctorEntity>> = slotList
 
+    /** The same doctors, as the booking reads them (a new booking goes to the first). */
+    @JvmField
+    val selectedDoctors: StateFlow<List<DoctorEntity>> = slotList
+
     /** The clinics of the business, for the clinic filter. */
     @JvmField
     val patientFilter = MutableStateFlow<List<ClinicEntity>>(emptyList())
@@ -121,6 +125,29 @@ class AppointmentsViewModel(
     /** The same visit mode, as the card's follow-up and the slot booking read it. */
     @JvmField
     val appointmentMode: StateFlow<AppointmentMode> = clinicModeState
+
+    /**
+     * The slot length in minutes picked in the booking sheet's duration chips (5 … 60; 15 until one is picked): a
+     * booking ends this long after its start. The duration chips and the booking read it under these names.
+     */
+    @JvmField
+    val pageSizeState = MutableStateFlow(15)
+
+    @JvmField
+    val pageSize: StateFlow<Int> = pageSizeState
+
+    @JvmField
+    val slotDuration: StateFlow<Int> = pageSizeState
+
+    @JvmField
+    val selectedDuration: StateFlow<Int> = pageSizeState
+
+    /** The booking day's slots from the slot start on (SlotGenerator): each its time label and whether it is free. */
+    @JvmField
+    val sortFilter = MutableStateFlow<List<hx.h_2<String, Boolean>>>(emptyList())
+
+    @JvmField
+    val sortFilterState: StateFlow<List<hx.h_2<String, Boolean>>> = sortFilter
 
     @JvmField
     val dailyQueueFilter = MutableStateFlow(AppointmentTab2.DAILY_QUEUE)

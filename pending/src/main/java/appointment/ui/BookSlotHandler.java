@@ -80,7 +80,7 @@ public final class BookSlotHandler extends Lambda implements Function1 {
             Function0<Unit> onDismiss = this.$onDismiss;
             Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
             Intrinsics.checkNotNullParameter(status, "status");
-            PatientEntity patient = (PatientEntity) viewModel.selectedPatient.getValue();
+            PatientEntity patient = (PatientEntity) viewModel.pendingAppointment.getValue();
             d1.b3_2 selectedTime = viewModel.selectedTimeForBooking;
             Date startDate = DateUtils.toDateTime((SelectedTimeForBooking) selectedTime.getValue());
             Date slotDate = DateUtils.parseDate(((SelectedTimeForBooking) selectedTime.getValue()).getDate());
@@ -119,7 +119,7 @@ public final class BookSlotHandler extends Lambda implements Function1 {
             AppointmentMode mode = (AppointmentMode) viewModel.appointmentMode.getValue();
             String patientId;
             if (patient != null) {
-                patientId = patient.id;
+                patientId = patient.oid;
             } else {
                 patientId = null;
             }
@@ -151,7 +151,7 @@ public final class BookSlotHandler extends Lambda implements Function1 {
                 onDismiss.invoke();
             }
             // The booking state is published whether or not the save ran.
-            StatusCategory category = AppointmentStatusMapper.toCategory(status);
+            AppointmentTab category = AppointmentStatusMapper.toCategory(status);
             GoToBookingState state = new GoToBookingState(uuid, this.$timeSlot, "Slot booked successfully", category);
             viewModel.goToBookingState.setValue(state);
         }

@@ -111,9 +111,9 @@ public final class BookingsPagerContent extends Lambda implements Function4 {
                         this.viewModel, vx.a_2.of(function0));
 
 
-                AppointmentPagesComponentKt.AvailableSlotsList(36928, $composer, this.viewModel, displayFollowUp, displayList,
+                AppointmentPagesComponentKt.AvailableSlotsList(this.viewModel, displayFollowUp, displayList,
 
-                        primaryOptionClick, secondaryOptionClick, tertiaryOptionClick);
+                        primaryOptionClick, secondaryOptionClick, tertiaryOptionClick, $composer, 36928);
             } else if (page == 1) {
                 $composer.t(-435989043);
 
@@ -145,10 +145,9 @@ public final class BookingsPagerContent extends Lambda implements Function4 {
                         this.viewModel, vx.a_2.of(function0));
 
 
-                AppointmentPagesComponentKt.UpcomingAppointmentsList(584,
-                        $composer, this.viewModel, displayList, displayBooked,
+                AppointmentPagesComponentKt.UpcomingAppointmentsList(this.viewModel, displayList, displayBooked,
 
-                        primaryOptionTap, quaternaryOptionClick, tertiaryOptionTap);
+                        primaryOptionTap, quaternaryOptionClick, tertiaryOptionTap, $composer, 584);
             } else if (page == 2) {
                 $composer.t(-435986868);
 
@@ -177,10 +176,9 @@ public final class BookingsPagerContent extends Lambda implements Function4 {
 
                 // Only bits 10 to 12 of initialPage reach the mask, moved down to bits 1 to 3. Any
                 // initialPage below 1024 gives 0x240, 1024 gives 0x242, and 2048 gives 0x244.
-                AppointmentPagesComponentKt.FilteredAppointmentsList(((this.initialPage >> 9) & 0xe) | 0x240,
-                        $composer, this.viewModel, pageTitle, displayMyOpd,
+                AppointmentPagesComponentKt.FilteredAppointmentsList(this.viewModel, pageTitle, displayMyOpd,
 
-                        primaryOptionSelect);
+                        primaryOptionSelect, $composer, ((this.initialPage >> 9) & 0xe) | 0x240);
             } else if (page == 3) {
 
                 $composer.t(-435985548);
@@ -207,8 +205,7 @@ public final class BookingsPagerContent extends Lambda implements Function4 {
                 SlotActionDispatcher actionDispatcher = new SlotActionDispatcher(this.viewModel, function0);
 
 
-                AppointmentPagesComponentKt.CompletedAppointmentsList(4168,
-                        $composer, this.viewModel, displayCompleted, displayList, actionDispatcher);
+                AppointmentPagesComponentKt.CompletedAppointmentsList(this.viewModel, displayCompleted, displayList, actionDispatcher, $composer, 4168);
             } else {
                 if (page == 4) {
                     $composer.t(-435984178);
