@@ -10,6 +10,7 @@ import com.google.gson.JsonObject
 import appointments2.AppointmentsScreen
 import app.ui.compose.ScreenState
 import appointments3.AppointmentsViewModel
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class AppointmentsActivity : ComponentActivity() {
 
@@ -46,5 +47,16 @@ class AppointmentsActivity : ComponentActivity() {
         viewModel.setScreenState(ScreenState.Loading.INSTANCE)
         // hide() suspends until the sheet has closed, so this must run in a coroutine.
         sheetState.state.hide()
+    }
+
+    companion object {
+        /**
+         * loadDetails as its continuation piece re-enters it (InvokeAddBottomSheetContinuation): no patient, the sheet
+         * given or else the one the continuation saved.
+         */
+        @JvmStatic
+        fun invokeAddBottomSheet(activity: AppointmentsActivity, sheetState: SheetState?, continuation: appointments2.InvokeAddBottomSheetContinuation): Any? =
+            suspend { activity.loadDetails(null, sheetState ?: continuation.bottomSheetState) }
+                .startCoroutineUninterceptedOrReturn(continuation)
     }
 }
