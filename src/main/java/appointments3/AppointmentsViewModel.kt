@@ -270,6 +270,18 @@ class AppointmentsViewModel(
         selectedAppointment = appointment
     }
 
+    /**
+     * What the appointment sheet's slot buttons ask for (StatusActions): CheckIn, the booked appointment's book-slot
+     * button, turns the sheet into the booking sheet (Empty, as a card's "Book slot" does); StartConsultation, the
+     * checked-in appointment's edit-slot button, into the reschedule sheet (Done, as a card's "Reschedule" does).
+     */
+    fun onEvent(event: events.AppointmentEvent) {
+        when (event) {
+            events.AppointmentEvent.CheckIn -> setScreenState(ScreenState.Empty.INSTANCE)
+            events.AppointmentEvent.StartConsultation -> setScreenState(ScreenState.Done.INSTANCE)
+        }
+    }
+
     fun setSelectedTab(tab: AppointmentTab) {
         selectedTab.value = tab
     }
