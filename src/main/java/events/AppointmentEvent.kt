@@ -1,10 +1,13 @@
 package events
 
-/** What the appointment sheet asks its view model to do with the selected appointment. */
+/**
+ * What the appointment sheet's slot buttons ask its view model for (AppointmentsViewModel.onEvent): the sheet of the
+ * selected appointment turns into the booking or the reschedule sheet.
+ */
 sealed class AppointmentEvent {
-    /** The patient has arrived: check the appointment in. */
+    /** The booked appointment's book-slot button: the booking sheet (ScreenState.Empty). */
     object CheckIn : AppointmentEvent()
 
-    /** The doctor starts the consultation of a checked-in appointment. */
+    /** The checked-in appointment's edit-slot button: the reschedule sheet (ScreenState.Done). */
     object StartConsultation : AppointmentEvent()
 }
