@@ -84,6 +84,10 @@ class AppointmentsViewModel(
     @JvmField
     val slotListState: StateFlow<List<DoctorEntity>> = slotList
 
+    /** The same doctors, as the booking reads them (a new booking goes to the first). */
+    @JvmField
+    val selectedDoctors: StateFlow<List<DoctorEntity>> = slotList
+
     /** The clinics of the business, for the clinic filter. */
     @JvmField
     val patientFilter = MutableStateFlow<List<ClinicEntity>>(emptyList())
@@ -117,6 +121,33 @@ class AppointmentsViewModel(
 
     @JvmField
     val clinicMode: StateFlow<AppointmentMode> = clinicModeState
+
+    /** The same visit mode, as the card's follow-up and the slot booking read it. */
+    @JvmField
+    val appointmentMode: StateFlow<AppointmentMode> = clinicModeState
+
+    /**
+     * The slot length in minutes picked in the booking sheet's duration chips (5 … 60; 15 until one is picked): a
+     * booking ends this long after its start. The duration chips and the booking read it under these names.
+     */
+    @JvmField
+    val pageSizeState = MutableStateFlow(15)
+
+    @JvmField
+    val pageSize: StateFlow<Int> = pageSizeState
+
+    @JvmField
+    val slotDuration: StateFlow<Int> = pageSizeState
+
+    @JvmField
+    val selectedDuration: StateFlow<Int> = pageSizeState
+
+    /** The booking day's slots from the slot start on (SlotGenerator): each its time label and whether it is free. */
+    @JvmField
+    val sortFilter = MutableStateFlow<List<hx.h_2<String, Boolean>>>(emptyList())
+
+    @JvmField
+    val sortFilterState: StateFlow<List<hx.h_2<String, Boolean>>> = sortFilter
 
     @JvmField
     val dailyQueueFilter = MutableStateFlow(AppointmentTab2.DAILY_QUEUE)
@@ -237,6 +268,18 @@ class AppointmentsViewModel(
 
     fun selectAppointment(appointment: AppointmentsModel) {
         selectedAppointment = appointment
+    }
+
+    /**
+     * What the appointment sheet's slot buttons ask for (StatusActions): CheckIn, the booked appointment's book-slot
+     * button, turns the sheet into the booking sheet (Empty, as a card's "Book slot" does); StartConsultation, the
+     * checked-in appointment's edit-slot button, into the reschedule sheet (Done, as a card's "Reschedule" does).
+     */
+    fun onEvent(event: events.AppointmentEvent) {
+        when (event) {
+            events.AppointmentEvent.CheckIn -> setScreenState(ScreenState.Empty.INSTANCE)
+            events.AppointmentEvent.StartConsultation -> setScreenState(ScreenState.Done.INSTANCE)
+        }
     }
 
     fun setSelectedTab(tab: AppointmentTab) {
