@@ -45,7 +45,7 @@ public final class ShareVisitAction extends wx.m_2 implements vx.a_2 {
             // the link.
             String s = gson.i(appointmentsModel);
             wx.k_2.e(s, "data");
-            WebViewNavigator.open(this.$context, string, s);
+            WebViewNavigatorKt.openWebViewWithData(this.$context, string, s);
         }
         return hx.p_2.a;
     }
