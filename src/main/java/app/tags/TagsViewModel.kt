@@ -16,11 +16,11 @@ import tags.TagState
 class TagsViewModel(val context: Application, val repository: TagsRepository) : AndroidViewModel(context) {
     val firestore=TagFirestore()
     val _tags = MutableStateFlow(TagState())
-    val tags = _tags.asStateFlow()
+    @JvmField val tags = _tags.asStateFlow()
    val pendingMessage=SnapshotStateList<String>()
-   val dbTags = MutableStateFlow(TagState()).asStateFlow()
+   @JvmField val dbTags = MutableStateFlow(TagState()).asStateFlow()
 
-    val _isLoading= mutableStateOf(false)
+    @JvmField val isLoading= mutableStateOf(false)
     // The tag filter's chosen tag ids, read and changed in place by the filter sheet's chip handlers.
     @JvmField val selectedTagIds = n1.u_2<String>()
 

@@ -37,7 +37,7 @@ import p0.RoundedCornerShapeKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import session.SessionStore;
+import app.resources7.SessionHelper;
 
 import theme.Colors;
 
@@ -72,7 +72,7 @@ public final class AddTagDialogComponentKt {
         // dialog leaves composition first.
         Object scopeHolder = remembered == empty ? ed.c_2.c(EffectsKt.f(composer), composer) : remembered;
         composer.U(false);
-        CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).d;
+        CoroutineScope scope = ((d1.b0_2) scopeHolder).d;
         composer.U(false);
         composer.t(-492369756);
         Object tagNameHolder = composer.u();
@@ -108,10 +108,10 @@ public final class AddTagDialogComponentKt {
         }
         composer.U(false);
         MutableState descriptionState = (MutableState) descriptionHolder;
-        UserTokenData tokenData = SessionStore.getUserTokenData();
+        UserTokenData tokenData = SessionHelper.getUserTokenData();
         // With no token data, the doctor id is null.
         String doctorId = tokenData != null ? tokenData.getDocId() : null;
-        String accountId = SessionStore.getAccountId();
+        String accountId = SessionHelper.getSelectedBusinessId();
         // Without a stored account id, "b-" followed by the doctor id is used.
         String docId = accountId == null ? androidx.appcompat.widget.a0_2.d("b-", doctorId) : accountId;
         // There are eight swatches. Each pairs a Compose colour with the two hex strings passed to
@@ -146,7 +146,7 @@ public final class AddTagDialogComponentKt {
                     RoundedCornerShape shape = RoundedCornerShapeKt.b(cornerRadius);
                     CardKt.a(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.g_2.f(v2_2.z(Modifier.Companion,
                             RoundedCornerShapeKt.b(cornerRadius)), 0.8F), containerColor), shape, cardColors, elevation, null,
-                            ComposableLambdaKt.b(cardComposer, -279232445, new AddTagDialogContent(tagNameState, descriptionState, colours, hexState, colorState, onDismiss, changed, scope, docId, source, tagsViewModel, onConfirm)), cardComposer, 196608, 16);
+                            ComposableLambdaKt.b(cardComposer, -279232445, new TagEditorContent((d1.j1_2) tagNameState, (d1.j1_2) descriptionState, colours, (d1.j1_2) hexState, (d1.j1_2) colorState, vx.a_2.of(onDismiss), changed, p00.f0_2.of(scope), docId, source, tagsViewModel, vx.a_2.of(onConfirm))), cardComposer, 196608, 16);
                 }
                 return Unit.INSTANCE;
             }

@@ -142,11 +142,11 @@ public final class TagEditorContent extends wx.m_2 implements vx.q_2 {
             // holds the empty marker. Otherwise the stored instance is reused, so the field keeps
             // receiving the same object.
             if (tagNameChanged || onTagNameChange == emptyValue) {
-                onTagNameChange = new TagNameValueChange(tagNameState);
+                onTagNameChange = new SetFirstFieldValue((androidx.compose.runtime.MutableState) tagNameState);
                 composer.o(onTagNameChange);
             }
             composer.H();
-            eb_2.b(tagNameValue, (vx.l_2) onTagNameChange, tagNameModifier, false, false, bodyLarge, TagComposables.tagNameContent,
+            eb_2.b(tagNameValue, (vx.l_2) onTagNameChange, tagNameModifier, false, false, bodyLarge.style, TagComposables.tagNameContent,
                     TagComposables.tagNameHint, null, null, null, null, null, false, null, null, null, true, 1, 0, null, tagNameShape,
                     tagNameColors, composer, 14155776, 113246208, 0, 1703704);
             androidx.compose.ui.e_2 descriptionModifier = c30.c_2.q(androidx.compose.foundation.layout.g_2.g(androidx.compose.foundation.layout.f_2.i(modifier,
@@ -161,11 +161,11 @@ public final class TagEditorContent extends wx.m_2 implements vx.q_2 {
             boolean descriptionChanged = composer.J(descriptionState);
             Object onDescriptionChange = composer.u();
             if (descriptionChanged || onDescriptionChange == emptyValue) {
-                onDescriptionChange = new DescriptionValueChange(descriptionState);
+                onDescriptionChange = new SetSecondFieldValue((androidx.compose.runtime.MutableState) descriptionState);
                 composer.o(onDescriptionChange);
             }
             composer.H();
-            eb_2.b(descriptionValue, (vx.l_2) onDescriptionChange, descriptionModifier, false, false, bodyLarge,
+            eb_2.b(descriptionValue, (vx.l_2) onDescriptionChange, descriptionModifier, false, false, bodyLarge.style,
                     TagComposables.descriptionContent, TagComposables.addDescriptionHint, null, null, null, null, null, false, null,
                     null, null, true, 1, 0, null, descriptionShape, descriptionColors, composer, 14155776, 113246208, 0, 1703704);
             bb.f_2.f(androidx.compose.foundation.layout.g_2.h(modifier, mediumSpacing), composer);
@@ -213,7 +213,7 @@ public final class TagEditorContent extends wx.m_2 implements vx.q_2 {
                 boolean colourClickChanged = hexOrColourChanged | composer.J(nameTextState);
                 Object onColourClick = composer.u();
                 if (colourClickChanged || onColourClick == emptyValue) {
-                    onColourClick = new ColourClick(dialogColour, hexState, nameTextState);
+                    onColourClick = new SelectColourAction(dialogColour, hexState, nameTextState);
                     composer.o(onColourClick);
                 }
                 composer.H();
@@ -311,7 +311,7 @@ public final class TagEditorContent extends wx.m_2 implements vx.q_2 {
             boolean dismissChanged = composer.J(onDismiss);
             Object onDismissClick = composer.u();
             if (dismissChanged || onDismissClick == emptyValue) {
-                onDismissClick = new DismissClick(onDismiss);
+                onDismissClick = new CallbackAction((kotlin.jvm.functions.Function0) onDismiss);
                 composer.o(onDismissClick);
             }
             composer.H();
@@ -323,9 +323,9 @@ public final class TagEditorContent extends wx.m_2 implements vx.q_2 {
             boolean saveEnabled = !n00.l_2.I(tagNameState.getValue().a_7.d) && tagNameText.getValue().length() > 0;
             // SaveClick captures both name states, the selected hex and the description state,
             // along with the tag id, label, view model and onSave.
-            l1_2.a(new SaveClick(scope, tagId, tagLabel, tagViewModel, onSave, tagNameState, selectedHex, tagNameText,
-                    descriptionValueState), null, saveEnabled, null, saveColors, null, null, null, null,
-                    l1.b_2.b(composer, -684586984, new SaveButtonLabel(tagNameState, tagNameText)), composer, 805306368, 490);
+            l1_2.a(new SaveTagAction(scope, tagId, tagLabel, tagViewModel, (kotlin.jvm.functions.Function0) onSave, (androidx.compose.runtime.MutableState) tagNameState, selectedHex, tagNameText,
+                    (androidx.compose.runtime.MutableState) descriptionValueState), null, saveEnabled, null, saveColors, null, null, null, null,
+                    l1.b_2.b(composer, -684586984, new SaveButtonContent((androidx.compose.runtime.MutableState) tagNameState, tagNameText)), composer, 805306368, 490);
             // Closes the button row opened above.
             bl.a_2.l(composer);
         }

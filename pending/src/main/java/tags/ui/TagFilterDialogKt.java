@@ -31,7 +31,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import theme.Colors;
 
-import uistate.TagsUiState;
+import tags.TagState;
 
 import app.tags.TagsViewModel;
 
@@ -66,7 +66,7 @@ public final class TagFilterDialogKt {
         Object remembered = composer.u();
         // Remembered selection, seeded once from the view model's selected ids.
         if (remembered == Composer.Companion.a) {
-            SnapshotStateList initialSelection = new SnapshotStateList<>();
+            n1.u_2 initialSelection = new n1.u_2<>();
             remembered = initialSelection;
             initialSelection.addAll(tagsViewModel.selectedTagIds);
             composer.o(remembered);
@@ -74,28 +74,28 @@ public final class TagFilterDialogKt {
         // Closes the group opened just above. Remembered slots are matched by position, so this
         // pairing and order must not change.
         composer.U(false);
-        SnapshotStateList selectedIds = (SnapshotStateList) remembered;
-        TagSelectHandler selectHandler = new TagSelectHandler(selectedIds, tagsViewModel, filterIds);
-        TagDeselectHandler deselectHandler = new TagDeselectHandler(selectedIds, tagsViewModel, filterIds);
+        n1.u_2 selectedIds = (n1.u_2) remembered;
+        AddChipHandler selectHandler = new AddChipHandler(selectedIds, tagsViewModel, vx.l_2.of(filterIds));
+        RemoveChipHandler deselectHandler = new RemoveChipHandler(selectedIds, tagsViewModel, vx.l_2.of(filterIds));
         ProvidableCompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.a_7;
         float screenWidth = ((Configuration) composer.K(localConfiguration)).screenWidthDp;
         float screenHeight = ((Configuration) composer.K(localConfiguration)).screenHeightDp;
-        List<TagModel> tags = ((TagsUiState) am.a_2.q(tagsViewModel.uiState, composer).getValue()).tags;
+        List<TagModel> tags = ((TagState) am.a_2.q(tagsViewModel.tags, composer).getValue()).tags;
         // The key never changes, so recomposition does not restart the load effect.
-        EffectsKt.e(Boolean.TRUE, new LoadTagsEffect(tagsViewModel, null), composer);
+        EffectsKt.e(Boolean.TRUE, new TagsGroupEffect(tagsViewModel, null), composer);
         long sheetColor = Colors.sheetBackground;
         // Sheet height is 80% of the screen height in dp. For example, an 800 dp screen gives a
         // 640 dp sheet.
         ScaffoldKt.b(androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.c_2.c(Modifier.Companion, sheetColor), screenHeight * 0.8F),
-                TagFilterDialogSingletons.topBar,
-                ComposableLambdaKt.b(composer, -1606407330, new FilterBottomBar(selectedIds, filterIds, tagsViewModel, onDismiss)),
+                TagsLambdas.selectTagsLambda,
+                ComposableLambdaKt.b(composer, -1606407330, new TagFilterSheetContent(selectedIds, vx.l_2.of(filterIds), tagsViewModel, vx.a_2.of(onDismiss))),
                 null, null, 0, sheetColor, 0L, null,
-                ComposableLambdaKt.b(composer, -128032556, new FilterDialogContent(screenWidth, tags, tagsCount, selectedIds, deselectHandler, selectHandler)),
+                ComposableLambdaKt.b(composer, -128032556, new TagChipList(screenWidth, tags, tagsCount, selectedIds, deselectHandler, selectHandler)),
                 composer, 805306800, 440);
         // Registers a restart that recomposes with the same arguments.
         RecomposeScopeImpl scopeImpl = composer.Y();
         if (scopeImpl != null) {
-            scopeImpl.d = new TagFilterDialogRestart(changed, tagsCount, onDismiss, filterIds);
+            scopeImpl.d = new TagFilterSheetWrapper(changed, tagsCount, vx.a_2.of(onDismiss), vx.l_2.of(filterIds));
         }
     }
 }

@@ -132,12 +132,12 @@ public final class TagFilterSheetContent extends wx.m_2<hx.p_2> implements vx.p_
             long tertiary = AppColors.tertiary;
             // Clear button colors are primary, secondary, primary, tertiary. The apply button uses
             // the same colors in a different order.
-            l1_2.a(onClick, companion, false, shape, new g1_2(primary, secondary, primary, tertiary), null, null, null, null, TagsLambdas.clearButtonContent, composer, 805306416, 484);
+            l1_2.a(onClick, companion, false, shape, new g1_2(primary, secondary, primary, tertiary), null, null, null, null, TagsLambdas.clearAllLambda, composer, 805306416, 484);
             vx.a_2<hx.p_2> onDismiss = $onDismiss;
             vx.l_2<List<String>, hx.p_2> onConfirm = $onConfirm;
             TagsViewModel filterState = $filterState;
             // The apply action is not remembered. A new instance is built on every recomposition.
-            l1_2.a(new ApplySelectedTagsAction(selectedIdsState, onConfirm, filterState, onDismiss), companion, false, p0.g_2.b(cornerRadius), new g1_2(secondary, primary, tertiary, primary), null, null, null, null, TagsLambdas.applyButtonContent, composer, 805306416, 484);
+            l1_2.a(new ApplySelectedTagsAction(selectedIdsState, onConfirm, filterState, onDismiss), companion, false, p0.g_2.b(cornerRadius), new g1_2(secondary, primary, tertiary, primary), null, null, null, null, TagsLambdas.applyLambda, composer, 805306416, 484);
             // Each group and node opened above must be closed here in reverse order. A missing H()
             // or p() unbalances the composer.
             composer.H();

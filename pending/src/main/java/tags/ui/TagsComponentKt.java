@@ -236,7 +236,7 @@ public final class TagsComponentKt {
                         xh.l_2 updatedAt = model.getUpdatedAt();
                         String src = model.getSrc();
 
-                        tagsList.add(0, new TagModel(title,id, null, bgHex, hex, archive,src, createdAt, updatedAt, null, 516, null));
+                        tagsList.add(0, new TagModel(title,id, "", bgHex, hex, archive,src, createdAt, updatedAt, null));
                     }
                 }
             }
@@ -252,7 +252,7 @@ public final class TagsComponentKt {
             }
             composerImpl.U(false);
             // This scope launches ConfirmAddTagEffect from the dialog's confirm action.
-            f0_2 coroutineScope = ((b0_2) rememberedObj).d;
+            f0_2 coroutineScope = f0_2.of(((b0_2) rememberedObj).d);
             composerImpl.U(false);
 
 
