@@ -1,5 +1,6 @@
 // Shim: an R8-merged holder under the obfuscated name `ir.b_2`; e = koin-androidx-compose koinViewModel's
-// resolution (resolveViewModel with the owner's store, the extras and the scope; no key, qualifier or parameters);
+// resolution (resolveViewModel with the owner's store, the extras and the scope; no key, qualifier or parameters),
+// then the end of the caller's open group;
 // d = LazyItemScope.fillParentMaxWidth(modifier) (Jetpack Compose foundation); b = the same on Modifier itself.
 package ir;
 
@@ -26,7 +27,11 @@ public final class b_2 {
 
     @SuppressWarnings("rawtypes")
     public static ViewModel e(ViewModelStoreOwner owner, KClass vmClass, CreationExtras extras, w20.b_2 scope,
-            Composer composer, boolean unused) {
-        return h20.a_2.a(vmClass, owner.getViewModelStore(), extras, scope);
+            Composer composer, boolean isNode) {
+        ViewModel viewModel = h20.a_2.a(vmClass, owner.getViewModelStore(), extras, scope);
+        // The outlined step closes the group koinViewModel's caller opened (startReplaceableGroup(-1614864554)),
+        // as the app's own copy of it (appointment.ui.ScreenSetup.provideViewModel) does with U(isNode).
+        if (isNode) composer.endNode(); else composer.endReplaceableGroup();
+        return viewModel;
     }
 }
