@@ -33,11 +33,11 @@ internal class ReminderFragment : BaseAssessmentFragment(), DatePickerListener {
         const val DEFAULT_VALUE = 0
     }
 
-    private lateinit var reminderViewModel: WeekViewModel
-    private lateinit var composeView: ComposeView
-    private val currentYear: Int
-    private val currentMonth: Int
-    private val currentDay: Int
+    lateinit var reminderViewModel: WeekViewModel
+    lateinit var composeView: ComposeView
+    @JvmField val currentYear: Int
+    @JvmField val currentMonth: Int
+    @JvmField val currentDay: Int
 
     init {
         // Instantiate calendar class

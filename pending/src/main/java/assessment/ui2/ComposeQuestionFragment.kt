@@ -33,7 +33,7 @@ class ComposeQuestionFragment : BaseAssessmentFragment() {
     lateinit var question: Question
     lateinit var viewModel: SAViewModel
 
-    var selectedOption: OptionItem? = null
+    @JvmField var selectedOption: OptionItem? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -3,14 +3,14 @@ package assessment.ui2;
 import java.util.List;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import app.choice.ChoiceItem;
+import options.OptionItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class OptionListBuilder extends Lambda implements Function1 {
-    public final List<ChoiceItem> options;
+    public final List<OptionItem> options;
     public final ComposeQuestionFragment host;
 
     public OptionListBuilder(ComposeQuestionFragment host2, List list) {

@@ -12,9 +12,9 @@ import optionview.OptionListKt;
  */
 public final class OptionListItem extends wx.m_2 implements vx.q_2 {
     public final List<OptionItem> items;
-    public final OptionSelectViewModel viewModel;
+    public final ComposeQuestionFragment viewModel;
     
-    public OptionListItem(final OptionSelectViewModel viewModel, final List<OptionItem> items) {
+    public OptionListItem(final ComposeQuestionFragment viewModel, final List<OptionItem> items) {
         super(3);
         this.items = items;
         this.viewModel = viewModel;

@@ -9,9 +9,9 @@ import options.OptionItem;
  * reports the answer valid.
  */
 public final class OptionSelectedHandler extends wx.m_2 implements vx.l_2 {
-    public final OptionSelectViewModel viewModel;
+    public final ComposeQuestionFragment viewModel;
     
-    public OptionSelectedHandler(final OptionSelectViewModel viewModel) {
+    public OptionSelectedHandler(final ComposeQuestionFragment viewModel) {
         super(1);
         this.viewModel = viewModel;
     }
@@ -20,7 +20,7 @@ public final class OptionSelectedHandler extends wx.m_2 implements vx.l_2 {
     public final Object invoke(final Object o) {
         final OptionItem selectedOption = (OptionItem) o;
         this.viewModel.selectedOption = selectedOption;
-        final AssessmentCallback callback = this.viewModel.callback;
+        final AssessmentCallback callback = this.viewModel.getPresenter();
         // Without a callback the selection is still stored.
         if (callback != null) {
             callback.onValidChanged(true);

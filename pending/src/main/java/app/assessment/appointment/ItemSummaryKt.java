@@ -94,7 +94,7 @@ public final class ItemSummaryKt {
         String str = x_2.a1((Iterable) items, " • ", null, null, null, 62);
         b0_2 textStyle = TextStyles.bodySmallMedium;
         zg_2.b(str, null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
-        b2_2 scopeUpdateScope = RowGroups.endRow(composer2, false, true, false, false);
+        RowGroups.endRow(composer2, false, true, false, false); b2_2 scopeUpdateScope = composer2.Y();
         if (scopeUpdateScope != null) {
             final class Restart extends wx.m_2 implements p_2 {
                 @Override

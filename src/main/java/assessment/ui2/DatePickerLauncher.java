@@ -30,7 +30,7 @@ public final class DatePickerLauncher extends Lambda implements Function0 {
     public final Object invoke() {
         List selectedParts, minParts, maxParts;
         ReminderFragment owner = this.reminderOwner;
-        WeekViewModel viewModel = owner.viewModel;
+        WeekViewModel viewModel = owner.reminderViewModel;
 
         if (viewModel != null) {
             // errorState gives the upper bound, subtitleState the lower bound and titleState the
@@ -41,7 +41,7 @@ public final class DatePickerLauncher extends Lambda implements Function0 {
             } else {
                 maxParts = null;
             }
-            WeekViewModel viewModel2 = owner.viewModel;
+            WeekViewModel viewModel2 = owner.reminderViewModel;
             if (viewModel2 != null) {
                 String apply2 = (String) viewModel2.subtitleState.getValue();
                 if (apply2 != null) {
@@ -49,7 +49,7 @@ public final class DatePickerLauncher extends Lambda implements Function0 {
                 } else {
                     minParts = null;
                 }
-                WeekViewModel viewModel3 = owner.viewModel;
+                WeekViewModel viewModel3 = owner.reminderViewModel;
                 if (viewModel3 != null) {
                     String apply3 = (String) viewModel3.titleState.getValue();
                     if (apply3 != null) {

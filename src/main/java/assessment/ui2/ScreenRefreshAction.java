@@ -15,7 +15,7 @@ public final class ScreenRefreshAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         // Each invocation calls submitReminder on the captured fragment and returns Unit.
-        this.owner.submitReminder();
+        this.owner.submit();
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class BackPressHandler extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.reminderOwner.requireActivity().getOnBackPressedDispatcher().d();
+        this.reminderOwner.requireActivity().getOnBackPressedDispatcher().onBackPressed();
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class ComposeSnackbarAction extends Lambda implements Function0 {
             // The Settings action gets the fragment's context, taken while the fragment is still
             // attached.
             snackbar.setAction("Settings", new ContextClickListener(targetCtx, 3));
-            snackbar.j();
+            snackbar.show();
         }
         reminder.requireActivity().onBackPressed();
         return Unit.INSTANCE;
