@@ -20,7 +20,7 @@ public final class OptionSelectedHandler extends wx.m_2 implements vx.l_2 {
     public final Object invoke(final Object o) {
         final OptionItem selectedOption = (OptionItem) o;
         this.viewModel.selectedOption = selectedOption;
-        final AssessmentCallback callback = this.viewModel.getPresenter();
+        final AssessmentCallback callback = this.viewModel.presenter;
         // Without a callback the selection is still stored.
         if (callback != null) {
             callback.onValidChanged(true);
