@@ -68,7 +68,7 @@ public final class ClinicSlotSelectorKt {
             // the earlier holder and its scope are reused.
             Object scopeHolder = value == d1.j.a_2.a ? ed.c_2.c(l0_2.f($composer2), $composer2) : value;
             $composer2.U(false);
-            f0_2 coroutineScope2 = ((b0_2) scopeHolder).d;
+            f0_2 coroutineScope2 = f0_2.of(((b0_2) scopeHolder).d);
             $composer2.U(false);
             $composer2.t(-1614864554);
             e1_2 current = i5.a_2.a($composer2);

@@ -1,0 +1,62 @@
+package assessment.ui2
+
+import android.app.Application
+import android.os.Bundle
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.fragment.app.FragmentActivity
+import eka.care.assessment.model.request.AnswerMultiGroup
+import eka.care.assessment.model.response.Option
+import eka.care.assessment.model.response.Question
+import eka.care.assessment.model.response.SAResponse
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import vp.AssessmentCallback
+
+/** The Compose single-choice question page: the option picked on screen is the answer it sends to the host. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ComposeQuestionAnswerTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @Test
+    fun thePickedOptionIsSent() {
+        val sent = mutableListOf<Pair<Int, List<AnswerMultiGroup>>>()
+        val validity = mutableListOf<Boolean>()
+        val host = object : AssessmentCallback {
+            override fun send(
+                qid: Int, comp: String?, multigroup: List<AnswerMultiGroup>, feed: String?,
+                stopInterview: Boolean, force: Boolean?, extra: Map<String, String>?,
+            ) { sent += qid to multigroup }
+
+            override fun onValidChanged(valid: Boolean) { validity += valid }
+
+            override fun setProgress(progress: Float?) {}
+        }
+        val question = Question(
+            id = 7, text = "How long have you had the fever?", tip = null, comp = "compose", mandatory = true,
+            resp = listOf(Option("d1", "A day"), Option("w1", "A week"), Option("m1", "A month")),
+            customComp = null, url = null, pageCta = null, details = null,
+        )
+        val fragment = ComposeQuestionFragment().apply {
+            arguments = Bundle().apply { putParcelable("response", SAResponse(questions = listOf(question))) }
+            presenter = host
+        }
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+
+        compose.onNodeWithText("How long have you had the fever?").assertExists()
+        compose.onNodeWithText("A week").performClick()
+        fragment.submitAnswers()
+
+        assertEquals(listOf(true), validity)
+        assertEquals(listOf(7 to listOf(AnswerMultiGroup("w1", null, null))), sent)
+    }
+}
