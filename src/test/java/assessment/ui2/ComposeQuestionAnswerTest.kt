@@ -49,12 +49,15 @@ class ComposeQuestionAnswerTest {
             arguments = Bundle().apply { putParcelable("response", SAResponse(questions = listOf(question))) }
             presenter = host
         }
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        val activity = controller.get()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
 
         compose.onNodeWithText("How long have you had the fever?").assertExists()
         compose.onNodeWithText("A week").performClick()
+        compose.waitForIdle()
         fragment.submitAnswers()
+        controller.pause().stop().destroy()
 
         assertEquals(listOf(true), validity)
         assertEquals(listOf(7 to listOf(AnswerMultiGroup("w1", null, null))), sent)

@@ -46,7 +46,7 @@ class MediaUploadFragment : BaseQuestionFragment(), FileListAdapter.FileListList
     private val files = arrayListOf<File>()
     private val uploadResults = ArrayList<String>()
     private lateinit var adapter: FileListAdapter
-    private lateinit var binding: j
+    lateinit var binding: j
 
     val pickVideoLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {

@@ -82,7 +82,7 @@ public final class OptionItemComposable extends Lambda implements Function4 {
             }
 
             // A new handler bound to this option is created on each composition.
-            OptionSelectorKt.OptionSelector(androidx.compose.ui.e_2.of(choicesModifier), choiceItems, new OptionSelectionHandler(host, opt, onSelect), composer, 70, 0);
+            OptionSelectorKt.OptionSelector(androidx.compose.ui.e_2.of(choicesModifier), choiceItems, new OptionSelectionHandler(host, opt, onSelect), (runtime.Composer) d1.j.wrap(composer), 70, 0);
         } else {
             composer.skipToGroupEnd();
         }

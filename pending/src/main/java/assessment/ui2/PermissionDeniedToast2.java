@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class PermissionDeniedToast2 extends Lambda implements Function0 {
-    public final SAVideoUploadFragment fragment;
+    public final MediaUploadFragment fragment;
 
-    public PermissionDeniedToast2(SAVideoUploadFragment sAVideoUploadFragment) {
+    public PermissionDeniedToast2(MediaUploadFragment sAVideoUploadFragment) {
         super(0);
         this.fragment = sAVideoUploadFragment;
     }

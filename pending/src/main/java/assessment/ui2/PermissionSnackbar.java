@@ -18,16 +18,16 @@ import listeners.ContextClickListener;
  * built from the fragment context.
  */
 public final class PermissionSnackbar extends Lambda implements Function0 {
-    public final SAVideoUploadFragment fragment;
+    public final MediaUploadFragment fragment;
 
-    public PermissionSnackbar(SAVideoUploadFragment sAVideoUploadFragment) {
+    public PermissionSnackbar(MediaUploadFragment sAVideoUploadFragment) {
         super(0);
         this.fragment = sAVideoUploadFragment;
     }
 
     @Override
     public final Object invoke() {
-        SAVideoUploadFragment fragment = this.fragment;
+        MediaUploadFragment fragment = this.fragment;
         Context requireContext = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         androidx.appcompat.widget.j binding = fragment.binding;
@@ -37,7 +37,7 @@ public final class PermissionSnackbar extends Lambda implements Function0 {
             // LENGTH_INDEFINITE keeps the prompt up until it is dismissed or replaced.
             Snackbar snackbar = Snackbar.make(constraintLayout, "Please enable permissions.", Snackbar.LENGTH_INDEFINITE);
             snackbar.setAction("Settings", new ContextClickListener(requireContext, 3));
-            snackbar.j();
+            snackbar.show();
             return Unit.INSTANCE;
         }
         // Throws when the view binding has not been set yet; no snackbar is shown.
