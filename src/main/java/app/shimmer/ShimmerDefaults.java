@@ -4,9 +4,9 @@ import a1.v2_2;
 
 import d1.o3_2;
 
-import e0.c0_2;
+import androidx.compose.animation.core.Easing;
 import e0.d0_2;
-import e0.m0_2;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
 import e0.m_2;
 import e0.v1_2;
 
@@ -19,8 +19,8 @@ public final class ShimmerDefaults {
     public static final o3_2 DefaultThemeState;
 
     static {
-        c0_2 easing = d0_2.c;
-        m0_2 animationSpec = m_2.a(new v1_2<>(800, 1500, easing), 1, 4);
+        Easing easing = d0_2.c;
+        InfiniteRepeatableSpec<Float> animationSpec = m_2.a(new v1_2<>(800, 1500, easing), 1, 4);
         // The base colour is used at 0.25, 1.0 and 0.25 with stops 0, 0.5 and 1, so the 1.0
         // variant sits at the centre of the band.
         w_2[] colors = new w_2[3];

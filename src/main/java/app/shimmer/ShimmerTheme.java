@@ -2,8 +2,8 @@ package app.shimmer;
 
 import bk.a0_2;
 
-import e0.l_2;
-import e0.m0_2;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import wx.k_2;
  * remembered values.
  */
 public final class ShimmerTheme {
-    public final l_2<Float> animationSpec;
+    public final AnimationSpec<Float> animationSpec;
     public final int blendMode;
     public final float rotation;
     public final List<w_2> shaderColors;
@@ -28,7 +28,7 @@ public final class ShimmerTheme {
      * blendMode is always 6 and rotation always 15 degrees. Only the spec, colours, stops and
      * width vary.
      */
-    public ShimmerTheme(m0_2 animationSpec, List shaderColors, List shaderColorStops, float shimmerWidth) {
+    public ShimmerTheme(InfiniteRepeatableSpec<Float> animationSpec, List shaderColors, List shaderColorStops, float shimmerWidth) {
         this.animationSpec = animationSpec;
         this.blendMode = 6;
         this.rotation = 15.0F;

@@ -152,7 +152,7 @@ public final class TextButtonKt {
             int shifted = dirty >> 9;
             // 0x38 fills bits 3-5, the slot of the constant "" description.
             g8_2.a(iconPainter, "", iconModifier, iconTint, composerImpl, shifted & 0x1c00 | 0x38, 0);
-            b0_2 textStyle = TextStyles.buttonLabel;
+            b0_2 textStyle = typography.AppTypography.buttonLabel;
             // dirty >> 15 & 0x380 moves textColor's slot (bits 22-24) to bits 7-9, the third
             // argument's slot. 0x30 marks the fixed padded modifier in bits 4-6.
             zg_2.b(text, f_2.h(companion, 8, 4), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, shifted & 0xe | 0x30 | dirty >> 15 & 0x380, 0, 65528);

@@ -79,7 +79,7 @@ fun otpInput(
                 TextButton(
                     onClick = onResendOtpClick
                 ) {
-                    ResendOtpComposables.resendOtpButton()
+                    ResendOtpComposables.resendOtpButton(j0.a2_2.wrap(this), d1.j.wrap(androidx.compose.runtime.currentComposer), 6)
                 }
             }
         }
