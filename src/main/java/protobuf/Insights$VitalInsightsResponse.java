@@ -12,7 +12,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.Timestamp;
 
-import coordinates.CoordinateOuterClass$CoordinateOrBuilder;
+import protos.CoordinateOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -81,51 +81,51 @@ public final class Insights$VitalInsightsResponse extends GeneratedMessageLite<I
       return (Insights$VitalInsightsResponse.VitalInsightsResponseBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static Insights$VitalInsightsResponse parseDelimitedFrom(InputStream input) {
+   public static Insights$VitalInsightsResponse parseDelimitedFrom(InputStream input) throws java.io.IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static Insights$VitalInsightsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static Insights$VitalInsightsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static Insights$VitalInsightsResponse parseFrom(ByteString data) {
+   public static Insights$VitalInsightsResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Insights$VitalInsightsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static Insights$VitalInsightsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Insights$VitalInsightsResponse parseFrom(CodedInputStream input) {
+   public static Insights$VitalInsightsResponse parseFrom(CodedInputStream input) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static Insights$VitalInsightsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static Insights$VitalInsightsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static Insights$VitalInsightsResponse parseFrom(InputStream input) {
+   public static Insights$VitalInsightsResponse parseFrom(InputStream input) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static Insights$VitalInsightsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static Insights$VitalInsightsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static Insights$VitalInsightsResponse parseFrom(ByteBuffer data) {
+   public static Insights$VitalInsightsResponse parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Insights$VitalInsightsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static Insights$VitalInsightsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Insights$VitalInsightsResponse parseFrom(byte[] data) {
+   public static Insights$VitalInsightsResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Insights$VitalInsightsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static Insights$VitalInsightsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -331,51 +331,51 @@ public final class Insights$VitalInsightsResponse extends GeneratedMessageLite<I
          return (Insights$VitalInsightsResponse.Insight.InsightBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
-      public static Insights$VitalInsightsResponse.Insight parseDelimitedFrom(InputStream input) {
+      public static Insights$VitalInsightsResponse.Insight parseDelimitedFrom(InputStream input) throws java.io.IOException {
          return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Insights$VitalInsightsResponse.Insight parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static Insights$VitalInsightsResponse.Insight parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
          return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static Insights$VitalInsightsResponse.Insight parseFrom(ByteString data) {
+      public static Insights$VitalInsightsResponse.Insight parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Insights$VitalInsightsResponse.Insight parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+      public static Insights$VitalInsightsResponse.Insight parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static Insights$VitalInsightsResponse.Insight parseFrom(CodedInputStream input) {
+      public static Insights$VitalInsightsResponse.Insight parseFrom(CodedInputStream input) throws java.io.IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Insights$VitalInsightsResponse.Insight parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static Insights$VitalInsightsResponse.Insight parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static Insights$VitalInsightsResponse.Insight parseFrom(InputStream input) {
+      public static Insights$VitalInsightsResponse.Insight parseFrom(InputStream input) throws java.io.IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Insights$VitalInsightsResponse.Insight parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static Insights$VitalInsightsResponse.Insight parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static Insights$VitalInsightsResponse.Insight parseFrom(ByteBuffer data) {
+      public static Insights$VitalInsightsResponse.Insight parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Insights$VitalInsightsResponse.Insight parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+      public static Insights$VitalInsightsResponse.Insight parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static Insights$VitalInsightsResponse.Insight parseFrom(byte[] data) {
+      public static Insights$VitalInsightsResponse.Insight parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Insights$VitalInsightsResponse.Insight parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+      public static Insights$VitalInsightsResponse.Insight parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
@@ -535,11 +535,11 @@ public final class Insights$VitalInsightsResponse extends GeneratedMessageLite<I
          return this.coordinates_;
       }
 
-      public CoordinateOuterClass$CoordinateOrBuilder getCoordinatesOrBuilder(int index) {
+      public CoordinateOrBuilder getCoordinatesOrBuilder(int index) {
          return this.coordinates_.get(index);
       }
 
-      public List<? extends CoordinateOuterClass$CoordinateOrBuilder> getCoordinatesOrBuilderList() {
+      public List<? extends CoordinateOrBuilder> getCoordinatesOrBuilderList() {
          return this.coordinates_;
       }
 
@@ -768,51 +768,51 @@ public final class Insights$VitalInsightsResponse extends GeneratedMessageLite<I
          return (Insights$VitalInsightsResponse.LatestValue.LatestValueBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
-      public static Insights$VitalInsightsResponse.LatestValue parseDelimitedFrom(InputStream input) {
+      public static Insights$VitalInsightsResponse.LatestValue parseDelimitedFrom(InputStream input) throws java.io.IOException {
          return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Insights$VitalInsightsResponse.LatestValue parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static Insights$VitalInsightsResponse.LatestValue parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
          return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static Insights$VitalInsightsResponse.LatestValue parseFrom(ByteString data) {
+      public static Insights$VitalInsightsResponse.LatestValue parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Insights$VitalInsightsResponse.LatestValue parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+      public static Insights$VitalInsightsResponse.LatestValue parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static Insights$VitalInsightsResponse.LatestValue parseFrom(CodedInputStream input) {
+      public static Insights$VitalInsightsResponse.LatestValue parseFrom(CodedInputStream input) throws java.io.IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Insights$VitalInsightsResponse.LatestValue parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static Insights$VitalInsightsResponse.LatestValue parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static Insights$VitalInsightsResponse.LatestValue parseFrom(InputStream input) {
+      public static Insights$VitalInsightsResponse.LatestValue parseFrom(InputStream input) throws java.io.IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Insights$VitalInsightsResponse.LatestValue parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static Insights$VitalInsightsResponse.LatestValue parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static Insights$VitalInsightsResponse.LatestValue parseFrom(ByteBuffer data) {
+      public static Insights$VitalInsightsResponse.LatestValue parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Insights$VitalInsightsResponse.LatestValue parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+      public static Insights$VitalInsightsResponse.LatestValue parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static Insights$VitalInsightsResponse.LatestValue parseFrom(byte[] data) {
+      public static Insights$VitalInsightsResponse.LatestValue parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Insights$VitalInsightsResponse.LatestValue parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+      public static Insights$VitalInsightsResponse.LatestValue parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
@@ -1042,51 +1042,51 @@ public final class Insights$VitalInsightsResponse extends GeneratedMessageLite<I
          return (Insights$VitalInsightsResponse.AddLatestDataPrompt.AddLatestDataPromptBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
-      public static Insights$VitalInsightsResponse.AddLatestDataPrompt parseDelimitedFrom(InputStream input) {
+      public static Insights$VitalInsightsResponse.AddLatestDataPrompt parseDelimitedFrom(InputStream input) throws java.io.IOException {
          return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Insights$VitalInsightsResponse.AddLatestDataPrompt parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static Insights$VitalInsightsResponse.AddLatestDataPrompt parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
          return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static Insights$VitalInsightsResponse.AddLatestDataPrompt parseFrom(ByteString data) {
+      public static Insights$VitalInsightsResponse.AddLatestDataPrompt parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Insights$VitalInsightsResponse.AddLatestDataPrompt parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+      public static Insights$VitalInsightsResponse.AddLatestDataPrompt parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static Insights$VitalInsightsResponse.AddLatestDataPrompt parseFrom(CodedInputStream input) {
+      public static Insights$VitalInsightsResponse.AddLatestDataPrompt parseFrom(CodedInputStream input) throws java.io.IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Insights$VitalInsightsResponse.AddLatestDataPrompt parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static Insights$VitalInsightsResponse.AddLatestDataPrompt parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static Insights$VitalInsightsResponse.AddLatestDataPrompt parseFrom(InputStream input) {
+      public static Insights$VitalInsightsResponse.AddLatestDataPrompt parseFrom(InputStream input) throws java.io.IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Insights$VitalInsightsResponse.AddLatestDataPrompt parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static Insights$VitalInsightsResponse.AddLatestDataPrompt parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static Insights$VitalInsightsResponse.AddLatestDataPrompt parseFrom(ByteBuffer data) {
+      public static Insights$VitalInsightsResponse.AddLatestDataPrompt parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Insights$VitalInsightsResponse.AddLatestDataPrompt parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+      public static Insights$VitalInsightsResponse.AddLatestDataPrompt parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static Insights$VitalInsightsResponse.AddLatestDataPrompt parseFrom(byte[] data) {
+      public static Insights$VitalInsightsResponse.AddLatestDataPrompt parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Insights$VitalInsightsResponse.AddLatestDataPrompt parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+      public static Insights$VitalInsightsResponse.AddLatestDataPrompt parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
@@ -1231,51 +1231,51 @@ public final class Insights$VitalInsightsResponse extends GeneratedMessageLite<I
          return (Insights$VitalInsightsResponse.Axes.AxesBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
-      public static Insights$VitalInsightsResponse.Axes parseDelimitedFrom(InputStream input) {
+      public static Insights$VitalInsightsResponse.Axes parseDelimitedFrom(InputStream input) throws java.io.IOException {
          return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Insights$VitalInsightsResponse.Axes parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static Insights$VitalInsightsResponse.Axes parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
          return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static Insights$VitalInsightsResponse.Axes parseFrom(ByteString data) {
+      public static Insights$VitalInsightsResponse.Axes parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Insights$VitalInsightsResponse.Axes parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+      public static Insights$VitalInsightsResponse.Axes parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static Insights$VitalInsightsResponse.Axes parseFrom(CodedInputStream input) {
+      public static Insights$VitalInsightsResponse.Axes parseFrom(CodedInputStream input) throws java.io.IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Insights$VitalInsightsResponse.Axes parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static Insights$VitalInsightsResponse.Axes parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static Insights$VitalInsightsResponse.Axes parseFrom(InputStream input) {
+      public static Insights$VitalInsightsResponse.Axes parseFrom(InputStream input) throws java.io.IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Insights$VitalInsightsResponse.Axes parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static Insights$VitalInsightsResponse.Axes parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static Insights$VitalInsightsResponse.Axes parseFrom(ByteBuffer data) {
+      public static Insights$VitalInsightsResponse.Axes parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Insights$VitalInsightsResponse.Axes parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+      public static Insights$VitalInsightsResponse.Axes parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static Insights$VitalInsightsResponse.Axes parseFrom(byte[] data) {
+      public static Insights$VitalInsightsResponse.Axes parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Insights$VitalInsightsResponse.Axes parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+      public static Insights$VitalInsightsResponse.Axes parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
@@ -1412,51 +1412,51 @@ public final class Insights$VitalInsightsResponse extends GeneratedMessageLite<I
          return (Insights$VitalInsightsResponse.Axis.AxisBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
-      public static Insights$VitalInsightsResponse.Axis parseDelimitedFrom(InputStream input) {
+      public static Insights$VitalInsightsResponse.Axis parseDelimitedFrom(InputStream input) throws java.io.IOException {
          return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Insights$VitalInsightsResponse.Axis parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static Insights$VitalInsightsResponse.Axis parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
          return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static Insights$VitalInsightsResponse.Axis parseFrom(ByteString data) {
+      public static Insights$VitalInsightsResponse.Axis parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Insights$VitalInsightsResponse.Axis parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+      public static Insights$VitalInsightsResponse.Axis parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static Insights$VitalInsightsResponse.Axis parseFrom(CodedInputStream input) {
+      public static Insights$VitalInsightsResponse.Axis parseFrom(CodedInputStream input) throws java.io.IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Insights$VitalInsightsResponse.Axis parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static Insights$VitalInsightsResponse.Axis parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static Insights$VitalInsightsResponse.Axis parseFrom(InputStream input) {
+      public static Insights$VitalInsightsResponse.Axis parseFrom(InputStream input) throws java.io.IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Insights$VitalInsightsResponse.Axis parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static Insights$VitalInsightsResponse.Axis parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static Insights$VitalInsightsResponse.Axis parseFrom(ByteBuffer data) {
+      public static Insights$VitalInsightsResponse.Axis parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Insights$VitalInsightsResponse.Axis parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+      public static Insights$VitalInsightsResponse.Axis parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static Insights$VitalInsightsResponse.Axis parseFrom(byte[] data) {
+      public static Insights$VitalInsightsResponse.Axis parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Insights$VitalInsightsResponse.Axis parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+      public static Insights$VitalInsightsResponse.Axis parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 

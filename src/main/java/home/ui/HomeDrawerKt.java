@@ -521,7 +521,7 @@ public final class HomeDrawerKt {
                         AppVersionItem versionItem = new AppVersionItem("3.0.14", 314);
                         bl.a_2.b(listScope, null, new l1.a_2(655926638, versionItem, true), 3);
                         bl.a_2.b(listScope, null, SignOutComposables.spacerComposable, 3);
-                        LogoutItem logoutItem = new LogoutItem(onLogout);
+                        LogoutItem logoutItem = new LogoutItem((kotlin.jvm.functions.Function0) onLogout);
                         bl.a_2.b(listScope, null, new l1.a_2(1204466860, logoutItem, true), 3);
                         bl.a_2.b(listScope, null, SignOutComposables.smallSpacerComposable, 3);
                         return hx.p_2.a;
@@ -776,7 +776,7 @@ public final class HomeDrawerKt {
                     } else {
                         Modifier itemModifier = androidx.compose.foundation.layout.g_2.t(Modifier.Companion,
                                 120);
-                        a1.e0_2.b(SignOutComposables.signOutTextComposable, new ConfirmDismissAction(onLogout, businessEntity, expandedState), itemModifier, SignOutComposables.signOutIconComposable, null, false, null, null, null, innerComposer,
+                        a1.e0_2.b(SignOutComposables.signOutTextComposable, new ConfirmDismissAction((kotlin.jvm.functions.Function1) onLogout, businessEntity, expandedState), itemModifier, SignOutComposables.signOutIconComposable, null, false, null, null, null, innerComposer,
                                 3462, 496);
                     }
                     return hx.p_2.a;
@@ -789,7 +789,7 @@ public final class HomeDrawerKt {
             // 3072 is 6 << 9, marking the content slot (bits 10-12). defaults 4 marks modifier as
             // defaulted, so the null passed for it becomes Modifier.Companion inside
             // ModalDialog.
-            ModalDialog(3072, 4, composerImpl, null, (vx.a_2) closeCached, l1.b_2.b(composerImpl, -1669552537, new MenuItems()), expanded);
+            ModalDialog(3072, 4, composerImpl, null, (vx.a_2) closeCached, vx.p_2.of(l1.b_2.b(composerImpl, -1669552537, new MenuItems())), expanded);
             androidx.appcompat.widget.h1_2.b(composerImpl, false, true, false, false);
         } else {
             composerImpl.t(-1907036923);

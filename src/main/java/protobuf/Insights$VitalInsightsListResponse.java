@@ -79,51 +79,51 @@ public final class Insights$VitalInsightsListResponse extends GeneratedMessageLi
       return (Insights$VitalInsightsListResponse.VitalInsightsListResponseBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static Insights$VitalInsightsListResponse parseDelimitedFrom(InputStream input) {
+   public static Insights$VitalInsightsListResponse parseDelimitedFrom(InputStream input) throws java.io.IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static Insights$VitalInsightsListResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static Insights$VitalInsightsListResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static Insights$VitalInsightsListResponse parseFrom(ByteString data) {
+   public static Insights$VitalInsightsListResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Insights$VitalInsightsListResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static Insights$VitalInsightsListResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Insights$VitalInsightsListResponse parseFrom(CodedInputStream input) {
+   public static Insights$VitalInsightsListResponse parseFrom(CodedInputStream input) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static Insights$VitalInsightsListResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static Insights$VitalInsightsListResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static Insights$VitalInsightsListResponse parseFrom(InputStream input) {
+   public static Insights$VitalInsightsListResponse parseFrom(InputStream input) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static Insights$VitalInsightsListResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static Insights$VitalInsightsListResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static Insights$VitalInsightsListResponse parseFrom(ByteBuffer data) {
+   public static Insights$VitalInsightsListResponse parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Insights$VitalInsightsListResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static Insights$VitalInsightsListResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Insights$VitalInsightsListResponse parseFrom(byte[] data) {
+   public static Insights$VitalInsightsListResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Insights$VitalInsightsListResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static Insights$VitalInsightsListResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 

@@ -1,0 +1,31 @@
+package home.ui;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Restart block of HomeDrawerKt.ModalDialog: draws the dialog again with the same arguments, bit 0 of changed set.
+ */
+public final class ModalDialogRestart extends wx.m_2 implements vx.p_2 {
+    public final int changed;
+    public final int defaults;
+    public final Modifier modifier;
+    public final vx.a_2 onDismissRequest;
+    public final vx.p_2 content;
+    public final boolean expanded;
+
+    public ModalDialogRestart(int changed, int defaults, Modifier modifier, vx.a_2 onDismissRequest, vx.p_2 content, boolean expanded) {
+        super(2);
+        this.changed = changed;
+        this.defaults = defaults;
+        this.modifier = modifier;
+        this.onDismissRequest = onDismissRequest;
+        this.content = content;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        HomeDrawerKt.ModalDialog(c.c0_2.o(changed | 1), defaults, (d1.j) composer, modifier, onDismissRequest, content, expanded);
+        return hx.p_2.a;
+    }
+}
