@@ -4,7 +4,8 @@ import android.content.Context
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import eka.care.doctor.home.presentation.activity.LaunchpadActivity
-import eka.care.doctor.home.presentation.state.GetActionCardState
+import home.state.ActionCardState as GetActionCardState
+import events.CtaNavigator
 import home.state.ScreenEvent
 import home.state.UiState
 import ui.ActionCardSheet
@@ -29,7 +30,7 @@ class LaunchpadBottomSheetContent(
     when (actionState) {
       is ScreenEvent.Start -> {
         // Start requires the card state to already be Success, or this cast throws.
-        val success = cardState as GetActionCardState.Success
+        val success = cardState as GetActionCardState.Loaded
         ActionCardSheet(cards = success.cards, onDevOfChanged = { onAction() }, onLinkClick = { onLinkClick(it) })
       }
       is ScreenEvent.Stop -> {
@@ -38,7 +39,7 @@ class LaunchpadBottomSheetContent(
         val heroData = (sectionState as? UiState.Success)?.data?.data?.section?.announcement
         AnnouncementBanner(
           hero = heroData,
-          onCtaClick = { link -> LinkHandler.process(context, link) },
+          onCtaClick = { link -> CtaNavigator.navigateToCta(context, link) },
           onDismiss = { onAction() }
         )
       }
