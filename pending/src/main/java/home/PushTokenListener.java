@@ -33,7 +33,7 @@ import com.webengage.sdk.android.WebEngage;
             WebEngage.get().setRegistrationID(this.token);
             // The send is launched in the scope returned for this view model and gets the task
             // result, not the token field.
-            ComposeHelpers.launch(ComposeHelpers.getViewModelScope(this.viewModel), null, 0, new FcmTokenSender(this.viewModel, result, null), 3);
+            ComposeHelpers.launch(ComposeHelpers.getViewModelScope(this.viewModel), null, 0, (kotlin.jvm.functions.Function2) (receiver, continuation) -> new FcmTokenSender(this.viewModel, result).sendFCMTokenToServer((kotlin.coroutines.Continuation) continuation), 3);
         }
     }
 }

@@ -43,7 +43,7 @@ public final class CheckoutAction extends LambdaBase<Object> implements Function
     public Object invoke() {
         // The drawer coroutine is launched, not awaited. The dismissal, the loading flag and the
         // refresh follow at once.
-        ComposeHelpers.launch(scope, null, 0, new SuccessScreenFirstWaitCoroutine(session, null), 3);
+        ComposeHelpers.launch(scope, null, 0, (kotlin.jvm.functions.Function2) (receiver, continuation) -> new SuccessScreenFirstWaitCoroutine(session.state).run((kotlin.coroutines.Continuation) continuation), 3);
         HomeViewModel homeViewModel = activity.getHomeViewModel();
         // The event is dismissed before loadingState turns true and the refresh starts.
         homeViewModel.userSession.setValue(ScreenEvent.Dismiss.INSTANCE);

@@ -48,7 +48,7 @@ public final class SelectionAction extends LambdaBase<Unit> implements Function1
         SessionHelper.setSelectedBusinessId(business.bId);
         // Launched without waiting, so the refresh starts at once. Note that this constructor
         // takes scope before session, unlike RetryAction.
-        ComposeHelpers.launch(scope, null, 0, new SuccessScreenSecondWaitCoroutine(session, null), 3);
+        ComposeHelpers.launch(scope, null, 0, (kotlin.jvm.functions.Function2) (receiver, continuation) -> new SuccessScreenSecondWaitCoroutine(session.state).run((kotlin.coroutines.Continuation) continuation), 3);
         activity.refreshHome();
         return Unit.INSTANCE;
     }

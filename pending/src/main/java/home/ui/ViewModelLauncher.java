@@ -24,7 +24,7 @@ public final class ViewModelLauncher extends LambdaBase implements Function2 {
         String str = this.patientId;
         HomeViewModel homeViewModel = this.viewModel;
         homeViewModel.getClass();
-        ComposeHelpers.launch(ComposeHelpers.viewModelScope(homeViewModel), null, 0, new FavoriteToggle(str, homeViewModel, intValue, booleanValue, null), 3);
+        ComposeHelpers.launch(ComposeHelpers.viewModelScope(homeViewModel), null, 0, (kotlin.jvm.functions.Function2) (receiver, continuation) -> new FavoriteToggle(str, homeViewModel, intValue, booleanValue).toggleFavorite((kotlin.coroutines.Continuation) continuation), 3);
         return Unit.INSTANCE;
     }
 

@@ -27,9 +27,9 @@ class FilePathUpdater(
                         worker.downloadAsset(file.assetUrl, file.fileType)
                     }
                     // fileType comes from the first file only, empty when there are none.
-                    val updatedVault = vault.copy(
-                        filePath = fileURLs,
-                        fileType = doc.files.firstOrNull()?.fileType ?: "",
+                    val updatedVault = VaultEntity.withFile(
+                        vault, fileURLs,
+                        doc.files.firstOrNull()?.fileType ?: "",
                     )
                     worker.vaultRepository.insertAll(listOf(updatedVault))
                 }
