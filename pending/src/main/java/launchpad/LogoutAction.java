@@ -52,7 +52,7 @@ public final class LogoutAction extends LambdaBase<Object> implements Function1<
             jsonObject.put("homepage_element", "logout");
             UserSharedPref.Companion.getInstance(activity);
             // The logout happens before the activity finishes and the splash screen starts.
-            UserSharedPref.logout();
+            UserSharedPref.Companion.logout();
             activity.finish();
             Intent intent = new Intent(OrbiApp.Companion.getInstance(), SplashActivity.class);
             intent.setFlags(335642624);

@@ -51,7 +51,7 @@ public final class ClinicChangeKt {
             w20.b_2 koinScope = k20.a_2.a(impl);
             Object viewModelProvideViewModel = ScreenSetup.provideViewModel(viewModelStoreOwner, wx.d0_2.a(HomeViewModel.class), extras, koinScope, impl, false);
             // The state value is cast to List, and its elements are later used as ClinicEntity.
-            final List list = (List) am.a_2.q(((HomeViewModel) viewModelProvideViewModel).doctorList, impl).getValue();
+            final List list = (List) am.a_2.q(((HomeViewModel) viewModelProvideViewModel).listOfDoctors, impl).getValue();
             ClinicData clinic = SessionHelper.getClinic();
             // id is null when the session has no clinic, and it is passed on to ClinicItemContent
             // as null.
@@ -123,7 +123,7 @@ public final class ClinicChangeKt {
                     wx.k_2.f(lazyColumn, "$this$LazyColumn");
                     List<ClinicEntity> list2 = list;
                     int size = list2.size();
-                    ClinicItemContent itemContent = new ClinicItemContent(list2, id, onClinicChange);
+                    ClinicItemContent itemContent = new ClinicItemContent(list2, id, (kotlin.jvm.functions.Function1) onClinicChange);
                     // The item count is the list size at this composition. The list is captured as
                     // a final local.
                     bl.a_2.c(lazyColumn, size, null, new l1.a_2(-231470917, itemContent, true), 6);

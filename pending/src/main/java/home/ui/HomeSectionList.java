@@ -74,7 +74,7 @@ public final class HomeSectionList {
             if (composerImpl.O || !Intrinsics.a(composerImpl.u(), compositeKeyHash)) {
                 KeyHashHelpers.update(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
-            SessionHelpers.emitTwice(0, content, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585, 1817907698);
+            SessionHelpers.emitTwice(0, new composable.ComposableLambda(content), new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585, 1817907698);
             // Each item gets the fixed label "Home Page Clicks" plus the caller's source. The
             // carousel's flags take comp's 0x70 bits shifted into 0x1c00, so comp 0x20 gives
             // 0x800.
