@@ -1,6 +1,6 @@
 // Shim: androidx.compose.ui.geometry.Offset (Jetpack Compose UI geometry) under its obfuscated name `u1.c_2`:
-// the value class's statics on its packed long: b = Offset.Zero, c = x, d = y; e = the class's stability flag
-// ($stable), 0.
+// the value class's statics on its packed long: b = Offset.Zero, the field c = Offset.Infinite (the end of a
+// linear gradient), the functions c = x, d = y; e = the class's stability flag ($stable), 0.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package u1
@@ -10,6 +10,9 @@ import androidx.compose.ui.geometry.Offset
 object c_2 {
     @JvmField
     val b: Long = Offset.Zero.packedValue
+
+    @JvmField
+    val c: Long = Offset.Infinite.packedValue
 
     @JvmField
     val e: Int = 0

@@ -618,7 +618,7 @@ public final class ActionCardsKt {
         vx.a_2<hx.p_2> cardClick = actionCards.size() == 1 ? onSingleCardClick : onActionCardClick;
         // The list handed to the card stack holds a single element, so only one card is drawn even
         // when actionCards is longer.
-        List<ActionCardModel> firstCard = v2_2.W(ix.x_2.T0(actionCards));
+        List<ActionCardModel> firstCard = v2_2.W((ActionCardModel) ix.x_2.T0(actionCards));
 
         // Deleting from the shown card passes only the id string up. The caller decides what
         // happens to the list.
@@ -627,7 +627,7 @@ public final class ActionCardsKt {
             public final Object c() {
                 // Only the card returned by ix.x_2.V0 can be deleted from here. When that returns
                 // null, or the card has no id, the close icon does nothing.
-                ActionCardModel actionCardModel = ix.x_2.V0(actionCards);
+                ActionCardModel actionCardModel = (ActionCardModel) ix.x_2.V0(actionCards);
                 if (actionCardModel != null) {
                     String id = actionCardModel.getId();
                     if (id != null) {
