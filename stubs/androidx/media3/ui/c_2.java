@@ -46,4 +46,28 @@ public final class c_2 {
             this.this$0$ = outer;
         }
     }
+    // A track list's adapter (media3's TrackSelectionAdapter); e is called with the chosen track's name once a track is
+    // picked, this$0 is the enclosing controls view.
+    public abstract static class k_2 {
+        public final c_2 this$0;
+
+        protected k_2(c_2 outer) {
+            this.this$0 = outer;
+        }
+
+        public abstract void e(String trackName);
+    }
+
+    // A track row (media3's TrackInformation): its group, the track's index in the group and the track's name.
+    public static final class j {
+        public final playback.TracksGroup a;
+        public final int b;
+        public final String c;
+
+        public j(playback.TracksGroup a, int b, String c) {
+            this.a = a;
+            this.b = b;
+            this.c = c;
+        }
+    }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  */
 public final class EnabledUpdater extends FunctionReferenceImpl implements Function0 {
     public EnabledUpdater(Object dispatcher) {
-        super(0, dispatcher, CallbackDispatcher.class, "updateEnabledCallbacks", "updateEnabledCallbacks()V");
+        super(0, dispatcher, CallbackDispatcher.class, "updateEnabledCallbacks", "updateEnabledCallbacks()V", 0);
     }
 
     @Override

@@ -1,0 +1,12 @@
+// Stand-in: media3's TrackGroup (androidx.media3.common, not served here) under the humanised name
+// `playback.MediaTrackGroup`, as app.ui.callbacks.PlayerTrackClickListener (a media3 UI internal merged into the app)
+// reads it: a group of tracks of one track type (media3's C.TRACK_TYPE_*, 3 = text).
+package playback;
+
+public final class MediaTrackGroup {
+    public final int type;
+
+    public MediaTrackGroup(int type) {
+        this.type = type;
+    }
+}
