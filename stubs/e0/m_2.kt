@@ -14,6 +14,7 @@ import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
+import androidx.compose.ui.unit.IntOffset
 
 object m_2 {
     @JvmStatic fun <T> d(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenSpec<T> = tween(
@@ -23,6 +24,10 @@ object m_2 {
 
     @JvmStatic fun <T> c(stiffness: Float, visibilityThreshold: T?, mask: Int): SpringSpec<T> =
         spring(Spring.DampingRatioNoBouncy, stiffness, visibilityThreshold)
+
+    /** c with an IntOffset threshold (as g3.k_2): spring(stiffness, visibilityThreshold) of offsets. */
+    @JvmStatic fun c(stiffness: Float, visibilityThreshold: g3.k_2, mask: Int): SpringSpec<IntOffset> =
+        spring(Spring.DampingRatioNoBouncy, stiffness, visibilityThreshold.real())
 
     @JvmStatic fun <T> a(animation: DurationBasedAnimationSpec<T>, repeatMode: Int, mask: Int): InfiniteRepeatableSpec<T> =
         infiniteRepeatable(animation, if (mask and 2 != 0) RepeatMode.Restart else RepeatMode.entries[repeatMode])

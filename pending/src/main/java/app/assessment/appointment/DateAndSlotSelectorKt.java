@@ -7,9 +7,9 @@ import androidx.appcompat.widget.h1_2;
 import androidx.lifecycle.e1_2;
 
 import appointments3.AppointmentsViewModel;
-import appointments.SlotErrorHandler;
+import appointments3.StringStateUpdater;
 import appointments3.SlotGenerator;
-import appointments.SlotListHandler;
+import appointments3.AppointmentsListHandler;
 
 import bk.z_2;
 
@@ -52,7 +52,7 @@ import k2.e_2$a_2$a;
 import k2.e_2$a_2$d;
 import k2.e_2$a_2$f;
 
-import model.SlotOption;
+import app.appointment.model.AppointmentStatus;
 
 import p00.f0_2;
 
@@ -139,7 +139,7 @@ public final class DateAndSlotSelectorKt {
                                     clinicId = null;
                                 }
                                 int duration = ((Number) model.selectedDuration.getValue()).intValue();
-                                List<SlotOption> slotOptions = BookingSheetKt.slotOptions;
+                                List<AppointmentStatus> slotOptions = BookingSheetKt.unavailableStatuses;
                                 boolean isToday = a.a_2.K(a.a_2.B(), ((SelectedTimeForBooking) selectedTime.getValue()).getDate());
                                 // Slots start at 8:00 AM, or for today at the current time once
                                 // that is past 8:00 AM. Both sides of that comparison are parsed
@@ -185,8 +185,8 @@ public final class DateAndSlotSelectorKt {
                                 String requestId = businessId == null ? a0_2.d("b-", ownerId) : businessId;
                                 // slotGenerator goes only to SlotListHandler; SlotErrorHandler
                                 // gets the view model alone.
-                                model.slotRepository.getSlots(model.scope, requestId, doctorIds, clinicId == null ? "" : clinicId, parsedDate, new SlotListHandler(model, slotGenerator),
-                                        new SlotErrorHandler(model));
+                                model.appointmentFirestoreSource.listenToAppointments(model.application, requestId, doctorIds, clinicId == null ? "" : clinicId, parsedDate, new AppointmentsListHandler(model, slotGenerator),
+                                        new StringStateUpdater(model));
                             }
                         }
                         return hx.p_2.a;
@@ -298,7 +298,7 @@ public final class DateAndSlotSelectorKt {
                     super(1);
                 }
             }
-            DateAndTimeComponentKt.DateAndTimeComponent(new OpenDatePicker(), new SelectDate(), viewModel, $composer2, 512);
+            DateAndTimeComponentKt.DateAndTimeComponentAppointment(new OpenDatePicker(), new SelectDate(), viewModel, $composer2, 512);
             $composer2.U(false);
             $composer2.U(true);
             $composer2.U(false);

@@ -13,7 +13,7 @@ public final class ScreenSetup implements o5.m_2.a_2 {
         return i2 == 6 || i2 == 4;
     }
 
-    public static ViewModel provideViewModel(ViewModelStoreOwner owner, ey.c_2 modelClass, h5.a_2 extras,
+    public static ViewModel provideViewModel(ViewModelStoreOwner owner, kotlin.reflect.KClass modelClass, h5.a_2 extras,
             w20.b_2 scope, d1.k_2 composerImpl, boolean z) {
         // The view model is resolved from the owner's store before composerImpl.U(z) runs.
         ViewModel viewModel = h20.a_2.a(modelClass, owner.getViewModelStore(), extras, scope);
@@ -38,14 +38,14 @@ public final class ScreenSetup implements o5.m_2.a_2 {
         int sizeConstant = g3.k_2.c;
         Map thresholds = e0.m2_2.a;
         long size = a0.a_2.c(1, 1);
-        return lazyItemScope.a(e0.m_2.c(400.0F, new g3.k_2(size), 1));
+        return lazyItemScope.animateItemPlacement(Modifier.Companion, e0.m_2.c(400.0F, new g3.k_2(size), 1));
     }
 
     public static Modifier fillParent(LazyItemScope lazyItemScope) {
-        return lazyItemScope.d(1.0F);
+        return lazyItemScope.fillParentMaxSize(Modifier.Companion, 1.0F);
     }
 
     public static Modifier fillParentWith(LazyItemScope lazyItemScope, Modifier modifier) {
-        return lazyItemScope.c(modifier, 1.0F);
+        return lazyItemScope.fillParentMaxWidth(modifier, 1.0F);
     }
 }

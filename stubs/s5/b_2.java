@@ -1,0 +1,21 @@
+// Stand-in: androidx.media3.exoplayer.analytics.AnalyticsListener (AndroidX Media3), under its obfuscated name
+// `s5.b_2`; no served package offers Media3. As in the library, every listener callback is a default no-op; a_2 is
+// its EventTime. Only the members the app's merged action classes call (appointment.ui.ScreenSetup: b0, h0, o0).
+package s5;
+
+public interface b_2 {
+    /** AnalyticsListener.EventTime: when an event happened. */
+    final class a_2 {
+        private a_2() {
+        }
+    }
+
+    default void b0() {
+    }
+
+    default void h0() {
+    }
+
+    default void o0() {
+    }
+}
