@@ -138,7 +138,7 @@ public final class DateAndTimeComponentKt {
             // Built once, when the slot still holds Empty. It reports whether the picker holds a
             // date, and its value feeds both the confirm button and SaveButtonContent.
             if (rememberedSelected == empty) {
-                final class DateSelectedCheck extends Lambda implements Function0 {
+                final class DateSelectedCheck extends Lambda implements vx.a_2 {
                     DateSelectedCheck() {
                         super(0);
                     }
@@ -185,7 +185,7 @@ public final class DateAndTimeComponentKt {
                         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                         ResultKt.b(result);
                         DateSelectionCallback selectionCallback = new DateSelectionCallback(onSuccess);
-                        NavigationHelper.collectSelectedDate((a1.m6_2) datePickerState, selectionCallback);
+                        app.communication.DatePickerStateUtils.onDateSelected((a1.m6_2) datePickerState, vx.p_2.of(selectionCallback));
                         return Unit.INSTANCE;
                     }
                 }
@@ -211,7 +211,7 @@ public final class DateAndTimeComponentKt {
             // Recreated only when the stored callback is missing or the key check reports a
             // change, so the dialog keeps one dismiss callback across passes.
             if (dismissKeyChanged || rememberedDismiss == empty) {
-                final class DismissDialog extends Lambda implements Function0 {
+                final class DismissDialog extends Lambda implements vx.a_2 {
                     DismissDialog() {
                         super(0);
                     }
@@ -245,7 +245,7 @@ public final class DateAndTimeComponentKt {
                     } else {
                         // Created fresh on every pass, so it always holds the current viewModel
                         // and picker state.
-                        ConfirmDateClick confirmClick = new ConfirmDateClick((a1.m6_2) datePickerState, showDatePicker, viewModel);
+                        DismissAndResetAction confirmClick = new DismissAndResetAction((a1.m6_2) datePickerState, d1.j1_2.of(showDatePicker), viewModel);
                         State<Boolean> selectedState = dateSelected;
                         a1.l1_2.d(confirmClick, null, selectedState.getValue().booleanValue(), null, null, null, null, null, null,
                                 ComposableLambdaKt.b(buttonComposer, -598799404, new SaveButtonContent(selectedState)), buttonComposer, 805306368, 506);
@@ -277,7 +277,7 @@ public final class DateAndTimeComponentKt {
                             buttonComposer.o(rememberedReset);
                         }
                         buttonComposer.H();
-                        a1.l1_2.d((Function0) rememberedReset, null, false, null, null, null, null, null, null, ButtonComposables.CancelButtonLambda, buttonComposer, 805306368,
+                        a1.l1_2.d((Function0) rememberedReset, null, false, null, null, null, null, null, null, ButtonComposables.cancelLabel, buttonComposer, 805306368,
                                 510);
                     }
                     return Unit.INSTANCE;
@@ -288,7 +288,7 @@ public final class DateAndTimeComponentKt {
             // Picker body inside the dialog. It uses the same picker state that the confirm button
             // and the date collector read, so a date picked here is the one confirm and onSuccess
             // see.
-            final class DatePickerDialogBody extends Lambda implements Function3 {
+            final class DatePickerDialogBody extends Lambda implements vx.q_2 {
                 DatePickerDialogBody() {
                     super(3);
                 }
@@ -363,7 +363,7 @@ public final class DateAndTimeComponentKt {
         if (dateClickKeyChanged || dateClickAction == empty) {
             // Tapping the date side only sets showDatePicker; the dialog appears on the next pass
             // through the block above.
-            final class OpenDatePicker extends Lambda implements Function0 {
+            final class OpenDatePicker extends Lambda implements vx.a_2 {
                 OpenDatePicker() {
                     super(0);
                 }
@@ -378,7 +378,7 @@ public final class DateAndTimeComponentKt {
             composerImpl.o(dateClickAction);
         }
         composerImpl.U(false);
-        Modifier clickableDateModifier = ClickableKt.c(weightedDateModifier, false, (Function0) dateClickAction, 7);
+        Modifier clickableDateModifier = androidx.compose.foundation.e_2.c(weightedDateModifier, false, (Function0) dateClickAction, 7);
         // Both dropdowns read this one flag, so the date and time fields always get the same
         // expanded value, which starts true.
         boolean dateExpanded = isExpanded(isExpanded);
@@ -408,7 +408,7 @@ public final class DateAndTimeComponentKt {
         composerImpl.U(false);
         Function1 onDateExpandedChange = (Function1) dateDropdownAction;
 
-        final class DateDropdownContent extends Lambda implements Function3 {
+        final class DateDropdownContent extends Lambda implements vx.q_2 {
             DateDropdownContent() {
                 super(3);
             }
@@ -437,17 +437,17 @@ public final class DateAndTimeComponentKt {
                         if (expandedKeyChanged || rememberedFieldClick == Composer.Companion.Empty) {
                             // Remembered against expandedState, so the same click action is reused
                             // until a different state object is passed.
-                            rememberedFieldClick = new DateFieldClick(expandedState);
+                            rememberedFieldClick = new SetFlagTrueAction(expandedState);
                             dateComposer.o(rememberedFieldClick);
                         }
                         dateComposer.H();
-                        Modifier dateFieldModifier = ClickableKt.c(anchorModifier, false, (Function0) rememberedFieldClick, 7);
+                        Modifier dateFieldModifier = androidx.compose.foundation.e_2.c(anchorModifier, false, (Function0) rememberedFieldClick, 7);
                         TextStyle textStyle = typography.AppTypography.bodyText;
                         a1.h7_2 menuDefaults = a1.h7_2.a_7;
                         long fieldPrimary = AppColors.primary;
                         ag_2 fieldColors = a1.h7_2.b(fieldPrimary, AppColors.surface, fieldPrimary, AppColors.textSecondary, dateComposer);
-                        eb_2.a(dateText, DateValueChangeLambda.INSTANCE, dateFieldModifier, false, true, textStyle, ButtonComposables.DateLabelLambda, null, null,
-                                ComposableLambdaKt.b(dateComposer, 893685305, new DateTrailingIcon(expandedState)), null, null, null, false, null, null, null,
+                        eb_2.a(dateText, NoOpStringHandler.instance, dateFieldModifier, false, true, textStyle.style, ButtonComposables.dateLabel, null, null,
+                                ComposableLambdaKt.b(dateComposer, 893685305, new ExpandCaretIcon(expandedState)), null, null, null, false, null, null, null,
                                 false, 0, 0, null, null, fieldColors, dateComposer, 806903856, 0, 0, 4193672);
                     }
                 }
@@ -484,7 +484,7 @@ public final class DateAndTimeComponentKt {
         }
         composerImpl.U(false);
 
-        final class TimeDropdownContent extends Lambda implements Function3 {
+        final class TimeDropdownContent extends Lambda implements vx.q_2 {
             TimeDropdownContent() {
                 super(3);
             }
@@ -511,8 +511,8 @@ public final class DateAndTimeComponentKt {
                         a1.h7_2 menuDefaults = a1.h7_2.a_7;
                         long fieldPrimary = AppColors.primary;
                         ag_2 fieldColors = a1.h7_2.b(fieldPrimary, AppColors.surface, fieldPrimary, AppColors.textSecondary, timeComposer);
-                        eb_2.a(timeToDisplay, TimeValueChangeLambda.INSTANCE, anchorModifier, false, true, textStyle, ButtonComposables.TimeLabelLambda, null, null,
-                                ComposableLambdaKt.b(timeComposer, -1223024926, new TimeTrailingIcon(changeTime, changed)), null, null, null, false, null,
+                        eb_2.a(timeToDisplay, NoOpStringHandler.instance, anchorModifier, false, true, textStyle.style, ButtonComposables.timeLabel, null, null,
+                                ComposableLambdaKt.b(timeComposer, -1223024926, new CaretDownButton(changeTime, changed)), null, null, null, false, null,
                                 null, null, false, 0, 0, null, null, fieldColors, timeComposer, 806903856, 0, 0, 4193672);
                     }
                 }
