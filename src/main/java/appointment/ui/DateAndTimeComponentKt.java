@@ -99,7 +99,7 @@ public final class DateAndTimeComponentKt {
 
         composerImpl.t(-492369756);
         Object rememberedExpanded = composerImpl.u();
-        Object empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.a;
         // The state is built only when the value read back is Composer.Companion.Empty, so the
         // initial true applies once and later passes keep the stored value.
         if (rememberedExpanded == empty) {
@@ -272,7 +272,7 @@ public final class DateAndTimeComponentKt {
                         MutableState<Boolean> pickerVisible = showDatePicker;
                         boolean visibleKeyChanged = buttonComposer.J(pickerVisible);
                         Object rememberedReset = buttonComposer.u();
-                        if (visibleKeyChanged || rememberedReset == Composer.Companion.Empty) {
+                        if (visibleKeyChanged || rememberedReset == Composer.Companion.a) {
                             rememberedReset = new ResetVisibilityAction(pickerVisible);
                             buttonComposer.o(rememberedReset);
                         }
@@ -434,7 +434,7 @@ public final class DateAndTimeComponentKt {
                         MutableState<Boolean> expandedState = isExpanded;
                         boolean expandedKeyChanged = dateComposer.J(expandedState);
                         Object rememberedFieldClick = dateComposer.u();
-                        if (expandedKeyChanged || rememberedFieldClick == Composer.Companion.Empty) {
+                        if (expandedKeyChanged || rememberedFieldClick == Composer.Companion.a) {
                             // Remembered against expandedState, so the same click action is reused
                             // until a different state object is passed.
                             rememberedFieldClick = new SetFlagTrueAction(expandedState);
