@@ -4,7 +4,7 @@ package i0
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 
-interface l_2 : MutableInteractionSource {
+interface l_2 : MutableInteractionSource, interaction.InteractionSource {
     companion object {
         @JvmStatic fun wrap(source: MutableInteractionSource): l_2 = source as? l_2 ?: InteractionSourceShim(source)
     }

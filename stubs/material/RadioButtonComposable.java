@@ -17,4 +17,13 @@ public final class RadioButtonComposable {
             int defaults) {
         a1.bc_2.a(selected, onClick, modifier, enabled, colors, interactionSource, composer, changed, defaults);
     }
+
+    /** The compose-material argument order (interactionSource before colors; mask bits 4 and 5 swapped to match). */
+    @SuppressWarnings("rawtypes")
+    public static void radioButton(boolean selected, Function0 onClick, Modifier modifier, boolean enabled,
+            MutableInteractionSource interactionSource, RadioButtonColors colors, Composer composer, int changed,
+            int defaults) {
+        int swapped = (defaults & ~0x30) | ((defaults & 0x10) << 1) | ((defaults & 0x20) >> 1);
+        a1.bc_2.a(selected, onClick, modifier, enabled, colors, interactionSource, composer, changed, swapped);
+    }
 }

@@ -23,7 +23,7 @@ public final class DoctorGridContent extends wx.m_2 implements vx.l_2 {
         List<hx.h_2<String, Boolean>> items = this.$items;
         int size = items.size();
         ListItemGetter listItemGetter = new ListItemGetter(items);
-        SlotItemContent slotItemContent = new SlotItemContent(this.$checkedState, items);
+        SlotItemContent2 slotItemContent = new SlotItemContent2(this.$checkedState, items);
         // The count is taken from items here, so the getter and the content must index this same
         // list.
         gridScope.b(size, null, null, listItemGetter, new l1.a_2(1229287273, slotItemContent, true));

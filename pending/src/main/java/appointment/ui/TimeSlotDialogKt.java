@@ -27,7 +27,7 @@ public final class TimeSlotDialogKt {
             $this$LaunchedEffect = compositionScopedCoroutineScopeCanceller;
         }
         $composer3.U(false);
-        p00.f0_2 coroutineScope = ((d1.b0_2) $this$LaunchedEffect).d;
+        p00.f0_2 coroutineScope = p00.f0_2.of(((d1.b0_2) $this$LaunchedEffect).d);
         $composer3.U(false);
         $composer3.t(-492369756);
         Object it = $composer3.u();
@@ -75,7 +75,7 @@ public final class TimeSlotDialogKt {
                     p0.f_2 roundedCorners = p0.g_2.b(radius);
                     a1.s2_2.a(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.g_2.f(a1.v2_2.z(androidx.compose.ui.e_2.a_2.b,
                             p0.g_2.b(radius)), 0.9f), AppColors.background), roundedCorners, null, elevation, null,
-                            l1.b_2.b(cardComposer, 1874965146, new TimeSlotDialogContent(fifteenMinSlots, selectedSlot$delegate, onDismiss, $changed, onConfirm, coroutineScope)),
+                            l1.b_2.b(cardComposer, 1874965146, new TimeSlotCard(fifteenMinSlots, selectedSlot$delegate, onDismiss, $changed, onConfirm, coroutineScope)),
                             cardComposer, 196608, 20);
                 }
                 return hx.p_2.a;

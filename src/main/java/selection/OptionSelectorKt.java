@@ -111,7 +111,7 @@ public final class OptionSelectorKt {
         // Remembered interaction source shared by all options
         composerImpl.startReplaceableGroup(-492369756);
         Object remembered = composerImpl.rememberedValue();
-        Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.Empty;
         // A new interaction source is created only when nothing is remembered yet. Every later
         // pass, and every row, shares the same instance.
         Object sourceValue = remembered == empty ? com.google.android.gms.internal.mlkit_vision_document_scanner.a_2.c(composerImpl) : remembered;
