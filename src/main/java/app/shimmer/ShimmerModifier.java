@@ -37,32 +37,32 @@ public final class ShimmerModifier implements s1.h_2, n0_2 {
         ShimmerArea shimmerArea = this.area;
         // Both rects must pass the f() check before anything is drawn here; otherwise this method
         // draws neither the shimmer nor the content.
-        if (!shimmerArea.shimmerBounds.f() && !shimmerArea.viewBounds.f()) {
+        if (!shimmerArea.getCurrentBrush().isEmpty() && !shimmerArea.getDefaultBrush().isEmpty()) {
             // Slide the shader across the area, rotate it around the pivot and draw it over the content
-            float progress = ((Number) effect.progress.e()).floatValue();
-            float distance = shimmerArea.translationDistance;
+            float progress = effect.getAnimatable().getValue();
+            float distance = shimmerArea.getProgress();
             // The band sweeps symmetrically around the pivot: with distance 200, progress 0 gives
             // pivotX - 100 and progress 1 gives pivotX + 100.
-            float offset = u1.c_2.c(shimmerArea.pivotPoint) + (distance * progress + -distance / 2);
-            Matrix matrix = effect.transformationMatrix;
+            float offset = ShimmerBridge.pivotX(shimmerArea) + (distance * progress + -distance / 2);
+            Matrix matrix = effect.getMatrix();
             // The matrix lives in the effect and is reused every frame, so without the reset each
             // frame's translation and rotation would pile up.
             matrix.reset();
             matrix.postTranslate(offset, 0.0F);
-            float pivotX = u1.c_2.c(shimmerArea.pivotPoint);
-            float pivotY = u1.c_2.d(shimmerArea.pivotPoint);
+            float pivotX = ShimmerBridge.pivotX(shimmerArea);
+            float pivotY = ShimmerBridge.pivotY(shimmerArea);
             // Rotating after translating makes the band slide along the tilted axis around the
             // pivot.
-            matrix.postRotate(effect.rotation, pivotX, pivotY);
-            effect.shader.setLocalMatrix(matrix);
+            matrix.postRotate(effect.getAngle(), pivotX, pivotY);
+            effect.getGradient().setLocalMatrix(matrix);
             u1.d_2 layerBounds = c30.b_2.p(scope.c());
             s_2 canvas = scope.M0().a();
-            v1.f_2 emptyPaint = effect.emptyPaint;
+            androidx.compose.ui.graphics.Paint emptyPaint = effect.getMaskPaint();
             // The finally block always runs h() after c(), even when drawing the content throws.
             try {
                 canvas.c(layerBounds, emptyPaint);
                 scope.b1();
-                canvas.e(layerBounds, effect.shaderPaint);
+                canvas.e(layerBounds, effect.getPaint());
             } finally {
                 canvas.h();
             }
@@ -83,8 +83,8 @@ public final class ShimmerModifier implements s1.h_2, n0_2 {
         ShimmerArea shimmerArea = this.area;
         // The brush is rebuilt only when the rect really changes, so repeated layout passes with
         // the same bounds leave it alone.
-        if (!wx.k_2.a(rect, shimmerArea.viewBounds)) {
-            shimmerArea.viewBounds = rect;
+        if (!wx.k_2.a(rect.real, shimmerArea.getDefaultBrush())) {
+            shimmerArea.setDefaultBrush(rect.real);
             shimmerArea.updateBrush();
         }
     }

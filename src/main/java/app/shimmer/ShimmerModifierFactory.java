@@ -39,14 +39,14 @@ public final class ShimmerModifierFactory extends m_2 implements q_2 {
             // The empty marker, not null, means nothing is stored yet. This matters because Fixed
             // bounds store a null rect below.
             if (themeChanged || cachedEffect == empty) {
-                cachedEffect = new ShimmerEffect(theme.animationSpec, theme.blendMode, theme.rotation, theme.shaderColors,
+                cachedEffect = ShimmerBridge.effect(theme.animationSpec, theme.blendMode, theme.rotation, theme.shaderColors,
                         theme.shaderColorStops, widthPx);
                 composer.o(cachedEffect);
             }
             composer.H();
             ShimmerEffect effect = (ShimmerEffect) cachedEffect;
             // ShimmerEffectCoroutine gets the same effect instance that is passed as the key.
-            l0_2.e(effect, new ShimmerEffectCoroutine(effect, null), composer);
+            l0_2.e(effect, ShimmerBridge.effectBlock(effect), composer);
             composer.H();
             composer.t(1234290070);
             DisplayMetrics displayMetrics = ((Context) composer.K(p0_2.b_5)).getResources().getDisplayMetrics();
@@ -77,7 +77,7 @@ public final class ShimmerModifierFactory extends m_2 implements q_2 {
             boolean stateChanged = composer.J(theme) | composer.J(effect) | composer.J(rect);
             Object cachedShimmer = composer.u();
             if (stateChanged || cachedShimmer == empty) {
-                cachedShimmer = new Shimmer(theme, effect, rect);
+                cachedShimmer = new Shimmer(theme, effect, rect == null ? null : rect.real);
                 composer.o(cachedShimmer);
             }
             composer.H();
@@ -87,10 +87,10 @@ public final class ShimmerModifierFactory extends m_2 implements q_2 {
         composer.H();
         // The pixel width is worked out again here, so a shimmer passed in through $state is sized
         // with the current value too.
-        float widthPx = ((g3.c_2) composer.K(i1_2.e_4)).K0(shimmer.theme.shimmerWidth);
+        float widthPx = ((g3.c_2) composer.K(i1_2.e_4)).K0(shimmer.getArea().shimmerWidth);
         // Boxed only so the width can be used as a key next to rotation.
         Float boxedWidth = widthPx;
-        ShimmerTheme theme = shimmer.theme;
+        ShimmerTheme theme = shimmer.getArea();
         Float rotation = theme.rotation;
         composer.t(511388516);
         boolean areaChanged = composer.J(boxedWidth) | composer.J(rotation);
@@ -101,14 +101,14 @@ public final class ShimmerModifierFactory extends m_2 implements q_2 {
         }
         composer.H();
         ShimmerArea area = (ShimmerArea) cachedArea;
-        l0_2.d(area, shimmer, new ShimmerModifierCoroutine(shimmer, area, null), composer);
+        l0_2.d(area, shimmer, ShimmerBridge.areaBlock(shimmer, area), composer);
         composer.t(511388516);
         // The modifier always uses the shimmer's own effect and is recreated when either the area
         // or the shimmer changes.
         boolean modifierChanged = composer.J(area) | composer.J(shimmer);
         Object cachedModifier = composer.u();
         if (modifierChanged || cachedModifier == empty) {
-            cachedModifier = new ShimmerModifier(area, shimmer.effect);
+            cachedModifier = new ShimmerModifier(area, shimmer.getEffect());
             composer.o(cachedModifier);
         }
         composer.H();
