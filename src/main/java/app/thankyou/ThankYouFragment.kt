@@ -264,7 +264,7 @@ class ThankYouFragment : BaseAssessmentFragment() {
      * The params JSON is built for both branches but only passed on in the navigation branch. Per
      * org.json, putting a null value removes that key instead of storing null.
      */
-    private fun navigateToCta(cta: CTA) {
+    fun navigateToCta(cta: CTA) {
         val params = JSONObject()
         cta.params?.forEach {
             params.put(it.key, it.value)

@@ -50,7 +50,7 @@ public final class DoctorCardItem extends Lambda implements Function4 {
             // A null entry in the doctor list draws nothing but still takes up its index.
             if (doctor != null) {
                 // Each time this item is drawn, it gets a new CTA handler bound to the screen.
-                DoctorCardKt.DoctorCard(lazyItemScope.c(Modifier.Companion, this.$itemFraction), doctor, new DoctorCtaAction(this.$screen), composer, 64);
+                DoctorCardKt.DoctorCard(lazyItemScope.c(Modifier.Companion, this.$itemFraction), doctor, new DoctorCtaAction(this.$screen), (runtime.Composer) d1.j.wrap(composer), 64);
             }
         }
         return Unit.INSTANCE;

@@ -2,7 +2,6 @@ package patients.ui;
 
 import app.entity.PatientEntity;
 import app.resources7.SessionHelper;
-import app.timing.TimingUtils;
 import converters.EnumConverters;
 import kotlin.Unit;
 import eka.care.doctor.patients.data.remote.response.GetByMobileResponse;
@@ -64,7 +63,7 @@ public final class ProfileToPatientMapper extends LambdaBase implements Function
                 int genderCode;
                 if (personal2 != null && (genderValue = personal2.getGender()) != null) {
                     // When no gender string is present, 0 is used as the code.
-                    genderCode = EnumConverters.genderCode(genderValue);
+                    genderCode = EnumConverters.toGender(genderValue);
                 } else {
                     genderCode = 0;
                 }
@@ -122,7 +121,7 @@ public final class ProfileToPatientMapper extends LambdaBase implements Function
                 String mobileDigits = nonDigits.matcher(phoneNumber).replaceAll("");
                 Intrinsics.checkNotNullExpressionValue(mobileDigits, "replaceAll(...)");
                 long mobile = Long.parseLong(mobileDigits);
-                TimingUtils.genderLabel(genderCode);
+                android.support.v4.media.session.a_2.h(genderCode);
                 // These chained getters rely on personal and phone being present, which the phone
                 // check above required for this path.
                 boolean onApp = profile.getPersonal().getOnApp();

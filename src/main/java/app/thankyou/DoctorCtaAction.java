@@ -23,7 +23,7 @@ public final class DoctorCtaAction extends Lambda implements Function1 {
         CTA cta = (CTA) arg;
         // A null CTA throws here, before any navigation starts.
         Intrinsics.checkNotNullParameter(cta, "it");
-        ThankYouFragment.navigateToCta(this.$screen, cta);
+        this.$screen.navigateToCta(cta);
         return Unit.INSTANCE;
     }
 }

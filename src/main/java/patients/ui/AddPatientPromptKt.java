@@ -27,7 +27,7 @@ import layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import material.AppButtons;
-import material.ListItemColors;
+import androidx.compose.material3.ListItemColors;
 import material.ListItemDefaults;
 import material.ListItemKt;
 
@@ -198,7 +198,7 @@ public final class AddPatientPromptKt {
             }
             final int changedFlags = 24582;
             final int defaultFlags = 428;
-            ListItemKt.listItem(ComposableLambdaKt.composableLambda(composerImpl, 1689309152, new Content()), clickableModifier, null, null, SearchFragment.leadingContent, null, colors, 0.0f, 0.0f, composerImpl, changedFlags, defaultFlags);
+            ListItemKt.listItem(ComposableLambdaKt.composableLambda(composerImpl, 1689309152, new Content()), clickableModifier, null, null, AddButtonSingletons.addButton, null, colors, 0.0f, 0.0f, composerImpl, changedFlags, defaultFlags);
         }
         // Both the drawn path and the skipped path end here and register the same restart, which
         // re-invokes with bit 1 ORed into the flags.
