@@ -42,7 +42,7 @@ object AppButtons {
         onTextLayout: ((TextLayoutResult) -> Unit)? = null,
         style: Any? = null,
     ) {
-        Text(text, modifier ?: Modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+        androidx.compose.material3.Text(text, modifier ?: Modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
             textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
             a1.styleOf(style) ?: TextStyle.Default)
     }
