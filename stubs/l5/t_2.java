@@ -9,4 +9,19 @@ public final class t_2 implements h_2 {
 
     private t_2() {
     }
+
+    /** j = the empty media item; b = the item's uri (null for the empty one). */
+    public static final t_2 j = new t_2();
+    public android.net.Uri b;
+
+    /** MediaItem.Builder: b = the uri, a() = the media item. */
+    public static final class a_2 {
+        public android.net.Uri b;
+
+        public t_2 a() {
+            t_2 item = new t_2();
+            item.b = b;
+            return item;
+        }
+    }
 }

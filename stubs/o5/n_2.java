@@ -1,0 +1,18 @@
+// Stand-in: media3's Log (androidx.media3.common.util, not served here) under its obfuscated name `o5.n_2`:
+// f = info, h = warning with a throwable, both handed to android.util.Log.
+package o5;
+
+import android.util.Log;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    public static void f(String tag, String message) {
+        Log.i(tag, message);
+    }
+
+    public static void h(String tag, String message, Throwable throwable) {
+        Log.w(tag, message, throwable);
+    }
+}
