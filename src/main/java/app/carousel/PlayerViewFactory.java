@@ -13,7 +13,7 @@ import media.Player;
 /**
  * Builds the player view for the captured player, with no on-screen controls.
  */
-public final class PlayerViewFactory extends LambdaBase implements Function1<Context, PlayerView> {
+public final class PlayerViewFactory extends LambdaBase<PlayerView> implements Function1<Context, PlayerView> {
     public final Context $context;
     public final Player $exoPlayer;
 
