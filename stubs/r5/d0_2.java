@@ -46,6 +46,9 @@ public final class d0_2 extends l5.f_2 implements m_2 {
         }
     }
 
+    /** The period of an empty playlist (a placeholder uid, as media3 has it). */
+    private static final g1_2.b_2 PLACEHOLDER = new g1_2.b_2(new Object());
+
     private final Looper looper;
     public final a6.u_2.a_2 q = new a6.u_2.a_2();
     public final ArrayList<d_2> o = new ArrayList<>();
@@ -77,7 +80,7 @@ public final class d0_2 extends l5.f_2 implements m_2 {
         this.looper = Looper.myLooper() != null ? Looper.myLooper() : Looper.getMainLooper();
         this.B = new p1_2(builder.a);
         this.A = new r5.d_2(this);
-        this.h0 = new g1_2(new i1_2(o, M), new g1_2.b_2(null), 1, 0L);
+        this.h0 = new g1_2(new i1_2(o, M), PLACEHOLDER, 1, 0L);
     }
 
     public void B0() {
@@ -113,7 +116,7 @@ public final class d0_2 extends l5.f_2 implements m_2 {
     }
 
     public int m0() {
-        return h0.a.q() || h0.b.a == null ? 0 : Math.max(0, indexOf(h0.b.a));
+        return h0.a.q() ? 0 : Math.max(0, indexOf(h0.b.a));
     }
 
     public long w() {
@@ -132,7 +135,7 @@ public final class d0_2 extends l5.f_2 implements m_2 {
     }
 
     public g1_2 p0(g1_2 info, i1_2 timeline, Pair<Object, Long> position) {
-        Object uid = position == null ? null : position.first;
+        Object uid = position == null ? PLACEHOLDER.a : position.first;
         long positionUs = position == null ? 0L : o5.b0_2.G(position.second);
         g1_2 masked = new g1_2(timeline, new g1_2.b_2(uid), info.e, positionUs);
         masked.q = 0L;
