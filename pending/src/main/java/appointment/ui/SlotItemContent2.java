@@ -46,7 +46,7 @@ public final class SlotItemContent2 extends wx.m_2 implements vx.r_2 {
             String selectedTime = selected != null ? (String) selected.d : null;
             hx.h_2 selectedAgain = (hx.h_2) selectedState.getValue();
             Boolean selectedFlag = selectedAgain != null ? (Boolean) selectedAgain.e : null;
-            Slot selectedSlot = new Slot(selectedFlag, null, null, selectedTime, null, 22, null);
+            Slot selectedSlot = new Slot(selectedFlag, null, null, selectedTime, null);
             composer.t(1157296644);
             boolean stateChanged = composer.J(selectedState);
             Object selectAction = composer.u();
@@ -62,7 +62,7 @@ public final class SlotItemContent2 extends wx.m_2 implements vx.r_2 {
             boolean itemFlag = (Boolean) item.e;
             // SlotOption gets both the current selection and this item's own Slot, so it can
             // compare them.
-            SlotOptionKt.SlotOption(label, selectedSlot, onSelect, new Slot(Boolean.valueOf(itemFlag), null, null, itemTime, null, 22, null), composer, 0);
+            SlotOptionKt.SlotOption(label, selectedSlot, onSelect, new Slot(Boolean.valueOf(itemFlag), null, null, itemTime, null), composer, 0);
         }
         return hx.p_2.a;
     }

@@ -25,7 +25,7 @@ public final class TimeSlotLabelContent extends wx.m_2 implements vx.p_2 {
         // incoming int.
         int $dirty = c.c0_2.o(this.$$changed | 1);
         List<String> list = this.$slots;
-        DoctorFilterKt.DoctorFilter($dirty, $composer, this.$label, list, this.$onSelect);
+        DoctorFilterKt.SortOptions($dirty, $composer, this.$label, list, this.$onSelect);
     }
 
     @Override
