@@ -1,5 +1,5 @@
 // Shim: okhttp3.ResponseBody (OkHttp) under its obfuscated name `z00.e0_2`: a ResponseBody handing on to the real one
-// (real); a() = byteStream; e() = string.
+// (real); a() = byteStream; e() = string (its IOException passed on unchecked).
 package z00;
 
 import java.io.InputStream;
@@ -18,8 +18,18 @@ public final class e0_2 extends ResponseBody {
         return byteStream();
     }
 
-    public String e() throws java.io.IOException {
-        return string();
+    public String e() {
+        try {
+            return string();
+        } catch (java.io.IOException e) {
+            // Passed on unchecked: the decompiled callers declare no checked exceptions.
+            throw e0_2.<RuntimeException>unchecked(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E unchecked(Throwable e) throws E {
+        throw (E) e;
     }
 
     @Override

@@ -15,6 +15,7 @@ public interface s_2 extends Interceptor {
     }
 
     interface a_2 {
-        d0_2 a(y_2 request) throws IOException;
+        // No checked exception declared: the decompiled callers declare none (e10.f_2 passes OkHttp's on unchecked).
+        d0_2 a(y_2 request);
     }
 }
