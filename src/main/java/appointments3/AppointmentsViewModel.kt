@@ -18,6 +18,8 @@ import app.entity.PatientEntity
 import app.ui.compose.ScreenState
 import appointment.status.UiState
 import appointment.ui.AppointmentTab
+import appointment.ui.CheckInAction
+import eka.care.doctor.data.firebase.model.CommunicationMetaItem
 import appointment.ui.AppointmentTab2
 import eka.care.doctor.appointments.data.remote.dto.request.AskGoogleReviewRequest
 import eka.care.doctor.appointments.presentation.ui.state.GetGoogleReviewLinkState
@@ -333,6 +335,97 @@ class AppointmentsViewModel(
         viewModelScope.launch { GoogleReviewStateResetter(this@AppointmentsViewModel).reset() }
     }
 
+    /** The app's Firestore side of appointments: the day's subscription, status writes and tool events. */
+    @JvmField
+    val appointmentFirestoreSource = app.appointment.AppointmentRepository()
+
+    /** The same source, as the appointment sheet's status writes name it. */
+    @JvmField
+    val repository: app.appointment.AppointmentRepository = appointmentFirestoreSource
+
+    /** The check-in button of a card: CheckInAction checks the day, then checks in with the next token. */
+    fun checkIn(context: android.content.Context, appointment: AppointmentsModel, appointments: List<AppointmentsModel>?) {
+        CheckInAction(appointment, this, appointments ?: emptyList(), context).invoke()
+    }
+
+    /**
+     * The sheet's status button (StatusActions): checks in the appointment `aid` with the next token of the day
+     * (fetchCheckedInCount); `onDone` then closes the sheet.
+     */
+    fun updateAppointmentStatus(aid: String, appointments: List<AppointmentsModel>, onDone: () -> Unit) {
+        fetchCheckedInCount(aid, appointments, vx.a_2.of<Any?>(onDone))
+    }
+
+    /** A card's start-visit option, told by its icon (ShareVisitAction): exit checks the visit out, any other opens it. */
+    fun onStartVisitOption(context: android.content.Context, model: AppointmentsModel, icon: Int) {
+        appointment.ui.ShareVisitAction(this, model, icon, context).c()
+    }
+
+    /**
+     * The follow-up a card books once its follow_up date is written (FollowUpCreator): a new appointment of the
+     * patient at `startDate`..`endDate`, saved with the day's `appointments`.
+     */
+    fun bookFollowUp(
+        startDate: Date?, followUpDate: Date?, endDate: Date?, clinicId: String, patientOid: String, patientUuid: String?,
+        mode: AppointmentMode?, doctorOid: String, bid: String?, appointments: List<AppointmentsModel>?
+    ) {
+        appointment.ui.FollowUpCreator(startDate, endDate, followUpDate, this, clinicId, patientOid, patientUuid, mode,
+            doctorOid, bid, appointments).invoke()
+    }
+
+    /**
+     * Checks in the appointment `aid` with the next token of the day (one more than the appointments already given a
+     * token in `appointments`): BuildNodesAction writes status, times and token to the appointment's document, then
+     * CompleteAppointmentAction sends the check-in message and runs `onDone`.
+     */
+    fun fetchCheckedInCount(aid: String, appointments: List<AppointmentsModel>, onDone: vx.a_2<*>) {
+        val token = appointments.count { it.token != null } + 1
+        val source = appointmentFirestoreSource
+        val document = source.appointmentsCollection.h(aid)
+        document.get().addOnSuccessListener {
+            app.appointment.BuildNodesAction(ArrayList<Any>(), document, token, application, source, onDone).invoke(it)
+        }
+    }
+
+    /** Ends the visit of the appointment `aid`: AppointmentNodeWriter completes a checked-in or ongoing one and writes visit_end. */
+    fun completeVisit(aid: String) {
+        val document = appointmentFirestoreSource.appointmentsCollection.h(aid)
+        document.get().addOnSuccessListener {
+            app.appointment.AppointmentNodeWriter(ArrayList<Any>(), document, application) {}.invoke(it)
+        }
+    }
+
+    /**
+     * Writes the appointment `aid` (RescheduleAction: the new booking at the new time, `pAid` the earlier one) through
+     * FireStoreManager.setDocument; once written, SaveAppointmentAction logs its slot event and hands the document to
+     * `onSuccess`. `slotStart`, `doctorOids` and `appointments` are taken as the callers pass them and not stored.
+     */
+    fun saveAppointment(
+        aid: String, channel: app.appointment.model.BookingChannel?, clinicId: String, startTime: xh.l_2?, date: xh.l_2?,
+        fullDate: xh.l_2?, slotStart: xh.l_2?, patientOid: String, patientUuid: String?, status: AppointmentStatus,
+        createdAt: xh.l_2, updatedAt: xh.l_2, visitType: VisitType, mode: AppointmentMode?, doctorOid: String, bid: String,
+        endTime: xh.l_2?, visitCheckin: xh.l_2?, doctorOids: List<String>, appointments: List<AppointmentsModel>,
+        onSuccess: (com.google.firebase.firestore.a_2) -> Unit, commMeta: List<CommunicationMetaItem>?, pAid: String?
+    ) {
+        val source = appointmentFirestoreSource
+        val document = source.appointmentsCollection.h(aid)
+        val model = AppointmentFirestoreModel(
+            aid = aid, doctorOid = doctorOid, clinicId = clinicId, bid = bid, channel = channel?.label, mode = mode?.label,
+            status = status.label, commMeta = commMeta, patientUuid = patientUuid, patientOid = patientOid,
+            createdAt = createdAt, updatedAt = updatedAt, startTime = startTime, endTime = endTime, fullDate = fullDate,
+            visitCheckin = visitCheckin, visitEnd = null, visitCount = null, visitType = visitType.label, date = date,
+            pAid = pAid
+        )
+        val onComplete = object : SuccessCallbackWrapper {
+            override fun invoke(p1: com.google.firebase.firestore.a_2): hx.p_2 = hx.p_2.a.also { onSuccess(p1) }
+        }
+        app.data.firestore.FireStoreManager.provider.getInstance().setDocument(application, 1, document, model, {
+            app.appointment.SaveAppointmentAction(startTime, endTime, status.label, source, aid, doctorOid, application,
+                onComplete, document).invoke()
+        }, {})
+    }
+
+
     /** The receipt-sending state as the receipt card reads it: its data is the ReminderResponse of the send. */
     @Suppress("UNCHECKED_CAST")
     val receiptStateFlow: StateFlow<UiState<eka.care.communication.domain.usecase.ReminderResponse>>
@@ -356,6 +449,48 @@ class AppointmentsViewModel(
     }
 
     companion object {
+        /** Ends the visit of the appointment `aid` (a card's exit option, ShareVisitAction). */
+        @JvmStatic
+        fun checkOut(viewModel: AppointmentsViewModel, aid: String) {
+            viewModel.completeVisit(aid)
+        }
+
+        /**
+         * saveAppointment as a new booking calls it (BookSlotHandler), with its trailing arguments left out (`mask` bit
+         * 22: no earlier appointment): the booking is saved with the slot's times and its patient and doctor.
+         */
+        @JvmStatic
+        @JvmName("saveAppointment\$default")
+        fun saveAppointmentDefault(
+            viewModel: AppointmentsViewModel, aid: String, channel: app.appointment.model.BookingChannel?, clinicId: String,
+            startTime: xh.l_2?, date: xh.l_2?, fullDate: xh.l_2?, slotStart: xh.l_2?, patientOid: String, patientUuid: String?,
+            status: AppointmentStatus, createdAt: xh.l_2, updatedAt: xh.l_2, visitType: VisitType, mode: AppointmentMode?,
+            doctorOid: String, bid: String, endTime: xh.l_2?, visitCheckin: xh.l_2?, doctorOids: List<String>?,
+            appointments: List<AppointmentsModel>?, onSuccess: (com.google.firebase.firestore.a_2) -> Unit, mask: Int
+        ) {
+            viewModel.saveAppointment(aid, channel, clinicId, startTime, date, fullDate, slotStart, patientOid, patientUuid,
+                status, createdAt, updatedAt, visitType, mode, doctorOid, bid, endTime, visitCheckin, doctorOids ?: emptyList(),
+                appointments ?: emptyList(), onSuccess, null, null)
+        }
+
+        /**
+         * saveAppointment as FollowUpCreator calls it, with its trailing arguments left out (`mask` bits 20 and 22:
+         * no success callback, no earlier appointment): the follow-up is saved with its start, day and end times.
+         */
+        @JvmStatic
+        @JvmName("saveAppointmentWithDefaults\$default")
+        fun saveAppointmentWithDefaults(
+            viewModel: AppointmentsViewModel, aid: String, channel: app.appointment.model.BookingChannel?, clinicId: String,
+            startTime: xh.l_2?, date: xh.l_2?, fullDate: xh.l_2?, endTime: xh.l_2?, patientOid: String, patientUuid: String?,
+            status: AppointmentStatus, createdAt: xh.l_2, updatedAt: xh.l_2, visitType: VisitType, mode: AppointmentMode?,
+            doctorOid: String, bid: String?, followUp: xh.l_2?, visitCheckin: xh.l_2?, doctorOids: List<String>,
+            appointments: List<AppointmentsModel>?, onSuccess: ((com.google.firebase.firestore.a_2) -> Unit)?, mask: Int
+        ) {
+            viewModel.saveAppointment(aid, channel, clinicId, startTime, date, fullDate, startTime, patientOid, patientUuid,
+                status, createdAt, updatedAt, visitType, mode, doctorOid, bid ?: "", endTime, visitCheckin, doctorOids,
+                appointments ?: emptyList(), onSuccess ?: {}, null, null)
+        }
+
         /** The list model of one stored appointment, with its patient read from the local store. */
         @JvmStatic
         suspend fun toAppointment(viewModel: AppointmentsViewModel, model: AppointmentFirestoreModel): AppointmentsModel =

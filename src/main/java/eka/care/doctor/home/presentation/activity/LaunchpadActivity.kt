@@ -10,6 +10,9 @@ import ih.UpdateManager
 import launchpad.LaunchpadEventHandler
 import androidx.lifecycle.ViewModelProvider
 import drawer.DrawerViewModel
+import home.HomeViewModel
+import launchpad.LogoutAction
+import launchpad.RefreshLaunchpadAction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -39,6 +42,22 @@ class LaunchpadActivity : ComponentActivity() {
 
     @JvmField
     val authViewModel: Lazy<DrawerViewModel> = lazy { ViewModelProvider(this)[DrawerViewModel::class.java] }
+
+    /** The home view-model: the home page (uiState), the account configuration, the clinics and the doctors. */
+    val homeViewModel: HomeViewModel by lazy { ViewModelProvider(this)[HomeViewModel::class.java] }
+
+    /** The logout sheet's answer (LaunchpadBottomSheetContent): keepData false clears the tables first (LogoutAction). */
+    fun messageItemHostComposable(keepData: Boolean) {
+        LogoutAction(this).invoke(keepData)
+    }
+
+    /**
+     * Loads the home page, the account configuration and the doctors again (RefreshLaunchpadAction), as after a
+     * workspace or clinic switch.
+     */
+    fun refreshHome() {
+        RefreshLaunchpadAction(this, this).invoke()
+    }
 
     /**
      * The screen's snackbar host: the downloaded-update prompt (UpdateSnackbarCoroutine) and the patient-directory
