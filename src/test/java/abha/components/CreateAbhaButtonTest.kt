@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-// The app's own Application (OrbiApp) is still in pending/, so the tests run with the platform's.
+// The app's own Application (OrbiApp) sets up process-wide singletons once, so only SplashStartTest (its own JVM) runs it; the tests run with the platform's.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CreateAbhaButtonTest {

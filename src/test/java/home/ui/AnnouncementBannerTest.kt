@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import ui.AnnouncementBanner
 
-// The app's own Application (OrbiApp) is still in pending/, so the tests run with the platform's.
+// The app's own Application (OrbiApp) sets up process-wide singletons once, so only SplashStartTest (its own JVM) runs it; the tests run with the platform's.
 @RunWith(RobolectricTestRunner::class)
 // A tall screen, so the whole card (its close row, texts and button) is on it.
 @Config(application = Application::class, qualifiers = "w400dp-h1000dp")

@@ -24,7 +24,7 @@ import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 import snapfling.TransportHelper
 
-// The app's own Application (OrbiApp) is still in pending/, so the test runs with the platform's.
+// The app's own Application (OrbiApp) sets up process-wide singletons once, so only SplashStartTest (its own JVM) runs it; the test runs with the platform's.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SmartReportActivityTest {

@@ -12,7 +12,7 @@ import org.json.JSONObject
 /**
  * The application the start screens run in under test: the IAmCommon members they call, kept in memory (the
  * app's own values store, the pages asked for, the events sent). The app's Application (OrbiApp) stands here
- * while it is parked.
+ * in the tests: it sets up process-wide singletons once, so only SplashStartTest (its own JVM) runs it.
  */
 class StartTestApp : Application(), IAmCommon {
     val values = HashMap<String, Any?>()
