@@ -9,8 +9,6 @@ import io.reactivex.exceptions.Exceptions;
 import io.reactivex.functions.Function;
 import io.reactivex.internal.disposables.SequentialDisposable;
 
-import recovery.ErrorResumeFunction;
-
 /**
  * On error, switches to a fallback completable chosen from the error.
  */
@@ -19,7 +17,7 @@ public final class CompletableResumeNext extends Completable {
     public final CompletableSource source;
     public final Function<? super Throwable, ? extends CompletableSource> resumeFunction;
 
-    public CompletableResumeNext(CompletableDoOnLifecycle source, ErrorResumeFunction resumeFunction) {
+    public CompletableResumeNext(CompletableDoOnLifecycle source, Function<? super Throwable, ? extends CompletableSource> resumeFunction) {
         this.source = source;
         this.resumeFunction = resumeFunction;
     }

@@ -1,7 +1,5 @@
 package app.rx.completable;
 
-import health.HealthChecksAdapter;
-
 import io.reactivex.Completable;
 import io.reactivex.CompletableObserver;
 import io.reactivex.disposables.Disposable;
@@ -18,7 +16,7 @@ public final class CompletableFromCallable extends Completable {
 
     public final Callable<?> callable;
 
-    public CompletableFromCallable(HealthChecksAdapter callable) {
+    public CompletableFromCallable(Callable<?> callable) {
         this.callable = callable;
     }
 
