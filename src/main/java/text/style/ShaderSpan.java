@@ -9,7 +9,7 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
-import d1.e0_2;
+import d1.n3_2;
 import d1.q1_2;
 
 import dy.m_2;
@@ -27,7 +27,7 @@ public final class ShaderSpan extends CharacterStyle implements UpdateAppearance
 
     public final q1_2 sizeState;
 
-    public final e0_2 shaderState;
+    public final n3_2 shaderState;
 
     public ShaderSpan(v0_2 shaderBrush, float alpha) {
         this.shaderBrush = shaderBrush;
@@ -38,7 +38,7 @@ public final class ShaderSpan extends CharacterStyle implements UpdateAppearance
         // The shader is only created once a concrete, non-empty size is known
         Function0 shaderProvider = new Function0() {
             @Override // vx.Function0
-            public final Object c() {
+            public final Object invoke() {
                 if (((f_2) ShaderSpan.this.sizeState.getValue()).a == f_2.c) {
                     return null;
                 }

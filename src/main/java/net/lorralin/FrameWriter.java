@@ -4,7 +4,9 @@ import java.io.Closeable;
 import java.io.IOException;
 import java.util.List;
 
-import m10.g_2;
+import okhttp3.internal.http2.ErrorCode;
+
+import okio.Buffer;
 
 /**
  * Every frame-writing method declares IOException, so callers must handle write failures.
@@ -14,7 +16,7 @@ public interface FrameWriter extends Closeable {
 
 	void connectionPreface() throws IOException;
 
-	void data(boolean z, int i, g_2 buffer, int i2) throws IOException;
+	void data(boolean z, int i, Buffer buffer, int i2) throws IOException;
 
 	void flush() throws IOException;
 

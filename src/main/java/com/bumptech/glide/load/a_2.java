@@ -35,7 +35,7 @@ public final class a_2 {
     for (int i = 0, size = list.size(); i < size; i++) {
       ImageHeaderParser parser = (ImageHeaderParser) list.get(i);
       try {
-        orientation = parser.a(is, arrayPool);
+        orientation = parser.getOrientation(is, arrayPool);
         if (orientation != -1) {
           break;
         }
@@ -61,7 +61,7 @@ public final class a_2 {
       ImageHeaderParser parser = parsers.get(i);
       final ImageHeaderParser.ImageType type;
       try {
-        type = parser.b(buffer);
+        type = parser.getType(buffer);
         if (type != ImageHeaderParser.ImageType.UNKNOWN) {
           return type;
         }
@@ -94,7 +94,7 @@ public final class a_2 {
     for (int i = 0, size =list.size(); i < size; i++) {
       ImageHeaderParser parser = (ImageHeaderParser) list.get(i);
       try {
-        ImageHeaderParser.ImageType result = parser.c(is);
+        ImageHeaderParser.ImageType result = parser.getType(is);
         if (result != ImageHeaderParser.ImageType.UNKNOWN) {
           return result;
         }
