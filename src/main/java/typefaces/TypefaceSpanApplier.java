@@ -62,7 +62,7 @@ public final class TypefaceSpanApplier extends LambdaBase implements TriFunction
      * Generic entry point: any Number works for the bounds, and it returns EmptyResult.INSTANCE.
      */
     @Override
-    public final Object applySpan(Object styleArg, Object startArg, Object endArg) {
+    public final Object invoke(Object styleArg, Object startArg, Object endArg) {
         SpanAttributes style = (SpanAttributes) styleArg;
         int start = ((Number) startArg).intValue();
         int end = ((Number) endArg).intValue();
