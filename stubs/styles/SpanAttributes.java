@@ -2,19 +2,18 @@
 // `styles.SpanAttributes`: family, weight, style and synthesis, each null where the span leaves it unset.
 package styles;
 
-import fonts.FontFamilyKey;
-import fonts.FontStyleKey;
-import fonts.FontSynthesisKey;
-import fonts.FontWeightKey;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class SpanAttributes {
-    public final FontFamilyKey fontFamily;
-    public final FontWeightKey fontWeight;
-    public final FontStyleKey fontStyle;
-    public final FontSynthesisKey fontSynthesis;
+    public final FontFamily fontFamily;
+    public final FontWeight fontWeight;
+    public final FontStyle fontStyle;
+    public final FontSynthesis fontSynthesis;
 
-    public SpanAttributes(FontFamilyKey fontFamily, FontWeightKey fontWeight, FontStyleKey fontStyle,
-            FontSynthesisKey fontSynthesis) {
+    public SpanAttributes(FontFamily fontFamily, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis) {
         this.fontFamily = fontFamily;
         this.fontWeight = fontWeight;
         this.fontStyle = fontStyle;
