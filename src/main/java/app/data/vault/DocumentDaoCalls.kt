@@ -18,3 +18,6 @@ suspend fun DocumentDao.getAvailableDocTypes(oid: String, doctorId: String): Lis
 
 suspend fun DocumentDao.updateDocumentMeta(tags: String?, docType: Int?, docDate: Long, localId: String, oid: String): hx.p_2 =
     suspendCoroutineUninterceptedOrReturn { updateDocumentMeta(tags, docType, docDate, localId, oid, d_2.wrap(it)) }
+
+suspend fun DocumentDao.insertDocuments(documents: List<VaultEntity>): hx.p_2 =
+    suspendCoroutineUninterceptedOrReturn { insertDocuments(documents, d_2.wrap(it)) }

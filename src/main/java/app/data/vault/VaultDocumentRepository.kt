@@ -10,4 +10,9 @@ class VaultDocumentRepository(val database: DocumentDatabase) {
     suspend fun getUnsyncedDocuments(oid: String, bId: String): List<VaultEntity> {
         return database.typeDao().getDocuments(oid, bId)
     }
+
+    /** Stores [documents] in the vault table (the DAO's insertDocuments). */
+    suspend fun insertAll(documents: List<VaultEntity>) {
+        database.typeDao().insertDocuments(documents)
+    }
 }
