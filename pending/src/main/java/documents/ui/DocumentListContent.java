@@ -13,8 +13,8 @@ public final class DocumentListContent extends wx.m_2 implements vx.l_2 {
         wx.k_2.f(lazyListScope, "$this$LazyColumn");
         // The header is added through bl.a_2.b before the items through bl.a_2.c, and that call
         // order is kept.
-        bl.a_2.b(lazyListScope, null, DocumentScreenComposables.listHeaderContent, 3);
-        bl.a_2.c(lazyListScope, 8, null, DocumentScreenComposables.listItemContent, 6);
+        bl.a_2.b(lazyListScope, null, DocumentScreenComposables.headerContent, 3);
+        bl.a_2.c(lazyListScope, 8, null, DocumentScreenComposables.itemsContent, 6);
         return hx.p_2.a;
     }
 }
