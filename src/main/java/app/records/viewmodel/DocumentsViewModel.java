@@ -53,6 +53,8 @@ public final class DocumentsViewModel extends AndroidViewModel {
     public final e1_2 pendingSelectionFlow;
     /** The document the viewer shows: DocumentViewerActivity puts a picked PDF here. */
     public final q1_2 file = am.a_2.b0(null);
+    /** The local id of the record whose options are open ("" for a record without one). */
+    public final q1_2<String> selectedLocalId = am.a_2.b0("");
     /** The document kinds a record's type number is looked up in (doctypes.DocTypes). */
     public final List<eka.care.documents.data.model.DocTypeModel> docTypes = doctypes.DocTypes.docTypes;
 

@@ -86,8 +86,8 @@ public final class RecordsScreens {
                 wx.k_2.f(gridScope, "$this$LazyVerticalGrid");
                 List<RecordModel> list = records;
                 int size = list.size();
-                NullContentType defaultContentType = NullContentType.INSTANCE;
-                ItemsContentType contentType = new ItemsContentType(list, defaultContentType);
+                NullReturnLambda defaultContentType = NullReturnLambda.INSTANCE;
+                IndexedMapper contentType = new IndexedMapper(list, defaultContentType);
                 int changedFlags = changed;
                 DocumentsViewModel model = viewModel;
                 vx.p_2<? super CTA, ? super RecordModel, hx.p_2> clickHandler = onClick;
@@ -221,7 +221,7 @@ public final class RecordsScreens {
         }
         androidx.compose.ui.e_2 rowModifier = d4_2.b(0, columnContent, new s2_2<>(composerImpl), composerImpl, 2058660585, companion);
         p1.d_2.b_2 verticalAlignment = p1.b_2.a_2.k;
-        i2.e0_2 rowPolicy = RowPolicies.start(composerImpl, 693286680, j0.d_2.a, verticalAlignment, composerImpl, -1323940314);
+        i2.e0_2 rowPolicy = i2.e0_2.of(RowPolicies.start(composerImpl, 693286680, j0.d_2.a, verticalAlignment, composerImpl, -1323940314));
         int rowHash = composerImpl.P;
         d1.u1_2 rowLocals = composerImpl.Q();
         l1.a_2 rowContent = i2.u_2.a(rowModifier);

@@ -129,7 +129,7 @@ public final class RecordHeaderContent extends wx.m_2 implements vx.p_2 {
                 Context context = this.$context;
                 // The back-arrow click runs FinishActivityAction on the context held by this
                 // header.
-                DocListItemKt.DocListItem(headerModifier, name, gender, null, backIcon, null, new FinishActivityAction(context), null, null, null, null, null, null, null, null, null, null, composer, 6, 0, 130984);
+                DocListItemKt.DocListItem(headerModifier, name, gender, null, backIcon, null, vx.a_2.of(new FinishActivityAction(context)), null, null, null, null, null, null, null, null, null, null, composer, 6, 0, 130984);
                 composer.t(904450451);
                 // The banner is drawn only while $offlineState holds false; while it holds true
                 // nothing is drawn between the name row and the filter row.
@@ -180,10 +180,10 @@ public final class RecordHeaderContent extends wx.m_2 implements vx.p_2 {
                 // With an empty record list, neither the filter row nor the sort toolbar is shown.
                 if (!this.$records.isEmpty()) {
                     DocumentsViewModel documentsViewModel = this.$viewModel;
-                    DocTypeFilterRowKt.showDocTypeFilterRow(documentsViewModel, new RecordParamsClickAction(recordParamsModel, documentsViewModel), composer, 8);
+                    DocTypeFilterRowKt.DocTypeFilterRow(documentsViewModel, vx.l_2.of(new RecordParamsClickAction(recordParamsModel, documentsViewModel)), composer, 8);
                     vx.a_2<n1_2> function0 = this.$onRetry;
                     // The toolbar's sort action holds both $onRetry and the view model.
-                    DocumentToolbarKt.DocumentToolbar(new SortDocumentsAction(function0, documentsViewModel), documentsViewModel, composer, 64);
+                    DocumentToolbarKt.DocumentToolbar(vx.a_2.of(new SortDocumentsAction(function0, documentsViewModel)), documentsViewModel, composer, 64);
                 }
                 bk.e0_2.c(composer);
             }

@@ -3,9 +3,9 @@ package documents.ui;
 import android.content.IntentSender;
 
 public final class IntentSenderHandler extends wx.m_2 implements vx.l_2 {
-    public final d.k_2<f.j, f.a_2> launcher;
+    public final d.k_2<androidx.activity.result.IntentSenderRequest, androidx.activity.result.ActivityResult> launcher;
 
-    public IntentSenderHandler(d.k_2<f.j, f.a_2> launcher) {
+    public IntentSenderHandler(d.k_2<androidx.activity.result.IntentSenderRequest, androidx.activity.result.ActivityResult> launcher) {
         super(1);
         this.launcher = launcher;
     }
@@ -14,7 +14,7 @@ public final class IntentSenderHandler extends wx.m_2 implements vx.l_2 {
     public final Object invoke(Object senderArg) {
         IntentSender intentSender = (IntentSender) senderArg;
         wx.k_2.e(intentSender, "intentSender");
-        f.j request = new f.j(intentSender, null, 0, 0);
+        androidx.activity.result.IntentSenderRequest request = new androidx.activity.result.IntentSenderRequest(intentSender, null, 0, 0);
         this.launcher.a(request);
         return hx.p_2.a;
     }

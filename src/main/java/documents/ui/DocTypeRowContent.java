@@ -19,7 +19,7 @@ public final class DocTypeRowContent extends wx.m_2 implements vx.l_2 {
         wx.k_2.f(lazyListScope, "$this$LazyRow");
         List<DocTypeModel> documentTypes = DocTypes.list;
         int size = documentTypes.size();
-        DocTypeContentType contentType = new DocTypeContentType(documentTypes, DefaultContentType.INSTANCE);
+        IndexedMapper contentType = new IndexedMapper(documentTypes, NullReturnLambda.INSTANCE);
         DocTypeItemContent itemContent = new DocTypeItemContent(selected, documentTypes);
         // The key argument is null, so items are identified by position. The count is read from
         // the list on each invocation.
