@@ -49,7 +49,8 @@ class VaultNetwork {
             // The documents repository hands on its configuration's host, null when no configuration is set.
             requireNotNull(baseUrl) { "no base URL for ${service.name}" }
             val url = if (baseUrl.endsWith("/")) baseUrl else "$baseUrl/"
-            return clients.getOrPut(url + format.name) { instance.createRetrofit(url) }.create(service)
+            // Keyed by the address the host resolves to, so a moved backend stand-in gets a client of its own.
+            return clients.getOrPut(NetworkModule.resolveBaseUrl(url) + format.name) { instance.createRetrofit(url) }.create(service)
         }
     }
 }

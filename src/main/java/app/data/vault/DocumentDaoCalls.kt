@@ -19,5 +19,6 @@ suspend fun DocumentDao.getAvailableDocTypes(oid: String, doctorId: String): Lis
 suspend fun DocumentDao.updateDocumentMeta(tags: String?, docType: Int?, docDate: Long, localId: String, oid: String): hx.p_2 =
     suspendCoroutineUninterceptedOrReturn { updateDocumentMeta(tags, docType, docDate, localId, oid, d_2.wrap(it)) }
 
-suspend fun DocumentDao.insertDocuments(documents: List<VaultEntity>): hx.p_2 =
-    suspendCoroutineUninterceptedOrReturn { insertDocuments(documents, d_2.wrap(it)) }
+/** Stores [documents], each replacing the row of its local id (the DAO's replaceAllDocuments). */
+suspend fun DocumentDao.replaceAllDocuments(documents: List<VaultEntity>): Any? =
+    suspendCoroutineUninterceptedOrReturn { replaceAllDocuments(documents, ResumeCallerContinuation(it)) }

@@ -11,8 +11,8 @@ class VaultDocumentRepository(val database: DocumentDatabase) {
         return database.typeDao().getDocuments(oid, bId)
     }
 
-    /** Stores [documents] in the vault table (the DAO's insertDocuments). */
+    /** Stores [documents] in the vault table, each replacing the row of its local id. */
     suspend fun insertAll(documents: List<VaultEntity>) {
-        database.typeDao().insertDocuments(documents)
+        database.typeDao().replaceAllDocuments(documents)
     }
 }

@@ -9,7 +9,7 @@ import app.documents.sync.DownloadFileCoroutine
 import app.documents.sync.FilePathUpdater
 import eka.care.documents.data.db.database.DocumentDatabase
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.withContext
 import okhttp3.ResponseBody
 import java.io.File
@@ -34,19 +34,20 @@ class SyncFileWorker(context: Context, params: WorkerParameters) : CoroutineWork
         return Result.success()
     }
 
-    /** Rewrites the file paths of [oid]'s vault documents (of [doctorId]) that have none yet. */
+    /** Rewrites the file paths of [oid]'s vault documents (of [doctorId]) that have none yet: one pass over the
+     * documents the vault holds now. */
     suspend fun updateFilePath(oid: String, doctorId: String) {
-        val documents = vaultRepository.getUnsyncedDocuments(oid, doctorId)
-        flowOf(documents).collect(FilePathUpdater(this, oid))
+        vaultRepository.database.typeDao().observeDocumentsByDoctor(oid, doctorId).take(1).collect(FilePathUpdater(this, oid))
     }
 
     /** Downloads [url] into the records folder as [fileName]; null when the service gave no file. */
     suspend fun downloadFile(url: String, fileName: String): Unit? =
         DownloadFileCoroutine(this, url, recordsDir, fileName).downloadFile()
 
-    /** Downloads one file of a document and answers its local path (a name of its own, ending in the file type). */
+    /** Downloads one file of a document and answers its local path (a name of its own, ending in the file type's
+     * last part: "pdf" for "pdf" or "application/pdf"). */
     suspend fun downloadAsset(url: String, fileType: String): String {
-        val fileName = "${System.currentTimeMillis()}_${url.hashCode().toUInt()}.${fileType.lowercase()}"
+        val fileName = "${System.currentTimeMillis()}_${url.hashCode().toUInt()}.${fileType.substringAfterLast('/').lowercase()}"
         downloadFile(url, fileName)
         return File(recordsDir, fileName).absolutePath
     }
