@@ -49,8 +49,8 @@ class SyncFileWorkerTest {
         server.stop()
     }
 
-    private fun vault(localId: String, docId: String?) = VaultEntity(
-        localId, docId, "doctor-sync", null, "patient-sync", emptyList<String>(), "", null, 1_000, 1, 3,
+    private fun vault(localId: String, docId: String?, files: List<String> = emptyList()) = VaultEntity(
+        localId, docId, "doctor-sync", null, "patient-sync", files, "", null, 1_000, 1, 3,
         1_000, null, null, null, false, 0,
     )
 
@@ -89,10 +89,35 @@ class SyncFileWorkerTest {
         @Suppress("UNCHECKED_CAST")
         val stored = runBlocking {
             (database.typeDao().observeDocumentsByDoctor("patient-sync", "doctor-sync") as Flow<List<VaultEntity>>).first()
-        }.single()
+        }.single { it.localId == "synced" }
         assertEquals("application/pdf", stored.fileType)
         val path = stored.filePath.single()
         assertEquals("%PDF report", File(path).readText())
         assertEquals(1, server.calls("/api/v1/docs/doc-sync").size)
+    }
+
+    @Test
+    fun leavesDocumentsWithAFileAndThoseTheServiceLacksAsTheyAre() {
+        val database = DocumentDatabase.getInstance(ApplicationProvider.getApplicationContext())
+        runBlocking {
+            suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+                database.typeDao().insertDocuments(
+                    listOf(vault("kept", "doc-kept", listOf("/records/kept.pdf")), vault("unknown", "doc-unknown")),
+                    lx.d_2.wrap(c),
+                )
+            }
+        }
+
+        val result = runBlocking { worker().doWork() }
+
+        assertEquals(ListenableWorker.Result.success(), result)
+        @Suppress("UNCHECKED_CAST")
+        val rows = runBlocking {
+            (database.typeDao().observeDocumentsByDoctor("patient-sync", "doctor-sync") as Flow<List<VaultEntity>>).first()
+        }.associateBy { it.localId }
+        assertEquals(listOf("/records/kept.pdf"), rows.getValue("kept").filePath)
+        assertEquals(emptyList<String>(), rows.getValue("unknown").filePath)
+        assertEquals(0, server.calls("/api/v1/docs/doc-kept").size)
+        assertEquals(1, server.calls("/api/v1/docs/doc-unknown").size)
     }
 }
