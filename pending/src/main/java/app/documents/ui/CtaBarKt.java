@@ -12,7 +12,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.LayoutNode$Companion$Constructor$1;
+import androidx.compose.ui.node.d_2$a;
 
 import b0.UiUpdater;
 
@@ -29,7 +29,7 @@ import d1.RecomposeScopeImpl;
 import d1.SkippableUpdater;
 import d1.Updater;
 
-import documents.ui.DocumentBottomSheetKt;
+import app.documents.ui.DocumentBottomSheet;
 
 import com.cysalix.eka.base.model.CTA;
 
@@ -77,12 +77,12 @@ public final class CtaBarKt {
         // clear) and the composer allows skipping.
         if ((i2 & 11) != 2 || !composerImpl.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
             long surface = ((ColorScheme) composerImpl.consume(localColorScheme)).surface;
             float f1 = 16;
             // Only the first two corner radii are 16. The other two are 0.
-            Modifier sheetModifier = BackgroundKt.background(fillMaxWidth, surface,
+            Modifier sheetModifier = androidx.compose.foundation.c_2.b(fillMaxWidth, surface,
                     RoundedCornerShapeKt.RoundedCornerShape(f1, f1, 0.0F, 0.0F, 12));
             BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
             composerImpl.startReplaceableGroup(-483455358);
@@ -92,7 +92,7 @@ public final class CtaBarKt {
             int i1 = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            LayoutNode$Companion$Constructor$1 function = ComposeUiNode.Companion.Constructor;
+            d_2$a function = ComposeUiNode.Companion.Constructor;
             ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(sheetModifier);
             // The applier is read once and checked again before the inner column's node.
             Applier applier = composerImpl.applier;
@@ -118,14 +118,14 @@ public final class CtaBarKt {
             BoxComposable.layoutNode(0, materializer, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             // drag handle of the sheet
             DividerKt.HorizontalDivider(
-                    BackgroundKt.background(
+                    androidx.compose.foundation.c_2.c(
                             ClipKt.clip(
-                                    SizeKt.height(SizeKt.width(PaddingKt.padding(companion, 0.0F, 6, 1), 48), 4),
+                                    SizeKt.height(SizeKt.width(androidx.compose.foundation.layout.f_2.i(companion, 0.0F, 6, 1), 48), 4),
                                     RoundedCornerShapeKt.RoundedCornerShape(f1)),
                             ((ColorScheme) composerImpl.consume(localColorScheme)).outline),
                     0.0F, 0L, composerImpl, 0, 6);
             // 8 of spacing before the sheet content.
-            Modifier contentModifier = PaddingKt.padding(companion, 0.0F, 8, 0.0F, 0.0F, 13);
+            Modifier contentModifier = androidx.compose.foundation.layout.f_2.k(companion, 0.0F, 8, 0.0F, 0.0F, 13);
             // The nested column repeats the node steps with its own key hash, i5.
             MeasurePolicy rowOrColumnMeasurePolicy2 = LayoutOutlines.startColumn(composerImpl, -483455358, top, centerHorizontally, composerImpl, -1323940314);
             int i5 = composerImpl.compoundKeyHash;
@@ -149,7 +149,7 @@ public final class CtaBarKt {
             BoxComposable.layoutNode(0, materializer2, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             // Only the mask-14 slot of i2 is forwarded, because function1 is the only parameter
             // passed on.
-            DocumentBottomSheetKt.documentBottomSheet(function1, composerImpl, i2 & 14);
+            DocumentBottomSheet.DocumentBottomSheet(function1, composerImpl, i2 & 14);
             // Two runs of false, true, false, false, one per column, innermost column first. The
             // count and order must mirror the starts above.
             composerImpl.end(false);

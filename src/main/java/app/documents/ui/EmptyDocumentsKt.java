@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.LayoutNode$Companion$Constructor$1;
+import androidx.compose.ui.node.d_2$a;
 
 import app.documents.DrawableIds;
 import app.documents.StringIds;
@@ -61,7 +61,7 @@ import p1.BiasAlignment;
 
 import p2.IconPainter;
 
-import s2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -90,9 +90,9 @@ public final class EmptyDocumentsKt {
         // clear. Any other value re-runs the body.
         if ((i2 & 11) != 2 || !composerImpl.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillMaxSize = SizeKt.FillWholeMaxSize;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(companion, 1.0F);
             ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
-            Modifier m = BackgroundKt.background(
+            Modifier m = androidx.compose.foundation.c_2.c(
                     fillMaxSize,
                     ((ColorScheme) composerImpl.consume(localColorScheme)).surfaceContainerLowest);
             BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
@@ -103,7 +103,7 @@ public final class EmptyDocumentsKt {
             int i1 = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            LayoutNode$Companion$Constructor$1 function0 = ComposeUiNode.Companion.Constructor;
+            d_2$a function0 = ComposeUiNode.Companion.Constructor;
             ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(m);
             // Nodes are emitted only through an Applier. Otherwise throwComposeError is called,
             // and either way the branch ends in a throw.
@@ -131,14 +131,14 @@ public final class EmptyDocumentsKt {
             // 24 is the gap under the image and under the subtitle. The title uses 8.
             float f1 = 24;
             ImageKt.Image(painterResource, "no_files",
-                    PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, f1, 7),
+                    androidx.compose.foundation.layout.f_2.k(companion, 0.0F, 0.0F, 0.0F, f1, 7),
                     null, null, 0.0F, null, composerImpl, 440, 120);
             String noMedicalRecordsYet = StringResources.stringResource(StringIds.no_medical_records_yet, composerImpl);
             long onSurface = ((ColorScheme) composerImpl.consume(localColorScheme)).onSurface;
             TextStyle emptyTitle = AppTextStyles.emptyTitle;
             TextKt.Text(
                     noMedicalRecordsYet,
-                    PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, 8, 7),
+                    androidx.compose.foundation.layout.f_2.k(companion, 0.0F, 0.0F, 0.0F, 8, 7),
                     onSurface,
                     0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null,
@@ -149,7 +149,7 @@ public final class EmptyDocumentsKt {
             TextStyle emptySubtitle = AppTextStyles.emptySubtitle;
             TextKt.Text(
                     addOrUploadFilesToGetStarted,
-                    PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, f1, 7),
+                    androidx.compose.foundation.layout.f_2.k(companion, 0.0F, 0.0F, 0.0F, f1, 7),
                     onSurfaceVariant,
                     0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null,
