@@ -120,7 +120,7 @@ public final class CtaBarKt {
             DividerKt.HorizontalDivider(
                     androidx.compose.foundation.c_2.c(
                             ClipKt.clip(
-                                    SizeKt.height(SizeKt.width(androidx.compose.foundation.layout.f_2.i(companion, 0.0F, 6, 1), 48), 4),
+                                    androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.g_2.t(androidx.compose.foundation.layout.f_2.i(companion, 0.0F, 6, 1), 48), 4),
                                     RoundedCornerShapeKt.RoundedCornerShape(f1)),
                             ((ColorScheme) composerImpl.consume(localColorScheme)).outline),
                     0.0F, 0L, composerImpl, 0, 6);
