@@ -3,5 +3,5 @@ package fb;
 
 import com.bumptech.glide.manager.LifecycleListener;
 
-public interface g_2 extends LifecycleListener {
+public interface g_2<R> extends LifecycleListener {
 }

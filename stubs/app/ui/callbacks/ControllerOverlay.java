@@ -4,10 +4,14 @@
 package app.ui.callbacks;
 
 import android.animation.ValueAnimator;
+import android.view.View;
 
 public final class ControllerOverlay {
     public final ValueAnimator overflowShowAnimator = new ValueAnimator();
     public final ValueAnimator overflowHideAnimator = new ValueAnimator();
+    public View backgroundView;
+    public View centerView;
+    public View minimalView;
 
     private ControllerOverlay() {
     }
@@ -16,6 +20,9 @@ public final class ControllerOverlay {
     }
 
     public void cancelHide() {
+    }
+
+    public void onAnimatedValue(Float value) {
     }
 
     public ValueAnimator getShowAnimator() {

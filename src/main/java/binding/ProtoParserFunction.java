@@ -4,7 +4,7 @@ import com.google.protobuf.MessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import converter.Converter;
+import retrofit2.Converter;
 
 import okhttp3.ResponseBody;
 

@@ -10,7 +10,7 @@ import java.util.WeakHashMap;
  * Forwards each lifecycle callback to every observer still held in the set, in the set's iteration
  * order.
  */
-public final class LifecycleDispatcher implements LifecycleCallbacks {
+public final class LifecycleDispatcher implements com.bumptech.glide.manager.LifecycleListener {
     /**
      * Weak keys let an observer be collected once nothing else references it, so being registered
      * here never keeps it alive.

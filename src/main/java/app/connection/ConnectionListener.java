@@ -1,0 +1,6 @@
+package app.connection;
+
+/** Told when a connection has been made (ConnectionSucceedHandler, BusinessHandler). */
+public interface ConnectionListener {
+    void onConnectionSucceed();
+}
