@@ -24,6 +24,10 @@ public final class c_2 {
     public static void a(c_2 target) {
     }
 
+    // Sets the playback speed; no instance exists here, see above.
+    public static void b(c_2 target, float speed) {
+    }
+
     // Shows the settings window with the given list adapter; no instance exists here, see above.
     public void f(RecyclerView.Adapter adapter, View anchor) {
     }
@@ -68,6 +72,17 @@ public final class c_2 {
             this.a = a;
             this.b = b;
             this.c = c;
+        }
+    }
+
+    // The playback-speed list's adapter: i = the speeds, j = the selected row; this$0 is the enclosing controls view.
+    public static final class d_2 {
+        public final c_2 this$0;
+        public float[] i;
+        public int j;
+
+        private d_2(c_2 outer) {
+            this.this$0 = outer;
         }
     }
 }
