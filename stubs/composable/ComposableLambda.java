@@ -11,4 +11,9 @@ public class ComposableLambda extends lambdas.ComposableLambda {
     public ComposableLambda(l1.a_2 lambda) {
         super(lambda);
     }
+
+    /** Runs the lambda as a modifier materializer: (SkippableUpdater, Composer, changed). */
+    public void invokeWith(Object updater, androidx.compose.runtime.Composer composer, int changed) {
+        invoke(updater, composer, Integer.valueOf(changed));
+    }
 }

@@ -42,4 +42,9 @@ public abstract class ComposerImpl extends k_2 {
     public final boolean changedInt(int value) {
         return changed(value);
     }
+
+    /** The app's name for the group step after a layout's materializer: startReplaceableGroup(key). */
+    public final void finishGroup(int key) {
+        t(key);
+    }
 }

@@ -5,15 +5,15 @@ import androidx.compose.ui.Modifier;
 import com.google.firebase.sessions.FirebaseSessionsRegistrar;
 
 import collections.EmptyMap;
-import components.ComponentContainer;
-import components.ComponentFactory;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 import composable.ComposableLambda;
 import enums.EnumValues;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.MeasureResult;
-import layout.MeasureScope;
-import runtime.ComposableLambdaHolder;
-import runtime.ComposerImpl;
+import androidx.compose.ui.layout.MeasureScope;
+import d1.ComposableLambdaHolder;
+import d1.ComposerImpl;
 
 public final class SessionHelpers implements ComponentFactory {
 
