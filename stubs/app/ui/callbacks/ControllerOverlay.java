@@ -12,6 +12,11 @@ public final class ControllerOverlay {
     public View backgroundView;
     public View centerView;
     public View minimalView;
+    public View container;
+    public View startGroup;
+    public View endGroup;
+    public View bottomBar;
+    public boolean minimalMode;
 
     private ControllerOverlay() {
     }
@@ -23,6 +28,28 @@ public final class ControllerOverlay {
     }
 
     public void onAnimatedValue(Float value) {
+    }
+
+    // The width a view takes with its horizontal margins (0 for none).
+    public static int widthWithMargins(View view) {
+        if (view == null) {
+            return 0;
+        }
+        int width = view.getWidth();
+        android.view.ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params instanceof android.view.ViewGroup.MarginLayoutParams) {
+            android.view.ViewGroup.MarginLayoutParams margins = (android.view.ViewGroup.MarginLayoutParams) params;
+            width += margins.leftMargin + margins.rightMargin;
+        }
+        return width;
+    }
+
+    // Lays the controls out again after a switch into or out of minimal mode; no instance exists here, see above.
+    public void updateLayoutForSizeChange() {
+    }
+
+    // Lays the bottom bar out again after a width change; no instance exists here, see above.
+    public void onLayoutWidthChanged() {
     }
 
     public ValueAnimator getShowAnimator() {

@@ -1,0 +1,5 @@
+package app.connection;
+
+/** A connection, as ConnectionHolder keeps it. */
+public interface Connection {
+}
