@@ -30,7 +30,7 @@ public final class AbhaFormContent extends wx.m_2 implements vx.l_2 {
         wx.k_2.f(lazyListScope2, "$this$LazyColumn");
         bl.a_2.b(lazyListScope2, "mobile_number", new l1.a_2(2038478086, new PatientAbhaInfoItem(this.$viewModel, this.$isMobileEnabled), true), 2);
         // The header item is the only item added without a key.
-        bl.a_2.b(lazyListScope2, null, AbhaComposableLambdas.addPatientHeaderLambda, 3);
+        bl.a_2.b(lazyListScope2, null, AbhaLambdas.addPatientHeaderLambda, 3);
         bl.a_2.b(lazyListScope2, "name", new l1.a_2(-847800258, new AbhaHidItem(this.$viewModel, this.$isNameEditable), true), 2);
         bl.a_2.b(lazyListScope2, "age_or_dob", new l1.a_2(1582950207, new AbhaStatusItem(this.$viewModel), true), 2);
         bl.a_2.b(lazyListScope2, "gender", new l1.a_2(-281266624, new GenderItem(this.$viewModel), true), 2);

@@ -31,7 +31,7 @@ public final class PatientSearchItem extends wx.m_2 implements vx.q_2 {
             AddPatientViewModel addPatientViewModel = this.viewModel;
             // Typed text reaches setOtpCode through SearchQueryHandler and setMobileNumber through
             // HealthIdSelectHandler. generateUhidResult is read and cast to String.
-            MobileNumberInputKt.MobileNumberInput(inputFlag, (String) am.a_2.q(addPatientViewModel.generateUhidResult, composer).getValue(), new SearchQueryHandler(addPatientViewModel), new PatientSelectHandler(addPatientViewModel), this.inputText, new HealthIdSelectHandler(addPatientViewModel), false, composer, 0, 64);
+            MobileNumberInputKt.MobileNumberInput(inputFlag, (String) am.a_2.q(addPatientViewModel.getOtpCodeFlow(), composer).getValue(), new SearchQueryHandler(addPatientViewModel), new PatientSelectHandler(addPatientViewModel), this.inputText, new HealthIdSelectHandler(addPatientViewModel), false, composer, 0, 64);
         }
         return hx.p_2.a;
     }

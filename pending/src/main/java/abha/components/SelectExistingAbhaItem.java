@@ -89,7 +89,7 @@ public final class SelectExistingAbhaItem extends wx.m_2 implements vx.q_2 {
                 composer2.o(remembered);
             }
             composer2.H();
-            l1_2.d((vx.a_2) remembered, null, false, null, null, null, null, null, null, AbhaComposableLambdas.selectExistingButtonLambda, composer2, 805306368, 510);
+            l1_2.d((vx.a_2) remembered, null, false, null, null, null, null, null, null, AbhaLambdas.selectExistingButtonLambda, composer2, 805306368, 510);
             bl.a_2.l(composer2);
         }
         return hx.p_2.a;

@@ -20,7 +20,7 @@ public final class PatientSelectHandler extends wx.m_2 implements vx.l_2 {
         wx.k_2.f(it, "it");
         // Selection is delegated to onPatientSelected together with this view model. An argument
         // that is not a Patient fails the cast above.
-        PatientActionsKt.onPatientSelected(it, this.viewModel);
+        PatientActionsKt.selectPatient(it, this.viewModel);
         return hx.p_2.a;
     }
 }

@@ -25,7 +25,7 @@ public final class CountryCodeFieldContent extends wx.m_2 implements vx.p_2 {
         d1.j composer = (d1.j) o;
         ((Number) o1).intValue();
         // The incoming int is ignored. The stored flags are passed on with bit 0 set.
-        ComposeUtils.alternatePhoneField(c.c0_2.o(this.changed | 1), composer, this.value, this.onValueChange);
+        ComposeUtils.alternatePhoneField(this.value, (kotlin.jvm.functions.Function1) this.onValueChange, composer, c.c0_2.o(this.changed | 1));
         return hx.p_2.a;
     }
 }

@@ -164,7 +164,7 @@ public final class AbhaSelectScreenKt {
                         composer.t(2058660585);
                         // Skip only changes the flow type in the view model and never calls
                         // onContinue.
-                        l1_2.d(new SkipAbhaClick(addPatientViewModel), null, false, null, null, null, null, null, null, ComposableSingletons.skipButtonLambda, composer, 805306368, 510);
+                        l1_2.d(new SkipAbhaClick(addPatientViewModel), null, false, null, null, null, null, null, null, SkipAbhaLambdas.skipButtonLambda, composer, 805306368, 510);
                         androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.g_2.w(modifierCompanion, null, 3);
                         g1_2 buttonColors = AbhaThemeKt.buttonColors(composer);
                         composer.t(1157296644);
