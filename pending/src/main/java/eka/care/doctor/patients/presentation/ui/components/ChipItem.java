@@ -4,11 +4,11 @@ import a1.a3_2;
 import a1.md_2;
 import a1.t7_2;
 
-import chips.FilterChip;
+import patients.ui.FilterActions;
 
 import d1.j1_2;
 
-import filters.FilterType;
+import viewmodel.PatientFilterType;
 
 import java.util.List;
 
@@ -17,8 +17,8 @@ import java.util.List;
  * type is the current value of $selectedState.
  */
 public final class ChipItem extends wx.m_2 implements vx.r_2 {
-    public final List<FilterChip> $items;
-    public final j1_2<FilterType> $selectedState;
+    public final List<FilterActions> $items;
+    public final j1_2<PatientFilterType> $selectedState;
 
     public ChipItem(j1_2 selectedState, List list) {
         super(4);
@@ -38,15 +38,15 @@ public final class ChipItem extends wx.m_2 implements vx.r_2 {
         if ((((intValue2 & 112) == 0 ? intValue2 | (composer.e(intValue) ? 32 : 16) : intValue2) & 721) == 144 && composer.j()) {
             composer.B();
         } else {
-            List<FilterChip> list = this.$items;
-            final FilterChip item = list.get(intValue);
-            j1_2<FilterType> selectedState = this.$selectedState;
+            List<FilterActions> list = this.$items;
+            final FilterActions item = list.get(intValue);
+            j1_2<PatientFilterType> selectedState = this.$selectedState;
             // Compared with ==, so selection matches only the very same FilterType instance.
-            final boolean selected = selectedState.getValue() == item.type;
+            final boolean selected = selectedState.getValue() == item.key;
             final int i = intValue;
             md_2 chipColors = md_2.b(t7_2.a(composer), wt.a_2.a, 0L, 0L, 0L, wt.a_2.j, 0L, 7934);
             composer.t(1157296644);
-            final List<FilterChip> list2 = list;
+            final List<FilterActions> list2 = list;
             // The click action is cached in the composer and rebuilt only when item changes or
             // nothing is stored yet. Recompositions with the same item reuse one ClearDataAction.
             boolean changed = composer.J(item);

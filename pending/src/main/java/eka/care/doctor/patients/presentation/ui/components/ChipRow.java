@@ -1,10 +1,10 @@
 package eka.care.doctor.patients.presentation.ui.components;
 
-import chips.FilterChip;
+import patients.ui.FilterActions;
 
 import d1.j1_2;
 
-import filters.FilterType;
+import viewmodel.PatientFilterType;
 
 import java.util.List;
 
@@ -15,8 +15,8 @@ import k0.g0_2;
  * empty list yields no chips.
  */
 public final class ChipRow extends wx.m_2 implements vx.l_2 {
-    public final List<FilterChip> $items;
-    public final j1_2<FilterType> $selectedState;
+    public final List<FilterActions> $items;
+    public final j1_2<PatientFilterType> $selectedState;
 
     public ChipRow(j1_2 selectedState, List list) {
         super(1);
@@ -28,7 +28,7 @@ public final class ChipRow extends wx.m_2 implements vx.l_2 {
     public final Object invoke(Object o) {
         g0_2 LazyRow = (g0_2) o;
         wx.k_2.f(LazyRow, "$this$LazyRow");
-        List<FilterChip> list = this.$items;
+        List<FilterActions> list = this.$items;
         bl.a_2.c(LazyRow, list.size(), null, new l1.a_2(268484969, new ChipItem(this.$selectedState, list), true), 6);
         return hx.p_2.a;
     }

@@ -3,7 +3,7 @@ package eka.care.doctor.patients.presentation.ui.components;
 import a1.g8_2;
 import a1.zg_2;
 
-import chips.FilterChip;
+import patients.ui.FilterActions;
 
 import d1.r3_2;
 import d1.s2_2;
@@ -18,9 +18,9 @@ import j0.z1_2;
  * icon and carries both the resource and the color needed to draw it.
  */
 public final class ItemLabel extends wx.m_2 implements vx.p_2 {
-    public final FilterChip item;
+    public final FilterActions item;
 
-    public ItemLabel(FilterChip item) {
+    public ItemLabel(FilterActions item) {
         super(2);
         this.item = item;
     }
@@ -33,13 +33,13 @@ public final class ItemLabel extends wx.m_2 implements vx.p_2 {
         if ((((Number) o1).intValue() & 11) == 2 && composer.j()) {
             composer.B();
         } else {
-            FilterChip chip = this.item;
+            FilterActions chip = this.item;
             Integer iconRes;
             v1.w_2 iconColor;
             // showIcon must be exactly TRUE, so null counts as false. A chip with showIcon set but
             // a null iconRes or iconColor falls through to the text-only branch.
-            if (wx.k_2.a(chip.showIcon, Boolean.TRUE) && (iconRes = chip.iconRes) != null
-                    && (iconColor = chip.iconColor) != null) {
+            if (wx.k_2.a(chip.showOnlyIcon, Boolean.TRUE) && (iconRes = chip.icon) != null
+                    && (iconColor = v1.w_2.of(chip.iconColor)) != null) {
                 composer.t(1908575941);
                 // Row holding the icon, a spacer and the label
                 p1.d_2.b_2 verticalAlignment = p1.b_2.a_2.k;

@@ -138,7 +138,7 @@ public final class MobileNumberInputKt {
             // it.
             Object rememberedScope = objU == empty ? ed.c_2.c(d1.l0_2.f(composerImpl), composerImpl) : objU;
             composerImpl.U(false);
-            p00.f0_2 coroutineScope = ((d1.b0_2) rememberedScope).d;
+            p00.f0_2 coroutineScope = p00.f0_2.of(((d1.b0_2) rememberedScope).d);
             composerImpl.U(false);
             Iterable<CountryCode> countryCodes = (Iterable) CountryRegistry.countries;
             // One "+<dialCode>" label per registry entry, in registry order; these are the
@@ -146,7 +146,7 @@ public final class MobileNumberInputKt {
             ArrayList arrayList = new ArrayList<>(ix.q_2.A0(countryCodes));
             Iterator it = countryCodes.iterator();
             while (it.hasNext()) {
-                arrayList.add("+" + ((CountryCode) it.next()).dialCode);
+                arrayList.add("+" + ((CountryCode) it.next()).countryCallingCode);
             }
             n00.f_2 regex = new n00.f_2("[^0-9]");
             // Only the exact string "+91" enables the 10-character rule, the automatic search and
@@ -259,7 +259,7 @@ public final class MobileNumberInputKt {
                 // The shifts move flag slots onto ExposedDropdown's argument positions. For code,
                 // 112 << 3 = 896 (third argument); for error, 3670016 << 6 = 234881024 (ninth
                 // argument).
-                ExposedDropdownKt.ExposedDropdown(dropdownModifier, codeKeyboardOptions, code, (vx.l_2) codeChangeCallback, arrayList, null, null, l1.b_2.b(composerImpl, 1492345056, new CountryCodeOption(dirty)), error, false, null, composerImpl, dirty << 3 & 0x380 | 0xc08006 | dirty << 6 & 0xe000000, 0, 1632);
+                ExposedDropdownKt.ExposedDropdown(dropdownModifier, codeKeyboardOptions, code, (vx.l_2) codeChangeCallback, arrayList, null, null, vx.r_2.of(l1.b_2.b(composerImpl, 1492345056, new CountryCodeOption(dirty))), error, false, null, composerImpl, dirty << 3 & 0x380 | 0xc08006 | dirty << 6 & 0xe000000, 0, 1632);
             }
             composerImpl.U(false);
             bb.f_2.f(androidx.compose.foundation.layout.g_2.t(modifierCompanion, 8), composerImpl);
@@ -342,7 +342,7 @@ public final class MobileNumberInputKt {
             }
             // error's slot, 3670016 >> 18 = 14, becomes the first argument's. searchValue's 57344
             // stays in place as the fifth argument.
-            AutoSuggestFragment.AutoSuggestField(error, searchKeyboardOptions, "Mobile Number", countState, searchValue, showSuggestions, searchValueCallback, showError, helperText, l1.b_2.b(composerImpl, 1443132661, new PatientSuggestion()), composerImpl, dirtyFlags >> 18 & 0xe | 0x36000180 | 0x1000 | dirtyFlags & 0xe000, 0);
+            AutoSuggestFieldKt.AutoSuggestField(error, searchKeyboardOptions, "Mobile Number", countState, searchValue, showSuggestions, searchValueCallback, showError, helperText, l1.b_2.b(composerImpl, 1443132661, new PatientSuggestion()), composerImpl, dirtyFlags >> 18 & 0xe | 0x36000180 | 0x1000 | dirtyFlags & 0xe000, 0);
             androidx.appcompat.widget.h1_2.b(composerImpl, false, true, false, false);
         }
         b2_2 scopeUpdateScope = composerImpl.Y();

@@ -18,7 +18,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.d_2$a;
 import d1.r3_2;
 import d1.u1_2;
-import helpers.LayoutHelpers;
+import bk.LayoutContentHelper;
+import i2.u_2;
 import j0.b2_2;
 import j0.z1_2;
 import kotlin.Unit;
@@ -108,7 +109,7 @@ public final class PatientFormKt {
             int compositeKeyHash = composerStartRestartGroup.P;
             u1_2 localMap = composerStartRestartGroup.Q();
             d_2$a nodeFactory = k2.e_2.a_2.b_5;
-            l1.a_2 content = i2.u_2.a(rowModifier);
+            l1.a_2 content = u_2.a(rowModifier);
             if (!(composerStartRestartGroup.a instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -127,7 +128,7 @@ public final class PatientFormKt {
             if (composerStartRestartGroup.O || !Intrinsics.areEqual(composerStartRestartGroup.u(), compositeKeyHash)) {
                 NodeHelpers.updateCompositeKeyHash(compositeKeyHash, composerStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
             }
-            LayoutHelpers.invokeContent(0, content, new SkippableUpdater<>(composerStartRestartGroup), composerStartRestartGroup, 2058660585);
+            LayoutContentHelper.invokeContent(0, content, new SkippableUpdater<>(composerStartRestartGroup), composerStartRestartGroup, 2058660585);
             b2_2 rowScopeInstance = b2_2.a;
             g8_2.a(p2.b_2.a(Drawables.ic_user_regular, composerStartRestartGroup), "Mobile", g_2.p(companion, 24), 0L, composerStartRestartGroup, 440, 8);
             composerStartRestartGroup.t(1057957647);
@@ -207,7 +208,7 @@ public final class PatientFormKt {
                 }
                 // (i3 << 6) & 896 moves salutation's slot (mask 14) into the third slot, since
                 // salutation is the third argument here.
-                ExposedDropdownKt.ExposedDropdown(modifierWeight, null, salutation, (Function1) objRememberedValue, listAsList, "", null, l1.b_2.b(composerStartRestartGroup, 1135846577, new SalutationOption(i3)), false, false, null, composerStartRestartGroup, ((i3 << 6) & 896) | 12804096, 0, 1858);
+                ExposedDropdownKt.ExposedDropdown(androidx.compose.ui.e_2.of(modifierWeight), null, salutation, (vx.l_2) objRememberedValue, listAsList, "", null, vx.r_2.of(l1.b_2.b(composerStartRestartGroup, 1135846577, new SalutationOption(i3))), false, false, null, composerStartRestartGroup, ((i3 << 6) & 896) | 12804096, 0, 1858);
             }
             composerStartRestartGroup.U(false);
             DividerKt.Divider(g_2.t(companion, 8), composerStartRestartGroup);
@@ -242,7 +243,7 @@ public final class PatientFormKt {
             composerStartRestartGroup.U(false);
             // (i3 >> 6) & 14 moves name's slot (mask 896) down to the first slot, since name is
             // the first argument here.
-            eb_2.a(name, (Function1) objRememberedValue2, modifierWeight2, false, false, bodyLarge, PatientNameComposables.nameLabel, null, null, null, null, null, PatientNameComposables.nameSupportingText, z, null, null, null, false, 0, 0, null, null, textFieldColors, composerStartRestartGroup, ((i3 >> 6) & 14) | 1572864, 384, 0, 4181912);
+            eb_2.a(name, (Function1) objRememberedValue2, modifierWeight2, false, false, bodyLarge.style, PatientNameComposables.patientNameLabel, null, null, null, null, null, PatientNameComposables.mandatoryLabel, z, null, null, null, false, 0, 0, null, null, textFieldColors, composerStartRestartGroup, ((i3 >> 6) & 14) | 1572864, 384, 0, 4181912);
             h1_2.b(composerStartRestartGroup, false, true, false, false);
         }
         RecomposeScopeImpl recomposeScopeImplEndRestartGroup = composerStartRestartGroup.Y();
