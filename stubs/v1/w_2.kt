@@ -1,7 +1,7 @@
 // Shim: androidx.compose.ui.graphics.Color (Jetpack Compose UI graphics) under its obfuscated name `v1.w_2`.
 // Color is a value class (a packed long in compiled code): `a` is the boxed value, and the companion colours the
 // code names are its static longs (b = Black, c = DarkGray, d = Gray, e = White, f = Red, g = Blue,
-// h = Transparent, i = Unspecified), each read from the real Color constant; b(color, alpha) = copy(alpha).
+// h = Transparent, i = Unspecified), each read from the real Color constant; b(color, alpha) = copy(alpha); of(color) holds a boxed real Color.
 package v1
 
 import androidx.compose.ui.graphics.Color
@@ -24,5 +24,8 @@ class w_2(@JvmField val a: Long) {
 
         /** copy(alpha = alpha) of a packed colour. */
         @JvmStatic fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+        /** A boxed real Color (as Java holds one) under this name; null stays null. */
+        @JvmStatic fun of(color: Color?): w_2? = color?.let { w_2(it.value.toLong()) }
     }
 }

@@ -11,4 +11,10 @@ import theme.AppColors
  */
 object a_2 {
     @JvmField val l: Color = AppColors.cardBackground
+
+    // The patient directory's filter chips: a the chip, j the selected chip, h the label, i the trailing icon.
+    @JvmField val a: Color = AppColors.white
+    @JvmField val j: Color = AppColors.chipBackground
+    @JvmField val h: Color = AppColors.chipText
+    @JvmField val i: Color = AppColors.iconTint
 }

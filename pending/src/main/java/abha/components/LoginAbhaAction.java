@@ -1,6 +1,6 @@
 package abha.components;
 
-import abha.usecase.AbhaLinkUseCase;
+import abha.usecase.LoginAbhaUseCase;
 import abha.usecase.LoginAbhaInvoke;
 import app.patient.vm.AddPatientViewModel;
 import app.patient.vm.LoginAbhaContinuation;
@@ -26,10 +26,10 @@ public final class LoginAbhaAction extends wx.m_2 implements vx.a_2 {
         // getClass() throws NullPointerException when viewModel or its abhaLinkUseCase is null,
         // before any flow is built.
         addPatientViewModel.getClass();
-        AbhaLinkUseCase abhaLinkUseCase = addPatientViewModel.abhaLinkUseCase;
+        LoginAbhaUseCase abhaLinkUseCase = addPatientViewModel.abhaLinkUseCase;
         abhaLinkUseCase.getClass();
-        LoginAbhaInvoke invoke = new LoginAbhaInvoke(abhaLinkUseCase, loginAbhaRequest, null);
-        s00.s0_2 loginFlow = new s00.s0_2<>(invoke);
+        LoginAbhaInvoke invoke = new LoginAbhaInvoke(abhaLinkUseCase, loginAbhaRequest);
+        kotlinx.coroutines.flow.Flow loginFlow = invoke.invoke();
         LoginAbhaContinuation loginAbhaContinuation = new LoginAbhaContinuation(addPatientViewModel, null);
         // Collect the login flow in the view model's scope
         a2.b_2.R(new s00.m0_2(loginAbhaContinuation, loginFlow), am.a_2.O(addPatientViewModel));

@@ -378,6 +378,7 @@ class AddPatientViewModel(
     @JvmField val mobileNumberState = _mobileNumber
     @JvmField val phoneInputFlow = _mobileNumber
     @JvmField val ageOrDob = _dateOfBirth
+    @JvmField val gender = _gender
     @JvmField val abhaIdState = _abhaNumber
     @JvmField val cityFlow = _city
     @JvmField val locationState = _city

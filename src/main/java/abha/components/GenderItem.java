@@ -24,7 +24,7 @@ public final class GenderItem extends wx.m_2 implements vx.q_2 {
         wx.k_2.f(lazyItemScope2, "$this$item");
         if ((intValue & 81) != 16 || !composer2.j()) {
             MobileInputHandler mobileInputHandler = new MobileInputHandler(this.$viewModel);
-            GenderInputKt.GenderInput(0, composer2, (String) am.a_2.q(this.$viewModel.gender, composer2).getValue(), mobileInputHandler);
+            GenderInputKt.GenderInput((String) am.a_2.q(this.$viewModel.gender, composer2).getValue(), mobileInputHandler, composer2, 0);
         } else {
             composer2.B();
         }
