@@ -26,6 +26,6 @@ class w_2(@JvmField val a: Long) {
         @JvmStatic fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 
         /** A boxed real Color (as Java holds one) under this name; null stays null. */
-        @JvmStatic fun of(color: Color?): w_2? = color?.let { w_2(it.value.toLong()) }
+        @JvmStatic fun of(color: Any?): w_2? = (color as Color?)?.let { w_2(it.value.toLong()) }
     }
 }

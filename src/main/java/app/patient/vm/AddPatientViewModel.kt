@@ -103,7 +103,7 @@ class AddPatientViewModel(
      */
     private val abhaVerificationUseCase = AbhaVerificationUseCase(patientRepository)
     private val abhaProfileUseCase = AbhaProfileUseCase(patientRepository)
-    private val abhaLinkUseCase = AbhaLinkUseCase(patientRepository)
+    @JvmField val abhaLinkUseCase = AbhaLinkUseCase(patientRepository)
     private val createAbhaUseCase = CreateAbhaUseCase(patientRepository)
     private val generateOtpUseCase = GenerateAbhaOtpUseCase(patientRepository)
     private val abhaSessionStore = DatabaseHolder(patientApi)

@@ -3,8 +3,10 @@ package app.patient.vm
 import app.mapper.toAbhaStep
 import app.mapper.toGender
 import app.util.ApiResult
+import app.util.SuspendBlock
 import eka.care.doctor.abha.data.remote.response.LoginAbhaResponse
 import state.AbhaResponseState
+import kotlin.coroutines.Continuation
 
 /**
  * Error and Loading only publish state and return early, so only a success goes on to fill the
@@ -53,4 +55,16 @@ private fun AddPatientViewModel.handleLoginAbhaResult(result: ApiResult<LoginAbh
     }
     // A null skipState is mapped as an empty string.
     abhaStepFlow.value = response?.skipState.orEmpty().toAbhaStep()
+}
+
+/**
+ * The login flow's collector step, as LoginAbhaAction builds it `(viewModel, completion)`: each result of the
+ * login goes to handleLoginAbhaResult.
+ */
+class LoginAbhaContinuation(
+    private val viewModel: AddPatientViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : SuspendBlock() {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run(receiver: Any?): Any? = viewModel.handleLoginAbhaResult(receiver as ApiResult<LoginAbhaResponse>)
 }

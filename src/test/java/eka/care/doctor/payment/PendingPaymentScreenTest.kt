@@ -1,7 +1,10 @@
 package eka.care.doctor.payment
 
+import android.app.Application
 import android.content.Intent
 import android.os.Looper
+import app.resources7.SessionHelper
+import app.resources7.UserSharedPref
 import backend.BackendServer
 import backend.PaymentEndpoints
 import com.google.gson.JsonParser
@@ -14,9 +17,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.util.Base64
 
 /** The pending payments screen: opened on a saved query, it loads that query's payments into its list. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class PendingPaymentScreenTest {
     private lateinit var server: BackendServer
 
@@ -32,6 +38,10 @@ class PendingPaymentScreenTest {
 
     @Test
     fun theQueryPaymentsFillTheList() {
+        val application = RuntimeEnvironment.getApplication()
+        SessionHelper.mContext = application
+        val payload = Base64.getEncoder().encodeToString("""{"oid":"161","docId":"b-161","isD":true}""".toByteArray())
+        UserSharedPref.getInstance(application).putValueInEditor("session_token", "h.$payload.s").commit()
         server.collection(PaymentEndpoints.PENDING).put("unpaid-week", JsonParser.parseString(
             """{"meta":{"title":"Unpaid","ctaText":"Remind"},"confirmationPopup":null,"list":[
                {"aid":"a1","title":"Asha","info":[{"value":"Rs 500"},{"value":"12 Dec"}]},
