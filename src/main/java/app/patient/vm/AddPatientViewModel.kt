@@ -309,7 +309,7 @@ class AddPatientViewModel(
     /**
      * Maps one UHID-generation emission onto its result state.
      */
-    private fun handleGenerateUhidResult(result: ApiResult<GenerateUHIDResponse>) {
+    internal fun handleGenerateUhidResult(result: ApiResult<GenerateUHIDResponse>) {
         when (result) {
             is ApiResult.Loading -> {
                 _generateUhidResult.value = AbhaResponseState(isLoading = true)
@@ -379,6 +379,7 @@ class AddPatientViewModel(
     @JvmField val phoneInputFlow = _mobileNumber
     @JvmField val ageOrDob = _dateOfBirth
     @JvmField val gender = _gender
+    @JvmField val databaseHolder = abhaSessionStore
     @JvmField val abhaIdState = _abhaNumber
     @JvmField val cityFlow = _city
     @JvmField val locationState = _city
@@ -391,6 +392,7 @@ class AddPatientViewModel(
     @JvmField val searchQuery = MutableStateFlow("")
     @JvmField val searchQueryInput = searchQuery
     @JvmField val searchQueryState = searchQuery
+    @JvmField val searchQueryFlow = searchQuery
     @JvmField val searchText = searchQuery
     @JvmField val isOnline = MutableStateFlow(true)
 

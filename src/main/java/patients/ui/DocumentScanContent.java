@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.layout.g_2;
 import androidx.compose.ui.node.d_2$a;
 import app.support.ParcelHelpers;
-import common.DateUtils;
+import a.DateUtils;
 import kotlin.Unit;
 import foundation.Alignment;
 import foundation.RowColumnKt;
@@ -51,7 +51,7 @@ public final class DocumentScanContent extends LambdaBase implements Function2 {
             // An alpha of 0.4 draws the whole column at 40 percent opacity.
             modifier = StringResources.alpha(modifierWrap, 0.4f);
             BiasAlignment.Horizontal component = Alignments.AlignmentKeys.Start;
-            Alignment.VerticalAlignment verticalAlignment = Alignment.Top;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalAlignment = j0.d_2.c;
             // Each group and node started here must be closed, in reverse order, by the ends at
             // the bottom. Changing one side alone unbalances the composer.
             $composer.startReplaceableGroup(-483455358);

@@ -19,8 +19,8 @@ public final class CollectFlowAction extends wx.m_2 implements vx.a_2 {
         DatabaseHolder databaseHolder = addPatientViewModel.databaseHolder;
         // Every call builds a new invoker, flow and continuation from the current databaseHolder.
         // Nothing carries over between calls, and each call starts its own collection.
-        GenerateUhidInvoker generateUhid = new GenerateUhidInvoker(databaseHolder, null);
-        s00.s0_2 uhidFlow = new s00.s0_2<>(generateUhid);
+        GenerateUhidInvoker generateUhid = new GenerateUhidInvoker(databaseHolder);
+        s00.s0_2 uhidFlow = new s00.s0_2<>((kotlin.jvm.functions.Function2<Object, Object, Object>) (collector, cont) -> generateUhid.invoke((kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) cont));
         GenerateUhidContinuation onUhid = new GenerateUhidContinuation(addPatientViewModel, null);
         // Collects the generated UHID flow in the view model's scope.
         a2.b_2.R(new s00.m0_2(onUhid, uhidFlow), am.a_2.O(addPatientViewModel));
