@@ -73,7 +73,7 @@ class ThankYouFragment : BaseAssessmentFragment() {
 
     @OptIn(ExperimentalLayoutApi::class)
     @Composable
-    private fun renderSpecialities(specialities: Specialities) {
+    fun renderSpecialities(specialities: Specialities) {
         Column(
             modifier = Modifier
                 .background(AppColors.cardBackground)
@@ -110,7 +110,7 @@ class ThankYouFragment : BaseAssessmentFragment() {
     }
 
     @Composable
-    private fun renderElement(textStyle: TextStyle, element: Element) {
+    fun renderElement(textStyle: TextStyle, element: Element) {
         Text(
             text = element.text,
             modifier = Modifier.padding(horizontal = 16.dp),
@@ -122,7 +122,7 @@ class ThankYouFragment : BaseAssessmentFragment() {
 
     @OptIn(ExperimentalLayoutApi::class)
     @Composable
-    private fun renderSymptoms(predefined: Predefined) {
+    fun renderSymptoms(predefined: Predefined) {
         Column(
             modifier = Modifier.padding(16.dp)
         ) {
@@ -145,7 +145,7 @@ class ThankYouFragment : BaseAssessmentFragment() {
     }
 
     @Composable
-    private fun renderContent(response: SAResponse) {
+    fun renderContent(response: SAResponse) {
         val showDetails = remember { mutableStateOf(false) }
         val selectedImage = remember { mutableStateOf("") }
         Box {
@@ -236,7 +236,7 @@ class ThankYouFragment : BaseAssessmentFragment() {
     }
 
     @Composable
-    private fun renderClickableItem(
+    fun renderClickableItem(
         text: String,
         onClick: () -> Unit
     ) {
@@ -290,7 +290,7 @@ class ThankYouFragment : BaseAssessmentFragment() {
     }
 
     @Composable
-    private fun renderGratificationCard(card: GratificationCard) {
+    fun renderGratificationCard(card: GratificationCard) {
         Row(
             modifier = Modifier
                 .fillMaxWidth()
@@ -345,7 +345,7 @@ class ThankYouFragment : BaseAssessmentFragment() {
 
     @OptIn(ExperimentalLayoutApi::class)
     @Composable
-    private fun renderMedHistory(predefined: Predefined) {
+    fun renderMedHistory(predefined: Predefined) {
         Column(
             modifier = Modifier.padding(16.dp)
         ) {

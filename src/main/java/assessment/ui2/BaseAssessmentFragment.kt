@@ -153,6 +153,20 @@ abstract class BaseAssessmentFragment : r_2() {
 
     open fun setButtonLoading(loading: Boolean): Unit = setLoading(loading)
 
+    /** The host's on/off state (its loading toggle) for the page on screen: the button's loading state. */
+    open fun onToggleChanged(enabled: Boolean): Unit = setLoading(enabled)
+
+    /** handleCta as the older pages name it (a CTA with its "next" callback). */
+    fun openCta(cta: CTA, next: () -> Unit) = handleCta(cta, next)
+
+    /** The "next" callback of openCta: the page's validateAll, as SubmitAction. */
+    class Callback(private val fragment: BaseAssessmentFragment) : () -> Unit {
+
+        override fun invoke() {
+            fragment.validateAll()
+        }
+    }
+
     /** Told by the host when the page is shown or hidden. */
     open fun onPageVisibility(isVisible: Boolean) {}
 
@@ -203,5 +217,6 @@ abstract class BaseAssessmentFragment : r_2() {
 
     companion object {
         const val DEFAULT_CODE = 0
+        const val REQUEST_CODE = 0
     }
 }

@@ -119,7 +119,7 @@ class AssessmentSearchFragment : BaseAssessmentFragment() {
         }
     }
 
-    private fun clearSearch(
+    fun clearSearch(
         query: MutableState<String>,
         isActive: MutableState<Boolean>,
         topPadding: MutableState<Dp>

@@ -93,7 +93,7 @@ class AssessmentStoryFragment : BaseAssessmentFragment() {
     }
 
     @Composable
-    private fun showStory(isAnonymous: Boolean? = false, name: String?, dob: String?, gender: String?) {
+    fun showStory(isAnonymous: Boolean? = false, name: String?, dob: String?, gender: String?) {
         Surface {
             val totalDuration = 2000L
             // Start offsets step by a fixed 2000 ms per index, whatever each story's own time is.

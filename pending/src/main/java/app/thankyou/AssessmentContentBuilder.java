@@ -29,19 +29,19 @@ public final class AssessmentContentBuilder extends Lambda implements Function1 
         // Each wrapper has its own constant key and is created anew on every invoke.
         bl.a_2.b(lazyColumn, null, new ComposableLambdaImpl(-1500657254, displayItems, true), 3);
 
-        GratificationItemContent gratificationItem = new GratificationItemContent(response, viewModel);
+        GratificationSection gratificationItem = new GratificationSection(response, viewModel);
         bl.a_2.b(lazyColumn, null, new ComposableLambdaImpl(1788616913, gratificationItem, true), 3);
 
-        MedHistoryItemContent medHistoryItem = new MedHistoryItemContent(response, viewModel);
+        PredefinedSummarySection medHistoryItem = new PredefinedSummarySection(response, viewModel);
         bl.a_2.b(lazyColumn, null, new ComposableLambdaImpl(-690862894, medHistoryItem, true), 3);
 
-        SpecialitiesItemContent specialitiesItem = new SpecialitiesItemContent(response, viewModel);
+        SpecialitiesSection specialitiesItem = new SpecialitiesSection(response, viewModel);
         bl.a_2.b(lazyColumn, null, new ComposableLambdaImpl(1124624595, specialitiesItem, true), 3);
 
-        ResponseItemContent responseItem = new ResponseItemContent(response, viewModel);
+        InitialSummarySection responseItem = new InitialSummarySection(response, viewModel);
         bl.a_2.b(lazyColumn, null, new ComposableLambdaImpl(-1354855212, responseItem, true), 3);
 
-        CtaItemContent ctaItem = new CtaItemContent(response, viewModel);
+        DoctorsSection ctaItem = new DoctorsSection(response, viewModel);
         bl.a_2.b(lazyColumn, null, new ComposableLambdaImpl(460632277, ctaItem, true), 3);
 
         bl.a_2.b(lazyColumn, null, ItemSlots.itemSlot, 3);

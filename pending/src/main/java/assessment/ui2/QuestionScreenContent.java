@@ -6,17 +6,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import response.ResponseItem;
+import options.OptionItem;
 
 /**
  * Redraws the question content with the stored owner, options and flag bits.
  */
 public final class QuestionScreenContent extends Lambda implements Function2 {
-    public final List<ResponseItem> options;
+    public final List<OptionItem> options;
     public final int changedBits;
     public final QuestionFragment2 questionOwner;
 
-    public QuestionScreenContent(QuestionFragment2 owner, List<ResponseItem> list, int bits) {
+    public QuestionScreenContent(QuestionFragment2 owner, List<OptionItem> list, int bits) {
         super(2);
         this.questionOwner = owner;
         this.options = list;
@@ -30,7 +30,7 @@ public final class QuestionScreenContent extends Lambda implements Function2 {
         // The stored flags are passed on with their lowest bit set; the second argument is never
         // used.
         int updatedBits = c.c0_2.o(this.changedBits | 1);
-        QuestionFragment2.renderContent(this.questionOwner, this.options, composer, updatedBits);
+        this.questionOwner.renderContent(this.options, composer, updatedBits);
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class AutoSuggestListLambda extends wx.m_2 implements vx.l_2 {
         // The key lambda and the row content both index this same list, so the count passed here
         // must match its length.
         int size = list.size();
-        IndexedItemLambda indexedItemLambda = new IndexedItemLambda(list, NullResultMapper.instance);
+        IndexedItemLambda indexedItemLambda = new IndexedItemLambda(list, NullResultMapper.INSTANCE);
         AutoSuggestItemContent2 itemContentProvider = new AutoSuggestItemContent2(list, assessmentSearchFragment, mutableState, mutableState2, mutableState3);
         LazyColumn.c(size, null, indexedItemLambda, new l1.a_2(-632812321, itemContentProvider, true));
         return hx.p_2.a;

@@ -19,7 +19,7 @@ public final class ContentLambda extends wx.m_2 implements vx.p_2 {
         d1.j composer = (d1.j) obj;
         ((Number) obj2).intValue();
         AssessmentSearchFragment assessmentSearchFragment = this.this$0;
-        AssessmentSearchFragment.SearchScreen(assessmentSearchFragment, composer, c.c0_2.o(this.changed | 1));
+        assessmentSearchFragment.SearchScreen(composer, c.c0_2.o(this.changed | 1));
         return hx.p_2.a;
     }
 }

@@ -29,7 +29,7 @@ public final class DoneButtonAction extends m_2 implements a_2 {
          answers.add(answer);
       }
 
-      l_2 onOptionSelected = sheet.onOptionSelected;
+      kotlin.jvm.functions.Function1 onOptionSelected = sheet.getOnResult();
       if (onOptionSelected != null) {
          // The callback runs before dismiss; if onOptionSelected is unset, the call throws and the
          // sheet stays open.

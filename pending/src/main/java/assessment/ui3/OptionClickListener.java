@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import binding.ButtonCardBinding;
-import binding.MultiSelectSheetBinding;
+import binding.JavaResolverContext;
 
 import com.cysalix.eka.widgets.view.button.EkaButtonMedium;
 
@@ -32,7 +32,7 @@ public final class OptionClickListener implements View.OnClickListener {
       Option clicked = this.$option;
       k_2.f(clicked, "$option");
       ArrayList selected = sheet.selectedOptions;
-      s_2.J0(selected, new MultiSelectSheet.OptionIdMatcher(clicked));
+      s_2.J0(selected, new assessment.ui2.OptionIdMatcher(clicked));
       Iterator iterator = sheet.options.iterator();
 
       Object found;
@@ -68,7 +68,7 @@ public final class OptionClickListener implements View.OnClickListener {
       // Chips are redrawn before the adapter refresh so both show the same selection.
       adapter.notifyDataSetChanged();
       int size = selected.size();
-      MultiSelectSheetBinding sheetBinding = sheet.binding;
+      JavaResolverContext sheetBinding = sheet.binding;
       EkaButtonMedium button;
       // The button is disabled when nothing remains selected after the removal and enabled
       // otherwise.

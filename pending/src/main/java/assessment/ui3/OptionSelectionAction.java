@@ -37,7 +37,7 @@ public final class OptionSelectionAction extends m_2 implements l_2 {
          fragment.getSelectionViewModel().options.add(option);
       }
 
-      AssessmentSearchFragment.clearSearch(this.$textState, this.$booleanState, this.$fileState, fragment);
+      fragment.clearSearch(this.$textState, this.$booleanState, (androidx.compose.runtime.MutableState) this.$fileState);
       return p_2.a;
    }
 

@@ -28,7 +28,7 @@ public final class ScreenContentWrapper extends Lambda implements Function2 {
     public final java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2) {
         Composer composer = (Composer) p1;
         int changed = StringRes.updateChangedFlags(this.$$changed | 1);
-        SearchQuestionFragment.ScreenContent($owner, composer, changed);
+        $owner.ScreenContent(composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class SearchTextWatcher implements TextWatcher {
             // placed first, followed by every initial option.
             options.clear();
             options.addAll(selected);
-            options.addAll(autoSuggestSingleSheet.initialOptions);
+            options.addAll(autoSuggestSingleSheet.parsedOptions);
             RecyclerView.Adapter adapter = autoSuggestSingleSheet.adapter;
             if (adapter == null) {
                 wx.k_2.l("adapter");
@@ -80,7 +80,7 @@ public final class SearchTextWatcher implements TextWatcher {
                 wx.k_2.l("viewModel");
                 throw null;
             }
-            viewModel.fetchSuggestions(searchUrl);
+            viewModel.autoSuggest(searchUrl);
         }
     }
 }

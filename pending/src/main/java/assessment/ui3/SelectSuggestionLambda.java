@@ -1,6 +1,6 @@
 package assessment.ui3;
 
-import assessment.model.SelectedItem;
+import model.ChipItem;
 
 import com.cysalix.eka.engagement.assessment.model.response.AutoSuggestResponse;
 
@@ -22,7 +22,7 @@ public final class SelectSuggestionLambda extends wx.m_2 implements vx.a_2 {
 
     @Override
     public final Object c() {
-        this.this$0.selectedItem = new SelectedItem(this.response.getId(), this.response.getCommonName(), null, false, 60);
+        this.this$0.selectedItem = new ChipItem(this.response.getId(), this.response.getCommonName(), null);
         this.onSelected.c();
         return hx.p_2.a;
     }

@@ -37,7 +37,7 @@ public final class SuggestionItemWrapper extends Lambda implements Function2 {
         Composer composer = (Composer) p1;
         // The lowest bit is always set on the captured flags before updateChangedFlags.
         int changed = StringRes.updateChangedFlags(this.$$changed | 1);
-        AssessmentSearchFragment.SuggestionItem($owner, $response, $callback, composer, changed);
+        $owner.SuggestionItem($response, (kotlin.jvm.functions.Function1) $callback, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class UpdateAnswerAction extends m_2 implements a_2 {
     */
    @Override
    public final Object c() {
-      AssessmentSearchFragment.clearSearch(this.$textState, this.$booleanState, this.$fileState, this.this$0);
+      this.this$0.clearSearch(this.$textState, this.$booleanState, (androidx.compose.runtime.MutableState) this.$fileState);
       return p_2.a;
    }
 

@@ -47,12 +47,12 @@ class SAMultiCardFragment : BaseAssessmentFragment() {
      * Insertion order is kept, so answers go out in the order ids were added, preselected ones
      * first. A duplicate id becomes a single answer.
      */
-    private val selectedIds: LinkedHashSet<String> = linkedSetOf()
+    @JvmField val selectedIds: LinkedHashSet<String> = linkedSetOf()
 
     lateinit var question: Question
 
     companion object {
-        @Composable
+        @JvmStatic @Composable
         fun renderCard(
             fragment: SAMultiCardFragment,
             cardOption: CardOption,
@@ -99,7 +99,7 @@ class SAMultiCardFragment : BaseAssessmentFragment() {
             }
         }
 
-        @Composable
+        @JvmStatic @Composable
         fun renderQuestion(
             fragment: SAMultiCardFragment,
             optionsList: List<CardOption>
@@ -219,6 +219,6 @@ class SAMultiCardFragment : BaseAssessmentFragment() {
 
     data class CardOption(
         val card: CardModel,
-        val option: Option
+        @JvmField val option: Option
     )
 }

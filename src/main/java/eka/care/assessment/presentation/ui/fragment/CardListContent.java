@@ -47,7 +47,7 @@ public final class CardListContent extends LambdaBase implements Function1 {
 
         // There is one entry per card, so an empty list shows only the leading item. Every entry
         // gets the same selected state.
-        lazyListScope.items(list.size(), null, new ListIndexDelegate(list, EmptyDoctorLambda.instance), new ComposableLambda(-632812321, new MultiCardItem(list, sAMultiCardFragment, mutableState), true));
+        lazyListScope.items(list.size(), null, new ListIndexDelegate(list, EmptyDoctorLambda.INSTANCE), new ComposableLambda(-632812321, new MultiCardItem(list, sAMultiCardFragment, mutableState), true));
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class GratificationCardContent extends Lambda implements Function2 
         // Bit 0 is set on the flags captured at construction before they are passed on. The second
         // argument is never used.
         int gratificationChangedFlags = c.c0_2.updateChangedFlags(changedFlags | 1);
-        ThankYouFragment.renderGratificationCard(owner, card, composer, gratificationChangedFlags);
+        owner.renderGratificationCard(card, composer, gratificationChangedFlags);
         return Unit.INSTANCE;
     }
 

@@ -6,21 +6,21 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Passes a clicked CTA to navigateToCta on owner, and a null CTA does nothing.
+ * Same as CtaClickHandler: a non-null CTA goes to navigateToCta on owner, and null is ignored.
  */
-public final class CtaClickHandler extends Lambda implements Function1 {
+public final class CtaSecondaryClickHandler extends Lambda implements Function1 {
     public final ThankYouFragment owner;
 
     @Override
     public final Object invoke(Object o) {
         CTA it = (CTA) o;
         if (it != null) {
-            ThankYouFragment.navigateToCta(owner, it);
+            owner.navigateToCta(it);
         }
         return Unit.INSTANCE;
     }
 
-    public CtaClickHandler(ThankYouFragment owner) {
+    public CtaSecondaryClickHandler(ThankYouFragment owner) {
         super(1);
         this.owner = owner;
     }

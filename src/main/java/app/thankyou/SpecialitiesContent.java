@@ -15,8 +15,7 @@ public final class SpecialitiesContent extends Lambda implements Function2 {
         int updatedSpecialitiesChangedFlags =
                 c.c0_2.updateChangedFlags(changedFlags | 1);
 
-        ThankYouFragment.renderSpecialities(
-                owner,
+        owner.renderSpecialities(
                 specialities,
                 (Composer) o,
                 updatedSpecialitiesChangedFlags

@@ -13,7 +13,7 @@ public final class PredefinedContent extends Lambda implements Function2 {
         // Calls renderMedHistory with the stored predefined value. Bit 0 is set on the flags
         // captured at construction, and the second argument is unused.
         int predefinedChangedFlags = c.c0_2.updateChangedFlags(this.changedFlags | 1);
-        ThankYouFragment.renderMedHistory(owner, predefined, (Composer) o, predefinedChangedFlags);
+        owner.renderMedHistory(predefined, (Composer) o, predefinedChangedFlags);
         return Unit.INSTANCE;
     }
 

@@ -6,21 +6,21 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Same as CtaClickHandler: a non-null CTA goes to navigateToCta on owner, and null is ignored.
+ * Passes a clicked CTA to navigateToCta on owner, and a null CTA does nothing.
  */
-public final class CtaSecondaryClickHandler extends Lambda implements Function1 {
+public final class CtaClickHandler extends Lambda implements Function1 {
     public final ThankYouFragment owner;
 
     @Override
     public final Object invoke(Object o) {
         CTA it = (CTA) o;
         if (it != null) {
-            ThankYouFragment.navigateToCta(owner, it);
+            owner.navigateToCta(it);
         }
         return Unit.INSTANCE;
     }
 
-    public CtaSecondaryClickHandler(ThankYouFragment owner) {
+    public CtaClickHandler(ThankYouFragment owner) {
         super(1);
         this.owner = owner;
     }

@@ -29,7 +29,7 @@ public final class PredefinedItemContent extends Lambda implements Function2 {
         ((Number) arg2).intValue();
         // The lowest bit is forced on in the captured flags. The second argument's value is not
         // passed on.
-        ThankYouFragment.renderSymptoms(this.$screen, this.$predefined, composer, c0_2.o(this.$$changed | 1));
+        this.$screen.renderSymptoms(this.$predefined, composer, c0_2.o(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class TextContent extends Lambda implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         int clickableChangedFlags = c.c0_2.updateChangedFlags(this.changedFlags | 1);
-        ThankYouFragment.renderClickableItem(this.owner, this.text, this.onClick, composer, clickableChangedFlags);
+        this.owner.renderClickableItem(this.text, this.onClick, composer, clickableChangedFlags);
 
         return Unit.INSTANCE;
     }

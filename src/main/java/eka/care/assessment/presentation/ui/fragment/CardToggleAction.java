@@ -27,9 +27,9 @@ public final class CardToggleAction extends LambdaBase implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.selected.setValue(!SAMultiCardFragment.isSelected$lambda$9(this.selected));
+        this.selected.setValue(!this.selected.getValue());
         // The state is read again after the flip so the id set matches the new value.
-        if (SAMultiCardFragment.isSelected$lambda$9(this.selected)) {
+        if (this.selected.getValue()) {
             this.fragment.selectedIds.add(this.card.option.getId());
         } else {
             this.fragment.selectedIds.remove(this.card.option.getId());

@@ -33,7 +33,7 @@ public final class CardSelectionHandler extends LambdaBase implements Function1 
         this.selected.setValue(booleanValue);
         // The state is read back rather than using booleanValue, so the id set always follows what
         // the state holds.
-        if (SAMultiCardFragment.isSelected$lambda$9(this.selected)) {
+        if (this.selected.getValue()) {
             this.fragment.selectedIds.add(this.card.option.getId());
         } else {
             this.fragment.selectedIds.remove(this.card.option.getId());

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Body of the initial-summary card. It draws the symptoms through renderSymptoms.
+ * Body of the predefined-summary card. It draws through renderMedHistory, not renderSymptoms.
  */
-public final class PredefinedContent2 extends Lambda implements Function2 {
+public final class PredefinedSummaryContent extends Lambda implements Function2 {
     public final ThankYouFragment $screen;
     public final Predefined $predefined;
 
-    public PredefinedContent2(ThankYouFragment thankYouFragment, Predefined predefined) {
+    public PredefinedSummaryContent(ThankYouFragment thankYouFragment, Predefined predefined) {
         super(2);
         this.$screen = thankYouFragment;
         this.$predefined = predefined;
@@ -26,7 +26,7 @@ public final class PredefinedContent2 extends Lambda implements Function2 {
         if ((((Number) arg2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThankYouFragment.renderSymptoms(this.$screen, this.$predefined, composer, 72);
+            this.$screen.renderMedHistory(this.$predefined, composer, 72);
         }
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class SpecialitiesContent2 extends Lambda implements Function2 {
         if ((((Number) arg2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThankYouFragment.renderSpecialities(this.$screen, this.$specialities, composer, 72);
+            this.$screen.renderSpecialities(this.$specialities, composer, 72);
         }
         return Unit.INSTANCE;
     }

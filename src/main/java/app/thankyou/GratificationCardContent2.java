@@ -27,7 +27,7 @@ public final class GratificationCardContent2 extends Lambda implements Function2
         if ((((Number) arg2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThankYouFragment.renderGratificationCard(this.$screen, this.$card, composer, 72);
+            this.$screen.renderGratificationCard(this.$card, composer, 72);
         }
         return Unit.INSTANCE;
     }

@@ -15,8 +15,7 @@ public final class ResponseContent extends Lambda implements Function2 {
         // on the stored flags first, and the second argument is unused.
         int contentChangedFlags = c.c0_2.updateChangedFlags(changedFlags | 1);
 
-        ThankYouFragment.renderContent(
-                owner,
+        owner.renderContent(
                 response,
                 composer,
                 contentChangedFlags

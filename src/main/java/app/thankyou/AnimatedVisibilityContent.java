@@ -29,7 +29,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         }
         composer.endReplaceableGroup();
         Function0 action = (Function0) rememberedValue;
-        ThankYouFragment.renderClickableItem(owner, value, action, composer, 512);
+        owner.renderClickableItem(value, action, composer, 512);
         return Unit.INSTANCE;
     }
 

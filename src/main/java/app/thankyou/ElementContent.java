@@ -15,9 +15,8 @@ public final class ElementContent extends Lambda implements Function2 {
         // textStyle and element are fixed per instance, and the second argument is unused.
         int elementChangedFlags = c.c0_2.updateChangedFlags(changedFlags | 1);
 
-        ThankYouFragment.renderElement(
-                owner,
-                textStyle,
+        owner.renderElement(
+                textStyle.style,
                 element,
                 (Composer) o,
                 elementChangedFlags

@@ -61,9 +61,8 @@ public final class DisplayItemsContent extends Lambda implements Function3 {
                                 case 99151441: {
                                     if (type.equals("head1")) {
                                         composer.startReplaceableGroup(484129413);
-                                        ThankYouFragment.renderElement(
-                                                owner,
-                                                TextStyles.headlineLarge,
+                                        owner.renderElement(
+                                                TextStyles.headlineLarge.style,
                                                 element,
                                                 composer,
                                                 512
@@ -76,9 +75,8 @@ public final class DisplayItemsContent extends Lambda implements Function3 {
                                 case 99151442: {
                                     if (type.equals("head2")) {
                                         composer.startReplaceableGroup(484129572);
-                                        ThankYouFragment.renderElement(
-                                                owner,
-                                                TextStyles.overlineSmall,
+                                        owner.renderElement(
+                                                TextStyles.overlineSmall.style,
                                                 element,
                                                 composer,
                                                 512
@@ -91,9 +89,8 @@ public final class DisplayItemsContent extends Lambda implements Function3 {
                                 case 3029410: {
                                     if (type.equals("body")) {
                                         composer.startReplaceableGroup(484129726);
-                                        ThankYouFragment.renderElement(
-                                                owner,
-                                                TextStyles.labelLarge,
+                                        owner.renderElement(
+                                                TextStyles.labelLarge.style,
                                                 element,
                                                 composer,
                                                 512
@@ -157,7 +154,7 @@ public final class DisplayItemsContent extends Lambda implements Function3 {
 
                                         fn.a_2.a(
                                                 imageModifier,
-                                                onClick,
+                                                vx.a_2.of(onClick),
                                                 false,
                                                 0.0F,
                                                 null,
