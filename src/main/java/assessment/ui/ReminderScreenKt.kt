@@ -1,3 +1,5 @@
+@file:JvmName("ReminderScreenKt")
+
 package assessment.ui
 
 import android.content.Context

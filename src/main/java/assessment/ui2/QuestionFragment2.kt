@@ -73,7 +73,7 @@ class QuestionFragment2 : BaseAssessmentFragment() {
     }
 
     @Composable
-    private fun renderContent(it: List<OptionItem>) {
+    fun renderContent(it: List<OptionItem>) {
         // Starts true only when every option arrived preselected, e.g. 3 of 3. remember keeps the
         // state across recompositions.
         var isAllCheck = remember { mutableStateOf(selectedAnswers.size == it.size) }

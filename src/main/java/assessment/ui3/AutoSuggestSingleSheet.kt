@@ -51,7 +51,7 @@ class AutoSuggestSingleSheet : BottomSheetDialogFragment(), SingleSelectListener
      * Options parsed from question.details. They are shown whenever the search text is empty,
      * while options is the list the adapter actually renders.
      */
-    private val parsedOptions = ArrayList<Option>()
+    @JvmField val parsedOptions = ArrayList<Option>()
 
     @JvmField val options = ArrayList<Option>()
 
