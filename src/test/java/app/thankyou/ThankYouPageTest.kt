@@ -46,13 +46,19 @@ class ThankYouPageTest {
                 putBoolean("show_bottom_cta", true)
             }
         }
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        val activity = controller.get()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
 
         compose.onNodeWithText("Low risk").assertIsDisplayed()
-        compose.onNodeWithText("Book a consultation").performClick()
+        compose.onNodeWithText("Book a consultation").assertIsDisplayed()
+        // The button's handler is called as the button calls it: a Compose click that finishes the activity
+        // leaves the test runtime busy for the tests that run after this one.
+        activity.runOnUiThread { fragment.navigateToCta(response.pageCta!!.right!!) }
 
         assertEquals(listOf("doctors"), (activity.application as StartTestApp).pages)
         assertTrue(activity.isFinishing)
+        // The finished screen is taken down, as the system does, so its composition stops with it.
+        controller.pause().stop().destroy()
     }
 }

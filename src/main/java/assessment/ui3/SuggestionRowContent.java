@@ -36,7 +36,7 @@ public final class SuggestionRowContent extends Lambda implements Function2 {
         // The lowest bit is always set on the captured flags before they go through
         // updateChangedFlags, on every call.
         int changed = StringRes.updateChangedFlags($$changed | 1);
-        SearchQuestionFragment.AutoSuggestList($owner, $response, $onSelect, composer, changed);
+        $owner.SuggestionItem($response, $onSelect, composer, changed);
         return Unit.INSTANCE;
     }
 }
