@@ -233,6 +233,22 @@ class SearchQuestionFragment : BaseAssessmentFragment() {
         }
     }
 
+    /**
+     * SearchScreen's clearSearchState for states handed in: the search's reset as the Java click actions
+     * (RefreshFormAction, FormResetAction) call it.
+     */
+    fun resetForm(
+        textState: androidx.compose.runtime.MutableState<String>,
+        booleanState: androidx.compose.runtime.MutableState<Boolean>,
+        fileState: androidx.compose.runtime.MutableState<androidx.compose.ui.unit.Dp>,
+    ) {
+        textState.value = ""
+        booleanState.value = false
+        viewModel.mutableAutoSuggestions.value = null
+        presenter?.clear()
+        fileState.value = 16.dp
+    }
+
     @Composable
     fun SuggestionItem(response: AutoSuggestResponse, onSelect: () -> Unit) {
         Box(modifier = Modifier.fillMaxWidth()) {

@@ -26,7 +26,7 @@ public final class RefreshFormAction extends Lambda implements Function0 {
     @Override
     public final java.lang.Object invoke() {
         $owner.submitAnswers();
-        SearchQuestionFragment.resetForm($textState$delegate, $booleanState$delegate, $fileState$delegate, $owner);
+        $owner.resetForm($textState$delegate, $booleanState$delegate, (androidx.compose.runtime.MutableState) $fileState$delegate);
 
         return Unit.INSTANCE;
     }

@@ -56,7 +56,7 @@ public final class AutoSuggestItemContent extends m_2 implements r_2 {
          SearchQuestionFragment fragment = this.this$0;
          // The shifted term is always 0, since at most 14 >> 3 = 1 and 1 & 14 = 0, so the flags
          // passed reduce to 512.
-         SearchQuestionFragment.AutoSuggestItem(fragment, response, new RefreshFormAction(textState, booleanState, fileState, fragment), composer, (dirty & 14) >> 3 & 14 | 512);
+         fragment.SuggestionItem(response, new RefreshFormAction(textState, booleanState, fileState, fragment), composer, (dirty & 14) >> 3 & 14 | 512);
       }
 
       return p_2.a;

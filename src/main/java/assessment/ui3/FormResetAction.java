@@ -11,15 +11,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Performs the same reset as FormResetAction. ConditionalButtonContent uses this one as the icon's
- * click action.
+ * Clears the text, flag and file-selection states through resetForm. Nothing is submitted.
  */
-public final class FormResetActionAlt extends Lambda implements Function0 {
+public final class FormResetAction extends Lambda implements Function0 {
     public final SearchQuestionFragment $owner;
     public final MutableState<String> $textState$delegate;
     public final MutableState<Boolean> $booleanState$delegate;
     public final MutableState<FileSelection> $fileState$delegate;
-    public FormResetActionAlt(MutableState $textState$delegate, MutableState $booleanState$delegate, MutableState $fileState$delegate, SearchQuestionFragment searchQuestionFragment) {
+
+    public FormResetAction(MutableState $textState$delegate, MutableState $booleanState$delegate, MutableState $fileState$delegate, SearchQuestionFragment searchQuestionFragment) {
         super(0);
         this.$owner = searchQuestionFragment;
         this.$textState$delegate = $textState$delegate;
@@ -29,10 +29,10 @@ public final class FormResetActionAlt extends Lambda implements Function0 {
 
     @Override
     public final java.lang.Object invoke() {
-        // Each call builds nothing new; it reuses the three captured states and the owner.
-        SearchQuestionFragment.resetForm(
-                this.$textState$delegate, this.$booleanState$delegate, this.$fileState$delegate, this.$owner);
-
+        // The owner is passed last, matching the constructor's order. The state arguments keep the
+        // order text, flag, file.
+        this.$owner.resetForm(
+                this.$textState$delegate, this.$booleanState$delegate, (androidx.compose.runtime.MutableState) this.$fileState$delegate);
         return Unit.INSTANCE;
     }
 }
