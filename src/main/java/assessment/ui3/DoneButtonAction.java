@@ -1,0 +1,46 @@
+package assessment.ui3;
+
+import eka.care.assessment.model.request.AnswerMultiGroup;
+import eka.care.assessment.model.response.Option;
+
+import hx.p_2;
+
+import java.util.ArrayList;
+
+import vx.a_2;
+import vx.l_2;
+
+import wx.k_2;
+import wx.m_2;
+
+public final class DoneButtonAction extends m_2 implements a_2 {
+   public DoneButtonAction(MultiSelectSheet sheet) {
+      super(0);
+      this.this$0 = sheet;
+   }
+
+   @Override
+   public final Object c() {
+      ArrayList answers = new ArrayList();
+      MultiSelectSheet sheet = this.this$0;
+
+      for (Option option : (ArrayList<Option>) sheet.selectedOptions) {
+         AnswerMultiGroup answer = new AnswerMultiGroup(option.getId(), null, option.getLabel());
+         answers.add(answer);
+      }
+
+      kotlin.jvm.functions.Function1 onOptionSelected = sheet.getOnResult();
+      if (onOptionSelected != null) {
+         // The callback runs before dismiss; if onOptionSelected is unset, the call throws and the
+         // sheet stays open.
+         onOptionSelected.invoke(answers);
+         sheet.dismiss();
+         return p_2.a;
+      } else {
+         k_2.l("onOptionSelected");
+         throw null;
+      }
+   }
+
+   public final MultiSelectSheet this$0;
+}

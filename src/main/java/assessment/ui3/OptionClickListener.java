@@ -1,0 +1,95 @@
+package assessment.ui3;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import binding.ButtonCardBinding;
+import binding.JavaResolverContext;
+
+import com.cysalix.eka.widgets.view.button.EkaButtonMedium;
+
+import eka.care.assessment.model.response.Option;
+
+import ix.s_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import wx.k_2;
+
+public final class OptionClickListener implements View.OnClickListener {
+   public OptionClickListener(MultiSelectSheet sheet, Option option) {
+      this.this$0 = sheet;
+      this.$option = option;
+   }
+
+   @Override
+   public final void onClick(View view) {
+      int selectionIndex = MultiSelectSheet.DEFAULT_SELECTION_INDEX;
+      MultiSelectSheet sheet = this.this$0;
+      k_2.f(sheet, "this$0");
+      Option clicked = this.$option;
+      k_2.f(clicked, "$option");
+      ArrayList selected = sheet.selectedOptions;
+      s_2.J0(selected, new assessment.ui2.OptionIdMatcher(clicked));
+      Iterator iterator = sheet.options.iterator();
+
+      Object found;
+      // Finds the first option whose id equals the clicked one's; found ends up null when none
+      // matches.
+      while(true) {
+         if (iterator.hasNext()) {
+            found = iterator.next();
+            if (!k_2.a(((Option)found).getId(), clicked.getId())) {
+               continue;
+            }
+            break;
+         }
+         found = null;
+         break;
+      }
+
+      boolean enabled = true;
+
+      Option option = (Option)found;
+      // With no matching entry, no flag is flipped, though the removal above still applies.
+      if (option != null) {
+         boolean userSelection = option.getUserSelection();
+         option.setUserSelection(!userSelection);
+      }
+
+      sheet.updateSelectionChips();
+      RecyclerView.Adapter adapter = sheet.adapter;
+      if (adapter == null) {
+         k_2.l("adapter");
+         throw null;
+      }
+      // Chips are redrawn before the adapter refresh so both show the same selection.
+      adapter.notifyDataSetChanged();
+      int size = selected.size();
+      JavaResolverContext sheetBinding = sheet.binding;
+      EkaButtonMedium button;
+      // The button is disabled when nothing remains selected after the removal and enabled
+      // otherwise.
+      if (size == 0) {
+         if (sheetBinding == null) {
+            k_2.l("binding");
+            throw null;
+         }
+         button = ((ButtonCardBinding)sheetBinding.javaTypeResolver).button;
+         enabled = false;
+      } else {
+         if (sheetBinding == null) {
+            k_2.l("binding");
+            throw null;
+         }
+         button = ((ButtonCardBinding)sheetBinding.javaTypeResolver).button;
+      }
+
+      button.setEnable(enabled);
+   }
+
+   public final Option $option;
+   public final MultiSelectSheet this$0;
+}
