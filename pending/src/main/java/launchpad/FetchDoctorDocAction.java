@@ -43,7 +43,7 @@ public final class FetchDoctorDocAction extends Lambda implements Function0 {
             SuccessCallback successCallback = new SuccessCallback(onSuccess);
             FailureCallback failureCallback = new FailureCallback(onFailure);
             DynamicActionsSource actionsSource = repository.actionsSource;
-            com.google.firebase.firestore.a_2 documentRef = actionsSource.collection.h(docIdValue);
+            com.google.firebase.firestore.a_2 documentRef = actionsSource.dynamicActionsRef.h(docIdValue);
             // Success goes through ClearActionsCallback to the home view model; failures only
             // reach FailureLogger.
             FireStoreManager.Companion.getInstance().fetchDocument(context, 3, documentRef,

@@ -48,4 +48,9 @@ public final class ScreenSetup implements o5.m_2.a_2 {
     public static Modifier fillParentWith(LazyItemScope lazyItemScope, Modifier modifier) {
         return lazyItemScope.fillParentMaxWidth(modifier, 1.0F);
     }
+
+    /** The item's modifier filling the list's width (fillParentMaxWidth(1f)), as the project's Modifier. */
+    public static androidx.compose.ui.e_2 maxWidthModifier(LazyItemScope lazyItemScope) {
+        return androidx.compose.ui.e_2.of(lazyItemScope.fillParentMaxWidth(Modifier.Companion, 1.0F));
+    }
 }

@@ -4,7 +4,6 @@ import com.cysalix.eka.user.model.UserTokenData;
 
 import app.resources7.SessionHelper;
 
-import firestore.CollectionHandle;
 
 import app.data.firestore.FireStoreManager;
 
@@ -13,10 +12,10 @@ import app.data.firestore.FireStoreManager;
  */
 public final class DynamicActionsSource {
     public final String hipId;
-    public final CollectionHandle dynamicActionsRef;
+    public final gj.b_2 dynamicActionsRef;
 
     public DynamicActionsSource() {
-        FireStoreManager fireStoreManager = FireStoreManager.FirestoreWriter.getInstance();
+        FireStoreManager fireStoreManager = FireStoreManager.provider.getInstance();
 
         UserTokenData userData = SessionHelper.getUserTokenData();
         String userUuid = userData != null ? userData.getUuid() : null;
@@ -28,6 +27,6 @@ public final class DynamicActionsSource {
         // For user uuid "u1", this is "home/u1/dynamic_actions".
         String dynamicActionsPath = "home/" + userUuid + "/dynamic_actions";
 
-        dynamicActionsRef = fireStoreManager.firestore.collection(dynamicActionsPath);
+        dynamicActionsRef = fireStoreManager.firestore.a(dynamicActionsPath);
     }
 }

@@ -1,6 +1,6 @@
 package home.ui;
 
-import app.support.AnimatedScope;
+import d0.m_2;
 import app.theme.TextStyles;
 import theme.AppColors;
 import kotlin.jvm.functions.Function4;
@@ -23,7 +23,7 @@ public final class AnimatedTextLabel extends LambdaBase implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimatedScope $this$AnimatedContent = (AnimatedScope) obj;
+        m_2 $this$AnimatedContent = (m_2) obj;
         String name = (String) obj2;
         Composer composer = (Composer) obj3;
         int i = ((Number) obj4).intValue();

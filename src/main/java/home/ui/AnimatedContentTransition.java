@@ -1,6 +1,6 @@
 package home.ui;
 
-import app.support.AnimatedScope;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import app.support.TransitionPair;
 import app.support.TransitionSpecs;
 
@@ -22,7 +22,7 @@ public final class AnimatedContentTransition extends Lambda implements Function1
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.f((AnimatedScope) obj, "$this$AnimatedContent");
+        Intrinsics.f((AnimatedContentTransitionScope) obj, "$this$AnimatedContent");
         return TransitionPair.together(TransitionSpecs.enterVertically(IntValueExtractor.INSTANCE), TransitionSpecs.exitVertically(NegateInt.INSTANCE));
     }
 }

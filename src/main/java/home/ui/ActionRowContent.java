@@ -88,7 +88,7 @@ public final class ActionRowContent extends Lambda<Unit> implements Function2<d1
             // ((this.$counter >> 3) & 14) moves text's slot from bits 4-6 to bits 1-3, slot 0
             // here, because str is the first argument. For example, text flagged 32 becomes 4.
             d0.c_2.b(str, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
-                    AnimatedContentTransition.INSTANCE, null, "animated_counter", null, ActionButtonLambdas.counterContent,
+                    AnimatedContentTransition.INSTANCE, null, "animated_counter", null, WrapperComposables.composable,
                     composer, ((this.$counter >> 3) & 14) | 1597824, 40);
             bb.f_2.f(androidx.compose.foundation.layout.g_2.t(companion, 8), composer);
             s2.b0_2 textStyle = TextStyles.titleSmall;

@@ -1,6 +1,5 @@
 package home.ui;
 
-import alignment.AlignmentValue;
 import alignment.BiasAlignments;
 
 import androidx.compose.ui.Modifier;
@@ -100,7 +99,7 @@ public final class ActionCardPreviews {
             long placeholderColor = AppColors.placeholder;
             androidx.compose.ui.e_2 shortBar = androidx.compose.foundation.c_2.b(shortBarModifier, placeholderColor, RoundedShapes.rounded());
             startRestartGroup.startReplaceableGroup(733328855);
-            AlignmentValue alignmentCenter = BiasAlignments.AlignmentKeys.center;
+            androidx.compose.ui.Alignment alignmentCenter = BiasAlignments.AlignmentKeys.center;
             MeasurePolicy maybeCachedBoxMeasurePolicy = BoxLayoutKt.boxLayout(alignmentCenter, false, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compoundKeyHash = startRestartGroup.compoundKeyHash;
@@ -253,7 +252,7 @@ public final class ActionCardPreviews {
             // apart.
             Alignment.Spaced spacedArrangement = Alignment.spacedBy(spacing);
             startRestartGroup.startReplaceableGroup(-483455358);
-            AlignmentValue.Horizontal alignmentVerticalAlignment = BiasAlignments.AlignmentKeys.centerVertically;
+            androidx.compose.ui.Alignment.Vertical alignmentVerticalAlignment = BiasAlignments.AlignmentKeys.centerVertically;
             MeasurePolicy columnMeasurePolicy = RowColumnKt.rowColumnMeasurePolicy(spacedArrangement, alignmentVerticalAlignment, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int cachedHash = startRestartGroup.compoundKeyHash;
@@ -360,7 +359,7 @@ public final class ActionCardPreviews {
                 // equal thirds.
                 Alignment.Spaced rowArrangement = Alignment.spacedBy(12);
                 startRestartGroup.startReplaceableGroup(693286680);
-                MeasurePolicy rowMeasurePolicy = BoxKt.boxMeasurePolicy(rowArrangement, BiasAlignments.AlignmentKeys.centerStart, startRestartGroup);
+                MeasurePolicy rowMeasurePolicy = BoxKt.boxMeasurePolicy(rowArrangement, BiasAlignments.AlignmentKeys.centerVertically, startRestartGroup);
                 startRestartGroup.startReplaceableGroup(-1323940314);
                 int compoundKeyHash2 = startRestartGroup.compoundKeyHash;
                 CompositionLocalState rowLocals = startRestartGroup.currentCompositionLocalScope();
