@@ -15,6 +15,7 @@ import app.value.TaggedValue
 import app.home.usecases.FetchHomeUseCase
 import access.Permission as Country
 import home.ActionCardsCallback
+import oauth.OAuthRepository
 import home.ErrorCallback
 import datasource.HomeDataSource
 import app.appointment.wrapper.PrefsHolder as UpsertPatientDirectoryUseCase
@@ -88,6 +89,9 @@ class HomeViewModel(val app: Application) : AndroidViewModel(app), KoinComponent
     @JvmField val doctorListMutable = MutableStateFlow<List<Any>>(emptyList())
     @JvmField val listOfDoctors = doctorListMutable.asStateFlow()
     @JvmField val userSession = MutableStateFlow<ScreenEvent>(ScreenEvent.Start.INSTANCE)
+
+    /** The signed-in user's action cards in Firestore (a dismissed card is deleted there: FetchDoctorDocAction). */
+    val oauthRepository: OAuthRepository by lazy { OAuthRepository() }
 
     /**
      * Only failures are handled; success and loading results from the upsert are ignored.

@@ -21,7 +21,6 @@ import d1.u1_2;
 
 import eka.care.doctor.utility.AppDatabase;
 
-import i2.f_2$a_2$a;
 import i2.f_2$a_2$c;
 
 import j0.d_2.i;
@@ -86,7 +85,7 @@ public final class HomeHeaderKt {
             AppDatabase.Companion companion = AppDatabase.Companion;
             // Only entries matching observeCount(false) are counted. The LiveData is collected as
             // state starting from 0, so the badge is hidden until the first value arrives.
-            androidx.lifecycle.LiveData countLiveData = companion.getInstance().notificationDao().observeCount(false);
+            androidx.lifecycle.LiveData countLiveData = companion.getInstance().dao().observeUnreadCount(false);
             wx.k_2.f(countLiveData, "<this>");
             // LiveData is turned into a flow and collected as state
             androidx.lifecycle.j flowBlock = new androidx.lifecycle.j(countLiveData, null);
@@ -160,7 +159,7 @@ public final class HomeHeaderKt {
             impl.U(false);
             androidx.compose.ui.e_2 clickableAvatar = androidx.compose.foundation.e_2.b(sizedAvatar, (i0.l_2) avatarInteraction,
                     z0.p_2.a(true, 0.0F, 0L, impl, 6, 6), false, null, onAvatarClick, 28);
-            f_2$a_2$a crop = i2.f_2.a_2.a;
+            i2.f_2 crop = i2.f_2.a_2.a;
             e9.p_2.a(avatarUrl, "", clickableAvatar, crop, 0.0F, impl, 1572912, 4024);
             float weight = 1.0F;
             if ((1.0F > 0.0 ? 1 : 0) == 0) {

@@ -37,7 +37,7 @@ public final class FetchDoctorDocAction extends Lambda implements Function0 {
         if (docIdValue != null) {
             HomeViewModel homeViewModel = activity.getHomeViewModel();
             ViewModelLambda onSuccess = new ViewModelLambda(homeViewModel);
-            OAuthRepository repository = homeViewModel.oauthRepository;
+            OAuthRepository repository = homeViewModel.getOauthRepository();
             Application context = homeViewModel.application;
             FailureLogger onFailure = FailureLogger.instance;
             SuccessCallback successCallback = new SuccessCallback(onSuccess);
