@@ -1,5 +1,6 @@
 package home
 
+import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import app.resources7.SessionHelper
 import app.resources7.UserSharedPref
@@ -18,14 +19,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import android.os.Looper
 
 /**
  * The home screen's load: HomeViewModel.fetchHome asks the backend for the home page and exposes it as its UI
  * state (Success with the page's sections), or ErrorState when the backend has none.
- * Parked with HomeViewModel (it waits for OrbiApp, SessionHelper, DoctorDatabase, FireStoreManager).
+ * Runs under the platform's Application (OrbiApp sets up process-wide singletons once, so only SplashStartTest runs
+ * it): the view model reads the session's UTM values from OrbiApp.instance, here an OrbiApp with none.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class HomeViewModelHomePageTest {
     private lateinit var server: BackendServer
 
@@ -34,6 +38,7 @@ class HomeViewModelHomePageTest {
         server = BackendServer.start()
         SessionHelper.mContext = ApplicationProvider.getApplicationContext()
         UserSharedPref.instance = null
+        OrbiApp.instance = OrbiApp()
     }
 
     @After
@@ -59,7 +64,7 @@ class HomeViewModelHomePageTest {
             """{"track":{"hash":"h-3"},"section":{"announcement":{"title":"Clinic closed on Friday","ctaText":"See schedule"}}}""",
             JsonObject::class.java)
         server.collection(HomeEndpoints.HOMEPAGE)["default"] = page
-        val viewModel = HomeViewModel(ApplicationProvider.getApplicationContext<OrbiApp>())
+        val viewModel = HomeViewModel(ApplicationProvider.getApplicationContext<Application>())
 
         viewModel.fetchHome()
 
@@ -71,7 +76,7 @@ class HomeViewModelHomePageTest {
 
     @Test
     fun aFailedAnswerShowsTheErrorState() {
-        val viewModel = HomeViewModel(ApplicationProvider.getApplicationContext<OrbiApp>())
+        val viewModel = HomeViewModel(ApplicationProvider.getApplicationContext<Application>())
 
         viewModel.fetchHome()
 
