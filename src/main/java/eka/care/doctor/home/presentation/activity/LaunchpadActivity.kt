@@ -1,6 +1,33 @@
 package eka.care.doctor.home.presentation.activity
 
 import android.os.Bundle
+import android.content.Intent
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material.SnackbarHost
+import androidx.compose.material3.DrawerValue
+import androidx.compose.material3.ModalDrawerSheet
+import androidx.compose.material3.ModalNavigationDrawer
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.rememberDrawerState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import a1.DrawerHandle
+import com.zalnerix.chat.presentation.activities.EkaBotActivity
+import eka.care.doctor.notification.NotificationListActivity
+import home.state.ActionCardState
+import home.state.ScreenEvent
+import home.state.UiState
+import home.ui.ActionCardsKt
+import home.ui.HomeHeaderKt
+import j0.AppointmentSheets
+import j0.s1_2
+import kotlinx.coroutines.launch
+import launchpad.DrawerContent
+import launchpad.FetchDoctorDocAction
+import launchpad.LaunchpadContent
 import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.IntentSenderRequest
@@ -26,8 +53,10 @@ import t0.c5_2
  *
  * On start it asks Play for an in-app update (LaunchpadEventHandler); updateLauncher runs that flow.
  *
- * Not yet here: the screen itself (launchpadScreen / HomeContent, drawn from the launchpad and home.ui pieces) and
- * homeViewModel / refreshHome, which come with home.HomeViewModel; they are still parked (see the report).
+ * The loaded page's composables (launchpadScreen, HomeScreen, HomeContent, homeContent) are the companion's; the
+ * launchpad's restart blocks (LaunchpadScreenContent2, LaunchpadContentWrapper, LaunchpadScreenWrapper) call them.
+ * Not yet here: setting them as the activity's content (LaunchpadContentRenderer inside AnimatedContent of the
+ * home page's state) with the bottom sheet (LaunchpadBottomSheetContent), which waits for home.ui.FavouritesKt.
  */
 class LaunchpadActivity : ComponentActivity() {
     @JvmField
@@ -99,5 +128,83 @@ class LaunchpadActivity : ComponentActivity() {
 
         @JvmField
         var requestCode: Int = DEFAULT_REQUEST_CODE
+
+        /**
+         * The loaded home page (LaunchpadContentRenderer draws it for UiState.Success): the drawer (DrawerContent)
+         * around HomeScreen. The drawer opens from the header's avatar; a screen event (LaunchpadStateUpdater) raises
+         * the sheet flag that the drawer's logout also raises (CheckoutAction); an action card's delete removes its
+         * Firestore document (FetchDoctorDocAction), which lowers that flag again.
+         */
+        @JvmStatic
+        @Composable
+        fun launchpadScreen(activity: LaunchpadActivity, uiState: UiState, snackbarHostState: c5_2,
+            actionCardState: ActionCardState) {
+            val drawer = DrawerHandle(rememberDrawerState(DrawerValue.Closed))
+            val scope = rememberCoroutineScope()
+            val sheetVisible = remember { mutableStateOf(false) }
+            val deletedCard = remember { mutableStateOf<String?>(null) }
+            ModalNavigationDrawer(drawerState = drawer.state, drawerContent = {
+                ModalDrawerSheet {
+                    DrawerContent(drawer, sheetVisible, activity, scope).invoke(j0.r_2.wrap(this), d1.j.wrap(currentComposer) as d1.Composer, 0)
+                }
+            }) {
+                val snackbarHost: @Composable () -> Unit = { SnackbarHost(snackbarHostState.state) }
+                HomeScreen(activity, uiState, actionCardState, { activity.refreshHome() }, { scope.launch { drawer.state.open() } },
+                    snackbarHost as Function2<*, *, *>, { sheetVisible.value = true },
+                    { id -> deletedCard.value = id; FetchDoctorDocAction(deletedCard, activity, sheetVisible).invoke() })
+            }
+        }
+
+        /**
+         * The home screen's scaffold: content (LaunchpadContent) under the scaffold's padding; snackbarHost is the
+         * caller's composable (launchpadScreen's SnackbarHost).
+         */
+        @JvmStatic
+        @Composable
+        fun HomeScreen(activity: LaunchpadActivity, uiState: UiState, actionCardState: ActionCardState,
+            onRefresh: () -> Unit, onOpen: () -> Unit, snackbarHost: Function2<*, *, *>, onBack: () -> Unit,
+            onDocumentSelect: (String) -> Unit) {
+            @Suppress("UNCHECKED_CAST") val host = snackbarHost as Function2<Any?, Any?, Any?>
+            Scaffold(snackbarHost = { host.invoke(currentComposer, 0) }) { padding ->
+                LaunchpadContent(activity, uiState, actionCardState, onRefresh, onOpen, onDocumentSelect, 0, onBack)
+                    .invoke(j0.s1_2.wrap(padding), d1.j.wrap(currentComposer) as d1.Composer, 0)
+            }
+        }
+
+        /** The home content under the scaffold's padding (homeContent); a screen event goes to onEvent. */
+        @JvmStatic
+        @Composable
+        fun HomeContent(activity: LaunchpadActivity, padding: AppointmentSheets, uiState: UiState,
+            actionCardState: ActionCardState, onRefresh: () -> Unit, onOpen: () -> Unit, onEvent: (ScreenEvent) -> Unit,
+            onDocumentSelect: (String) -> Unit) {
+            homeContent(activity, j0.s1_2.wrap(padding), uiState, actionCardState, onOpen, onRefresh, onEvent, onDocumentSelect)
+        }
+
+        /**
+         * The home list: the header (the avatar opens the drawer, the bell the notifications, search the
+         * favourites sheet (ScreenEvent.Clear), the bot the health assistant) and, once loaded, the action cards
+         * (a card opens the cards sheet, ScreenEvent.Start; its delete goes to onDelete with the card's id).
+         */
+        @JvmStatic
+        @Composable
+        fun homeContent(activity: LaunchpadActivity, padding: s1_2, uiState: UiState, actionCardState: ActionCardState,
+            onOpenDrawer: () -> Unit, onRefresh: () -> Unit, onEvent: (ScreenEvent) -> Unit, onDelete: (String) -> Unit) {
+            LazyColumn(contentPadding = padding) {
+                item {
+                    HomeHeaderKt.HomeHeader(vx.a_2.of(onOpenDrawer),
+                        vx.a_2.of { activity.startActivity(Intent(activity, NotificationListActivity::class.java)) },
+                        vx.a_2.of { onEvent(ScreenEvent.Clear.INSTANCE) },
+                        vx.a_2.of { activity.startActivity(Intent(activity, EkaBotActivity::class.java)) },
+                        d1.j.wrap(currentComposer), 0)
+                }
+                if (actionCardState is ActionCardState.Loaded && actionCardState.cards.isNotEmpty()) {
+                    item {
+                        ActionCardsKt.ActionCardGroup(null, vx.a_2.of { onEvent(ScreenEvent.Start.INSTANCE) },
+                            vx.a_2.of { onEvent(ScreenEvent.Start.INSTANCE) }, actionCardState.cards,
+                            vx.l_2.of { id: String -> onDelete(id) }, d1.j.wrap(currentComposer), 0, 1)
+                    }
+                }
+            }
+        }
     }
 }

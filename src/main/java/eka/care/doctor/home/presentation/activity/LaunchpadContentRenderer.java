@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import home.state.ActionCardState;
 import home.state.UiState;
 
-import launchpadui.ActionCardPreviewsKt;
+import home.ui.ActionCardPreviews;
 
 import t0.c5_2;
 
@@ -45,7 +45,7 @@ public final class LaunchpadContentRenderer extends Lambda implements Function4 
             composer.startReplaceableGroup(387394904);
         } else if (uiState instanceof UiState.Loading) {
             composer.startReplaceableGroup(387394987);
-            ActionCardPreviewsKt.LoadingPlaceholder(composer, 0);
+            ActionCardPreviews.ActionCardGrid((runtime.Composer) d1.j.wrap(composer), 0);
         } else if (uiState instanceof UiState.Success) {
             composer.startReplaceableGroup(387395107);
             c5_2 snackbarHostState = this.activity.snackbarHostState;
