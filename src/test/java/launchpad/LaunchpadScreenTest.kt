@@ -1,0 +1,82 @@
+package launchpad
+
+import android.app.Application
+import android.content.Context
+import android.content.ContextWrapper
+import eka.care.doctor.OrbiApp
+import androidx.activity.compose.setContent
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.assertCountEquals
+import eka.care.doctor.home.presentation.state.ActionCardModel
+import eka.care.doctor.home.presentation.activity.LaunchpadActivity
+import home.state.ActionCardState
+import home.state.UiState
+import androidx.test.core.app.ApplicationProvider
+import app.entity.BusinessEntity
+import app.resources7.SessionHelper
+import app.resources7.UserSharedPref
+import explore.UseCasesModuleDefinition
+import org.junit.After
+import org.junit.Before
+import org.junit.Rule
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.module.Module
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+import workspace.WorkspaceRepository
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+// The app's own Application (OrbiApp) sets up process-wide singletons once, so only SplashStartTest (its own JVM) runs it; the tests run with the platform's.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class, qualifiers = "w400dp-h1000dp")
+class LaunchpadScreenTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    /** The drawer's workspace store (its Room-backed implementation is not what this test is about): none stored. */
+    private class NoWorkspaces : WorkspaceRepository {
+        override suspend fun updateWorkspace(workspace: BusinessEntity) {}
+        override suspend fun getAllWorkspaces() = emptyList<BusinessEntity>()
+        override suspend fun addWorkspace(workspace: BusinessEntity) {}
+        override suspend fun updateSpecialisationWorkspace(oid: String, session: String, specialisation: String) {}
+    }
+
+    @Before
+    fun startKoinWithTheAppModule() {
+        val useCases = Module().also { UseCasesModuleDefinition.INSTANCE.invoke(it) }
+        startKoin {
+            modules(useCases, module { single<WorkspaceRepository>(named("BusinessStoreRepositoryImpl")) { NoWorkspaces() } })
+        }
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+    }
+
+    /** The loaded launchpad (launchpadScreen, through HomeScreen, LaunchpadContent and homeContent) lists the action cards. */
+    @Test
+    fun theLoadedLaunchpadShowsTheActionCards() {
+        val application = ApplicationProvider.getApplicationContext<Application>()
+        SessionHelper.mContext = application
+        // The header's unread count reads the app's database, which opens over OrbiApp.instance's context.
+        OrbiApp.instance = OrbiApp().also {
+            ContextWrapper::class.java.getDeclaredMethod("attachBaseContext", Context::class.java)
+                .apply { isAccessible = true }.invoke(it, application)
+        }
+        UserSharedPref.instance = null
+        val activity = Robolectric.buildActivity(LaunchpadActivity::class.java).setup().get()
+        val card = ActionCardModel(id = "c1", ctaText = "Renew", oid = "o1", icon = null, title = "Renew your licence")
+        activity.setContent {
+            LaunchpadActivity.launchpadScreen(activity, UiState.Success(null), activity.snackbarHostState,
+                ActionCardState.Loaded(listOf(card)))
+        }
+        compose.onAllNodesWithText("Renew your licence").assertCountEquals(1)
+    }
+}
