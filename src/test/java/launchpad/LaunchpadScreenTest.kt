@@ -71,12 +71,18 @@ class LaunchpadScreenTest {
                 .apply { isAccessible = true }.invoke(it, application)
         }
         UserSharedPref.instance = null
-        val activity = Robolectric.buildActivity(LaunchpadActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(LaunchpadActivity::class.java).setup()
+        val activity = controller.get()
         val card = ActionCardModel(id = "c1", ctaText = "Renew", oid = "o1", icon = null, title = "Renew your licence")
         activity.setContent {
             LaunchpadActivity.launchpadScreen(activity, UiState.Success(null), activity.snackbarHostState,
                 ActionCardState.Loaded(listOf(card)))
         }
-        compose.onAllNodesWithText("Renew your licence").assertCountEquals(1)
+        try {
+            compose.onAllNodesWithText("Renew your licence").assertCountEquals(1)
+        } finally {
+            // The screen's composition (its header's unread-count collection, the drawer) ends with the activity.
+            controller.pause().stop().destroy()
+        }
     }
 }
