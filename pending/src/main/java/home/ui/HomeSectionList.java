@@ -9,7 +9,7 @@ import b0.KeyHashHelpers;
 import app.support.SessionHelpers;
 
 import androidx.compose.runtime.Applier;
-import runtime.ComposableLambdaHolder;
+import d1.ComposableLambdaHolder;
 import d1.Composer;
 import d1.ComposerImpl;
 import d1.ComposerSetter;
