@@ -443,6 +443,18 @@ class AppointmentsViewModel(
             .addOnSuccessListener { onDone() }
     }
 
+    /**
+     * Cancels `appointment` (CancelAppointmentAction), as the action sheet's cancel does: status CND when a doctor
+     * cancels, CNS for staff; AppointmentDeleteRunnable then tells the patient and frees the slot.
+     */
+    fun cancelAppointment(appointment: AppointmentsModel) {
+        val document = repository.appointmentsCollection.h(appointment.aid)
+        val status = if (app.resources7.SessionHelper.getLoggedInUserRole() == "DOCTOR") "CND" else "CNS"
+        app.data.firestore.FireStoreManager.provider.getInstance().updateDocuments(application, 1,
+            listOf(eka.care.doctor.data.firebase.Node(document, "status", status)),
+            app.appointment.AppointmentDeleteRunnable(repository, document, appointment, application) { }, { })
+    }
+
     /** The selected appointment takes the visit tags just written. */
     fun onTagsUpdated(tags: List<String>) {
         selectedAppointment = selectedAppointment.copy(newTags = tags)

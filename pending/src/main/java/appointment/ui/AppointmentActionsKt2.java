@@ -20,21 +20,21 @@ import eka.care.doctor.data.firebase.Node;
 import eka.care.doctor.data.firebase.model.AppointmentsModel;
 
 import app.appointment.model.AppointmentStatus;
-import enums.AppointmentType;
+import app.appointment.model.AppointmentMode;
 
 import java.util.List;
 
 import app.appointment.AppointmentRepository;
-import repository.CancelFailureCallback;
-import repository.CancelSuccessCallback;
-import repository.DeleteFailureCallback;
-import repository.DeleteSuccessCallback;
-import repository.NoShowFailureCallback;
-import repository.NoShowSuccessCallback;
+import app.appointment.IgnoringFailureHandler;
+import app.appointment.AppointmentDeleteRunnable;
+import app.appointment.EmptyFailureHandler;
+import app.appointment.AppointmentCancelRunnable;
+import app.appointment.SilentFailureHandler;
+import app.appointment.AppointmentStatusRunnable;
 
-import session.UserSession;
+import app.resources7.SessionHelper;
 
-import sync.FirestoreSync;
+import app.data.firestore.FireStoreManager;
 
 import theme.AppColors;
 
@@ -114,12 +114,12 @@ public final class AppointmentActionsKt2
                 @Override
                 public final Object c()
                 {
-                    AppointmentType type = AppointmentType.IN_CLINIC;
+                    AppointmentMode type = AppointmentMode.IN_CLINIC;
                     // This blank model must match the one HandleAction writes, so both reset paths
                     // leave the same selection.
                     AppointmentsModel emptyAppointment = new AppointmentsModel("", "", "", null, null, null, null, null, null, type,
-                            null, null, null, null, null, null, null, null, null, null, null, null, null, null, "",
-                            null, null, 117439992, null);
+                            null, null, null, null, null, null, null, null, null, null, null, ix.z_2.d, null, false, "",
+                            ix.z_2.d, ix.z_2.d);
                     viewModel.setSelectedAppointment(emptyAppointment);
                     if(onDismiss != null) onDismiss.c();
                     viewModel.sheetVisible.setValue(Boolean.FALSE);
@@ -139,13 +139,13 @@ public final class AppointmentActionsKt2
                 public final Object invoke(Object o4, Object o5)
                 {
                     AppointmentsModel appointmentToUpdate = (AppointmentsModel) o4;
-                    AppointmentAction action = (AppointmentAction) o5;
+                    AppointmentActionType action = (AppointmentActionType) o5;
                     wx.k_2.f(appointmentToUpdate, "appointment");
                     wx.k_2.f(action, "state");
                     // Ordinals other than 0 to 2 send no update, but they still blank the
                     // selection and hide the sheet below.
                     int ordinal = action.ordinal();
-                    FirestoreSync.Companion sync = FirestoreSync.Companion;
+                    FireStoreManager.Provider sync = FireStoreManager.provider;
                     Context ctx = context;
                     vx.a_2<hx.p_2> onUpdate = (vx.a_2) resetAppointment;
                     AppointmentsViewModel vm = viewModel;
@@ -164,13 +164,13 @@ public final class AppointmentActionsKt2
                                 Toast.makeText(ctx, "Appointment deleted", 0).show();
                                 wx.k_2.f(onUpdate, "onUpdate");
                                 AppointmentRepository repository = vm.repository;
-                                Application app = vm.app;
+                                Application app = vm.application;
                                 wx.k_2.f(app, "context");
-                                com.google.firebase.firestore.a_2 appointmentDocRef = repository.appointments.h(appointmentToUpdate.getAid());
+                                com.google.firebase.firestore.a_2 appointmentDocRef = repository.appointmentsCollection.h(appointmentToUpdate.getAid());
                                 // Delete sets archive = true on the appointment document. The
                                 // document itself is not removed here.
                                 List nodes = a1.v2_2.W(new Node(appointmentDocRef, "archive", Boolean.TRUE));
-                                sync.getInstance().updateNodes(app, 1, nodes, new DeleteSuccessCallback(appointmentToUpdate, repository, app, onUpdate), DeleteFailureCallback.INSTANCE, 0);
+                                sync.getInstance().updateDocuments(app, 1, nodes, new AppointmentCancelRunnable(appointmentToUpdate, repository, app, onUpdate), EmptyFailureHandler.INSTANCE, 0);
                             }
                         }
                         else
@@ -178,14 +178,14 @@ public final class AppointmentActionsKt2
                             Toast.makeText(ctx, "Appointment marked as cancelled", 0).show();
                             wx.k_2.f(onUpdate, "onUpdate");
                             AppointmentRepository repository = vm.repository;
-                            Application app = vm.app;
+                            Application app = vm.application;
                             wx.k_2.f(app, "context");
                             // The status code depends on whether the session role equals "DOCTOR".
                             // Every other role gets the second code.
-                            String status = wx.k_2.a(UserSession.getRole(), "DOCTOR") ? "CND" : "CNS";
-                            com.google.firebase.firestore.a_2 appointmentDocRef = repository.appointments.h(appointmentToUpdate.getAid());
+                            String status = wx.k_2.a(SessionHelper.getLoggedInUserRole(), "DOCTOR") ? "CND" : "CNS";
+                            com.google.firebase.firestore.a_2 appointmentDocRef = repository.appointmentsCollection.h(appointmentToUpdate.getAid());
                             List nodes = a1.v2_2.W(new Node(appointmentDocRef, "status", status));
-                            sync.getInstance().updateNodes(app, 1, nodes, new CancelSuccessCallback(repository, appointmentDocRef, appointmentToUpdate, app, onUpdate), CancelFailureCallback.INSTANCE, 0);
+                            sync.getInstance().updateDocuments(app, 1, nodes, new AppointmentDeleteRunnable(repository, appointmentDocRef, appointmentToUpdate, app, onUpdate), IgnoringFailureHandler.INSTANCE, 0);
                         }
                     }
                     else
@@ -193,20 +193,19 @@ public final class AppointmentActionsKt2
                         Toast.makeText(ctx, "Appointment marked as no show", 0).show();
                         wx.k_2.f(onUpdate, "onUpdate");
                         AppointmentRepository repository = vm.repository;
-                        Application app = vm.app;
+                        Application app = vm.application;
                         wx.k_2.f(app, "context");
                         // Same role split as for cancellation, with the no-show codes.
-                        String status = wx.k_2.a(UserSession.getRole(), "DOCTOR") ? "NSD" : "NSS";
-                        com.google.firebase.firestore.a_2 appointmentDocRef = repository.appointments.h(appointmentToUpdate.getAid());
+                        String status = wx.k_2.a(SessionHelper.getLoggedInUserRole(), "DOCTOR") ? "NSD" : "NSS";
+                        com.google.firebase.firestore.a_2 appointmentDocRef = repository.appointmentsCollection.h(appointmentToUpdate.getAid());
                         List nodes = a1.v2_2.W(new Node(appointmentDocRef, "status", status));
-                        sync.getInstance().updateNodes(app, 1, nodes, new NoShowSuccessCallback(appointmentToUpdate, repository, app, onUpdate), NoShowFailureCallback.INSTANCE, 0);
+                        sync.getInstance().updateDocuments(app, 1, nodes, new AppointmentStatusRunnable(appointmentToUpdate, repository, app, onUpdate), SilentFailureHandler.INSTANCE, 0);
                     }
                     // The selection is reset right after queueing, without waiting for the
                     // callbacks. Unlike ResetAppointment, this path does not call onDismiss.
-                    AppointmentType type = AppointmentType.IN_CLINIC;
+                    AppointmentMode type = AppointmentMode.IN_CLINIC;
                     vm.setSelectedAppointment(new AppointmentsModel("", "", "", null, null, null, null, null, null, type, null, null, null,
-                            null, null, null, null, null, null, null, null, null, null, null, "", null, null, 117439992,
-                            null));
+                            null, null, null, null, null, null, null, null, ix.z_2.d, null, false, "", ix.z_2.d, ix.z_2.d));
                     vm.sheetVisible.setValue(Boolean.FALSE);
                     return hx.p_2.a;
                 }
@@ -270,8 +269,8 @@ public final class AppointmentActionsKt2
                         {
                             // Confirming routes the captured appointment through handleAction,
                             // which takes the delete branch from there.
-                            a1.l1_2.d(new DeleteConfirmClick((vx.p_2) handleAction, appointment), null, false, null, null, null, null, null, null,
-                                    AppointmentActionsComposables.confirmButtonContent, innerComposer, 805306368, 510);
+                            a1.l1_2.d(new DeleteAppointmentAction((vx.p_2) handleAction, appointment), null, false, null, null, null, null, null, null,
+                                    AppointmentDialogComposables.confirmButtonLambda, innerComposer, 805306368, 510);
                         }
                         return hx.p_2.a;
                     }
@@ -299,11 +298,11 @@ public final class AppointmentActionsKt2
                             // dialog currently shown.
                             if(dialogStateChanged || onClickObj == d1.j.a_2.a)
                             {
-                                onClickObj = new DismissDeleteDialog(dialogState);
+                                onClickObj = new HideFlagAction(dialogState);
                                 innerComposer.o(onClickObj);
                             }
                             innerComposer.H();
-                            a1.l1_2.d((vx.a_2) onClickObj, null, false, null, null, null, null, null, null, AppointmentActionsComposables.dismissButtonContent, innerComposer,
+                            a1.l1_2.d((vx.a_2) onClickObj, null, false, null, null, null, null, null, null, AppointmentDialogComposables.dismissButtonLambda, innerComposer,
                                     805306368, 510);
                         }
                         return hx.p_2.a;
@@ -315,7 +314,7 @@ public final class AppointmentActionsKt2
                     }
                 }
                 l1.a_2 dismissButton = l1.b_2.b(impl, -1400846001, new DismissButton());
-                a1.c0_2.a(onDismissRequest, confirmButton, null, dismissButton, AppointmentActionsComposables.dialogIcon, AppointmentActionsComposables.dialogTitle, AppointmentActionsComposables.dialogText, null, containerColor, 0L, 0L, 0L, 0.0F, null, impl, 1797168, 0, 16004);
+                a1.c0_2.a(onDismissRequest, confirmButton, null, dismissButton, AppointmentDialogComposables.infoIconLambda, AppointmentDialogComposables.deleteQuestionLambda, AppointmentDialogComposables.deleteWarningLambda, null, containerColor, 0L, 0L, 0L, 0.0F, null, impl, 1797168, 0, 16004);
             }
             impl.U(false);
             long sheetColor = AppColors.background;
@@ -350,8 +349,8 @@ public final class AppointmentActionsKt2
                     else
                     {
                         fc_2.b(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.g_2.g(androidx.compose.ui.e_2.a_2.b),
-                                AppColors.background), AppointmentActionsComposables.sheetTopBar, AppointmentActionsComposables.sheetBottomBar, null, null, 0, 0L, 0L, null,
-                                l1.b_2.b(innerComposer, -2018215918, new AppointmentSheetBody(screenHeight, activeStatuses, appointment, activeStatuses2, (vx.p_2) handleAction, deleteDialogVisible)), innerComposer,
+                                AppColors.background), AppointmentDialogComposables.deleteDialogLambda, AppointmentDialogComposables.noOpLambda, null, null, 0, 0L, 0L, null,
+                                l1.b_2.b(innerComposer, -2018215918, new AppointmentCardContent2(screenHeight, activeStatuses, appointment, activeStatuses2, (vx.p_2) handleAction, deleteDialogVisible)), innerComposer,
                                 805306800, 504);
                     }
                     return hx.p_2.a;

@@ -31,7 +31,7 @@ public final class AppointmentItemRenderer extends wx.m_2 implements vx.r_2 {
             composer.B();
         } else {
             // The index must be within appointments, or get throws.
-            AppointmentCard.RenderAppointmentItem((AppointmentsModel) appointments.get(index), onClick, extras, EmptyAction0.INSTANCE,
+            AppointmentCardKt.RenderAppointmentItem((AppointmentsModel) appointments.get(index), onClick, extras, EmptyAction0.INSTANCE,
                     NoOpAction.INSTANCE, EmptyUnitAction.INSTANCE, null, composer, flags >> 3 & 0x70 | 0x36e08, 64);
         }
         return hx.p_2.a;

@@ -23,7 +23,7 @@ public final class AppointmentLinksSection extends wx.m_2 implements vx.p_2 {
     public final Object invoke(Object o, Object o1) {
         d1.j composer = (d1.j) o;
         ((Number) o1).intValue();
-        AppointmentSheets.AppointmentLinksSection(c.c0_2.o(changed | 1), composer, title, links);
+        AppointmentSheetsKt.AppointmentSheetsSheetLinkList(title, links, composer, c.c0_2.o(changed | 1));
         return hx.p_2.a;
     }
 }

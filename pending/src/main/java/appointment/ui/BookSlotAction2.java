@@ -14,7 +14,7 @@ import java.util.Date;
 import java.util.List;
 
 import app.appointment.AppointmentRepository;
-import repository.NoOpFailureHandler;
+import app.appointment.NoOpFailureHandler;
 import util.DateUtils;
 
 /**

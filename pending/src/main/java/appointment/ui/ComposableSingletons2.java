@@ -13,7 +13,7 @@ public final class ComposableSingletons2 {
     static {
         // Built once at class load; every caller shares these four instances instead of creating
         // them per use.
-        okButtonLambda = new l1.a_2(-630927009, OkButtonContent.INSTANCE, false);
+        okButtonLambda = new l1.a_2(-630927009, app.picker.DialogButtons.OkButtonContent.INSTANCE, false);
         cancelButtonLambda = new l1.a_2(-599289887, CancelButtonContent.INSTANCE, false);
         bellIconLambda = new l1.a_2(262109557, BellIconContent.INSTANCE, false);
         repeatIconLambda = new l1.a_2(-4196982, RepeatIconContent.INSTANCE, false);

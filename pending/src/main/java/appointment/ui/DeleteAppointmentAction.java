@@ -7,19 +7,19 @@ import eka.care.doctor.data.firebase.model.AppointmentsModel;
  * construction, even if the list has changed since.
  */
 public final class DeleteAppointmentAction extends wx.m_2 implements vx.a_2 {
-    public final vx.p_2<AppointmentsModel, DeleteAction, hx.p_2> onDelete;
+    public final vx.p_2<AppointmentsModel, AppointmentActionType, hx.p_2> onDelete;
     public final AppointmentsModel appointment;
 
     @Override
     public final Object c() {
-        DeleteAction delete = DeleteAction.DELETE;
+        AppointmentActionType delete = AppointmentActionType.DELETE;
         onDelete.invoke(appointment, delete);
         return hx.p_2.a;
     }
 
-    public DeleteAppointmentAction(vx.p_2<? super AppointmentsModel, ? super DeleteAction, hx.p_2> onDelete, AppointmentsModel appointment) {
+    public DeleteAppointmentAction(vx.p_2<? super AppointmentsModel, ? super AppointmentActionType, hx.p_2> onDelete, AppointmentsModel appointment) {
         super(0);
-        this.onDelete = (vx.p_2<AppointmentsModel, DeleteAction, hx.p_2>) onDelete;
+        this.onDelete = (vx.p_2<AppointmentsModel, AppointmentActionType, hx.p_2>) onDelete;
         this.appointment = appointment;
     }
 }

@@ -35,7 +35,7 @@ public final class MarkNoShowItem extends wx.m_2 implements vx.q_2 {
         // A new MarkNoShowClickAction is built each time this body runs, capturing the current
         // callback and appointment.
         vx.a_2 function0 = new MarkNoShowClickAction(this.$onMarkNoShow, this.$appointment);
-        ActionItem.ActionRow(
+        AppointmentActionsKt2.ActionItem(
                 icMarkNoShow,
                 textPrimary,
                 onBackground,

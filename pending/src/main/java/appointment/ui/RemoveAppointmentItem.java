@@ -32,11 +32,11 @@ public final class RemoveAppointmentItem extends wx.m_2 implements vx.q_2 {
             // The click action is recreated only when visibleState differs from the one
             // remembered, so the row keeps a stable callback otherwise.
             if (changed || obj == d1.j.a_2.a) {
-                obj = new ArchiveClickAction(visibleState);
+                obj = new ShowDialogAction(visibleState);
                 composer.o(obj);
             }
             composer.H();
-            AppointmentActionsKt2.ActionRow(ic_bin, textColor, textColor, "Archive", "Remove this appointment from all queues", (vx.a_2) obj, composer, 27648);
+            AppointmentActionsKt2.ActionItem(ic_bin, textColor, textColor, "Archive", "Remove this appointment from all queues", (vx.a_2) obj, composer, 27648);
         }
         return hx.p_2.a;
     }

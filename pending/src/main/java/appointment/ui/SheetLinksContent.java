@@ -28,7 +28,7 @@ public final class SheetLinksContent extends Lambda implements Function2 {
         // is read but ignored.
         int updatedFlags = c.c0_2.o(this.flags | 1);
         // The argument order here differs from the constructor's order.
-        AppointmentActionsUi.SheetLinkList(updatedFlags, composer, this.title, this.links);
+        AppointmentSheetsKt.AppointmentSheetsSheetLinkList(this.title, this.links, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -46,6 +46,7 @@ class AppointmentCheckInTest {
         val application = ApplicationProvider.getApplicationContext<Application>()
         FirebaseApp.initializeApp(application)
         val appointments = FirebaseFirestore.getInstance(FirebaseApp.getInstance(), "doctool").a("appointments")
+        clear(appointments)
         store(appointments, "a1", "BK", null)
         store(appointments, "a2", "CK", 1)
         val viewModel = AppointmentsViewModel(application, appointmentRepository, ModelHolder(appointmentRepository), Any(),
@@ -57,7 +58,8 @@ class AppointmentCheckInTest {
         var queue = awaitQueue(viewModel) { it.bookedResp.size == 1 }
 
         viewModel.checkIn(application, queue.bookedResp.single(), queue.resp)
-        queue = awaitQueue(viewModel) { it.bookedResp.isEmpty() }
+        // Each field of the check-in is its own write, so the queue passes through states with only some of them.
+        queue = awaitQueue(viewModel) { q -> q.bookedResp.isEmpty() && q.myOpdResp.any { it.aid == "a1" && it.visitCheckIn != null } }
         val checkedIn = queue.myOpdResp.single { it.aid == "a1" }
         assertEquals(AppointmentStatus.CHECKED_IN, checkedIn.status)
         assertEquals(2, checkedIn.token)
@@ -81,6 +83,22 @@ class AppointmentCheckInTest {
             Thread.sleep(10)
         }
         throw AssertionError("queue not as expected: " + viewModel.reviewStatus.value)
+    }
+
+    /**
+     * The Firestore stand-in keeps one store per app for the whole run, and FirebaseApp's default app is one per
+     * process: appointments (and their messages) that other tests stored for the same doctor and day would join this
+     * queue and its token count, so they are removed first.
+     */
+    private fun clear(appointments: gj.b_2) {
+        for (document in appointments.get().result.documents) {
+            val reference = appointments.h(document.id)
+            for (message in reference.collection("communications").get().result.documents) {
+                reference.collection("communications").document(message.id).delete()
+            }
+            reference.delete()
+        }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun store(appointments: gj.b_2, aid: String, status: String, token: Int?) {
