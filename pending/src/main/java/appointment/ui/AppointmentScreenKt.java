@@ -82,7 +82,7 @@ public final class AppointmentScreenKt {
                     composer3.startReplaceableGroup(-2001854189);
                     if (patientEntity != null) {
                         String name = patientEntity.name;
-                        Long ageLong = patientEntity.ageLong;
+                        Long ageLong = patientEntity.age;
                         String strFormat;
                         // A null ageLong shows an empty date. Otherwise the value is taken as
                         // epoch milliseconds and formatted as yyyy-MM-dd in the default time zone,
@@ -94,7 +94,7 @@ public final class AppointmentScreenKt {
                             strFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(date);
                             Intrinsics.checkNotNullExpressionValue(strFormat, "format.format(date)");
                         }
-                        int genderInt = patientEntity.genderInt;
+                        int genderInt = patientEntity.gender;
                         // genderInt 0 passes a null gender, which leaves the gender out of the
                         // card. Defaults 80 = 0x10 | 0x40 leave onClick and sentCount at their
                         // defaults.

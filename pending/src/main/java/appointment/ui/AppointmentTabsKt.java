@@ -67,7 +67,7 @@ public final class AppointmentTabsKt {
             SetCompositeKeyHash setCompositeKeyHash = node.ComposeUiNode.Companion.setCompositeKeyHash;
             // The key hash is written only for a new node or when the value remembered for it
             // differs. This spares unchanged recompositions the write.
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 hashing.KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             // The title, subtitle and row below must be emitted after this call so that they
@@ -111,7 +111,7 @@ public final class AppointmentTabsKt {
             }
             runtime.Updater.set(composer, rowPolicy, setMeasurePolicy);
             runtime.Updater.set(composer, rowLocals, setCompositionLocalMap);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 hashing.KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             // The icons, spacers and texts below are emitted after this call, so they become the
@@ -145,13 +145,13 @@ public final class AppointmentTabsKt {
         runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable when its scope recomposes
-            final class BookedTabRestart extends jvm.Lambda implements functions.Function2 {
+            final class BookedTabRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     runtime.Composer nextComposer = (runtime.Composer) composerArg;
                     AppointmentTabsKt.BookedTab(nextComposer, flags.ChangedFlags.update(changed | 1));
                     // Unit is returned because Function2.invoke must return an Object.
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public BookedTabRestart() {
@@ -200,7 +200,7 @@ public final class AppointmentTabsKt {
             SetCompositionLocalMap setCompositionLocalMap = node.ComposeUiNode.Companion.setCompositionLocalMap;
             runtime.Updater.set(composer, columnLocals, setCompositionLocalMap);
             SetCompositeKeyHash setCompositeKeyHash = node.ComposeUiNode.Companion.setCompositeKeyHash;
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 hashing.KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             // Children emitted after this call belong to the column node.
@@ -238,7 +238,7 @@ public final class AppointmentTabsKt {
             }
             runtime.Updater.set(composer, rowPolicy, setMeasurePolicy);
             runtime.Updater.set(composer, rowLocals, setCompositionLocalMap);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 hashing.KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             // Everything emitted from here on, up to the closing calls, becomes a row child in
@@ -271,14 +271,14 @@ public final class AppointmentTabsKt {
         // When the scope is null, no restart block is registered.
         if (scope != null) {
             // Re-runs this composable when its scope recomposes
-            final class MyOpdTabRestart extends jvm.Lambda implements functions.Function2 {
+            final class MyOpdTabRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     runtime.Composer nextComposer = (runtime.Composer) composerArg;
                     // The changedArg value is ignored, and the captured flags are reused with the
                     // lowest bit set.
                     AppointmentTabsKt.MyOpdTab(nextComposer, flags.ChangedFlags.update(changed | 1));
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public MyOpdTabRestart() {
@@ -325,7 +325,7 @@ public final class AppointmentTabsKt {
             SetCompositionLocalMap setCompositionLocalMap = node.ComposeUiNode.Companion.setCompositionLocalMap;
             runtime.Updater.set(composer, columnLocals, setCompositionLocalMap);
             SetCompositeKeyHash setCompositeKeyHash = node.ComposeUiNode.Companion.setCompositeKeyHash;
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 hashing.KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             // Children emitted after this call belong to the column node.
@@ -363,7 +363,7 @@ public final class AppointmentTabsKt {
             }
             runtime.Updater.set(composer, rowPolicy, setMeasurePolicy);
             runtime.Updater.set(composer, rowLocals, setCompositionLocalMap);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 hashing.KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             // Everything emitted from here on becomes a row child in call order.
@@ -393,14 +393,14 @@ public final class AppointmentTabsKt {
         // When the scope is null, no restart block is registered.
         if (scope != null) {
             // Re-runs this composable when its scope recomposes
-            final class CompletedTabRestart extends jvm.Lambda implements functions.Function2 {
+            final class CompletedTabRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     runtime.Composer nextComposer = (runtime.Composer) composerArg;
                     // The changedArg value is ignored, and the captured flags are reused with the
                     // lowest bit set.
                     AppointmentTabsKt.CompletedTab(nextComposer, flags.ChangedFlags.update(changed | 1));
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public CompletedTabRestart() {
@@ -448,7 +448,7 @@ public final class AppointmentTabsKt {
             SetCompositionLocalMap setCompositionLocalMap = node.ComposeUiNode.Companion.setCompositionLocalMap;
             runtime.Updater.set(composer, columnLocals, setCompositionLocalMap);
             SetCompositeKeyHash setCompositeKeyHash = node.ComposeUiNode.Companion.setCompositeKeyHash;
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 hashing.KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             // Children emitted after this call belong to the column node.
@@ -486,7 +486,7 @@ public final class AppointmentTabsKt {
             }
             runtime.Updater.set(composer, rowPolicy, setMeasurePolicy);
             runtime.Updater.set(composer, rowLocals, setCompositionLocalMap);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 hashing.KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             // Everything emitted from here on becomes a row child in call order.
@@ -516,14 +516,14 @@ public final class AppointmentTabsKt {
         // When the scope is null, no restart block is registered.
         if (scope != null) {
             // Re-runs this composable when its scope recomposes
-            final class FollowUpTabRestart extends jvm.Lambda implements functions.Function2 {
+            final class FollowUpTabRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     runtime.Composer nextComposer = (runtime.Composer) composerArg;
                     // The changedArg value is ignored, and the captured flags are reused with the
                     // lowest bit set.
                     AppointmentTabsKt.FollowUpTab(nextComposer, flags.ChangedFlags.update(changed | 1));
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public FollowUpTabRestart() {
@@ -571,7 +571,7 @@ public final class AppointmentTabsKt {
             SetCompositionLocalMap setCompositionLocalMap = node.ComposeUiNode.Companion.setCompositionLocalMap;
             runtime.Updater.set(composer, columnLocals, setCompositionLocalMap);
             SetCompositeKeyHash setCompositeKeyHash = node.ComposeUiNode.Companion.setCompositeKeyHash;
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 hashing.KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             // Children emitted after this call belong to the column node.
@@ -609,7 +609,7 @@ public final class AppointmentTabsKt {
             }
             runtime.Updater.set(composer, rowPolicy, setMeasurePolicy);
             runtime.Updater.set(composer, rowLocals, setCompositionLocalMap);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 hashing.KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             // Everything emitted from here on becomes a row child in call order.
@@ -639,14 +639,14 @@ public final class AppointmentTabsKt {
         // When the scope is null, no restart block is registered.
         if (scope != null) {
             // Re-runs this composable when its scope recomposes
-            final class OthersTabRestart extends jvm.Lambda implements functions.Function2 {
+            final class OthersTabRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     runtime.Composer nextComposer = (runtime.Composer) composerArg;
                     // The changedArg value is ignored, and the captured flags are reused with the
                     // lowest bit set.
                     AppointmentTabsKt.OthersTab(nextComposer, flags.ChangedFlags.update(changed | 1));
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public OthersTabRestart() {

@@ -12,7 +12,6 @@ import d1.ScopeUpdateScope;
 
 import eka.care.assessment.presentation.ui.model.ButtonModel;
 
-import en.AppButtonKt;
 
 import kotlin.Unit;
 
@@ -73,7 +72,7 @@ public final class CtaButtonKt {
                             super(0);
                         }
                     }
-                    AppButtonKt.appButton(modifier, value, new PrimaryClick(), enabled, null, null, null, 0L, 0L, 0L, null, restartComposer, buttonChanged, 0, 2032);
+                    buttons.CtaButtonKt.CtaButton(modifier, value, new PrimaryClick(), enabled, null, null, null, 0L, 0L, 0L, null, restartComposer, buttonChanged, 0, 2032);
                     break;
                 case "secondary":
                     restartComposer.startReplaceableGroup(1190561006);
@@ -95,7 +94,7 @@ public final class CtaButtonKt {
                             super(0);
                         }
                     }
-                    AppButtonKt.appButton(modifier, value, new SecondaryClick(), enabled, null, null, null, ColorTokens.surface, ColorTokens.brand, ColorTokens.brandText, null, restartComposer, buttonChanged, 0, 1136);
+                    buttons.CtaButtonKt.CtaButton(modifier, value, new SecondaryClick(), enabled, null, null, null, ColorTokens.surface, ColorTokens.brand, ColorTokens.brandText, null, restartComposer, buttonChanged, 0, 1136);
                     break;
                 case "tertiary":
                     restartComposer.startReplaceableGroup(1190561480);
@@ -117,7 +116,7 @@ public final class CtaButtonKt {
                             super(0);
                         }
                     }
-                    AppButtonKt.appButton(modifier, value, new TertiaryClick(), enabled, null, null, null, ColorTokens.surface, ColorTokens.surface, ColorTokens.brandText, null, restartComposer, buttonChanged, 0, 1136);
+                    buttons.CtaButtonKt.CtaButton(modifier, value, new TertiaryClick(), enabled, null, null, null, ColorTokens.surface, ColorTokens.surface, ColorTokens.brandText, null, restartComposer, buttonChanged, 0, 1136);
                     break;
                 // Unknown and null types draw nothing but still open a group, so end(false) below
                 // always has one to close.
