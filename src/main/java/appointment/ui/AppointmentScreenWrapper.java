@@ -31,7 +31,7 @@ public final class AppointmentScreenWrapper extends Lambda implements Function2 
         ((Number) p2).intValue();
         // Bit 0 is always set on the flags passed on, whatever was captured. The incoming int is
         // read and ignored.
-        AppointmentContentKt.AppointmentContent($viewModel, $onBack, $composer,
+        AppointmentScreenKt.AppointmentContent($viewModel, $onBack, (runtime.Composer) d1.j.wrap($composer),
                 RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
         return Unit.INSTANCE;
     }

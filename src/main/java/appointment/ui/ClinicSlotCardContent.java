@@ -125,7 +125,7 @@ public final class ClinicSlotCardContent extends wx.m_2 implements vx.q_2 {
         // $onSlotClick. An empty $slots shows only the heading and spacer.
         for (ClinicEntity clinic : this.$slots) {
 
-            a1.zg_2.b(clinic.name, androidx.compose.foundation.layout.f_2.k(androidx.compose.foundation.e_2.c(androidx.compose.foundation.layout.g_2.g(companion), false, new ClinicSlotCardContent2(clinic, $repository, $onSlotClick), 7), 16, 0.0f, 0.0f, 8, 6), AppColors.onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodyLarge, $composer2, 0, 0, 65528);
+            a1.zg_2.b(clinic.name, androidx.compose.foundation.layout.f_2.k(androidx.compose.foundation.e_2.c(androidx.compose.foundation.layout.g_2.g(companion), false, new ApplyFilterAction(clinic, $repository, $onSlotClick), 7), 16, 0.0f, 0.0f, 8, 6), AppColors.onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodyLarge, $composer2, 0, 0, 65528);
         }
         bk.e0_2.c($composer2);
     }

@@ -49,8 +49,8 @@ public final class AppointmentRowItem extends Lambda implements Function4 {
             // list is swapped for an empty one there.
             AppointmentsModel appointmentsModel = (AppointmentsModel) this.appointments.get(index);
             int flags = this.changedFlags;
-            AppointmentCardKt.AppointmentCard(appointmentsModel, this.onClick, this.selectedAppointments,
-                    NoOpCallback.instance, EmptyAction3.instance, UnitLambda.Instance, this.label, composer,
+            AppointmentCardEntryKt.AppointmentCard(appointmentsModel, this.onClick, this.selectedAppointments,
+                    NoOpCallback.INSTANCE, EmptyAction3.INSTANCE, UnitLambda.Instance, this.label, composer,
                     ((flags >> 6) & 112) | 224776 | ((flags << 18) & 3670016), 0);
         }
         return Unit.INSTANCE;

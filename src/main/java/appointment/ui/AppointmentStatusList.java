@@ -44,7 +44,7 @@ public final class AppointmentStatusList extends wx.m_2 implements vx.l_2 {
             bl.a_2.b(lazyColumnScope, null, new l1.a_2(599347075, markNoShowItem, true), 3);
         }
         if (ix.x_2.M0((Iterable) this.$otherStatuses, appointment.getStatus())) {
-            MarkCancelledItem markCancelledItem = new MarkCancelledItem(onAction, appointment);
+            MarkCancelledItem markCancelledItem = new MarkCancelledItem((kotlin.jvm.functions.Function2) onAction, appointment);
             bl.a_2.b(lazyColumnScope, null, new l1.a_2(-503620756, markCancelledItem, true), 3);
         }
         // Archive is always added last and receives the shared expandedState.

@@ -34,7 +34,7 @@ public final class AppointmentsSectionContent extends wx.m_2 implements vx.p_2 {
         // The int argument is ignored. The flags value comes from $mode with bit 0 set, passed
         // through c.c0_2.o.
         int i = c.c0_2.o(this.$mode | 1);
-        AppointmentPagesComponentKt.CompletedAppointmentsList(appointmentsViewModel, list, list2, function0, $composer, i);
+        AppointmentPagesComponentKt.CompletedAppointmentsList(appointmentsViewModel, list, list2, (kotlin.jvm.functions.Function0) function0, $composer, i);
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class AppointmentsPageLambda extends wx.m_2 implements vx.p_2 {
       d1.j composer = (d1.j) composerArg;
       ((Number) changedArg).intValue();
       // The low bit is forced on in the captured flags before they pass through c.c0_2.o.
-      AppointmentPagesComponentKt.UpcomingAppointmentsList(this.$viewModel, this.$appointments, this.$pastAppointments, this.$onFirstAction, this.$onSecondAction, this.$onThirdAction, composer, c.c0_2.o(this.$$changed | 1));
+      AppointmentPagesComponentKt.UpcomingAppointmentsList(this.$viewModel, this.$appointments, this.$pastAppointments, (kotlin.jvm.functions.Function0) this.$onFirstAction, (kotlin.jvm.functions.Function0) this.$onSecondAction, (kotlin.jvm.functions.Function0) this.$onThirdAction, composer, c.c0_2.o(this.$$changed | 1));
       return hx.p_2.a;
    }
 }

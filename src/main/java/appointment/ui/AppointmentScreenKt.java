@@ -178,7 +178,7 @@ public final class AppointmentScreenKt {
         CompositionLocalState currentLocals = composerI.getCurrentCompositionLocalMap();
         ComposeUiNodes.Companion.getClass();
         androidx.compose.ui.node.d_2$a constructor = ComposeUiNodesFactories.Constructor;
-        ComposableBlock materializer = LayoutApplier.materializerOf(fillWidth);
+        l1.a_2 materializer = LayoutApplier.materializerOf(fillWidth);
         // invalidApplier is expected to throw. The throw null makes the branch end even if it
         // returns.
         if (!(composerI.applier instanceof Applier)) {
@@ -210,7 +210,7 @@ public final class AppointmentScreenKt {
         // The disabled colors repeat the enabled ones, so the button looks the same in either
         // state.
         ButtonColors colors = new ButtonColors(containerColor, contentColor, containerColor, contentColor);
-        Buttons.Button(new BookSlotAction2(viewModel, onDone), buttonModifier, false, null, colors, null, null, null, null, ComposableSingletons$AppointmentScreenKt.buttonContent, composerI, 805306368, 492);
+        Buttons.Button(new BookSlotAction2(viewModel, (vx.a_2) onDone), buttonModifier, false, null, colors, null, null, null, null, BookButtonComposables.bookButtonLambda, composerI, 805306368, 492);
         RecomposeScopeImpl scope = Outlines.endAndRestartScope(composerI, false, true, false, false);
         if (scope != null) {
             scope.block = new AppointmentScreenWrapper(viewModel, onDone, i);

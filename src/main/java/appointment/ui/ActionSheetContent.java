@@ -28,7 +28,7 @@ public final class ActionSheetContent extends wx.m_2 implements vx.p_2 {
         int updatedChanged = c.c0_2.o(changed | 1);
         vx.a_2<hx.p_2> primary = this.onPrimaryAction;
         vx.a_2<hx.p_2> secondary = this.onSecondaryAction;
-        AppointmentSheets.PrimaryActions(updatedChanged, composer, viewModel, primary, secondary);
+        AppointmentSheetsKt.AppointmentSheetsBookSlotSection(viewModel, (kotlin.jvm.functions.Function0) primary, (kotlin.jvm.functions.Function0) secondary, composer, updatedChanged);
         return hx.p_2.a;
     }
 }

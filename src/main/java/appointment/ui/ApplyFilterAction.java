@@ -17,7 +17,7 @@ public final class ApplyFilterAction extends wx.m_2 implements vx.a_2 {
         // The session gets a one-element list with the chosen clinic, and is updated before the
         // view model and before onDone, so onDone sees both in place.
         app.resources7.SessionHelper.setClinic(a1.v2_2.H(clinic));
-        viewModel.getSelectedPatient().setValue(clinic);
+        viewModel.selectedPatient.setValue(clinic);
         onDone.c();
         return hx.p_2.a;
     }

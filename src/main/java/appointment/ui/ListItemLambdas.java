@@ -10,7 +10,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import loading.Placeholders;
 import material.Clipping;
 import runtime.Composer;
-import shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import spacer.Spacers;
 import kotlin.Unit;
 import theme.AppColors;

@@ -1,0 +1,30 @@
+package appointment.ui;
+
+import app.entity.DoctorEntity;
+
+import appointments3.AppointmentsViewModel;
+
+/**
+ * A tap on a doctor's name in the doctor selection card (DoctorSelectionCard): that doctor alone becomes the view
+ * model's selected doctors (the queue shows theirs, a new booking goes to them), then onSelect runs, as
+ * ApplyFilterAction does for a clinic.
+ */
+public final class DoctorClickAction extends wx.m_2 implements vx.a_2 {
+    public final AppointmentsViewModel viewModel;
+    public final DoctorEntity doctor;
+    public final vx.a_2<hx.p_2> onSelect;
+
+    public DoctorClickAction(AppointmentsViewModel viewModel, DoctorEntity doctor, vx.a_2<hx.p_2> onSelect) {
+        super(0);
+        this.viewModel = viewModel;
+        this.doctor = doctor;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object c() {
+        viewModel.setSlotList(a1.v2_2.H(doctor));
+        onSelect.c();
+        return hx.p_2.a;
+    }
+}
