@@ -50,7 +50,7 @@ public final class AppointmentItemContent extends Lambda implements Function4 {
             // The captured flags are remapped before the call: bits 1-3 move to 4-6, bits 7-9 move
             // to 13-15, bits 16-18 stay, and 3592 (0xE08) is added. For example, flags of 14 give
             // 112 | 3592 = 3704.
-            AppointmentsCard.AppointmentInfoItem(appointmentsModel, onItemClick, pastAppointments, defaultAction, onCallClick, onReschedule, null, composer, ((flags << 3) & 112) | 3592 | ((flags << 6) & 57344) | (flags & 458752), 64);
+            AppointmentCardEntryKt.AppointmentCard(appointmentsModel, onItemClick, pastAppointments, defaultAction, onCallClick, onReschedule, null, composer, ((flags << 3) & 112) | 3592 | ((flags << 6) & 57344) | (flags & 458752), 64);
         }
         return Unit.INSTANCE;
     }

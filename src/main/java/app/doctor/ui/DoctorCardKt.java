@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.g_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.d_2$a;
 
-import buttons.ActionButtonKt;
+import buttons.CtaButtonKt;
 
 import cards.ClickableCardKt;
 
@@ -129,7 +129,7 @@ public final class DoctorCardKt {
                 // The key hash is written only on insertion or when it differs from the remembered
                 // value, so unchanged recompositions leave the node alone.
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                    ParcelHelpers.updateKeyHash(columnKeyHash, composer2, columnKeyHash, setKeyHash);
+                    ParcelHelpers.emitKeyed(columnKeyHash, composer2, columnKeyHash, setKeyHash);
                 }
                 com.google.android.gms.internal.mlkit_vision_document_scanner.a_2.e(0, columnContent, new ComposableLambdaHolder<>(composer2), composer2, 2058660585);
                 // Header row: photo, then title and description
@@ -154,7 +154,7 @@ public final class DoctorCardKt {
                 // hash, decides whether the hash is rewritten, in the same way as for the column
                 // above.
                 if (HashCombiner.setPolicyAndLocals(composer2, rowPolicy, setMeasurePolicy, composer2, rowLocals, setLocalState) || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                    ParcelHelpers.updateKeyHash(rowKeyHash, composer2, rowKeyHash, setKeyHash);
+                    ParcelHelpers.emitKeyed(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                 }
                 com.google.android.gms.internal.mlkit_vision_document_scanner.a_2.e(0, rowContent, new ComposableLambdaHolder<>(composer2), composer2, 2058660585);
                 String logo = doctor.getPic();
@@ -178,7 +178,7 @@ public final class DoctorCardKt {
                     composer2.useNode();
                 }
                 if (HashCombiner.setPolicyAndLocals(composer2, textPolicy, setMeasurePolicy, composer2, textLocals, setLocalState) || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(textKeyHash))) {
-                    ParcelHelpers.updateKeyHash(textKeyHash, composer2, textKeyHash, setKeyHash);
+                    ParcelHelpers.emitKeyed(textKeyHash, composer2, textKeyHash, setKeyHash);
                 }
                 textContent.invoke(new ComposableLambdaHolder<>(composer2), composer2, 0);
                 composer2.startReplaceableGroup(2058660585);
@@ -211,7 +211,7 @@ public final class DoctorCardKt {
                 }
                 // The button and the card use the same kind of action, so both report the same
                 // CTA, and both do nothing when there is none.
-                ActionButtonKt.ActionButton(ctaModifier, ctaTitle, new DoctorCtaAction(doctor, onClick), false, null, null, null, 0L, 0L, 0L, null, composer2, 6, 0, 2040);
+                CtaButtonKt.CtaButton(ctaModifier, ctaTitle, new DoctorCtaAction(doctor, onClick), false, null, null, null, 0L, 0L, 0L, null, composer2, 6, 0, 2040);
                 ScopeEnds.endGroups(composer2);
             }
         }
