@@ -1,0 +1,41 @@
+package appointment.ui;
+
+import eka.care.doctor.data.firebase.model.AppointmentsModel;
+
+import java.util.List;
+
+import appointments3.AppointmentsViewModel;
+
+/**
+ * Replays UpcomingAppointmentsList with the captured view model, lists and three actions against
+ * the composer it is given.
+ */
+public final class AppointmentsPageLambda extends wx.m_2 implements vx.p_2 {
+   public final List<AppointmentsModel> $appointments;
+   public final List<AppointmentsModel> $pastAppointments;
+   public final AppointmentsViewModel $viewModel;
+   public final vx.a_2<hx.p_2> $onFirstAction;
+   public final vx.a_2<hx.p_2> $onSecondAction;
+   public final vx.a_2<hx.p_2> $onThirdAction;
+   public final int $$changed;
+
+   public AppointmentsPageLambda(int changed, AppointmentsViewModel viewModel, List appointments, List pastAppointments, vx.a_2 onFirstAction, vx.a_2 onSecondAction, vx.a_2 onThirdAction) {
+      super(2);
+      this.$appointments = appointments;
+      this.$pastAppointments = pastAppointments;
+      this.$viewModel = viewModel;
+      this.$onFirstAction = onFirstAction;
+      this.$onSecondAction = onSecondAction;
+      this.$onThirdAction = onThirdAction;
+      this.$$changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      d1.j composer = (d1.j) composerArg;
+      ((Number) changedArg).intValue();
+      // The low bit is forced on in the captured flags before they pass through c.c0_2.o.
+      AppointmentPagesComponentKt.UpcomingAppointmentsList(this.$viewModel, this.$appointments, this.$pastAppointments, (kotlin.jvm.functions.Function0) this.$onFirstAction, (kotlin.jvm.functions.Function0) this.$onSecondAction, (kotlin.jvm.functions.Function0) this.$onThirdAction, composer, c.c0_2.o(this.$$changed | 1));
+      return hx.p_2.a;
+   }
+}

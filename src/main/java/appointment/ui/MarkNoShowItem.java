@@ -1,0 +1,55 @@
+package appointment.ui;
+
+import theme.AppColors;
+
+import eka.care.doctor.data.firebase.model.AppointmentsModel;
+
+import drawable.DrawableRes;
+
+/**
+ * List item showing the mark-no-show action row. Clicking it calls $onMarkNoShow with the captured
+ * appointment and MARK_NO_SHOW.
+ */
+public final class MarkNoShowItem extends wx.m_2 implements vx.q_2 {
+    public final vx.p_2<AppointmentsModel, AppointmentActionType, hx.p_2> $onMarkNoShow;
+    public final AppointmentsModel $appointment;
+
+    public MarkNoShowItem(vx.p_2<? super AppointmentsModel, ? super AppointmentActionType, hx.p_2> onMarkNoShow, AppointmentsModel appointment) {
+        super(3);
+        this.$onMarkNoShow = (vx.p_2<AppointmentsModel, AppointmentActionType, hx.p_2>) onMarkNoShow;
+        this.$appointment = appointment;
+    }
+
+    public final void invoke(k0.b_2 $this$item, d1.j $composer, int it) {
+        wx.k_2.f($this$item, "$this$item");
+
+        // Returns early only when (it & 81) == 16 and $composer.j() holds.
+        if ((it & 81) == 16 && $composer.j()) {
+            $composer.B();
+            return;
+        }
+
+        int icMarkNoShow = DrawableRes.ic_mark_no_show;
+        long onBackground = AppColors.onBackground;
+        long textPrimary = AppColors.textPrimary;
+        // A new MarkNoShowClickAction is built each time this body runs, capturing the current
+        // callback and appointment.
+        vx.a_2 function0 = new MarkNoShowClickAction(this.$onMarkNoShow, this.$appointment);
+        AppointmentActionsKt2.ActionItem(
+                icMarkNoShow,
+                textPrimary,
+                onBackground,
+                "Mark no show",
+                "Patient did not turn up at the given time slot",
+                function0,
+                $composer,
+                27648
+        );
+    }
+
+    @Override
+    public final Object m(Object p1, Object p2, Object p3) {
+        invoke((k0.b_2) p1, (d1.j) p2, ((Number) p3).intValue());
+        return hx.p_2.a;
+    }
+}
