@@ -1,7 +1,19 @@
 package eka.care.documents.ui.presentation.activity
 
 import android.os.Bundle
+import androidx.activity.compose.setContent
 import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import app.documents.ui.RecordScreenContent
+import app.records.viewmodel.DocumentsViewModel
+import kotlinx.coroutines.launch
 import eka.care.documents.ui.presentation.model.RecordParamsModel
 
 /**
@@ -29,5 +41,20 @@ class DocumentActivity : AppCompatActivity() {
         )
         documentId = intent.getStringExtra("documentId")?.takeIf { it.isNotEmpty() }
         openUploadSheet = intent.getBooleanExtra("should_open_upload_bottom_sheet", false)
+        val viewModel = ViewModelProvider(this)[DocumentsViewModel::class.java]
+        val load = { viewModel.fetchDocuments(-1, recordParams.patientId, recordParams.doctorId) }
+        load()
+        setContent {
+            @Suppress("UNCHECKED_CAST") val uiState = d1.n3_2.of((viewModel.loadStateFlow as s00.r0_2<records.RecordsUiState>).collectAsState())
+            val refresh = a1.y8_2.n(viewModel.isLoading.value == true, load)
+            val listState = rememberLazyListState()
+            val showDeleteDialog = d1.j1_2.of(remember { mutableStateOf(false) })
+            // The options sheet is not composed here yet: opening it launches nothing further.
+            val openSheet = vx.a_2.of<p00.n1_2> { lifecycleScope.launch { } }
+            Scaffold { padding ->
+                RecordScreenContent(refresh, openSheet, viewModel, listState, recordParams, 0, uiState, showDeleteDialog)
+                    .invoke(j0.s1_2.wrap(padding), d1.j.wrap(currentComposer), 0)
+            }
+        }
     }
 }
