@@ -5,12 +5,15 @@
 package v1
 
 import androidx.compose.ui.graphics.BlendMode
-import androidx.compose.ui.graphics.BlendModeColorFilterHelper
+import androidx.compose.ui.graphics.BlendModeColorFilter
+import androidx.compose.ui.graphics.asAndroidColorFilter
 import androidx.compose.ui.graphics.Color
 
 class o_2 private constructor() {
     fun a(color: Long, blendMode: Int): android.graphics.BlendModeColorFilter =
-        BlendModeColorFilterHelper.BlendModeColorFilter(Color(color.toULong()), BlendMode(blendMode))
+        // The helper class is not accessible outside its library: the public filter is handed on instead (on API 29+
+        // its platform filter is a BlendModeColorFilter).
+        BlendModeColorFilter(Color(color.toULong()), BlendMode(blendMode)).asAndroidColorFilter() as android.graphics.BlendModeColorFilter
 
     companion object {
         @JvmField val a = o_2()
