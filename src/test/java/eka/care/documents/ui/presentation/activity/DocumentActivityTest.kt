@@ -25,12 +25,12 @@ class DocumentActivityTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    /** The records screen of a patient whose vault holds a record shows the patient and that record's card. */
+    /** The records screen of a patient whose vault holds a prescription shows the patient and that record's card. */
     @Test
     fun theRecordsScreenShowsThePatientsVaultRecord() {
         val application = ApplicationProvider.getApplicationContext<Application>()
         val record = VaultEntity(
-            "rec-1", "doc-1", "doctor-rec", null, "patient-rec", emptyList<String>(), "application/pdf", null, 1_000, 1, 4,
+            "rec-1", "doc-1", "doctor-rec", null, "patient-rec", emptyList<String>(), "application/pdf", null, 1_000, 1, 2,
             1_000, null, null, null, false, 0,
         )
         runBlocking {
@@ -44,8 +44,8 @@ class DocumentActivityTest {
         try {
             compose.waitForIdle()
             compose.onNodeWithText("Asha Rao").assertIsDisplayed()
-            // The card's type label (doc type 4); the empty state would show no record type at all.
-            assertTrue(compose.onAllNodesWithText("Other").fetchSemanticsNodes().isNotEmpty())
+            // The card's type label (doc type 2); the empty state would show no record type at all.
+            assertTrue(compose.onAllNodesWithText("Prescription").fetchSemanticsNodes().isNotEmpty())
         } finally {
             compose.waitForIdle()
             controller.pause().stop().destroy()
