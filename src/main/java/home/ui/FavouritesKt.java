@@ -26,7 +26,6 @@ import brand.BrandColors;
 
 import com.cysalix.eka.user.model.UserTokenData;
 
-import components.SurfaceComposable;
 
 import d1.b2_2;
 import d1.j$a_2$a;
@@ -101,7 +100,7 @@ public final class FavouritesKt {
             startRestartGroup.o(rememberedValue);
         }
         startRestartGroup.U(false);
-        SurfaceComposable.Surface(modifier, (Function0) rememberedValue, false, 0.0F, null, borderStroke, cardBackground, l1.b_2.b(startRestartGroup, 1353626167, new Function2<d1.j, Integer, Unit>() {
+        fn.a_2.a(modifier, vx.a_2.of((Function0) rememberedValue), false, 0.0F, null, borderStroke, cardBackground, l1.b_2.b(startRestartGroup, 1353626167, new Function2<d1.j, Integer, Unit>() {
             @Override
             public Unit invoke(d1.j innerComposer, Integer innerChanged) {
                 if ((innerChanged.intValue() & 0xb) == 2 && innerComposer.j()) {
@@ -151,7 +150,7 @@ public final class FavouritesKt {
                     if (title != null) {
                         float titleSpacing = 4;
                         bb.f_2.f(androidx.compose.foundation.layout.g_2.h(companion, titleSpacing), innerComposer);
-                        TextBlock.render(androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.g_2.g(companion), titleSpacing, 0.0F, 2), new TextModel(new Style("body_2_regular", null, null, 6, null), title), new d3.h_2(3), 2, 2, innerComposer, TextModel.$stable << 3 | 0x6c06, 0);
+                        TextBlock.render(androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.g_2.g(companion), titleSpacing, 0.0F, 2), new TextModel(new Style("body_2_regular", null, null), title), new d3.h_2(3), 2, 2, innerComposer, TextModel.$stable << 3 | 0x6c06, 0);
                     }
                     bk.e0_2.c(innerComposer);
                 }
@@ -180,7 +179,7 @@ public final class FavouritesKt {
     public static final void SelectFavouritesSheet(final Function0<Unit> onDismiss, final HomeViewModel homeViewModel, d1.j composer, final int changed) {
         Intrinsics.checkNotNullParameter(homeViewModel, "homeViewModel");
         d1.k_2 startRestartGroup = composer.i(1887106406);
-        final d1.j1_2 entitiesState = am.a_2.q(homeViewModel.exploreEntities, startRestartGroup);
+        final d1.j1_2 entitiesState = am.a_2.q(homeViewModel.getCards(), startRestartGroup);
         startRestartGroup.t(-492369756);
         Object rememberedQuery = startRestartGroup.u();
         j$a_2$a empty = d1.j.a_2.a;
@@ -415,13 +414,13 @@ public final class FavouritesKt {
                 if ((iconChanged.intValue() & 0xb) == 2 && iconComposer.j()) {
                     iconComposer.B();
                 } else {
-                    f8_2.a(new ClearSearchClick(homeViewModel, queryState), null, false, null, null, l1.b_2.b(iconComposer, -1207271506, new ClearSearchIcon(queryState)),
+                    f8_2.a(new ClearSearchAction(homeViewModel, queryState), null, false, null, null, l1.b_2.b(iconComposer, -1207271506, new SearchButtonContent(queryState)),
                             iconComposer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             }
         };
-        qg_2.a(query, onQueryChange, searchBorder, false, false, null, null, FavouritesSingletons.searchPlaceholder, null, l1.b_2.b(startRestartGroup, 2103481425, trailingIcon), null,
+        qg_2.a(query, onQueryChange, searchBorder, false, false, null, null, ListComposables.searchComposable, null, l1.b_2.b(startRestartGroup, 2103481425, trailingIcon), null,
                 null, null, false, null, null, null, true, 0, 0, null, searchShape, textFieldColors, startRestartGroup, 817889280, 12582912, 0, 1965432);
         bb.f_2.f(androidx.compose.foundation.layout.g_2.h(companion, padding), startRestartGroup);
         a6_2.a.a(null, hairline, AppColors.dividerColor, startRestartGroup, 48, 1);
@@ -453,13 +452,13 @@ public final class FavouritesKt {
                 // Favourites form their own section, listed before every group. The header and
                 // footer are emitted only when at least one favourite exists.
                 if (!favourites.isEmpty()) {
-                    bl.a_2.b(lazyListScope, null, FavouritesSingletons.favouritesHeader, 3);
+                    bl.a_2.b(lazyListScope, null, ListComposables.favoritesComposable, 3);
                     int size = favourites.size();
-                    FavouriteContentType contentType = FavouriteContentType.INSTANCE;
-                    FavouriteItemsContentType itemsContentType = new FavouriteItemsContentType(favourites, contentType);
-                    FavouriteItemsContent itemsContent = new FavouriteItemsContent(favourites, selectedCount, homeViewModel, oid);
+                    app.pricing.NullContentType contentType = app.pricing.NullContentType.INSTANCE;
+                    app.pricing.PriceItemContentType itemsContentType = new app.pricing.PriceItemContentType(favourites, contentType);
+                    ExploreEntityItem itemsContent = new ExploreEntityItem(favourites, selectedCount, homeViewModel, oid);
                     lazyListScope.c(size, null, itemsContentType, new l1.a_2(-632812321, itemsContent, true));
-                    bl.a_2.b(lazyListScope, null, FavouritesSingletons.favouritesFooter, 3);
+                    bl.a_2.b(lazyListScope, null, ListComposables.dividerComposable, 3);
                 }
                 // Entities that are not favourites are listed under their group headers.
                 for (Map.Entry entry : (Set<Map.Entry>) grouped.entrySet()) {
@@ -474,12 +473,12 @@ public final class FavouritesKt {
                     // A group whose members are all favourites gets no header at all, since its
                     // entities already appear in the favourites section.
                     if (!others.isEmpty()) {
-                        GroupHeader groupHeader = new GroupHeader(key);
+                        SectionTitleItem groupHeader = new SectionTitleItem(key);
                         bl.a_2.b(lazyListScope, null, new l1.a_2(-2079808288, groupHeader, true), 3);
                         int size = others.size();
-                        GroupContentType contentType = GroupContentType.INSTANCE;
-                        GroupItemsContentType itemsContentType = new GroupItemsContentType(others, contentType);
-                        GroupItemsContent itemsContent = new GroupItemsContent(others, selectedCount, context, homeViewModel, oid);
+                        app.pricing.NullContentType contentType = app.pricing.NullContentType.INSTANCE;
+                        app.pricing.PriceItemContentType itemsContentType = new app.pricing.PriceItemContentType(others, contentType);
+                        EntityItemContent itemsContent = new EntityItemContent(others, selectedCount, context, homeViewModel, oid);
                         lazyListScope.c(size, null, itemsContentType, new l1.a_2(-632812321, itemsContent, true));
                     }
                 }
@@ -669,7 +668,7 @@ public final class FavouritesKt {
                     return Unit.INSTANCE;
                 }
             };
-            SurfaceComposable.Surface(paddedModifier, onItemClick, false, 0, shape, border, itemBackground, l1.b_2.b(startRestartGroup, -456804256, content), startRestartGroup, 12585984, 4);
+            fn.a_2.a(paddedModifier, vx.a_2.of(onItemClick), false, 0, shape, border, itemBackground, l1.b_2.b(startRestartGroup, -456804256, content), startRestartGroup, 12585984, 4);
         }
         b2_2 scopeUpdateScope = startRestartGroup.Y();
         if (scopeUpdateScope != null) {
@@ -700,7 +699,7 @@ public final class FavouritesKt {
         if ((defaults & 0x10) != 0) {
             horizontalPadding = 16;
         }
-        Iterable entities = (Iterable) (List) am.a_2.q(homeViewModel.exploreEntities, startRestartGroup).getValue();
+        Iterable entities = (Iterable) (List) am.a_2.q(homeViewModel.getCards(), startRestartGroup).getValue();
         ArrayList favourites = new ArrayList<>();
         for (Object entity : entities) {
             if (((ExploreEkaEntityUi) entity).isFav()) {
@@ -880,7 +879,7 @@ public final class FavouritesKt {
             // onAddFavClick, never to the deep-link router used for real favourites.
             ExploreEkaEntityUi placeholder = new ExploreEkaEntityUi(Integer.valueOf(visibleCount),
                     "https://cdn.example/assets/add_favourite.png", Integer.valueOf(0),
-                    "Add Favourite", "", false, "", ix.a0_2.d, null, 288, null);
+                    "Add Favourite", "", false, "", ix.a0_2.d, null);
             // The add action is rebuilt only when onAddFavClick changes. Each placeholder slot has
             // its own stored value inside the loop.
             startRestartGroup.t(1157296644);
@@ -929,7 +928,7 @@ public final class FavouritesKt {
         bk.a0_2.h(0, editBoxContent, new s2_2<>(startRestartGroup), startRestartGroup, 2058660585);
         // onFavEditClick is the second parameter, so its slot is bits 4 to 6. Shifting by 3 hands
         // it to the button as the first slot.
-        EditFavouritesButtonKt.EditFavouritesButton(onFavEditClick, startRestartGroup, changed >> 3 & 0xe);
+        FavEditButton.render(onFavEditClick, startRestartGroup, changed >> 3 & 0xe);
         startRestartGroup.U(false);
         startRestartGroup.U(true);
         startRestartGroup.U(false);
