@@ -13,6 +13,7 @@ import eka.care.doctor.home.presentation.activity.LaunchpadActivity
 import home.state.ActionCardState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import eka.care.doctor.OrbiApp
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -40,6 +41,8 @@ class ActionCardDismissTest {
         val cards = FirebaseFirestore.getInstance(FirebaseApp.getInstance(), "doctool").a("home/u-dismiss/dynamic_actions")
         cards.h("c1").set(mapOf("title" to "Renew licence", "oid" to "o-dismiss", "u_at" to 2L))
         cards.h("c2").set(mapOf("title" to "Add clinic photos", "oid" to "o-dismiss", "u_at" to 1L))
+        // The launchpad's first home load reads the session's UTM values from OrbiApp.instance (none here).
+        OrbiApp.instance = OrbiApp()
         val activity = Robolectric.buildActivity(LaunchpadActivity::class.java).setup().get()
         val sheetVisible = mutableStateOf(true)
 

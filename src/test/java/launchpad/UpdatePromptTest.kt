@@ -7,6 +7,7 @@ import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import eka.care.doctor.OrbiApp
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,6 +24,8 @@ import org.robolectric.annotation.Config
 class UpdatePromptTest {
     @Test
     fun theDownloadedUpdateWaitsForRestart() {
+        // The launchpad's first home load reads the session's UTM values from OrbiApp.instance (none here).
+        OrbiApp.instance = OrbiApp()
         val activity = Robolectric.buildActivity(LaunchpadActivity::class.java).setup().get()
 
         val prompt = activity.scope.launch { UpdateSnackbarCoroutine(activity).run() }

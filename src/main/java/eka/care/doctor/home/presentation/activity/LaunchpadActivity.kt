@@ -9,7 +9,11 @@ import androidx.compose.material3.ModalDrawerSheet
 import androidx.compose.material3.ModalNavigationDrawer
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.rememberDrawerState
+import androidx.activity.compose.setContent
+import androidx.compose.animation.AnimatedContent
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -116,6 +120,15 @@ class LaunchpadActivity : ComponentActivity() {
         // Asks Play whether an update is available; LaunchpadEventHandler starts the flow when it is allowed.
         val updateHandler = LaunchpadEventHandler(appUpdateManager, this)
         appUpdateManager.appUpdateInfo.addOnSuccessListener { updateHandler.invoke(it) }
+        // The home page's state drawn by LaunchpadContentRenderer (placeholder while loading); its first load starts here.
+        setContent {
+            val cards = remember { mutableStateOf<ActionCardState>(ActionCardState.Idle.INSTANCE) }
+            LaunchedEffect(Unit) { homeViewModel.homeState.collect { cards.value = it } }
+            AnimatedContent(homeViewModel.uiState.collectAsState().value) {
+                LaunchpadContentRenderer(this@LaunchpadActivity, cards).invoke(d0.m_2.wrap(this), it, currentComposer, 0)
+            }
+        }
+        refreshHome()
     }
 
     override fun onDestroy() {
