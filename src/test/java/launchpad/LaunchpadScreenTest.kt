@@ -3,6 +3,12 @@ package launchpad
 import android.app.Application
 import android.content.Context
 import android.content.ContextWrapper
+import android.content.Intent
+import app.PrefsUtil
+import backend.BackendServer
+import backend.HomeEndpoints
+import com.google.gson.JsonObject
+import java.util.Base64
 import eka.care.doctor.OrbiApp
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -26,7 +32,9 @@ import org.koin.core.module.Module
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import workspace.WorkspaceRepository
+import org.junit.FixMethodOrder
 import org.junit.Test
+import org.junit.runners.MethodSorters
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -35,6 +43,8 @@ import org.robolectric.annotation.Config
 // The app's own Application (OrbiApp) sets up process-wide singletons once, so only SplashStartTest (its own JVM) runs it; the tests run with the platform's.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class, qualifiers = "w400dp-h1000dp")
+// The loaded screen first, before a started launchpad whose AnimatedContent composition outlives its activity.
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class LaunchpadScreenTest {
     @get:Rule
     val compose = createEmptyComposeRule()
@@ -83,6 +93,39 @@ class LaunchpadScreenTest {
         } finally {
             // The screen's composition (its header's unread-count collection, the drawer) ends with the activity.
             controller.pause().stop().destroy()
+        }
+    }
+
+    /**
+     * The launchpad as the splash opens it (page id "home"): its first load fetches the stored home page, and the
+     * loaded screen's header shows the signed-in doctor's name.
+     */
+    @Test
+    fun theStartedLaunchpadLoadsHomeAndShowsTheHeader() {
+        val application = ApplicationProvider.getApplicationContext<Application>()
+        val server = BackendServer.start()
+        server.collection(HomeEndpoints.HOMEPAGE)["default"] =
+            server.gson.fromJson("""{"track":{"hash":"h-1"},"section":{}}""", JsonObject::class.java)
+        SessionHelper.mContext = application
+        UserSharedPref.instance = null
+        val payload = Base64.getEncoder().encodeToString("""{"uuid":"u-start","oid":"o-start","name":"Dr Asha Rao"}""".toByteArray())
+        PrefsUtil.putValueInEditor(UserSharedPref.getInstance(application), "session_token", "h.$payload.s").commit()
+        OrbiApp.instance = OrbiApp().also {
+            ContextWrapper::class.java.getDeclaredMethod("attachBaseContext", Context::class.java)
+                .apply { isAccessible = true }.invoke(it, application)
+        }
+        val intent = Intent(application, LaunchpadActivity::class.java).putExtra("pid", "home")
+        val controller = Robolectric.buildActivity(LaunchpadActivity::class.java, intent).setup()
+        try {
+            compose.waitUntil(10_000) {
+                compose.onAllNodesWithText("Dr Asha Rao").fetchSemanticsNodes().size == 1
+            }
+        } finally {
+            // The started screen's composition outlives destroy() and keeps a later test's Compose from getting idle.
+            controller.get().setContent {}
+            compose.waitForIdle()
+            controller.pause().stop().destroy()
+            server.stop()
         }
     }
 }
