@@ -59,9 +59,9 @@ import t0.c5_2
  *
  * The loaded page's composables (launchpadScreen, HomeScreen, HomeContent, homeContent) are the companion's; the
  * launchpad's restart blocks (LaunchpadScreenContent2, LaunchpadContentWrapper, LaunchpadScreenWrapper) call them.
- * Not yet here: setting them as the activity's content (LaunchpadContentRenderer inside AnimatedContent of the
- * home page's state; its loading placeholder shimmers without end, which a test's looper idle never gets past) and
- * the bottom sheet (LaunchpadBottomSheetContent), which waits for home.ui.FavouritesKt.
+ * onCreate sets LaunchpadContentRenderer inside AnimatedContent of the home page's state as the content and starts
+ * the first load (refreshHome). Not yet here: the bottom sheet (LaunchpadBottomSheetContent), which waits for
+ * home.ui.FavouritesKt.
  */
 class LaunchpadActivity : ComponentActivity() {
     @JvmField
