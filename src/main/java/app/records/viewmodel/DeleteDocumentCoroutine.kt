@@ -6,7 +6,7 @@ internal suspend fun DocumentsViewModel.deleteDocumentCoroutine(
 	journeyId: String
 ) {
 
-		documentRepository.getUnsyncedDocuments(oid, bid)
+		documentRepository.database.typeDao().markDocumentDeleted(oid, bid)
 
 	    // Reloads the documents after the local step so the list reflects it.
 	    fetchDocuments(-1,oid,journeyId)

@@ -11,7 +11,7 @@ import lx.d_2
 
 /*
  * The records sync's calls on the vault DAO (app.vault.DocumentDao, implemented by DocumentDatabaseImpl), as suspend
- * functions: the local rows the doctor deleted, removing one row, and clearing the edited mark.
+ * functions: the local rows the doctor deleted, marking or removing one row, and clearing the edited mark.
  */
 
 /** The rows of oid and doctor doctorId marked deleted (is_deleted = 1), still to be deleted on the service. */
@@ -29,6 +29,10 @@ internal suspend fun DocumentDao.getDeletedDocuments(oid: String, doctorId: Stri
 /** Removes the local row localId of oid (the DAO's deleteDocument, which takes oid first). */
 internal suspend fun DocumentDao.deleteLocalDocument(localId: String, oid: String): hx.p_2 =
     suspendCoroutineUninterceptedOrReturn { deleteDocument(oid, localId, d_2.wrap(it)) }
+
+/** Marks the row localId of oid deleted (is_deleted = 1; the DAO's updateDocumentDetails), for the sync to send. */
+internal suspend fun DocumentDao.markDocumentDeleted(oid: String, localId: String): hx.p_2 =
+    suspendCoroutineUninterceptedOrReturn { updateDocumentDetails(oid, localId, d_2.wrap(it)) }
 
 /** Clears the edited mark (is_edited) of the rows of oid and doctor doctorId: their edits count as sent. */
 internal suspend fun DocumentDao.syncEditedDocuments(oid: String, doctorId: String): Any? {

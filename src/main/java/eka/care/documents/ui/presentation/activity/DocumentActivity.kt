@@ -4,15 +4,27 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.lifecycleScope
+import app.documents.ui.CloseSheetEffect
+import app.documents.ui.DeleteDialogLambdas
+import app.documents.ui.DeleteRecordAction
+import app.documents.ui.DismissDialogAction
+import app.documents.ui.OpenSheetEffect
 import app.documents.ui.RecordScreenContent
 import app.records.viewmodel.DocumentsViewModel
+import com.cysalix.eka.base.model.CTA
+import documents.ui.DocumentBottomSheet
+import documents.ui.DocumentStep
 import kotlinx.coroutines.launch
 import eka.care.documents.ui.presentation.model.RecordParamsModel
 
@@ -49,12 +61,28 @@ class DocumentActivity : AppCompatActivity() {
             val refresh = a1.y8_2.n(viewModel.isLoading.value == true, load)
             val listState = rememberLazyListState()
             val showDeleteDialog = d1.j1_2.of(remember { mutableStateOf(false) })
-            // The options sheet is not composed here yet: opening it launches nothing further.
-            val openSheet = vx.a_2.of<p00.n1_2> { lifecycleScope.launch { } }
+            // The sheet shows the view model's step (a record's options); the delete dialog confirms a record's delete.
+            val sheetState = t0.t3_2(rememberModalBottomSheetState(skipPartiallyExpanded = true))
+            val scope = rememberCoroutineScope()
+            val openSheet = vx.a_2.of<p00.n1_2> { scope.launch { OpenSheetEffect(sheetState)() } }
+            val closeSheet = { scope.launch { CloseSheetEffect(sheetState)() }.invokeOnCompletion { viewModel.setFilter(null) } }
             Scaffold { padding ->
                 RecordScreenContent(refresh, openSheet, viewModel, listState, recordParams, 0, uiState, showDeleteDialog)
                     .invoke(j0.s1_2.wrap(padding), d1.j.wrap(currentComposer), 0)
             }
+            if (viewModel.selectedFilter.value == DocumentStep.DocumentOptions) ModalBottomSheet({ viewModel.setFilter(null) }, sheetState = sheetState.state) {
+                DocumentBottomSheet.show({ cta: CTA ->
+                    if (cta.action == "action_delete_record") showDeleteDialog.value = true
+                    closeSheet(); Unit
+                }, d1.j.wrap(currentComposer) as d1.Composer, 0)
+            }
+            if (showDeleteDialog.value) AlertDialog(
+                onDismissRequest = { DismissDialogAction(showDeleteDialog).c() },
+                confirmButton = { TextButton({ DeleteRecordAction(viewModel, recordParams, showDeleteDialog).c() }) { DeleteDialogLambdas.yesButton.invoke(this, currentComposer, 0) } },
+                dismissButton = { TextButton({ DismissDialogAction(showDeleteDialog).c() }) { DeleteDialogLambdas.noButton.invoke(this, currentComposer, 0) } },
+                title = { DeleteDialogLambdas.confirmDeleteTitle.invoke(currentComposer, 0) },
+                text = { DeleteDialogLambdas.deleteMessage.invoke(currentComposer, 0) },
+            )
         }
     }
 }

@@ -8,9 +8,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
-import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.material.icons.outlined.EditKt;
-import androidx.compose.material.icons.outlined.ShareKt;
+import k0.LazyListScope;
+import icons.outlined.EditKt;
+import icons.outlined.ShareKt;
 import androidx.compose.runtime.Applier;
 import d1.Composer;
 import d1.ComposerImpl;
@@ -78,12 +78,12 @@ public final class DocumentBottomSheet {
             // row.
             CTA editCta = new CTA("action_edit_document", null, null, null, null, 30, null);
             // The icon vector is built once and cached
-            ImageVector editIcon = EditKt.a;
+            z1.c_2 editIcon = EditKt.a;
             if (editIcon == null) {
                 // The path coordinates below are in the 24 by 24 viewport declared here.
-                ImageVector.Builder builder = new ImageVector.Builder("Outlined.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                z1.c_2.a_2 builder = new z1.c_2.a_2("Outlined.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = z1.l_2.a;
-                SolidColor fill = new SolidColor(v1.w_2.b);
+                graphics.canvas.a1_2 fill = new graphics.canvas.a1_2(v1.w_2.b);
                 PathBuilder path = new PathBuilder();
                 path.moveTo(14.06F, 9.02F);
                 path.lineToRelative(0.92F, 0.92F);
@@ -107,23 +107,23 @@ public final class DocumentBottomSheet {
                 path.lineTo(17.81F, 9.94F);
                 path.lineToRelative(-3.75F, -3.75F);
                 path.close();
-                ImageVector.Builder.c(builder, path.getNodes(), fill);
-                editIcon = builder.build();
+                z1.c_2.a_2.c(builder, z1.f_2.of(path.getNodes()), fill);
+                editIcon = builder.d();
                 EditKt.a = editIcon;
             }
-            VectorPainter editPainter = VectorPainterKt.b(editIcon, composerImpl);
+            z1.n_2 editPainter = z1.o_2.b(editIcon, composerImpl);
             long editSecondaryColor = ((c3_2) composerImpl.K(localColors)).s;
-            VectorPainter editTrailing = VectorPainterKt.b(v0.m_2.a(), composerImpl);
+            z1.n_2 editTrailing = z1.o_2.b(v0.m_2.a(), composerImpl);
             docModels[0] = new DocumentBottomSheetItemModel(editTitle, editColor, false, editCta, editPainter, editTrailing, editSecondaryColor, null);
             String shareTitle = ac_2.E(R.string.share_document, composerImpl);
             long shareColor = ((c3_2) composerImpl.K(localColors)).q;
             // This id is what onClick receives for the share row.
             CTA shareCta = new CTA("action_share_document", null, null, null, null, 30, null);
-            ImageVector shareIcon = ShareKt.a;
+            z1.c_2 shareIcon = ShareKt.a;
             if (shareIcon == null) {
-                ImageVector.Builder builder = new ImageVector.Builder("Outlined.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                z1.c_2.a_2 builder = new z1.c_2.a_2("Outlined.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = z1.l_2.a;
-                SolidColor fill = new SolidColor(v1.w_2.b);
+                graphics.canvas.a1_2 fill = new graphics.canvas.a1_2(v1.w_2.b);
                 PathBuilder path = new PathBuilder();
                 path.moveTo(18.0F, 16.08F);
                 path.curveToRelative(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
@@ -165,13 +165,13 @@ public final class DocumentBottomSheet {
                 path.reflectiveCurveToRelative(1.0F, 0.45F, 1.0F, 1.0F);
                 path.reflectiveCurveToRelative(-0.45F, 1.0F, -1.0F, 1.0F);
                 path.close();
-                ImageVector.Builder.c(builder, path.getNodes(), fill);
-                shareIcon = builder.build();
+                z1.c_2.a_2.c(builder, z1.f_2.of(path.getNodes()), fill);
+                shareIcon = builder.d();
                 ShareKt.a = shareIcon;
             }
-            VectorPainter sharePainter = VectorPainterKt.b(shareIcon, composerImpl);
+            z1.n_2 sharePainter = z1.o_2.b(shareIcon, composerImpl);
             long shareSecondaryColor = ((c3_2) composerImpl.K(localColors)).s;
-            VectorPainter shareTrailing = VectorPainterKt.b(v0.m_2.a(), composerImpl);
+            z1.n_2 shareTrailing = z1.o_2.b(v0.m_2.a(), composerImpl);
             docModels[1] = new DocumentBottomSheetItemModel(shareTitle, shareColor, false, shareCta, sharePainter, shareTrailing, shareSecondaryColor, null);
             String deleteTitle = ac_2.E(R.string.delete_record, composerImpl);
             // The delete row uses field w for both its title and icon colors, where edit and share
@@ -181,21 +181,21 @@ public final class DocumentBottomSheet {
             CTA deleteCta = new CTA("action_delete_record", null, null, null, null, 30, null);
             // Unlike the other two rows, the delete icon comes from a drawable resource rather
             // than a vector built in code.
-            Painter deletePainter = PainterResources_androidKt.a(R.drawable.ic_delete_account, composerImpl);
+            Painter deletePainter = p2.b_2.a(R.drawable.ic_delete_account, composerImpl);
             long deleteSecondaryColor = ((c3_2) composerImpl.K(localColors)).w;
-            VectorPainter deleteTrailing = VectorPainterKt.b(v0.m_2.a(), composerImpl);
+            z1.n_2 deleteTrailing = z1.o_2.b(v0.m_2.a(), composerImpl);
             docModels[2] = new DocumentBottomSheetItemModel(deleteTitle, deleteColor, false, deleteCta, deletePainter, deleteTrailing, deleteSecondaryColor, null);
 
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.g_2.g(companion);
             composerImpl.t(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composerImpl);
+            MeasurePolicy measurePolicy = j0.q_2.a(j0.d_2.c, p1.b_2.a_2.m, composerImpl);
             composerImpl.t(-1323940314);
             int compositeKeyHash = composerImpl.P;
             d1.u1_2 localMap = composerImpl.Q();
             k2.e_2.W.getClass();
             d_2$a nodeConstructor = k2.e_2.a_2.b_5;
-            ComposableLambdaImpl materializer = LayoutKt.a(fillWidth);
+            l1.a_2 materializer = i2.u_2.a(fillWidth);
             // A layout node is emitted only when composerImpl.a is an Applier. Otherwise a.a_2.I()
             // runs and throw null ends the call.
             if (!(composerImpl.a instanceof Applier)) {
@@ -216,7 +216,7 @@ public final class DocumentBottomSheet {
             if (composerImpl.O || !Intrinsics.a(composerImpl.u(), compositeKeyHash)) {
                 b0.c_2.j(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
-            materializer.m(new SkippableUpdater<>(composerImpl), composerImpl, 0);
+            materializer.m(new d1.s2_2<>(composerImpl), composerImpl, 0);
             composerImpl.t(2058660585);
             BottomSheetTitleModel titleModel = new BottomSheetTitleModel(ac_2.E(R.string.choose_an_option, composerImpl));
             // The close action is remembered and recreated only when onClick changes
@@ -230,10 +230,10 @@ public final class DocumentBottomSheet {
                 composerImpl.o(closeAction);
             }
             composerImpl.U(false);
-            BottomSheetTitleKt.BottomSheetTitle(titleModel, (Function0) closeAction, composerImpl, 8);
+            BottomSheetTitleKt.BottomSheetTitle(titleModel, vx.a_2.of((Function0) closeAction), composerImpl, 8);
             // Gap of 8 between the title and the list.
             bb.f_2.f(androidx.compose.foundation.layout.g_2.t(companion, 8), composerImpl);
-            LazyDslKt.a(null, null, null, false, null, null, null, false, new ActionListContent(docModels, onClick), composerImpl, 0, 255);
+            k0.a_2.a(null, null, null, false, null, null, null, false, new ActionListContent(docModels, onClick), composerImpl, 0, 255);
             androidx.appcompat.widget.h1_2.b(composerImpl, false, true, false, false);
         }
         d1.b2_2 scope = composerImpl.Y();
@@ -283,7 +283,7 @@ public final class DocumentBottomSheet {
             DocumentBottomSheetItemModel[] docModels = this.docModels;
             // Adds one lazy item per model, with the count taken from docModels.length (3 as built
             // in show). The same array and onClick feed both the item lookup and the row content.
-            LazyColumn.c(docModels.length, null, new ItemGetter(docModels), new ComposableLambdaImpl(1600639390, new DocumentItemsContent(docModels, this.onClick), true));
+            LazyColumn.c(docModels.length, null, new ItemGetter(docModels), new l1.a_2(1600639390, new DocumentItemsContent(docModels, vx.l_2.of(this.onClick)), true));
             return Unit.INSTANCE;
         }
     }
