@@ -19,8 +19,10 @@ import app.documents.ui.CloseSheetEffect
 import app.documents.ui.DeleteDialogLambdas
 import app.documents.ui.DeleteRecordAction
 import app.documents.ui.DismissDialogAction
+import app.documents.ui.EditRecordState
 import app.documents.ui.OpenSheetEffect
 import app.documents.ui.RecordScreenContent
+import app.documents.ui.SortBottomSheet
 import app.records.viewmodel.DocumentsViewModel
 import com.cysalix.eka.base.model.CTA
 import documents.ui.DocumentBottomSheet
@@ -61,7 +63,7 @@ class DocumentActivity : AppCompatActivity() {
             val refresh = a1.y8_2.n(viewModel.isLoading.value == true, load)
             val listState = rememberLazyListState()
             val showDeleteDialog = d1.j1_2.of(remember { mutableStateOf(false) })
-            // The sheet shows the view model's step (a record's options); the delete dialog confirms a record's delete.
+            // The sheet shows the view model's step (a record's options, or the sort choices); the delete dialog confirms a record's delete.
             val sheetState = t0.t3_2(rememberModalBottomSheetState(skipPartiallyExpanded = true))
             val scope = rememberCoroutineScope()
             val openSheet = vx.a_2.of<p00.n1_2> { scope.launch { OpenSheetEffect(sheetState)() } }
@@ -70,8 +72,11 @@ class DocumentActivity : AppCompatActivity() {
                 RecordScreenContent(refresh, openSheet, viewModel, listState, recordParams, 0, uiState, showDeleteDialog)
                     .invoke(j0.s1_2.wrap(padding), d1.j.wrap(currentComposer), 0)
             }
-            if (viewModel.selectedFilter.value == DocumentStep.DocumentOptions) ModalBottomSheet({ viewModel.setFilter(null) }, sheetState = sheetState.state) {
-                DocumentBottomSheet.show({ cta: CTA ->
+            val step = viewModel.selectedFilter.value
+            if (step == DocumentStep.DocumentOptions || step == DocumentStep.DocumentSort) ModalBottomSheet({ viewModel.setFilter(null) }, sheetState = sheetState.state) {
+                if (step == DocumentStep.DocumentSort) SortBottomSheet.Content(viewModel.sortOrder.value as EditRecordState, vx.a_2.of<hx.p_2> { closeSheet(); hx.p_2.a },
+                    vx.l_2.of<EditRecordState, hx.p_2> { sort: EditRecordState -> viewModel.sortOrder.value = sort; load(); closeSheet(); hx.p_2.a }, d1.j.wrap(currentComposer), 0)
+                else DocumentBottomSheet.show({ cta: CTA ->
                     if (cta.action == "action_delete_record") showDeleteDialog.value = true
                     closeSheet(); Unit
                 }, d1.j.wrap(currentComposer) as d1.Composer, 0)
