@@ -44,9 +44,14 @@ import store.ClinicStoreRepository
 import store.QuestionnairesStoreRepository
 import java.util.Date
 
-// Parked: passes alone and with the appointment.ui, appointments3, assessment and app.** tests, but in the full run
-// (after the other compose tests) the compose rule ends with "Compose did not get idle after … 60 SECONDS": some
-// state left by an earlier test keeps the main looper busy; not yet found.
+// Parked: passes alone and with any quarter of the suite, but in the full run the compose rule never gets idle
+// (60 s, before the test body runs). Found: Compose's main dispatcher (AndroidUiDispatcher.Main, one per sandbox) is
+// dead by then: scheduledTrampolineDispatch and scheduledFrameDispatch stay true, its queue holds the
+// GlobalSnapshotManager consumer first, then the later screens' work (SmartReportActivity's) - an earlier test ended
+// with a dispatch message queued and the looper reset dropped it. With no snapshot applies, the global snapshot keeps
+// its pending writes and ComposeIdlingResource waits for ever. The test that drops the message is before
+// SmartReportActivityTest in run order and is not yet named (not DocumentActivityTest's teardown, not
+// SmartReportActivityTest itself).
 /**
  * The action sheet of a booked appointment (AppointmentActionsKt2.AppointmentActionSheet, its view model from Koin):
  * it offers no-show and cancel; "Mark no show" by staff writes the staff no-show status to the appointment's
