@@ -50,8 +50,8 @@ import java.util.Date
 // GlobalSnapshotManager consumer first, then the later screens' work (SmartReportActivity's) - an earlier test ended
 // with a dispatch message queued and the looper reset dropped it. With no snapshot applies, the global snapshot keeps
 // its pending writes and ComposeIdlingResource waits for ever. The test that drops the message is before
-// SmartReportActivityTest in run order and is not yet named (not DocumentActivityTest's teardown, not
-// SmartReportActivityTest itself).
+// SmartReportActivityTest in run order and is not yet named (idling the looper at the end of DocumentActivityTest,
+// ZaldeLinActivityTest, DocumentPreviewTest and destroying SmartReportActivityTest's activity did not mend it).
 /**
  * The action sheet of a booked appointment (AppointmentActionsKt2.AppointmentActionSheet, its view model from Koin):
  * it offers no-show and cancel; "Mark no show" by staff writes the staff no-show status to the appointment's
