@@ -43,7 +43,7 @@ public final class AppointmentItemContent extends Lambda implements Function4 {
             AppointmentsModel appointmentsModel = (AppointmentsModel) this.$appointments.get(index);
             Function0<Unit> onItemClick = this.$onItemClick;
             List<AppointmentsModel> pastAppointments = this.$pastAppointments;
-            AppointmentDefaultAction defaultAction = AppointmentDefaultAction.INSTANCE;
+            EmptyAction defaultAction = EmptyAction.Instance;
             Function0<Unit> onCallClick = this.$onCallClick;
             Function0<Unit> onReschedule = this.$onReschedule;
             int flags = this.$text;

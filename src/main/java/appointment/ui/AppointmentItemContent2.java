@@ -51,7 +51,7 @@ public final class AppointmentItemContent2 extends Lambda implements Function4 {
             // index must lie within appointments. Captured bits 10-12 move to 4-6, bits 13-15 move
             // to 10-12 and bits 16-18 stay; mask 64 marks only the null seventh argument as a
             // default.
-            AppointmentCardEntryKt.AppointmentCard((AppointmentsModel) this.appointments.get(index), this.onClick, this.doctors, this.onEdit, NoOpPlaceholderLayout.INSTANCE, this.onDelete, null, composer, this.flags >> 6 & 112 | 25096 | this.flags >> 3 & 7168 | this.flags & 458752, 64);
+            AppointmentCardEntryKt.AppointmentCard((AppointmentsModel) this.appointments.get(index), this.onClick, this.doctors, this.onEdit, EmptyAction.Instance, this.onDelete, null, composer, this.flags >> 6 & 112 | 25096 | this.flags >> 3 & 7168 | this.flags & 458752, 64);
         }
         return Unit.INSTANCE;
     }
