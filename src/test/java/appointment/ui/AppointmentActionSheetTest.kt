@@ -38,20 +38,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import repository.AppointmentRepository
 import store.ClinicListRepository
 import store.ClinicStoreRepository
 import store.QuestionnairesStoreRepository
 import java.util.Date
 
-// Parked: passes alone and with any quarter of the suite, but in the full run the compose rule never gets idle
-// (60 s, before the test body runs). Found: Compose's main dispatcher (AndroidUiDispatcher.Main, one per sandbox) is
-// dead by then: scheduledTrampolineDispatch and scheduledFrameDispatch stay true, its queue holds the
-// GlobalSnapshotManager consumer first, then the later screens' work (SmartReportActivity's) - an earlier test ended
-// with a dispatch message queued and the looper reset dropped it. With no snapshot applies, the global snapshot keeps
-// its pending writes and ComposeIdlingResource waits for ever. The test that drops the message is before
-// SmartReportActivityTest in run order and is not yet named (idling the looper at the end of DocumentActivityTest,
-// ZaldeLinActivityTest, DocumentPreviewTest and destroying SmartReportActivityTest's activity did not mend it).
+// Runs in the native-graphics sandbox, apart from the other Compose tests: in their shared sandbox Compose's main
+// dispatcher (AndroidUiDispatcher.Main, one per sandbox) is dead by the time this test runs in the full suite - an
+// earlier test ends with a dispatch message queued, the looper reset drops it, and the compose rule never gets idle.
 /**
  * The action sheet of a booked appointment (AppointmentActionsKt2.AppointmentActionSheet, its view model from Koin):
  * it offers no-show and cancel; "Mark no show" by staff writes the staff no-show status to the appointment's
@@ -59,6 +55,7 @@ import java.util.Date
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppointmentActionSheetTest {
     @get:Rule
     val compose = createEmptyComposeRule()
