@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.model.FileRow;
 
-import hx.PermissionGroup;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -28,7 +28,7 @@ public final class UploadCompletionHandler extends Lambda implements Function1 {
     }
     @Override
     public final java.lang.Object invoke(java.lang.Object p1) {
-        PermissionGroup result = (PermissionGroup) p1;
+        Pair result = (Pair) p1;
         FileUploadFragment fragment = this.fragment;
         Iterator it = fragment.uploadItems.iterator();
         Object match = null;
@@ -37,7 +37,7 @@ public final class UploadCompletionHandler extends Lambda implements Function1 {
             String fileName = ((FileRow) candidate).fileName;
             // Rows are matched by bare file name only, so the first row with that name wins. With
             // no match, no row changes but the result is still recorded.
-            File file = (File) result.second;
+            File file = (File) result.getSecond();
             if(Intrinsics.areEqual(fileName, file.getName())) {
                 match = candidate;
                 break;
@@ -54,7 +54,7 @@ public final class UploadCompletionHandler extends Lambda implements Function1 {
         }
         adapter.notifyDataSetChanged();
         ArrayList pendingUploads = fragment.pendingUploads;
-        pendingUploads.add(result.first);
+        pendingUploads.add(result.getFirst());
         // every selected file has finished uploading
         if(pendingUploads.size() == fragment.selectedFiles.size()) {
             fragment.allUploaded = true;
