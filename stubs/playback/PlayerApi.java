@@ -1,7 +1,15 @@
 // Stand-in: media3's Player interface (androidx.media3.common, not served here) under the humanised name
 // `playback.PlayerApi`: the members that app.ui.callbacks.ControlClickListener (case 0, a media3 UI internal merged into
 // the app) calls: hasCommand (29 = set track selection parameters) and the track selection parameters.
+// Its Listener is media3's Player.Listener as the merged helpers of app.internal (ResultHandler, ExtractorAdapter,
+// ConditionalHandler, EventHandler, CallbackAdapter; also reached as player.PlayerContract.Listener) fire it: one
+// type with playback.PlayerListener; as in media3, each callback defaults to doing nothing.
 package playback;
+
+import java.util.List;
+import media.MediaInfo;
+import player.PlayerSnapshot;
+import text.CueList;
 
 public interface PlayerApi {
     boolean hasCommand(int command);
@@ -9,4 +17,33 @@ public interface PlayerApi {
     TrackParameters getTrackParameters();
 
     void setTrackParameters(TrackParameters parameters);
+
+    interface Listener extends PlayerListener {
+        default void onTracksUpdate(List<TracksGroup> tracks) {
+        }
+
+        default void onPlayerErrorUpdate(Exception error) {
+        }
+
+        default void onPlayerErrorChanged(Exception error) {
+        }
+
+        default void onPlayerError(Exception error) {
+        }
+
+        default void onInfoChanged(MediaInfo info) {
+        }
+
+        default void onLoadingUpdate() {
+        }
+
+        default void onIsLoadingChanged(boolean isLoading) {
+        }
+
+        default void onCues(CueList cues) {
+        }
+
+        default void onPlaybackParametersChanged(PlayerSnapshot.Parameters parameters) {
+        }
+    }
 }

@@ -11,7 +11,7 @@ import com.google.internal.firebase.inappmessaging.v1.CampaignProto$ThickContent
 import deferred.DeferredValue;
 import deferred.ValueProvider;
 
-import events.ListenerList;
+import player.ListenerList;
 
 import functions.FunctionKit;
 

@@ -6,7 +6,7 @@ import com.google.internal.firebase.inappmessaging.v1.sdkserving.FetchEligibleCa
 
 import common.Listeners;
 
-import events.ListenerList;
+import player.ListenerList;
 
 import inapp.CampaignCache;
 import inapp.CompletionMarker;
@@ -15,7 +15,7 @@ import java.io.File;
 import java.util.concurrent.TimeUnit;
 
 import media.MediaInfo;
-import media.PlayerApi;
+import playback.PlayerApi;
 
 import player.PlayerContract;
 import player.PlayerSnapshot;

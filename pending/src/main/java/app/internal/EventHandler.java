@@ -15,13 +15,13 @@ import com.google.firebase.perf.config.RemoteConfigManager;
 
 import common.Listeners;
 
-import events.ListenerList;
+import player.ListenerList;
 
 import inapp.TriggerHub;
 
 import java.util.concurrent.ExecutorService;
 
-import media.PlayerApi;
+import playback.PlayerApi;
 
 import playback.PlaybackState;
 import playback.PlayerEngine;

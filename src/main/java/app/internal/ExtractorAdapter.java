@@ -17,8 +17,8 @@ import extract.ContainerReaderFactory;
 
 import java.util.Map;
 
-import media.PlayerApi;
-import media.TrackFormat;
+import playback.PlayerApi;
+import playback.TrackFormat;
 
 import numeric.ClampUtil;
 

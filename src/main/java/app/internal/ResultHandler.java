@@ -12,7 +12,7 @@ import common.Listeners;
 import java.io.IOException;
 import java.util.concurrent.ExecutorService;
 
-import media.PlayerApi;
+import playback.PlayerApi;
 
 import playback.PlaybackState;
 

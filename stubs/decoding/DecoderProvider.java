@@ -1,0 +1,25 @@
+// Stand-in: media3's SubtitleDecoderFactory (androidx.media3.exoplayer.text, not served here) under the humanised name
+// `decoding.DecoderProvider`, as app.internal.ExtractorAdapter asks it: whether a subtitle format has a decoder, and
+// the decoder. No subtitle decoder is served here, so DEFAULT supports no format and create refuses each one (as
+// media3's factory does for a format it does not support).
+package decoding;
+
+import playback.TrackFormat;
+
+public interface DecoderProvider {
+    DecoderProvider DEFAULT = new DecoderProvider() {
+        @Override
+        public boolean supports(TrackFormat format) {
+            return false;
+        }
+
+        @Override
+        public Object create(TrackFormat format) {
+            throw new IllegalArgumentException("Attempted to create decoder for unsupported MIME type");
+        }
+    };
+
+    boolean supports(TrackFormat format);
+
+    Object create(TrackFormat format);
+}

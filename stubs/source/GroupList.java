@@ -1,0 +1,19 @@
+// Stand-in: media3's TrackGroupArray (androidx.media3.exoplayer.source, not served here) under the humanised name
+// `source.GroupList`, as app.internal.BundleDecoder decodes it: the track groups, kept in a bundle under KEY_GROUPS.
+package source;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import media.BundleSerializable;
+import media.TrackGroupEntry;
+
+public final class GroupList implements BundleSerializable {
+    public static final String KEY_GROUPS = Integer.toString(0, Character.MAX_RADIX);
+
+    public final List<TrackGroupEntry> groups;
+
+    public GroupList(TrackGroupEntry... groups) {
+        this.groups = Collections.unmodifiableList(Arrays.asList(groups.clone()));
+    }
+}
