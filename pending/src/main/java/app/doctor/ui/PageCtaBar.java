@@ -51,7 +51,7 @@ import p0.RoundedCornerShapeKt;
 import p1.Alignment;
 import p1.BiasAlignment;
 
-import t0.ButtonColors;
+import androidx.compose.material.ButtonColors;
 import t0.ButtonDefaults;
 import t0.ButtonKt;
 import t0.ProgressIndicatorKt;
@@ -108,7 +108,7 @@ public final class PageCtaBar extends LambdaBase implements Function3 {
         if (loading) {
             // Full-size box with a centered progress indicator
             composer.startReplaceableGroup(1714644123);
-            Modifier fillElement = SizeKt.c;
+            Modifier fillElement = androidx.compose.foundation.layout.g_2.c;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -143,7 +143,7 @@ public final class PageCtaBar extends LambdaBase implements Function3 {
         } else {
             // Row holding the left (text) and right (filled) page CTAs
             composer.startReplaceableGroup(1714644394);
-            Modifier fillElement = SizeKt.c;
+            Modifier fillElement = androidx.compose.foundation.layout.g_2.c;
             BiasAlignment.Vertical verticalAlignment = Alignment.Companion.centerVertically;
             final SAResponse pageResponse = this.$pageResponse;
             final Function0<Unit> onPrimaryClick = this.$onPrimaryClick;
