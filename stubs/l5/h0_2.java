@@ -18,4 +18,16 @@ public interface h0_2 {
                 long contentPositionMs, int adGroupIndex, int adIndexInAdGroup) {
         }
     }
+
+    /**
+     * Player.Listener: the callbacks the app's merged callbacks (app.callbacks) fire. As in media3, each defaults to
+     * doing nothing; z takes the value class l5.z_2.
+     */
+    interface c_2 {
+        default void z(z_2 value) {
+        }
+
+        default void onCues(java.util.List<?> cues) {
+        }
+    }
 }

@@ -1,0 +1,12 @@
+// Stand-in: media3's Format (androidx.media3.common) under its obfuscated name `l5.p_2`, kept with the tree's other
+// media3 stand-ins (l5.*, r5.d0_2: the player here is a stand-in, so no real media3 Format reaches this code):
+// o = the sample MIME type, as app.callbacks.FailureHandler reads it when scoring decoders.
+package l5;
+
+public final class p_2 {
+    public final String o;
+
+    public p_2(String sampleMimeType) {
+        this.o = sampleMimeType;
+    }
+}
