@@ -18,4 +18,14 @@ public interface b_2 {
 
     default void o0() {
     }
+
+    /** Further callbacks under R8's names, fired by the merged callbacks in app.callbacks; no-ops as in the library. */
+    default void c0() {
+    }
+
+    default void q0() {
+    }
+
+    default void v() {
+    }
 }

@@ -32,7 +32,7 @@ public final class CampaignFetchOrCount implements common.ListenerGroup.Finished
         switch (this.kind) {
             case 3 -> {
                 engine.CampaignFetcher fetcher = (engine.CampaignFetcher) this.first;
-                reactive.MaybeResult cached = (reactive.MaybeResult) this.second;
+                io.reactivex.Maybe cached = (io.reactivex.Maybe) this.second;
                 CampaignImpressionList impressions = (CampaignImpressionList) obj;
                 // The service is contacted only when automatic data collection is enabled;
                 // otherwise a stub response is returned directly.
@@ -43,13 +43,13 @@ public final class CampaignFetchOrCount implements common.ListenerGroup.Finished
                     androidx.fragment.app.j fetchMapper = new androidx.fragment.app.j(5, fetcher, impressions);
                     // The fetch runs only for a cached value that passes the filter. When nothing
                     // passes, this stage is empty.
-                    reactive.MaybeResult fetched = new operators.FlatMapMaybe<>(filtered, fetchMapper);
+                    io.reactivex.Maybe fetched = new operators.FlatMapMaybe<>(filtered, fetchMapper);
                     GeneratedMessageLite.a_2 builder = FetchEligibleCampaignsResponse.newBuilder();
                     builder.d();
                     ((FetchEligibleCampaignsResponse) builder.e).setExpirationEpochTimestampMillis(1L);
                     // An empty result falls back to a response whose only field set is an
                     // expiration timestamp of 1.
-                    reactive.MaybeResult withFallback = fetched.switchIfEmpty(reactive.MaybeResult.just((FetchEligibleCampaignsResponse) builder.a()));
+                    io.reactivex.Maybe withFallback = fetched.switchIfEmpty(io.reactivex.Maybe.just((FetchEligibleCampaignsResponse) builder.a()));
                     engine.FetchResponseLogger responseLogger = new engine.FetchResponseLogger();
                     support.Callbacks.NoOp noOp = support.Callbacks.NO_OP;
                     // The peek stages see each response in chain order: log, handle, cache put,
@@ -77,7 +77,7 @@ public final class CampaignFetchOrCount implements common.ListenerGroup.Finished
                 GeneratedMessageLite.a_2 builder = FetchEligibleCampaignsResponse.newBuilder();
                 builder.d();
                 ((FetchEligibleCampaignsResponse) builder.e).setExpirationEpochTimestampMillis(1L);
-                return reactive.MaybeResult.just((FetchEligibleCampaignsResponse) builder.a());
+                return io.reactivex.Maybe.just((FetchEligibleCampaignsResponse) builder.a());
             }
             default -> {
                 RateLimitProto$RateLimit limit = (RateLimitProto$RateLimit) this.first;

@@ -291,7 +291,7 @@ public final class ComposeFragment extends Fragment implements UploadTask.Upload
      * initializer. The callback gets null when picking succeeded without data, and Uri.EMPTY when
      * it was cancelled.
      */
-    private final f.c_2<Integer> pickerLauncher = registerForActivityResult(new AttachmentContract(), uri -> onFileSelected(uri));
+    private final androidx.activity.result.ActivityResultLauncher<Integer> pickerLauncher = registerForActivityResult(new AttachmentContract(), uri -> onFileSelected(uri));
     private final FragmentResultListener resultCallback = (requestKey, result) -> onAttachmentResultFor(this, requestKey, result);
     private final TextWatcher inputWatcher = new TextWatcher() {
         // matches() needs the whole string to be one whitespace character. Typing state is
@@ -413,11 +413,11 @@ public final class ComposeFragment extends Fragment implements UploadTask.Upload
         final int whichButton = result.getInt("im.crisp.client.internal.ui.fragment.dialog.AttachmentDialogFragment.RESULT_EXTRA");
         switch (whichButton) {
             case AlertDialog.BUTTON_NEGATIVE:
-                pickerLauncher.a(AttachmentContract.REQUEST_ANY);
+                pickerLauncher.launch(AttachmentContract.REQUEST_ANY);
                 break;
 
             case AlertDialog.BUTTON_POSITIVE:
-                pickerLauncher.a(AttachmentContract.REQUEST_IMAGE);
+                pickerLauncher.launch(AttachmentContract.REQUEST_IMAGE);
                 break;
 
             default:
