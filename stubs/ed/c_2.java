@@ -36,4 +36,9 @@ public final class c_2 {
     public static void h(d_2 controller, long color) {
         controller.setNavigationBarColor(color);
     }
+
+    /** Merged from ExoPlayer: RendererCapabilities.create(formatSupport, adaptiveSupport, tunnelingSupport). */
+    public static int a(int formatSupport, int adaptiveSupport, int tunnelingSupport) {
+        return com.google.android.exoplayer2.RendererCapabilities.create(formatSupport, adaptiveSupport, tunnelingSupport);
+    }
 }
