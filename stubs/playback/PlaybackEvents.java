@@ -6,7 +6,7 @@
 package playback;
 
 public interface PlaybackEvents {
-    default void onStatsUpdated(Object counters) {
+    default void onStatsUpdated(stats.CounterSnapshot counters) {
     }
 
     default void onError(Exception error) {
