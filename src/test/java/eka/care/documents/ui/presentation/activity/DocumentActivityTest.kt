@@ -93,4 +93,34 @@ class DocumentActivityTest {
             controller.pause().stop().destroy()
         }
     }
+
+    /** The toolbar's layout toggle switches the records to the list: one row per record, whose options icon opens the record's options. */
+    @Test
+    fun theListLayoutShowsARowPerRecordWithItsOptions() {
+        val application = ApplicationProvider.getApplicationContext<Application>()
+        val record = VaultEntity(
+            "rec-list", "doc-list", "doctor-list", null, "patient-list", emptyList<String>(), "application/pdf", null, 1_000, 1, 2,
+            1_000, null, null, null, false, 0,
+        )
+        val dao = DocumentDatabase.getInstance(application).typeDao()
+        runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { c -> dao.insertDocuments(listOf(record), lx.d_2.wrap(c)) } }
+        val intent = Intent(application, DocumentActivity::class.java)
+            .putExtra("pid", "patient-list").putExtra("doid", "doctor-list").putExtra("name", "Meera Iyer")
+        val controller = Robolectric.buildActivity(DocumentActivity::class.java, intent).setup()
+        try {
+            compose.waitForIdle()
+            compose.onNode(hasContentDescription("list")).performClick()
+            compose.waitForIdle()
+            // The toggle now offers the grid back, and the record shows as a row.
+            compose.onNode(hasContentDescription("grid")).assertIsDisplayed()
+            assertTrue(compose.onAllNodesWithText("Prescription").fetchSemanticsNodes().isNotEmpty())
+            val optionsIcon = hasContentDescription("") and hasClickAction() and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Image)
+            compose.onNode(optionsIcon).performClick()
+            compose.waitForIdle()
+            compose.onNodeWithText("Delete record").assertIsDisplayed()
+        } finally {
+            compose.waitForIdle()
+            controller.pause().stop().destroy()
+        }
+    }
 }
