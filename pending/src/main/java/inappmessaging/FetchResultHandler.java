@@ -16,7 +16,7 @@ public final class FetchResultHandler implements common.ListenerGroup.Event, syn
     @Override
     public final Object execute() {
         scheduling.UploadScheduler scheduler = (scheduling.UploadScheduler) this.first;
-        runtime.EventContext context = (runtime.EventContext) this.fetchTime;
+        com.google.android.datatransport.runtime.TransportContext context = (com.google.android.datatransport.runtime.TransportContext) this.fetchTime;
         return scheduler.eventStore.hasPendingEvents(context);
     }
 
