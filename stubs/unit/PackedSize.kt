@@ -1,7 +1,6 @@
 // Shim: androidx.compose.ui.unit.IntSize (Jetpack Compose ui-unit) under the alias `unit.PackedSize`: the boxed size
 // as Java reads it, its packed long in `packedValue` (width in the high 32 bits, height in the low 32 bits).
-// IntSize is a final value class, so this holds the packed value; real() is the library's IntSize of it, and
-// lowBits(packed) = IntSize(packed).height.
+// IntSize is a final value class, so this holds the packed value; lowBits(packed) = IntSize(packed).height.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unit
@@ -9,8 +8,6 @@ package unit
 import androidx.compose.ui.unit.IntSize
 
 class PackedSize(@JvmField val packedValue: Long) {
-    fun real(): IntSize = IntSize(packedValue)
-
     companion object {
         @JvmStatic fun lowBits(packedValue: Long): Int = IntSize(packedValue).height
     }

@@ -5,10 +5,10 @@ import android.text.Spannable;
 
 import fontloading.TypefaceResolver;
 
-import fonts.FontFamilyKey;
-import fonts.FontStyleKey;
-import fonts.FontSynthesisKey;
-import fonts.FontWeightKey;
+import androidx.compose.ui.text.font.FontFamily;
+import styles.FontStyleKey;
+import styles.FontSynthesisKey;
+import androidx.compose.ui.text.font.FontWeight;
 
 import functions.QuadFunction;
 import functions.TriFunction;
@@ -27,7 +27,7 @@ import styles.SpanAttributes;
  */
 public final class TypefaceSpanApplier extends LambdaBase implements TriFunction {
     public final Spannable text;
-    public final QuadFunction<FontFamilyKey, FontWeightKey, FontStyleKey, FontSynthesisKey, Typeface> fontLoader;
+    public final QuadFunction<FontFamily, FontWeight, androidx.compose.ui.text.font.FontStyle, androidx.compose.ui.text.font.FontSynthesis, Typeface> fontLoader;
 
     public TypefaceSpanApplier(Spannable text, TypefaceResolver fontLoader) {
         super(3);
@@ -36,22 +36,22 @@ public final class TypefaceSpanApplier extends LambdaBase implements TriFunction
     }
 
     public final void invoke(SpanAttributes style, int start, int end) {
-        FontFamilyKey fontFamily = style.fontFamily;
-        FontWeightKey fontWeight = style.fontWeight;
+        FontFamily fontFamily = style.fontFamily;
+        FontWeight fontWeight = style.fontWeight;
         // A missing weight falls back to FontWeightKey.DEFAULT. The family is passed on even when
         // null.
         if (fontWeight == null) {
-            fontWeight = FontWeightKey.DEFAULT;
+            fontWeight = FontWeight.Companion.getNormal();
         }
-        FontStyleKey fontStyle = style.fontStyle;
+        FontStyleKey fontStyle = FontStyleKey.of(style.fontStyle);
         // A missing style becomes 0 and a missing synthesis becomes 1. New key objects are built
         // in either case.
         int fontStyleValue = fontStyle != null ? fontStyle.value : 0;
         FontStyleKey fontStyleWrapped = new FontStyleKey(fontStyleValue);
-        FontSynthesisKey fontSynthesis = style.fontSynthesis;
+        FontSynthesisKey fontSynthesis = FontSynthesisKey.of(style.fontSynthesis);
         int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.value : 1;
         FontSynthesisKey fontSynthesisWrapped = new FontSynthesisKey(fontSynthesisValue);
-        Typeface typeface = (Typeface) this.fontLoader.invoke(fontFamily, fontWeight, fontStyleWrapped, fontSynthesisWrapped);
+        Typeface typeface = (Typeface) this.fontLoader.invoke(fontFamily, fontWeight, fontStyleWrapped.real(), fontSynthesisWrapped.real());
         TypefaceSpanCompat typefaceSpan = new TypefaceSpanCompat(typeface);
         // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge stays outside
         // the span.

@@ -95,12 +95,12 @@ public final class PatientListItemContent extends LambdaBase implements Function
         if ((changed & 721) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SnapshotState itemsState = this.items;
+            SnapshotState itemsState = new SnapshotState(this.items::getValue);
             // The index wraps modulo the list size, so indices past the end repeat items. E.g.
             // size 5 and index 7 gives item 2. An empty list makes % throw ArithmeticException.
             Object item = ((List) itemsState.getValue()).get(index % ((List) itemsState.getValue()).size());
             androidx.compose.ui.e_2 modifier = androidx.compose.ui.layout.c_2.a(androidx.compose.foundation.layout.g_2.g(androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.e_2.a_2.b,
-                    this.itemPadding)), new VisibleItemTracker(this.itemWidth, index, this.onItemClick, item, this.selectionState, this.items));
+                    this.itemPadding)), new VisibleItemTracker(this.itemWidth, index, this.onItemClick, item, d1.h1_2.of(this.selectionState), d1.j1_2.of(this.items)));
             Alignment center = AlignmentKeys.Companion.Center;
             TextStyle textStyle = this.textStyle;
             MeasurePolicy measurePolicy = androidx.fragment.app.s_2.e(composer, 733328855, center, false, composer, -1323940314);
