@@ -6,7 +6,7 @@ import org.commonmark.parser.delimiter.DelimiterProcessor;
 
 public final class EqualsDelimiterProcessor implements DelimiterProcessor {
     @Override
-    public char a() {
+    public char getOpeningCharacter() {
         return '=';
     }
 
@@ -15,20 +15,20 @@ public final class EqualsDelimiterProcessor implements DelimiterProcessor {
         Node highlight = new HighlightNode();
         Node next;
         // Moves every node between the two delimiters into the highlight node.
-        for (Node current = opener.e; current != null && current != closer; current = next) {
-            next = current.e;
-            highlight.b(current);
+        for (Node current = opener.getNext(); current != null && current != closer; current = next) {
+            next = current.getNext();
+            highlight.appendChild(current);
         }
-        opener.d(highlight);
+        opener.insertAfter(highlight);
     }
 
     @Override
-    public int getDelimiterUse(u10.f_2 opener, u10.f_2 closer) {
-        return (opener.g < 2 || closer.g < 2) ? 0 : 2;
+    public int getDelimiterUse(org.commonmark.parser.delimiter.DelimiterRun opener, org.commonmark.parser.delimiter.DelimiterRun closer) {
+        return (opener.length() < 2 || closer.length() < 2) ? 0 : 2;
     }
 
     @Override
-    public char c() {
+    public char getClosingCharacter() {
         return '=';
     }
 

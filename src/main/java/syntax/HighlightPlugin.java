@@ -8,6 +8,6 @@ public final class HighlightPlugin implements Parser.ParserExtension, p10.a_2 {
     @Override
     public void extend(Parser.Builder parserBuilder) {
         Intrinsics.f(parserBuilder, "parserBuilder");
-        parserBuilder.b.add(new EqualsDelimiterProcessor());
+        parserBuilder.customDelimiterProcessor(new EqualsDelimiterProcessor());
     }
 }
