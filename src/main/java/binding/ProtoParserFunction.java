@@ -12,7 +12,7 @@ import okhttp3.ResponseBody;
  * Converts a response body into a protobuf message using the stored parser and optional extension
  * registry.
  */
-public final class ProtoParserFunction implements Converter {
+public final class ProtoParserFunction implements Converter, conversion.BodyConverter {
 
     public final Object parser;
 

@@ -1,6 +1,6 @@
 package protobuf2;
 
-import com.google.protobuf.d1_2;
+import com.google.protobuf.MessageLite;
 
 import java.util.regex.Pattern;
 
@@ -14,12 +14,12 @@ import conversion.BodyConverter;
 /**
  * Serializes a message to bytes and sends them as an application/x-protobuf request body.
  */
-public final class ProtoRequestBodyConverter<T extends d1_2> implements BodyConverter {
+public final class ProtoRequestBodyConverter<T extends MessageLite> implements BodyConverter {
     public static final ContentType protoMediaType;
 
     @Override
     public Object convert(Object value) {
-        byte[] content = ((d1_2) value).toByteArray();
+        byte[] content = ((MessageLite) value).toByteArray();
 
         int offset = 0;
         int byteCount = content.length;

@@ -1,8 +1,8 @@
 package protobuf2;
 
-import com.google.protobuf.b0_2;
-import com.google.protobuf.d1_2;
-import com.google.protobuf.p1_2;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.InvocationTargetException;
@@ -21,11 +21,11 @@ import conversion.ServiceClient;
  * null.
  */
 public final class ProtoConverterFactory extends BodyConverter.Factory {
-    public final b0_2 extensionRegistry;
+    public final ExtensionRegistryLite extensionRegistry;
 
     public ProtoConverterFactory() {
         // The registry is always null here.
-        this.extensionRegistry = (b0_2) null;
+        this.extensionRegistry = (ExtensionRegistryLite) null;
     }
 
     @Override 
@@ -35,7 +35,7 @@ public final class ProtoConverterFactory extends BodyConverter.Factory {
             return null;
         }
 
-        if (!d1_2.class.isAssignableFrom((Class) type)) {
+        if (!MessageLite.class.isAssignableFrom((Class) type)) {
             return null;
         }
 
@@ -48,24 +48,24 @@ public final class ProtoConverterFactory extends BodyConverter.Factory {
             return null;
         }
 
-        if (!d1_2.class.isAssignableFrom((Class) type)) {
+        if (!MessageLite.class.isAssignableFrom((Class) type)) {
             return null;
         }
 
         Class protoType = (Class) type;
-        p1_2 parser;
+        Parser parser;
 
         try {
             // Looks up a static parser() method first and falls back to a static PARSER field.
             Method method = protoType.getDeclaredMethod("parser");
-            parser = (p1_2) method.invoke(null);
+            parser = (Parser) method.invoke(null);
         } catch (InvocationTargetException e) {
             // An exception thrown inside parser() is rethrown as the cause, not treated as a
             // missing method.
             throw new RuntimeException(e.getCause());
         } catch (NoSuchMethodException | IllegalAccessException e) {
             try {
-                parser = (p1_2) protoType.getDeclaredField("PARSER").get(null);
+                parser = (Parser) protoType.getDeclaredField("PARSER").get(null);
             } catch (NoSuchFieldException | IllegalAccessException ex) {
                 // With neither parser() nor PARSER available, the class cannot be parsed.
                 throw new IllegalArgumentException("Found a protobuf message but " + protoType.getName() + " had no parser() method or PARSER field.", ex);

@@ -1,0 +1,11 @@
+// Shim: the typeface resolver of Compose ui-text's AndroidParagraphIntrinsics (a kotlin Function4 of font family,
+// weight, style and synthesis to an android.graphics.Typeface) under the alias `fontloading.TypefaceResolver`. The
+// four key types are left to the caller, so this does not depend on how the font names are resolved.
+package fontloading;
+
+import android.graphics.Typeface;
+
+import functions.QuadFunction;
+
+public interface TypefaceResolver<F, W, S, Y> extends QuadFunction<F, W, S, Y, Typeface> {
+}

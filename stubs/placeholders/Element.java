@@ -1,0 +1,6 @@
+// Stand-in: the element (node) type of the markup library whose validation callbacks markup.validation.
+// ValidationListener declares (the library is not identified and not served). The code only names the type.
+package placeholders;
+
+public class Element {
+}
