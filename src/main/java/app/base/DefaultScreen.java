@@ -1,12 +1,12 @@
 package app.base;
 
-import encoding.PdfObject;
+import encoding.PdfStream;
 
 /**
  * Final subclass that adds nothing and still passes through the fixed standard encoding.
  */
 public final class DefaultScreen extends BaseScreen {
-    public DefaultScreen(PdfObject attr) {
+    public DefaultScreen(PdfStream attr) {
         super(attr);
     }
 }

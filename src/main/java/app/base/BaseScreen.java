@@ -1,12 +1,12 @@
 package app.base;
 
 import encoding.Encoding;
-import encoding.PdfObject;
+import encoding.PdfStream;
 import pdf.content.XObject;
 
 public class BaseScreen extends XObject {
 
-    public BaseScreen(PdfObject attr) {
+    public BaseScreen(PdfStream attr) {
         // Every screen built this way uses the standard encoding; callers cannot choose another.
         super(attr, Encoding.STANDARD);
     }
