@@ -1,6 +1,7 @@
 // Shim: com.tom_roush.pdfbox.cos.COSBase (PDFBox for Android) under the alias `encoding.PdfBase`, the base of the
 // humanised COS names of pdf.content (PdfDictionary, PdfStream, PdfArray, PdfName, PdfInteger, PdfFloat). Each holds
-// the real COS object (real); of(real) gives the matching one, so the code's instanceof checks see the real type.
+// the real COS object (real, in lo.b_2, the one COSBase holder); of(real) gives the matching one, so the code's
+// instanceof checks see the real type.
 package encoding;
 
 import com.tom_roush.pdfbox.cos.COSArray;
@@ -11,11 +12,9 @@ import com.tom_roush.pdfbox.cos.COSInteger;
 import com.tom_roush.pdfbox.cos.COSName;
 import com.tom_roush.pdfbox.cos.COSStream;
 
-public class PdfBase {
-    public final COSBase real;
-
+public class PdfBase extends lo.b_2 {
     protected PdfBase(COSBase real) {
-        this.real = real;
+        super(real);
     }
 
     public static PdfBase of(COSBase real) {
@@ -41,20 +40,5 @@ public class PdfBase {
             return new PdfFloat((COSFloat) real);
         }
         return new PdfBase(real);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof PdfBase ? real.equals(((PdfBase) other).real) : real.equals(other);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return real.toString();
     }
 }
