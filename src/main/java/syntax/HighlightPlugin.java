@@ -1,0 +1,13 @@
+package syntax;
+
+import wx.Intrinsics;
+
+import org.commonmark.parser.Parser;
+
+public final class HighlightPlugin implements Parser.ParserExtension, p10.a_2 {
+    @Override
+    public void extend(Parser.Builder parserBuilder) {
+        Intrinsics.f(parserBuilder, "parserBuilder");
+        parserBuilder.customDelimiterProcessor(new EqualsDelimiterProcessor());
+    }
+}
