@@ -22,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import testsupport.reviveComposeMainDispatcher
 
 /**
  * The launchpad's bottom sheet for the "Clear" screen event (LaunchpadBottomSheetContent → FavouritesSection →
@@ -31,7 +32,10 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class, qualifiers = "w400dp-h1000dp")
 class FavouritesSheetTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val revive = reviveComposeMainDispatcher
+
+    @get:Rule(order = 1)
     val compose = createEmptyComposeRule()
 
     @Test

@@ -39,6 +39,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import testsupport.reviveComposeMainDispatcher
 
 // The app's own Application (OrbiApp) sets up process-wide singletons once, so only SplashStartTest (its own JVM) runs it; the tests run with the platform's.
 @RunWith(RobolectricTestRunner::class)
@@ -46,7 +47,10 @@ import org.robolectric.annotation.Config
 // The loaded screen first, before a started launchpad whose AnimatedContent composition outlives its activity.
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class LaunchpadScreenTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val revive = reviveComposeMainDispatcher
+
+    @get:Rule(order = 1)
     val compose = createEmptyComposeRule()
 
     /** The drawer's workspace store (its Room-backed implementation is not what this test is about): none stored. */

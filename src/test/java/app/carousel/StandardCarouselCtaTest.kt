@@ -19,12 +19,16 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import testsupport.reviveComposeMainDispatcher
 
 // The app's own Application (OrbiApp) sets up process-wide singletons once, so only SplashStartTest (its own JVM) runs it; the tests run with the platform's.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class StandardCarouselCtaTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val revive = reviveComposeMainDispatcher
+
+    @get:Rule(order = 1)
     val compose = createEmptyComposeRule()
 
     /** A server-driven standard carousel: a card shows its title and its CTA button, and tapping the button hands the CTA on. */

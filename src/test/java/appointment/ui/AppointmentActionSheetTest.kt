@@ -38,16 +38,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 import repository.AppointmentRepository
 import store.ClinicListRepository
 import store.ClinicStoreRepository
 import store.QuestionnairesStoreRepository
 import java.util.Date
+import testsupport.reviveComposeMainDispatcher
 
-// Runs in the native-graphics sandbox, apart from the other Compose tests: in their shared sandbox Compose's main
-// dispatcher (AndroidUiDispatcher.Main, one per sandbox) is dead by the time this test runs in the full suite - an
-// earlier test ends with a dispatch message queued, the looper reset drops it, and the compose rule never gets idle.
 /**
  * The action sheet of a booked appointment (AppointmentActionsKt2.AppointmentActionSheet, its view model from Koin):
  * it offers no-show and cancel; "Mark no show" by staff writes the staff no-show status to the appointment's
@@ -55,9 +52,11 @@ import java.util.Date
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppointmentActionSheetTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val revive = reviveComposeMainDispatcher
+
+    @get:Rule(order = 1)
     val compose = createEmptyComposeRule()
 
     private val repository = object : AppointmentRepository {

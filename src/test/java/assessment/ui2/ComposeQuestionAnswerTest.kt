@@ -18,12 +18,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import vp.AssessmentCallback
+import testsupport.reviveComposeMainDispatcher
 
 /** The Compose single-choice question page: the option picked on screen is the answer it sends to the host. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ComposeQuestionAnswerTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val revive = reviveComposeMainDispatcher
+
+    @get:Rule(order = 1)
     val compose = createEmptyComposeRule()
 
     @Test

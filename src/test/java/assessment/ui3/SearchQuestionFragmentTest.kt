@@ -17,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import vp.AssessmentCallback
+import testsupport.reviveComposeMainDispatcher
 
 /**
  * A search question page (I-ATSS): the chips of the question's first section are shown under its heading, and
@@ -25,7 +26,10 @@ import vp.AssessmentCallback
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SearchQuestionFragmentTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val revive = reviveComposeMainDispatcher
+
+    @get:Rule(order = 1)
     val compose = createEmptyComposeRule()
 
     @Test

@@ -17,13 +17,17 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import ui.AnnouncementBanner
+import testsupport.reviveComposeMainDispatcher
 
 // The app's own Application (OrbiApp) sets up process-wide singletons once, so only SplashStartTest (its own JVM) runs it; the tests run with the platform's.
 @RunWith(RobolectricTestRunner::class)
 // A tall screen, so the whole card (its close row, texts and button) is on it.
 @Config(application = Application::class, qualifiers = "w400dp-h1000dp")
 class AnnouncementBannerTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val revive = reviveComposeMainDispatcher
+
+    @get:Rule(order = 1)
     val compose = createEmptyComposeRule()
 
     /** The home page's announcement: its texts show, its button hands on its CTA, "Close" (non-blocking ones) dismisses it. */

@@ -31,12 +31,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 import java.time.Duration
+import testsupport.reviveComposeMainDispatcher
 
 /** The patient search: the local store's paged matches, collected as the screens collect them, counted in the header. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PatientSearchCountHeaderTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val revive = reviveComposeMainDispatcher
+
+    @get:Rule(order = 1)
     val compose = createEmptyComposeRule()
 
     @After

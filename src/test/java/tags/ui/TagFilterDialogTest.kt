@@ -21,6 +21,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.androidx.viewmodel.resolveViewModel
@@ -35,11 +36,15 @@ import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 import repository.TagsRepository
 import java.time.Duration
+import testsupport.reviveComposeMainDispatcher
 
 /** The patient tag filter: the doctor's tags read from the device as chips with their patient counts; a picked tag is applied. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class TagFilterDialogTest {
+    @get:Rule
+    val revive = reviveComposeMainDispatcher
+
     @After
     fun stop() = stopKoin()
 

@@ -16,11 +16,15 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import testsupport.reviveComposeMainDispatcher
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class StyledTextTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val revive = reviveComposeMainDispatcher
+
+    @get:Rule(order = 1)
     val compose = createEmptyComposeRule()
 
     /** A server page's styled text: the typed "\n" pairs of its value become line breaks, in its named style and colour. */

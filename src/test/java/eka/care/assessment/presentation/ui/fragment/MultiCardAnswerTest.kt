@@ -18,12 +18,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import vp.AssessmentCallback
+import testsupport.reviveComposeMainDispatcher
 
 /** The multi-card question page ("I-MUCD"): preselected cards and tapped cards are what "next" sends to the host. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MultiCardAnswerTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val revive = reviveComposeMainDispatcher
+
+    @get:Rule(order = 1)
     val compose = createEmptyComposeRule()
 
     private fun card(text: String) = """[{"icon":null,"text":{"value":"$text"}}]"""

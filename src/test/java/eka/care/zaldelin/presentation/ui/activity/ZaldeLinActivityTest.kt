@@ -21,12 +21,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testsupport.reviveComposeMainDispatcher
 
 /** The server-driven page screen: opened with a page in its params, it loads that page and draws its components. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ZaldeLinActivityTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val revive = reviveComposeMainDispatcher
+
+    @get:Rule(order = 1)
     val compose = createEmptyComposeRule()
 
     private lateinit var server: BackendServer
