@@ -1,6 +1,6 @@
-// Stand-in: an obfuscated class of the media3 common library (androidx.media3:media3-common, not served here), named
-// by the app's merged handler snapfling.MultiTypeHandler. No player is built here, so no instance of it is made; it
-// carries only the members that handler names.
+// Stand-in: media3's Bundleable (androidx.media3.common.Bundleable, media3 1.4.1, served) under its obfuscated name
+// `l5.h_2`, as the app's merged handler snapfling.MultiTypeHandler implements it; a_2 = its Creator with the method
+// named d_5 (the real Creator's is fromBundle, so the handler's override has no real counterpart).
 package l5;
 
 /** Bundleable: a value that can be read back from a Bundle through its Creator ({@code a_2}). */

@@ -1,27 +1,29 @@
-// Stand-in: an obfuscated class of the media3 common library (androidx.media3:media3-common, not served here), named
-// by the app's merged handler snapfling.MultiTypeHandler. No player is built here, so no instance of it is made; it
-// carries only the members that handler names.
+// Shim: media3's MediaItem (androidx.media3.common.MediaItem, media3 1.4.1) under its obfuscated name `l5.t_2`, a
+// holder for the real (final) class, as app.carousel (VideoMediaCard, VideoSetupCoroutine) and the merged handler
+// snapfling.MultiTypeHandler name it: real = the media item, b = its uri, j = the empty item, p = the Bundleable
+// creator (MediaItem.fromBundle), a_2 = MediaItem.Builder (b = the uri, a() = build).
 package l5;
 
-/** A media item; {@code p} reads one back from a Bundle (there is none to read here). */
-public final class t_2 implements h_2 {
-    public static final h_2.a_2 p = bundle -> null;
+import androidx.media3.common.MediaItem;
 
-    private t_2() {
+public final class t_2 implements h_2 {
+    public static final h_2.a_2 p = bundle -> new t_2(MediaItem.fromBundle(bundle));
+
+    public static final t_2 j = new t_2(MediaItem.EMPTY);
+
+    public final MediaItem real;
+    public final android.net.Uri b;
+
+    public t_2(MediaItem real) {
+        this.real = real;
+        this.b = real.localConfiguration == null ? null : real.localConfiguration.uri;
     }
 
-    /** j = the empty media item; b = the item's uri (null for the empty one). */
-    public static final t_2 j = new t_2();
-    public android.net.Uri b;
-
-    /** MediaItem.Builder: b = the uri, a() = the media item. */
     public static final class a_2 {
         public android.net.Uri b;
 
         public t_2 a() {
-            t_2 item = new t_2();
-            item.b = b;
-            return item;
+            return new t_2(new MediaItem.Builder().setUri(b).build());
         }
     }
 }

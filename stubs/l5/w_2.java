@@ -1,12 +1,16 @@
-// Stand-in: media3's MediaLibraryInfo (androidx.media3.common, not served here) under its obfuscated name `l5.w_2`:
-// a = the registered module names, b = them joined, as app.carousel.PlayerReleaseEffect logs them.
+// Shim: media3's MediaLibraryInfo (androidx.media3.common.MediaLibraryInfo, media3 1.4.1) under its obfuscated name
+// `l5.w_2`: b = the registered modules as the real class joins them (read when first touched, at the player's
+// release, after the player's modules registered), a = them as a set; app.carousel.PlayerReleaseEffect logs them.
 package l5;
 
+import androidx.media3.common.MediaLibraryInfo;
+
+import java.util.Arrays;
 import java.util.HashSet;
 
 public final class w_2 {
-    public static final HashSet<String> a = new HashSet<>();
-    public static String b = "media3.common";
+    public static String b = MediaLibraryInfo.registeredModules();
+    public static final HashSet<String> a = new HashSet<>(Arrays.asList(b.split(", ")));
 
     private w_2() {
     }

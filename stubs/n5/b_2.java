@@ -1,16 +1,15 @@
-// Stand-in: media3's CueGroup (androidx.media3.common.text, not served here) under its obfuscated name `n5.b_2`:
-// f = the empty cue group the player shows after release.
+// Shim: media3's CueGroup (androidx.media3.common.text.CueGroup, media3 1.4.1) under its obfuscated name `n5.b_2`, a
+// holder for the real (final) class: f = the empty cue group at time zero the player shows after release.
 package n5;
 
-import java.util.Collections;
-import java.util.List;
+import androidx.media3.common.text.CueGroup;
 
 public final class b_2 {
-    public static final b_2 f = new b_2(Collections.emptyList());
+    public static final b_2 f = new b_2(CueGroup.EMPTY_TIME_ZERO);
 
-    public final List<Object> a;
+    public final CueGroup real;
 
-    public b_2(List<Object> cues) {
-        this.a = cues;
+    public b_2(CueGroup real) {
+        this.real = real;
     }
 }

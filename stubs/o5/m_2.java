@@ -1,37 +1,33 @@
-// Stand-in: media3's ListenerSet (androidx.media3.common.util, not served here) under its obfuscated name `o5.m_2`:
-// the player's listeners; d = send an event (flag, event) to each, c = release (no event is sent after it).
-// a_2 = ListenerSet.Event (invoke(listener)), which several app classes implement.
+// Shim: media3's ListenerSet (androidx.media3.common.util.ListenerSet, media3 1.4.1) under its obfuscated name `o5.m_2`,
+// a holder for a real ListenerSet on the creating thread's looper: add = add a listener, d = send an event (flag,
+// event) to each, c = release (no event is sent after it). a_2 = ListenerSet.Event (invoke(listener)), which several
+// app classes implement.
 package o5;
 
-import java.util.concurrent.CopyOnWriteArraySet;
+import android.os.Looper;
+
+import androidx.media3.common.util.Clock;
+import androidx.media3.common.util.ListenerSet;
 
 public final class m_2 {
     /** ListenerSet.Event: one event handed to each listener. */
-    public interface a_2<T> {
-        void invoke(T listener);
+    public interface a_2<T> extends ListenerSet.Event<T> {
     }
 
-    private final CopyOnWriteArraySet<Object> listeners = new CopyOnWriteArraySet<>();
-    private boolean released;
+    public final ListenerSet<Object> real = new ListenerSet<>(
+            Looper.myLooper() != null ? Looper.myLooper() : Looper.getMainLooper(), Clock.DEFAULT, (listener, flags) -> {
+            });
 
     public void add(Object listener) {
-        if (!released) {
-            listeners.add(listener);
-        }
+        real.add(listener);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void d(int eventFlag, a_2 event) {
-        if (released) {
-            return;
-        }
-        for (Object listener : listeners) {
-            event.invoke(listener);
-        }
+        real.sendEvent(eventFlag, event);
     }
 
     public void c() {
-        listeners.clear();
-        released = true;
+        real.release();
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in: media3's Log (androidx.media3.common.util, not served here) under its obfuscated name `o5.n_2`:
-// f = info, h = warning with a throwable, both handed to android.util.Log.
+// Shim: media3's Log (androidx.media3.common.util.Log, media3 1.4.1) under its obfuscated name `o5.n_2`:
+// f = info, h = warning with a throwable.
 package o5;
 
-import android.util.Log;
+import androidx.media3.common.util.Log;
 
 public final class n_2 {
     private n_2() {

@@ -1,12 +1,18 @@
-// Stand-in: media3's ExoPlayerImpl (androidx.media3.exoplayer, not served here) under its obfuscated name `r5.d0_2`,
-// holding the members app.carousel's player code (VideoMediaCard, VideoSetupCoroutine, PlayerReleaseEffect) names.
-// It keeps the playlist, play-when-ready, repeat mode and playback state and tells its listeners (l); it decodes
-// nothing. B0 = verify the application thread, e = prepare, v0 = setPlayWhenReady, S = setRepeatMode,
-// t0 = a renderer message (kept by track and type), p0 / q0 / l0 / z0 = mask, resolve and publish a PlaybackInfo.
+// Shim: media3's ExoPlayerImpl (androidx.media3.exoplayer, media3 1.4.1) under its obfuscated name `r5.d0_2`: a Player
+// holding the real ExoPlayer (built by ExoPlayer.Builder(context).build()) and handing each Player call on to it
+// (l5.f_2), with the members app.carousel's player code (VideoMediaCard, VideoSetupCoroutine, PlayerReleaseEffect)
+// names, which R8 inlined from the real class's package-private internals. The real player plays; the fields beside it
+// (h0 the PlaybackInfo, o the playlist's holders, M the shuffle order, H pending operations) are the inlined code's own
+// bookkeeping, and its parts (z, C, D, i, t, r, h, A, B) are released with the real player (k.y()).
+// exo = the real player, B0 = verify the application thread, e = prepare, v0 = setPlayWhenReady, S = setRepeatMode,
+// t0 = a renderer message (video scaling mode), p0 / q0 / l0 / z0 = mask, resolve and publish a PlaybackInfo.
 package r5;
 
 import android.media.AudioTrack;
 import android.os.Looper;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
 import android.util.Pair;
 import android.view.Surface;
 import java.util.ArrayList;
@@ -49,15 +55,15 @@ public final class d0_2 extends l5.f_2 implements m_2 {
     /** The period of an empty playlist (a placeholder uid, as media3 has it). */
     private static final g1_2.b_2 PLACEHOLDER = new g1_2.b_2(new Object());
 
-    private final Looper looper;
-    public final a6.u_2.a_2 q = new a6.u_2.a_2();
+    public final ExoPlayer exo;
+    public final a6.u_2.a_2 q;
     public final ArrayList<d_2> o = new ArrayList<>();
     public a6.k0_2 M = new a6.k0_2(0);
     public final boolean p = true;
     public boolean G;
     public int H;
     public g1_2 h0;
-    public final k0_2 k = new k0_2();
+    public final k0_2 k;
     public AudioTrack P;
     public final Part z = new Part();
     public final p1_2 B;
@@ -77,14 +83,21 @@ public final class d0_2 extends l5.f_2 implements m_2 {
     public final Map<String, Object> rendererMessages = new HashMap<>();
 
     public d0_2(m_2.b_2 builder) {
-        this.looper = Looper.myLooper() != null ? Looper.myLooper() : Looper.getMainLooper();
+        this(builder, builder.real.build());
+    }
+
+    private d0_2(m_2.b_2 builder, ExoPlayer exo) {
+        super(exo);
+        this.exo = exo;
+        this.q = new a6.u_2.a_2(builder.a);
+        this.k = new k0_2(exo);
         this.B = new p1_2(builder.a);
         this.A = new r5.d_2(this);
         this.h0 = new g1_2(new i1_2(o, M), PLACEHOLDER, 1, 0L);
     }
 
     public void B0() {
-        if (Looper.myLooper() != looper) {
+        if (Looper.myLooper() != exo.getApplicationLooper()) {
             throw new IllegalStateException("Player is accessed on the wrong thread");
         }
     }
@@ -97,30 +110,34 @@ public final class d0_2 extends l5.f_2 implements m_2 {
         g1_2 info = h0.f(h0.a.q() ? 4 : 2);
         H++;
         z0(info, 1, 1, false, false, 5, -9223372036854775807L, -1, false);
+        exo.prepare();
     }
 
     public void v0(boolean playWhenReady) {
         B0();
         this.playWhenReady = playWhenReady;
-        tell(5);
+        exo.setPlayWhenReady(playWhenReady);
     }
 
     public void S(int repeatMode) {
         B0();
         this.repeatMode = repeatMode;
-        tell(8);
+        exo.setRepeatMode(repeatMode);
     }
 
     public void t0(int trackType, int messageType, Object payload) {
         rendererMessages.put(trackType + "/" + messageType, payload);
+        if (trackType == 2 && messageType == 4) {
+            exo.setVideoScalingMode((Integer) payload);
+        }
     }
 
     public int m0() {
-        return h0.a.q() ? 0 : Math.max(0, indexOf(h0.b.a));
+        return exo.getCurrentMediaItemIndex();
     }
 
     public long w() {
-        return h0.r / 1000;
+        return exo.getCurrentPosition();
     }
 
     public long l0(g1_2 info) {
@@ -145,35 +162,10 @@ public final class d0_2 extends l5.f_2 implements m_2 {
     public void z0(g1_2 info, int timelineChangeReason, int ignored, boolean positionDiscontinuity,
             boolean mediaItemTransitioned, int discontinuityReason, long positionUs, int oldMaskingIndex,
             boolean repeatCurrentMediaItem) {
-        g1_2 previous = h0;
         h0 = info;
-        if (previous.a != info.a) {
-            tell(0);
-        }
-        if (previous.e != info.e) {
-            tell(4);
-        }
-    }
-
-    /** Sends the event flag to each listener that takes one (an IntConsumer). */
-    private void tell(int eventFlag) {
-        l.d(eventFlag, listener -> {
-            if (listener instanceof java.util.function.IntConsumer) {
-                ((java.util.function.IntConsumer) listener).accept(eventFlag);
-            }
-        });
     }
 
     public void s0() {
         R = null;
-    }
-
-    private int indexOf(Object uid) {
-        for (int i = 0; i < o.size(); i++) {
-            if (o.get(i).b == uid) {
-                return i;
-            }
-        }
-        return -1;
     }
 }

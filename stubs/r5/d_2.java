@@ -1,4 +1,4 @@
-// Stand-in: media3's AudioFocusManager (androidx.media3.exoplayer, not served here) under its obfuscated name
+// Stand-in: media3's AudioFocusManager (androidx.media3.exoplayer, package-private in media3 1.4.1, so no public counterpart; the real player keeps its own) under its obfuscated name
 // `r5.d_2`: c = the player control it reports to, a = abandon audio focus (the focus state goes back to none).
 package r5;
 

@@ -1,4 +1,4 @@
-// Stand-in: media3's MediaSourceList (androidx.media3.exoplayer, not served here) under its obfuscated name `r5.f1_2`:
+// Stand-in: media3's MediaSourceList (androidx.media3.exoplayer, package-private in media3 1.4.1, so no public counterpart; the real player keeps its own) under its obfuscated name `r5.f1_2`:
 // only c_2 = MediaSourceHolder is named (a = the source, b = its uid; lazy preparation is kept as d).
 package r5;
 

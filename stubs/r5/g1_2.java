@@ -1,4 +1,4 @@
-// Stand-in: media3's PlaybackInfo (androidx.media3.exoplayer, not served here) under its obfuscated name `r5.g1_2`:
+// Stand-in: media3's PlaybackInfo (androidx.media3.exoplayer, package-private in media3 1.4.1, so no public counterpart; the real player keeps its own) under its obfuscated name `r5.g1_2`:
 // a = the timeline, b = the playing period (its a = uid), e = the playback state (1 idle, 2 buffering, 3 ready,
 // 4 ended), p / q / r = buffered position, total buffered duration, position (us); f = a copy with another state,
 // a = a copy with another period.

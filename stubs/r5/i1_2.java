@@ -1,4 +1,4 @@
-// Stand-in: media3's PlaylistTimeline (androidx.media3.exoplayer, not served here) under its obfuscated name `r5.i1_2`:
+// Stand-in: media3's PlaylistTimeline (androidx.media3.exoplayer, package-private in media3 1.4.1, so no public counterpart; the real player keeps its own) under its obfuscated name `r5.i1_2`:
 // the timeline of the player's playlist; l = window count, q = isEmpty, b = the first window (-1 when empty).
 package r5;
 

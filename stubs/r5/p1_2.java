@@ -1,4 +1,4 @@
-// Stand-in: media3's StreamVolumeManager (androidx.media3.exoplayer, not served here) under its obfuscated name
+// Stand-in: media3's StreamVolumeManager (androidx.media3.exoplayer, package-private in media3 1.4.1, so no public counterpart; the real player keeps its own) under its obfuscated name
 // `r5.p1_2`: a = the context, e = the registered volume-change receiver (b_2), cleared when unregistered.
 package r5;
 

@@ -1,4 +1,4 @@
-// Stand-in: media3's player-error listener event (an ExoPlayer internal lambda, not served here) under its
+// Stand-in: an ExoPlayer-internal listener event (media3 1.4.1's ExoPlayerImpl lambda, no public counterpart) under its
 // obfuscated name `s0.r_2`: the release-timeout error (reason a) sent to each listener that takes an int reason.
 package s0;
 

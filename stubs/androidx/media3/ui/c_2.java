@@ -1,6 +1,6 @@
-// Stand-in: androidx.media3.ui.c_2, an obfuscated class of the media3 UI library (androidx.media3:media3-ui, not
-// served here) whose click handler the app's shared click listener calls. No media3 view is built here, so no
-// instance exists and the handler has nothing to act on.
+// Stand-in: media3's PlayerControlView (androidx.media3.ui, media3 1.4.1, served) as R8 renamed it, `c_2`, with the
+// private internals the app's shared click listeners reach (its fields C, j, l, n, K0, its nested adapters and view
+// holders): the real class keeps them private, so no public counterpart exists; no instance is made here.
 package androidx.media3.ui;
 
 import android.view.View;

@@ -8,6 +8,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.media3.common.Player
 import androidx.media3.ui.PlayerView
 import eka.care.zaldelin.presentation.ui.model.CarouselPortraitMediaModel
 import org.junit.Assert.assertEquals
@@ -54,12 +55,11 @@ class VideoMediaCardTest {
         assertNotNull(playerView)
         assertFalse(playerView!!.useController)
         assertEquals(3, playerView.resizeMode)
-        val player = playerView.player as r5.d0_2
-        val sources = player.k.mediaSources
-        assertNotNull(sources)
-        assertEquals(1, sources!!.a.size)
-        assertEquals(Uri.parse(url), sources.a[0].a.o.b)
-        assertEquals(1, player.o.size)
-        assertEquals(2, player.h0.e)
+        val player = (playerView.player as r5.d0_2).exo
+        assertEquals(1, player.mediaItemCount)
+        assertEquals(Uri.parse(url), player.getMediaItemAt(0).localConfiguration!!.uri)
+        assertEquals(Player.STATE_BUFFERING, player.playbackState)
+        assertEquals(true, player.playWhenReady)
+        assertEquals(Player.REPEAT_MODE_ALL, player.repeatMode)
     }
 }
