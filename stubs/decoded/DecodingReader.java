@@ -1,6 +1,8 @@
-// Stand-in: media3's SubtitleExtractor (androidx.media3.extractor.text, not served here) under the humanised name
+// Stand-in: media3's SubtitleExtractor (androidx.media3.extractor.text) under the humanised name
 // `decoded.DecodingReader`: the reader that app.internal.ExtractorAdapter makes for a subtitle format that has a
 // decoder (decoding.DecoderProvider); it keeps the decoder and the format.
+// Kept as a stand-in although media3 1.4.1 is served: the code reaches it through R8-merged or private members
+// (names, fields, constructors, bundle keys) the real class does not offer publicly.
 package decoded;
 
 import extract.ContainerReader;

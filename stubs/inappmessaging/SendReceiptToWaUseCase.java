@@ -1,10 +1,8 @@
-// Stand-in: media3's AnalyticsListener (androidx.media3.exoplayer.analytics, not served here) under the name the
-// decompiled multi-action classes of package inappmessaging give it, `inappmessaging.SendReceiptToWaUseCase` (it is
-// not the app's appointments.SendReceiptToWaUseCase): the callbacks that inappmessaging.ViewCallback fires. As in
-// media3, each defaults to doing nothing.
+// Shim: media3's Player.Listener (androidx.media3.common.Player.Listener, media3 1.4.1) under the name the decompiled
+// multi-action classes of package inappmessaging give it, `inappmessaging.SendReceiptToWaUseCase` (it is not the app's
+// appointments.SendReceiptToWaUseCase): inappmessaging.ViewCallback fires its onRenderedFirstFrame, the real
+// interface's (a default no-op).
 package inappmessaging;
 
-public interface SendReceiptToWaUseCase {
-    default void onRenderedFirstFrame() {
-    }
+public interface SendReceiptToWaUseCase extends androidx.media3.common.Player.Listener {
 }

@@ -1,6 +1,8 @@
-// Stand-in: an obfuscated class of the media3 common library (androidx.media3:media3-common, not served here), named
-// by the app's merged handler snapfling.MultiTypeHandler. No player is built here, so no instance of it is made; it
+// Stand-in: an obfuscated class of the media3 common library (androidx.media3:media3-common), named
+// by the app's merged handler snapfling.MultiTypeHandler. No first-commit code makes an instance of it; it
 // carries only the members that handler names.
+// Kept as a stand-in although media3 1.4.1 is served: the code reaches it through R8-merged or private members
+// (names, fields, constructors, bundle keys) the real class does not offer publicly.
 package l5;
 
 public interface h0_2 {

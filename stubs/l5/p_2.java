@@ -1,5 +1,5 @@
 // Stand-in: media3's Format (androidx.media3.common) under its obfuscated name `l5.p_2`, kept with the tree's other
-// media3 stand-ins (l5.*, r5.d0_2: the player here is a stand-in, so no real media3 Format reaches this code):
+// media3 stand-ins (kept as one: the code reads the R8-named field o of the real, final Format):
 // o = the sample MIME type, as app.callbacks.FailureHandler reads it when scoring decoders.
 package l5;
 

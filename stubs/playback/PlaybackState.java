@@ -1,6 +1,8 @@
-// Stand-in: media3's PlaybackInfo (androidx.media3.exoplayer, not served here) under the humanised name
+// Stand-in: media3's PlaybackInfo (androidx.media3.exoplayer) under the humanised name
 // `playback.PlaybackState`: the player state that the merged listener events of app.internal (ResultHandler,
 // ExtractorAdapter, EventHandler) hand to Player.Listener: the error, the track selection's tracks, loading.
+// Kept as a stand-in although media3 1.4.1 is served: the code reaches it through R8-merged or private members
+// (names, fields, constructors, bundle keys) the real class does not offer publicly.
 package playback;
 
 import java.util.ArrayList;

@@ -1,9 +1,11 @@
-// Stand-in: media3's Player interface (androidx.media3.common, not served here) under the humanised name
+// Stand-in: media3's Player interface (androidx.media3.common) under the humanised name
 // `playback.PlayerApi`: the members that app.ui.callbacks.ControlClickListener (case 0, a media3 UI internal merged into
 // the app) calls: hasCommand (29 = set track selection parameters) and the track selection parameters.
 // Its Listener is media3's Player.Listener as the merged helpers of app.internal (ResultHandler, ExtractorAdapter,
 // ConditionalHandler, EventHandler, CallbackAdapter; also reached as player.PlayerContract.Listener) fire it: one
 // type with playback.PlayerListener; as in media3, each callback defaults to doing nothing.
+// Kept as a stand-in although media3 1.4.1 is served: the code reaches it through R8-merged or private members
+// (names, fields, constructors, bundle keys) the real class does not offer publicly.
 package playback;
 
 import java.util.List;

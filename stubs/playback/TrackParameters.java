@@ -1,7 +1,9 @@
-// Stand-in: media3's TrackSelectionParameters (androidx.media3.common, not served here) under the humanised name
+// Stand-in: media3's TrackSelectionParameters (androidx.media3.common) under the humanised name
 // `playback.TrackParameters`, as app.ui.callbacks.ControlClickListener (case 0, a media3 UI internal merged into the
 // app) rebuilds it: the track types that have overrides and the text selection flags to ignore; and as
 // app.ui.callbacks.PlayerTrackClickListener sets an override (one per track type) and enables a track type.
+// Kept as a stand-in although media3 1.4.1 is served: the code reaches it through R8-merged or private members
+// (names, fields, constructors, bundle keys) the real class does not offer publicly.
 package playback;
 
 import java.util.HashSet;

@@ -1,7 +1,9 @@
-// Stand-in: media3's Player (androidx.media3.common, not served here) under the humanised name `player.PlayerContract`,
+// Stand-in: media3's Player (androidx.media3.common) under the humanised name `player.PlayerContract`,
 // one type with playback.PlayerApi (its Listener is playback.PlayerApi.Listener); and Player.PositionInfo as
 // PositionState, which app.internal.BundleDecoder (PositionInfo's bundle reader, merged into the app) builds from a
 // bundle whose keys are the field numbers in radix 36.
+// Kept as a stand-in although media3 1.4.1 is served: the code reaches it through R8-merged or private members
+// (names, fields, constructors, bundle keys) the real class does not offer publicly.
 package player;
 
 public interface PlayerContract extends playback.PlayerApi {

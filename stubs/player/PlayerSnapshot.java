@@ -1,6 +1,8 @@
-// Stand-in: media3's SimpleBasePlayer.State (androidx.media3.common, not served here) under the humanised name
+// Stand-in: media3's SimpleBasePlayer.State (androidx.media3.common) under the humanised name
 // `player.PlayerSnapshot`: the fields that the merged listener events of app.internal (ConditionalHandler,
 // EventHandler, CallbackAdapter) hand to Player.Listener: the player error and the playback parameters.
+// Kept as a stand-in although media3 1.4.1 is served: the code reaches it through R8-merged or private members
+// (names, fields, constructors, bundle keys) the real class does not offer publicly.
 package player;
 
 public final class PlayerSnapshot {

@@ -1,5 +1,7 @@
-// Stand-in: media3's TrackGroupArray (androidx.media3.exoplayer.source, not served here) under the humanised name
+// Stand-in: media3's TrackGroupArray (androidx.media3.exoplayer.source) under the humanised name
 // `source.GroupList`, as app.internal.BundleDecoder decodes it: the track groups, kept in a bundle under KEY_GROUPS.
+// Kept as a stand-in although media3 1.4.1 is served: the code reaches it through R8-merged or private members
+// (names, fields, constructors, bundle keys) the real class does not offer publicly.
 package source;
 
 import java.util.Arrays;

@@ -1,6 +1,8 @@
-// Stand-in: media3's DefaultMediaSourceFactory (androidx.media3.exoplayer.source, not served here) under the
+// Stand-in: media3's DefaultMediaSourceFactory (androidx.media3.exoplayer.source) under the
 // humanised name `source.SourceFactory`: only its reader for subtitle formats without a decoder (media3's
 // UnknownSubtitlesExtractor), which app.internal.ExtractorAdapter makes; it keeps the format.
+// Kept as a stand-in although media3 1.4.1 is served: the code reaches it through R8-merged or private members
+// (names, fields, constructors, bundle keys) the real class does not offer publicly.
 package source;
 
 import extract.ContainerReader;

@@ -1,5 +1,7 @@
-// Stand-in: media3's CueGroup (androidx.media3.common.text, not served here) under the alias `text.CueList`: the cues
+// Stand-in: media3's CueGroup (androidx.media3.common.text) under the alias `text.CueList`: the cues
 // shown at one time, which app.internal.CallbackAdapter hands to Player.Listener.onCues.
+// Kept as a stand-in although media3 1.4.1 is served: the code reaches it through R8-merged or private members
+// (names, fields, constructors, bundle keys) the real class does not offer publicly.
 package text;
 
 import java.util.ArrayList;

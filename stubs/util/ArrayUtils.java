@@ -1,15 +1,15 @@
 // Shim: R8-merged helper under the name `util.ArrayUtils`; the member that first-commit files in src/main/java
-// call is media3's Assertions.checkState, as inappmessaging.SessionHolder (media3's PlayerId, merged into the app)
-// calls it. It hands on to androidx.core's Preconditions.
+// call is media3's Assertions.checkState (androidx.media3.common.util.Assertions, media3 1.4.1), as
+// inappmessaging.SessionHolder (media3's PlayerId, merged into the app) calls it; it hands on to it.
 package util;
 
-import androidx.core.util.Preconditions;
+import androidx.media3.common.util.Assertions;
 
 public final class ArrayUtils {
     private ArrayUtils() {
     }
 
     public static void checkState(boolean expression) {
-        Preconditions.checkState(expression);
+        Assertions.checkState(expression);
     }
 }

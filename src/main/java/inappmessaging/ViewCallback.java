@@ -19,7 +19,7 @@ public final class ViewCallback implements common.ListenerGroup.Event, player.Li
                 callback.onPositionDiscontinuityDetailed();
             }
             default -> {
-                video.VideoSize videoSize = (video.VideoSize) second;
+                androidx.media3.common.VideoSize videoSize = (androidx.media3.common.VideoSize) second;
                 playback.PlayerListener callback2 = (playback.PlayerListener) obj;
                 callback2.onVideoSizeChanged(videoSize);
                 int width = videoSize.width;

@@ -1,6 +1,8 @@
 // Stand-in: app.ui.callbacks.ControllerOverlay is the player controls' layout manager of the media3 UI library
-// (androidx.media3:media3-ui, not served here), which R8 merged into the app's click-listener package. No player
+// (androidx.media3:media3-ui), which R8 merged into the app's click-listener package. No player
 // controls are built here, so no instance exists; it carries only the members the shared click listeners name.
+// Kept as a stand-in although media3 1.4.1 is served: the code reaches it through R8-merged or private members
+// (names, fields, constructors, bundle keys) the real class does not offer publicly.
 package app.ui.callbacks;
 
 import android.animation.ValueAnimator;
