@@ -6,13 +6,13 @@
 package decoded;
 
 import extract.ContainerReader;
-import playback.TrackFormat;
+import androidx.media3.common.Format;
 
 public final class DecodingReader implements ContainerReader {
     public final Object decoder;
-    public final TrackFormat format;
+    public final Format format;
 
-    public DecodingReader(Object decoder, TrackFormat format) {
+    public DecodingReader(Object decoder, Format format) {
         this.decoder = decoder;
         this.format = format;
     }

@@ -6,22 +6,22 @@
 // (names, fields, constructors, bundle keys) the real class does not offer publicly.
 package decoding;
 
-import playback.TrackFormat;
+import androidx.media3.common.Format;
 
 public interface DecoderProvider {
     DecoderProvider DEFAULT = new DecoderProvider() {
         @Override
-        public boolean supports(TrackFormat format) {
+        public boolean supports(Format format) {
             return false;
         }
 
         @Override
-        public Object create(TrackFormat format) {
+        public Object create(Format format) {
             throw new IllegalArgumentException("Attempted to create decoder for unsupported MIME type");
         }
     };
 
-    boolean supports(TrackFormat format);
+    boolean supports(Format format);
 
-    Object create(TrackFormat format);
+    Object create(Format format);
 }

@@ -1,11 +1,10 @@
-// Stand-in: media3's Player interface (androidx.media3.common) under the humanised name
-// `playback.PlayerApi`: the members that app.ui.callbacks.ControlClickListener (case 0, a media3 UI internal merged into
-// the app) calls: hasCommand (29 = set track selection parameters) and the track selection parameters.
-// Its Listener is media3's Player.Listener as the merged helpers of app.internal (ResultHandler, ExtractorAdapter,
-// ConditionalHandler, EventHandler, CallbackAdapter; also reached as player.PlayerContract.Listener) fire it: one
-// type with playback.PlayerListener; as in media3, each callback defaults to doing nothing.
-// Kept as a stand-in although media3 1.4.1 is served: the code reaches it through R8-merged or private members
-// (names, fields, constructors, bundle keys) the real class does not offer publicly.
+// Shim: media3's Player interface (androidx.media3.common.Player, media3 1.4.1) under the humanised name
+// `playback.PlayerApi`, a subtype of the real interface, with the members app.ui.callbacks.ControlClickListener and
+// PlayerTrackClickListener (media3 UI internals merged into the app) call under their own names, handing on to the
+// real ones: hasCommand = isCommandAvailable (29 = set track selection parameters), get/setTrackParameters = the
+// track selection parameters. Its Listener is media3's Player.Listener (through playback.PlayerListener) as the merged
+// helpers of app.internal (ResultHandler, ExtractorAdapter, ConditionalHandler, EventHandler, CallbackAdapter; also
+// reached as player.PlayerContract.Listener) fire it, with their argument types; each defaults to doing nothing.
 package playback;
 
 import java.util.List;
@@ -13,12 +12,18 @@ import media.MediaInfo;
 import player.PlayerSnapshot;
 import text.CueList;
 
-public interface PlayerApi {
-    boolean hasCommand(int command);
+public interface PlayerApi extends androidx.media3.common.Player {
+    default boolean hasCommand(int command) {
+        return isCommandAvailable(command);
+    }
 
-    TrackParameters getTrackParameters();
+    default TrackParameters getTrackParameters() {
+        return new TrackParameters(getTrackSelectionParameters());
+    }
 
-    void setTrackParameters(TrackParameters parameters);
+    default void setTrackParameters(TrackParameters parameters) {
+        setTrackSelectionParameters(parameters.real);
+    }
 
     interface Listener extends PlayerListener {
         default void onTracksUpdate(List<TracksGroup> tracks) {

@@ -1,19 +1,18 @@
-// Stand-in: media3's TrackSelectionOverride (androidx.media3.common) under the humanised name
-// `playback.TrackOverride`, as app.ui.callbacks.PlayerTrackClickListener makes it: the tracks of one group to select.
-// Kept as a stand-in although media3 1.4.1 is served: the code reaches it through R8-merged or private members
-// (names, fields, constructors, bundle keys) the real class does not offer publicly.
+// Shim: media3's TrackSelectionOverride (androidx.media3.common.TrackSelectionOverride, media3 1.4.1, a final class)
+// under the humanised name `playback.TrackOverride`, as app.ui.callbacks.PlayerTrackClickListener makes it: a holder
+// for the real override of one group's tracks.
 package playback;
 
-import java.util.ArrayList;
-import java.util.Collections;
+import androidx.media3.common.TrackSelectionOverride;
+
 import java.util.List;
 
 public final class TrackOverride {
+    public final TrackSelectionOverride real;
     public final MediaTrackGroup trackGroup;
-    public final List<Integer> trackIndices;
 
     public TrackOverride(MediaTrackGroup trackGroup, List<Integer> trackIndices) {
+        this.real = new TrackSelectionOverride(trackGroup.real, trackIndices);
         this.trackGroup = trackGroup;
-        this.trackIndices = Collections.unmodifiableList(new ArrayList<>(trackIndices));
     }
 }

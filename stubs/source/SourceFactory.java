@@ -6,16 +6,16 @@
 package source;
 
 import extract.ContainerReader;
-import playback.TrackFormat;
+import androidx.media3.common.Format;
 
 public final class SourceFactory {
     private SourceFactory() {
     }
 
     public static final class FallbackReader implements ContainerReader {
-        public final TrackFormat format;
+        public final Format format;
 
-        public FallbackReader(TrackFormat format) {
+        public FallbackReader(Format format) {
             this.format = format;
         }
     }

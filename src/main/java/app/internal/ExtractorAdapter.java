@@ -18,7 +18,7 @@ import extract.ContainerReaderFactory;
 import java.util.Map;
 
 import playback.PlayerApi;
-import playback.TrackFormat;
+import androidx.media3.common.Format;
 
 import numeric.ClampUtil;
 
@@ -41,7 +41,7 @@ public final class ExtractorAdapter implements Handler2, Listeners.Event, Contai
      */
     public ContainerReader[] buildExtractors() {
 
-        final var format = (TrackFormat) delegate;
+        final var format = (Format) delegate;
         DecoderProvider provider = DecoderProvider.DEFAULT;
 
         return new ContainerReader[]{

@@ -1,10 +1,10 @@
 package app.ui.callbacks;
 
-import playback.TrackFormat;
+import androidx.media3.common.Format;
 
 public interface LabelProvider {
     /**
      * Implementations return a label string for the given track format.
      */
-    String getLabel(TrackFormat format);
+    String getLabel(Format format);
 }
