@@ -1,5 +1,5 @@
-// Stand-in: media3's MediaCodecInfo (androidx.media3.exoplayer.mediacodec) under its obfuscated name `x5.o_2`, kept
-// with the tree's other media3 stand-ins: b = the MIME type the decoder handles, c(format,
+// Stand-in: media3's MediaCodecInfo (androidx.media3.exoplayer.mediacodec) under its obfuscated name `x5.o_2`,
+// kept as a stand-in (R8-named members; media3 1.4.1 is served): b = the MIME type the decoder handles, c(format,
 // checkPerformance) = whether it supports the format, here whether that format's sample MIME type is its own.
 package x5;
 

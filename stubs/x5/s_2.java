@@ -1,7 +1,7 @@
-// Stand-in: media3's MediaCodecUtil (androidx.media3.exoplayer.mediacodec) under its obfuscated name `x5.s_2`, kept
-// with the tree's other media3 stand-ins: f_2 = its ScoreProvider (a = the score of one decoder, which
+// Stand-in: media3's MediaCodecUtil (androidx.media3.exoplayer.mediacodec) under its obfuscated name `x5.s_2`,
+// kept as a stand-in (R8-named members; media3 1.4.1 is served): f_2 = its ScoreProvider (a = the score of one decoder, which
 // app.callbacks.FailureHandler implements); b = the alternative sample MIME type of a format (for Dolby Vision
-// streams the base codec's type); the stand-in player decodes nothing, so there is none here.
+// streams the base codec's type); none is given here (only the parked app.callbacks.FailureHandler calls it).
 package x5;
 
 import l5.p_2;
