@@ -40,7 +40,7 @@ class VideoMediaCardTest {
         return null
     }
 
-    /** A portrait video card: its player view (no controls, filled) plays the card's media as the only item, prepared. */
+    /** A portrait video card: its player view (no controls, filled) plays the card's media as the only item, prepared; the player is released when the card leaves. */
     @Test
     fun videoCardPlaysItsMediaInAPlayerView() {
         val url = "https://media.example/clips/intro.mp4"
@@ -61,5 +61,10 @@ class VideoMediaCardTest {
         assertEquals(Player.STATE_BUFFERING, player.playbackState)
         assertEquals(true, player.playWhenReady)
         assertEquals(Player.REPEAT_MODE_ALL, player.repeatMode)
+
+        // The card leaving the composition releases its player.
+        activity.setContent { }
+        compose.waitForIdle()
+        assertEquals(Player.STATE_IDLE, player.playbackState)
     }
 }
