@@ -1,17 +1,18 @@
-// Stand-in: media3's TrackSelectionOverride (androidx.media3.common, not served here) under the humanised name
-// `playback.TrackOverride`, as app.ui.callbacks.PlayerTrackClickListener makes it: the tracks of one group to select.
+// Shim: media3's TrackSelectionOverride (androidx.media3.common.TrackSelectionOverride, media3 1.4.1, a final class)
+// under the humanised name `playback.TrackOverride`, as app.ui.callbacks.PlayerTrackClickListener makes it: a holder
+// for the real override of one group's tracks.
 package playback;
 
-import java.util.ArrayList;
-import java.util.Collections;
+import androidx.media3.common.TrackSelectionOverride;
+
 import java.util.List;
 
 public final class TrackOverride {
+    public final TrackSelectionOverride real;
     public final MediaTrackGroup trackGroup;
-    public final List<Integer> trackIndices;
 
     public TrackOverride(MediaTrackGroup trackGroup, List<Integer> trackIndices) {
+        this.real = new TrackSelectionOverride(trackGroup.real, trackIndices);
         this.trackGroup = trackGroup;
-        this.trackIndices = Collections.unmodifiableList(new ArrayList<>(trackIndices));
     }
 }
