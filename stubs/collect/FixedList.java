@@ -1,26 +1,22 @@
-// Stand-in: Guava's ImmutableList (com.google.common.collect, not served here) under the humanised name
+// Shim: Guava's ImmutableList (com.google.common.collect, Guava 33.7.2-jre) under the humanised name
 // `collect.FixedList`, as app.ui.callbacks.PlayerTrackClickListener (a media3 UI internal merged into the app) builds
-// the track indices of an override with it: a list that cannot be changed after it is made.
+// the track indices of an override with it. ImmutableList has no public constructor, so this holds the real list
+// and is a list by Guava's ForwardingList, every call handed on to it.
 package collect;
 
-import java.util.AbstractList;
-import java.util.ArrayList;
+import com.google.common.collect.ForwardingList;
+import com.google.common.collect.ImmutableList;
 import java.util.List;
 
-public final class FixedList<E> extends AbstractList<E> {
-    private final List<E> elements;
+public final class FixedList<E> extends ForwardingList<E> {
+    public final ImmutableList<E> real;
 
-    FixedList(List<E> elements) {
-        this.elements = new ArrayList<>(elements);
+    FixedList(ImmutableList<E> real) {
+        this.real = real;
     }
 
     @Override
-    public E get(int index) {
-        return elements.get(index);
-    }
-
-    @Override
-    public int size() {
-        return elements.size();
+    protected List<E> delegate() {
+        return real;
     }
 }

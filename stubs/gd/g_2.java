@@ -1,7 +1,8 @@
-// Stand-in: an obfuscated class of Google's data transport library (com.google.android.datatransport:transport-
-// runtime, not served here), named by the app's merged handler snapfling.MultiTypeHandler (its event store's steps).
-// Only the members that handler names.
+// Shim: com.google.android.datatransport.Transformer (transport-api 3.0.0, served with transport-runtime 3.1.9)
+// under its obfuscated name `gd.g_2`, implemented by the app's merged handler snapfling.MultiTypeHandler.
 package gd;
 
-public interface g_2 {
+import com.google.android.datatransport.Transformer;
+
+public interface g_2 extends Transformer<Object, Object> {
 }

@@ -1,15 +1,16 @@
-// Stand-in: an obfuscated class of Google's data transport library (com.google.android.datatransport:transport-
-// runtime, not served here), named by the app's merged handler snapfling.MultiTypeHandler (its event store's steps).
-// Only the members that handler names.
+// Shim: SQLiteEventStore of Google's data transport library (transport-runtime 3.1.9) under its obfuscated name
+// `qd.r_2`, named by the app's merged handler snapfling.MultiTypeHandler. Only its encoding constant i
+// (PROTOBUF_ENCODING, private in the library: the real Encoding.of("proto")) and its step interface a_2
+// (SQLiteEventStore.Function, package-private in the library, so declared here with the same one method).
 package qd;
 
-/** The event store: its encoding ({@code i}) and its step function ({@code a_2}). */
 public final class r_2 {
-    public static final gd.c_2 i = null;
+    public static final gd.c_2 i = gd.c_2.of("proto");
 
     private r_2() {
     }
 
+    /** SQLiteEventStore.Function: one step on the store. */
     public interface a_2 {
         Object apply(Object arg);
     }

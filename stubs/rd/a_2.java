@@ -1,10 +1,10 @@
-// Stand-in: an obfuscated class of Google's data transport library (com.google.android.datatransport:transport-
-// runtime, not served here), named by the app's merged handler snapfling.MultiTypeHandler (its event store's steps).
-// Only the members that handler names.
+// Shim: com.google.android.datatransport.runtime.synchronization.SynchronizationException (transport-runtime
+// 3.1.9) under its obfuscated name `rd.a_2`: the failure to synchronise with the event store.
 package rd;
 
-/** The failure to synchronise with the event store. */
-public class a_2 extends RuntimeException {
+import com.google.android.datatransport.runtime.synchronization.SynchronizationException;
+
+public class a_2 extends SynchronizationException {
     public a_2(String message, Throwable cause) {
         super(message, cause);
     }

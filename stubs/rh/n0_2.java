@@ -1,27 +1,22 @@
-// Stand-in: Guava's RegularImmutableList under its obfuscated name `rh.n0_2` (Guava is not on the compile classpath
-// here): a read-only list, g = its size.
+// Shim: Guava's RegularImmutableList (Guava 33.7.2-jre; package-private there) under its obfuscated name `rh.n0_2`:
+// holds the real ImmutableList and is a list by Guava's ForwardingList, every call handed on to it; g = its size.
 package rh;
 
-import java.util.AbstractList;
-import java.util.Collections;
+import com.google.common.collect.ForwardingList;
+import com.google.common.collect.ImmutableList;
 import java.util.List;
 
-public final class n0_2 extends AbstractList<Object> {
-    private final List<Object> list;
+public final class n0_2 extends ForwardingList<Object> {
+    public final ImmutableList<Object> real;
     public final int g;
 
-    n0_2(List<Object> list) {
-        this.list = Collections.unmodifiableList(list);
-        this.g = list.size();
+    n0_2(ImmutableList<Object> real) {
+        this.real = real;
+        this.g = real.size();
     }
 
     @Override
-    public Object get(int index) {
-        return list.get(index);
-    }
-
-    @Override
-    public int size() {
-        return g;
+    protected List<Object> delegate() {
+        return real;
     }
 }

@@ -1,7 +1,9 @@
-// Stand-in: an obfuscated class of the ExoPlayer extractor API (com.google.android.exoplayer2, not served here),
-// named by the app's merged handler snapfling.MultiTypeHandler. Only the members that handler names.
+// Shim: ExoPlayer's Extractor (com.google.android.exoplayer2.extractor, ExoPlayer 2.19.1) under its obfuscated name
+// `zd.h_2`, the element type of the array snapfling.MultiTypeHandler answers as an extractors factory.
 package zd;
 
+import com.google.android.exoplayer2.extractor.Extractor;
+
 /** An extractor. */
-public interface h_2 {
+public interface h_2 extends Extractor {
 }

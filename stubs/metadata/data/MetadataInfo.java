@@ -1,10 +1,15 @@
-// Stand-in: Google datatransport's TimeWindow (com.google.android.datatransport.runtime.firebase.transport, not served
-// here) under the humanised name `metadata.data.MetadataInfo`: the time window of a holder (metadata.data.MetadataHolder and
-// MetadataWrapper are that library's metrics holders, decompiled into the tree). They only store and hand it on,
-// so it declares no member.
+// Shim: Google datatransport's TimeWindow (com.google.android.datatransport.runtime.firebase.transport, transport-runtime
+// 3.1.9) under the humanised name `metadata.data.MetadataInfo`: the time window of a holder
+// (metadata.data.MetadataHolder and MetadataWrapper are that library's metrics holders, decompiled into the tree).
+// TimeWindow is final with a package-private constructor, so this holds the real object; the holders only store it.
 package metadata.data;
 
+import com.google.android.datatransport.runtime.firebase.transport.TimeWindow;
+
 public final class MetadataInfo {
-    private MetadataInfo() {
+    public final TimeWindow real;
+
+    public MetadataInfo(TimeWindow real) {
+        this.real = real;
     }
 }

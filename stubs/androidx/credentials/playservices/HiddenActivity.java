@@ -1,6 +1,7 @@
 // Stand-in: androidx.credentials.playservices.HiddenActivity, the invisible activity of the Credential Manager's
-// Play services provider (androidx.credentials:credentials-play-services-auth, not served here; Play services auth
-// is a stand-in too). It carries the obfuscated members the app's one-tap launchers (app/callbacks) call:
+// Play services provider. The library IS served (androidx.credentials:credentials-play-services-auth 1.3.0 resolves)
+// but stays off the class path: it drives Play services sign-in, a stand-in here by the project's rule. It carries
+// the obfuscated members the app's one-tap launchers (app/callbacks) call:
 // e = waiting for an activity result, d = the caller's result receiver, a(receiver, type, message) = report a
 // failure to the receiver and finish.
 package androidx.credentials.playservices;
