@@ -1,5 +1,7 @@
-// Stand-in for com.google.firebase.FirebaseApp (Firebase, not served here): one default app per process; it only
+// Stand-in for com.google.firebase.FirebaseApp (firebase-common): one default app per process; it only
 // carries the application context. No Google service is contacted.
+// firebase-common IS served (com.google.firebase:firebase-common 21.0.0 resolves) but stays off the class path: the
+// Firebase service stand-ins here (Firestore, Auth, Messaging, Remote Config) are built on this stand-in.
 package com.google.firebase;
 
 import android.content.Context;

@@ -1,5 +1,7 @@
-// Stand-in for com.google.firebase.Timestamp (Firebase, not served here): seconds and nanoseconds since the epoch,
+// Stand-in for com.google.firebase.Timestamp (firebase-common): seconds and nanoseconds since the epoch,
 // with the members the app calls. Instances the Firestore stand-in hands out are of its obfuscated name xh.l_2.
+// firebase-common IS served (com.google.firebase:firebase-common 21.0.0 resolves) but stays off the class path: the
+// Firebase service stand-ins here (Firestore, Auth, Messaging, Remote Config) are built on this stand-in.
 package com.google.firebase;
 
 import java.util.Date;

@@ -1,6 +1,8 @@
-// Stand-in for com.karumi.dexter.Dexter (Dexter runtime-permission library, not served here). It asks nothing of
+// Stand-in for com.karumi.dexter.Dexter (Dexter runtime-permission library). It asks nothing of
 // its own: check() hands on the platform's answer for each permission (Context.checkSelfPermission, which tests
 // set through Robolectric) and reports it to the listener on the main thread.
+// Dexter IS served (com.karumi:dexter 6.2.3 resolves) but stays off the class path: its check() runs through its own
+// DexterActivity, which the app manifest would have to declare (library manifests are not merged in this build).
 package com.karumi.dexter;
 
 import android.content.Context;

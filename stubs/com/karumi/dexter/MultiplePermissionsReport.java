@@ -1,4 +1,6 @@
-// Stand-in for com.karumi.dexter.MultiplePermissionsReport (Dexter, not served here): granted and denied answers.
+// Stand-in for com.karumi.dexter.MultiplePermissionsReport (Dexter): granted and denied answers.
+// Dexter IS served (com.karumi:dexter 6.2.3 resolves) but stays off the class path: its check() runs through its own
+// DexterActivity, which the app manifest would have to declare (library manifests are not merged in this build).
 package com.karumi.dexter;
 
 import com.karumi.dexter.listener.PermissionDeniedResponse;
