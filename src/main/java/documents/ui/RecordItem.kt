@@ -23,9 +23,6 @@ import com.cysalix.eka.base.model.CTA
 import doctypes.DocTypes
 import eka.care.documents.ui.presentation.model.RecordModel
 import theme.Typography
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
 
 /**
  * One record of the records list (the list layout of the records screen, [ViewMode.ListView]; RecordItemsContent
@@ -36,8 +33,7 @@ import java.util.Locale
 @Composable
 fun RecordItem(record: RecordModel, onCta: (CTA) -> Unit) {
     val docType = DocTypes.docTypes.firstOrNull { it.idNew == record.docType }
-    // The document date is stored in seconds.
-    val date = record.recordDate?.let { SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).format(Date(it * 1000)) }
+    val date = RecordNavigator.shownDate(record)
     Row(
         Modifier.fillMaxWidth()
             .clickable { onCta(CTA("open_zaldeLin", null, null, null, null)) }

@@ -16,7 +16,7 @@ import java.util.Locale
 object RecordNavigator {
     @JvmStatic
     fun openZaldeLin(context: Context, record: RecordModel, patientId: String) {
-        val date = record.recordDate?.let { SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).format(Date(it * 1000)) }
+        val date = shownDate(record)
         val intent = Intent(context, SmartReportActivity::class.java)
             .putExtra("doc_id", record.documentId ?: "")
             .putExtra("user_id", patientId)
@@ -24,6 +24,11 @@ object RecordNavigator {
         if (context !is android.app.Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(intent)
     }
+
+    /** The record's date as the record rows show it ("05 Mar 2024"), null without a date (stored in seconds). */
+    @JvmStatic
+    fun shownDate(record: RecordModel): String? =
+        record.recordDate?.let { SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).format(Date(it * 1000)) }
 }
 
 /** The record grid's name for [RecordNavigator.openZaldeLin]. */
