@@ -1,6 +1,7 @@
 // Stand-in for the app's HTTP backend (the https://<name>.example services). Not the real servers: one small
 // in-process HTTP server (JDK com.sun.net.httpserver) on 127.0.0.1, with a router that other work extends endpoint by
-// endpoint. It keeps what it is sent in an in-memory store and answers from that store; nothing is canned.
+// endpoint. It keeps what it is sent in an in-memory store and answers from that store; nothing is canned. What only
+// the real server can know is seed data: backend/*.json beside this file, loaded into the store when it starts.
 // Starting it sets the system property "backend.url" to http://127.0.0.1:<port>; the app's HTTP client builders put
 // that in place of the scheme and host of every https://<name>.example base URL, so routes match on the path only.
 package backend;
@@ -193,6 +194,7 @@ public final class BackendServer {
                 throw new IllegalStateException("cannot install " + c.getName(), ex);
             }
         }
+        seed();
     }
 
     /** The installed endpoint group of a class (e.g. a part's own endpoints, to read what it stored), or null. */
@@ -200,8 +202,8 @@ public final class BackendServer {
         return type.cast(installed.get(type));
     }
 
-    /** The classes of package backend that implement Endpoints, found on the class path (directories or jars). */
-    private static List<Class<?>> endpointClasses() {
+    /** The names (without the suffix) of the files of package backend ending in suffix, on the class path (directories or jars). */
+    private static List<String> packageFiles(String suffix) {
         List<String> names = new ArrayList<>();
         ClassLoader loader = BackendServer.class.getClassLoader();
         try {
@@ -212,7 +214,7 @@ public final class BackendServer {
                     String[] files = new java.io.File(root.toURI()).list();
                     if (files != null) {
                         for (String f : files) {
-                            if (f.endsWith(".class") && !f.contains("$")) names.add(f.substring(0, f.length() - 6));
+                            if (f.endsWith(suffix) && !f.contains("$")) names.add(f.substring(0, f.length() - suffix.length()));
                         }
                     }
                 } else if (root.getProtocol().equals("jar")) {
@@ -221,8 +223,8 @@ public final class BackendServer {
                         java.util.Enumeration<java.util.jar.JarEntry> entries = jar.entries();
                         while (entries.hasMoreElements()) {
                             String n = entries.nextElement().getName();
-                            if (n.startsWith("backend/") && n.endsWith(".class") && n.indexOf('/', 8) < 0 && !n.contains("$")) {
-                                names.add(n.substring(8, n.length() - 6));
+                            if (n.startsWith("backend/") && n.endsWith(suffix) && n.indexOf('/', 8) < 0 && !n.contains("$")) {
+                                names.add(n.substring(8, n.length() - suffix.length()));
                             }
                         }
                     }
@@ -232,8 +234,14 @@ public final class BackendServer {
             throw new IllegalStateException(e);
         }
         Collections.sort(names);
+        return names;
+    }
+
+    /** The classes of package backend that implement Endpoints. */
+    private static List<Class<?>> endpointClasses() {
+        ClassLoader loader = BackendServer.class.getClassLoader();
         List<Class<?>> out = new ArrayList<>();
-        for (String n : names) {
+        for (String n : packageFiles(".class")) {
             try {
                 Class<?> c = Class.forName("backend." + n, false, loader);
                 if (Endpoints.class.isAssignableFrom(c) && !c.isInterface()
@@ -243,6 +251,23 @@ public final class BackendServer {
             }
         }
         return out;
+    }
+
+    /**
+     * Loads the seed data: what only the real server can know (accounts, pages, catalogues), one file per endpoint
+     * group (backend/*.json), each {"collection": {"id": {...}, ...}, ...}, put into the store as it starts.
+     */
+    private void seed() throws IOException {
+        for (String n : packageFiles(".json")) {
+            try (java.io.Reader r = new java.io.InputStreamReader(
+                    BackendServer.class.getResourceAsStream(n + ".json"), StandardCharsets.UTF_8)) {
+                for (Map.Entry<String, JsonElement> c : JsonParser.parseReader(r).getAsJsonObject().entrySet()) {
+                    for (Map.Entry<String, JsonElement> doc : c.getValue().getAsJsonObject().entrySet()) {
+                        collection(c.getKey()).put(doc.getKey(), doc.getValue().getAsJsonObject());
+                    }
+                }
+            }
+        }
     }
 
     /** Starts a server on a free port of 127.0.0.1 and sets the "backend.url" system property to it. */

@@ -1,5 +1,6 @@
 package api
 
+import org.junit.Rule
 import android.app.Application
 import backend.BackendServer
 import com.google.gson.JsonObject
@@ -19,6 +20,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ZaldeLinPageFetchTest {
+    @get:Rule
+    val appProcess = testsupport.AppProcess()
+
     private lateinit var server: BackendServer
 
     @Before

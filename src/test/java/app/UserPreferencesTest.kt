@@ -1,5 +1,6 @@
 package app
 
+import org.junit.Rule
 import android.app.Application
 import android.content.Context
 import org.junit.Assert.assertEquals
@@ -14,6 +15,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class UserPreferencesTest {
+    @get:Rule
+    val appProcess = testsupport.AppProcess()
+
     private val prefs = BaseSharedPref(RuntimeEnvironment.getApplication())
 
     @Test

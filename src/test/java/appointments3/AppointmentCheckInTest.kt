@@ -1,5 +1,6 @@
 package appointments3
 
+import org.junit.Rule
 import android.app.Application
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
@@ -36,6 +37,9 @@ import java.util.Date
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AppointmentCheckInTest {
+    @get:Rule
+    val appProcess = testsupport.AppProcess()
+
     private val appointmentRepository = object : AppointmentRepository {
         override suspend fun getGoogleReviewLink(request: AskGoogleReviewRequest): askGoogleReviewResp? = null
         override suspend fun getPatientById(id: String): PatientEntity? = null

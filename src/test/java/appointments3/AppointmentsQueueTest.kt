@@ -1,5 +1,6 @@
 package appointments3
 
+import org.junit.Rule
 import android.app.Application
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
@@ -37,6 +38,9 @@ import java.util.Date
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AppointmentsQueueTest {
+    @get:Rule
+    val appProcess = testsupport.AppProcess()
+
     private val patients = mapOf("p1" to patient("p1", "Asha"), "p2" to patient("p2", "Ravi"), "p3" to patient("p3", "Meera"))
 
     private val appointmentRepository = object : AppointmentRepository {

@@ -1,5 +1,6 @@
 package appointments3
 
+import org.junit.Rule
 import android.app.Application
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
@@ -34,6 +35,9 @@ import java.util.Date
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class UpcomingBookingsTest {
+    @get:Rule
+    val appProcess = testsupport.AppProcess()
+
     private val patients = mapOf("p1" to patient("p1", "Asha"), "p2" to patient("p2", "Ravi"))
 
     private val appointmentRepository = object : AppointmentRepository {

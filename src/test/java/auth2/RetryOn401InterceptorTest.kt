@@ -1,5 +1,6 @@
 package auth2
 
+import org.junit.Rule
 import android.app.Application
 import android.os.Looper
 import backend.BackendServer
@@ -23,6 +24,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class RetryOn401InterceptorTest {
+    @get:Rule
+    val appProcess = testsupport.AppProcess()
+
     private lateinit var server: BackendServer
     private var cleared = 0
 

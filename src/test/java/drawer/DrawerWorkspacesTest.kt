@@ -1,5 +1,6 @@
 package drawer
 
+import org.junit.Rule
 import android.app.Application
 import android.os.Looper
 import app.entity.BusinessEntity
@@ -27,6 +28,9 @@ import workspace.WorkspaceRepository
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DrawerWorkspacesTest {
+    @get:Rule
+    val appProcess = testsupport.AppProcess()
+
     /** Test double of the Room-backed workspace store: rows by business and owner. */
     private class Workspaces : WorkspaceRepository {
         val rows = linkedMapOf<String, BusinessEntity>()

@@ -1,5 +1,6 @@
 package home
 
+import org.junit.Rule
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import app.resources7.SessionHelper
@@ -31,6 +32,9 @@ import android.os.Looper
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class HomeViewModelHomePageTest {
+    @get:Rule
+    val appProcess = testsupport.AppProcess()
+
     private lateinit var server: BackendServer
 
     @Before

@@ -1,5 +1,6 @@
 package launchpad
 
+import org.junit.Rule
 import android.app.Application
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
@@ -30,6 +31,9 @@ import java.util.Base64
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ActionCardDismissTest {
+    @get:Rule
+    val appProcess = testsupport.AppProcess()
+
     @Test
     fun aDeletedCardLeavesFirestoreAndTheHomeCards() {
         val application = ApplicationProvider.getApplicationContext<Application>()

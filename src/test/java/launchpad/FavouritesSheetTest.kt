@@ -32,6 +32,9 @@ import testsupport.reviveComposeMainDispatcher
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class, qualifiers = "w400dp-h1000dp")
 class FavouritesSheetTest {
+    @get:Rule
+    val appProcess = testsupport.AppProcess()
+
     @get:Rule(order = 0)
     val revive = reviveComposeMainDispatcher
 

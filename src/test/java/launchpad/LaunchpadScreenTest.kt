@@ -47,6 +47,9 @@ import testsupport.reviveComposeMainDispatcher
 // The loaded screen first, before a started launchpad whose AnimatedContent composition outlives its activity.
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class LaunchpadScreenTest {
+    @get:Rule
+    val appProcess = testsupport.AppProcess()
+
     @get:Rule(order = 0)
     val revive = reviveComposeMainDispatcher
 
@@ -118,7 +121,7 @@ class LaunchpadScreenTest {
             ContextWrapper::class.java.getDeclaredMethod("attachBaseContext", Context::class.java)
                 .apply { isAccessible = true }.invoke(it, application)
         }
-        val intent = Intent(application, LaunchpadActivity::class.java).putExtra("pid", "home")
+        val intent = Intent(application, LaunchpadActivity::class.java)
         val controller = Robolectric.buildActivity(LaunchpadActivity::class.java, intent).setup()
         try {
             compose.waitUntil(10_000) {

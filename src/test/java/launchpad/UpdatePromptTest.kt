@@ -1,5 +1,6 @@
 package launchpad
 
+import org.junit.Rule
 import android.app.Application
 import android.os.Looper
 import eka.care.doctor.home.presentation.activity.LaunchpadActivity
@@ -22,6 +23,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class UpdatePromptTest {
+    @get:Rule
+    val appProcess = testsupport.AppProcess()
+
     @Test
     fun theDownloadedUpdateWaitsForRestart() {
         // The launchpad's first home load reads the session's UTM values from OrbiApp.instance (none here).

@@ -1,5 +1,6 @@
 package login
 
+import org.junit.Rule
 import android.app.Application
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
@@ -24,6 +25,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SignInByOtpTest {
+    @get:Rule
+    val appProcess = testsupport.AppProcess()
+
     private lateinit var server: BackendServer
 
     @Before

@@ -1,5 +1,6 @@
 package onboarding
 
+import org.junit.Rule
 import android.app.Application
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
@@ -19,6 +20,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class OnboardingStoriesTest {
+    @get:Rule
+    val appProcess = testsupport.AppProcess()
+
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     @Test

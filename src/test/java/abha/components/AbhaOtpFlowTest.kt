@@ -1,5 +1,6 @@
 package abha.components
 
+import org.junit.Rule
 import abha.repository.AbhaRepositoryImpl
 import android.app.Application
 import android.os.Looper
@@ -20,6 +21,9 @@ import viewmodel.AbhaViewModel
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AbhaOtpFlowTest {
+    @get:Rule
+    val appProcess = testsupport.AppProcess()
+
     private lateinit var server: BackendServer
 
     @Before

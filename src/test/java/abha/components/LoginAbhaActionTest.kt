@@ -1,5 +1,6 @@
 package abha.components
 
+import org.junit.Rule
 import abha.repository.AbhaRepositoryImpl
 import abha.usecase.ConfirmAbhaOtpUseCase
 import abha.usecase.CreateAbhaUseCase
@@ -30,6 +31,9 @@ import java.lang.reflect.Proxy
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LoginAbhaActionTest {
+    @get:Rule
+    val appProcess = testsupport.AppProcess()
+
     private lateinit var server: BackendServer
 
     @Before

@@ -1,5 +1,6 @@
 package abha.usecase
 
+import org.junit.Rule
 import abha.repository.AbhaRepositoryImpl
 import android.app.Application
 import app.util.ApiResult
@@ -27,6 +28,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AbhaOtpFlowTest {
+    @get:Rule
+    val appProcess = testsupport.AppProcess()
+
     private lateinit var server: BackendServer
     private val mobile = "9876543210"
 

@@ -1,5 +1,6 @@
 package api.clients
 
+import org.junit.Rule
 import android.app.Application
 import backend.BackendServer
 import kotlinx.coroutines.runBlocking
@@ -15,6 +16,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AccountConfigurationFetchTest {
+    @get:Rule
+    val appProcess = testsupport.AppProcess()
+
     private lateinit var server: BackendServer
 
     @Before

@@ -1,5 +1,6 @@
 package app.appointments
 
+import org.junit.Rule
 import android.app.Application
 import app.appointment.model.AppointmentMode
 import eka.care.doctor.data.firebase.model.AppointmentsModel
@@ -13,6 +14,9 @@ import timestamp.FirestoreTimestamp
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AppointmentSorterTest {
+    @get:Rule
+    val appProcess = testsupport.AppProcess()
+
     private fun appointment(aid: String, checkedInAt: Long? = null, token: Int? = null) = AppointmentsModel(
         clinicId = "c1", aid = aid, documentId = aid, mode = AppointmentMode.IN_CLINIC, bid = "b1",
         token = token, visitCheckIn = checkedInAt?.let { FirestoreTimestamp(0, it) }

@@ -1,5 +1,6 @@
 package app.assessment
 
+import org.junit.Rule
 import android.app.Application
 import android.os.Looper
 import androidx.lifecycle.LiveData
@@ -22,6 +23,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SAViewModelPagesTest {
+    @get:Rule
+    val appProcess = testsupport.AppProcess()
+
     private lateinit var server: BackendServer
 
     @Before

@@ -1,5 +1,6 @@
 package app.assessment
 
+import org.junit.Rule
 import android.app.Application
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
@@ -15,6 +16,9 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SAViewModelTimerTest {
+    @get:Rule
+    val appProcess = testsupport.AppProcess()
+
     @Test
     fun countdownFillsTheProgressBar() {
         val vm = SAViewModel(ApplicationProvider.getApplicationContext())

@@ -1,5 +1,6 @@
 package app.assessment
 
+import org.junit.Rule
 import android.app.Application
 import android.net.Uri
 import android.os.Looper
@@ -24,6 +25,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SummaryPdfDownloadTest {
+    @get:Rule
+    val appProcess = testsupport.AppProcess()
+
     private lateinit var server: BackendServer
     private val cache = CacheViewModel(RuntimeEnvironment.getApplication().cacheDir)
 

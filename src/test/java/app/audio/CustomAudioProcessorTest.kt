@@ -1,5 +1,6 @@
 package app.audio
 
+import org.junit.Rule
 import android.app.Application
 import app.network.AudioResult
 import backend.BackendServer
@@ -19,6 +20,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CustomAudioProcessorTest {
+    @get:Rule
+    val appProcess = testsupport.AppProcess()
+
     private lateinit var server: BackendServer
 
     @Before

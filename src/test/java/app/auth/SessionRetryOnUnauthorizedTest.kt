@@ -1,5 +1,6 @@
 package app.auth
 
+import org.junit.Rule
 import android.app.Application
 import android.os.Looper
 import auth.api.AccountConfigApi
@@ -24,6 +25,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SessionRetryOnUnauthorizedTest {
+    @get:Rule
+    val appProcess = testsupport.AppProcess()
+
     private lateinit var server: BackendServer
 
     /** Test double of the app's TokenStore (OkHttpSetup is not built yet): a session that can be refreshed once. */

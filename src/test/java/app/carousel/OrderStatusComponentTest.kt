@@ -22,6 +22,9 @@ import testsupport.reviveComposeMainDispatcher
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class OrderStatusComponentTest {
+    @get:Rule
+    val appProcess = testsupport.AppProcess()
+
     @get:Rule(order = 0)
     val revive = reviveComposeMainDispatcher
 

@@ -1,5 +1,6 @@
 package app.countries
 
+import org.junit.Rule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -12,6 +13,9 @@ import android.app.Application
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CountryRegistryTest {
+    @get:Rule
+    val appProcess = testsupport.AppProcess()
+
 
     @Test
     fun priorityCountriesComeFirstAndEachGroupIsInNameOrder() {

@@ -1,5 +1,6 @@
 package app.holder
 
+import org.junit.Rule
 import android.app.Application
 import app.util.ApiResult
 import backend.BackendServer
@@ -22,6 +23,9 @@ import reminder.data.ReminderRepositoryImpl
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SendReminderCoroutineTest {
+    @get:Rule
+    val appProcess = testsupport.AppProcess()
+
     private lateinit var server: BackendServer
 
     @Before

@@ -1,5 +1,6 @@
 package app.resources4
 
+import org.junit.Rule
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import app.di3.PatientDatabaseModule
@@ -22,6 +23,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class TagRepositoryTest {
+    @get:Rule
+    val appProcess = testsupport.AppProcess()
+
     @After
     fun stop() = stopKoin()
 

@@ -1,5 +1,6 @@
 package app.tags
 
+import org.junit.Rule
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import app.di3.PatientDatabaseModule
@@ -29,6 +30,9 @@ import storage.TagsStore
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class TagsViewModelTest {
+    @get:Rule
+    val appProcess = testsupport.AppProcess()
+
     @After
     fun stop() = stopKoin()
 

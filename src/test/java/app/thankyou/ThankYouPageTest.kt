@@ -7,7 +7,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.fragment.app.FragmentActivity
 import com.cysalix.eka.base.model.CTA
-import com.cysalix.eka.user.ui.activity.StartTestApp
 import eka.care.assessment.model.response.Gratification
 import eka.care.assessment.model.response.GratificationCard
 import eka.care.assessment.model.response.PageCtas
@@ -27,8 +26,10 @@ import testsupport.reviveComposeMainDispatcher
  * the CTA's page through the app and closes the assessment.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = StartTestApp::class)
 class ThankYouPageTest {
+    @get:Rule(order = 2)
+    val app = testsupport.AppProcess()
+
     @get:Rule(order = 0)
     val revive = reviveComposeMainDispatcher
 
@@ -60,7 +61,8 @@ class ThankYouPageTest {
         // leaves the test runtime busy for the tests that run after this one.
         activity.runOnUiThread { fragment.navigateToCta(response.pageCta!!.right!!) }
 
-        assertEquals(listOf("doctors"), (activity.application as StartTestApp).pages)
+        // Signed out, the router asks for a sign-in first, carrying the page.
+        assertEquals("doctors", testsupport.Phone.nextStarted()!!.getStringExtra("pid"))
         assertTrue(activity.isFinishing)
         // The finished screen is taken down, as the system does, so its composition stops with it.
         controller.pause().stop().destroy()

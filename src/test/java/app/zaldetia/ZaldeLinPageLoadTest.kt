@@ -1,5 +1,6 @@
 package app.zaldetia
 
+import org.junit.Rule
 import android.app.Application
 import android.os.Looper
 import app.pridetix.ZaldeLinDomain
@@ -23,6 +24,9 @@ import state.UiState
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ZaldeLinPageLoadTest {
+    @get:Rule
+    val appProcess = testsupport.AppProcess()
+
     private lateinit var server: BackendServer
 
     @Before

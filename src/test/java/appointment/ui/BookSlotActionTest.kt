@@ -1,5 +1,6 @@
 package appointment.ui
 
+import org.junit.Rule
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import app.appointment.model.AppointmentMode
@@ -30,6 +31,9 @@ import java.util.Date
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class BookSlotActionTest {
+    @get:Rule
+    val appProcess = testsupport.AppProcess()
+
     private val repository = object : AppointmentRepository {
         override suspend fun getGoogleReviewLink(request: AskGoogleReviewRequest): askGoogleReviewResp? = null
         override suspend fun getPatientById(id: String): PatientEntity? = null

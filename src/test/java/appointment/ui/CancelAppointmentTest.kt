@@ -1,5 +1,6 @@
 package appointment.ui
 
+import org.junit.Rule
 import android.app.Application
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
@@ -39,6 +40,9 @@ import java.util.Date
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CancelAppointmentTest {
+    @get:Rule
+    val appProcess = testsupport.AppProcess()
+
     private val repository = object : AppointmentRepository {
         override suspend fun getGoogleReviewLink(request: AskGoogleReviewRequest): askGoogleReviewResp? = null
         override suspend fun getPatientById(id: String): PatientEntity? = null

@@ -1,5 +1,6 @@
 package appointment.ui
 
+import org.junit.Rule
 import android.app.Application
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
@@ -41,6 +42,9 @@ import store.QuestionnairesStoreRepository
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SendReceiptReminderTest {
+    @get:Rule
+    val appProcess = testsupport.AppProcess()
+
     private lateinit var server: BackendServer
 
     private val repository = object : AppointmentRepository {

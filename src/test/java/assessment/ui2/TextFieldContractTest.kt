@@ -1,5 +1,6 @@
 package assessment.ui2
 
+import org.junit.Rule
 import android.app.Application
 import android.os.Bundle
 import androidx.appcompat.widget.AppCompatEditText
@@ -22,6 +23,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class TextFieldContractTest {
+    @get:Rule
+    val appProcess = testsupport.AppProcess()
+
     @Test
     fun mandatoryTextFieldBlocksUntilFilledThenAnswersTheText() {
         val question = Question(

@@ -1,5 +1,6 @@
 package assessment.ui2
 
+import org.junit.Rule
 import android.app.Application
 import android.os.Bundle
 import android.view.View
@@ -25,6 +26,9 @@ import vp.AssessmentCallback
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class TextQuestionAnswerTest {
+    @get:Rule
+    val appProcess = testsupport.AppProcess()
+
     @Test
     fun typedTextIsCountedAndSentAsTheComment() {
         val sent = mutableListOf<Triple<Int, List<AnswerMultiGroup>, String?>>()

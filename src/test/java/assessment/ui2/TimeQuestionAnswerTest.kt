@@ -1,5 +1,6 @@
 package assessment.ui2
 
+import org.junit.Rule
 import android.app.Application
 import android.os.Bundle
 import android.view.View
@@ -23,6 +24,9 @@ import vp.AssessmentCallback
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class TimeQuestionAnswerTest {
+    @get:Rule
+    val appProcess = testsupport.AppProcess()
+
     @Test
     fun theDefaultTimeIsShownInTwelveHourFormAndSentAsGiven() {
         val sent = mutableListOf<Triple<Int, List<AnswerMultiGroup>, String?>>()

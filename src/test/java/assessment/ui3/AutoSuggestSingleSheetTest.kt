@@ -1,5 +1,6 @@
 package assessment.ui3
 
+import org.junit.Rule
 import android.app.Application
 import android.os.Looper
 import android.view.View
@@ -25,6 +26,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AutoSuggestSingleSheetTest {
+    @get:Rule
+    val appProcess = testsupport.AppProcess()
+
     @Test
     fun aPickedOptionIsTheAnswerAndTheSheetCloses() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()

@@ -1,5 +1,6 @@
 package assessment.ui3
 
+import org.junit.Rule
 import android.app.Application
 import android.os.Bundle
 import android.widget.EditText
@@ -22,6 +23,9 @@ import vp.AssessmentCallback
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class NumberQuestionAnswerTest {
+    @get:Rule
+    val appProcess = testsupport.AppProcess()
+
     @Test
     fun typedNumberEnablesNextAndIsSent() {
         val sent = mutableListOf<Triple<Int, List<AnswerMultiGroup>, String?>>()

@@ -24,6 +24,9 @@ import testsupport.reviveComposeMainDispatcher
 // A tall screen, so the whole card (its close row, texts and button) is on it.
 @Config(application = Application::class, qualifiers = "w400dp-h1000dp")
 class AnnouncementBannerTest {
+    @get:Rule
+    val appProcess = testsupport.AppProcess()
+
     @get:Rule(order = 0)
     val revive = reviveComposeMainDispatcher
 

@@ -37,6 +37,9 @@ import testsupport.reviveComposeMainDispatcher
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PatientSearchCountHeaderTest {
+    @get:Rule
+    val appProcess = testsupport.AppProcess()
+
     @get:Rule(order = 0)
     val revive = reviveComposeMainDispatcher
 

@@ -1,5 +1,6 @@
 package reminder.data
 
+import org.junit.Rule
 import android.app.Application
 import backend.BackendServer
 import backend.CommunicationEndpoints
@@ -18,6 +19,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ReminderRepositoryImplTest {
+    @get:Rule
+    val appProcess = testsupport.AppProcess()
+
     private lateinit var server: BackendServer
 
     @Before

@@ -43,6 +43,9 @@ import testsupport.reviveComposeMainDispatcher
 @Config(application = Application::class)
 class TagFilterDialogTest {
     @get:Rule
+    val appProcess = testsupport.AppProcess()
+
+    @get:Rule
     val revive = reviveComposeMainDispatcher
 
     @After

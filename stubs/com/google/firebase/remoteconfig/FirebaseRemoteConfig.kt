@@ -1,6 +1,7 @@
 // Stand-in for com.google.firebase.remoteconfig.FirebaseRemoteConfig (Firebase Remote Config, a service not
-// reachable here): values are the real defaults (false, 0, "") unless a test sets one with set(key, value); fetches
-// reach nothing and activate what is set. Nothing is sent.
+// reachable here): values are the real defaults (false, 0, "") until a fetch, which activates the console's values
+// of the data file remote_config.json beside this file (one per key the app reads); a test may set one with
+// set(key, value). Nothing is sent.
 package com.google.firebase.remoteconfig
 
 import com.google.android.gms.tasks.Task
@@ -15,7 +16,13 @@ open class FirebaseRemoteConfig protected constructor() : el.ConfigUpdater {
     /** Obfuscated member the app calls after setting the fetch settings; the stand-in has nothing to prepare. */
     fun j(): Task<Void?> = Tasks.forResult(null)
 
-    fun fetchAndActivate(): Task<Boolean> = Tasks.forResult(true)
+    fun fetchAndActivate(): Task<Boolean> {
+        val console = javaClass.getResourceAsStream("remote_config.json")!!.reader().use {
+            com.google.gson.JsonParser.parseReader(it).asJsonObject
+        }
+        for ((key, value) in console.entrySet()) values[key] = if (value.isJsonPrimitive) value.asString else value.toString()
+        return Tasks.forResult(true)
+    }
 
     fun activate(): Task<Boolean> = Tasks.forResult(true)
 

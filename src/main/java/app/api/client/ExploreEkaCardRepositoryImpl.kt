@@ -76,17 +76,17 @@ class ExploreEkaCardRepositoryImpl(private val context: Context, database: Docto
     }
 
     override suspend fun replaceTags(list: List<*>) {
-        @Suppress("UNCHECKED_CAST") exploreDao.insertAll(list as List<ExploreEkaEntity>)
+        @Suppress("UNCHECKED_CAST") withContext(Dispatchers.IO) { exploreDao.insertAll(list as List<ExploreEkaEntity>) }
     }
 
     override suspend fun loadTags(): List<ExploreEkaEntity> {
-        return exploreDao.getAll()
+        return withContext(Dispatchers.IO) { exploreDao.getAll() }
     }
 
     /**
      * add true stores the (tagId, oid) favourite; false deletes that pair.
      */
-    override suspend fun insertRecord(oid: String, tagId: Int, add: Boolean) {
+    override suspend fun insertRecord(oid: String, tagId: Int, add: Boolean): Unit = withContext(Dispatchers.IO) {
         if (add) {
             favoriteDao.insert(
                 FavoriteEntity(
@@ -100,6 +100,6 @@ class ExploreEkaCardRepositoryImpl(private val context: Context, database: Docto
     }
 
     override suspend fun loadTagIds(oid: String): List<Int> {
-        return favoriteDao.getCardIds(oid)
+        return withContext(Dispatchers.IO) { favoriteDao.getCardIds(oid) }
     }
 }

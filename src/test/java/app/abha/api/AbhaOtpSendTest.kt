@@ -1,5 +1,6 @@
 package app.abha.api
 
+import org.junit.Rule
 import android.app.Application
 import app.auth.NetworkModule
 import backend.BackendServer
@@ -19,6 +20,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AbhaOtpSendTest {
+    @get:Rule
+    val appProcess = testsupport.AppProcess()
+
     private lateinit var server: BackendServer
 
     @Before

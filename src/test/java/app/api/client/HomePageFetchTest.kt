@@ -1,5 +1,6 @@
 package app.api.client
 
+import org.junit.Rule
 import android.app.Application
 import backend.BackendServer
 import backend.HomeEndpoints
@@ -19,6 +20,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class HomePageFetchTest {
+    @get:Rule
+    val appProcess = testsupport.AppProcess()
+
     private lateinit var server: BackendServer
 
     @Before

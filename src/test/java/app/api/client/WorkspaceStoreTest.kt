@@ -1,5 +1,6 @@
 package app.api.client
 
+import org.junit.Rule
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import app.di3.PatientDatabaseModule
@@ -24,6 +25,9 @@ import workspace.WorkspaceRepository
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class WorkspaceStoreTest {
+    @get:Rule
+    val appProcess = testsupport.AppProcess()
+
     @After
     fun stop() = stopKoin()
 

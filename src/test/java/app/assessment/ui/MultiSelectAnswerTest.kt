@@ -1,5 +1,6 @@
 package app.assessment.ui
 
+import org.junit.Rule
 import android.app.Application
 import android.widget.CheckBox
 import android.widget.FrameLayout
@@ -21,6 +22,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MultiSelectAnswerTest {
+    @get:Rule
+    val appProcess = testsupport.AppProcess()
+
     private val context = RuntimeEnvironment.getApplication()
     private val options = arrayListOf(Option("fever", "Fever"), Option("cough", "Cough"))
     private val events = mutableListOf<String>()

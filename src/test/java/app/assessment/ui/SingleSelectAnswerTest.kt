@@ -1,5 +1,6 @@
 package app.assessment.ui
 
+import org.junit.Rule
 import android.app.Activity
 import android.app.Application
 import android.view.View
@@ -19,6 +20,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SingleSelectAnswerTest {
+    @get:Rule
+    val appProcess = testsupport.AppProcess()
+
     @Test
     fun theOptionsAreListedAndATapGivesItsIndex() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()

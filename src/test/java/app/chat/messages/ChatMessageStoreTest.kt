@@ -1,5 +1,6 @@
 package app.chat.messages
 
+import org.junit.Rule
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import com.zalnerix.conversation.data.local.db.ChatDatabase
@@ -20,6 +21,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ChatMessageStoreTest {
+    @get:Rule
+    val appProcess = testsupport.AppProcess()
+
     private lateinit var database: ChatDatabase
 
     @Before

@@ -1,5 +1,6 @@
 package app.chat.nav
 
+import org.junit.Rule
 import android.app.Application
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.OnBackPressedDispatcher
@@ -18,6 +19,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LeadingIconClickActionTest {
+    @get:Rule
+    val appProcess = testsupport.AppProcess()
+
 
     /** Leaving the chat by its top bar's leading icon: the launcher's own click runs first, then the screen goes back. */
     @Test

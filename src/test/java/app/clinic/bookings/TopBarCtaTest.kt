@@ -1,5 +1,6 @@
 package app.clinic.bookings
 
+import org.junit.Rule
 import android.app.Application
 import android.os.Looper
 import androidx.compose.material3.SheetState
@@ -37,6 +38,9 @@ import store.QuestionnairesStoreRepository
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class TopBarCtaTest {
+    @get:Rule
+    val appProcess = testsupport.AppProcess()
+
     private val repository = object : AppointmentRepository {
         override suspend fun getGoogleReviewLink(request: AskGoogleReviewRequest): askGoogleReviewResp? = null
         override suspend fun getPatientById(id: String): PatientEntity? = null

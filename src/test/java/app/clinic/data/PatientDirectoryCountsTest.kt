@@ -1,5 +1,6 @@
 package app.clinic.data
 
+import org.junit.Rule
 import android.app.Application
 import androidx.paging.PagingSource
 import androidx.test.core.app.ApplicationProvider
@@ -23,6 +24,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PatientDirectoryCountsTest {
+    @get:Rule
+    val appProcess = testsupport.AppProcess()
+
     @After
     fun stop() = stopKoin()
 

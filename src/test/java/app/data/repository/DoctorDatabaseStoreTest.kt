@@ -1,5 +1,6 @@
 package app.data.repository
 
+import org.junit.Rule
 import android.app.Application
 import androidx.paging.PagingSource
 import androidx.test.core.app.ApplicationProvider
@@ -26,6 +27,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DoctorDatabaseStoreTest {
+    @get:Rule
+    val appProcess = testsupport.AppProcess()
+
     @After
     fun stop() = stopKoin()
 

@@ -1,5 +1,6 @@
 package app.data.vault
 
+import org.junit.Rule
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import data.vault.VaultEntity
@@ -17,6 +18,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PatientRecordsStoreTest {
+    @get:Rule
+    val appProcess = testsupport.AppProcess()
+
     private fun record(localId: String, docId: String?, oid: String, createdAt: Long) = VaultEntity(
         localId, docId, "doctor-1", null, oid, listOf("/files/$localId.jpg"), "jpg", null, createdAt, 1, 3,
         createdAt, "lab", null, null, false, 0,

@@ -1,5 +1,6 @@
 package app.documents.repository
 
+import org.junit.Rule
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendServer
@@ -24,6 +25,9 @@ import kotlin.jvm.internal.Ref
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class RecordUploadTest {
+    @get:Rule
+    val appProcess = testsupport.AppProcess()
+
     private lateinit var server: BackendServer
 
     @Before

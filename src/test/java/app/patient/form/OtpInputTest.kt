@@ -20,6 +20,9 @@ import testsupport.reviveComposeMainDispatcher
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class OtpInputTest {
+    @get:Rule
+    val appProcess = testsupport.AppProcess()
+
     @get:Rule(order = 0)
     val revive = reviveComposeMainDispatcher
 

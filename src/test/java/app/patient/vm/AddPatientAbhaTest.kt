@@ -1,5 +1,6 @@
 package app.patient.vm
 
+import org.junit.Rule
 import abha.AbhaStep
 import abha.repository.AbhaRepositoryImpl
 import abha.usecase.ConfirmAbhaOtpUseCase
@@ -29,6 +30,9 @@ import java.lang.reflect.Proxy
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AddPatientAbhaTest {
+    @get:Rule
+    val appProcess = testsupport.AppProcess()
+
     private lateinit var server: BackendServer
 
     @Before

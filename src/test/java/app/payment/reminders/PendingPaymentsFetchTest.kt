@@ -1,5 +1,6 @@
 package app.payment.reminders
 
+import org.junit.Rule
 import android.app.Application
 import backend.BackendServer
 import com.google.gson.JsonObject
@@ -21,6 +22,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PendingPaymentsFetchTest {
+    @get:Rule
+    val appProcess = testsupport.AppProcess()
+
     private lateinit var server: BackendServer
 
     @Before

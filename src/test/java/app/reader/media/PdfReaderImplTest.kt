@@ -1,5 +1,6 @@
 package app.reader.media
 
+import org.junit.Rule
 import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.Color
@@ -23,6 +24,9 @@ import java.io.ByteArrayOutputStream
 @Config(application = Application::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PdfReaderImplTest {
+    @get:Rule
+    val appProcess = testsupport.AppProcess()
+
     private lateinit var server: BackendServer
 
     @Before

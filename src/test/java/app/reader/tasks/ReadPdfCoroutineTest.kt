@@ -1,5 +1,6 @@
 package app.reader.tasks
 
+import org.junit.Rule
 import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.Color
@@ -26,6 +27,9 @@ import java.io.File
 @Config(application = Application::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ReadPdfCoroutineTest {
+    @get:Rule
+    val appProcess = testsupport.AppProcess()
+
     private val app: Application = ApplicationProvider.getApplicationContext()
     private val viewModel = PdfViewModel(app, PdfRepository(PdfReaderImpl(app)))
 

@@ -1,5 +1,6 @@
 package app.ui.helpers
 
+import org.junit.Rule
 import android.app.Application
 import android.os.Looper
 import app.pridetix.ZaldeLinDomain
@@ -26,6 +27,9 @@ import state.UiState
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PageComponentsParseTest {
+    @get:Rule
+    val appProcess = testsupport.AppProcess()
+
     private lateinit var server: BackendServer
 
     @Before

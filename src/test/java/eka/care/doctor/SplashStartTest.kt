@@ -1,36 +1,37 @@
 package eka.care.doctor
 
+import app.resources7.UserSharedPref
+import com.cysalix.eka.user.ui.activity.OnboardingActivity
+import com.cysalix.eka.user.ui.activity.OtpActivity
 import eka.care.doctor.home.presentation.activity.LaunchpadActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
+import org.junit.Rule
 import org.junit.Test
-import org.koin.core.context.stopKoin
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
+import testsupport.AppProcess
+import testsupport.Phone
 
-/** The app's start: OrbiApp (the manifest's Application) set up, the splash waits out its countdown and the first
- *  session's Branch answer, then, signed out, hands the default "home" page to the launchpad and closes. */
+/** The app's start from the launcher: OrbiApp set up, the splash routes by the session. */
 @RunWith(RobolectricTestRunner::class)
 class SplashStartTest {
-    /** OrbiApp started Koin for the process; later tests start their own. */
-    @After
-    fun stopAppKoin() {
-        stopKoin()
-    }
+    @get:Rule
+    val app = AppProcess()
 
     @Test
-    fun signedOutStartOpensLaunchpadWithHomePage() {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
+    fun signedOutStartAsksForSignInAndTheSmsCodeSignsIn() {
+        Phone.start(SplashActivity::class.java)
+        // The splash hands the default page to the launchpad, whose router asks a signed-out user to sign in.
+        assertTrue(Phone.follow() is LaunchpadActivity)
+        val onboarding = Phone.follow()
+        assertTrue(onboarding is OnboardingActivity)
+        assertEquals("home", onboarding.intent.getStringExtra("pid"))
 
-        val next = shadowOf(splash).nextStartedActivity
-        assertEquals(LaunchpadActivity::class.java.name, next.component?.className)
-        assertEquals("home", next.getStringExtra("pid"))
-        assertTrue(splash.isFinishing)
+        Phone.type(onboarding, "et_mobile", "9876543210")
+        assertTrue(Phone.follow() is OtpActivity)
+        Phone.sms(app.server.auth.lastOtp("9876543210")!!)
+        Phone.until { UserSharedPref.getSessionToken() != null }
+        assertEquals("+919876543210", app.server.auth.sessionOwner(UserSharedPref.getSessionToken()!!))
     }
 }

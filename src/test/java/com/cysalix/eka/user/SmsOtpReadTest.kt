@@ -1,5 +1,6 @@
 package com.cysalix.eka.user
 
+import org.junit.Rule
 import android.app.Application
 import android.content.Intent
 import com.google.android.gms.auth.api.phone.SmsRetriever
@@ -18,6 +19,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SmsOtpReadTest {
+    @get:Rule
+    val appProcess = testsupport.AppProcess()
+
     private val app = RuntimeEnvironment.getApplication()
 
     private fun receive(statusCode: Int, sms: String?) {

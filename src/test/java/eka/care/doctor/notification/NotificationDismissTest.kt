@@ -1,5 +1,6 @@
 package eka.care.doctor.notification
 
+import org.junit.Rule
 import android.app.Application
 import android.app.Notification
 import android.app.NotificationChannel
@@ -18,6 +19,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class NotificationDismissTest {
+    @get:Rule
+    val appProcess = testsupport.AppProcess()
+
     @Test
     fun theNotificationOfTheGivenIdIsCancelled() {
         val app = RuntimeEnvironment.getApplication()

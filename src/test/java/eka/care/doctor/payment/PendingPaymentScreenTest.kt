@@ -1,5 +1,6 @@
 package eka.care.doctor.payment
 
+import org.junit.Rule
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
@@ -24,6 +25,9 @@ import java.util.Base64
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PendingPaymentScreenTest {
+    @get:Rule
+    val appProcess = testsupport.AppProcess()
+
     private lateinit var server: BackendServer
 
     @Before

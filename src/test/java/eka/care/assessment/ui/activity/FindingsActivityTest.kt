@@ -1,5 +1,6 @@
 package eka.care.assessment.ui.activity
 
+import org.junit.Rule
 import android.app.Application
 import android.content.Intent
 import android.widget.ImageView
@@ -23,6 +24,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class FindingsActivityTest {
+    @get:Rule
+    val appProcess = testsupport.AppProcess()
+
 
     @Test
     fun showsTheCardsLabelAndClosesFromEitherIcon() {

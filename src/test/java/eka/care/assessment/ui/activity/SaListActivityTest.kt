@@ -1,5 +1,6 @@
 package eka.care.assessment.ui.activity
 
+import org.junit.Rule
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
@@ -23,6 +24,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SaListActivityTest {
+    @get:Rule
+    val appProcess = testsupport.AppProcess()
+
     private lateinit var server: BackendServer
 
     @Before

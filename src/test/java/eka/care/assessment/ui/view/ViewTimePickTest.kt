@@ -1,5 +1,6 @@
 package eka.care.assessment.ui.view
 
+import org.junit.Rule
 import android.app.Activity
 import android.app.Application
 import android.app.TimePickerDialog
@@ -21,6 +22,9 @@ import res.ViewIds
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ViewTimePickTest {
+    @get:Rule
+    val appProcess = testsupport.AppProcess()
+
     @Test
     fun aPickedTimeIsShownOnTheTwelveHourClockAndReportedAsHourAndMinute() {
         val activity = Robolectric.setupActivity(Activity::class.java)

@@ -48,12 +48,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import org.json.JSONObject
+import app.notify.DeepLinkRouter
+import app.resources7.SessionHelper
 import t0.c5_2
 
 /**
  * The home screen after sign-in (the launchpad). The splash, the sign-in callbacks and the deep-link router open
  * it; a deep link that arrived before sign-in comes along as the extras "pid" (page id) and "params" (its JSON
- * parameters as text), read here into pid and params. The drawer's workspace list lives in authViewModel.
+ * parameters as text), read here into pid and params and handed to the router, which signs the user in first.
+ * The drawer's workspace list lives in authViewModel.
  *
  * On start it asks Play for an in-app update (LaunchpadEventHandler); updateLauncher runs that flow.
  *
@@ -116,6 +119,12 @@ class LaunchpadActivity : ComponentActivity() {
             JSONObject(intent.getStringExtra("params") ?: "{}")
         } catch (e: Exception) {
             JSONObject()
+        }
+        // A page asked for before sign-in (the splash hands it on): the router signs the user in first, then opens it.
+        if (pid.isNotEmpty() && !SessionHelper.isUserLoggedIn(this)) {
+            DeepLinkRouter(this, pid, params).open()
+            finish()
+            return
         }
         // Asks Play whether an update is available; LaunchpadEventHandler starts the flow when it is allowed.
         val updateHandler = LaunchpadEventHandler(appUpdateManager, this)

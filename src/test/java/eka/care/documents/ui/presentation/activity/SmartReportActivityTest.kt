@@ -1,5 +1,6 @@
 package eka.care.documents.ui.presentation.activity
 
+import org.junit.Rule
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
@@ -28,6 +29,9 @@ import snapfling.TransportHelper
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SmartReportActivityTest {
+    @get:Rule
+    val appProcess = testsupport.AppProcess()
+
     private lateinit var server: BackendServer
 
     @Before

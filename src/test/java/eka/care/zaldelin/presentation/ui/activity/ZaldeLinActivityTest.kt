@@ -27,6 +27,9 @@ import testsupport.reviveComposeMainDispatcher
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ZaldeLinActivityTest {
+    @get:Rule
+    val appProcess = testsupport.AppProcess()
+
     @get:Rule(order = 0)
     val revive = reviveComposeMainDispatcher
 

@@ -1,0 +1,84 @@
+package testsupport
+
+import android.provider.Settings
+import backend.BackendServer
+import org.junit.rules.ExternalResource
+import org.koin.core.context.stopKoin
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * Every test runs under OrbiApp (the manifest's Application) with the backend stand-in, as the app runs from its
+ * launcher. Robolectric makes a new Application for each test, but the classes stay loaded: what OrbiApp and the
+ * app's singletons set is still there. Before a test this rule starts a fresh backend stand-in and gives the device
+ * its ANDROID_ID (the host's part); after it, it puts the process back as a new process finds it: Koin stopped, the
+ * network singletons and their clients dropped, the static instances and databases that OrbiApp and the app hold
+ * cleared, and the service stand-ins' process state emptied.
+ */
+class AppProcess : ExternalResource() {
+    lateinit var server: BackendServer
+
+    override fun before() {
+        server = BackendServer.start()
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID,
+            "a1b2c3d4e5f60718")
+    }
+
+    override fun after() {
+        server.stop()
+        stopKoin()
+        // The network singletons (lazy holders, set up once per process by OrbiApp) and their clients per URL.
+        renewLazy(app.auth.NetworkModule::class.java, "holder", app.auth.NetworkModule())
+        renewLazy(vault.VaultNetwork::class.java, "instance\$delegate", vault.VaultNetwork())
+        clearStatic(app.auth.NetworkModule::class.java, "clients")
+        clearStatic(vault.VaultNetwork::class.java, "clients")
+        // The static instances OrbiApp and the app's helpers keep.
+        app.resources7.UserSharedPref.instance = null
+        app.resources7.UserSharedPref.contextRef = null
+        app.resources7.SessionHelper.loginListeners.clear()
+        app.resources7.SessionHelper.loginCallback = null
+        app.resources7.SessionHelper.clinic = null
+        app.data.firestore.FireStoreManager.instance = null
+        app.util.AppUtils.instance = null
+        app.ui.helpers.ComposeUtils.sharedInstance = null
+        app.documents.DocumentDependencies.documentConfig = null
+        app.documents.DocumentDependencies.documentDatabase = null
+        setStatic(eka.care.doctor.OrbiApp::class.java, "webView", null)
+        clearStatic(eka.care.doctor.OrbiApp::class.java, "acl")
+        for (db in listOf(eka.care.documents.data.db.database.DocumentDatabase::class.java,
+            eka.care.doctor.utility.AppDatabase::class.java)) {
+            (getStatic(db, "instance") as androidx.room.RoomDatabase?)?.close()
+            setStatic(db, "instance", null)
+        }
+        // The service stand-ins' process state.
+        for ((cls, field) in listOf(com.google.firebase.FirebaseApp::class.java to "defaultApp",
+            io.branch.referral.Branch::class.java to "instance",
+            com.mixpanel.android.mpmetrics.MixpanelAPI::class.java to "instance",
+            com.razorpay.Checkout::class.java to "nextPaidPaymentId")) setStatic(cls, field, null)
+        clearStatic(com.google.firebase.firestore.FirebaseFirestore::class.java, "INSTANCES")
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().let { config ->
+            clearField(config, "values")
+        }
+    }
+
+    private fun field(owner: Class<*>, name: String) = owner.getDeclaredField(name).apply { isAccessible = true }
+
+    private fun getStatic(owner: Class<*>, name: String): Any? = field(owner, name).get(null)
+
+    private fun setStatic(owner: Class<*>, name: String, value: Any?) = field(owner, name).set(null, value)
+
+    private fun clearStatic(owner: Class<*>, name: String) = clear(getStatic(owner, name))
+
+    private fun clearField(target: Any, name: String) = clear(field(target.javaClass, name).get(target))
+
+    private fun clear(collection: Any?) = when (collection) {
+        is MutableMap<*, *> -> collection.clear()
+        is MutableCollection<*> -> collection.clear()
+        else -> error("not a collection: $collection")
+    }
+
+    /** Puts a fresh value into a Kotlin `lazy` held in a static field, as if it had never been read. */
+    private fun renewLazy(owner: Class<*>, name: String, value: Any) {
+        val lazy = getStatic(owner, name)!!
+        field(lazy.javaClass, "_value").set(lazy, value)
+    }
+}

@@ -1,0 +1,183 @@
+package testsupport
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import backend.BackendServer
+import java.io.File
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The user's side of a run: starts the activities the app starts, reads what a screen shows (views and Compose
+ * nodes), types and presses as a finger would, and signs in through the onboarding and OTP screens.
+ */
+object Phone {
+    /** Runs the main looper (and its frames) while the app's background threads work, for about ms milliseconds. */
+    fun idle(ms: Long = 300) {
+        val until = System.currentTimeMillis() + ms
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(10)
+        } while (System.currentTimeMillis() < until)
+    }
+
+    /** Idles until cond holds; fails after ms milliseconds. */
+    fun until(ms: Long = 10_000, what: String = "the screen", cond: () -> Boolean) {
+        val until = System.currentTimeMillis() + ms
+        while (!cond()) {
+            check(System.currentTimeMillis() < until) { "timed out waiting for $what" }
+            idle(50)
+        }
+    }
+
+    /** Starts an activity as the system would for this intent (created, started, resumed and drawn). */
+    fun start(intent: Intent): Activity {
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(intent.component!!.className) as Class<out Activity>
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    /** The launcher's start of an activity of the app, with extras. */
+    fun start(cls: Class<out Activity>, vararg extras: Pair<String, Any?>): Activity =
+        start(Intent(RuntimeEnvironment.getApplication(), cls).apply {
+            for ((k, v) in extras) when (v) {
+                is String -> putExtra(k, v)
+                is Boolean -> putExtra(k, v)
+                is Int -> putExtra(k, v)
+                is Long -> putExtra(k, v)
+            }
+        })
+
+    /** The next activity the app asked to start (of any activity or the application), or null. */
+    fun nextStarted(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+
+    /** Waits for the app to start an activity and starts it. */
+    fun follow(ms: Long = 10_000): Activity {
+        var next: Intent? = null
+        until(ms, "an activity to start") { next = nextStarted(); next != null }
+        return start(next!!)
+    }
+
+    /**
+     * Signs in as a user does: the onboarding screen takes the mobile number (ten digits submit it), the OTP screen
+     * opens, and the code the stand-in sent arrives by SMS. Returns the screen the signed-in app opens next.
+     */
+    fun signIn(server: BackendServer, mobile: String): Activity {
+        val onboarding = start(com.cysalix.eka.user.ui.activity.OnboardingActivity::class.java)
+        type(onboarding, "et_mobile", mobile)
+        val otp = follow()
+        until(what = "the OTP") { server.auth.lastOtp(mobile) != null }
+        sms(server.auth.lastOtp(mobile)!!)
+        return follow()
+    }
+
+    /** The phone receives the stand-in's SMS with the code, worded as the app's SMS reader looks for it. */
+    fun sms(code: String) {
+        com.google.android.gms.auth.api.phone.SmsRetriever.deliver(RuntimeEnvironment.getApplication(),
+            "<#> EKA Care login is $code. Do not share it.")
+        idle()
+    }
+
+    // ---- what the screen shows ----
+
+    /** Each text, hint and description the screen shows, in order ("*" marks what can be pressed). */
+    fun screen(a: Activity): List<String> = ArrayList<String>().also { walk(a.window.decorView, it) }
+
+    fun shows(a: Activity, text: String): Boolean = screen(a).any { it.contains(text) }
+
+    private fun walk(v: View, out: MutableList<String>) {
+        if (v.visibility != View.VISIBLE) return
+        if (v is RootForTest) return compose(v.semanticsOwner.unmergedRootSemanticsNode, out)
+        if (v is TextView) {
+            val t = listOfNotNull(v.text?.toString(), v.hint?.toString()?.let { "($it)" }).filter { it.isNotEmpty() && it != "()" }
+            if (t.isNotEmpty()) out.add(t.joinToString(" ") + if (v.isClickable) " *" else "")
+        } else v.contentDescription?.let { out.add("[$it]" + if (v.isClickable) " *" else "") }
+        if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i), out)
+    }
+
+    private fun compose(n: SemanticsNode, out: MutableList<String>) {
+        val c = n.config
+        val t = (c.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text } ?: "") +
+            (c.getOrNull(SemanticsProperties.EditableText)?.text ?: "") +
+            (c.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")?.let { "[$it]" } ?: "")
+        if (t.isNotEmpty()) out.add(t + if (c.getOrNull(SemanticsActions.OnClick) != null) " *" else "")
+        n.children.forEach { compose(it, out) }
+    }
+
+    // ---- acting on it ----
+
+    /** Presses the composable or view that shows text (or whose id name is text). */
+    fun click(a: Activity, text: String) {
+        val node = find(a, text) { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        if (node != null) node.config[SemanticsActions.OnClick].action!!.invoke()
+        else {
+            var v = findView(a.window.decorView, text) ?: error("nothing shows '$text' on ${a.javaClass.simpleName}: ${screen(a)}")
+            while (!v.isClickable && v.parent is View) v = v.parent as View
+            v.performClick()
+        }
+        idle()
+    }
+
+    /** Types value into the field found by its text, hint, label or id name. */
+    fun type(a: Activity, field: String, value: String) {
+        val node = find(a, field) { it.config.getOrNull(SemanticsActions.SetText) != null }
+        if (node != null) node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        else (findView(a.window.decorView, field) as? EditText ?: error("no field '$field': ${screen(a)}")).setText(value)
+        idle()
+    }
+
+    private fun find(a: Activity, text: String, can: (SemanticsNode) -> Boolean): SemanticsNode? {
+        val hits = ArrayList<SemanticsNode>()
+        fun look(v: View) {
+            if (v is RootForTest) mark(v.semanticsOwner.unmergedRootSemanticsNode, text, can, hits)
+            else if (v is ViewGroup) for (i in 0 until v.childCount) look(v.getChildAt(i))
+        }
+        look(a.window.decorView)
+        return hits.firstOrNull()
+    }
+
+    /** Collects, deepest first, the nodes that can act and show text themselves or below them. */
+    private fun mark(n: SemanticsNode, text: String, can: (SemanticsNode) -> Boolean, hits: MutableList<SemanticsNode>): Boolean {
+        val c = n.config
+        val own = listOfNotNull(c.getOrNull(SemanticsProperties.Text)?.joinToString { it.text },
+            c.getOrNull(SemanticsProperties.EditableText)?.text, c.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(),
+            c.getOrNull(SemanticsProperties.TestTag)).any { it.contains(text) }
+        var below = false
+        for (ch in n.children) below = mark(ch, text, can, hits) or below
+        if ((own || below) && can(n) && n !in hits) hits.add(n)
+        return own || below
+    }
+
+    private fun findView(v: View, text: String): View? {
+        if (v.visibility != View.VISIBLE) return null
+        val idName = if (v.id > 0) runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull() else null
+        if (idName == text || (v is TextView && ("${v.text}".contains(text) || "${v.hint}".contains(text))) ||
+            v.contentDescription?.contains(text) == true) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) findView(v.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    /** Draws the activity's window into a PNG file. */
+    fun shot(a: Activity, file: File) {
+        val root = a.window.decorView.rootView
+        val bm = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bm))
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bm.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}
