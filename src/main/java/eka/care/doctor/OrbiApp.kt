@@ -60,6 +60,7 @@ import org.koin.core.logger.Level
 import org.koin.core.module.Module
 import org.koin.core.qualifier.named
 import app.di3.PatientDatabaseModule
+import app.patient.viewmodel.PatientModule
 import app.documents.DocumentConfiguration
 import app.documents.DocumentDependencies
 import app.resources7.LoginCallback
@@ -189,6 +190,7 @@ class OrbiApp : BaseApp(), IAmCommon, LoginCallback, KoinComponent {
                 addAll(DataModules.modules.map { it.module })
                 addAll(ReminderModules.modules.map { it.module })
                 addAll(ExploreModules.modules)
+                add(PatientModule)
             }
         startKoin {
             androidLogger(Level.INFO)
