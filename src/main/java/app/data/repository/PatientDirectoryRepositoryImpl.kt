@@ -88,9 +88,9 @@ class PatientDirectoryRepositoryImpl(
             // "+919876543210".
             val phone = patient.phone?.let { "+${patient.countryCode}$it" }
             if (isUpdate) {
-                // formData is parsed into a map so it is nested as an object under extras rather
-                // than sent as a string.
-                val extrasMapType = object : TypeToken<Map<String, Any>>() {}.type
+                // formData (the form's entries, a list) is parsed so it is nested as a list under extras
+                // rather than sent as a string.
+                val extrasMapType = object : TypeToken<List<Map<String, Any>>>() {}.type
                 val extrasMap: Map<String, Any?> = mapOf(
                     "isFav" to patient.favorite,
                     "formData" to PatientDirectoryUtils.gsonParser.fromJson<Any>(
@@ -114,7 +114,7 @@ class PatientDirectoryRepositoryImpl(
                     )
                 )
             } else {
-                val extrasMapType = object : TypeToken<Map<String, Any>>() {}.type
+                val extrasMapType = object : TypeToken<List<Map<String, Any>>>() {}.type
                 val extrasMap: Map<String, Any?> = mapOf(
                     "isFav" to patient.favorite,
                     "formData" to PatientDirectoryUtils.gsonParser.fromJson<Any>(

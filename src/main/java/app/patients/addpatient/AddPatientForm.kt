@@ -17,6 +17,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import abha.components.GenderItem
 import app.patient.vm.AddPatientViewModel
 import app.util.PairHolder
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -90,10 +91,11 @@ fun AddPatientForm(context: Context, onDismiss: () -> Unit) {
         },
     ) { padding ->
         Column(Modifier.padding(padding)) {
-            // The form's field items (the Java NameFieldItem and OptionFieldItem: name, then phone).
+            // The form's field items (the Java NameFieldItem, OptionFieldItem and GenderItem: name, phone, gender).
             LazyColumn(Modifier.fillMaxSize()) {
                 item { fieldItem(NameFieldItem(viewModel), this) }
                 item { fieldItem(OptionFieldItem(viewModel), this) }
+                item { fieldItem(GenderItem(viewModel), this) }
             }
         }
     }
