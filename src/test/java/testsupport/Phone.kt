@@ -1,6 +1,7 @@
 package testsupport
 
 import android.app.Activity
+import android.content.ContextWrapper
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -96,7 +97,16 @@ object Phone {
     // ---- what the screen shows ----
 
     /** Each text, hint and description the screen shows, in order ("*" marks what can be pressed). */
-    fun screen(a: Activity): List<String> = ArrayList<String>().also { walk(a.window.decorView, it) }
+    fun screen(a: Activity): List<String> = ArrayList<String>().also { out -> windows(a).forEach { walk(it, out) } }
+
+    /** The activity's window, then the dialogs and sheets it shows over it. */
+    private fun windows(a: Activity): List<View> {
+        val global = android.view.WindowManagerGlobal.getInstance()
+        val shown = global.viewRootNames.map { global.getRootView(it) }.filter { v ->
+            v !== a.window.decorView && generateSequence(v.context) { (it as? ContextWrapper)?.baseContext }.any { it === a }
+        }
+        return listOf(a.window.decorView) + shown
+    }
 
     fun shows(a: Activity, text: String): Boolean = screen(a).any { it.contains(text) }
 
@@ -124,9 +134,10 @@ object Phone {
     /** Presses the composable or view that shows text (or whose id name is text). */
     fun click(a: Activity, text: String) {
         val node = find(a, text) { it.config.getOrNull(SemanticsActions.OnClick) != null }
-        if (node != null) node.config[SemanticsActions.OnClick].action!!.invoke()
+        // A disabled button or row takes the press and does nothing.
+        if (node != null) { if (SemanticsProperties.Disabled !in node.config) node.config[SemanticsActions.OnClick].action!!.invoke() }
         else {
-            var v = findView(a.window.decorView, text) ?: error("nothing shows '$text' on ${a.javaClass.simpleName}: ${screen(a)}")
+            var v = windows(a).reversed().firstNotNullOfOrNull { findView(it, text) } ?: error("nothing shows '$text' on ${a.javaClass.simpleName}: ${screen(a)}")
             while (!v.isClickable && v.parent is View) v = v.parent as View
             v.performClick()
         }
@@ -137,7 +148,7 @@ object Phone {
     fun type(a: Activity, field: String, value: String) {
         val node = find(a, field) { it.config.getOrNull(SemanticsActions.SetText) != null }
         if (node != null) node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
-        else (findView(a.window.decorView, field) as? EditText ?: error("no field '$field': ${screen(a)}")).setText(value)
+        else (windows(a).reversed().firstNotNullOfOrNull { findView(it, field) } as? EditText ?: error("no field '$field': ${screen(a)}")).setText(value)
         idle()
     }
 
@@ -147,7 +158,7 @@ object Phone {
             if (v is RootForTest) mark(v.semanticsOwner.unmergedRootSemanticsNode, text, can, hits)
             else if (v is ViewGroup) for (i in 0 until v.childCount) look(v.getChildAt(i))
         }
-        look(a.window.decorView)
+        windows(a).reversed().forEach { look(it) }
         return hits.firstOrNull()
     }
 
@@ -172,11 +183,18 @@ object Phone {
         return null
     }
 
-    /** Draws the activity's window into a PNG file. */
+    /** Draws the activity's window, and the dialogs and sheets over it, into a PNG file. */
     fun shot(a: Activity, file: File) {
         val root = a.window.decorView.rootView
         val bm = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bm))
+        val canvas = Canvas(bm)
+        for (w in windows(a)) {
+            val at = IntArray(2).also { w.getLocationOnScreen(it) }
+            canvas.save()
+            canvas.translate(at[0].toFloat(), at[1].toFloat())
+            w.draw(canvas)
+            canvas.restore()
+        }
         file.parentFile?.mkdirs()
         file.outputStream().use { bm.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
