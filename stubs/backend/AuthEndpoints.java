@@ -115,13 +115,20 @@ public final class AuthEndpoints implements BackendServer.Endpoints {
         String txnId = UUID.randomUUID().toString();
         t.addProperty("txn_id", txnId);
         t.addProperty("login", login);
-        t.addProperty("otp", newOtp());
         t.addProperty("method", method);
-        t.addProperty("used", false);
-        t.addProperty("next_otp_request", System.currentTimeMillis() / 1000 + 30);
         server.collection(TXNS).put(txnId, t);
-        server.collection(LAST_OTP).put(login, t);
+        issue(t);
         return t;
+    }
+
+    /** Sends a transaction a new code (the only one it then accepts), and when another may be asked for. */
+    private void issue(JsonObject t) {
+        t.addProperty("otp", newOtp());
+        t.addProperty("used", false);
+        // 30 s on, as a UTC time the app parses.
+        t.addProperty("next_otp_request", java.time.Instant.now().plusSeconds(30).truncatedTo(java.time.temporal.ChronoUnit.MILLIS)
+                .atOffset(java.time.ZoneOffset.UTC).format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")));
+        server.collection(LAST_OTP).put(t.get("login").getAsString(), t);
     }
 
     private BackendServer.Reply init(BackendServer.Call call) {
@@ -143,22 +150,20 @@ public final class AuthEndpoints implements BackendServer.Endpoints {
         return BackendServer.Reply.ok(r);
     }
 
+    /**
+     * A new code for a sign-in in progress, on the same transaction: the app goes on verifying with the transaction
+     * id it has, and names it by that id (sent in its "mobile" field) or by the login.
+     */
     private BackendServer.Reply resend(BackendServer.Call call) {
-        String login = call.field("mobile", "phone", "email");
-        String txnId = call.field("txn_id", "txnId");
-        if (login == null && txnId != null) {
-            JsonObject old = server.collection(TXNS).get(txnId);
-            if (old != null) login = old.get("login").getAsString();
-        }
-        if (login == null || !server.collection(USERS).containsKey(login)) {
+        String key = call.field("txn_id", "txnId", "mobile", "phone", "email");
+        JsonObject t = key == null ? null : server.collection(TXNS).get(key);
+        if (t == null && key != null) {
+            t = server.collection(LAST_OTP).get(key);
             // The app may send the number without the country code it signed in with.
-            if (login != null && server.collection(USERS).containsKey("+91" + login)) login = "+91" + login;
-            else return BackendServer.Reply.error(400, "invalid_request", "no sign-in in progress");
+            if (t == null) t = server.collection(LAST_OTP).get("+91" + key);
         }
-        JsonObject last = server.collection(LAST_OTP).get(login);
-        int method = last != null ? last.get("method").getAsInt() : 2;
-        if (last != null) last.addProperty("used", true);
-        JsonObject t = newTxn(login, method);
+        if (t == null) return BackendServer.Reply.error(400, "invalid_request", "no sign-in in progress");
+        issue(t);
         JsonObject err = new JsonObject();
         err.addProperty("code", "");
         err.addProperty("message", "");
@@ -166,7 +171,7 @@ public final class AuthEndpoints implements BackendServer.Endpoints {
         r.add("error", err);
         r.addProperty("txn_id", t.get("txn_id").getAsString());
         r.addProperty("message", "OTP sent");
-        r.addProperty("method", method);
+        r.addProperty("method", t.get("method").getAsInt());
         r.addProperty("next_otp_request", t.get("next_otp_request").getAsString());
         return BackendServer.Reply.ok(r);
     }

@@ -1,7 +1,6 @@
 package app
 
 import org.junit.Rule
-import android.app.Application
 import android.content.Context
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -9,11 +8,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /** The user's preference file: values stored and read back through PrefsUtil, typed by the default asked for. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class UserPreferencesTest {
     @get:Rule
     val appProcess = testsupport.AppProcess()

@@ -29,7 +29,6 @@ import java.util.Base64
  * action cards are the ones left.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ActionCardDismissTest {
     @get:Rule
     val appProcess = testsupport.AppProcess()
@@ -45,8 +44,6 @@ class ActionCardDismissTest {
         val cards = FirebaseFirestore.getInstance(FirebaseApp.getInstance(), "doctool").a("home/u-dismiss/dynamic_actions")
         cards.h("c1").set(mapOf("title" to "Renew licence", "oid" to "o-dismiss", "u_at" to 2L))
         cards.h("c2").set(mapOf("title" to "Add clinic photos", "oid" to "o-dismiss", "u_at" to 1L))
-        // The launchpad's first home load reads the session's UTM values from OrbiApp.instance (none here).
-        OrbiApp.instance = OrbiApp()
         val activity = Robolectric.buildActivity(LaunchpadActivity::class.java).setup().get()
         val sheetVisible = mutableStateOf(true)
 

@@ -30,7 +30,7 @@ import testsupport.reviveComposeMainDispatcher
  * Favourite" placeholders, cards that are not favourites stay out, and a placeholder's click reaches the sheet's action.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, qualifiers = "w400dp-h1000dp")
+@Config(qualifiers = "w400dp-h1000dp")
 class FavouritesSheetTest {
     @get:Rule
     val appProcess = testsupport.AppProcess()

@@ -21,15 +21,12 @@ import org.robolectric.annotation.Config
  * and RESTART ends it (installing the update).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class UpdatePromptTest {
     @get:Rule
     val appProcess = testsupport.AppProcess()
 
     @Test
     fun theDownloadedUpdateWaitsForRestart() {
-        // The launchpad's first home load reads the session's UTM values from OrbiApp.instance (none here).
-        OrbiApp.instance = OrbiApp()
         val activity = Robolectric.buildActivity(LaunchpadActivity::class.java).setup().get()
 
         val prompt = activity.scope.launch { UpdateSnackbarCoroutine(activity).run() }

@@ -25,6 +25,7 @@ class AppProcess : ExternalResource() {
 
     override fun after() {
         server.stop()
+        Phone.forget()
         stopKoin()
         // The network singletons (lazy holders, set up once per process by OrbiApp) and their clients per URL.
         renewLazy(app.auth.NetworkModule::class.java, "holder", app.auth.NetworkModule())
@@ -42,6 +43,8 @@ class AppProcess : ExternalResource() {
         app.ui.helpers.ComposeUtils.sharedInstance = null
         app.documents.DocumentDependencies.documentConfig = null
         app.documents.DocumentDependencies.documentDatabase = null
+        setStatic(eka.care.doctor.OrbiApp::class.java, "instance", null)
+        app.BaseApp.baseAppInstance = null
         setStatic(eka.care.doctor.OrbiApp::class.java, "webView", null)
         clearStatic(eka.care.doctor.OrbiApp::class.java, "acl")
         for (db in listOf(eka.care.documents.data.db.database.DocumentDatabase::class.java,
@@ -53,7 +56,9 @@ class AppProcess : ExternalResource() {
         for ((cls, field) in listOf(com.google.firebase.FirebaseApp::class.java to "defaultApp",
             io.branch.referral.Branch::class.java to "instance",
             com.mixpanel.android.mpmetrics.MixpanelAPI::class.java to "instance",
-            com.razorpay.Checkout::class.java to "nextPaidPaymentId")) setStatic(cls, field, null)
+            com.razorpay.Checkout::class.java to "nextPaidPaymentId",
+            com.google.firebase.messaging.FirebaseMessaging::class.java to "instance",
+            com.google.firebase.messaging.FirebaseMessaging::class.java to "token")) setStatic(cls, field, null)
         clearStatic(com.google.firebase.firestore.FirebaseFirestore::class.java, "INSTANCES")
         com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().let { config ->
             clearField(config, "values")

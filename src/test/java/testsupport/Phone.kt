@@ -21,19 +21,47 @@ import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
  * The user's side of a run: starts the activities the app starts, reads what a screen shows (views and Compose
  * nodes), types and presses as a finger would, and signs in through the onboarding and OTP screens.
  */
 object Phone {
+    /** The activities started in this test, oldest first. */
+    private val opened = ArrayList<ActivityController<out Activity>>()
+    private val answered = HashSet<Activity>()
+    private val starts = ArrayDeque<Intent>()
+
+    /** Forgets the test's activities (AppProcess, after each test). */
+    fun forget() {
+        opened.clear()
+        answered.clear()
+        starts.clear()
+    }
+
     /** Runs the main looper (and its frames) while the app's background threads work, for about ms milliseconds. */
     fun idle(ms: Long = 300) {
         val until = System.currentTimeMillis() + ms
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            returnResults()
             Thread.sleep(10)
         } while (System.currentTimeMillis() < until)
+    }
+
+    /** As the system does: a finished activity's result goes back to the activity that started it for a result. */
+    private fun returnResults() {
+        for (done in opened.map { it.get() }.filter { it.isFinishing && answered.add(it) }) {
+            for (caller in opened.map { it.get() }.asReversed().filter { it !== done && !it.isFinishing }) {
+                try {
+                    shadowOf(caller).receiveResult(done.intent, shadowOf(done).resultCode, shadowOf(done).resultIntent)
+                    break
+                } catch (e: RuntimeException) {
+                    // not the activity that asked for this result
+                }
+            }
+        }
     }
 
     /** Idles until cond holds; fails after ms milliseconds. */
@@ -49,7 +77,10 @@ object Phone {
     fun start(intent: Intent): Activity {
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<out Activity>
-        return Robolectric.buildActivity(cls, intent).setup().get()
+        // A single-top start of the activity on top reaches that activity as a new intent.
+        val top = opened.lastOrNull { !it.get().isFinishing }
+        if (intent.flags and Intent.FLAG_ACTIVITY_SINGLE_TOP != 0 && top?.get()?.javaClass == cls) return top.newIntent(intent).get()
+        return Robolectric.buildActivity(cls, intent).also { opened.add(it) }.setup().get()
     }
 
     /** The launcher's start of an activity of the app, with extras. */
@@ -63,25 +94,37 @@ object Phone {
             }
         })
 
-    /** The next activity the app asked to start (of any activity or the application), or null. */
-    fun nextStarted(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+    /** The next activity the app asked to start (of any activity or the application), oldest first, or null. */
+    fun nextStarted(): Intent? {
+        // Robolectric hands out the newest start first.
+        val newer = ArrayList<Intent>()
+        while (true) newer.add(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: break)
+        starts.addAll(newer.asReversed())
+        return starts.removeFirstOrNull()
+    }
 
     /** Waits for the app to start an activity and starts it. */
     fun follow(ms: Long = 10_000): Activity {
         var next: Intent? = null
         until(ms, "an activity to start") { next = nextStarted(); next != null }
-        return start(next!!)
+        val a = start(next!!)
+        // Single-top starts of the same screen asked for right after reach it as new intents, as the system does.
+        while (starts.firstOrNull()?.let { it.flags and Intent.FLAG_ACTIVITY_SINGLE_TOP != 0 && it.component == next!!.component } == true) {
+            start(starts.removeFirst())
+        }
+        return a
     }
 
     /**
-     * Signs in as a user does: the onboarding screen takes the mobile number (ten digits submit it), the OTP screen
-     * opens, and the code the stand-in sent arrives by SMS. Returns the screen the signed-in app opens next.
+     * Signs in as a user does from the launcher: the splash, the onboarding screen the app opens, the mobile number
+     * (ten digits submit it), the OTP screen, and the code the stand-in sent arriving by SMS. Returns the screen the
+     * signed-in app opens next (the self-assessment for a new number, the page asked for otherwise).
      */
     fun signIn(server: BackendServer, mobile: String): Activity {
-        val onboarding = start(com.cysalix.eka.user.ui.activity.OnboardingActivity::class.java)
-        type(onboarding, "et_mobile", mobile)
-        val otp = follow()
-        until(what = "the OTP") { server.auth.lastOtp(mobile) != null }
+        start(eka.care.doctor.SplashActivity::class.java)
+        follow()
+        type(follow(), "et_mobile", mobile)
+        follow()
         sms(server.auth.lastOtp(mobile)!!)
         return follow()
     }

@@ -2,7 +2,8 @@
 // internals under the obfuscated names that app.tasks.MultiTaskRunnable (case 3, a library internal merged into the app)
 // reads: c = the context, d = the Play services RPC holder (its c = the cloud-messaging RPC), g = the init executor,
 // g() = whether notifications are proxied through Play services. Play services isn't here: the RPC answers at once,
-// with no proxied notification.
+// with no proxied notification. getInstance/getToken: the device's registration token, which the service issues once
+// per install; the stand-in makes one on first ask.
 package com.google.firebase.messaging;
 
 import android.app.NotificationManager;
@@ -17,6 +18,8 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 public class FirebaseMessaging {
+    private static FirebaseMessaging instance;
+    private static String token;
     public final Context c;
     public final GmsRpc d = new GmsRpc();
     public final Executor g;
@@ -26,6 +29,22 @@ public class FirebaseMessaging {
     public FirebaseMessaging(Context context, Executor initExecutor) {
         this.c = context;
         this.g = initExecutor;
+    }
+
+    public static synchronized FirebaseMessaging getInstance() {
+        if (instance == null) {
+            instance = new FirebaseMessaging(com.google.firebase.FirebaseApp.getInstance().getApplicationContext(), Runnable::run);
+        }
+        return instance;
+    }
+
+    public Task<String> getToken() {
+        synchronized (FirebaseMessaging.class) {
+            if (token == null) {
+                token = "fcm-" + java.util.UUID.randomUUID();
+            }
+            return Tasks.forResult(token);
+        }
     }
 
     /** Proxying is on when Play services is this app's notification delegate (Android 10 and later). */

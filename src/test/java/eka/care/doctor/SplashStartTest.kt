@@ -5,6 +5,7 @@ import com.cysalix.eka.user.ui.activity.OnboardingActivity
 import com.cysalix.eka.user.ui.activity.OtpActivity
 import eka.care.doctor.home.presentation.activity.LaunchpadActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -20,18 +21,37 @@ class SplashStartTest {
     val app = AppProcess()
 
     @Test
-    fun signedOutStartAsksForSignInAndTheSmsCodeSignsIn() {
+    fun aSignedOutStartAsksForSignInThenOpensTheHomePage() {
+        // A doctor who has signed in before.
+        app.server.auth.user("+919876543210").addProperty("signedIn", true)
         Phone.start(SplashActivity::class.java)
-        // The splash hands the default page to the launchpad, whose router asks a signed-out user to sign in.
+        // The splash hands the default page to the launchpad, whose router asks a signed-out doctor to sign in.
         assertTrue(Phone.follow() is LaunchpadActivity)
         val onboarding = Phone.follow()
         assertTrue(onboarding is OnboardingActivity)
         assertEquals("home", onboarding.intent.getStringExtra("pid"))
 
+        // Nine digits are not a number yet: nothing is sent.
+        Phone.type(onboarding, "et_mobile", "987654321")
+        assertTrue(app.server.calls("/emr/v1/auth/init").isEmpty())
         Phone.type(onboarding, "et_mobile", "9876543210")
-        assertTrue(Phone.follow() is OtpActivity)
+        val otp = Phone.follow()
+        assertTrue(otp is OtpActivity)
+        assertTrue(Phone.shows(otp, "+91-9876543210"))
         Phone.sms(app.server.auth.lastOtp("9876543210")!!)
-        Phone.until { UserSharedPref.getSessionToken() != null }
+
+        // Signed in with the session the backend issued to this number, the page asked for opens.
+        assertTrue(Phone.follow() is LaunchpadActivity)
         assertEquals("+919876543210", app.server.auth.sessionOwner(UserSharedPref.getSessionToken()!!))
+        assertTrue(onboarding.isFinishing)
+    }
+
+    @Test
+    fun aSignedInStartOpensTheHomePage() {
+        Phone.signIn(app.server, "9876543210")
+        Phone.start(SplashActivity::class.java)
+        val home = Phone.follow()
+        assertTrue(home is LaunchpadActivity)
+        assertNull(home.intent.getStringExtra("pid"))
     }
 }

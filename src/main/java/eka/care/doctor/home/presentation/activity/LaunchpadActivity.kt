@@ -49,6 +49,9 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import org.json.JSONObject
 import app.notify.DeepLinkRouter
+import com.google.firebase.messaging.FirebaseMessaging
+import eka.care.doctor.OrbiApp
+import home.PushTokenListener
 import app.resources7.SessionHelper
 import t0.c5_2
 
@@ -58,7 +61,8 @@ import t0.c5_2
  * parameters as text), read here into pid and params and handed to the router, which signs the user in first.
  * The drawer's workspace list lives in authViewModel.
  *
- * On start it asks Play for an in-app update (LaunchpadEventHandler); updateLauncher runs that flow.
+ * On start it asks Play for an in-app update (LaunchpadEventHandler); updateLauncher runs that flow. It registers a
+ * new push token with the backend (PushTokenListener).
  *
  * The loaded page's composables (launchpadScreen, HomeScreen, HomeContent, homeContent) are the companion's; the
  * launchpad's restart blocks (LaunchpadScreenContent2, LaunchpadContentWrapper, LaunchpadScreenWrapper) call them.
@@ -138,6 +142,11 @@ class LaunchpadActivity : ComponentActivity() {
             }
         }
         refreshHome()
+        // A push token not yet registered with the backend (FcmNotificationService.onNewToken keeps it) is sent now.
+        val updatedFcm = OrbiApp.getValue2(OrbiApp.UPDATED_FCM_TOKEN, "") as String
+        if (updatedFcm.isNotEmpty()) {
+            FirebaseMessaging.getInstance().token.addOnCompleteListener(PushTokenListener(homeViewModel, updatedFcm))
+        }
     }
 
     override fun onDestroy() {
