@@ -46,9 +46,24 @@ object Phone {
         val until = System.currentTimeMillis() + ms
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            frame()
             returnResults()
             Thread.sleep(10)
         } while (System.currentTimeMillis() < until)
+    }
+
+    /**
+     * What the display's next frame does: each Compose view measures and lays out what changed (lazy lists compose
+     * their new items). Robolectric draws no frames by itself, and Compose lays out on a draw.
+     */
+    private fun frame() {
+        val global = android.view.WindowManagerGlobal.getInstance()
+        fun layout(v: View) {
+            @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+            if (v is RootForTest) v.measureAndLayoutForTest()
+            else if (v is ViewGroup) for (i in 0 until v.childCount) layout(v.getChildAt(i))
+        }
+        global.viewRootNames.forEach { layout(global.getRootView(it)) }
     }
 
     /** As the system does: a finished activity's result goes back to the activity that started it for a result. */
