@@ -1,6 +1,7 @@
 package patients
 
 import android.app.Activity
+import eka.care.doctor.home.presentation.activity.LaunchpadActivity
 import eka.care.doctor.notification.AppLinkActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,7 +25,8 @@ class AddPatientTest {
 
     private fun open(page: String): Activity {
         Phone.start(AppLinkActivity::class.java, "pageId" to page, "params" to "{}")
-        return Phone.follow()
+        // Opened as a notification brings it, the page has the home screen beneath it.
+        return generateSequence { Phone.follow() }.first { it !is LaunchpadActivity }
     }
 
     private fun names() = app.server.collection("patients").values.map {
