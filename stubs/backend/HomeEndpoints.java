@@ -1,8 +1,10 @@
 // Stand-in for the backend calls of the home screen (not the real services): the home page
-// (homepage.example GET /homepage/get-homepage/), the explore cards file (content-cdn.example
+// (homepage.example GET /homepage/get-homepage/), the account configuration (accounts.example
+// GET /account/configuration/), the explore cards file (content-cdn.example
 // GET /app_files/updated_eka_doc1.json/), device registration for push (messenger.example POST /profile/add-device)
 // and the Firebase custom token (GET /auth/firebase-token). Every answer comes from the BackendServer store:
-// collection "homepage" (id = experiment, or "default") holds the page data a run or test puts there,
+// collection "homepage" (id = experiment, or "default") holds the page data (seed: home.json),
+// "account.configuration" each business's configuration (id = business id; seed: account.json, with its users),
 // "explore.cards" the explore cards (each with its updatedAt), "devices" what add-device was sent (by FCM token),
 // "firebase.tokens" the custom tokens issued (by caller). Nothing stored gives a failure answer, never a made-up one.
 package backend;
@@ -16,6 +18,7 @@ import java.util.UUID;
 
 public final class HomeEndpoints implements BackendServer.Endpoints {
     public static final String HOMEPAGE = "homepage";
+    public static final String CONFIGURATION = "account.configuration";
     public static final String EXPLORE = "explore.cards";
     public static final String DEVICES = "devices";
     public static final String FIREBASE_TOKENS = "firebase.tokens";
@@ -29,6 +32,7 @@ public final class HomeEndpoints implements BackendServer.Endpoints {
     public void install(BackendServer server) {
         this.server = server;
         server.route("GET", "/homepage/get-homepage/", this::homepage);
+        server.route("GET", "/account/configuration/", this::configuration);
         server.route("GET", "/app_files/updated_eka_doc1.json/", this::exploreCards);
         server.route("POST", "/profile/add-device", this::addDevice);
         server.route("GET", "/auth/firebase-token", this::firebaseToken);
@@ -47,6 +51,24 @@ public final class HomeEndpoints implements BackendServer.Endpoints {
         o.addProperty("success", true);
         o.add("data", page.deepCopy());
         return BackendServer.Reply.ok(o);
+    }
+
+    /**
+     * The configuration of the caller's business: the businessId of its user record, else its personal workspace
+     * "b-<oid>"; 401 without a live session, 404 when the store holds none for that business.
+     */
+    private BackendServer.Reply configuration(BackendServer.Call call) {
+        String login = server.auth.caller(call);
+        if (login == null) {
+            return BackendServer.Reply.error(401, "unauthorized", "Not signed in");
+        }
+        JsonObject user = server.auth.user(login);
+        String bid = BackendServer.string(user, "businessId");
+        JsonObject config = server.collection(CONFIGURATION).get(bid != null ? bid : "b-" + BackendServer.string(user, "oid"));
+        if (config == null) {
+            return BackendServer.Reply.error(404, "not_found", "No account configuration");
+        }
+        return BackendServer.Reply.ok(config.deepCopy());
     }
 
     /** Every stored card, and as updatedAt the newest of their updatedAt values. */
