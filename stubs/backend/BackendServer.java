@@ -171,6 +171,8 @@ public final class BackendServer {
     private final List<Call> calls = new CopyOnWriteArrayList<>();
     public final Gson gson = new GsonBuilder().serializeNulls().create();
     public final AuthEndpoints auth;
+    /** False while the phone has no connection to the backend (a test's offline spell). */
+    public volatile boolean reachable = true;
     private final Map<Class<?>, Endpoints> installed = new LinkedHashMap<>();
 
     private BackendServer() throws IOException {
@@ -366,6 +368,11 @@ public final class BackendServer {
     }
 
     private void serve(HttpExchange ex) throws IOException {
+        if (!reachable) {
+            // No connection: the request is cut off unanswered.
+            ex.close();
+            return;
+        }
         Reply reply;
         try {
             String method = ex.getRequestMethod().toUpperCase();

@@ -129,7 +129,16 @@ public final class PatientEndpoints implements BackendServer.Endpoints {
         String oid;
         synchronized (patients) {
             oid = BackendServer.string(body, "oid");
-            if (oid == null || oid.isEmpty() || patients.containsKey(oid)) oid = String.valueOf(160000000000L + patients.size() + 1);
+            // A patient sent again under its oid (the app's sync of patients it added) is that patient, updated.
+            if (oid != null && patients.containsKey(oid)) {
+                apply(patients.get(oid), body);
+                JsonObject r = new JsonObject();
+                r.addProperty("oid", oid);
+                r.addProperty("success", true);
+                r.add("error", null);
+                return BackendServer.Reply.ok(r);
+            }
+            if (oid == null || oid.isEmpty()) oid = String.valueOf(160000000000L + patients.size() + 1);
             p.addProperty("id", oid);
             String uuid = BackendServer.string(body, "uuid");
             p.addProperty("uuid", uuid == null || uuid.isEmpty() ? UUID.randomUUID().toString() : uuid);

@@ -36,4 +36,10 @@ class AbhaResponseState<out T>(
 
     /** A failure is recorded: its message is set. */
     val hasError: Boolean get() = message != null
+
+    /** States are values: an equal new state is no change (a state flow keeps it, an effect keyed on it stays). */
+    override fun equals(other: Any?) = other is AbhaResponseState<*> && isLoading == other.isLoading &&
+        data == other.data && message == other.message && success == other.success
+
+    override fun hashCode() = java.util.Objects.hash(isLoading, data, message, success)
 }

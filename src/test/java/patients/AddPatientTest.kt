@@ -36,13 +36,14 @@ class AddPatientTest {
     @Test
     fun addedPatientsReachTheServerAndTheDirectorySearch() {
         Phone.signIn(app.server, "9876543210")
+        val seeded = names()
         // A blank name leaves Add Patient disabled: nothing is sent.
         val blank = open("add_patient")
         Phone.type(blank, "Search", "  ")
         Phone.click(blank, "Female")
         Phone.click(blank, "Add Patient")
         assertFalse(blank.isFinishing)
-        assertEquals(emptyList<String>(), names())
+        assertEquals(seeded, names())
 
         for ((name, phone, gender) in listOf(Triple("Asha Rao", "9812345670", "Female"), Triple("Vikram Shah", "9812345671", "Male"))) {
             val form = open("add_patient")
@@ -52,7 +53,7 @@ class AddPatientTest {
             Phone.click(form, "Add Patient")
             Phone.until { form.isFinishing }
         }
-        assertEquals(listOf("Asha Rao", "Vikram Shah"), names())
+        assertEquals(listOf("Asha Rao", "Vikram Shah"), names() - seeded.toSet())
         val vikram = app.server.collection("patients").values.first { "Vikram" in it.toString() }
         assertEquals("M", vikram.getAsJsonObject("profile").getAsJsonObject("personal").get("gender").asString)
 

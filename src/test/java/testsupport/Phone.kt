@@ -225,7 +225,9 @@ object Phone {
         val c = n.config
         val own = listOfNotNull(c.getOrNull(SemanticsProperties.Text)?.joinToString { it.text },
             c.getOrNull(SemanticsProperties.EditableText)?.text, c.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(),
-            c.getOrNull(SemanticsProperties.TestTag)).any { it.contains(text) }
+            c.getOrNull(SemanticsProperties.TestTag)).any { it.contains(text) } ||
+            // An icon as screen() shows it: its description in brackets ("[]" for an icon described by nothing).
+            c.getOrNull(SemanticsProperties.ContentDescription)?.any { "[$it]" == text } == true
         var below = false
         for (ch in n.children) below = mark(ch, text, can, hits) or below
         if ((own || below) && can(n) && n !in hits) hits.add(n)

@@ -146,7 +146,7 @@ public final class TagEditorContent extends wx.m_2 implements vx.q_2 {
                 composer.o(onTagNameChange);
             }
             composer.H();
-            eb_2.b(tagNameValue, (vx.l_2) onTagNameChange, tagNameModifier, false, false, bodyLarge.style, TagComposables.tagNameContent,
+            eb_2.b(tagNameValue, vx.l_2.of((kotlin.jvm.functions.Function1) onTagNameChange), tagNameModifier, false, false, bodyLarge.style, TagComposables.tagNameContent,
                     TagComposables.tagNameHint, null, null, null, null, null, false, null, null, null, true, 1, 0, null, tagNameShape,
                     tagNameColors, composer, 14155776, 113246208, 0, 1703704);
             androidx.compose.ui.e_2 descriptionModifier = c30.c_2.q(androidx.compose.foundation.layout.g_2.g(androidx.compose.foundation.layout.f_2.i(modifier,
@@ -165,7 +165,7 @@ public final class TagEditorContent extends wx.m_2 implements vx.q_2 {
                 composer.o(onDescriptionChange);
             }
             composer.H();
-            eb_2.b(descriptionValue, (vx.l_2) onDescriptionChange, descriptionModifier, false, false, bodyLarge.style,
+            eb_2.b(descriptionValue, vx.l_2.of((kotlin.jvm.functions.Function1) onDescriptionChange), descriptionModifier, false, false, bodyLarge.style,
                     TagComposables.descriptionContent, TagComposables.addDescriptionHint, null, null, null, null, null, false, null,
                     null, null, true, 1, 0, null, descriptionShape, descriptionColors, composer, 14155776, 113246208, 0, 1703704);
             bb.f_2.f(androidx.compose.foundation.layout.g_2.h(modifier, mediumSpacing), composer);
@@ -217,7 +217,7 @@ public final class TagEditorContent extends wx.m_2 implements vx.q_2 {
                     composer.o(onColourClick);
                 }
                 composer.H();
-                androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.e_2.c(circleModifier, false, (vx.a_2) onColourClick, 7);
+                androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.e_2.c(circleModifier, false, vx.a_2.of((kotlin.jvm.functions.Function0) onColourClick), 7);
                 i2.e0_2 boxMeasurePolicy = androidx.fragment.app.s_2.e(composer, 733328855, p1.b_2.a_2.e, false, composer, -1323940314);
                 int boxKeyHash = composer.E();
                 u1_2 boxLocalMap = composer.m();
@@ -315,7 +315,7 @@ public final class TagEditorContent extends wx.m_2 implements vx.q_2 {
                 composer.o(onDismissClick);
             }
             composer.H();
-            l1_2.a((vx.a_2) onDismissClick, null, false, null, cancelColors, null, null, null, null, TagComposables.cancelButtonLabel,
+            l1_2.a(vx.a_2.of((kotlin.jvm.functions.Function0) onDismissClick), null, false, null, cancelColors, null, null, null, null, TagComposables.cancelButtonLabel,
                     composer, 805306368, 494);
             bb.f_2.f(androidx.compose.foundation.layout.g_2.t(modifier, mediumSpacing), composer);
             g1_2 saveColors = new g1_2(grey1, buttonContent, grey1, buttonContent);

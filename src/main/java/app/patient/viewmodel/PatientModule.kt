@@ -9,7 +9,6 @@ import app.appointment.wrapper.ConfigHolder
 import app.appointment.wrapper.CountApi
 import app.appointment.wrapper.GroupApi
 import app.appointment.wrapper.NameApi
-import app.appointment.wrapper.PrefsHolder
 import app.appointment.wrapper.SettingsHolder
 import app.appointment.wrapper.StatusApi
 import app.appointment.wrapper.TogglePatientTagUseCase
@@ -20,22 +19,18 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
 import org.koin.dsl.module
-import patient.api.PatientApi
-import repository.PatientLocalRepository
 import repository.PatientTagCrossRefRepository
 import store.ClinicListRepository
 
 /**
  * The patient directory's Koin module, loaded by OrbiApp: this package's factories, each under the name its callers
- * look up (the clinic store and history store singletons B and E are bound by app.di.RepositoryModule already).
+ * look up (the clinic store and history store singletons B and E are bound by app.di.RepositoryModule, the patient
+ * store, the directory repository and its upsert use case by app.di3.PatientDatabaseModuleDefinition).
  */
 val PatientModule = module {
-    single(named("PatientStoreRepositoryImpl")) { make<PatientLocalRepository>(PatientDatabaseSingletonA.INSTANCE, it) }
     single(named("DoctorStoreRepositoryImplForPatient")) { make<ClinicListRepository>(PatientDatabaseSingletonC.INSTANCE, it) }
     single(named("PatientTagCrossRefRepositoryImpl")) { make<PatientTagCrossRefRepository>(PatientDatabaseSingletonD.INSTANCE, it) }
-    single(named("PatientDirectoryRepositoryImpl")) { make<PatientApi>(HistoryAndPatientFactory.INSTANCE, it) }
     factory(named("SyncAddAndUpdatePatientFromLocalUseCase")) { make<CacheHolder>(PatientDirectoryFactory.INSTANCE, it) }
-    factory(named("UpsertPatientDirectoryUseCase")) { make<PrefsHolder>(PatientDirectoryAltFactory.INSTANCE, it) }
     factory(named("GetPatientDirectoryUserCase")) { make<AppointmentsRepository>(PatientStoreWrapFactory.INSTANCE, it) }
     factory(named("GetPatientDirectoryByOnAppUseCase")) { make<NameApi>(PatientStoreAltFactory.INSTANCE, it) }
     factory(named("GetPatientDirectoryByAbhaUseCase")) { make<CountApi>(PatientStoreOnlyFactory.INSTANCE, it) }

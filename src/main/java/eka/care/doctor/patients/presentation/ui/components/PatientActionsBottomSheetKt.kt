@@ -618,7 +618,7 @@ suspend fun handleAbhaState(
     val errorMessage = state.errorMessage
     val patientArchiveResponseState = state.data
 
-    if (!hasError && errorMessage.isNullOrEmpty()) {
+    if (hasError || !errorMessage.isNullOrEmpty()) {
         if (patientArchiveResponseState == null || !patientArchiveResponseState.success) {
             Toast.makeText(context, "Failed to archive patient", Toast.LENGTH_SHORT).show()
             viewModel.archiveStatus.reset()
