@@ -5,6 +5,7 @@ import backend.BackendServer
 import org.junit.rules.ExternalResource
 import org.koin.core.context.stopKoin
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * Every test runs under OrbiApp (the manifest's Application) with the backend stand-in, as the app runs from its
@@ -26,6 +27,10 @@ class AppProcess : ExternalResource() {
     override fun after() {
         server.stop()
         Phone.forget()
+        // The frames: the clock-driven choreographer Phone sets, and the animation handler of the main thread, which
+        // would keep the endless animations of this test's screens and wait for their frame for ever.
+        ShadowChoreographer.setPaused(false)
+        (getStatic(Class.forName("android.animation.AnimationHandler"), "sAnimatorHandler") as ThreadLocal<*>).remove()
         stopKoin()
         // The network singletons (lazy holders, set up once per process by OrbiApp) and their clients per URL.
         renewLazy(app.auth.NetworkModule::class.java, "holder", app.auth.NetworkModule())

@@ -22,46 +22,46 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * The user's side of a run: starts the activities the app starts, reads what a screen shows (views and Compose
  * nodes), types and presses as a finger would, and signs in through the onboarding and OTP screens.
  */
 object Phone {
-    /** The activities started in this test, oldest first. */
-    private val opened = ArrayList<ActivityController<out Activity>>()
-    private val answered = HashSet<Activity>()
+    /**
+     * The activities started here, the newest last (the back stack), all of them (finished or not), and the starts
+     * not yet followed, oldest first.
+     */
+    private val stack = ArrayList<ActivityController<out Activity>>()
+    private val started = ArrayList<ActivityController<out Activity>>()
     private val starts = ArrayDeque<Intent>()
 
-    /** Forgets the test's activities (AppProcess, after each test). */
+    /** Ends the test's activities, as the end of the process does, and forgets them (AppProcess, after each test). */
     fun forget() {
-        opened.clear()
-        answered.clear()
+        // Their screens would otherwise go on recomposing and animating in the next test.
+        for (c in started.asReversed()) runCatching { c.destroy() }
+        started.clear()
+        stack.clear()
         starts.clear()
     }
 
-    /** Runs the main looper (and its frames) while the app's background threads work, for about ms milliseconds. */
+    /**
+     * Runs the main looper (and its frames) while the app's background threads work, for about ms milliseconds. An
+     * activity on top of the stack that finished goes, and its result goes to the one below it, as the system does.
+     */
     fun idle(ms: Long = 300) {
         val until = System.currentTimeMillis() + ms
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            returnResults()
+            while (stack.lastOrNull()?.get()?.isFinishing == true) {
+                val done = stack.removeAt(stack.size - 1).get()
+                val caller = stack.lastOrNull()?.get() ?: break
+                // Only an activity started for a result has its intent's request code on record.
+                runCatching { shadowOf(caller).receiveResult(done.intent, shadowOf(done).resultCode, shadowOf(done).resultIntent) }
+            }
             Thread.sleep(10)
         } while (System.currentTimeMillis() < until)
-    }
-
-    /** As the system does: a finished activity's result goes back to the activity that started it for a result. */
-    private fun returnResults() {
-        for (done in opened.map { it.get() }.filter { it.isFinishing && answered.add(it) }) {
-            for (caller in opened.map { it.get() }.asReversed().filter { it !== done && !it.isFinishing }) {
-                try {
-                    shadowOf(caller).receiveResult(done.intent, shadowOf(done).resultCode, shadowOf(done).resultIntent)
-                    break
-                } catch (e: RuntimeException) {
-                    // not the activity that asked for this result
-                }
-            }
-        }
     }
 
     /** Idles until cond holds; fails after ms milliseconds. */
@@ -73,14 +73,23 @@ object Phone {
         }
     }
 
-    /** Starts an activity as the system would for this intent (created, started, resumed and drawn). */
+    /**
+     * Starts an activity as the system would for this intent (created, started, resumed and drawn). Frames come as a
+     * display brings them, with the clock (a screen's endless animation, such as the home header's bot, would
+     * otherwise never let the main looper go idle).
+     */
     fun start(intent: Intent): Activity {
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<out Activity>
+        // The display draws a frame each millisecond of the looper's clock: unpaused, Robolectric answers a frame
+        // request at once, and a screen asking for a frame on every frame (an endless animation, a menu's popup)
+        // would never let the looper idle.
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(1))
         // A single-top start of the activity on top reaches that activity as a new intent.
-        val top = opened.lastOrNull { !it.get().isFinishing }
+        val top = stack.lastOrNull()
         if (intent.flags and Intent.FLAG_ACTIVITY_SINGLE_TOP != 0 && top?.get()?.javaClass == cls) return top.newIntent(intent).get()
-        return Robolectric.buildActivity(cls, intent).also { opened.add(it) }.setup().get()
+        return Robolectric.buildActivity(cls, intent).also { stack.add(it); started.add(it) }.setup().get().also { idle(50) }
     }
 
     /** The launcher's start of an activity of the app, with extras. */

@@ -65,15 +65,14 @@ class DeepLinkRouterTest {
 
     @Test
     fun aSignedOutDoctorSignsInFirstThenThePageOpens() {
-        app.server.auth.user("+919876543210").addProperty("signedIn", true)
         // A notification about a patient's records, tapped while signed out.
         Phone.start(AppLinkActivity::class.java, "pageId" to "medical_records", "params" to "{\"patientOid\":\"p-17\"}")
         val onboarding = Phone.follow()
         assertTrue(onboarding is OnboardingActivity)
         assertEquals("medical_records", onboarding.intent.getStringExtra("pid"))
-        Phone.type(onboarding, "et_mobile", "9876543210")
+        Phone.type(onboarding, "et_mobile", "9812345678")
         Phone.follow()
-        Phone.sms(app.server.auth.lastOtp("9876543210")!!)
+        Phone.sms(app.server.auth.lastOtp("9812345678")!!)
 
         // Opened from outside the app, the page has the home screen beneath it.
         assertTrue(Phone.follow() is LaunchpadActivity)

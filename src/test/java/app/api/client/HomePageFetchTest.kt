@@ -54,6 +54,7 @@ class HomePageFetchTest {
 
     @Test
     fun aMissingPageGivesTheFailedAnswerWithItsMessage() {
+        server.collection("homepage").clear()
         val home = runBlocking { homeGetSuspend(ApiClient(), "direct", "none", "none", "0") }!!
 
         assertFalse(home.success)

@@ -22,8 +22,6 @@ class SplashStartTest {
 
     @Test
     fun aSignedOutStartAsksForSignInThenOpensTheHomePage() {
-        // A doctor who has signed in before.
-        app.server.auth.user("+919876543210").addProperty("signedIn", true)
         Phone.start(SplashActivity::class.java)
         // The splash hands the default page to the launchpad, whose router asks a signed-out doctor to sign in.
         assertTrue(Phone.follow() is LaunchpadActivity)
@@ -34,15 +32,15 @@ class SplashStartTest {
         // Nine digits are not a number yet: nothing is sent.
         Phone.type(onboarding, "et_mobile", "987654321")
         assertTrue(app.server.calls("/emr/v1/auth/init").isEmpty())
-        Phone.type(onboarding, "et_mobile", "9876543210")
+        Phone.type(onboarding, "et_mobile", "9812345678")
         val otp = Phone.follow()
         assertTrue(otp is OtpActivity)
-        assertTrue(Phone.shows(otp, "+91-9876543210"))
-        Phone.sms(app.server.auth.lastOtp("9876543210")!!)
+        assertTrue(Phone.shows(otp, "+91-9812345678"))
+        Phone.sms(app.server.auth.lastOtp("9812345678")!!)
 
         // Signed in with the session the backend issued to this number, the page asked for opens.
         assertTrue(Phone.follow() is LaunchpadActivity)
-        assertEquals("+919876543210", app.server.auth.sessionOwner(UserSharedPref.getSessionToken()!!))
+        assertEquals("+919812345678", app.server.auth.sessionOwner(UserSharedPref.getSessionToken()!!))
         assertTrue(onboarding.isFinishing)
     }
 

@@ -1,0 +1,46 @@
+package app.auth
+
+import app.resources7.SessionHelper
+import app.resources7.UserSharedPref
+import backend.AuthEndpoints
+import eka.care.doctor.SplashActivity
+import eka.care.doctor.home.presentation.activity.LaunchpadActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testsupport.AppProcess
+import testsupport.Phone
+
+/** The session: the signed-in doctor read from its token, and an ended session refreshed on a 401. */
+@RunWith(RobolectricTestRunner::class)
+class SessionTest {
+    @get:Rule
+    val app = AppProcess()
+
+    @Test
+    fun aSessionTheBackendEndedIsRefreshedAndTheRefusedCallSentAgain() {
+        assertTrue(Phone.signIn(app.server, "9812345678") is LaunchpadActivity)
+        val doctor = SessionHelper.getUserTokenData()!!
+        assertEquals("161001", doctor.oid)
+        assertEquals("b-770900", doctor.businessId)
+        Phone.until { SessionHelper.getLoggedInUserRole() == "DOCTOR" }
+
+        // The backend ends the session; the next start's calls are refused until the app refreshes it.
+        val ended = UserSharedPref.getSessionToken()!!
+        app.server.collection(AuthEndpoints.SESSIONS).remove(ended)
+        val before = app.server.calls("/account/configuration/").size
+        Phone.start(SplashActivity::class.java)
+        assertTrue(Phone.follow() is LaunchpadActivity)
+        Phone.until { app.server.calls("/account/configuration/").size >= before + 2 }
+
+        val fresh = UserSharedPref.getSessionToken()!!
+        assertNotEquals(ended, fresh)
+        assertEquals("+919812345678", app.server.auth.sessionOwner(fresh))
+        assertEquals(1, app.server.calls("/emr/v1/auth/refresh").size)
+        assertEquals(listOf(ended, fresh), app.server.calls("/account/configuration/").drop(before).take(2).map { it.header("auth") })
+    }
+}
