@@ -26,6 +26,7 @@ class AppProcess : ExternalResource() {
     override fun after() {
         server.stop()
         stopKoin()
+        Phone.stack.clear()
         // The network singletons (lazy holders, set up once per process by OrbiApp) and their clients per URL.
         renewLazy(app.auth.NetworkModule::class.java, "holder", app.auth.NetworkModule())
         renewLazy(vault.VaultNetwork::class.java, "instance\$delegate", vault.VaultNetwork())

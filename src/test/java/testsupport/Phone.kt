@@ -21,17 +21,30 @@ import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * The user's side of a run: starts the activities the app starts, reads what a screen shows (views and Compose
  * nodes), types and presses as a finger would, and signs in through the onboarding and OTP screens.
  */
 object Phone {
-    /** Runs the main looper (and its frames) while the app's background threads work, for about ms milliseconds. */
+    /** The activities started here, the newest last (the back stack); AppProcess empties it after each test. */
+    val stack = ArrayList<Activity>()
+
+    /**
+     * Runs the main looper (and its frames) while the app's background threads work, for about ms milliseconds. An
+     * activity on top of the stack that finished goes, and its result goes to the one below it, as the system does.
+     */
     fun idle(ms: Long = 300) {
         val until = System.currentTimeMillis() + ms
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            while (stack.lastOrNull()?.isFinishing == true) {
+                val done = stack.removeAt(stack.size - 1)
+                val caller = stack.lastOrNull() ?: break
+                // Only an activity started for a result has its intent's request code on record.
+                runCatching { shadowOf(caller).receiveResult(done.intent, shadowOf(done).resultCode, shadowOf(done).resultIntent) }
+            }
             Thread.sleep(10)
         } while (System.currentTimeMillis() < until)
     }
@@ -45,11 +58,16 @@ object Phone {
         }
     }
 
-    /** Starts an activity as the system would for this intent (created, started, resumed and drawn). */
+    /**
+     * Starts an activity as the system would for this intent (created, started, resumed and drawn). Frames come as a
+     * display brings them, with the clock (a screen's endless animation, such as the home header's bot, would
+     * otherwise never let the main looper go idle).
+     */
     fun start(intent: Intent): Activity {
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<out Activity>
-        return Robolectric.buildActivity(cls, intent).setup().get()
+        ShadowChoreographer.setPaused(true)
+        return Robolectric.buildActivity(cls, intent).setup().get().also { stack.add(it); idle(50) }
     }
 
     /** The launcher's start of an activity of the app, with extras. */
@@ -78,7 +96,20 @@ object Phone {
      * opens, and the code the stand-in sent arrives by SMS. Returns the screen the signed-in app opens next.
      */
     fun signIn(server: BackendServer, mobile: String): Activity {
-        val onboarding = start(com.cysalix.eka.user.ui.activity.OnboardingActivity::class.java)
+        return signInOn(start(com.cysalix.eka.user.ui.activity.OnboardingActivity::class.java), server, mobile)
+    }
+
+    /**
+     * The app's start signed out: the splash, the launchpad handing its page to the router, the onboarding screen it
+     * opens; signs in there and returns the screen the signed-in app opens next.
+     */
+    fun startSignedIn(server: BackendServer, mobile: String): Activity {
+        start(eka.care.doctor.SplashActivity::class.java)
+        follow()
+        return signInOn(follow(), server, mobile)
+    }
+
+    private fun signInOn(onboarding: Activity, server: BackendServer, mobile: String): Activity {
         type(onboarding, "et_mobile", mobile)
         val otp = follow()
         until(what = "the OTP") { server.auth.lastOtp(mobile) != null }
