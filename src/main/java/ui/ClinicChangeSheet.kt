@@ -4,11 +4,14 @@ package ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import app.entity.ClinicEntity
 import home.ui.ClinicChangeKt
+import launchpad.ClinicSelectAction
 
-/** The Kotlin face of ClinicChangeKt.ClinicChangeSheet (the clinic picker): the picked clinic goes to onClinicChange. */
+/**
+ * The Kotlin face of ClinicChangeKt.ClinicChangeSheet (the clinic picker): the picked clinic becomes the session's
+ * (launchpad.ClinicSelectAction), then onClinicChange runs.
+ */
 @Composable
-fun ClinicChangeSheet(onClinicChange: (ClinicEntity) -> Unit) {
-    ClinicChangeKt.ClinicChangeSheet(vx.l_2.of(onClinicChange), d1.j.wrap(currentComposer), 0)
+fun ClinicChangeSheet(onClinicChange: () -> Unit) {
+    ClinicChangeKt.ClinicChangeSheet(vx.l_2.of(ClinicSelectAction(onClinicChange)), d1.j.wrap(currentComposer), 0)
 }

@@ -4,16 +4,14 @@ package ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.platform.LocalContext
 import home.HomeViewModel
 import home.ui.FavouritesKt
 
 /**
- * The Kotlin face of FavouritesKt.FavouritesSection (the favourites grid of homeViewModel): its edit and add
- * buttons both go to onViewAllClick; the horizontal padding keeps its default (defaults bit 16).
+ * The Kotlin face of FavouritesKt.SelectFavouritesSheet (the sheet for searching the explore cards and choosing the
+ * favourites of homeViewModel): closing it goes to onViewAllClick.
  */
 @Composable
 fun FavouritesSection(onViewAllClick: () -> Unit, homeViewModel: HomeViewModel) {
-    FavouritesKt.FavouritesSection(homeViewModel, onViewAllClick, LocalContext.current, onViewAllClick, 0f,
-        d1.j.wrap(currentComposer), 0, 16)
+    FavouritesKt.SelectFavouritesSheet(onViewAllClick, homeViewModel, d1.j.wrap(currentComposer), 0)
 }

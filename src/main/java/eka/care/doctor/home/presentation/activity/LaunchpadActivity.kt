@@ -24,7 +24,6 @@ import eka.care.doctor.notification.NotificationListActivity
 import home.state.ActionCardState
 import home.state.ScreenEvent
 import home.state.UiState
-import home.ui.ActionCardsKt
 import home.ui.HomeHeaderKt
 import j0.AppointmentSheets
 import j0.s1_2
@@ -32,6 +31,28 @@ import kotlinx.coroutines.launch
 import launchpad.DrawerContent
 import launchpad.FetchDoctorDocAction
 import launchpad.LaunchpadContent
+import launchpad.LaunchpadBottomSheetContent
+import launchpad.LaunchpadListContent
+import launchpad.LaunchpadStateUpdater
+import androidx.compose.runtime.key
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetLayout
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.material.rememberModalBottomSheetState
+import androidx.compose.material.pullrefresh.PullRefreshIndicator
+import androidx.compose.material.pullrefresh.pullRefresh
+import androidx.compose.material.pullrefresh.rememberPullRefreshState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.entity.ClinicEntity
+import app.ui.helpers.ComposeUtils
+import com.google.gson.JsonArray
+import events.BaseStability
+import home.FetchFavoriteCardsLambda
 import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.IntentSenderRequest
@@ -63,8 +84,7 @@ import t0.c5_2
  * The loaded page's composables (launchpadScreen, HomeScreen, HomeContent, homeContent) are the companion's; the
  * launchpad's restart blocks (LaunchpadScreenContent2, LaunchpadContentWrapper, LaunchpadScreenWrapper) call them.
  * onCreate sets LaunchpadContentRenderer inside AnimatedContent of the home page's state as the content and starts
- * the first load (refreshHome). Not yet here: the bottom sheet (LaunchpadBottomSheetContent), which waits for
- * home.ui.FavouritesKt.
+ * the first load (refreshHome).
  */
 class LaunchpadActivity : ComponentActivity() {
     @JvmField
@@ -154,10 +174,15 @@ class LaunchpadActivity : ComponentActivity() {
 
         /**
          * The loaded home page (LaunchpadContentRenderer draws it for UiState.Success): the drawer (DrawerContent)
-         * around HomeScreen. The drawer opens from the header's avatar; a screen event (LaunchpadStateUpdater) raises
-         * the sheet flag that the drawer's logout also raises (CheckoutAction); an action card's delete removes its
-         * Firestore document (FetchDoctorDocAction), which lowers that flag again.
+         * around HomeScreen, under the bottom sheet (LaunchpadBottomSheetContent) that shows the last screen event's
+         * content while sheetVisible holds. The drawer opens from the header's avatar; a screen event
+         * (LaunchpadStateUpdater) raises the sheet flag that the drawer's logout also raises (CheckoutAction); an
+         * action card's delete removes its Firestore document (FetchDoctorDocAction), which lowers that flag again, as
+         * closing the sheet does. The page's announcement opens in the sheet (ScreenEvent.Stop) as the page loads.
+         * Each time the account configuration has loaded, the business's clinics
+         * (LoadPatientDirectory) and the doctor's favourite cards (FetchFavoriteCardsLambda) load again.
          */
+        @OptIn(ExperimentalMaterialApi::class)
         @JvmStatic
         @Composable
         fun launchpadScreen(activity: LaunchpadActivity, uiState: UiState, snackbarHostState: c5_2,
@@ -166,15 +191,40 @@ class LaunchpadActivity : ComponentActivity() {
             val scope = rememberCoroutineScope()
             val sheetVisible = remember { mutableStateOf(false) }
             val deletedCard = remember { mutableStateOf<String?>(null) }
-            ModalNavigationDrawer(drawerState = drawer.state, drawerContent = {
-                ModalDrawerSheet {
-                    DrawerContent(drawer, sheetVisible, activity, scope).invoke(j0.r_2.wrap(this), d1.j.wrap(currentComposer) as d1.Composer, 0)
+            val sheet = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
+            val event = activity.homeViewModel.userSession.collectAsState().value
+            val configState = activity.homeViewModel.configLoadState.collectAsState().value
+            val clinicId = SessionHelper.getClinicId()
+            LaunchedEffect(configState) {
+                LoadPatientDirectory(activity).load()
+                FetchFavoriteCardsLambda(activity.homeViewModel, SessionHelper.getUserTokenData()?.oid)()
+            }
+            val announcement = (uiState as? UiState.Success)?.data?.data?.section?.announcement
+            LaunchedEffect(announcement) {
+                if (announcement != null) LaunchpadStateUpdater(activity) { sheetVisible.value = true }.invoke(ScreenEvent.Stop.INSTANCE)
+            }
+            LaunchedEffect(sheetVisible.value) { if (sheetVisible.value) sheet.show() else sheet.hide() }
+            LaunchedEffect(sheet.isVisible) { if (!sheet.isVisible) sheetVisible.value = false }
+            val onDelete: (String) -> Unit = { id -> deletedCard.value = id; FetchDoctorDocAction(deletedCard, activity, sheetVisible).invoke() }
+            ModalBottomSheetLayout(sheetState = sheet, sheetContent = {
+                if (sheetVisible.value) {
+                    LaunchpadBottomSheetContent(event, { sheetVisible.value = false }, actionCardState, onDelete, uiState,
+                        activity, activity).invoke(this)
                 }
+                Spacer(Modifier.height(1.dp))
             }) {
-                val snackbarHost: @Composable () -> Unit = { SnackbarHost(snackbarHostState.state) }
-                HomeScreen(activity, uiState, actionCardState, { activity.refreshHome() }, { scope.launch { drawer.state.open() } },
-                    snackbarHost as Function2<*, *, *>, { sheetVisible.value = true },
-                    { id -> deletedCard.value = id; FetchDoctorDocAction(deletedCard, activity, sheetVisible).invoke() })
+                // A clinic picked in the sheet draws the home again with it.
+                key(clinicId) {
+                    ModalNavigationDrawer(drawerState = drawer.state, drawerContent = {
+                        ModalDrawerSheet {
+                            DrawerContent(drawer, sheetVisible, activity, scope).invoke(j0.r_2.wrap(this), d1.j.wrap(currentComposer) as d1.Composer, 0)
+                        }
+                    }) {
+                        val snackbarHost: @Composable () -> Unit = { SnackbarHost(snackbarHostState.state) }
+                        HomeScreen(activity, uiState, actionCardState, { activity.refreshHome() }, { scope.launch { drawer.state.open() } },
+                            snackbarHost as Function2<*, *, *>, { sheetVisible.value = true }, onDelete)
+                    }
+                }
             }
         }
 
@@ -205,29 +255,37 @@ class LaunchpadActivity : ComponentActivity() {
 
         /**
          * The home list: the header (the avatar opens the drawer, the bell the notifications, search the
-         * favourites sheet (ScreenEvent.Clear), the bot the health assistant) and, once loaded, the action cards
-         * (a card opens the cards sheet, ScreenEvent.Start; its delete goes to onDelete with the card's id).
+         * favourites sheet (ScreenEvent.Clear), the bot the health assistant), then the page's rows
+         * (LaunchpadListContent: the selected clinic, the action cards, the favourites, the page's carousels and
+         * policies); pulled down, it loads again (onRefresh).
          */
+        @OptIn(ExperimentalMaterialApi::class)
         @JvmStatic
         @Composable
         fun homeContent(activity: LaunchpadActivity, padding: s1_2, uiState: UiState, actionCardState: ActionCardState,
             onOpenDrawer: () -> Unit, onRefresh: () -> Unit, onEvent: (ScreenEvent) -> Unit, onDelete: (String) -> Unit) {
-            LazyColumn(contentPadding = padding) {
-                item {
-                    HomeHeaderKt.HomeHeader(vx.a_2.of(onOpenDrawer),
-                        vx.a_2.of { activity.startActivity(Intent(activity, NotificationListActivity::class.java)) },
-                        vx.a_2.of { onEvent(ScreenEvent.Clear.INSTANCE) },
-                        vx.a_2.of { activity.startActivity(Intent(activity, EkaBotActivity::class.java)) },
-                        d1.j.wrap(currentComposer), 0)
-                }
-                if (actionCardState is ActionCardState.Loaded && actionCardState.cards.isNotEmpty()) {
+            val section = (uiState as? UiState.Success)?.data?.data?.section
+            val clinicId = SessionHelper.getClinicId()
+            val clinic = activity.homeViewModel.listOfDoctors.collectAsState().value
+                .firstOrNull { it is ClinicEntity && it.id == clinicId } as ClinicEntity?
+            val pull = rememberPullRefreshState(false, onRefresh)
+            Box(Modifier.pullRefresh(pull)) {
+                LazyColumn(contentPadding = padding) {
                     item {
-                        ActionCardsKt.ActionCardGroup(null, vx.a_2.of { onEvent(ScreenEvent.Start.INSTANCE) },
-                            vx.a_2.of { onEvent(ScreenEvent.Start.INSTANCE) }, actionCardState.cards,
-                            vx.l_2.of { id: String -> onDelete(id) }, d1.j.wrap(currentComposer), 0, 1)
+                        HomeHeaderKt.HomeHeader(vx.a_2.of(onOpenDrawer),
+                            vx.a_2.of { activity.startActivity(Intent(activity, NotificationListActivity::class.java)) },
+                            vx.a_2.of { onEvent(ScreenEvent.Clear.INSTANCE) },
+                            vx.a_2.of { activity.startActivity(Intent(activity, EkaBotActivity::class.java)) },
+                            d1.j.wrap(currentComposer), 0)
                     }
+                    LaunchpadListContent(clinic, onEvent, 0, components(section?.sections), activity, activity,
+                        actionCardState, onRefresh, onDelete, components(section?.policies)).invoke(this)
                 }
+                PullRefreshIndicator(false, pull, Modifier.align(Alignment.TopCenter))
             }
         }
+
+        /** The page components of one of the page's lists, by their comp_code (ComposeUtils.parseComponentModels). */
+        private fun components(list: JsonArray?) = ArrayList(ComposeUtils.parseComponentModels(list).filterIsInstance<BaseStability>())
     }
 }

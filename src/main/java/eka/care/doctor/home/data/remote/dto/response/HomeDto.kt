@@ -2,10 +2,12 @@ package eka.care.doctor.home.data.remote.dto.response
 
 import androidx.annotation.Keep
 import com.cysalix.eka.base.model.CTA
+import com.google.gson.JsonArray
 
 /**
  * The home page as GET /homepage/get-homepage/ answers it (HomeApi): success, an error message, and the page data
- * with its tracking hash and its sections (the announcement banner is the one the home screen reads).
+ * with its tracking hash and its sections: the announcement banner, and the carousels drawn under the favourites
+ * (sections) and at the foot above the policies (policies), each a list of page components by their comp_code.
  */
 @Keep
 data class HomeDto(
@@ -22,7 +24,11 @@ data class HomeDto(
         data class Track(val hash: String? = null)
 
         @Keep
-        data class Section(val announcement: Announcement? = null) {
+        data class Section(
+            val announcement: Announcement? = null,
+            val sections: JsonArray? = null,
+            val policies: JsonArray? = null,
+        ) {
             @Keep
             data class Announcement(
                 val isBlock: Boolean? = null,
