@@ -22,31 +22,47 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.android.controller.ActivityController
 
 /**
  * The user's side of a run: starts the activities the app starts, reads what a screen shows (views and Compose
  * nodes), types and presses as a finger would, and signs in through the onboarding and OTP screens.
  */
 object Phone {
-    /** The activities started here, the newest last (the back stack); AppProcess empties it after each test. */
-    val stack = ArrayList<Activity>()
+    /** The activities started in this test, oldest first. */
+    private val opened = ArrayList<ActivityController<out Activity>>()
+    private val answered = HashSet<Activity>()
+    private val starts = ArrayDeque<Intent>()
 
-    /**
-     * Runs the main looper (and its frames) while the app's background threads work, for about ms milliseconds. An
-     * activity on top of the stack that finished goes, and its result goes to the one below it, as the system does.
-     */
+    /** Forgets the test's activities (AppProcess, after each test). */
+    fun forget() {
+        opened.clear()
+        answered.clear()
+        starts.clear()
+    }
+
+    /** Runs the main looper (and its frames) while the app's background threads work, for about ms milliseconds. */
     fun idle(ms: Long = 300) {
         val until = System.currentTimeMillis() + ms
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            while (stack.lastOrNull()?.isFinishing == true) {
-                val done = stack.removeAt(stack.size - 1)
-                val caller = stack.lastOrNull() ?: break
-                // Only an activity started for a result has its intent's request code on record.
-                runCatching { shadowOf(caller).receiveResult(done.intent, shadowOf(done).resultCode, shadowOf(done).resultIntent) }
-            }
+            returnResults()
             Thread.sleep(10)
         } while (System.currentTimeMillis() < until)
+    }
+
+    /** As the system does: a finished activity's result goes back to the activity that started it for a result. */
+    private fun returnResults() {
+        for (done in opened.map { it.get() }.filter { it.isFinishing && answered.add(it) }) {
+            for (caller in opened.map { it.get() }.asReversed().filter { it !== done && !it.isFinishing }) {
+                try {
+                    shadowOf(caller).receiveResult(done.intent, shadowOf(done).resultCode, shadowOf(done).resultIntent)
+                    break
+                } catch (e: RuntimeException) {
+                    // not the activity that asked for this result
+                }
+            }
+        }
     }
 
     /** Idles until cond holds; fails after ms milliseconds. */
@@ -66,8 +82,11 @@ object Phone {
     fun start(intent: Intent): Activity {
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<out Activity>
+        // A single-top start of the activity on top reaches that activity as a new intent.
+        val top = opened.lastOrNull { !it.get().isFinishing }
+        if (intent.flags and Intent.FLAG_ACTIVITY_SINGLE_TOP != 0 && top?.get()?.javaClass == cls) return top.newIntent(intent).get()
         ShadowChoreographer.setPaused(true)
-        return Robolectric.buildActivity(cls, intent).setup().get().also { stack.add(it); idle(50) }
+        return Robolectric.buildActivity(cls, intent).also { opened.add(it) }.setup().get().also { idle(50) }
     }
 
     /** The launcher's start of an activity of the app, with extras. */
@@ -81,38 +100,37 @@ object Phone {
             }
         })
 
-    /** The next activity the app asked to start (of any activity or the application), or null. */
-    fun nextStarted(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+    /** The next activity the app asked to start (of any activity or the application), oldest first, or null. */
+    fun nextStarted(): Intent? {
+        // Robolectric hands out the newest start first.
+        val newer = ArrayList<Intent>()
+        while (true) newer.add(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: break)
+        starts.addAll(newer.asReversed())
+        return starts.removeFirstOrNull()
+    }
 
     /** Waits for the app to start an activity and starts it. */
     fun follow(ms: Long = 10_000): Activity {
         var next: Intent? = null
         until(ms, "an activity to start") { next = nextStarted(); next != null }
-        return start(next!!)
+        val a = start(next!!)
+        // Single-top starts of the same screen asked for right after reach it as new intents, as the system does.
+        while (starts.firstOrNull()?.let { it.flags and Intent.FLAG_ACTIVITY_SINGLE_TOP != 0 && it.component == next!!.component } == true) {
+            start(starts.removeFirst())
+        }
+        return a
     }
 
     /**
-     * Signs in as a user does: the onboarding screen takes the mobile number (ten digits submit it), the OTP screen
-     * opens, and the code the stand-in sent arrives by SMS. Returns the screen the signed-in app opens next.
+     * Signs in as a user does from the launcher: the splash, the onboarding screen the app opens, the mobile number
+     * (ten digits submit it), the OTP screen, and the code the stand-in sent arriving by SMS. Returns the screen the
+     * signed-in app opens next (the self-assessment for a new number, the page asked for otherwise).
      */
     fun signIn(server: BackendServer, mobile: String): Activity {
-        return signInOn(start(com.cysalix.eka.user.ui.activity.OnboardingActivity::class.java), server, mobile)
-    }
-
-    /**
-     * The app's start signed out: the splash, the launchpad handing its page to the router, the onboarding screen it
-     * opens; signs in there and returns the screen the signed-in app opens next.
-     */
-    fun startSignedIn(server: BackendServer, mobile: String): Activity {
         start(eka.care.doctor.SplashActivity::class.java)
         follow()
-        return signInOn(follow(), server, mobile)
-    }
-
-    private fun signInOn(onboarding: Activity, server: BackendServer, mobile: String): Activity {
-        type(onboarding, "et_mobile", mobile)
-        val otp = follow()
-        until(what = "the OTP") { server.auth.lastOtp(mobile) != null }
+        type(follow(), "et_mobile", mobile)
+        follow()
         sms(server.auth.lastOtp(mobile)!!)
         return follow()
     }
