@@ -515,7 +515,7 @@ public final class ActionCardsKt {
         }
         composerImpl.U(false);
         androidx.compose.ui.e_2 closeModifier = androidx.compose.foundation.e_2.c(companion, false,
-                (vx.a_2) closeAction, 7);
+                vx.a_2.of((kotlin.jvm.functions.Function0<?>) closeAction), 7);
         String closeLabel = ac_2.E(eka.care.doctor.R.string.close, composerImpl);
         s2.b0_2 closeStyle = pn.a_2.s;
         zg_2.b(closeLabel, closeModifier, nn.a_2.v, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

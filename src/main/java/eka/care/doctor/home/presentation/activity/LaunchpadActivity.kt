@@ -73,6 +73,9 @@ import app.notify.DeepLinkRouter
 import com.google.firebase.messaging.FirebaseMessaging
 import eka.care.doctor.OrbiApp
 import home.PushTokenListener
+import api.clients.UserRepository
+import androidx.lifecycle.lifecycleScope
+import launchpad.FirebaseTokenAuthenticator
 import app.resources7.SessionHelper
 import t0.c5_2
 
@@ -83,7 +86,8 @@ import t0.c5_2
  * The drawer's workspace list lives in authViewModel.
  *
  * On start it asks Play for an in-app update (LaunchpadEventHandler); updateLauncher runs that flow. It registers a
- * new push token with the backend (PushTokenListener).
+ * new push token with the backend (PushTokenListener) and signs in to Firebase with the user's custom token
+ * (FirebaseTokenAuthenticator).
  *
  * The loaded page's composables (launchpadScreen, HomeScreen, HomeContent, homeContent) are the companion's; the
  * launchpad's restart blocks (LaunchpadScreenContent2, LaunchpadContentWrapper, LaunchpadScreenWrapper) call them.
@@ -167,6 +171,8 @@ class LaunchpadActivity : ComponentActivity() {
         if (updatedFcm.isNotEmpty()) {
             FirebaseMessaging.getInstance().token.addOnCompleteListener(PushTokenListener(homeViewModel, updatedFcm))
         }
+        // The user's Firebase custom token (/auth/firebase-token) signs in to Firebase (FirebaseTokenAuthenticator).
+        lifecycleScope.launch { FirebaseTokenAuthenticator(this@LaunchpadActivity).invoke(UserRepository().getFbToken()?.data?.token) }
     }
 
     override fun onDestroy() {

@@ -1,6 +1,7 @@
 package eka.care.doctor.home.presentation.state
 
 import androidx.annotation.Keep
+import gj.r_2
 import eka.care.doctor.data.firebase.Cta
 import timestamp.FirestoreTimestamp
 
@@ -13,6 +14,8 @@ data class ActionCardModel(
     var icon: String? = null,
     var subtitle: String? = null,
     var title: String? = null,
+    @get:r_2("u_at")
+    @set:r_2("u_at")
     var uAt: Long? = null,
     var urgency: Int? = null,
     var expireAt: FirestoreTimestamp? = null,
