@@ -21,6 +21,8 @@ class AppProcess : ExternalResource() {
         server = BackendServer.start()
         Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID,
             "a1b2c3d4e5f60718")
+        // Compose's main dispatcher, one per sandbox, left waiting by a dispatch the last test's looper reset dropped.
+        reviveComposeMain()
     }
 
     override fun after() {
@@ -60,6 +62,10 @@ class AppProcess : ExternalResource() {
             com.google.firebase.messaging.FirebaseMessaging::class.java to "instance",
             com.google.firebase.messaging.FirebaseMessaging::class.java to "token")) setStatic(cls, field, null)
         clearStatic(com.google.firebase.firestore.FirebaseFirestore::class.java, "INSTANCES")
+        com.google.firebase.auth.FirebaseAuth.getInstance().let { auth ->
+            clearField(auth, "customTokens")
+            field(auth.javaClass, "signedInToken").set(auth, null)
+        }
         com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().let { config ->
             clearField(config, "values")
         }

@@ -206,7 +206,9 @@ class LaunchpadActivity : ComponentActivity() {
             val scope = rememberCoroutineScope()
             val sheetVisible = remember { mutableStateOf(false) }
             val deletedCard = remember { mutableStateOf<String?>(null) }
-            val sheet = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
+            // Hiding the sheet by hand (its scrim, a swipe) lowers the flag.
+            val sheet = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden,
+                confirmValueChange = { if (it == ModalBottomSheetValue.Hidden) sheetVisible.value = false; true })
             val event = activity.homeViewModel.userSession.collectAsState().value
             val configState = activity.homeViewModel.configLoadState.collectAsState().value
             val clinicId = SessionHelper.getClinicId()
@@ -219,7 +221,6 @@ class LaunchpadActivity : ComponentActivity() {
                 if (announcement != null) LaunchpadStateUpdater(activity) { sheetVisible.value = true }.invoke(ScreenEvent.Stop.INSTANCE)
             }
             LaunchedEffect(sheetVisible.value) { if (sheetVisible.value) sheet.show() else sheet.hide() }
-            LaunchedEffect(sheet.isVisible) { if (!sheet.isVisible) sheetVisible.value = false }
             val onDelete: (String) -> Unit = { id -> deletedCard.value = id; FetchDoctorDocAction(deletedCard, activity, sheetVisible).invoke() }
             ModalBottomSheetLayout(sheetState = sheet, sheetContent = {
                 if (sheetVisible.value) {
