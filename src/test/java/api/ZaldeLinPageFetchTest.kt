@@ -1,7 +1,6 @@
 package api
 
 import org.junit.Rule
-import android.app.Application
 import backend.BackendServer
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -14,11 +13,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** A server-driven page fetched by its id (POST /assess/zaldelin-page/{id}/ with the page's request params). */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ZaldeLinPageFetchTest {
     @get:Rule
     val appProcess = testsupport.AppProcess()

@@ -21,7 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import repository.AppointmentRepository
 import store.ClinicListRepository
 import store.ClinicStoreRepository
@@ -35,7 +34,6 @@ import java.util.Date
  * visit then moves it to the completed list.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AppointmentCheckInTest {
     @get:Rule
     val appProcess = testsupport.AppProcess()

@@ -23,7 +23,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import repository.AppointmentRepository
 import store.ClinicListRepository
 import store.ClinicStoreRepository
@@ -36,7 +35,6 @@ import java.util.Date
  * Firestore later (a no-show) moves the appointment to its new list.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AppointmentsQueueTest {
     @get:Rule
     val appProcess = testsupport.AppProcess()

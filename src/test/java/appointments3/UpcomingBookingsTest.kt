@@ -20,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import repository.AppointmentRepository
 import store.ClinicListRepository
 import store.ClinicStoreRepository
@@ -33,7 +32,6 @@ import java.util.Date
  * upcoming loader, each with its patient; past, other-clinic and checked-in appointments stay out.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class UpcomingBookingsTest {
     @get:Rule
     val appProcess = testsupport.AppProcess()

@@ -2,7 +2,6 @@ package abha.components
 
 import org.junit.Rule
 import abha.repository.AbhaRepositoryImpl
-import android.app.Application
 import android.os.Looper
 import backend.AbhaEndpoints
 import backend.BackendServer
@@ -14,12 +13,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import viewmodel.AbhaViewModel
 
 /** The ABHA OTP: the submit button asks for an OTP to the number, the six typed digits confirm it. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AbhaOtpFlowTest {
     @get:Rule
     val appProcess = testsupport.AppProcess()

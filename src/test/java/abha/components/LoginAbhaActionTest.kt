@@ -5,7 +5,6 @@ import abha.repository.AbhaRepositoryImpl
 import abha.usecase.ConfirmAbhaOtpUseCase
 import abha.usecase.CreateAbhaUseCase
 import abha.usecase.GenerateAbhaOtpUseCase
-import android.app.Application
 import android.os.Looper
 import app.patient.vm.AddPatientViewModel
 import app.util.ApiResult
@@ -24,12 +23,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import java.lang.reflect.Proxy
 
 /** ABHA login: a verified number's existing ABHA address, picked and logged into, fills the add-patient form. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class LoginAbhaActionTest {
     @get:Rule
     val appProcess = testsupport.AppProcess()

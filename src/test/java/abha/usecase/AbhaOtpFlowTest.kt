@@ -2,7 +2,6 @@ package abha.usecase
 
 import org.junit.Rule
 import abha.repository.AbhaRepositoryImpl
-import android.app.Application
 import app.util.ApiResult
 import backend.AbhaEndpoints
 import backend.BackendServer
@@ -23,10 +22,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AbhaOtpFlowTest {
     @get:Rule
     val appProcess = testsupport.AppProcess()

@@ -1,18 +1,15 @@
 package app.appointments
 
 import org.junit.Rule
-import android.app.Application
 import app.appointment.model.AppointmentMode
 import eka.care.doctor.data.firebase.model.AppointmentsModel
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import timestamp.FirestoreTimestamp
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AppointmentSorterTest {
     @get:Rule
     val appProcess = testsupport.AppProcess()

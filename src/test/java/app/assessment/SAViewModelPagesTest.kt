@@ -1,7 +1,6 @@
 package app.assessment
 
 import org.junit.Rule
-import android.app.Application
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.test.core.app.ApplicationProvider
@@ -17,11 +16,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** The view model the self-assessment screens observe, run against the stand-in assessment service. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SAViewModelPagesTest {
     @get:Rule
     val appProcess = testsupport.AppProcess()

@@ -1,7 +1,6 @@
 package app.assessment
 
 import org.junit.Rule
-import android.app.Application
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
@@ -9,12 +8,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import java.time.Duration
 
 /** The page timer: its countdown drives the progress animation from empty to full. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SAViewModelTimerTest {
     @get:Rule
     val appProcess = testsupport.AppProcess()

@@ -1,7 +1,6 @@
 package app.assessment
 
 import org.junit.Rule
-import android.app.Application
 import android.net.Uri
 import android.os.Looper
 import backend.BackendServer
@@ -19,11 +18,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** The self-assessment summary PDF downloaded into the cache, its file handed to the summary screen. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SummaryPdfDownloadTest {
     @get:Rule
     val appProcess = testsupport.AppProcess()

@@ -1,7 +1,6 @@
 package app.audio
 
 import org.junit.Rule
-import android.app.Application
 import app.network.AudioResult
 import backend.BackendServer
 import backend.ChatBotEndpoints
@@ -15,10 +14,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class CustomAudioProcessorTest {
     @get:Rule
     val appProcess = testsupport.AppProcess()

@@ -6,12 +6,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import android.app.Application
 
 /** The country list of the phone-number picker: NANP regions left out, the six priority countries first, each group by English name. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class CountryRegistryTest {
     @get:Rule
     val appProcess = testsupport.AppProcess()

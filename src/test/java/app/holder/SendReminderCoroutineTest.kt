@@ -1,7 +1,6 @@
 package app.holder
 
 import org.junit.Rule
-import android.app.Application
 import app.util.ApiResult
 import backend.BackendServer
 import backend.CommunicationEndpoints
@@ -16,12 +15,10 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import reminder.data.ReminderRepositoryImpl
 
 /** The reminder sheet's send, through the use case Koin binds (SessionHolder on the reminder repository) to the backend. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SendReminderCoroutineTest {
     @get:Rule
     val appProcess = testsupport.AppProcess()

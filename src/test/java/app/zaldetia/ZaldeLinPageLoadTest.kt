@@ -1,7 +1,6 @@
 package app.zaldetia
 
 import org.junit.Rule
-import android.app.Application
 import android.os.Looper
 import app.pridetix.ZaldeLinDomain
 import backend.BackendServer
@@ -17,12 +16,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import state.UiState
 
 /** The server-driven page screen's load: the view model asks the page service and shows its page or its error. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ZaldeLinPageLoadTest {
     @get:Rule
     val appProcess = testsupport.AppProcess()

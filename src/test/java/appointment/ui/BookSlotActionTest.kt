@@ -1,7 +1,6 @@
 package appointment.ui
 
 import org.junit.Rule
-import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import app.appointment.model.AppointmentMode
 import app.entity.ClinicEntity
@@ -17,7 +16,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import repository.AppointmentRepository
 import store.ClinicListRepository
 import store.ClinicStoreRepository
@@ -29,7 +27,6 @@ import java.util.Date
  * day, on the booked tab, with the booking message, and then closes the booking sheet.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class BookSlotActionTest {
     @get:Rule
     val appProcess = testsupport.AppProcess()

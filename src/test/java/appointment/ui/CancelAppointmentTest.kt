@@ -25,7 +25,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import repository.AppointmentRepository
 import store.ClinicListRepository
 import store.ClinicStoreRepository
@@ -38,7 +37,6 @@ import java.util.Date
  * as a tool event, and then runs the caller's onDone.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class CancelAppointmentTest {
     @get:Rule
     val appProcess = testsupport.AppProcess()

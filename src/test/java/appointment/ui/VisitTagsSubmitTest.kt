@@ -23,7 +23,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import repository.AppointmentRepository
 import store.ClinicListRepository
 import store.ClinicStoreRepository
@@ -35,7 +34,6 @@ import java.util.Date
  * writes them as the `new_tags` of the selected appointment's Firestore document.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class VisitTagsSubmitTest {
     @get:Rule
     val appProcess = testsupport.AppProcess()

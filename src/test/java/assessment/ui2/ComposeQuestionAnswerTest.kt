@@ -1,6 +1,5 @@
 package assessment.ui2
 
-import android.app.Application
 import android.os.Bundle
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -16,13 +15,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import vp.AssessmentCallback
 import testsupport.reviveComposeMainDispatcher
 
 /** The Compose single-choice question page: the option picked on screen is the answer it sends to the host. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ComposeQuestionAnswerTest {
     @get:Rule
     val appProcess = testsupport.AppProcess()

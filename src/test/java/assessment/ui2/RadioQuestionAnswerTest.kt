@@ -1,7 +1,6 @@
 package assessment.ui2
 
 import org.junit.Rule
-import android.app.Application
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.FragmentActivity
@@ -17,12 +16,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import vp.AssessmentCallback
 
 /** A single-choice question page: the tapped option is what its "next" button sends to the host. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class RadioQuestionAnswerTest {
     @get:Rule
     val appProcess = testsupport.AppProcess()

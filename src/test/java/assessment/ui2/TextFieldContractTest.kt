@@ -1,7 +1,6 @@
 package assessment.ui2
 
 import org.junit.Rule
-import android.app.Application
 import android.os.Bundle
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.fragment.app.FragmentActivity
@@ -14,14 +13,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /**
  * A mandatory free-text form field, asked as the form asks each field: left empty it reports the mandatory error
  * and holds no value; once typed in, the error clears and the typed text is its answer.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class TextFieldContractTest {
     @get:Rule
     val appProcess = testsupport.AppProcess()

@@ -1,7 +1,6 @@
 package assessment.ui2
 
 import org.junit.Rule
-import android.app.Application
 import android.os.Bundle
 import android.view.View
 import android.widget.EditText
@@ -19,12 +18,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import vp.AssessmentCallback
 
 /** The free-text question page: the typed text is counted against 200 characters and "next" sends it as the comment. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class TextQuestionAnswerTest {
     @get:Rule
     val appProcess = testsupport.AppProcess()

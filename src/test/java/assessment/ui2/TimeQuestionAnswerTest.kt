@@ -1,7 +1,6 @@
 package assessment.ui2
 
 import org.junit.Rule
-import android.app.Application
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
@@ -17,12 +16,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import vp.AssessmentCallback
 
 /** A time question page: a default "H:mm" time is shown as a 12-hour label and is sent, as given, as the comment. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class TimeQuestionAnswerTest {
     @get:Rule
     val appProcess = testsupport.AppProcess()

@@ -1,7 +1,6 @@
 package assessment.ui3
 
 import org.junit.Rule
-import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -17,14 +16,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /**
  * Answering a question from the single-choice suggestion sheet: the options of the question's first section are
  * listed, and the tapped one comes back as the only answer, after which the sheet closes.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AutoSuggestSingleSheetTest {
     @get:Rule
     val appProcess = testsupport.AppProcess()

@@ -1,7 +1,6 @@
 package assessment.ui3
 
 import org.junit.Rule
-import android.app.Application
 import android.os.Bundle
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
@@ -16,12 +15,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import vp.AssessmentCallback
 
 /** The number question page: next is enabled once a number is typed, and sends it as the comment. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class NumberQuestionAnswerTest {
     @get:Rule
     val appProcess = testsupport.AppProcess()

@@ -1,6 +1,5 @@
 package assessment.ui3
 
-import android.app.Application
 import android.os.Bundle
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -15,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import vp.AssessmentCallback
 import testsupport.reviveComposeMainDispatcher
 
@@ -24,7 +22,6 @@ import testsupport.reviveComposeMainDispatcher
  * tapping one sends it to the host as the question's only answer.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SearchQuestionFragmentTest {
     @get:Rule
     val appProcess = testsupport.AppProcess()

@@ -1,7 +1,6 @@
 package reminder.data
 
 import org.junit.Rule
-import android.app.Application
 import backend.BackendServer
 import backend.CommunicationEndpoints
 import com.google.gson.JsonObject
@@ -14,10 +13,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ReminderRepositoryImplTest {
     @get:Rule
     val appProcess = testsupport.AppProcess()

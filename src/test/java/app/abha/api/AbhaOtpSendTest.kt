@@ -1,7 +1,6 @@
 package app.abha.api
 
 import org.junit.Rule
-import android.app.Application
 import app.auth.NetworkModule
 import backend.BackendServer
 import com.google.gson.JsonParser
@@ -14,11 +13,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** The OTP sent to a patient's mobile to link an ABHA (health id), on the prescriptions service the app uses for it. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AbhaOtpSendTest {
     @get:Rule
     val appProcess = testsupport.AppProcess()

@@ -1,7 +1,6 @@
 package app.assessment.ui
 
 import org.junit.Rule
-import android.app.Application
 import android.widget.CheckBox
 import android.widget.FrameLayout
 import app.resources3.ViewIds
@@ -13,14 +12,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /**
  * Answering a multi-select question: a tapped option row becomes selected, and stays shown as selected when the
  * question's screen rebinds the row (it calls notifyItemChanged after every change).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class MultiSelectAnswerTest {
     @get:Rule
     val appProcess = testsupport.AppProcess()

@@ -2,7 +2,6 @@ package app.assessment.ui
 
 import org.junit.Rule
 import android.app.Activity
-import android.app.Application
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -14,11 +13,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** Answering a single-select question: its options listed as rows, a tapped row reported by its index. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SingleSelectAnswerTest {
     @get:Rule
     val appProcess = testsupport.AppProcess()

@@ -1,7 +1,6 @@
 package app.chat.messages
 
 import org.junit.Rule
-import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import com.zalnerix.conversation.data.local.db.ChatDatabase
 import com.zalnerix.conversation.data.local.db.entities.MessageEntity
@@ -15,11 +14,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ChatMessageStoreTest {
     @get:Rule
     val appProcess = testsupport.AppProcess()

@@ -25,7 +25,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import repository.AppointmentRepository
 import store.ClinicListRepository
 import store.ClinicStoreRepository
@@ -36,7 +35,6 @@ import store.QuestionnairesStoreRepository
  * clinic-selection state and shows the sheet; "back" goes to the screen's own callback.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class TopBarCtaTest {
     @get:Rule
     val appProcess = testsupport.AppProcess()

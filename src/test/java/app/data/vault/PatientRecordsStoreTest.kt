@@ -1,7 +1,6 @@
 package app.data.vault
 
 import org.junit.Rule
-import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import data.vault.VaultEntity
 import eka.care.documents.data.db.database.DocumentDatabase
@@ -12,11 +11,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class PatientRecordsStoreTest {
     @get:Rule
     val appProcess = testsupport.AppProcess()

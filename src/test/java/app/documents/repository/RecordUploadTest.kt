@@ -17,13 +17,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import java.io.File
 import java.util.Base64
 import kotlin.jvm.internal.Ref
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class RecordUploadTest {
     @get:Rule
     val appProcess = testsupport.AppProcess()

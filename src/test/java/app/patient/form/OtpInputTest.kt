@@ -13,12 +13,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import testsupport.reviveComposeMainDispatcher
 
 // The app's own Application (OrbiApp) sets up process-wide singletons once, so only SplashStartTest (its own JVM) runs it; the tests run with the platform's.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class OtpInputTest {
     @get:Rule
     val appProcess = testsupport.AppProcess()

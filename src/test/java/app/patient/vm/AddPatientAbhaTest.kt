@@ -5,7 +5,6 @@ import abha.AbhaStep
 import abha.repository.AbhaRepositoryImpl
 import abha.usecase.ConfirmAbhaOtpUseCase
 import abha.usecase.GenerateAbhaOtpUseCase
-import android.app.Application
 import android.os.Looper
 import app.util.ApiResult
 import backend.AbhaEndpoints
@@ -24,11 +23,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import java.lang.reflect.Proxy
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AddPatientAbhaTest {
     @get:Rule
     val appProcess = testsupport.AppProcess()

@@ -1,7 +1,6 @@
 package app.payment.reminders
 
 import org.junit.Rule
-import android.app.Application
 import backend.BackendServer
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -16,11 +15,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** The pending-payments screen's calls: the list of pending payments, reminders sent, a transaction's details. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class PendingPaymentsFetchTest {
     @get:Rule
     val appProcess = testsupport.AppProcess()

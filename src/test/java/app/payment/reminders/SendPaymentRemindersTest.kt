@@ -16,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import java.util.Base64
 
 /**
@@ -24,7 +23,6 @@ import java.util.Base64
  * backend stand-in, under the signed-in doctor's business, and reports success.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SendPaymentRemindersTest {
     @get:Rule
     val appProcess = testsupport.AppProcess()

@@ -1,7 +1,6 @@
 package app.ui.helpers
 
 import org.junit.Rule
-import android.app.Application
 import android.os.Looper
 import app.pridetix.ZaldeLinDomain
 import app.zaldetia.ZaldeLinViewModel
@@ -20,12 +19,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import state.UiState
 
 /** A server-driven page's components, as the page screen gets them: loaded from the page service, then parsed by comp_code. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class PageComponentsParseTest {
     @get:Rule
     val appProcess = testsupport.AppProcess()

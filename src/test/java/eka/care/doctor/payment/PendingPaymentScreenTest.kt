@@ -1,7 +1,6 @@
 package eka.care.doctor.payment
 
 import org.junit.Rule
-import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import app.resources7.SessionHelper
@@ -18,12 +17,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import java.util.Base64
 
 /** The pending payments screen: opened on a saved query, it loads that query's payments into its list. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class PendingPaymentScreenTest {
     @get:Rule
     val appProcess = testsupport.AppProcess()

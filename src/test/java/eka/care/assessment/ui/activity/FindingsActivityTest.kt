@@ -1,7 +1,6 @@
 package eka.care.assessment.ui.activity
 
 import org.junit.Rule
-import android.app.Application
 import android.content.Intent
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -18,11 +17,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** The findings page that the thank-you page's card opens. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class FindingsActivityTest {
     @get:Rule
     val appProcess = testsupport.AppProcess()

@@ -18,11 +18,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** The patient's assessment list: loaded from the assessment service for the patient in "params"; back closes it. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SaListActivityTest {
     @get:Rule
     val appProcess = testsupport.AppProcess()

@@ -2,7 +2,6 @@ package eka.care.assessment.ui.view
 
 import org.junit.Rule
 import android.app.Activity
-import android.app.Application
 import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.os.Looper
@@ -14,13 +13,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowTimePickerDialog
 import res.ViewIds
 
 /** The time question's field: the picker starts at the stored time, and a picked time is shown and reported. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ViewTimePickTest {
     @get:Rule
     val appProcess = testsupport.AppProcess()

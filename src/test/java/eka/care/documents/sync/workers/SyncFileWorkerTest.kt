@@ -1,7 +1,6 @@
 package eka.care.documents.sync.workers
 
 import org.junit.Rule
-import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Data
 import androidx.work.ForegroundUpdater
@@ -28,14 +27,12 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import java.io.File
 import java.util.UUID
 import java.util.concurrent.Executors
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SyncFileWorkerTest {
     @get:Rule
     val appProcess = testsupport.AppProcess()

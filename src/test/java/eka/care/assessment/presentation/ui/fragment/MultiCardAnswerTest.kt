@@ -1,6 +1,5 @@
 package eka.care.assessment.presentation.ui.fragment
 
-import android.app.Application
 import android.os.Bundle
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -16,13 +15,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import vp.AssessmentCallback
 import testsupport.reviveComposeMainDispatcher
 
 /** The multi-card question page ("I-MUCD"): preselected cards and tapped cards are what "next" sends to the host. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class MultiCardAnswerTest {
     @get:Rule
     val appProcess = testsupport.AppProcess()

@@ -22,12 +22,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
-import org.robolectric.annotation.Config
 import snapfling.TransportHelper
 
 // The app's own Application (OrbiApp) sets up process-wide singletons once, so only SplashStartTest (its own JVM) runs it; the test runs with the platform's.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SmartReportActivityTest {
     @get:Rule
     val appProcess = testsupport.AppProcess()

@@ -1,6 +1,5 @@
 package eka.care.zaldelin.presentation.ui.activity
 
-import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.test.assertIsDisplayed
@@ -20,12 +19,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import testsupport.reviveComposeMainDispatcher
 
 /** The server-driven page screen: opened with a page in its params, it loads that page and draws its components. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ZaldeLinActivityTest {
     @get:Rule
     val appProcess = testsupport.AppProcess()
