@@ -22,8 +22,8 @@ import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.android.controller.ActivityController
 
 /**
  * The user's side of a run: starts the activities the app starts, reads what a screen shows (views and Compose
@@ -166,13 +166,13 @@ object Phone {
     /** Each text, hint and description the screen shows, in order ("*" marks what can be pressed). */
     fun screen(a: Activity): List<String> = ArrayList<String>().also { out -> windows(a).forEach { walk(it, out) } }
 
-    /** The activity's window, then the dialogs and sheets it shows over it. */
+    /** The activity's window and the windows it opened over it (popups, dialogs), bottom first. */
     private fun windows(a: Activity): List<View> {
-        val global = android.view.WindowManagerGlobal.getInstance()
-        val shown = global.viewRootNames.map { global.getRootView(it) }.filter { v ->
-            v !== a.window.decorView && generateSequence(v.context) { (it as? ContextWrapper)?.baseContext }.any { it === a }
-        }
-        return listOf(a.window.decorView) + shown
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        @Suppress("UNCHECKED_CAST")
+        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
+        val token = a.window.decorView.applicationWindowToken ?: return listOf(a.window.decorView)
+        return listOf(a.window.decorView) + views.filter { it !== a.window.decorView && it.applicationWindowToken === token }
     }
 
     fun shows(a: Activity, text: String): Boolean = screen(a).any { it.contains(text) }
@@ -204,7 +204,7 @@ object Phone {
         // A disabled button or row takes the press and does nothing.
         if (node != null) { if (SemanticsProperties.Disabled !in node.config) node.config[SemanticsActions.OnClick].action!!.invoke() }
         else {
-            var v = windows(a).reversed().firstNotNullOfOrNull { findView(it, text) } ?: error("nothing shows '$text' on ${a.javaClass.simpleName}: ${screen(a)}")
+            var v = windows(a).asReversed().firstNotNullOfOrNull { findView(it, text) } ?: error("nothing shows '$text' on ${a.javaClass.simpleName}: ${screen(a)}")
             while (!v.isClickable && v.parent is View) v = v.parent as View
             v.performClick()
         }
@@ -215,7 +215,7 @@ object Phone {
     fun type(a: Activity, field: String, value: String) {
         val node = find(a, field) { it.config.getOrNull(SemanticsActions.SetText) != null }
         if (node != null) node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
-        else (windows(a).reversed().firstNotNullOfOrNull { findView(it, field) } as? EditText ?: error("no field '$field': ${screen(a)}")).setText(value)
+        else (windows(a).firstNotNullOfOrNull { findView(it, field) } as? EditText ?: error("no field '$field': ${screen(a)}")).setText(value)
         idle()
     }
 
@@ -225,7 +225,7 @@ object Phone {
             if (v is RootForTest) mark(v.semanticsOwner.unmergedRootSemanticsNode, text, can, hits)
             else if (v is ViewGroup) for (i in 0 until v.childCount) look(v.getChildAt(i))
         }
-        windows(a).reversed().forEach { look(it) }
+        windows(a).asReversed().forEach { look(it) }
         return hits.firstOrNull()
     }
 
