@@ -34,6 +34,13 @@ class AppProcess : ExternalResource() {
         ShadowChoreographer.setPaused(false)
         (getStatic(Class.forName("android.animation.AnimationHandler"), "sAnimatorHandler") as ThreadLocal<*>).remove()
         stopKoin()
+        // koin-compose's composition locals keep the first Koin they read as their default: a new process reads its own.
+        for (name in listOf("LocalKoinScope", "LocalKoinApplication")) {
+            val factory = getStatic(Class.forName("org.koin.compose.KoinApplicationKt\$$name\$1"), "INSTANCE")
+            val holder = Class.forName("androidx.compose.runtime.LazyValueHolder").getConstructor(Function0::class.java)
+            field(androidx.compose.runtime.CompositionLocal::class.java, "defaultValueHolder")
+                .set(getStatic(Class.forName("org.koin.compose.KoinApplicationKt"), name), holder.newInstance(factory))
+        }
         // The network singletons (lazy holders, set up once per process by OrbiApp) and their clients per URL.
         renewLazy(app.auth.NetworkModule::class.java, "holder", app.auth.NetworkModule())
         renewLazy(vault.VaultNetwork::class.java, "instance\$delegate", vault.VaultNetwork())
