@@ -1,11 +1,14 @@
 // Stand-in for the backend's self-assessment service (assessment.example: /assess/init/, /assess/interview/,
-// /assess/interview_summary/, /assess/view_summary/, /assess/fetch_interviews/). Not the real service: it runs the
-// questionnaires kept in the store's "assess.workflows" collection (workflow id to {"name", "pages": [a page is an
-// interview step: "questions", "page_cta", optional "type"], "result": optional parts of the final step such as
-// "display", "gratify", "redirect_cta"}) and keeps each interview (its hash, workflow, patient, page and answers) in
-// "assess.interviews". The landing page lists the workflows as explore tags, grouped by their "group". Pages are served in order; an answer is checked against the questions of the page it answers
+// /assess/interview_summary/, /assess/view_summary/ and its PDF, /assess/fetch_interviews/, the landings and the
+// suggestion catalogues). Not the real service: it runs the questionnaires kept in the store's "assess.workflows"
+// collection (workflow id to {"name", "pages": [a page is an interview step: "questions", "page_cta", optional "type"],
+// "result": optional parts of the final step such as "display", "gratify", "page_cta", "redirect_cta", and "report":
+// the same for the interview summary}) and keeps each interview (its hash, workflow, patient, page and answers) in
+// "assess.interviews". Pages are served in order; an answer is checked against the questions of the page it answers
 // (known question, known option, mandatory answered); after the last page the step asks the app to submit; the
-// submitted interview's summary lists the answers it was sent. Nothing is canned: a workflow must be put in the store.
+// submitted interview's summary lists the answers it was sent, and each gratification card naming questions ("qids")
+// gets those answers as its supporting findings. The landings ("assess.landings": "condition-led", "symcheck") and the
+// suggestion catalogues ("assess.catalogues": name to {"items"}) are the server's; all are seed data (assessment.json).
 package backend;
 
 import com.google.gson.JsonArray;
@@ -19,6 +22,8 @@ import java.util.UUID;
 public final class AssessmentEndpoints implements BackendServer.Endpoints {
     public static final String WORKFLOWS = "assess.workflows";
     public static final String INTERVIEWS = "assess.interviews";
+    public static final String LANDINGS = "assess.landings";
+    public static final String CATALOGUES = "assess.catalogues";
 
     private BackendServer server;
 
@@ -33,7 +38,10 @@ public final class AssessmentEndpoints implements BackendServer.Endpoints {
         server.route("GET", "/assess/interview_summary", this::interviewSummary);
         server.route("GET", "/assess/view_summary", this::viewSummary);
         server.route("POST", "/assess/fetch_interviews", this::fetchInterviews);
-        server.route("GET", "/assess/intro-assessment/condition-led", this::landing);
+        server.route("GET", "/assess/intro-assessment/condition-led", call -> landing("condition-led"));
+        server.route("POST", "/assess/intro-assessment/symcheck", call -> landing("symcheck"));
+        server.route("GET", "/assess/autosuggest/{catalogue}", this::autosuggest);
+        server.route("GET", "/assess/summary_pdf", this::summaryPdf);
     }
 
     /** An interview as stored, or null. */
@@ -108,7 +116,7 @@ public final class AssessmentEndpoints implements BackendServer.Endpoints {
                 }
                 interview.addProperty("status", "COMPLETED");
                 interview.addProperty("completed_epoch", System.currentTimeMillis() / 1000);
-                return BackendServer.Reply.ok(result(interview, workflow));
+                return BackendServer.Reply.ok(result(interview, workflow, "result"));
             }
             if ("COMPLETED".equals(status)) return BackendServer.Reply.ok(failure("The interview is already submitted"));
             int page = interview.get("page").getAsInt();
@@ -220,11 +228,40 @@ public final class AssessmentEndpoints implements BackendServer.Endpoints {
         return out;
     }
 
-    /** The final step of a submitted interview: the workflow's result parts and the summary of its answers. */
-    private static JsonObject result(JsonObject interview, JsonObject workflow) {
+    /**
+     * The final step of a submitted interview (parts "result") or its summary (parts "report"): the workflow's parts,
+     * each gratification card with the answers to its questions as supporting findings, and the summary of the answers.
+     */
+    private static JsonObject result(JsonObject interview, JsonObject workflow, String partsKey) {
         JsonObject r = new JsonObject();
-        JsonObject parts = obj(workflow, "result");
+        JsonObject parts = obj(workflow, partsKey);
         if (parts != null) for (Map.Entry<String, JsonElement> e : parts.entrySet()) r.add(e.getKey(), e.getValue().deepCopy());
+        // A page CTA's parameter "{hash}" names this interview.
+        JsonObject ctas = obj(r, "page_cta");
+        if (ctas != null) for (Map.Entry<String, JsonElement> cta : ctas.entrySet()) {
+            JsonObject params = obj(cta.getValue().getAsJsonObject(), "params");
+            if (params != null) for (Map.Entry<String, JsonElement> p : params.entrySet()) {
+                if ("{hash}".equals(BackendServer.string(params, p.getKey()))) params.addProperty(p.getKey(), BackendServer.string(interview, "hash"));
+            }
+        }
+        for (JsonElement c : arr(obj(r, "gratify"), "cards")) {
+            JsonObject card = c.getAsJsonObject();
+            JsonArray values = new JsonArray();
+            for (JsonElement a : arr(interview, "answers")) {
+                JsonObject answer = a.getAsJsonObject();
+                for (JsonElement qid : arr(card, "qids")) {
+                    if (qid.getAsString().equals(BackendServer.string(answer, "qid"))) values.addAll(arr(answer, "values"));
+                }
+            }
+            card.remove("qids");
+            if (values.size() == 0) continue;
+            JsonObject support = new JsonObject();
+            support.addProperty("text", BackendServer.string(card, "title"));
+            support.add("values", values);
+            JsonObject details = new JsonObject();
+            details.add("support", support);
+            card.add("details", details);
+        }
         r.addProperty("success", true);
         r.addProperty("stop_interview", false);
         r.add("questions", new JsonArray());
@@ -242,7 +279,7 @@ public final class AssessmentEndpoints implements BackendServer.Endpoints {
         if (interview == null || !"COMPLETED".equals(BackendServer.string(interview, "status"))) {
             return BackendServer.Reply.status(404, failure("No submitted interview"));
         }
-        return BackendServer.Reply.ok(result(interview, server.collection(WORKFLOWS).get(BackendServer.string(interview, "wflow_id"))));
+        return BackendServer.Reply.ok(result(interview, server.collection(WORKFLOWS).get(BackendServer.string(interview, "wflow_id")), "report"));
     }
 
     private BackendServer.Reply viewSummary(BackendServer.Call call) {
@@ -264,6 +301,9 @@ public final class AssessmentEndpoints implements BackendServer.Endpoints {
         }
         JsonObject shareable = new JsonObject();
         shareable.addProperty("text", text.toString().trim());
+        // The PDF's address names the interview as <patient>_<hash>, the form the app takes its file name from.
+        shareable.addProperty("pdf", server.url() + "/assess/summary_pdf/?conv_id="
+                + BackendServer.string(obj(interview, "patient_info"), "user_oid") + "_" + call.query.get("conv_id"));
         JsonObject data = new JsonObject();
         data.add("responses", responses);
         data.add("shareable_data", shareable);
@@ -283,6 +323,8 @@ public final class AssessmentEndpoints implements BackendServer.Endpoints {
             JsonObject c = new JsonObject();
             c.addProperty("conversationid", BackendServer.string(interview, "hash"));
             c.addProperty("created_epoch", interview.get("created_epoch").getAsLong());
+            c.addProperty("created_at", java.time.Instant.ofEpochSecond(interview.get("created_epoch").getAsLong())
+                    .atZone(java.time.ZoneId.systemDefault()).format(java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy, h:mm a")));
             String wflowId = BackendServer.string(interview, "wflow_id");
             if (wflowId != null && wflowId.matches("\\d+")) c.addProperty("wfid", Integer.parseInt(wflowId));
             list.add(c);
@@ -295,42 +337,59 @@ public final class AssessmentEndpoints implements BackendServer.Endpoints {
         return BackendServer.Reply.ok(r);
     }
 
-    /**
-     * The condition-led landing page: one explore tag group per workflow "group" (in store order), each workflow an
-     * item whose CTA opens the self-assessment page ("self_assessment") on it.
-     */
-    private BackendServer.Reply landing(BackendServer.Call call) {
-        Map<String, JsonArray> groups = new java.util.LinkedHashMap<>();
-        for (Map.Entry<String, JsonObject> e : new ArrayList<>(server.collection(WORKFLOWS).entrySet())) {
-            JsonObject workflow = e.getValue();
-            String group = BackendServer.string(workflow, "group");
-            JsonObject params = new JsonObject();
-            params.addProperty("wflow_id", e.getKey());
-            JsonObject cta = new JsonObject();
-            cta.addProperty("title", BackendServer.string(workflow, "name"));
-            cta.addProperty("pid", "self_assessment");
-            cta.add("params", params);
-            JsonObject item = new JsonObject();
-            item.addProperty("id", e.getKey());
-            item.addProperty("name", BackendServer.string(workflow, "name"));
-            item.addProperty("common_name", BackendServer.string(workflow, "common_name"));
-            item.add("cta", cta);
-            groups.computeIfAbsent(group == null ? "All" : group, k -> new JsonArray()).add(item);
-        }
-        JsonArray tags = new JsonArray();
-        for (Map.Entry<String, JsonArray> g : groups.entrySet()) {
-            JsonObject tag = new JsonObject();
-            tag.addProperty("name", g.getKey());
-            tag.add("items", g.getValue());
-            tags.add(tag);
-        }
-        JsonObject explore = new JsonObject();
-        explore.add("tags", tags);
-        JsonObject data = new JsonObject();
-        data.add("explore", explore);
+    /** A landing page as the store holds it ("condition-led", "symcheck"). */
+    private BackendServer.Reply landing(String name) {
+        JsonObject data = server.collection(LANDINGS).get(name);
+        if (data == null) return BackendServer.Reply.ok(failure("No landing " + name));
         JsonObject r = new JsonObject();
         r.addProperty("success", true);
-        r.add("data", data);
+        r.add("data", data.deepCopy());
         return BackendServer.Reply.ok(r);
+    }
+
+    /** The items of a catalogue whose name holds the text typed (the query parameter, any name), as suggestions. */
+    private BackendServer.Reply autosuggest(BackendServer.Call call) {
+        JsonObject catalogue = server.collection(CATALOGUES).get(call.params.get("catalogue"));
+        if (catalogue == null) return BackendServer.Reply.status(404, failure("No catalogue " + call.params.get("catalogue")));
+        String typed = call.query.isEmpty() ? "" : call.query.values().iterator().next().toLowerCase();
+        JsonArray out = new JsonArray();
+        for (JsonElement item : arr(catalogue, "items")) {
+            String name = BackendServer.string(item.getAsJsonObject(), "common_name");
+            if (name != null && name.toLowerCase().contains(typed)) out.add(item.deepCopy());
+        }
+        return BackendServer.Reply.ok(out);
+    }
+
+    /** The summary of a submitted interview as a one-page PDF: each question and its answers, one line each. */
+    private BackendServer.Reply summaryPdf(BackendServer.Call call) {
+        String convId = call.query.get("conv_id");
+        JsonObject interview = convId == null ? null : interview(convId.substring(convId.indexOf('_') + 1));
+        if (interview == null || !"COMPLETED".equals(BackendServer.string(interview, "status"))) {
+            return BackendServer.Reply.status(404, failure("No submitted interview"));
+        }
+        StringBuilder text = new StringBuilder("BT /F1 12 Tf 50 780 Td 16 TL");
+        for (JsonElement a : arr(interview, "answers")) {
+            JsonObject answer = a.getAsJsonObject();
+            List<String> values = new ArrayList<>();
+            for (JsonElement v : arr(answer, "values")) values.add(v.getAsString());
+            String line = BackendServer.string(answer, "text") + ": " + String.join(", ", values);
+            text.append(" (").append(line.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")).append(") ' ");
+        }
+        text.append(" ET");
+        String[] objects = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+            "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+            "<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream",
+            "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+        List<Integer> offsets = new ArrayList<>();
+        for (int i = 0; i < objects.length; i++) {
+            offsets.add(pdf.length());
+            pdf.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int xref = pdf.length();
+        pdf.append("xref\n0 ").append(objects.length + 1).append("\n0000000000 65535 f \n");
+        for (int o : offsets) pdf.append(String.format("%010d 00000 n \n", o));
+        pdf.append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
+        return BackendServer.Reply.ok(pdf.toString().getBytes(java.nio.charset.StandardCharsets.ISO_8859_1));
     }
 }

@@ -126,7 +126,7 @@ object Phone {
         val node = find(a, text) { it.config.getOrNull(SemanticsActions.OnClick) != null }
         if (node != null) node.config[SemanticsActions.OnClick].action!!.invoke()
         else {
-            var v = findView(a.window.decorView, text) ?: error("nothing shows '$text' on ${a.javaClass.simpleName}: ${screen(a)}")
+            var v = findView(a, text) ?: error("nothing shows '$text' on ${a.javaClass.simpleName}: ${screen(a)}")
             while (!v.isClickable && v.parent is View) v = v.parent as View
             v.performClick()
         }
@@ -137,7 +137,7 @@ object Phone {
     fun type(a: Activity, field: String, value: String) {
         val node = find(a, field) { it.config.getOrNull(SemanticsActions.SetText) != null }
         if (node != null) node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
-        else (findView(a.window.decorView, field) as? EditText ?: error("no field '$field': ${screen(a)}")).setText(value)
+        else (findView(a, field) as? EditText ?: error("no field '$field': ${screen(a)}")).setText(value)
         idle()
     }
 
@@ -163,13 +163,35 @@ object Phone {
         return own || below
     }
 
-    private fun findView(v: View, text: String): View? {
-        if (v.visibility != View.VISIBLE) return null
-        val idName = if (v.id > 0) runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull() else null
-        if (idName == text || (v is TextView && ("${v.text}".contains(text) || "${v.hint}".contains(text))) ||
-            v.contentDescription?.contains(text) == true) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) findView(v.getChildAt(i), text)?.let { return it }
-        return null
+    /** The view that shows text (or whose id name is text); of several, the first a finger can reach (not drawn over). */
+    private fun findView(a: Activity, text: String): View? {
+        val found = ArrayList<View>()
+        fun look(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            val idName = if (v.id > 0) runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull() else null
+            if (idName == text || (v is TextView && ("${v.text}".contains(text) || "${v.hint}".contains(text))) ||
+                v.contentDescription?.contains(text) == true) found.add(v)
+            else if (v is ViewGroup) for (i in 0 until v.childCount) look(v.getChildAt(i))
+        }
+        look(a.window.decorView)
+        return found.firstOrNull { onTop(a.window.decorView, it) } ?: found.firstOrNull()
+    }
+
+    /** Whether a touch at the middle of v reaches it: the topmost view there (last child first) is v or lies in v. */
+    private fun onTop(root: View, v: View): Boolean {
+        val at = IntArray(2).also { v.getLocationInWindow(it) }
+        val x = at[0] + v.width / 2
+        val y = at[1] + v.height / 2
+        fun hit(w: View): View? {
+            if (w.visibility != View.VISIBLE) return null
+            val p = IntArray(2).also { w.getLocationInWindow(it) }
+            if (x < p[0] || y < p[1] || x >= p[0] + w.width || y >= p[1] + w.height) return null
+            if (w is ViewGroup) for (i in w.childCount - 1 downTo 0) hit(w.getChildAt(i))?.let { return it }
+            return w
+        }
+        var h = hit(root)
+        while (h != null && h !== v) h = h.parent as? View
+        return h === v
     }
 
     /** Draws the activity's window into a PNG file. */

@@ -16,6 +16,7 @@ import com.cysalix.eka.user.ui.activity.WebViewLoginActivity;
 import eka.care.assessment.presentation.ui.activity.SelfAssessmentActivityNew;
 import eka.care.assessment.ui.activity.ConditionalSaActivity;
 import eka.care.assessment.ui.activity.SaListActivity;
+import eka.care.assessment.ui.activity.SaSummaryActivity;
 import eka.care.assessment.ui.activity.SelfAssessmentActivity;
 import eka.care.assessment.ui.activity.SymptomCheckerActivity;
 import eka.care.zaldelin.presentation.ui.activity.ZaldeLinActivity;
@@ -269,6 +270,10 @@ public final class DeepLinkRouter {
                     break;
                 case "sa_list":
                     intent = new Intent(context, SaListActivity.class);
+                    intent.putExtra("params", this.params.toString());
+                    break;
+                case "sa_summary":
+                    intent = new Intent(context, SaSummaryActivity.class);
                     intent.putExtra("params", this.params.toString());
                     break;
                 case "play_store":

@@ -477,6 +477,18 @@ class SelfAssessmentActivity : PermissionActivity(), AssessmentCallback {
         )
     }
 
+    /** "Myself" on the user selection screen: the interview starts for the signed-in user. */
+    override fun onZeroOptionSelected() = onSkip()
+
+    /** "Someone else": the profile form asks for the patient's details first. */
+    override fun onOtherOptionSelected(text: String?) = showFragment(this, AssessmentFragment().also {
+        it.presenter = this
+        it.arguments = Bundle().apply {
+            putString("wflow_id", workflowId)
+            putString("patient_info", patientInfoJson)
+        }
+    })
+
     override fun loadSession(
         name: String?,
         dob: String?,
