@@ -296,6 +296,20 @@ public final class AssessmentEndpoints implements BackendServer.Endpoints {
             JsonObject item = new JsonObject();
             item.addProperty("title", BackendServer.string(answer, "text"));
             item.addProperty("description", String.join(", ", values));
+            // Each answer an item, its question and answer as its properties.
+            JsonArray items = new JsonArray();
+            for (String v : values) {
+                JsonObject property = new JsonObject();
+                property.addProperty("pg_name", BackendServer.string(answer, "text"));
+                property.addProperty("pg_value", v);
+                JsonArray properties = new JsonArray();
+                properties.add(property);
+                JsonObject answered = new JsonObject();
+                answered.addProperty("name", v);
+                answered.add("properties", properties);
+                items.add(answered);
+            }
+            item.add("items", items);
             responses.add(item);
             text.append(BackendServer.string(answer, "text")).append(": ").append(String.join(", ", values)).append('\n');
         }

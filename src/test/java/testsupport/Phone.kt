@@ -128,7 +128,8 @@ object Phone {
         else {
             var v = findView(a, text) ?: error("nothing shows '$text' on ${a.javaClass.simpleName}: ${screen(a)}")
             while (!v.isClickable && v.parent is View) v = v.parent as View
-            v.performClick()
+            // A disabled view takes the touch and does nothing, as under a finger.
+            if (v.isEnabled) v.performClick()
         }
         idle()
     }

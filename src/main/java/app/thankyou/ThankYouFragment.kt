@@ -291,9 +291,11 @@ class ThankYouFragment : BaseAssessmentFragment() {
 
     @Composable
     fun renderGratificationCard(card: GratificationCard) {
+        // A tap opens the card's findings (OpenFindingsAction), when it has any.
         Row(
             modifier = Modifier
                 .fillMaxWidth()
+                .clickable { OpenFindingsAction(card, this@ThankYouFragment).invoke() }
                 .padding(16.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
@@ -330,8 +332,7 @@ class ThankYouFragment : BaseAssessmentFragment() {
                     )
                 }
             }
-            // The arrow only signals that details is non-null. The row itself has no click
-            // handler.
+            // The arrow only signals that details is non-null.
             card.details?.let {
                 Icon(
                     painter = painterResource(R.drawable.ic_next_arrow),

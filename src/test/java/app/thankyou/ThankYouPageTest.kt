@@ -1,70 +1,43 @@
 package app.thankyou
 
-import android.os.Bundle
-import androidx.compose.ui.test.assertIsDisplayed
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
-import androidx.fragment.app.FragmentActivity
-import com.cysalix.eka.base.model.CTA
-import eka.care.assessment.model.response.Gratification
-import eka.care.assessment.model.response.GratificationCard
-import eka.care.assessment.model.response.PageCtas
-import eka.care.assessment.model.response.SAResponse
-import org.junit.Assert.assertEquals
+import app.notify.DeepLinkRouter
+import eka.care.assessment.ui.activity.FindingsActivity
+import org.json.JSONObject
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import testsupport.AppProcess
+import testsupport.Phone
 import testsupport.reviveComposeMainDispatcher
 
-/**
- * The assessment's thank-you page: it shows the result cards of the finished assessment, and its bottom CTA opens
- * the CTA's page through the app and closes the assessment.
- */
+/** The thank-you page after the last question: the answers given, and the findings card that opens them. */
 @RunWith(RobolectricTestRunner::class)
 class ThankYouPageTest {
-    @get:Rule(order = 2)
-    val app = testsupport.AppProcess()
+    @get:Rule(order = 1)
+    val app = AppProcess()
 
     @get:Rule(order = 0)
     val revive = reviveComposeMainDispatcher
 
-    @get:Rule(order = 1)
-    val compose = createEmptyComposeRule()
-
     @Test
-    fun showsTheResultAndItsCtaOpensThePage() {
-        val response = SAResponse(
-            pageCta = PageCtas(left = null, right = CTA(title = "Book a consultation", pageId = "doctors"), back = null, close = null),
-            gratify = Gratification(
-                title = null, disclaimer = null, type = null, specialities = null,
-                cards = listOf(GratificationCard("Based on your answers", "Low risk", null, null, null)),
-            ),
-        )
-        val fragment = ThankYouFragment().apply {
-            arguments = Bundle().apply {
-                putParcelable("INTENT_SA_RESPONSE", response)
-                putBoolean("show_bottom_cta", true)
-            }
-        }
-        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
-        val activity = controller.get()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+    fun showsTheAnswersAndTheFindingsCardOpensThem() {
+        val home = Phone.signIn(app.server, "9876543210")
+        DeepLinkRouter(home, "self_assessment", JSONObject("""{"wflow_id":"2001","skip_profile":true}"""), "direct").open()
+        val a = Phone.follow()
+        Phone.until { Phone.shows(a, "How long have you had the headache?") }
+        Phone.click(a, "A few days")
+        Phone.click(a, "Next")
+        Phone.until { Phone.shows(a, "Anything else?") }
+        Phone.click(a, "Light hurts")
+        Phone.click(a, "Next")
 
-        compose.onNodeWithText("Low risk").assertIsDisplayed()
-        compose.onNodeWithText("Book a consultation").assertIsDisplayed()
-        // The button's handler is called as the button calls it: a Compose click that finishes the activity
-        // leaves the test runtime busy for the tests that run after this one.
-        activity.runOnUiThread { fragment.navigateToCta(response.pageCta!!.right!!) }
-
-        // Signed out, the router asks for a sign-in first, carrying the page.
-        assertEquals("doctors", testsupport.Phone.nextStarted()!!.getStringExtra("pid"))
-        assertTrue(activity.isFinishing)
-        // The finished screen is taken down, as the system does, so its composition stops with it.
-        controller.pause().stop().destroy()
+        Phone.until(what = "the thank-you page") { Phone.shows(a, "Thank you") }
+        assertTrue(Phone.shows(a, "A few days") && Phone.shows(a, "Light hurts"))
+        Phone.click(a, "What you told us")
+        val findings = Phone.follow()
+        assertTrue(findings is FindingsActivity)
+        assertTrue(Phone.shows(findings, "A few days") && Phone.shows(findings, "Light hurts"))
     }
 }

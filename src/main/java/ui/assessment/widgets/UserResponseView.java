@@ -35,8 +35,8 @@ public final class UserResponseView extends ConstraintLayout {
         // A null item list leaves rv_user_response without an adapter, so nothing is listed.
         if(items != null) {
             Context context = this.getContext();
-            // A RecyclerView shows nothing without a layout manager, and none is set here, unlike
-            // in PrognosisView.
+            // No layout manager is set here, unlike in PrognosisView: the layout gives
+            // rv_user_response its own.
             ItemsAdapter adapter = new ItemsAdapter(context, items);
             ((RecyclerView) this.findViewById(IdResources.rv_user_response)).setAdapter(adapter);
         }

@@ -1,0 +1,88 @@
+package eka.care.assessment.ui.activity
+
+import android.app.Activity
+import android.app.DatePickerDialog
+import android.app.TimePickerDialog
+import android.content.DialogInterface
+import com.google.gson.JsonObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import testsupport.AppProcess
+import testsupport.Phone
+
+/** The question pages of the first sign-in's assessment, one of each answer type, answered as a doctor does. */
+@RunWith(RobolectricTestRunner::class)
+class SelfAssessmentPagesTest {
+    @get:Rule
+    val app = AppProcess()
+
+    /** The answer the stand-in last received for a question. */
+    private fun answer(qid: Int): JsonObject = app.server.calls("/assess/interview/").map { it.jsonObject() }
+        .flatMap { it.getAsJsonArray("response")?.map { r -> r.asJsonObject } ?: emptyList() }
+        .last { it.get("qid").asInt == qid }
+
+    private fun next(a: Activity, page: String) {
+        Phone.click(a, "Next")
+        Phone.until(what = page) { Phone.shows(a, page) }
+    }
+
+    @Test
+    fun eachPageSendsWhatWasEntered() {
+        val a = Phone.signIn(app.server, "9876543210")
+        Phone.until { Phone.shows(a, "Where do you see your patients?") }
+
+        // Nothing chosen yet: Next sends nothing.
+        Phone.click(a, "Next")
+        assertEquals(1, app.server.calls("/assess/interview/").size)
+        Phone.click(a, "In a hospital")
+        next(a, "Which services do you offer?")
+        assertEquals("hospital", answer(1).getAsJsonArray("respid")[0].asJsonObject.get("id").asString)
+
+        Phone.click(a, "Teleconsultations")
+        Phone.click(a, "Pharmacy")
+        next(a, "Search specialities")
+        assertEquals(listOf("tele", "pharmacy"), answer(2).getAsJsonArray("respid").map { it.asJsonObject.get("id").asString })
+
+        // Two letters look nothing up; three list the specialities that hold them.
+        Phone.type(a, "search_view", "ia")
+        assertTrue(app.server.calls("/assess/autosuggest/speciality").isEmpty())
+        Phone.type(a, "search_view", "iat")
+        Phone.until(what = "suggestions") { Phone.shows(a, "Paediatrician") }
+        assertTrue(!Phone.shows(a, "Cardiologist"))
+        Phone.click(a, "Paediatrician")
+        Phone.until(what = "the text page") { Phone.shows(a, "Tell us about your practice") }
+        assertEquals("paed", answer(3).getAsJsonArray("respid")[0].asJsonObject.get("id").asString)
+
+        Phone.type(a, "et_desc", "Children's clinic near the station")
+        assertTrue(Phone.shows(a, "34 / 200"))
+        next(a, "How many patients do you see in a day?")
+        assertEquals("Children's clinic near the station", answer(4).get("value").asString)
+
+        Phone.type(a, "number_edit_text", "45")
+        next(a, "Since when have you been practising?")
+        assertEquals("45", answer(5).get("value").asString)
+
+        Phone.click(a, "date_edit_text")
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
+            updateDate(2012, 5, 1)
+            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        next(a, "When does your clinic open?")
+        assertEquals("2012-06-01", answer(6).get("value").asString)
+
+        Phone.click(a, "input_edit_text")
+        (ShadowDialog.getLatestDialog() as TimePickerDialog).apply {
+            updateTime(17, 5)
+            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        Phone.idle()
+        assertTrue(Phone.shows(a, "5:05 pm"))
+        next(a, "Your registration certificate")
+        assertEquals("17:5", answer(7).get("value").asString)
+    }
+}
