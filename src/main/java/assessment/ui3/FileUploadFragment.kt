@@ -34,11 +34,15 @@ class FileUploadFragment : BaseQuestionFragment(), FileListAdapter.FileListListe
     private lateinit var binding: FileUploadBinding
     private lateinit var question: Question
     private val changedItems = ArrayList<FileRow>()
-    private val selectedFiles = ArrayList<File>()
-    private val uploadItems = ArrayList<FileRow>()
-    private lateinit var adapter: FileListAdapter
+    @JvmField val selectedFiles = ArrayList<File>()
+    @JvmField val uploadItems = ArrayList<FileRow>()
+    lateinit var adapter: FileListAdapter
     lateinit var onFilesAdded: (List<File>) -> Unit
     lateinit var fileNamesListener: (List<String>) -> Unit
+
+    /** The uploaded files' results so far, and whether every selected file has one (UploadCompletionHandler). */
+    @JvmField val pendingUploads = ArrayList<String>()
+    @JvmField var allUploaded = false
 
     /**
      * The same index is removed from each list. The size guards turn an out-of-range index into a
@@ -77,12 +81,14 @@ class FileUploadFragment : BaseQuestionFragment(), FileListAdapter.FileListListe
                 errorMessage?.takeIf {
                     it.isNotEmpty()
                 }?.let { message ->
+                    UploadResultLambda(this).invoke(message)
                 }
             }
             ))
         uploadViewModel.fileResultsView.observe(
             this,
             Observer {
+                UploadCompletionHandler(this).invoke(it)
             })
 
 

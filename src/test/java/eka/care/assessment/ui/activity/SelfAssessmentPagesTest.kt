@@ -11,12 +11,14 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import testsupport.AppProcess
 import testsupport.Phone
 
 /** The question pages of the first sign-in's assessment, one of each answer type, answered as a doctor does. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class SelfAssessmentPagesTest {
     @get:Rule
     val app = AppProcess()
@@ -29,6 +31,7 @@ class SelfAssessmentPagesTest {
     private fun next(a: Activity, page: String) {
         Phone.click(a, "Next")
         Phone.until(what = page) { Phone.shows(a, page) }
+        Phone.idle(1000)
     }
 
     @Test
@@ -72,6 +75,7 @@ class SelfAssessmentPagesTest {
             updateDate(2012, 5, 1)
             getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         }
+        Phone.idle()
         next(a, "When does your clinic open?")
         assertEquals("2012-06-01", answer(6).get("value").asString)
 

@@ -26,7 +26,7 @@ public final class UploadResultLambda extends wx.m_2 implements vx.l_2 {
         FileUploadFragment fileUploadFragment = this.this$0;
         // 1 is Toast.LENGTH_LONG.
         Toast.makeText(fileUploadFragment.requireContext(), message, 1).show();
-        ArrayList<FileRow> arrayList = fileUploadFragment.files;
+        ArrayList<FileRow> arrayList = fileUploadFragment.uploadItems;
         for (FileRow fileRow : arrayList) {
             // Only rows in state 2 change. Rows in any other state are left as they are.
             if (fileRow.state == 2) {
@@ -36,9 +36,9 @@ public final class UploadResultLambda extends wx.m_2 implements vx.l_2 {
         RecyclerView.Adapter adapter = fileUploadFragment.adapter;
         if (adapter != null) {
             adapter.notifyDataSetChanged();
-            vx.l_2 function1 = fileUploadFragment.onFilesUploaded;
+            kotlin.jvm.functions.Function1 function1 = fileUploadFragment.fileNamesListener;
             if (function1 != null) {
-                function1.invoke(fileUploadFragment.uploadedFiles);
+                function1.invoke(fileUploadFragment.getValues());
                 return hx.p_2.a;
             }
             wx.k_2.l("onFilesUploaded");

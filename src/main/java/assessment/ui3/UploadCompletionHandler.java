@@ -58,9 +58,10 @@ public final class UploadCompletionHandler extends Lambda implements Function1 {
         // every selected file has finished uploading
         if(pendingUploads.size() == fragment.selectedFiles.size()) {
             fragment.allUploaded = true;
-            fragment.uploadedFiles.clear();
-            fragment.uploadedFiles.addAll(pendingUploads);
-            Function1 onFilesUploaded = fragment.onFilesUploaded;
+            // The fragment's values are its uploaded files.
+            fragment.getValues().clear();
+            fragment.getValues().addAll(pendingUploads);
+            Function1 onFilesUploaded = fragment.fileNamesListener;
             if(onFilesUploaded == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("onFilesUploaded");
                 throw null;
