@@ -15,12 +15,14 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.core.content.FileProvider
 import backend.BackendServer
 import java.io.File
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The user's side of a run: starts the activities the app starts, reads what a screen shows (views and Compose
@@ -86,6 +88,22 @@ object Phone {
         return follow()
     }
 
+    /** The system's permission prompt that the app's request screen (Dexter's) brings up, answered "Allow". */
+    fun allowPermissions() {
+        val screen = follow()
+        val request = shadowOf(screen).lastRequestedPermission
+        shadowOf(screen.application).grantPermissions(*request.requestedPermissions)
+        screen.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size))
+        idle()
+    }
+
+    /** The system's document picker the app opened for a result: the user picks file (handed over as a content Uri). */
+    fun pickDocument(a: Activity, file: File) {
+        val uri = FileProvider.getUriForFile(a, "${a.packageName}.provider", file)
+        shadowOf(a).receiveResult(shadowOf(a).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(uri))
+        idle()
+    }
+
     /** The phone receives the stand-in's SMS with the code, worded as the app's SMS reader looks for it. */
     fun sms(code: String) {
         com.google.android.gms.auth.api.phone.SmsRetriever.deliver(RuntimeEnvironment.getApplication(),
@@ -121,12 +139,13 @@ object Phone {
 
     // ---- acting on it ----
 
-    /** Presses the composable or view that shows text (or whose id name is text). */
+    /** Presses the composable or view that shows text (or whose id name is text); a dialog or sheet shown over the screen first. */
     fun click(a: Activity, text: String) {
         val node = find(a, text) { it.config.getOrNull(SemanticsActions.OnClick) != null }
         if (node != null) node.config[SemanticsActions.OnClick].action!!.invoke()
         else {
-            var v = findView(a, text) ?: error("nothing shows '$text' on ${a.javaClass.simpleName}: ${screen(a)}")
+            var v = ShadowDialog.getShownDialogs().filter { it.isShowing }.reversed()
+                .firstNotNullOfOrNull { findView(it.window!!.decorView, text) } ?: findView(a.window.decorView, text) ?: error("nothing shows '$text' on ${a.javaClass.simpleName}: ${screen(a)}")
             while (!v.isClickable && v.parent is View) v = v.parent as View
             // A disabled view takes the touch and does nothing, as under a finger.
             if (v.isEnabled) v.performClick()
@@ -138,7 +157,7 @@ object Phone {
     fun type(a: Activity, field: String, value: String) {
         val node = find(a, field) { it.config.getOrNull(SemanticsActions.SetText) != null }
         if (node != null) node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
-        else (findView(a, field) as? EditText ?: error("no field '$field': ${screen(a)}")).setText(value)
+        else (findView(a.window.decorView, field) as? EditText ?: error("no field '$field': ${screen(a)}")).setText(value)
         idle()
     }
 
@@ -165,7 +184,7 @@ object Phone {
     }
 
     /** The view that shows text (or whose id name is text); of several, the first a finger can reach (not drawn over). */
-    private fun findView(a: Activity, text: String): View? {
+    private fun findView(root: View, text: String): View? {
         val found = ArrayList<View>()
         fun look(v: View) {
             if (v.visibility != View.VISIBLE) return
@@ -174,8 +193,8 @@ object Phone {
                 v.contentDescription?.contains(text) == true) found.add(v)
             else if (v is ViewGroup) for (i in 0 until v.childCount) look(v.getChildAt(i))
         }
-        look(a.window.decorView)
-        return found.firstOrNull { onTop(a.window.decorView, it) } ?: found.firstOrNull()
+        look(root)
+        return found.firstOrNull { onTop(root, it) } ?: found.firstOrNull()
     }
 
     /** Whether a touch at the middle of v reaches it: the topmost view there (last child first) is v or lies in v. */

@@ -5,6 +5,7 @@ import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
 import com.google.gson.JsonObject
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -88,5 +89,18 @@ class SelfAssessmentPagesTest {
         assertTrue(Phone.shows(a, "5:05 pm"))
         next(a, "Your registration certificate")
         assertEquals("17:5", answer(7).get("value").asString)
+
+        // A file picked after allowing access is uploaded, and the page answers with its document.
+        Phone.click(a, "Upload files")
+        Phone.click(a, "Allow access")
+        Phone.allowPermissions()
+        Phone.click(a, "Upload file")
+        Phone.pickDocument(a, File(a.cacheDir, "registration.pdf").apply { writeText("%PDF-1.4 registration") })
+        assertTrue(Phone.shows(a, "registration.pdf"))
+        Phone.click(a, "Next")
+        Phone.until(what = "the upload's answer") { app.server.calls("/assess/interview/").any { it.body.contains("\"qid\":8") } }
+        val file = app.server.collection("documents.files").values.single()
+        assertEquals("registration.pdf", file.get("name").asString)
+        assertEquals(file.get("document_id").asString, answer(8).get("value").asString)
     }
 }
