@@ -138,6 +138,9 @@ object Phone {
         shadowOf(screen.application).grantPermissions(*request.requestedPermissions)
         screen.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size))
         idle()
+        // The system's prompt (its permission controller's screen) is answered: it leaves no start behind.
+        nextStarted()?.let { starts.addFirst(it) }
+        starts.removeAll { it.action == android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS }
     }
 
     /** The system's document picker the app opened for a result: the user picks file (handed over as a content Uri). */

@@ -151,7 +151,14 @@ abstract class BaseAssessmentFragment : r_2() {
 
     open fun onLoadingChanged(isLoading: Boolean): Unit = setButtonLoading(isLoading)
 
-    open fun setButtonLoading(loading: Boolean): Unit = setLoading(loading)
+    open fun setButtonLoading(loading: Boolean) {
+        // A page with no button of its own (the reminder's Compose page) overrides none: one round ends it.
+        if (loadingRound) return
+        loadingRound = true
+        try { setLoading(loading) } finally { loadingRound = false }
+    }
+
+    private var loadingRound = false
 
     /** The host's on/off state (its loading toggle) for the page on screen: the button's loading state. */
     open fun onToggleChanged(enabled: Boolean): Unit = setLoading(enabled)

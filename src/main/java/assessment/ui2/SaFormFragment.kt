@@ -121,6 +121,8 @@ class SaFormFragment : BaseAssessmentFragment() {
         synchronized(this@SaFormFragment) {
             val answers = ArrayList<ResponseMultiGroup>()
             fragments.forEach {
+                // Each entry carries the id of its own field's question.
+                val qid = (it.arguments?.get("question") as Question).id
                 // Loading is cleared before any early return, so a failed check leaves the button
                 // usable.
                 setButtonLoading(false)
@@ -140,15 +142,13 @@ class SaFormFragment : BaseAssessmentFragment() {
                         if (!it.isMandatory() && it.errors.isNotEmpty() && !it.hasValue) {
                             return
                         }
-                        // Every entry carries the id held in question, which is the page's first
-                        // question.
-                        answers.add(ResponseMultiGroup(question.id, emptyList(), it.getAnswer(), null))
+                        answers.add(ResponseMultiGroup(qid, emptyList(), it.getAnswer(), null))
                     }
 
                     is SingleSelectQuestionFragment -> {
                         answers.add(
                             ResponseMultiGroup(
-                                question.id, it.answers, it.getAnswer(), null
+                                qid, it.answers, it.getAnswer(), null
                             )
                         )
                     }
@@ -158,13 +158,13 @@ class SaFormFragment : BaseAssessmentFragment() {
                         // whereas single select sends both.
                         answers.add(
                             ResponseMultiGroup(
-                                question.id, it.answers, null, null
+                                qid, it.answers, null, null
                             )
                         )
                     }
 
                     else -> {
-                        answers.add(ResponseMultiGroup(question.id, emptyList(), it.getAnswer(), null))
+                        answers.add(ResponseMultiGroup(qid, emptyList(), it.getAnswer(), null))
                     }
                 }
             }

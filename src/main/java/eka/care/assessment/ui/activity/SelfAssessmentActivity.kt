@@ -30,6 +30,9 @@ import compat.TransitionHelper
 import corecompat.ColorCompat
 import dialog.DialogBuilder
 import eka.care.assessment.model.request.AnswerMultiGroup
+import eka.care.assessment.model.request.ResponseMultiGroup
+import app.assessment.ContinueInterviewCoroutine
+import kotlinx.coroutines.launch
 import eka.care.assessment.model.request.PatientInfo
 import eka.care.assessment.model.response.PageCtas
 import assessment.ui2.AssessmentFragment
@@ -596,6 +599,13 @@ class SelfAssessmentActivity : PermissionActivity(), AssessmentCallback {
             }
 
         doctorAid?.let {
+            // A form page answers each of its questions in a group of its own: they go out as they are.
+            if (qryId.firstOrNull() is ResponseMultiGroup) {
+                helpers.ComposeHelpers.scopeOf(viewModel).launch {
+                    ContinueInterviewCoroutine(viewModel, it, qryId as List<ResponseMultiGroup>, isLast, isAnonymous, extra as Map<String, Any>)
+                }
+                return
+            }
             viewModel.sendAnswers(it, qryId as ArrayList<AnswerMultiGroup>, isLast, isSymptomCheck, extra as Map<String, Any>)
         }
     }
