@@ -22,6 +22,7 @@ import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
@@ -30,40 +31,39 @@ import org.robolectric.shadows.ShadowDialog
  * nodes), types and presses as a finger would, and signs in through the onboarding and OTP screens.
  */
 object Phone {
-    /** The activities started in this test, oldest first. */
-    private val opened = ArrayList<ActivityController<out Activity>>()
-    private val answered = HashSet<Activity>()
+    /**
+     * The activities started here, the newest last (the back stack), all of them (finished or not), and the starts
+     * not yet followed, oldest first.
+     */
+    private val stack = ArrayList<ActivityController<out Activity>>()
+    private val started = ArrayList<ActivityController<out Activity>>()
     private val starts = ArrayDeque<Intent>()
 
-    /** Forgets the test's activities (AppProcess, after each test). */
+    /** Ends the test's activities, as the end of the process does, and forgets them (AppProcess, after each test). */
     fun forget() {
-        opened.clear()
-        answered.clear()
+        // Their screens would otherwise go on recomposing and animating in the next test.
+        for (c in started.asReversed()) runCatching { c.destroy() }
+        started.clear()
+        stack.clear()
         starts.clear()
     }
 
-    /** Runs the main looper (and its frames) while the app's background threads work, for about ms milliseconds. */
+    /**
+     * Runs the main looper (and its frames) while the app's background threads work, for about ms milliseconds. An
+     * activity on top of the stack that finished goes, and its result goes to the one below it, as the system does.
+     */
     fun idle(ms: Long = 300) {
         val until = System.currentTimeMillis() + ms
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            returnResults()
+            while (stack.lastOrNull()?.get()?.isFinishing == true) {
+                val done = stack.removeAt(stack.size - 1).get()
+                val caller = stack.lastOrNull()?.get() ?: break
+                // Only an activity started for a result has its intent's request code on record.
+                runCatching { shadowOf(caller).receiveResult(done.intent, shadowOf(done).resultCode, shadowOf(done).resultIntent) }
+            }
             Thread.sleep(10)
         } while (System.currentTimeMillis() < until)
-    }
-
-    /** As the system does: a finished activity's result goes back to the activity that started it for a result. */
-    private fun returnResults() {
-        for (done in opened.map { it.get() }.filter { it.isFinishing && answered.add(it) }) {
-            for (caller in opened.map { it.get() }.asReversed().filter { it !== done && !it.isFinishing }) {
-                try {
-                    shadowOf(caller).receiveResult(done.intent, shadowOf(done).resultCode, shadowOf(done).resultIntent)
-                    break
-                } catch (e: RuntimeException) {
-                    // not the activity that asked for this result
-                }
-            }
-        }
     }
 
     /** Idles until cond holds; fails after ms milliseconds. */
@@ -75,14 +75,23 @@ object Phone {
         }
     }
 
-    /** Starts an activity as the system would for this intent (created, started, resumed and drawn). */
+    /**
+     * Starts an activity as the system would for this intent (created, started, resumed and drawn). Frames come as a
+     * display brings them, with the clock (a screen's endless animation, such as the home header's bot, would
+     * otherwise never let the main looper go idle).
+     */
     fun start(intent: Intent): Activity {
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<out Activity>
+        // The display draws a frame each millisecond of the looper's clock: unpaused, Robolectric answers a frame
+        // request at once, and a screen asking for a frame on every frame (an endless animation, a menu's popup)
+        // would never let the looper idle.
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(1))
         // A single-top start of the activity on top reaches that activity as a new intent.
-        val top = opened.lastOrNull { !it.get().isFinishing }
+        val top = stack.lastOrNull()
         if (intent.flags and Intent.FLAG_ACTIVITY_SINGLE_TOP != 0 && top?.get()?.javaClass == cls) return top.newIntent(intent).get()
-        return Robolectric.buildActivity(cls, intent).also { opened.add(it) }.setup().get()
+        return Robolectric.buildActivity(cls, intent).also { stack.add(it); started.add(it) }.setup().get().also { idle(50) }
     }
 
     /** The launcher's start of an activity of the app, with extras. */
@@ -160,7 +169,16 @@ object Phone {
     // ---- what the screen shows ----
 
     /** Each text, hint and description the screen shows, in order ("*" marks what can be pressed). */
-    fun screen(a: Activity): List<String> = ArrayList<String>().also { walk(a.window.decorView, it) }
+    fun screen(a: Activity): List<String> = ArrayList<String>().also { out -> windows(a).forEach { walk(it, out) } }
+
+    /** The activity's window and the windows it opened over it (popups, dialogs), bottom first. */
+    private fun windows(a: Activity): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        @Suppress("UNCHECKED_CAST")
+        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
+        val token = a.window.decorView.applicationWindowToken ?: return listOf(a.window.decorView)
+        return listOf(a.window.decorView) + views.filter { it !== a.window.decorView && it.applicationWindowToken === token }
+    }
 
     fun shows(a: Activity, text: String): Boolean = screen(a).any { it.contains(text) }
 
@@ -190,8 +208,7 @@ object Phone {
         val node = find(a, text) { it.config.getOrNull(SemanticsActions.OnClick) != null }
         if (node != null) node.config[SemanticsActions.OnClick].action!!.invoke()
         else {
-            var v = ShadowDialog.getShownDialogs().filter { it.isShowing }.reversed()
-                .firstNotNullOfOrNull { findView(it.window!!.decorView, text) } ?: findView(a.window.decorView, text) ?: error("nothing shows '$text' on ${a.javaClass.simpleName}: ${screen(a)}")
+            var v = windows(a).asReversed().firstNotNullOfOrNull { findView(it, text) } ?: error("nothing shows '$text' on ${a.javaClass.simpleName}: ${screen(a)}")
             while (!v.isClickable && v.parent is View) v = v.parent as View
             // A disabled view takes the touch and does nothing, as under a finger.
             if (v.isEnabled) v.performClick()
@@ -203,7 +220,7 @@ object Phone {
     fun type(a: Activity, field: String, value: String) {
         val node = find(a, field) { it.config.getOrNull(SemanticsActions.SetText) != null }
         if (node != null) node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
-        else (findView(a.window.decorView, field) as? EditText ?: error("no field '$field': ${screen(a)}")).setText(value)
+        else (windows(a).firstNotNullOfOrNull { findView(it, field) } as? EditText ?: error("no field '$field': ${screen(a)}")).setText(value)
         idle()
     }
 
@@ -213,7 +230,7 @@ object Phone {
             if (v is RootForTest) mark(v.semanticsOwner.unmergedRootSemanticsNode, text, can, hits)
             else if (v is ViewGroup) for (i in 0 until v.childCount) look(v.getChildAt(i))
         }
-        look(a.window.decorView)
+        windows(a).asReversed().forEach { look(it) }
         return hits.firstOrNull()
     }
 
