@@ -177,7 +177,10 @@ object Phone {
         @Suppress("UNCHECKED_CAST")
         val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
         val token = a.window.decorView.applicationWindowToken ?: return listOf(a.window.decorView)
-        return listOf(a.window.decorView) + views.filter { it !== a.window.decorView && it.applicationWindowToken === token }
+        val over = views.filter { it !== a.window.decorView && it.applicationWindowToken === token }
+        // Dialogs shown over the screen (a sheet opened from a sheet among them), where their windows are not yet listed.
+        val dialogs = ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }.filter { it !in over }
+        return listOf(a.window.decorView) + over + dialogs
     }
 
     fun shows(a: Activity, text: String): Boolean = screen(a).any { it.contains(text) }

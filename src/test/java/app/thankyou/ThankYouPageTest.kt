@@ -26,7 +26,7 @@ class ThankYouPageTest {
         val home = Phone.signIn(app.server, "9876543210")
         DeepLinkRouter(home, "self_assessment", JSONObject("""{"wflow_id":"2001","skip_profile":true}"""), "direct").open()
         val a = Phone.follow()
-        Phone.until { Phone.shows(a, "How long have you had the headache?") }
+        Phone.until { Phone.shows(a, "A few days") }
         Phone.click(a, "A few days")
         Phone.click(a, "Next")
         Phone.until { Phone.shows(a, "Anything else?") }

@@ -40,7 +40,7 @@ class SelfAssessmentMediaPagesTest {
         shadowOf(home.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
         DeepLinkRouter(home, "self_assessment", JSONObject("""{"wflow_id":"2002","skip_profile":true}"""), "direct").open()
         val a = Phone.follow()
-        Phone.until { Phone.shows(a, "How high is the fever?") }
+        Phone.until { Phone.shows(a, "100 F or more") }
         Phone.click(a, "100 F or more")
         Phone.click(a, "Next")
         Phone.until { Phone.shows(a, "Since when?") }
@@ -52,6 +52,7 @@ class SelfAssessmentMediaPagesTest {
         Phone.idle()
         Phone.click(a, "Next")
         Phone.until { Phone.shows(a, "Describe the fever") }
+        Phone.idle(1000)
         val sent = interviews().size
 
         // The description is asked for: Next says so and sends nothing.
