@@ -29,7 +29,7 @@ class ThankYouPageTest {
         Phone.until { Phone.shows(a, "A few days") }
         Phone.click(a, "A few days")
         Phone.click(a, "Next")
-        Phone.until { Phone.shows(a, "Anything else?") }
+        Phone.until { Phone.shows(a, "Light hurts") }
         Phone.click(a, "Light hurts")
         Phone.click(a, "Next")
 

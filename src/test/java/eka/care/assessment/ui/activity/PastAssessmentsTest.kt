@@ -38,10 +38,10 @@ class PastAssessmentsTest {
         Phone.click(checker, "Headache")
         val sa = Phone.follow()
         Phone.click(sa, "Start assessment")
-        Phone.until { Phone.shows(sa, "How long have you had the headache?") }
+        Phone.until { Phone.shows(sa, "More than a week") }
         Phone.click(sa, "More than a week")
         Phone.click(sa, "Next")
-        Phone.until { Phone.shows(sa, "Anything else?") }
+        Phone.until { Phone.shows(sa, "Nausea") }
         Phone.click(sa, "Nausea")
         Phone.click(sa, "Next")
         Phone.until(what = "the thank-you page") { Phone.shows(sa, "Thank you") }

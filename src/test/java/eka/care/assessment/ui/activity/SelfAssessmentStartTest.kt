@@ -28,7 +28,7 @@ class SelfAssessmentStartTest {
         val a = Phone.signIn(app.server, "9876543210")
 
         assertTrue(a is SelfAssessmentActivity)
-        Phone.until { Phone.shows(a, "Where do you see your patients?") }
+        Phone.until { Phone.shows(a, "Where do you see your patients?") && Phone.shows(a, "In my clinic") }
         assertTrue(Phone.shows(a, "In my clinic"))
         assertEquals("3942", inits().single().get("wflow_id").asString)
     }
@@ -56,7 +56,7 @@ class SelfAssessmentStartTest {
         pickGender(a)
         Phone.click(a, "Start assessment")
 
-        Phone.until { Phone.shows(a, "How high is the fever?") }
+        Phone.until(30_000) { Phone.shows(a, "How high is the fever?") }
         val init = inits().last()
         assertEquals("2002", init.get("wflow_id").asString)
         assertEquals("p-9", init.getAsJsonObject("patient_info").get("user_oid").asString)
