@@ -7,7 +7,7 @@
 //  4. runs aapt over the app's and the libraries' resources (target/resources.ap_ and R.txt), writes the app's R and
 //     each library's R from it, and compiles them into target/classes;
 //  5. writes the app's resources again as R classes under the other package names that the code imports R from;
-//  6. writes Robolectric's test_config.properties.
+//  6. writes Robolectric's test_config.properties (assets: the AARs' and the app's own, src/main/assets).
 import java.io.*;
 import java.lang.reflect.*;
 import java.net.*;
@@ -55,6 +55,16 @@ public class Aars {
                 if (Files.isDirectory(out.resolve("res"))) {
                     fixResources(out.resolve("res"));
                     resDirs.add(out.resolve("res"));
+                }
+            }
+        }
+        Path ownAssets = base.resolve("src/main/assets");
+        if (Files.isDirectory(ownAssets)) {
+            try (Stream<Path> s = Files.walk(ownAssets)) {
+                for (Path p : s.filter(Files::isRegularFile).collect(Collectors.toList())) {
+                    Path to = assets.resolve(ownAssets.relativize(p).toString());
+                    Files.createDirectories(to.getParent());
+                    Files.copy(p, to, StandardCopyOption.REPLACE_EXISTING);
                 }
             }
         }

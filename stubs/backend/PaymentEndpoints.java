@@ -4,7 +4,8 @@
 // body {"selected": [aid, ...]}). Every answer comes from the BackendServer store: collection "pending.payments"
 // (id = query) holds the list data a run or test puts there ({meta, confirmationPopup, list: [{aid, ...}]});
 // "payment.reminders" records each reminder action sent. An unknown query or a selection naming no listed payment
-// gives a failure answer, never a made-up one.
+// gives a failure answer, never a made-up one. The checkout's transaction details (GET /get_transaction_details_ui/
+// ?transaction_id=) are the server's: collection "payment.transactions" (id = transaction id, seed data payment.json).
 package backend;
 
 import com.google.gson.JsonArray;
@@ -17,6 +18,7 @@ import java.util.UUID;
 public final class PaymentEndpoints implements BackendServer.Endpoints {
     public static final String PENDING = "pending.payments";
     public static final String REMINDERS = "payment.reminders";
+    public static final String TRANSACTIONS = "payment.transactions";
 
     private BackendServer server;
 
@@ -28,6 +30,15 @@ public final class PaymentEndpoints implements BackendServer.Endpoints {
         this.server = server;
         server.route("GET", "/doctor/queries/{oid}/{query}/", this::pendingPayments);
         server.route("POST", "/doctor/action/{type}/{record}", this::action);
+        server.route("GET", "/get_transaction_details_ui/", this::transactionDetails);
+    }
+
+    private BackendServer.Reply transactionDetails(BackendServer.Call call) {
+        JsonObject transaction = server.collection(TRANSACTIONS).get(call.query.get("transaction_id"));
+        if (transaction == null) {
+            return BackendServer.Reply.error(404, "not_found", "No such transaction");
+        }
+        return BackendServer.Reply.ok(transaction.deepCopy());
     }
 
     private BackendServer.Reply pendingPayments(BackendServer.Call call) {

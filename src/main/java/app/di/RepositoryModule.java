@@ -65,6 +65,12 @@ public final class RepositoryModule extends Lambda implements Function1 {
         if (createdAtStart) {
             eagerInstances.add(doctorFactory);
         }
+        // HomeViewModel and the patient directory look the same repository up under this name.
+        u20.b_2 doctorForPatientQualifier = new u20.b_2("DoctorStoreRepositoryImplForPatient");
+        q20.d_2 doctorForPatientFactory = ed.c_2.d(new o20.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(ClinicListRepository.class), doctorForPatientQualifier, doctorDefinition, singleton), module);
+        if (createdAtStart) {
+            eagerInstances.add(doctorForPatientFactory);
+        }
         u20.b_2 historyQualifier = new u20.b_2("HistoryStoreRepositoryImpl");
         StoreDefinition historyDefinition = StoreDefinition.INSTANCE;
         q20.d_2 historyFactory = ed.c_2.d(new o20.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(HistoryStoreRepository.class), historyQualifier, historyDefinition, singleton), module);

@@ -5,11 +5,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import actions.ActivityClickListener;
 import app.tele.doctor.DoctorTeleFragment;
 import app.timing.TimestampMicros;
 import app.resources6.databinding.ActivityTeleBinding;
-import click.LinkClickListener;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.firebase.perf.v1.AndroidMemoryReading;
 
@@ -224,8 +222,8 @@ public final class UiUpdateRunnable implements Runnable {
                         }
                     }
                     String actionUrl = webViewActivity.actionUrl;
-                    // A null or empty action URL hides the icon. Otherwise clicks open the link
-                    // through LinkClickListener.
+                    // A null or empty action URL hides the icon. Otherwise clicks share the link
+                    // through ClickActionListener.
                     if (actionUrl == null || actionUrl.length() == 0) {
                         LayoutWebViewBinding layoutWebViewBinding = webViewActivity.layoutWebViewBinding;
                         if (layoutWebViewBinding == null) {
@@ -239,11 +237,11 @@ public final class UiUpdateRunnable implements Runnable {
                         String link = webViewActivity.actionUrl;
                         if (link != null) {
                             actionIcon.setVisibility(0);
-                            actionIcon.setOnClickListener(new LinkClickListener(1, link, webViewActivity));
+                            actionIcon.setOnClickListener(new assessment.ui2.ClickActionListener(1, link, webViewActivity));
                         }
                     }
                     // The back button listener is set whenever the bar is shown.
-                    viewActionBar.backButton.setOnClickListener(new ActivityClickListener(webViewActivity, 3));
+                    viewActionBar.backButton.setOnClickListener(new app.ui.callbacks.ClickActionListener(webViewActivity, 3));
                 } else {
                     view.setVisibility(8);
                 }

@@ -2,6 +2,7 @@ package eka.care.doctor
 
 import android.os.Bundle
 import android.util.TypedValue
+import android.view.ViewGroup
 import databinding.BottomSheetWebBinding
 
 class BottomSheetWebActivity : WebViewActivity() {
@@ -15,5 +16,9 @@ class BottomSheetWebActivity : WebViewActivity() {
             OrbiApp.instance.resources.displayMetrics
         )
         binding.sheetContent.setPadding(0, matricsDp.toInt(), 0, 0)
+        // The page (WebViewActivity's layout) shows in the sheet.
+        (layoutWebViewBinding.root.parent as ViewGroup).removeView(layoutWebViewBinding.root)
+        binding.container.addView(layoutWebViewBinding.root)
+        setContentView(binding.root)
     }
 }

@@ -38,6 +38,7 @@ class PaymentActivity : AppCompatActivity(),PaymentResultWithDataListener {
         super.onCreate(savedInstanceState)
         try {
             val layoutPayment = layoutInflater.inflate(R.layout.layout_payment,null,false) as ConstraintLayout
+            setContentView(layoutPayment)
             // Preloads Checkout ahead of open() to shorten its later start.
             Checkout.preload(this)
 

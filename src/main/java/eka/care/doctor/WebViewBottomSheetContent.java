@@ -23,7 +23,7 @@ import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import s00.r0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import appointment.ui.DoctorFilterListKt;
 
@@ -62,7 +62,7 @@ public final class WebViewBottomSheetContent extends Lambda implements Function3
             WebViewActivity webViewActivity = this.activity;
             HomeViewModel homeViewModel = webViewActivity.homeViewModel;
             // With no HomeViewModel there is no flow, and the list below falls back to empty.
-            r0_2 doctorsFlow = homeViewModel != null ? homeViewModel.listOfDoctors : null;
+            StateFlow doctorsFlow = homeViewModel != null ? homeViewModel.listOfDoctors : null;
             composer.t(-1341783660);
             State doctorsState = doctorsFlow == null ? null : am.a_2.q(doctorsFlow, composer);
             composer.H();
