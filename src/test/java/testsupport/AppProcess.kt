@@ -55,6 +55,7 @@ class AppProcess : ExternalResource() {
             com.mixpanel.android.mpmetrics.MixpanelAPI::class.java to "instance",
             com.razorpay.Checkout::class.java to "nextPaidPaymentId")) setStatic(cls, field, null)
         clearStatic(com.google.firebase.firestore.FirebaseFirestore::class.java, "INSTANCES")
+        clearStatic(com.razorpay.Checkout::class.java, "OPENED")
         com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().let { config ->
             clearField(config, "values")
         }

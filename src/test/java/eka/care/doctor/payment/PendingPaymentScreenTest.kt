@@ -1,66 +1,59 @@
 package eka.care.doctor.payment
 
-import org.junit.Rule
-import android.app.Application
-import android.content.Intent
-import android.os.Looper
-import app.resources7.SessionHelper
-import app.resources7.UserSharedPref
-import backend.BackendServer
+import android.app.Activity
 import backend.PaymentEndpoints
-import com.google.gson.JsonParser
-import org.junit.After
+import eka.care.doctor.notification.AppLinkActivity
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import java.util.Base64
+import org.robolectric.shadows.ShadowToast
+import testsupport.AppProcess
+import testsupport.Phone
 
-/** The pending payments screen: opened on a saved query, it loads that query's payments into its list. */
+/** Pending payments as a signed-in user opens them (the router's "tryst-query-with-action" page for a saved query). */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class PendingPaymentScreenTest {
     @get:Rule
-    val appProcess = testsupport.AppProcess()
+    val app = AppProcess()
 
-    private lateinit var server: BackendServer
-
-    @Before
-    fun startBackend() {
-        server = BackendServer.start()
+    private fun open(query: String): Activity {
+        app.server.auth.user("+919876543210").addProperty("docId", "b-161")
+        Phone.signIn(app.server, "9876543210")
+        Phone.start(AppLinkActivity::class.java, "pageId" to "tryst-query-with-action", "params" to """{"query":"$query"}""")
+        return Phone.follow()
     }
 
-    @After
-    fun stopBackend() {
-        server.stop()
+    private fun reminded() =
+        app.server.collection(PaymentEndpoints.REMINDERS).values.map { r -> r.getAsJsonArray("selected").map { it.asString } }
+
+    @Test
+    fun theQueryRowsAreListedAndRemindedOneByItsOptionsOrAllAtOnce() {
+        val list = open("payment-pending")
+        Phone.until { Phone.shows(list, "Ravi Kumar") }
+        assertTrue(Phone.shows(list, "₹ 500"))
+
+        Phone.click(list, "Asha Rao")
+        Phone.click(list, "Remind patient")
+        assertTrue(Phone.shows(list, "Send a payment reminder to 1 patients? (Asha Rao)"))
+        Phone.click(list, "OK")
+        Phone.until { reminded() == listOf(listOf("ap-5001")) }
+
+        Phone.click(list, "checkbox")
+        Phone.click(list, "Send reminder")
+        Phone.click(list, "OK")
+        Phone.until { reminded().size == 2 }
+        assertEquals(listOf("ap-5001", "ap-5002"), reminded()[1])
+        assertEquals("Action performed successfully.", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
-    fun theQueryPaymentsFillTheList() {
-        val application = RuntimeEnvironment.getApplication()
-        SessionHelper.mContext = application
-        val payload = Base64.getEncoder().encodeToString("""{"oid":"161","docId":"b-161","isD":true}""".toByteArray())
-        UserSharedPref.getInstance(application).putValueInEditor("session_token", "h.$payload.s").commit()
-        server.collection(PaymentEndpoints.PENDING).put("unpaid-week", JsonParser.parseString(
-            """{"meta":{"title":"Unpaid","ctaText":"Remind"},"confirmationPopup":null,"list":[
-               {"aid":"a1","title":"Asha","info":[{"value":"Rs 500"},{"value":"12 Dec"}]},
-               {"aid":"a2","title":"Ravi","info":[{"value":"Rs 300"},{"value":"13 Dec"}]}]}""").asJsonObject)
-        val intent = Intent(RuntimeEnvironment.getApplication(), PendingPaymentActivity::class.java)
-            .putExtra("query", "unpaid-week").putExtra("title", "Unpaid")
-
-        val activity = Robolectric.buildActivity(PendingPaymentActivity::class.java, intent).setup().get()
-        val deadline = System.currentTimeMillis() + 10_000
-        while (activity.adapter.itemCount == 0 && System.currentTimeMillis() < deadline) {
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-
-        assertEquals(listOf("a1", "a2"), activity.items!!.map { it.aid })
-        assertEquals(2, activity.binding.rvChoosePenidngPayment.adapter!!.itemCount)
+    fun aQueryTheServerDoesNotKnowShowsTheErrorAndNoRows() {
+        val list = open("payment-overdue")
+        Phone.until { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Something went wrong!", ShadowToast.getTextOfLatestToast())
+        assertTrue(!Phone.shows(list, "Asha Rao"))
     }
 }

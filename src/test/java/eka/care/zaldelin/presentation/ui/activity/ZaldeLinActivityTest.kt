@@ -1,71 +1,51 @@
 package eka.care.zaldelin.presentation.ui.activity
 
-import android.app.Application
-import android.content.Intent
-import android.os.Looper
-import androidx.compose.ui.test.assertIsDisplayed
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onNodeWithText
-import androidx.test.core.app.ApplicationProvider
-import backend.BackendServer
+import android.app.Activity
 import backend.ZaldelinEndpoints
-import com.google.gson.JsonObject
-import org.junit.After
+import eka.care.doctor.WebViewActivity
+import eka.care.doctor.notification.AppLinkActivity
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import testsupport.reviveComposeMainDispatcher
+import testsupport.AppProcess
+import testsupport.Phone
 
-/** The server-driven page screen: opened with a page in its params, it loads that page and draws its components. */
+/** The server-driven page as a signed-in user opens it (the router's "zaldelin_page" with the page in its params). */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ZaldeLinActivityTest {
     @get:Rule
-    val appProcess = testsupport.AppProcess()
+    val app = AppProcess()
 
-    @get:Rule(order = 0)
-    val revive = reviveComposeMainDispatcher
-
-    @get:Rule(order = 1)
-    val compose = createEmptyComposeRule()
-
-    private lateinit var server: BackendServer
-
-    @Before
-    fun startBackend() {
-        server = BackendServer.start()
-    }
-
-    @After
-    fun stopBackend() {
-        server.stop()
+    private fun open(params: String): Activity {
+        Phone.signIn(app.server, "9876543210")
+        Phone.start(AppLinkActivity::class.java, "pageId" to "zaldelin_page", "params" to params)
+        return Phone.follow()
     }
 
     @Test
-    fun showsTheComponentsOfThePageNamedInItsParams() {
-        server.collection(ZaldelinEndpoints.PAGES)["care-plan"] = server.gson.fromJson(
-            """{"page_type":"page","page_components":[
-                 {"comp_code":"P-TEXT","text":{"value":"Take your medicines"}},
-                 {"comp_code":"P-LBRK","size":8}]}""", JsonObject::class.java)
-        val intent = Intent(ApplicationProvider.getApplicationContext(), ZaldeLinActivity::class.java)
-            .putExtra("params", """{"page_type":"care-plan","context":"{\"day\": 3}"}""")
-
-        Robolectric.buildActivity(ZaldeLinActivity::class.java, intent).setup()
-        for (i in 0 until 500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (compose.onAllNodesWithText("Take your medicines").fetchSemanticsNodes().isNotEmpty()) break
-            Thread.sleep(10)
-        }
-
-        compose.onNodeWithText("Take your medicines").assertIsDisplayed()
+    fun thePageNamedInTheParamsShowsItsComponentsAndACardOpensItsCta() {
+        val page = open("""{"page_type":"care-plan","context":"{\"day\": 3}"}""")
+        Phone.until { Phone.shows(page, "Walk for 30 minutes a day") }
         assertEquals("""{"day": 3}""",
-            server.collection(ZaldelinEndpoints.REQUESTS)["care-plan"]!!.get("request_params").asString)
+            app.server.collection(ZaldelinEndpoints.REQUESTS)["care-plan"]!!.get("request_params").asString)
+        assertTrue(Phone.shows(page, "Book follow-up"))
+        assertTrue(Phone.shows(page, "Blood test booked"))
+        assertTrue(Phone.shows(page, "Paid online"))
+
+        Phone.click(page, "Exercise videos")
+        val web = Phone.follow() as WebViewActivity
+        assertEquals("https://web.example/exercise", shadowOf(web.webView).lastLoadedUrl)
+    }
+
+    @Test
+    fun aPageTheServerDoesNotHaveSaysSomethingWentWrong() {
+        val page = open("""{"page_type":"care-plan-2027"}""")
+        Phone.until { Phone.shows(page, "Something went wrong") }
+        assertFalse(Phone.shows(page, "Walk for 30 minutes a day"))
     }
 }

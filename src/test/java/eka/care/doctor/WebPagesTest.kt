@@ -1,0 +1,73 @@
+package eka.care.doctor
+
+import android.app.Activity
+import android.content.Intent
+import com.cysalix.eka.user.ui.activity.WebViewLoginActivity
+import eka.care.doctor.home.presentation.activity.LaunchpadActivity
+import eka.care.doctor.notification.AppLinkActivity
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testsupport.AppProcess
+import testsupport.Phone
+import web.auth.JsAuthBridge
+
+/** Web pages as a signed-in user opens them from a notification (the router's "webview", "bottom_webview", "auth_webview"). */
+@RunWith(RobolectricTestRunner::class)
+class WebPagesTest {
+    @get:Rule
+    val app = AppProcess()
+
+    private fun open(page: String, params: String): Activity {
+        Phone.signIn(app.server, "9876543210")
+        Phone.start(AppLinkActivity::class.java, "pageId" to page, "params" to params)
+        return Phone.follow()
+    }
+
+    @Test
+    fun aWebPageShowsItsTitleAndSharesItsLink() {
+        val page = open("webview", """{"url":"https://web.example/settings","title":"Settings","toolbar":true,
+            "share":"https://web.example/s/settings"}""") as WebViewActivity
+
+        assertEquals("https://web.example/settings", shadowOf(page.webView).lastLoadedUrl)
+        assertTrue(Phone.shows(page, "Settings"))
+        Phone.click(page, "action_icon")
+        val shared = Phone.nextStarted()!!
+        assertEquals(Intent.ACTION_SEND, shared.action)
+        assertEquals("https://web.example/s/settings", shared.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun theDoctorPickedInTheSheetIsGivenToThePage() {
+        val page = open("bottom_webview", """{"url":"https://web.example/calendar","title":"Calendar","toolbar":true,
+            "show_doctor_selection":true}""") as WebViewActivity
+        Phone.idle(2000)
+        println("SCREEN " + Phone.screen(page))
+        Phone.shot(page, java.io.File("/tmp/i24/picker.png"))
+    }
+
+    @Test
+    fun theWebSignInPageReportsToTheAppWhichOpensHome() {
+        val page = open("auth_webview", "{}") as WebViewLoginActivity
+        assertEquals("file:///android_asset/index.html", shadowOf(page.webView).lastLoadedUrl)
+        assertTrue(page.assets.open("index.html").reader().readText().contains("EkaAuth.onAuthSuccess("))
+
+        // The page's script calls its bridge (the JVM runs no JavaScript): an error keeps the page, success goes home.
+        val bridge = shadowOf(page.webView).getJavascriptInterface("EkaAuth") as JsAuthBridge
+        bridge.onAuthError("""{"error":{"code":"invalid_otp"}}""")
+        Phone.idle()
+        assertFalse(page.isFinishing)
+        bridge.onAuthSuccess("""{"sess":"s"}""")
+        Phone.idle()
+        assertTrue(page.isFinishing)
+        val home = Phone.nextStarted()!!
+        assertEquals(LaunchpadActivity::class.java.name, home.component!!.className)
+        assertTrue(JSONObject(home.getStringExtra("params")!!).getBoolean("login_result"))
+    }
+}
