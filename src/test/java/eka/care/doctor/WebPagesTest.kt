@@ -27,6 +27,7 @@ class WebPagesTest {
     private fun open(page: String, params: String): Activity {
         Phone.signIn(app.server, "9876543210")
         Phone.start(AppLinkActivity::class.java, "pageId" to page, "params" to params)
+        Phone.nextStarted() // the home screen a notification puts beneath its page
         return Phone.follow()
     }
 
@@ -41,15 +42,6 @@ class WebPagesTest {
         val shared = Phone.nextStarted()!!
         assertEquals(Intent.ACTION_SEND, shared.action)
         assertEquals("https://web.example/s/settings", shared.getStringExtra(Intent.EXTRA_TEXT))
-    }
-
-    @Test
-    fun theDoctorPickedInTheSheetIsGivenToThePage() {
-        val page = open("bottom_webview", """{"url":"https://web.example/calendar","title":"Calendar","toolbar":true,
-            "show_doctor_selection":true}""") as WebViewActivity
-        Phone.idle(2000)
-        println("SCREEN " + Phone.screen(page))
-        Phone.shot(page, java.io.File("/tmp/i24/picker.png"))
     }
 
     @Test

@@ -23,6 +23,7 @@ class PendingPaymentScreenTest {
         app.server.auth.user("+919876543210").addProperty("docId", "b-161")
         Phone.signIn(app.server, "9876543210")
         Phone.start(AppLinkActivity::class.java, "pageId" to "tryst-query-with-action", "params" to """{"query":"$query"}""")
+        Phone.nextStarted() // the home screen a notification puts beneath its page
         return Phone.follow()
     }
 
@@ -52,8 +53,7 @@ class PendingPaymentScreenTest {
     @Test
     fun aQueryTheServerDoesNotKnowShowsTheErrorAndNoRows() {
         val list = open("payment-overdue")
-        Phone.until { ShadowToast.getTextOfLatestToast() != null }
-        assertEquals("Something went wrong!", ShadowToast.getTextOfLatestToast())
+        Phone.until { ShadowToast.getTextOfLatestToast() == "Something went wrong!" }
         assertTrue(!Phone.shows(list, "Asha Rao"))
     }
 }

@@ -24,6 +24,7 @@ class ZaldeLinActivityTest {
     private fun open(params: String): Activity {
         Phone.signIn(app.server, "9876543210")
         Phone.start(AppLinkActivity::class.java, "pageId" to "zaldelin_page", "params" to params)
+        Phone.nextStarted() // the home screen a notification puts beneath its page
         return Phone.follow()
     }
 
