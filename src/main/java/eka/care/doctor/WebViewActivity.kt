@@ -30,9 +30,10 @@ import webview.LayoutWebViewBinding
 /**
  * Shows a web page in the app: the "url" extra (with "title", "pic", "share" and "toolbar" for its action bar), as
  * DeepLinkRouter opens it for the "webview" page. With "show_doctor_selection", a sheet of the business's doctors
- * opens over the page; the doctor picked is given to the page (its docid) as it loads again. Offline, a dialog offers to retry (RetryNetworkClickListener), to open the
- * system settings (WebViewRetryClickListener, request 100, after which the page is loaded again) or to close
- * (WebViewCloseClickListener). BottomSheetWebActivity shows the same page as a sheet.
+ * opens over the page; the doctor picked is given to the page (its docid) as it loads again. Offline, a dialog
+ * offers to retry (RetryNetworkClickListener), to open the system settings (WebViewRetryClickListener, request 100,
+ * after which the page is loaded again) or to close (WebViewCloseClickListener). BottomSheetWebActivity shows the
+ * same page as a sheet.
  */
 open class WebViewActivity : AppCompatActivity() {
 
