@@ -24,8 +24,8 @@ class WebPagesTest {
     @get:Rule
     val app = AppProcess()
 
-    private fun open(page: String, params: String): Activity {
-        Phone.signIn(app.server, "9876543210")
+    private fun open(page: String, params: String, mobile: String = "9876543210"): Activity {
+        Phone.signIn(app.server, mobile)
         Phone.start(AppLinkActivity::class.java, "pageId" to page, "params" to params)
         Phone.nextStarted() // the home screen a notification puts beneath its page
         return Phone.follow()
@@ -42,6 +42,18 @@ class WebPagesTest {
         val shared = Phone.nextStarted()!!
         assertEquals(Intent.ACTION_SEND, shared.action)
         assertEquals("https://web.example/s/settings", shared.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun theDoctorPickedInTheSheetIsGivenToThePage() {
+        val page = open("bottom_webview", """{"url":"https://web.example/calendar","title":"Calendar","toolbar":true,
+            "show_doctor_selection":true}""", "9812345678") as WebViewActivity
+        Phone.until { Phone.shows(page, "Dr. Vikram Mehta") }
+        assertTrue(Phone.shows(page, "Dr. Asha Rao"))
+
+        Phone.click(page, "Dr. Vikram Mehta")
+        Phone.until { shadowOf(page.webView).lastLoadedUrl == "https://web.example/calendar?docid=161002" }
+        assertFalse(Phone.shows(page, "FILTER BY DOCTOR"))
     }
 
     @Test
