@@ -22,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.android.controller.ActivityController
 
 /**
@@ -155,8 +156,10 @@ object Phone {
         val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
         @Suppress("UNCHECKED_CAST")
         val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
-        val token = a.window.decorView.applicationWindowToken ?: return listOf(a.window.decorView)
-        return listOf(a.window.decorView) + views.filter { it !== a.window.decorView && it.applicationWindowToken === token }
+        // The dialogs shown (their windows carry tokens of their own).
+        val dialogs = ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
+        val token = a.window.decorView.applicationWindowToken ?: return listOf(a.window.decorView) + dialogs
+        return listOf(a.window.decorView) + views.filter { it !== a.window.decorView && (it.applicationWindowToken === token || it in dialogs) }
     }
 
     fun shows(a: Activity, text: String): Boolean = screen(a).any { it.contains(text) }

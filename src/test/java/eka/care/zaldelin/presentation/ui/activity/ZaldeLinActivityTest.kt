@@ -12,11 +12,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import testsupport.AppProcess
 import testsupport.Phone
 
-/** The server-driven page as a signed-in user opens it (the router's "zaldelin_page" with the page in its params). */
+/**
+ * The server-driven page as a signed-in user opens it (the router's "zaldelin_page" with the page in its params), on a
+ * phone tall enough to show the whole page.
+ */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1400dp")
 class ZaldeLinActivityTest {
     @get:Rule
     val app = AppProcess()
@@ -29,18 +34,26 @@ class ZaldeLinActivityTest {
     }
 
     @Test
-    fun thePageNamedInTheParamsShowsItsComponentsAndACardOpensItsCta() {
+    fun thePageNamedInTheParamsShowsItsComponentsAndEachCardOpensItsCta() {
         val page = open("""{"page_type":"care-plan","context":"{\"day\": 3}"}""")
         Phone.until { Phone.shows(page, "Walk for 30 minutes a day") }
         assertEquals("""{"day": 3}""",
             app.server.collection(ZaldelinEndpoints.REQUESTS)["care-plan"]!!.get("request_params").asString)
         assertTrue(Phone.shows(page, "Book follow-up"))
+        // The order status shows its rows one after another.
+        Phone.until { Phone.shows(page, "Sample collected") }
         assertTrue(Phone.shows(page, "Blood test booked"))
         assertTrue(Phone.shows(page, "Paid online"))
 
+        assertTrue(Phone.shows(page, "Diabetes checkup"))
+        assertTrue(Phone.shows(page, "Rs 4999"))
+
         Phone.click(page, "Exercise videos")
-        val web = Phone.follow() as WebViewActivity
-        assertEquals("https://web.example/exercise", shadowOf(web.webView).lastLoadedUrl)
+        assertEquals("https://web.example/exercise", shadowOf((Phone.follow() as WebViewActivity).webView).lastLoadedUrl)
+        Phone.click(page, "Book checkup")
+        assertEquals("https://web.example/diabetes-checkup", shadowOf((Phone.follow() as WebViewActivity).webView).lastLoadedUrl)
+        Phone.click(page, "Buy monthly")
+        assertEquals("https://web.example/plan/monthly", shadowOf((Phone.follow() as WebViewActivity).webView).lastLoadedUrl)
     }
 
     @Test
