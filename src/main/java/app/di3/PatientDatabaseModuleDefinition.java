@@ -1,6 +1,13 @@
 package app.di3;
 
+import app.patient.viewmodel.HistoryAndPatientFactory;
+import app.patient.viewmodel.PatientDatabaseSingletonA;
+
 import eka.care.doctor.data.db.DoctorDatabase;
+
+import patient.api.PatientApi;
+
+import repository.PatientLocalRepository;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -31,6 +38,14 @@ public final class PatientDatabaseModuleDefinition extends Lambda implements Fun
         // The definition is kept in module.c only when module.a is true.
         if (module.a) {
             module.c.add(factory);
+        }
+        // The patient store on that database and the directory repository on it and the history store, under the
+        // names their factories (PatientDatabaseSingletonA, HistoryAndPatientFactory) are looked up by.
+        d_2 patientStore = ServiceValidator.registerSingle(new o20.a_2<>(v20.b_2.c, d0_2.a(PatientLocalRepository.class), new u20.b_2("PatientStoreRepositoryImpl"), PatientDatabaseSingletonA.INSTANCE, o20.b_2.Singleton), module);
+        d_2 patientDirectory = ServiceValidator.registerSingle(new o20.a_2<>(v20.b_2.c, d0_2.a(PatientApi.class), new u20.b_2("PatientDirectoryRepositoryImpl"), HistoryAndPatientFactory.INSTANCE, o20.b_2.Singleton), module);
+        if (module.a) {
+            module.c.add(patientStore);
+            module.c.add(patientDirectory);
         }
         return Unit.INSTANCE;
     }
