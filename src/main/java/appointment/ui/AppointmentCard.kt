@@ -72,7 +72,7 @@ import status.StatusCategories
 import status.StatusGroups
 import appointment.status.StatusPanelChip
 import appointment.status.StatusChipFactory.buildRescheduledChip as followUpResponseChip
-import app.assessment.appointment.ItemSummary
+import app.assessment.appointment.ItemSummaryKt
 import summary.SummaryItem
 import theme.AppColors
 import typography.AppTypography as TextStyles
@@ -283,7 +283,7 @@ fun RenderAppointmentItem(
                 PatientInfo(appointment)
                 VisitInfo(appointment)
                 VisitTags(appointment)
-                ItemSummary(summary)
+                ItemSummaryKt.itemSummary(summary.map { it.label + ": " + it.value }, d1.j.wrap(currentComposer), 0)
 
                 // Cancelled appointments replace the status row and all action buttons with a
                 // single status text line.
