@@ -109,9 +109,13 @@ class AppointmentsViewModel(
     @JvmField
     val pendingAppointment = MutableStateFlow<PatientEntity?>(null)
 
-    /** The date and time picked for a booking, as Compose state (the booking sheets read and write it). */
+    /**
+     * The date and time picked for a booking, as Compose state (the booking sheets read and write it): today and now
+     * until one is picked, as the date and time fields show them ("Today", "Now").
+     */
     @JvmField
-    val selectedTimeSlot: d1.b3_2<SelectedTimeForBooking> = d1.j1_2.of(mutableStateOf(SelectedTimeForBooking()))
+    val selectedTimeSlot: d1.b3_2<SelectedTimeForBooking> =
+        d1.j1_2.of(mutableStateOf(SelectedTimeForBooking(util.DateUtils.today(), util.DateUtils.currentTime())))
 
     /** The same state, as the date and slot pickers name it. */
     @JvmField

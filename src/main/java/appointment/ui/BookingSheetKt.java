@@ -388,7 +388,7 @@ public final class BookingSheetKt {
                             composer3.o(checkInAction);
                         }
                         composer3.H();
-                        ImageButtonKt.ImageButton(checkInModifier, checkInLabel, (vx.a_2) checkInAction, false, checkInIcon, null, null, 0L, 0L, checkInColor, composer3, 0, 488);
+                        ImageButtonKt.ImageButton(checkInModifier, checkInLabel, vx.a_2.of((kotlin.jvm.functions.Function0) checkInAction), false, checkInIcon, null, null, 0L, 0L, checkInColor, composer3, 0, 488);
                         bb.f_2.f(androidx.compose.foundation.layout.g_2.t(modifier, spacing), composer3);
                     }
                     composer3.H();
@@ -405,7 +405,7 @@ public final class BookingSheetKt {
                         composer3.o(bookAction);
                     }
                     composer3.H();
-                    ImageButtonKt.ImageButton(bookModifier, bookLabel, (vx.a_2) bookAction, false, bookIcon, null, null, 0L, 0L, bookColor, composer3, 0, 488);
+                    ImageButtonKt.ImageButton(bookModifier, bookLabel, vx.a_2.of((kotlin.jvm.functions.Function0) bookAction), false, bookIcon, null, null, 0L, 0L, bookColor, composer3, 0, 488);
                     composer3.H();
                     composer3.p();
                     composer3.H();

@@ -164,7 +164,7 @@ public final class DoctorFilterKt {
                             innerComposer.o(onClick);
                         }
                         innerComposer.H();
-                        f8_2.a((vx.a_2) onClick, null, false, null, null, SearchBarComposables.searchIconLambda,
+                        f8_2.a((kotlin.jvm.functions.Function0) onClick, null, false, null, null, SearchBarComposables.searchIconLambda,
                                 innerComposer, 196608, 30);
                     }
                     return hx.p_2.a;
@@ -510,7 +510,7 @@ public final class DoctorFilterKt {
                 $composer3.U(false);
                 // isSelected drives both colours passed to the chip. An unselected chip gets
                 // textSecondary and v1.w_2.e.
-                FilterChip(label, androidx.compose.foundation.e_2.c(modifierCompanion, false, (vx.a_2) onClick, 7),
+                FilterChip(label, androidx.compose.foundation.e_2.c(modifierCompanion, false, (kotlin.jvm.functions.Function0) onClick, 7),
                         isSelected ? AppColors.primary : AppColors.textSecondary,
                         isSelected ? AppColors.primary : v1.w_2.e, hasActiveFilter, $composer3, 0);
             }
@@ -696,7 +696,7 @@ public final class DoctorFilterKt {
             }
             $composer3.U(false);
             androidx.compose.ui.e_2 $this$clickable$iv = androidx.compose.foundation.e_2.c(optionModifier, false,
-                    (vx.a_2) it$iv, 7);
+                    (kotlin.jvm.functions.Function0) it$iv, 7);
             p1.d_2.b_2 verticalAlignment$iv = p1.b_2.a_2.k;
             i2.e0_2 measurePolicy$iv = bk.z_2.d($composer3, 693286680, j0.d_2.a, verticalAlignment$iv, $composer3,
                     -1323940314);
@@ -739,7 +739,7 @@ public final class DoctorFilterKt {
             // unselectedColor is assigned inside this argument list, which Java evaluates before
             // the label call below reads it. Labels use textSecondary whether or not their row is
             // selected.
-            bc_2.a(selected$iv, (vx.a_2) it$iv2, null, false,
+            bc_2.a(selected$iv, (kotlin.jvm.functions.Function0) it$iv2, null, false,
                     ac_2.q(AppColors.primary, unselectedColor = AppColors.textSecondary, $composer3), null, $composer3,
                     0, 44);
             zg_2.b(option, null, unselectedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -31,7 +31,7 @@ public final class ListBuilderContent extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListScope LazyColumn = (LazyListScope) obj;
+        LazyListScope LazyColumn = k0.g0_2.wrap((androidx.compose.foundation.lazy.LazyListScope) obj);
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // The key passed to ComposableLambda must stay the same on every composition so the item's
         // group matches up.

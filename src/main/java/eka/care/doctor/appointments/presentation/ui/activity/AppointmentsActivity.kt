@@ -37,7 +37,7 @@ class AppointmentsActivity : ComponentActivity() {
 
     /**
      * A null uuid is looked up as an empty string. The pending appointment changes only when a
-     * patient is found, and Loading is set before the sheet closes.
+     * patient is found, and Loading (the booking sheet) is set before the sheet opens.
      */
     suspend fun loadDetails(uuid: String?, sheetState: SheetState) {
         val patient = viewModel.appointmentRepository.getPatientById(uuid ?: "")
@@ -45,14 +45,14 @@ class AppointmentsActivity : ComponentActivity() {
             viewModel.pendingAppointment.value = patient
         }
         viewModel.setScreenState(ScreenState.Loading.INSTANCE)
-        // hide() suspends until the sheet has closed, so this must run in a coroutine.
-        sheetState.state.hide()
+        // show() suspends until the sheet has opened, so this must run in a coroutine.
+        sheetState.state.show()
     }
 
     companion object {
         /**
-         * loadDetails as its continuation piece re-enters it (InvokeAddBottomSheetContinuation): no patient, the sheet
-         * given or else the one the continuation saved.
+         * loadDetails as its continuation piece re-enters it (InvokeAddBottomSheetContinuation, the original name of
+         * loadDetails): no patient, the sheet given or else the one the continuation saved.
          */
         @JvmStatic
         fun invokeAddBottomSheet(activity: AppointmentsActivity, sheetState: SheetState?, continuation: appointments2.InvokeAddBottomSheetContinuation): Any? =
