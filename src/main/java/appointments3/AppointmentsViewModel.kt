@@ -216,11 +216,12 @@ class AppointmentsViewModel(
     @JvmField
     val sheetVisible: d1.b3_2<Boolean> = d1.j1_2.of(mutableStateOf(false))
 
+    /** The same flag, as the appointment sheet's cancel row raises it: the sheet of no-show, cancel and delete. */
     @JvmField
-    val showOverlayBar: d1.b3_2<Boolean> = d1.j1_2.of(mutableStateOf(false))
+    val showCancelSheet: d1.b3_2<Boolean> = sheetVisible
 
     @JvmField
-    val showCancelSheet = MutableStateFlow(false)
+    val showOverlayBar: d1.b3_2<Boolean> = d1.j1_2.of(mutableStateOf(false))
 
     private val screenState = MutableStateFlow<ScreenState?>(null)
 

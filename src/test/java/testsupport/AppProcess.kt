@@ -5,6 +5,7 @@ import backend.BackendServer
 import org.junit.rules.ExternalResource
 import org.koin.core.context.stopKoin
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * Every test runs under OrbiApp (the manifest's Application) with the backend stand-in, as the app runs from its
@@ -21,6 +22,10 @@ class AppProcess : ExternalResource() {
         server = BackendServer.start()
         Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID,
             "a1b2c3d4e5f60718")
+        // The display draws a frame every frame delay as the looper's clock moves, as a device's does; unpaused,
+        // Robolectric answers a frame request at once, and a screen that asks for a frame on every frame (a menu's
+        // popup) never lets the clock move.
+        ShadowChoreographer.setPaused(true)
     }
 
     override fun after() {

@@ -1,6 +1,8 @@
 package testsupport
 
 import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -96,7 +98,17 @@ object Phone {
     // ---- what the screen shows ----
 
     /** Each text, hint and description the screen shows, in order ("*" marks what can be pressed). */
-    fun screen(a: Activity): List<String> = ArrayList<String>().also { walk(a.window.decorView, it) }
+    fun screen(a: Activity): List<String> = ArrayList<String>().also { out -> roots(a).forEach { walk(it, out) } }
+
+    /** The activity's window and the windows it opened over it (dialogs, menus, sheets), bottom first. */
+    private fun roots(a: Activity): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        @Suppress("UNCHECKED_CAST")
+        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
+        return listOf(a.window.decorView) + views.filter { it !== a.window.decorView && owner(it.context) === a }
+    }
+
+    private fun owner(c: Context?): Context? = if (c is Activity || c !is ContextWrapper) c else owner(c.baseContext)
 
     fun shows(a: Activity, text: String): Boolean = screen(a).any { it.contains(text) }
 
@@ -126,10 +138,30 @@ object Phone {
         val node = find(a, text) { it.config.getOrNull(SemanticsActions.OnClick) != null }
         if (node != null) node.config[SemanticsActions.OnClick].action!!.invoke()
         else {
-            var v = findView(a.window.decorView, text) ?: error("nothing shows '$text' on ${a.javaClass.simpleName}: ${screen(a)}")
+            var v = roots(a).reversed().firstNotNullOfOrNull { findView(it, text) }
+                ?: error("nothing shows '$text' on ${a.javaClass.simpleName}: ${screen(a)}")
             while (!v.isClickable && v.parent is View) v = v.parent as View
             v.performClick()
         }
+        idle()
+    }
+
+    /** Presses the n-th (from 0, in screen order) control that shows no text: an icon with no label. */
+    fun clickIcon(a: Activity, n: Int) {
+        val icons = ArrayList<SemanticsNode>()
+        fun textOf(node: SemanticsNode): Boolean = node.config.getOrNull(SemanticsProperties.Text) != null ||
+            node.config.getOrNull(SemanticsProperties.ContentDescription)?.any { it.isNotEmpty() } == true ||
+            node.children.any { textOf(it) }
+        fun look(node: SemanticsNode) {
+            if (node.config.getOrNull(SemanticsActions.OnClick) != null && !textOf(node)) icons.add(node)
+            node.children.forEach { look(it) }
+        }
+        fun look(v: View) {
+            if (v is RootForTest) look(v.semanticsOwner.unmergedRootSemanticsNode)
+            else if (v is ViewGroup) for (i in 0 until v.childCount) look(v.getChildAt(i))
+        }
+        roots(a).forEach { look(it) }
+        icons.getOrNull(n)?.config?.get(SemanticsActions.OnClick)?.action?.invoke() ?: error("no icon $n on ${screen(a)}")
         idle()
     }
 
@@ -137,7 +169,8 @@ object Phone {
     fun type(a: Activity, field: String, value: String) {
         val node = find(a, field) { it.config.getOrNull(SemanticsActions.SetText) != null }
         if (node != null) node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
-        else (findView(a.window.decorView, field) as? EditText ?: error("no field '$field': ${screen(a)}")).setText(value)
+        else (roots(a).reversed().firstNotNullOfOrNull { findView(it, field) } as? EditText
+            ?: error("no field '$field': ${screen(a)}")).setText(value)
         idle()
     }
 
@@ -147,7 +180,10 @@ object Phone {
             if (v is RootForTest) mark(v.semanticsOwner.unmergedRootSemanticsNode, text, can, hits)
             else if (v is ViewGroup) for (i in 0 until v.childCount) look(v.getChildAt(i))
         }
-        look(a.window.decorView)
+        for (root in roots(a).reversed()) {
+            look(root)
+            if (hits.isNotEmpty()) break
+        }
         return hits.firstOrNull()
     }
 

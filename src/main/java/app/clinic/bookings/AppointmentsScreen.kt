@@ -15,9 +15,11 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.unit.dp
 import app.appointment.model.AppointmentsResult
 import app.ui.compose.ScreenState
+import appointment.ui.AppointmentActionsKt2
 import appointment.ui.AppointmentBottomSheet
 import appointment.ui.BookingSheetKt
 import appointment.ui.ClinicSelectorKt
+import appointment.ui.CreateReceiptSheet
 import appointment.ui.DoctorFilterKt
 import appointment.ui.ReminderBottomSheetKt
 import appointments3.AppointmentsViewModel
@@ -31,7 +33,8 @@ import kotlinx.coroutines.launch
  * bottom sheet scaffold whose sheet shows what the view model's screen state names: Idle the actions of the chosen
  * appointment, Empty (book a slot), Done (reschedule) and Loading (a patient chosen) the booking sheet, Pending the
  * reminder sheet, Failure the clinic selector, Success the doctor filter; no state, nothing. The list options and the
- * top bar set the state and open the sheet; back, while the sheet shows, closes it.
+ * top bar set the state and open the sheet; back, while the sheet shows, closes it. Over it, the chosen
+ * appointment's no-show, cancel and delete sheet while sheetVisible is up, and its receipts sheet while isLoadingFlag is.
  */
 @Composable
 fun AppointmentsScreen(
@@ -53,6 +56,7 @@ fun AppointmentsScreen(
     val closeSheet: () -> Unit = { scope.launch { dismissBottomSheetEffect(sheetState.state) } }
     val doctors by viewModel.slotListState.collectAsState()
     val selectedDoctors by viewModel.doctorFilterState.collectAsState()
+    val showReceipts by viewModel.isLoadingFlag.collectAsState()
 
     val backPress = BackPressHandler(closeSheet)
     BackHandler(enabled = sheetState.state.isVisible) { backPress.invoke() }
@@ -83,6 +87,9 @@ fun AppointmentsScreen(
         BookingsListContent(viewModel, snackbarHostState, openSheet, pagerState, tabState, uiState, scope, role, 0)
             .invoke(j0.s1_2.wrap(padding), d1.j.wrap(currentComposer), 0)
     }
+    // The chosen appointment's no-show, cancel and delete sheet, and its receipts sheet, while their flags are up.
+    if (viewModel.sheetVisible.value) AppointmentActionsKt2.AppointmentActionSheet(null, null, d1.j.wrap(currentComposer), 0, 3)
+    if (showReceipts) CreateReceiptSheet()
 }
 
 /** The appointments result a list page reads from its state holder. */
