@@ -406,10 +406,10 @@ class AppointmentsViewModel(
      * `onSuccess`. `slotStart`, `doctorOids` and `appointments` are taken as the callers pass them and not stored.
      */
     fun saveAppointment(
-        aid: String, channel: app.appointment.model.BookingChannel?, clinicId: String, startTime: xh.l_2?, date: xh.l_2?,
+        aid: String, channel: app.appointment.model.BookingChannel?, clinicId: String, startTime: xh.l_2?, endTime: xh.l_2?,
         fullDate: xh.l_2?, slotStart: xh.l_2?, patientOid: String, patientUuid: String?, status: AppointmentStatus,
         createdAt: xh.l_2, updatedAt: xh.l_2, visitType: VisitType, mode: AppointmentMode?, doctorOid: String, bid: String,
-        endTime: xh.l_2?, visitCheckin: xh.l_2?, doctorOids: List<String>, appointments: List<AppointmentsModel>,
+        date: xh.l_2?, visitCheckin: xh.l_2?, doctorOids: List<String>, appointments: List<AppointmentsModel>,
         onSuccess: (com.google.firebase.firestore.a_2) -> Unit, commMeta: List<CommunicationMetaItem>?, pAid: String?
     ) {
         val source = appointmentFirestoreSource
@@ -480,13 +480,13 @@ class AppointmentsViewModel(
         @JvmName("saveAppointment\$default")
         fun saveAppointmentDefault(
             viewModel: AppointmentsViewModel, aid: String, channel: app.appointment.model.BookingChannel?, clinicId: String,
-            startTime: xh.l_2?, date: xh.l_2?, fullDate: xh.l_2?, slotStart: xh.l_2?, patientOid: String, patientUuid: String?,
+            startTime: xh.l_2?, endTime: xh.l_2?, fullDate: xh.l_2?, slotStart: xh.l_2?, patientOid: String, patientUuid: String?,
             status: AppointmentStatus, createdAt: xh.l_2, updatedAt: xh.l_2, visitType: VisitType, mode: AppointmentMode?,
-            doctorOid: String, bid: String, endTime: xh.l_2?, visitCheckin: xh.l_2?, doctorOids: List<String>?,
+            doctorOid: String, bid: String, date: xh.l_2?, visitCheckin: xh.l_2?, doctorOids: List<String>?,
             appointments: List<AppointmentsModel>?, onSuccess: (com.google.firebase.firestore.a_2) -> Unit, mask: Int
         ) {
-            viewModel.saveAppointment(aid, channel, clinicId, startTime, date, fullDate, slotStart, patientOid, patientUuid,
-                status, createdAt, updatedAt, visitType, mode, doctorOid, bid, endTime, visitCheckin, doctorOids ?: emptyList(),
+            viewModel.saveAppointment(aid, channel, clinicId, startTime, endTime, fullDate, slotStart, patientOid, patientUuid,
+                status, createdAt, updatedAt, visitType, mode, doctorOid, bid, date, visitCheckin, doctorOids ?: emptyList(),
                 appointments ?: emptyList(), onSuccess, null, null)
         }
 
@@ -503,8 +503,8 @@ class AppointmentsViewModel(
             doctorOid: String, bid: String?, followUp: xh.l_2?, visitCheckin: xh.l_2?, doctorOids: List<String>,
             appointments: List<AppointmentsModel>?, onSuccess: ((com.google.firebase.firestore.a_2) -> Unit)?, mask: Int
         ) {
-            viewModel.saveAppointment(aid, channel, clinicId, startTime, date, fullDate, startTime, patientOid, patientUuid,
-                status, createdAt, updatedAt, visitType, mode, doctorOid, bid ?: "", endTime, visitCheckin, doctorOids,
+            viewModel.saveAppointment(aid, channel, clinicId, startTime, endTime, fullDate, startTime, patientOid, patientUuid,
+                status, createdAt, updatedAt, visitType, mode, doctorOid, bid ?: "", date, visitCheckin, doctorOids,
                 appointments ?: emptyList(), onSuccess ?: {}, null, null)
         }
 

@@ -7,6 +7,7 @@ import androidx.compose.material3.BottomSheetScaffold
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.rememberBottomSheetScaffoldState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -35,6 +36,7 @@ import kotlinx.coroutines.launch
  * reminder sheet, Failure the clinic selector, Success the doctor filter; no state, nothing. The list options and the
  * top bar set the state and open the sheet; back, while the sheet shows, closes it. Over it, the chosen
  * appointment's no-show, cancel and delete sheet while sheetVisible is up, and its receipts sheet while isLoadingFlag is.
+ * A booking or reschedule (goToBookingState) shows its message and turns the list to the booking's tab.
  */
 @Composable
 fun AppointmentsScreen(
@@ -57,6 +59,15 @@ fun AppointmentsScreen(
     val doctors by viewModel.slotListState.collectAsState()
     val selectedDoctors by viewModel.doctorFilterState.collectAsState()
     val showReceipts by viewModel.isLoadingFlag.collectAsState()
+
+    // After a booking or a reschedule: its message, and the day's list on the booking's tab (pages in AppointmentTab order).
+    val goToBooking by viewModel.goToBookingState.collectAsState()
+    LaunchedEffect(goToBooking) {
+        if (goToBooking.message.isNotEmpty()) {
+            launch { pagerState.scrollToPage(goToBooking.tab.ordinal) }
+            snackbarHostState.state.showSnackbar(goToBooking.message)
+        }
+    }
 
     val backPress = BackPressHandler(closeSheet)
     BackHandler(enabled = sheetState.state.isVisible) { backPress.invoke() }
