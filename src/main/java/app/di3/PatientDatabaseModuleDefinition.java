@@ -1,6 +1,8 @@
 package app.di3;
 
+import app.appointment.wrapper.PrefsHolder;
 import app.patient.viewmodel.HistoryAndPatientFactory;
+import app.patient.viewmodel.PatientDirectoryAltFactory;
 import app.patient.viewmodel.PatientDatabaseSingletonA;
 
 import eka.care.doctor.data.db.DoctorDatabase;
@@ -47,6 +49,9 @@ public final class PatientDatabaseModuleDefinition extends Lambda implements Fun
             module.c.add(patientStore);
             module.c.add(patientDirectory);
         }
+        // The directory sync the home view-model runs after the account configuration, as PatientDirectoryAltFactory
+        // builds it, a new one per lookup.
+        module.a(new q20.a_2<>(new o20.a_2<>(v20.b_2.c, d0_2.a(PrefsHolder.class), new u20.b_2("UpsertPatientDirectoryUseCase"), PatientDirectoryAltFactory.INSTANCE, o20.b_2.Factory)));
         return Unit.INSTANCE;
     }
 }
