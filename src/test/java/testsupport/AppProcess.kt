@@ -2,6 +2,7 @@ package testsupport
 
 import android.provider.Settings
 import backend.BackendServer
+import java.time.Duration
 import org.junit.rules.ExternalResource
 import org.koin.core.context.stopKoin
 import org.robolectric.RuntimeEnvironment
@@ -22,10 +23,10 @@ class AppProcess : ExternalResource() {
         server = BackendServer.start()
         Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID,
             "a1b2c3d4e5f60718")
-        // The display draws a frame every frame delay as the looper's clock moves, as a device's does; unpaused,
-        // Robolectric answers a frame request at once, and a screen that asks for a frame on every frame (a menu's
-        // popup) never lets the clock move.
+        // The display draws a frame each millisecond of the looper's clock; unpaused, Robolectric answers a frame
+        // request at once, and a screen that asks for a frame on every frame (a menu's popup) never lets the clock move.
         ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(1))
     }
 
     override fun after() {

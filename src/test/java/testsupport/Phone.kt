@@ -189,21 +189,27 @@ object Phone {
         idle()
     }
 
-    /** Presses the n-th (from 0, in screen order) control that shows no text: an icon with no label. */
+    /**
+     * Presses the n-th (from 0) control on screen that shows no text, an icon with no label, reading the screen as an
+     * eye does: top to bottom, then left to right.
+     */
     fun clickIcon(a: Activity, n: Int) {
         val icons = ArrayList<SemanticsNode>()
         fun textOf(node: SemanticsNode): Boolean = node.config.getOrNull(SemanticsProperties.Text) != null ||
             node.config.getOrNull(SemanticsProperties.ContentDescription)?.any { it.isNotEmpty() } == true ||
             node.children.any { textOf(it) }
-        fun look(node: SemanticsNode) {
-            if (node.config.getOrNull(SemanticsActions.OnClick) != null && !textOf(node)) icons.add(node)
-            node.children.forEach { look(it) }
+        fun look(node: SemanticsNode, window: View) {
+            val b = node.boundsInWindow
+            if (node.config.getOrNull(SemanticsActions.OnClick) != null && !textOf(node) && b.width > 0 && b.height > 0 &&
+                b.top >= 0 && b.bottom <= window.height) icons.add(node)
+            node.children.forEach { look(it, window) }
         }
-        fun look(v: View) {
-            if (v is RootForTest) look(v.semanticsOwner.unmergedRootSemanticsNode)
-            else if (v is ViewGroup) for (i in 0 until v.childCount) look(v.getChildAt(i))
+        fun look(v: View, window: View) {
+            if (v is RootForTest) look(v.semanticsOwner.unmergedRootSemanticsNode, window)
+            else if (v is ViewGroup) for (i in 0 until v.childCount) look(v.getChildAt(i), window)
         }
-        roots(a).forEach { look(it) }
+        roots(a).forEach { look(it, it) }
+        icons.sortWith(compareBy({ it.boundsInWindow.top }, { it.boundsInWindow.left }))
         icons.getOrNull(n)?.config?.get(SemanticsActions.OnClick)?.action?.invoke() ?: error("no icon $n on ${screen(a)}")
         idle()
     }
