@@ -1,5 +1,6 @@
-// Shim: gj.c_2 is the obfuscated name of com.google.firebase.firestore.Exclude (Firebase Firestore stand-in): a
-// property left out when mapping objects to documents and back.
+// Shim: gj.c_2 is the obfuscated name of com.google.firebase.firestore.DocumentId (Firebase Firestore stand-in): a
+// property left out when an object is written, and given the document's id when a document is read into an object
+// (the app's appointment model names the document it updates by it).
 package gj;
 
 import java.lang.annotation.ElementType;

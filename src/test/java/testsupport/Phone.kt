@@ -191,7 +191,7 @@ object Phone {
 
     /**
      * Presses the n-th (from 0) control on screen that shows no text, an icon with no label, reading the screen as an
-     * eye does: top to bottom, then left to right.
+     * eye does: row by row (by their middles) from the top, then left to right.
      */
     fun clickIcon(a: Activity, n: Int) {
         val icons = ArrayList<SemanticsNode>()
@@ -209,7 +209,7 @@ object Phone {
             else if (v is ViewGroup) for (i in 0 until v.childCount) look(v.getChildAt(i), window)
         }
         roots(a).forEach { look(it, it) }
-        icons.sortWith(compareBy({ it.boundsInWindow.top }, { it.boundsInWindow.left }))
+        icons.sortWith(compareBy({ it.boundsInWindow.center.y }, { it.boundsInWindow.left }))
         icons.getOrNull(n)?.config?.get(SemanticsActions.OnClick)?.action?.invoke() ?: error("no icon $n on ${screen(a)}")
         idle()
     }

@@ -131,8 +131,8 @@ fun showViewModelDialog(
     val appointmentCards = remember { d1.j1_2.of(mutableStateOf<List<String>>(emptyList())) }
     val bookAppointment = BookAppointmentAction(bookingUrl, viewModel, param, appointmentCards, callback)
     showImagePanel(
-        l1.a_2.of(AppointmentDetailsContent(appointmentCards, viewModel)),
-        l1.a_2.of(ActionButtonLayout(bookAppointment)), d1.j.wrap(currentComposer) as d1.Composer, 0, 0
+        l1.a_2(-1, AppointmentDetailsContent(appointmentCards, viewModel), true),
+        l1.a_2(-2, ActionButtonLayout(bookAppointment), true), d1.j.wrap(currentComposer) as d1.Composer, 0, 0
     )
 }
 

@@ -1,6 +1,6 @@
 // Part of the Firestore stand-in (Firebase Firestore is not served here); no library class of this name exists.
 // It turns the app's objects into stored values and back (properties named by @PropertyName, gj.r_2, and left out
-// by @Exclude, gj.c_2, read by reflection), and compares stored values as Firestore orders them.
+// by @DocumentId, gj.c_2, read by reflection), and compares stored values as Firestore orders them.
 package com.google.firebase.firestore;
 
 import com.google.firebase.Timestamp;

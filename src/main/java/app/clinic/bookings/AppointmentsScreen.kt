@@ -15,6 +15,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.unit.dp
 import app.appointment.model.AppointmentsResult
+import app.helpers.showViewModelDialog
 import app.ui.compose.ScreenState
 import appointment.ui.AppointmentActionsKt2
 import appointment.ui.AppointmentBottomSheet
@@ -32,7 +33,7 @@ import kotlinx.coroutines.launch
 /**
  * The appointments screen: the top bar (AppointmentContent) and the day's tabs and lists (BookingsListContent) in a
  * bottom sheet scaffold whose sheet shows what the view model's screen state names: Idle the actions of the chosen
- * appointment, Empty (book a slot), Done (reschedule) and Loading (a patient chosen) the booking sheet, Pending the
+ * appointment, Empty (book a slot) and Loading (a patient chosen) the booking sheet, Done the reschedule sheet, Pending the
  * reminder sheet, Failure the clinic selector, Success the doctor filter; no state, nothing. The list options and the
  * top bar set the state and open the sheet; back, while the sheet shows, closes it. Over it, the chosen
  * appointment's no-show, cancel and delete sheet while sheetVisible is up, and its receipts sheet while isLoadingFlag is.
@@ -50,7 +51,7 @@ fun AppointmentsScreen(
     val scope = p00.f0_2.of(rememberCoroutineScope())
     val snackbarHostState = remember { a1.me_2(SnackbarHostState()) }
     val scaffoldState = rememberBottomSheetScaffoldState(sheetState.state, snackbarHostState.state)
-    val pagerState = rememberPagerState()
+    val pagerState = rememberPagerState(viewModel.selectedTabState.value.ordinal)
     val tabState = remember { TabState() }
     val screenState by viewModel.screenStateFlow.collectAsState()
     val uiState = d1.n3_2.of(viewModel.appointmentsState.collectAsState())
@@ -64,7 +65,7 @@ fun AppointmentsScreen(
     val goToBooking by viewModel.goToBookingState.collectAsState()
     LaunchedEffect(goToBooking) {
         if (goToBooking.message.isNotEmpty()) {
-            launch { pagerState.scrollToPage(goToBooking.tab.ordinal) }
+            launch { appointmentStatusUpdate(pagerState, goToBooking.tab.ordinal, viewModel) }
             snackbarHostState.state.showSnackbar(goToBooking.message)
         }
     }
@@ -77,8 +78,10 @@ fun AppointmentsScreen(
             val composer = d1.j.wrap(currentComposer)
             when (screenState) {
                 ScreenState.Idle.INSTANCE -> AppointmentBottomSheet(ScreenState.Idle.INSTANCE, closeSheet)
-                ScreenState.Empty.INSTANCE, ScreenState.Done.INSTANCE, ScreenState.Loading.INSTANCE ->
+                ScreenState.Empty.INSTANCE, ScreenState.Loading.INSTANCE ->
                     BookingSheetKt.BookingSheet(role, viewModel, vx.a_2.of(closeSheet), vx.a_2.of(onSearch), composer, 0)
+                ScreenState.Done.INSTANCE ->
+                    showViewModelDialog(viewModel, role, (uiState.value as? AppointmentsResult.Success)?.resp, closeSheet)
                 ScreenState.Pending.INSTANCE -> ReminderBottomSheetKt.ReminderBottomSheet(composer, 0)
                 ScreenState.Failure.INSTANCE ->
                     ClinicSelectorKt.ClinicSelector(vx.l_2.of(ClinicSelectedHandler(viewModel, scope, sheetState)), composer, 0)
