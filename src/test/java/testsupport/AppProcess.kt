@@ -2,7 +2,6 @@ package testsupport
 
 import android.provider.Settings
 import backend.BackendServer
-import java.time.Duration
 import org.junit.rules.ExternalResource
 import org.koin.core.context.stopKoin
 import org.robolectric.RuntimeEnvironment
@@ -23,15 +22,17 @@ class AppProcess : ExternalResource() {
         server = BackendServer.start()
         Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID,
             "a1b2c3d4e5f60718")
-        // The display draws a frame each millisecond of the looper's clock; unpaused, Robolectric answers a frame
-        // request at once, and a screen that asks for a frame on every frame (a menu's popup) never lets the clock move.
-        ShadowChoreographer.setPaused(true)
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(1))
+        // Compose's main dispatcher, one per sandbox, left waiting by a dispatch the last test's looper reset dropped.
+        reviveComposeMain()
     }
 
     override fun after() {
         server.stop()
         Phone.forget()
+        // The frames: the clock-driven choreographer Phone sets, and the animation handler of the main thread, which
+        // would keep the endless animations of this test's screens and wait for their frame for ever.
+        ShadowChoreographer.setPaused(false)
+        (getStatic(Class.forName("android.animation.AnimationHandler"), "sAnimatorHandler") as ThreadLocal<*>).remove()
         stopKoin()
         // The network singletons (lazy holders, set up once per process by OrbiApp) and their clients per URL.
         renewLazy(app.auth.NetworkModule::class.java, "holder", app.auth.NetworkModule())
@@ -66,6 +67,10 @@ class AppProcess : ExternalResource() {
             com.google.firebase.messaging.FirebaseMessaging::class.java to "instance",
             com.google.firebase.messaging.FirebaseMessaging::class.java to "token")) setStatic(cls, field, null)
         clearStatic(com.google.firebase.firestore.FirebaseFirestore::class.java, "INSTANCES")
+        com.google.firebase.auth.FirebaseAuth.getInstance().let { auth ->
+            clearField(auth, "customTokens")
+            field(auth.javaClass, "signedInToken").set(auth, null)
+        }
         com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().let { config ->
             clearField(config, "values")
         }
