@@ -34,6 +34,13 @@ class AppProcess : ExternalResource() {
         ShadowChoreographer.setPaused(false)
         (getStatic(Class.forName("android.animation.AnimationHandler"), "sAnimatorHandler") as ThreadLocal<*>).remove()
         stopKoin()
+        // Koin's Compose locals keep the Koin they first read (a lazy default): the next process's screens read its own.
+        val koin = Class.forName("org.koin.compose.KoinApplicationKt").getMethod("access\$getDefaultKoinContext")
+        renewDefault("LocalKoinApplication") { koin.invoke(null) }
+        renewDefault("LocalKoinScope") {
+            val registry = org.koin.core.Koin::class.java.getMethod("getScopeRegistry").invoke(koin.invoke(null))
+            registry.javaClass.getMethod("getRootScope").invoke(registry)
+        }
         // The network singletons (lazy holders, set up once per process by OrbiApp) and their clients per URL.
         renewLazy(app.auth.NetworkModule::class.java, "holder", app.auth.NetworkModule())
         renewLazy(vault.VaultNetwork::class.java, "instance\$delegate", vault.VaultNetwork())
@@ -90,6 +97,13 @@ class AppProcess : ExternalResource() {
         is MutableMap<*, *> -> collection.clear()
         is MutableCollection<*> -> collection.clear()
         else -> error("not a collection: $collection")
+    }
+
+    /** Gives a Koin Compose local a fresh lazy default. */
+    private fun renewDefault(name: String, value: () -> Any) {
+        val holder = Class.forName("androidx.compose.runtime.LazyValueHolder").getConstructor(Function0::class.java)
+        field(androidx.compose.runtime.CompositionLocal::class.java, "defaultValueHolder")
+            .set(getStatic(Class.forName("org.koin.compose.KoinApplicationKt"), name), holder.newInstance(value))
     }
 
     /** Puts a fresh value into a Kotlin `lazy` held in a static field, as if it had never been read. */
