@@ -109,9 +109,13 @@ class AppointmentsViewModel(
     @JvmField
     val pendingAppointment = MutableStateFlow<PatientEntity?>(null)
 
-    /** The date and time picked for a booking, as Compose state (the booking sheets read and write it). */
+    /**
+     * The date and time picked for a booking, as Compose state (the booking sheets read and write it): today and now
+     * until one is picked, as the date and time fields show them ("Today", "Now").
+     */
     @JvmField
-    val selectedTimeSlot: d1.b3_2<SelectedTimeForBooking> = d1.j1_2.of(mutableStateOf(SelectedTimeForBooking()))
+    val selectedTimeSlot: d1.b3_2<SelectedTimeForBooking> =
+        d1.j1_2.of(mutableStateOf(SelectedTimeForBooking(util.DateUtils.today(), util.DateUtils.currentTime())))
 
     /** The same state, as the date and slot pickers name it. */
     @JvmField
@@ -212,11 +216,12 @@ class AppointmentsViewModel(
     @JvmField
     val sheetVisible: d1.b3_2<Boolean> = d1.j1_2.of(mutableStateOf(false))
 
+    /** The same flag, as the appointment sheet's cancel row raises it: the sheet of no-show, cancel and delete. */
     @JvmField
-    val showOverlayBar: d1.b3_2<Boolean> = d1.j1_2.of(mutableStateOf(false))
+    val showCancelSheet: d1.b3_2<Boolean> = sheetVisible
 
     @JvmField
-    val showCancelSheet = MutableStateFlow(false)
+    val showOverlayBar: d1.b3_2<Boolean> = d1.j1_2.of(mutableStateOf(false))
 
     private val screenState = MutableStateFlow<ScreenState?>(null)
 
@@ -401,10 +406,10 @@ class AppointmentsViewModel(
      * `onSuccess`. `slotStart`, `doctorOids` and `appointments` are taken as the callers pass them and not stored.
      */
     fun saveAppointment(
-        aid: String, channel: app.appointment.model.BookingChannel?, clinicId: String, startTime: xh.l_2?, date: xh.l_2?,
+        aid: String, channel: app.appointment.model.BookingChannel?, clinicId: String, startTime: xh.l_2?, endTime: xh.l_2?,
         fullDate: xh.l_2?, slotStart: xh.l_2?, patientOid: String, patientUuid: String?, status: AppointmentStatus,
         createdAt: xh.l_2, updatedAt: xh.l_2, visitType: VisitType, mode: AppointmentMode?, doctorOid: String, bid: String,
-        endTime: xh.l_2?, visitCheckin: xh.l_2?, doctorOids: List<String>, appointments: List<AppointmentsModel>,
+        date: xh.l_2?, visitCheckin: xh.l_2?, doctorOids: List<String>, appointments: List<AppointmentsModel>,
         onSuccess: (com.google.firebase.firestore.a_2) -> Unit, commMeta: List<CommunicationMetaItem>?, pAid: String?
     ) {
         val source = appointmentFirestoreSource
@@ -475,13 +480,13 @@ class AppointmentsViewModel(
         @JvmName("saveAppointment\$default")
         fun saveAppointmentDefault(
             viewModel: AppointmentsViewModel, aid: String, channel: app.appointment.model.BookingChannel?, clinicId: String,
-            startTime: xh.l_2?, date: xh.l_2?, fullDate: xh.l_2?, slotStart: xh.l_2?, patientOid: String, patientUuid: String?,
+            startTime: xh.l_2?, endTime: xh.l_2?, fullDate: xh.l_2?, slotStart: xh.l_2?, patientOid: String, patientUuid: String?,
             status: AppointmentStatus, createdAt: xh.l_2, updatedAt: xh.l_2, visitType: VisitType, mode: AppointmentMode?,
-            doctorOid: String, bid: String, endTime: xh.l_2?, visitCheckin: xh.l_2?, doctorOids: List<String>?,
+            doctorOid: String, bid: String, date: xh.l_2?, visitCheckin: xh.l_2?, doctorOids: List<String>?,
             appointments: List<AppointmentsModel>?, onSuccess: (com.google.firebase.firestore.a_2) -> Unit, mask: Int
         ) {
-            viewModel.saveAppointment(aid, channel, clinicId, startTime, date, fullDate, slotStart, patientOid, patientUuid,
-                status, createdAt, updatedAt, visitType, mode, doctorOid, bid, endTime, visitCheckin, doctorOids ?: emptyList(),
+            viewModel.saveAppointment(aid, channel, clinicId, startTime, endTime, fullDate, slotStart, patientOid, patientUuid,
+                status, createdAt, updatedAt, visitType, mode, doctorOid, bid, date, visitCheckin, doctorOids ?: emptyList(),
                 appointments ?: emptyList(), onSuccess, null, null)
         }
 
@@ -498,8 +503,8 @@ class AppointmentsViewModel(
             doctorOid: String, bid: String?, followUp: xh.l_2?, visitCheckin: xh.l_2?, doctorOids: List<String>,
             appointments: List<AppointmentsModel>?, onSuccess: ((com.google.firebase.firestore.a_2) -> Unit)?, mask: Int
         ) {
-            viewModel.saveAppointment(aid, channel, clinicId, startTime, date, fullDate, startTime, patientOid, patientUuid,
-                status, createdAt, updatedAt, visitType, mode, doctorOid, bid ?: "", endTime, visitCheckin, doctorOids,
+            viewModel.saveAppointment(aid, channel, clinicId, startTime, endTime, fullDate, startTime, patientOid, patientUuid,
+                status, createdAt, updatedAt, visitType, mode, doctorOid, bid ?: "", date, visitCheckin, doctorOids,
                 appointments ?: emptyList(), onSuccess ?: {}, null, null)
         }
 

@@ -7,6 +7,7 @@ import androidx.compose.material3.BottomSheetScaffold
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.rememberBottomSheetScaffoldState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -14,10 +15,13 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.unit.dp
 import app.appointment.model.AppointmentsResult
+import app.helpers.showViewModelDialog
 import app.ui.compose.ScreenState
+import appointment.ui.AppointmentActionsKt2
 import appointment.ui.AppointmentBottomSheet
 import appointment.ui.BookingSheetKt
 import appointment.ui.ClinicSelectorKt
+import appointment.ui.CreateReceiptSheet
 import appointment.ui.DoctorFilterKt
 import appointment.ui.ReminderBottomSheetKt
 import appointments3.AppointmentsViewModel
@@ -29,9 +33,11 @@ import kotlinx.coroutines.launch
 /**
  * The appointments screen: the top bar (AppointmentContent) and the day's tabs and lists (BookingsListContent) in a
  * bottom sheet scaffold whose sheet shows what the view model's screen state names: Idle the actions of the chosen
- * appointment, Empty (book a slot), Done (reschedule) and Loading (a patient chosen) the booking sheet, Pending the
+ * appointment, Empty (book a slot) and Loading (a patient chosen) the booking sheet, Done the reschedule sheet, Pending the
  * reminder sheet, Failure the clinic selector, Success the doctor filter; no state, nothing. The list options and the
- * top bar set the state and open the sheet; back, while the sheet shows, closes it.
+ * top bar set the state and open the sheet; back, while the sheet shows, closes it. Over it, the chosen
+ * appointment's no-show, cancel and delete sheet while sheetVisible is up, and its receipts sheet while isLoadingFlag is.
+ * A booking or reschedule (goToBookingState) shows its message and turns the list to the booking's tab.
  */
 @Composable
 fun AppointmentsScreen(
@@ -45,7 +51,7 @@ fun AppointmentsScreen(
     val scope = p00.f0_2.of(rememberCoroutineScope())
     val snackbarHostState = remember { a1.me_2(SnackbarHostState()) }
     val scaffoldState = rememberBottomSheetScaffoldState(sheetState.state, snackbarHostState.state)
-    val pagerState = rememberPagerState()
+    val pagerState = rememberPagerState(viewModel.selectedTabState.value.ordinal)
     val tabState = remember { TabState() }
     val screenState by viewModel.screenStateFlow.collectAsState()
     val uiState = d1.n3_2.of(viewModel.appointmentsState.collectAsState())
@@ -53,6 +59,16 @@ fun AppointmentsScreen(
     val closeSheet: () -> Unit = { scope.launch { dismissBottomSheetEffect(sheetState.state) } }
     val doctors by viewModel.slotListState.collectAsState()
     val selectedDoctors by viewModel.doctorFilterState.collectAsState()
+    val showReceipts by viewModel.isLoadingFlag.collectAsState()
+
+    // After a booking or a reschedule: its message, and the day's list on the booking's tab (pages in AppointmentTab order).
+    val goToBooking by viewModel.goToBookingState.collectAsState()
+    LaunchedEffect(goToBooking) {
+        if (goToBooking.message.isNotEmpty()) {
+            launch { appointmentStatusUpdate(pagerState, goToBooking.tab.ordinal, viewModel) }
+            snackbarHostState.state.showSnackbar(goToBooking.message)
+        }
+    }
 
     val backPress = BackPressHandler(closeSheet)
     BackHandler(enabled = sheetState.state.isVisible) { backPress.invoke() }
@@ -62,8 +78,10 @@ fun AppointmentsScreen(
             val composer = d1.j.wrap(currentComposer)
             when (screenState) {
                 ScreenState.Idle.INSTANCE -> AppointmentBottomSheet(ScreenState.Idle.INSTANCE, closeSheet)
-                ScreenState.Empty.INSTANCE, ScreenState.Done.INSTANCE, ScreenState.Loading.INSTANCE ->
+                ScreenState.Empty.INSTANCE, ScreenState.Loading.INSTANCE ->
                     BookingSheetKt.BookingSheet(role, viewModel, vx.a_2.of(closeSheet), vx.a_2.of(onSearch), composer, 0)
+                ScreenState.Done.INSTANCE ->
+                    showViewModelDialog(viewModel, role, (uiState.value as? AppointmentsResult.Success)?.resp, closeSheet)
                 ScreenState.Pending.INSTANCE -> ReminderBottomSheetKt.ReminderBottomSheet(composer, 0)
                 ScreenState.Failure.INSTANCE ->
                     ClinicSelectorKt.ClinicSelector(vx.l_2.of(ClinicSelectedHandler(viewModel, scope, sheetState)), composer, 0)
@@ -83,6 +101,9 @@ fun AppointmentsScreen(
         BookingsListContent(viewModel, snackbarHostState, openSheet, pagerState, tabState, uiState, scope, role, 0)
             .invoke(j0.s1_2.wrap(padding), d1.j.wrap(currentComposer), 0)
     }
+    // The chosen appointment's no-show, cancel and delete sheet, and its receipts sheet, while their flags are up.
+    if (viewModel.sheetVisible.value) AppointmentActionsKt2.AppointmentActionSheet(null, null, d1.j.wrap(currentComposer), 0, 3)
+    if (showReceipts) CreateReceiptSheet()
 }
 
 /** The appointments result a list page reads from its state holder. */
