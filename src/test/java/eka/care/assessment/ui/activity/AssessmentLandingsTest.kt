@@ -36,7 +36,7 @@ class AssessmentLandingsTest {
         val patient = """{"name":"Asha Rao","gender":"female","dob":"1990-04-02","user_oid":"p-17"}"""
         DeepLinkRouter(home, "symcheck_sa", JSONObject("""{"patient_info":$patient}"""), "direct").open()
         val checker = Phone.follow()
-        Phone.until { Phone.shows(checker, "What is troubling the patient?") }
+        Phone.until { Phone.shows(checker, "What is troubling the patient?") && Phone.shows(checker, "Fever") }
         assertEquals("p-17", app.server.calls("/assess/intro-assessment/symcheck/").single().jsonObject()
             .getAsJsonObject("patient_info").get("user_oid").asString)
         Phone.click(checker, "Fever")
