@@ -16,6 +16,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.core.content.FileProvider
 import backend.BackendServer
 import java.io.File
 import java.time.Duration
@@ -23,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.android.controller.ActivityController
 
 /**
@@ -154,6 +156,25 @@ object Phone {
         return follow()
     }
 
+    /** The system's permission prompt that the app's request screen (Dexter's) brings up, answered "Allow". */
+    fun allowPermissions() {
+        val screen = follow()
+        val request = shadowOf(screen).lastRequestedPermission
+        shadowOf(screen.application).grantPermissions(*request.requestedPermissions)
+        screen.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size))
+        idle()
+        // The system's prompt (its permission controller's screen) is answered: it leaves no start behind.
+        nextStarted()?.let { starts.addFirst(it) }
+        starts.removeAll { it.action == android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS }
+    }
+
+    /** The system's document picker the app opened for a result: the user picks file (handed over as a content Uri). */
+    fun pickDocument(a: Activity, file: File) {
+        val uri = FileProvider.getUriForFile(a, "${a.packageName}.provider", file)
+        shadowOf(a).receiveResult(shadowOf(a).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(uri))
+        idle()
+    }
+
     /** The phone receives the stand-in's SMS with the code, worded as the app's SMS reader looks for it. */
     fun sms(code: String) {
         com.google.android.gms.auth.api.phone.SmsRetriever.deliver(RuntimeEnvironment.getApplication(),
@@ -171,8 +192,10 @@ object Phone {
         val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
         @Suppress("UNCHECKED_CAST")
         val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
-        val token = a.window.decorView.applicationWindowToken ?: return listOf(a.window.decorView)
-        return listOf(a.window.decorView) + views.filter { it !== a.window.decorView && it.applicationWindowToken === token }
+        // The dialogs shown (their windows carry tokens of their own).
+        val dialogs = ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
+        val token = a.window.decorView.applicationWindowToken ?: return listOf(a.window.decorView) + dialogs
+        return listOf(a.window.decorView) + views.filter { it !== a.window.decorView && (it.applicationWindowToken === token || it in dialogs) }
     }
 
     fun shows(a: Activity, text: String): Boolean = screen(a).any { it.contains(text) }
@@ -198,7 +221,7 @@ object Phone {
 
     // ---- acting on it ----
 
-    /** Presses the composable or view that shows text (or whose id name is text). */
+    /** Presses the composable or view that shows text (or whose id name is text); a dialog or sheet shown over the screen first. */
     fun click(a: Activity, text: String) {
         val node = find(a, text) { it.config.getOrNull(SemanticsActions.OnClick) != null }
         // A disabled button or row takes the press and does nothing.
@@ -206,8 +229,34 @@ object Phone {
         else {
             var v = windows(a).asReversed().firstNotNullOfOrNull { findView(it, text) } ?: error("nothing shows '$text' on ${a.javaClass.simpleName}: ${screen(a)}")
             while (!v.isClickable && v.parent is View) v = v.parent as View
-            v.performClick()
+            // A disabled view takes the touch and does nothing, as under a finger.
+            if (v.isEnabled) v.performClick()
         }
+        idle()
+    }
+
+    /**
+     * Presses the n-th (from 0) control on screen that shows no text, an icon with no label, reading the screen as an
+     * eye does: row by row (by their middles) from the top, then left to right.
+     */
+    fun clickIcon(a: Activity, n: Int) {
+        val icons = ArrayList<SemanticsNode>()
+        fun textOf(node: SemanticsNode): Boolean = node.config.getOrNull(SemanticsProperties.Text) != null ||
+            node.config.getOrNull(SemanticsProperties.ContentDescription)?.any { it.isNotEmpty() } == true ||
+            node.children.any { textOf(it) }
+        fun look(node: SemanticsNode, window: View) {
+            val b = node.boundsInWindow
+            if (node.config.getOrNull(SemanticsActions.OnClick) != null && !textOf(node) && b.width > 0 && b.height > 0 &&
+                b.top >= 0 && b.bottom <= window.height) icons.add(node)
+            node.children.forEach { look(it, window) }
+        }
+        fun look(v: View, window: View) {
+            if (v is RootForTest) look(v.semanticsOwner.unmergedRootSemanticsNode, window)
+            else if (v is ViewGroup) for (i in 0 until v.childCount) look(v.getChildAt(i), window)
+        }
+        windows(a).forEach { look(it, it) }
+        icons.sortWith(compareBy({ it.boundsInWindow.center.y }, { it.boundsInWindow.left }))
+        icons.getOrNull(n)?.config?.get(SemanticsActions.OnClick)?.action?.invoke() ?: error("no icon $n on ${screen(a)}")
         idle()
     }
 
@@ -243,13 +292,35 @@ object Phone {
         return own || below
     }
 
-    private fun findView(v: View, text: String): View? {
-        if (v.visibility != View.VISIBLE) return null
-        val idName = if (v.id > 0) runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull() else null
-        if (idName == text || (v is TextView && ("${v.text}".contains(text) || "${v.hint}".contains(text))) ||
-            v.contentDescription?.contains(text) == true) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) findView(v.getChildAt(i), text)?.let { return it }
-        return null
+    /** The view that shows text (or whose id name is text); of several, the first a finger can reach (not drawn over). */
+    private fun findView(root: View, text: String): View? {
+        val found = ArrayList<View>()
+        fun look(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            val idName = if (v.id > 0) runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull() else null
+            if (idName == text || (v is TextView && ("${v.text}".contains(text) || "${v.hint}".contains(text))) ||
+                v.contentDescription?.contains(text) == true) found.add(v)
+            else if (v is ViewGroup) for (i in 0 until v.childCount) look(v.getChildAt(i))
+        }
+        look(root)
+        return found.firstOrNull { onTop(root, it) } ?: found.firstOrNull()
+    }
+
+    /** Whether a touch at the middle of v reaches it: the topmost view there (last child first) is v or lies in v. */
+    private fun onTop(root: View, v: View): Boolean {
+        val at = IntArray(2).also { v.getLocationInWindow(it) }
+        val x = at[0] + v.width / 2
+        val y = at[1] + v.height / 2
+        fun hit(w: View): View? {
+            if (w.visibility != View.VISIBLE) return null
+            val p = IntArray(2).also { w.getLocationInWindow(it) }
+            if (x < p[0] || y < p[1] || x >= p[0] + w.width || y >= p[1] + w.height) return null
+            if (w is ViewGroup) for (i in w.childCount - 1 downTo 0) hit(w.getChildAt(i))?.let { return it }
+            return w
+        }
+        var h = hit(root)
+        while (h != null && h !== v) h = h.parent as? View
+        return h === v
     }
 
     /** Draws the activity's window, and the dialogs and sheets over it, into a PNG file. */
