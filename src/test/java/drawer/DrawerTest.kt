@@ -29,6 +29,7 @@ class DrawerTest {
         Phone.until { Phone.shows(home, "All your clinics' patients in one list") }
         Phone.click(home, "Close")
         Phone.click(home, "Logout")
+        Phone.until { Phone.shows(home, "Logout options") }
         Phone.click(home, "Logout and keep my data")
         Phone.follow()
         Phone.follow()

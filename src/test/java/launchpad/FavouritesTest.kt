@@ -1,7 +1,6 @@
 package launchpad
 
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -30,10 +29,10 @@ class FavouritesTest {
 
         // A tag finds its card; a query that matches nothing leaves no card, and clearing it brings all back.
         Phone.type(home, "Search", "inbox")
+        Phone.until { !Phone.shows(home, "Add patient") }
         assertTrue(Phone.shows(home, "Notifications"))
-        assertFalse(Phone.shows(home, "Add patient"))
         Phone.type(home, "Search", "inboxes")
-        assertFalse(Phone.shows(home, "Notifications"))
+        Phone.until { !Phone.shows(home, "Notifications") }
         Phone.click(home, "Clear")
         Phone.until { Phone.shows(home, "Add patient") && Phone.shows(home, "Notifications") }
 
