@@ -180,6 +180,15 @@ class LaunchpadActivity : ComponentActivity() {
         super.onDestroy()
     }
 
+    /**
+     * The home's bottom sheet flag and whether the page's announcement was shown: kept here, as a refresh's placeholder
+     * takes the loaded screen (launchpadScreen) away and draws it anew.
+     */
+    @JvmField
+    val sheetVisible = mutableStateOf(false)
+    @JvmField
+    var announced = false
+
     companion object {
         /** The request code the launchpad's started-for-result flows use. */
         const val DEFAULT_REQUEST_CODE = 100
@@ -193,7 +202,7 @@ class LaunchpadActivity : ComponentActivity() {
          * content while sheetVisible holds. The drawer opens from the header's avatar; a screen event
          * (LaunchpadStateUpdater) raises the sheet flag that the drawer's logout also raises (CheckoutAction); an
          * action card's delete removes its Firestore document (FetchDoctorDocAction), which lowers that flag again, as
-         * closing the sheet does. The page's announcement opens in the sheet (ScreenEvent.Stop) as the page loads.
+         * closing the sheet does. The page's announcement opens in the sheet (ScreenEvent.Stop) as the page first loads.
          * Each time the account configuration has loaded, the business's clinics
          * (LoadPatientDirectory) and the doctor's favourite cards (FetchFavoriteCardsLambda) load again.
          */
@@ -204,7 +213,7 @@ class LaunchpadActivity : ComponentActivity() {
             actionCardState: ActionCardState) {
             val drawer = DrawerHandle(rememberDrawerState(DrawerValue.Closed))
             val scope = rememberCoroutineScope()
-            val sheetVisible = remember { mutableStateOf(false) }
+            val sheetVisible = activity.sheetVisible
             val deletedCard = remember { mutableStateOf<String?>(null) }
             // Hiding the sheet by hand (its scrim, a swipe) lowers the flag.
             val sheet = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden,
@@ -218,7 +227,10 @@ class LaunchpadActivity : ComponentActivity() {
             }
             val announcement = (uiState as? UiState.Success)?.data?.data?.section?.announcement
             LaunchedEffect(announcement) {
-                if (announcement != null) LaunchpadStateUpdater(activity) { sheetVisible.value = true }.invoke(ScreenEvent.Stop.INSTANCE)
+                if (announcement != null && !activity.announced) {
+                    activity.announced = true
+                    LaunchpadStateUpdater(activity) { sheetVisible.value = true }.invoke(ScreenEvent.Stop.INSTANCE)
+                }
             }
             LaunchedEffect(sheetVisible.value) { if (sheetVisible.value) sheet.show() else sheet.hide() }
             val onDelete: (String) -> Unit = { id -> deletedCard.value = id; FetchDoctorDocAction(deletedCard, activity, sheetVisible).invoke() }
