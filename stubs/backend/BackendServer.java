@@ -55,15 +55,18 @@ public final class BackendServer {
         public final Map<String, String> params;
         public final Map<String, List<String>> headers;
         public final String body;
+        /** The body as sent (a multipart upload's file bytes stay as they are). */
+        public final byte[] bytes;
 
         Call(String method, String path, Map<String, String> query, Map<String, String> params,
-             Map<String, List<String>> headers, String body) {
+             Map<String, List<String>> headers, byte[] bytes) {
             this.method = method;
             this.path = path;
             this.query = query;
             this.params = params;
             this.headers = headers;
-            this.body = body;
+            this.bytes = bytes;
+            this.body = new String(bytes, StandardCharsets.UTF_8);
         }
 
         /** The body as JSON; an empty body gives an empty object. */
@@ -357,12 +360,12 @@ public final class BackendServer {
         return q;
     }
 
-    private static String readAll(InputStream in) throws IOException {
+    private static byte[] readAll(InputStream in) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buf = new byte[8192];
         int n;
         while ((n = in.read(buf)) > 0) out.write(buf, 0, n);
-        return out.toString(StandardCharsets.UTF_8);
+        return out.toByteArray();
     }
 
     private void serve(HttpExchange ex) throws IOException {
@@ -370,7 +373,7 @@ public final class BackendServer {
         try {
             String method = ex.getRequestMethod().toUpperCase();
             String path = ex.getRequestURI().getPath();
-            String body = readAll(ex.getRequestBody());
+            byte[] body = readAll(ex.getRequestBody());
             String[] parts = split(path);
             Route found = null;
             Map<String, String> params = null;

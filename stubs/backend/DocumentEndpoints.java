@@ -2,9 +2,10 @@
 // (POST /api/v3/docs announces them and answers one upload form per file; the app then posts each file, multipart,
 // to its form's url) and the files' downloads, which the document viewer reads by URL
 // (app.reader.media.PdfReaderImpl.downloadPdfFromUrl / downloadImageFromUrl); a document read back (GET
-// /api/v1/docs/{doc_id}: its uploaded files, tags and smart report) and deleted (DELETE). Not the real service: documents live
-// in the BackendServer store, collection "documents" ({"document_id", "files": [{contentType, file_size}],
-// "uploaded": [file ids], optional "tags" and "smart_report"}), and files in "documents.files", one entry per file id: {"name", "contentType",
+// /api/v1/docs/{doc_id}: its uploaded files, tags and smart report), edited (PATCH /api/d/v1/docs/{doc_id}: type, date,
+// tags) and deleted (DELETE). Not the real service: documents live in the BackendServer store, collection "documents"
+// ({"document_id", "patient_oid", "dt", "dd_e", "files": [{contentType, file_size}], "uploaded": [file ids], optional
+// "tags" and "smart_report"}), and files in "documents.files", one entry per file id: {"name", "contentType",
 // "base64", "document_id"}; url(server, id) is a file's download address.
 package backend;
 
@@ -27,6 +28,7 @@ public final class DocumentEndpoints implements BackendServer.Endpoints {
         server.route("POST", "/api/v3/docs", call -> initUpload(server, call));
         server.route("POST", "/uploads/{document}/{index}", call -> upload(server, call));
         server.route("GET", "/api/v1/docs/{doc_id}", call -> document(server, call));
+        server.route("PATCH", "/api/d/v1/docs/{doc_id}", call -> edit(server, call));
         server.route("DELETE", "/api/v1/docs/{doc_id}", call -> {
             if (server.collection(DOCUMENTS).remove(call.params.get("doc_id")) == null) {
                 return BackendServer.Reply.error(404, "not_found", "no document " + call.params.get("doc_id"));
@@ -57,6 +59,10 @@ public final class DocumentEndpoints implements BackendServer.Endpoints {
             String documentId = UUID.randomUUID().toString();
             JsonObject document = new JsonObject();
             document.addProperty("document_id", documentId);
+            for (String key : new String[] {"patient_oid", "dt", "dd_e"}) {
+                if (batch.getAsJsonObject().has(key)) document.add(key, batch.getAsJsonObject().get(key).deepCopy());
+            }
+            if (batch.getAsJsonObject().has("tg")) document.add("tags", batch.getAsJsonObject().get("tg").deepCopy());
             document.add("files", files.deepCopy());
             document.add("uploaded", new JsonArray());
             server.collection(DOCUMENTS).put(documentId, document);
@@ -111,7 +117,21 @@ public final class DocumentEndpoints implements BackendServer.Endpoints {
         return BackendServer.Reply.ok(answer);
     }
 
-    /** POST /uploads/{document}/{index}: the multipart form of one announced file; its "file" part is stored. */
+    /** PATCH /api/d/v1/docs/{doc_id}?oid=: a stored document of that patient takes the sent type, date and tags. */
+    private static BackendServer.Reply edit(BackendServer server, BackendServer.Call call) {
+        JsonObject document = server.collection(DOCUMENTS).get(call.params.get("doc_id"));
+        if (document == null || !String.valueOf(call.query.get("oid")).equals(BackendServer.string(document, "patient_oid"))) {
+            return BackendServer.Reply.error(404, "not_found", "no document " + call.params.get("doc_id") + " of " + call.query.get("oid"));
+        }
+        JsonObject sent = call.jsonObject();
+        for (String key : new String[] {"dt", "dd_e"}) {
+            if (sent.has(key)) document.add(key, sent.get(key).deepCopy());
+        }
+        if (sent.has("tg")) document.add("tags", sent.get("tg").deepCopy());
+        return BackendServer.Reply.status(204, null);
+    }
+
+    /** POST /uploads/{document}/{index}: the multipart form of one announced file; its "file" part is stored as sent. */
     private static BackendServer.Reply upload(BackendServer server, BackendServer.Call call) {
         JsonObject document = server.collection(DOCUMENTS).get(call.params.get("document"));
         int index;
@@ -132,7 +152,8 @@ public final class DocumentEndpoints implements BackendServer.Endpoints {
         String key = null;
         String name = null;
         String content = null;
-        for (String part : call.body.split(java.util.regex.Pattern.quote(boundary))) {
+        // One char per byte, so the file part's bytes come back unchanged.
+        for (String part : new String(call.bytes, StandardCharsets.ISO_8859_1).split(java.util.regex.Pattern.quote(boundary))) {
             int split = part.indexOf("\r\n\r\n");
             if (split < 0) continue;
             String headers = part.substring(0, split);
@@ -156,7 +177,7 @@ public final class DocumentEndpoints implements BackendServer.Endpoints {
         file.addProperty("name", name);
         file.addProperty("contentType", document.getAsJsonArray("files").get(index).getAsJsonObject()
                 .get("contentType").getAsString());
-        file.addProperty("base64", Base64.getEncoder().encodeToString(content.getBytes(StandardCharsets.UTF_8)));
+        file.addProperty("base64", Base64.getEncoder().encodeToString(content.getBytes(StandardCharsets.ISO_8859_1)));
         file.addProperty("document_id", document.get("document_id").getAsString());
         server.collection(FILES).put(expected, file);
         document.getAsJsonArray("uploaded").add(expected);

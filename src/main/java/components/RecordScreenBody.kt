@@ -20,13 +20,15 @@ import app.documents.ui.RecordHeaderContent
 import app.records.viewmodel.DocumentsViewModel
 import documents.ui.RecordItemsContent
 import documents.ui.RecordListItemLambda
+import documents.ui.UploadComposables
 import documents.ui.ViewMode
 import eka.care.documents.ui.presentation.model.RecordParamsModel
 import records.RecordsUiState
 
 /**
  * The records screen under its scaffold: the header (name row, offline banner, type filter row and sort toolbar),
- * then the records grid (one RecordItem row per record in the list layout, ViewMode.ListView), or the empty state once the vault holds none; pulled down, it refreshes.
+ * then the records grid (one RecordItem row per record in the list layout, ViewMode.ListView) and room for the upload
+ * button below them, or the empty state once the vault holds none; pulled down, it refreshes.
  * [onBack] opens the options sheet (the header's sort and a record's options call it before choosing the sheet's step).
  */
 @Composable
@@ -47,12 +49,15 @@ fun RecordScreenBody(
         LazyColumn(Modifier.fillMaxSize(), state = snackbarState) {
             item { RecordHeaderContent(params, records, viewModel, context, online, onBack).invoke(d1.j.wrap(currentComposer), 0) }
             when (uiState) {
-                is RecordsUiState.Success -> if (viewModel.viewType.value == ViewMode.ListView) {
-                    items(records.size) { index ->
-                        RecordItemsContent(context, params, viewModel, records, onBack).g(k0.b_2.wrap(this), index, d1.j.wrap(currentComposer), 0)
+                is RecordsUiState.Success -> {
+                    if (viewModel.viewType.value == ViewMode.ListView) {
+                        items(records.size) { index ->
+                            RecordItemsContent(context, params, viewModel, records, onBack).g(k0.b_2.wrap(this), index, d1.j.wrap(currentComposer), 0)
+                        }
+                    } else item {
+                        RecordListItemLambda(context, params, viewModel, records, onBack).invoke(k0.b_2.wrap(this), d1.j.wrap(currentComposer), 0)
                     }
-                } else item {
-                    RecordListItemLambda(context, params, viewModel, records, onBack).invoke(k0.b_2.wrap(this), d1.j.wrap(currentComposer), 0)
+                    item { UploadComposables.spacerContent.invoke(k0.b_2.wrap(this), d1.j.wrap(currentComposer), 0) }
                 }
                 is RecordsUiState.Empty -> item {
                     EmptyDocumentsKt.emptyDocuments({ step -> onBack.c(); viewModel.setFilter(step); kotlin.Unit }, d1.j.wrap(currentComposer) as d1.Composer, 0)

@@ -4,15 +4,17 @@ import android.provider.Settings
 import backend.BackendServer
 import org.junit.rules.ExternalResource
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 
 /**
  * Every test runs under OrbiApp (the manifest's Application) with the backend stand-in, as the app runs from its
  * launcher. Robolectric makes a new Application for each test, but the classes stay loaded: what OrbiApp and the
- * app's singletons set is still there. Before a test this rule starts a fresh backend stand-in and gives the device
- * its ANDROID_ID (the host's part); after it, it puts the process back as a new process finds it: Koin stopped, the
- * network singletons and their clients dropped, the static instances and databases that OrbiApp and the app hold
- * cleared, and the service stand-ins' process state emptied.
+ * app's singletons set is still there. Before a test this rule starts a fresh backend stand-in, gives the device
+ * its ANDROID_ID and runs the manifest's startup provider (the host's part); after it, it puts the process back as
+ * a new process finds it: Koin stopped, the network singletons and their clients dropped, the static instances and
+ * databases that OrbiApp and the app hold cleared, WorkManager dropped, and the service stand-ins' process state
+ * emptied.
  */
 class AppProcess : ExternalResource() {
     lateinit var server: BackendServer
@@ -21,6 +23,8 @@ class AppProcess : ExternalResource() {
         server = BackendServer.start()
         Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID,
             "a1b2c3d4e5f60718")
+        // The manifest's startup provider, which Android runs as the process starts (WorkManager's initializer).
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "eka.care.doctor.androidx-startup")
     }
 
     override fun after() {
@@ -49,6 +53,11 @@ class AppProcess : ExternalResource() {
             (getStatic(db, "instance") as androidx.room.RoomDatabase?)?.close()
             setStatic(db, "instance", null)
         }
+        // WorkManager and the startup initializer that made it, with its database.
+        (getStatic(androidx.work.impl.WorkManagerImpl::class.java, "sDefaultInstance") as androidx.work.impl.WorkManagerImpl?)
+            ?.workDatabase?.close()
+        setStatic(androidx.work.impl.WorkManagerImpl::class.java, "sDefaultInstance", null)
+        setStatic(androidx.startup.AppInitializer::class.java, "sInstance", null)
         // The service stand-ins' process state.
         for ((cls, field) in listOf(com.google.firebase.FirebaseApp::class.java to "defaultApp",
             io.branch.referral.Branch::class.java to "instance",

@@ -1,6 +1,8 @@
 package testsupport
 
 import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -74,6 +76,26 @@ object Phone {
     }
 
     /**
+     * The system's part of a picker or the camera that caller opened for a result (an intent naming no activity of
+     * the app): the user's choice comes back as resultCode and data.
+     */
+    fun answer(caller: Activity, resultCode: Int, data: Intent?) {
+        val shadow = shadowOf(caller)
+        var asked = shadow.nextStartedActivityForResult
+        while (asked.intent.component != null) asked = shadow.nextStartedActivityForResult
+        nextStarted()
+        shadow.receiveResult(asked.intent, resultCode, data)
+        idle()
+    }
+
+    /** Hands the result of an activity that caller started for one back to caller once it has finished, as Android does. */
+    fun returnResult(caller: Activity, finished: Activity) {
+        until(what = "${finished.javaClass.simpleName} to finish") { finished.isFinishing }
+        shadowOf(caller).receiveResult(finished.intent, shadowOf(finished).resultCode, shadowOf(finished).resultIntent)
+        idle()
+    }
+
+    /**
      * Signs in as a user does: the onboarding screen takes the mobile number (ten digits submit it), the OTP screen
      * opens, and the code the stand-in sent arrives by SMS. Returns the screen the signed-in app opens next.
      */
@@ -96,7 +118,13 @@ object Phone {
     // ---- what the screen shows ----
 
     /** Each text, hint and description the screen shows, in order ("*" marks what can be pressed). */
-    fun screen(a: Activity): List<String> = ArrayList<String>().also { walk(a.window.decorView, it) }
+    fun screen(a: Activity): List<String> = ArrayList<String>().also { out -> windows(a).forEach { walk(it, out) } }
+
+    /** The activity's window and the windows it opened above it (dialogs, bottom sheets), bottom first. */
+    private fun windows(a: Activity): List<View> = listOf(a.window.decorView) +
+        android.view.WindowManagerGlobal.getInstance().windowViews.filter { it !== a.window.decorView && activityOf(it.context) === a }
+
+    private fun activityOf(c: Context?): Activity? = if (c is Activity) c else (c as? ContextWrapper)?.let { activityOf(it.baseContext) }
 
     fun shows(a: Activity, text: String): Boolean = screen(a).any { it.contains(text) }
 
@@ -126,7 +154,8 @@ object Phone {
         val node = find(a, text) { it.config.getOrNull(SemanticsActions.OnClick) != null }
         if (node != null) node.config[SemanticsActions.OnClick].action!!.invoke()
         else {
-            var v = findView(a.window.decorView, text) ?: error("nothing shows '$text' on ${a.javaClass.simpleName}: ${screen(a)}")
+            var v = windows(a).reversed().firstNotNullOfOrNull { findView(it, text) }
+                ?: error("nothing shows '$text' on ${a.javaClass.simpleName}: ${screen(a)}")
             while (!v.isClickable && v.parent is View) v = v.parent as View
             v.performClick()
         }
@@ -137,28 +166,31 @@ object Phone {
     fun type(a: Activity, field: String, value: String) {
         val node = find(a, field) { it.config.getOrNull(SemanticsActions.SetText) != null }
         if (node != null) node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
-        else (findView(a.window.decorView, field) as? EditText ?: error("no field '$field': ${screen(a)}")).setText(value)
+        else (windows(a).reversed().firstNotNullOfOrNull { findView(it, field) } as? EditText
+            ?: error("no field '$field': ${screen(a)}")).setText(value)
         idle()
     }
 
     private fun find(a: Activity, text: String, can: (SemanticsNode) -> Boolean): SemanticsNode? {
         val hits = ArrayList<SemanticsNode>()
-        fun look(v: View) {
-            if (v is RootForTest) mark(v.semanticsOwner.unmergedRootSemanticsNode, text, can, hits)
-            else if (v is ViewGroup) for (i in 0 until v.childCount) look(v.getChildAt(i))
+        fun look(v: View, exact: Boolean) {
+            if (v is RootForTest) mark(v.semanticsOwner.unmergedRootSemanticsNode, text, exact, can, hits)
+            else if (v is ViewGroup) for (i in 0 until v.childCount) look(v.getChildAt(i), exact)
         }
-        look(a.window.decorView)
+        // The topmost window first: a sheet's or dialog's node wins over the screen's below it; a node showing text
+        // exactly wins over one whose text holds it.
+        for (exact in listOf(true, false)) for (w in windows(a).reversed()) if (hits.isEmpty()) look(w, exact)
         return hits.firstOrNull()
     }
 
     /** Collects, deepest first, the nodes that can act and show text themselves or below them. */
-    private fun mark(n: SemanticsNode, text: String, can: (SemanticsNode) -> Boolean, hits: MutableList<SemanticsNode>): Boolean {
+    private fun mark(n: SemanticsNode, text: String, exact: Boolean, can: (SemanticsNode) -> Boolean, hits: MutableList<SemanticsNode>): Boolean {
         val c = n.config
         val own = listOfNotNull(c.getOrNull(SemanticsProperties.Text)?.joinToString { it.text },
             c.getOrNull(SemanticsProperties.EditableText)?.text, c.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(),
-            c.getOrNull(SemanticsProperties.TestTag)).any { it.contains(text) }
+            c.getOrNull(SemanticsProperties.TestTag)).any { if (exact) it == text else it.contains(text) }
         var below = false
-        for (ch in n.children) below = mark(ch, text, can, hits) or below
+        for (ch in n.children) below = mark(ch, text, exact, can, hits) or below
         if ((own || below) && can(n) && n !in hits) hits.add(n)
         return own || below
     }
@@ -172,11 +204,11 @@ object Phone {
         return null
     }
 
-    /** Draws the activity's window into a PNG file. */
+    /** Draws the activity's window, and the windows it opened above it, into a PNG file. */
     fun shot(a: Activity, file: File) {
         val root = a.window.decorView.rootView
         val bm = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bm))
+        windows(a).forEach { it.draw(Canvas(bm)) }
         file.parentFile?.mkdirs()
         file.outputStream().use { bm.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }

@@ -163,13 +163,13 @@ public final class DocumentDatabaseImpl implements DocumentDao {
         return c30.c_2.l(database, TABLES, new VaultListQuery(this, query("SELECT * FROM vault_table WHERE local_id = ?", localId)));
     }
 
-    /** One page of 20 records of this profile and doctor, newest first; page -1 gives them all. */
+    /** The records of this profile and doctor of one document type (the type filter's chip), newest first; -1 gives them all. */
     @Override
-    public s0_2 observeDocuments(int page, String oid, String doctorId) {
-        if (page < 0) {
+    public s0_2 observeDocuments(int docType, String oid, String doctorId) {
+        if (docType < 0) {
             return c30.c_2.l(database, TABLES, new VaultDocumentListQuery(this, query("SELECT * FROM vault_table WHERE oid = ? AND doctor_id = ? AND is_deleted = 0 ORDER BY created_at DESC", oid, doctorId)));
         }
-        return c30.c_2.l(database, TABLES, new VaultDocumentPageQuery(this, query("SELECT * FROM vault_table WHERE oid = ? AND doctor_id = ? AND is_deleted = 0 ORDER BY created_at DESC LIMIT 20 OFFSET ?", oid, doctorId, page * 20)));
+        return c30.c_2.l(database, TABLES, new VaultDocumentPageQuery(this, query("SELECT * FROM vault_table WHERE oid = ? AND doctor_id = ? AND doc_type = ? AND is_deleted = 0 ORDER BY created_at DESC", oid, doctorId, docType)));
     }
 
     @Override

@@ -1,5 +1,9 @@
 package documents.ui;
 
+/**
+ * Two pieces under one name: the records list's placeholder rows (this lambda over the LazyColumn), and the file
+ * details of an upload or an edit that RecordsUploadScreen shows (Content).
+ */
 public final class DocumentListContent extends wx.m_2 implements vx.l_2 {
     public static final DocumentListContent INSTANCE = new DocumentListContent();
 
@@ -16,5 +20,13 @@ public final class DocumentListContent extends wx.m_2 implements vx.l_2 {
         bl.a_2.b(lazyListScope, null, DocumentScreenComposables.headerContent, 3);
         bl.a_2.c(lazyListScope, 8, null, DocumentScreenComposables.itemsContent, 6);
         return hx.p_2.a;
+    }
+
+    /** The file details (DocumentDetails) of fileList, or of the selected record when isEditable; onClick gets the sheet's back action. */
+    @SuppressWarnings("unchecked")
+    public static void Content(kotlin.jvm.functions.Function1 onClick, app.records.viewmodel.DocumentsViewModel viewModel, int mode,
+            java.util.ArrayList<java.io.File> fileList, eka.care.documents.ui.presentation.model.RecordParamsModel paramsModel,
+            boolean isEditable, d1.j composer, int changed) {
+        DocumentDetailsKt.DocumentDetails(onClick, viewModel, fileList, paramsModel, isEditable, d1.j.unwrap(composer), 0);
     }
 }

@@ -61,8 +61,8 @@ public final class DocumentsViewModel extends AndroidViewModel {
     public Job fetchJob;
 
     /**
-     * Records the page, cancels any earlier fetch and keeps the new job, so only the latest fetch
-     * keeps running.
+     * Records the document type shown (the type filter's chip, -1 for all), cancels any earlier fetch
+     * and keeps the new job, so only the latest fetch keeps running.
      */
     public final void fetchDocuments(int pageIndex, String oid, String doctorId) {
         currentPage.g(pageIndex);
@@ -102,7 +102,7 @@ public final class DocumentsViewModel extends AndroidViewModel {
         this.docTypesState = typesFlow;
         this.docTypesFlow = typesFlow;
         this.sortOrder = am.a_2.b0(EditRecordState.UPLOAD_DATE);
-        // Holds -1 until the first fetchDocuments call records a page index.
+        // Holds -1 (every type) until a fetchDocuments call records a document type.
         this.currentPage = ac_2.w(-1);
         this.searchQuery = am.a_2.b0("");
         this.isLoading = am.a_2.b0(Boolean.FALSE);

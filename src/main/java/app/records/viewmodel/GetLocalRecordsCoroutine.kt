@@ -12,8 +12,8 @@ internal suspend fun DocumentsViewModel.getLocalRecordsCoroutine(
 
 		val isDateSort = categoryId == EditRecordState.UPLOAD_DATE
 		val currentPage = this.currentPage.intValue
-		// Under upload-date sort, page -1 loads everything for oid and bid; under other sorts,
-		// page -1 filters by oid alone.
+		// currentPage holds the document type filtered on. Under upload-date sort, -1 loads every type
+		// for oid and bid; under other sorts, -1 loads them ordered by document date.
 		val recordsFlow = if (isDateSort) {
 			if (currentPage == -1){
 				documentRepository.database.typeDao().observeDocuments(-1,oid,bid)

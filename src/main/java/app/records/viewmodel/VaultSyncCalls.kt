@@ -11,7 +11,8 @@ import lx.d_2
 
 /*
  * The records sync's calls on the vault DAO (app.vault.DocumentDao, implemented by DocumentDatabaseImpl), as suspend
- * functions: the local rows the doctor deleted, marking or removing one row, and clearing the edited mark.
+ * functions: the local rows the doctor deleted, marking or removing one row, a row's service id, and clearing the
+ * edited mark.
  */
 
 /** The rows of oid and doctor doctorId marked deleted (is_deleted = 1), still to be deleted on the service. */
@@ -33,6 +34,10 @@ internal suspend fun DocumentDao.deleteLocalDocument(localId: String, oid: Strin
 /** Marks the row localId of oid deleted (is_deleted = 1; the DAO's updateDocumentDetails), for the sync to send. */
 internal suspend fun DocumentDao.markDocumentDeleted(oid: String, localId: String): hx.p_2 =
     suspendCoroutineUninterceptedOrReturn { updateDocumentDetails(oid, localId, d_2.wrap(it)) }
+
+/** Sets the service's document id on the local row localId (the DAO's updateDocument): the row counts as uploaded. */
+internal suspend fun DocumentDao.setDocumentId(docId: String, localId: String): hx.p_2 =
+    suspendCoroutineUninterceptedOrReturn { updateDocument(docId, localId, d_2.wrap(it)) }
 
 /** Clears the edited mark (is_edited) of the rows of oid and doctor doctorId: their edits count as sent. */
 internal suspend fun DocumentDao.syncEditedDocuments(oid: String, doctorId: String): Any? {

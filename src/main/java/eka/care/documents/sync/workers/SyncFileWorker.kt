@@ -2,9 +2,21 @@ package eka.care.documents.sync.workers
 
 import android.content.Context
 import androidx.work.CoroutineWorker
+import androidx.work.Data
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import app.data.vault.VaultDocumentRepository
+import app.documents.repository.AwsRepository
+import app.documents.repository.FileUploadInitCoroutine
 import app.documents.repository.MyFileRepository
+import app.documents.repository.UploadFileCoroutine
+import app.records.viewmodel.setDocumentId
+import com.cysalix.eka.network.dto.request.Batch
+import com.cysalix.eka.network.dto.request.FileType
+import com.cysalix.eka.network.dto.request.FilesUploadInitRequest
+import doctypes.DocTypes
 import app.documents.sync.DownloadFileCoroutine
 import app.documents.sync.FilePathUpdater
 import eka.care.documents.data.db.database.DocumentDatabase
@@ -13,11 +25,14 @@ import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.withContext
 import okhttp3.ResponseBody
 import java.io.File
+import kotlin.jvm.internal.Ref
 
 /**
  * The records background sync: for the patient ([KEY_OID]) and doctor ([KEY_DOCTOR_ID]) of its input, every vault
- * document still without a local file gets its files downloaded from the document service (FilePathUpdater) and
- * its row rewritten with their paths. The download of one file is DownloadFileCoroutine's.
+ * document not yet on the document service (no doc_id) is announced and its files uploaded (FileUploadInitCoroutine,
+ * UploadFileCoroutine), its row taking the service's document id; then every vault document still without a local
+ * file gets its files downloaded from the service (FilePathUpdater) and its row rewritten with their paths. The
+ * download of one file is DownloadFileCoroutine's.
  */
 class SyncFileWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
 
@@ -30,8 +45,24 @@ class SyncFileWorker(context: Context, params: WorkerParameters) : CoroutineWork
     override suspend fun doWork(): Result {
         val oid = inputData.getString(KEY_OID) ?: return Result.failure()
         val doctorId = inputData.getString(KEY_DOCTOR_ID) ?: return Result.failure()
+        uploadDocuments(oid, doctorId)
         updateFilePath(oid, doctorId)
         return Result.success()
+    }
+
+    /** Uploads [oid]'s vault documents (of [doctorId]) that the service does not have yet, one announcement each; a
+     * document whose upload fails stays without a doc_id for the next run. */
+    suspend fun uploadDocuments(oid: String, doctorId: String) {
+        val aws = AwsRepository()
+        for (document in vaultRepository.getUnsyncedDocuments(oid, doctorId)) {
+            val files = document.filePath.map { File(it) }
+            val batch = Batch(files.map { FileType(document.fileType ?: "", it.length()) },
+                DocTypes.list.firstOrNull { it.idNew == document.documentType }?.id ?: "ot", document.documentDate, false,
+                document.tags?.split(",")?.filter { it.isNotBlank() }, false, "", oid)
+            val forms = FileUploadInitCoroutine(aws, FilesUploadInitRequest(listOf(batch))).run()?.batchResponse?.firstOrNull() ?: continue
+            val uploaded = UploadFileCoroutine(Ref.BooleanRef(), forms, files, aws).run()?.documentId ?: continue
+            vaultRepository.database.typeDao().setDocumentId(uploaded, document.localId)
+        }
     }
 
     /** Rewrites the file paths of [oid]'s vault documents (of [doctorId]) that have none yet: one pass over the
@@ -61,6 +92,14 @@ class SyncFileWorker(context: Context, params: WorkerParameters) : CoroutineWork
     companion object {
         const val KEY_OID = "oid"
         const val KEY_DOCTOR_ID = "doctorId"
+
+        /** Queues a run for [oid] and [doctorId], after any run already queued for them. */
+        @JvmStatic
+        fun enqueue(context: Context, oid: String, doctorId: String) {
+            val input = Data.Builder().putString(KEY_OID, oid).putString(KEY_DOCTOR_ID, doctorId).build()
+            WorkManager.getInstance(context).enqueueUniqueWork("records_sync_$oid", ExistingWorkPolicy.APPEND_OR_REPLACE,
+                OneTimeWorkRequest.Builder(SyncFileWorker::class.java).setInputData(input).build())
+        }
 
         /** The entries the compiled continuations (app/documents/sync) resume through. */
         @JvmStatic

@@ -1,7 +1,12 @@
 package eka.care.documents.ui.presentation.activity
 
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.Uri
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.AlertDialog
@@ -9,12 +14,16 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.lifecycle.ViewModelProvider
+import androidx.core.content.FileProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
+import app.documents.StringIds
 import app.documents.ui.CloseSheetEffect
 import app.documents.ui.DeleteDialogLambdas
 import app.documents.ui.DeleteRecordAction
@@ -22,25 +31,45 @@ import app.documents.ui.DismissDialogAction
 import app.documents.ui.EditRecordState
 import app.documents.ui.OpenSheetEffect
 import app.documents.ui.RecordScreenContent
+import app.documents.ui.RecordsUploadScreen
 import app.documents.ui.SortBottomSheet
 import app.records.viewmodel.DocumentsViewModel
+import app.records.viewmodel.NetworkStateCallback
+import app.records.viewmodel.syncDeletedDocumentsCoroutine
+import app.resources7.SessionHelper
 import com.cysalix.eka.base.model.CTA
 import documents.ui.DocumentBottomSheet
 import documents.ui.DocumentStep
+import documents.ui.RecordNavigator
+import documents.ui.UploadComposables
+import eka.care.documents.sync.workers.SyncFileWorker
+import eka.care.documents.ui.presentation.model.RecordModel
+import java.io.File
 import kotlinx.coroutines.launch
 import eka.care.documents.ui.presentation.model.RecordParamsModel
 
 /**
  * The patient's records screen. Callers open it with the patient id ("pid", or "patientOid" from a deep link),
- * the doctor id ("doid"), the header's "name", "gen" and "age", optionally one record to open ("documentId") and
- * whether the upload sheet opens at once ("should_open_upload_bottom_sheet"). The extras are read into the
- * [RecordParamsModel] that the records screens and the viewer ("records_params") take.
+ * the doctor id ("doid"; the signed-in doctor's without it), the header's "name", "gen" and "age", optionally one
+ * record to open ("documentId": its smart report, once the list holds it) and whether the upload sheet opens at once
+ * ("should_open_upload_bottom_sheet"). The extras are read into the [RecordParamsModel] that the records screens and
+ * the viewer ("records_params") take. A file picked in the upload sheet (a photo, images from the gallery, a PDF)
+ * opens in DocumentViewerActivity, whose file details store it as a record; the records sync (deleted records, then
+ * SyncFileWorker's upload and downloads) runs whenever the device is online and after an upload.
  */
 class DocumentActivity : AppCompatActivity() {
 
     lateinit var recordParams: RecordParamsModel
     var documentId: String? = null
     var openUploadSheet = false
+    private val viewModel by viewModels<DocumentsViewModel>()
+    private val networkCallback by lazy { NetworkStateCallback(viewModel) }
+    private var photo: Uri? = null
+
+    private val viewer = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { if (it.resultCode == RESULT_OK) sync() }
+    private val pdfPicker = registerForActivityResult(ActivityResultContracts.GetContent()) { uri -> uri?.let { view("PDF_URI", it.toString()) } }
+    private val galleryPicker = registerForActivityResult(ActivityResultContracts.GetMultipleContents()) { uris -> viewImages(uris) }
+    private val camera = registerForActivityResult(ActivityResultContracts.TakePicture()) { taken -> if (taken) viewImages(listOfNotNull(photo)) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -48,14 +77,16 @@ class DocumentActivity : AppCompatActivity() {
         val age = if (extras?.get("age") is Int) extras.getInt("age") else null
         recordParams = RecordParamsModel(
             patientId = intent.getStringExtra("pid") ?: intent.getStringExtra("patientOid") ?: "",
-            doctorId = intent.getStringExtra("doid") ?: "",
+            doctorId = intent.getStringExtra("doid") ?: SessionHelper.getUserTokenData()?.oid ?: "",
             name = intent.getStringExtra("name"),
             gender = intent.getStringExtra("gen"),
             age = age,
         )
         documentId = intent.getStringExtra("documentId")?.takeIf { it.isNotEmpty() }
         openUploadSheet = intent.getBooleanExtra("should_open_upload_bottom_sheet", false)
-        val viewModel = ViewModelProvider(this)[DocumentsViewModel::class.java]
+        if (openUploadSheet) viewModel.setFilter(DocumentStep.DocumentUpload)
+        getSystemService(ConnectivityManager::class.java).registerDefaultNetworkCallback(networkCallback)
+        lifecycleScope.launch { viewModel.connectedFlow.collect { online -> if (online == true) sync() } }
         val load = { viewModel.fetchDocuments(-1, recordParams.patientId, recordParams.doctorId) }
         load()
         setContent {
@@ -63,23 +94,52 @@ class DocumentActivity : AppCompatActivity() {
             val refresh = a1.y8_2.n(viewModel.isLoading.value == true, load)
             val listState = rememberLazyListState()
             val showDeleteDialog = d1.j1_2.of(remember { mutableStateOf(false) })
-            // The sheet shows the view model's step (a record's options, or the sort choices); the delete dialog confirms a record's delete.
+            // The sheet shows the view model's step (the upload choices, a record's options, its file details or the
+            // sort choices); the delete dialog confirms a record's delete.
             val sheetState = t0.t3_2(rememberModalBottomSheetState(skipPartiallyExpanded = true))
             val scope = rememberCoroutineScope()
             val openSheet = vx.a_2.of<p00.n1_2> { scope.launch { OpenSheetEffect(sheetState)() } }
             val closeSheet = { scope.launch { CloseSheetEffect(sheetState)() }.invokeOnCompletion { viewModel.setFilter(null) } }
-            Scaffold { padding ->
+            LaunchedEffect(uiState.value) {
+                val id = documentId ?: return@LaunchedEffect
+                val record = (uiState.value as? records.RecordsUiState.Success)?.records?.firstOrNull { it.documentId == id } ?: return@LaunchedEffect
+                documentId = null
+                RecordNavigator.openZaldeLin(this@DocumentActivity, record, recordParams.patientId)
+            }
+            Scaffold(floatingActionButton = {
+                TextButton({ openSheet.c(); viewModel.setFilter(DocumentStep.DocumentUpload) }) { UploadComposables.uploadContent.invoke(d1.j.wrap(currentComposer), 0) }
+            }) { padding ->
                 RecordScreenContent(refresh, openSheet, viewModel, listState, recordParams, 0, uiState, showDeleteDialog)
                     .invoke(j0.s1_2.wrap(padding), d1.j.wrap(currentComposer), 0)
             }
-            val step = viewModel.selectedFilter.value
-            if (step == DocumentStep.DocumentOptions || step == DocumentStep.DocumentSort) ModalBottomSheet({ viewModel.setFilter(null) }, sheetState = sheetState.state) {
-                if (step == DocumentStep.DocumentSort) SortBottomSheet.Content(viewModel.sortOrder.value as EditRecordState, vx.a_2.of<hx.p_2> { closeSheet(); hx.p_2.a },
-                    vx.l_2.of<EditRecordState, hx.p_2> { sort: EditRecordState -> viewModel.sortOrder.value = sort; load(); closeSheet(); hx.p_2.a }, d1.j.wrap(currentComposer), 0)
-                else DocumentBottomSheet.show({ cta: CTA ->
-                    if (cta.action == "action_delete_record") showDeleteDialog.value = true
-                    closeSheet(); Unit
-                }, d1.j.wrap(currentComposer) as d1.Composer, 0)
+            val step = viewModel.selectedFilter.value as DocumentStep?
+            if (step != null) ModalBottomSheet({ viewModel.setFilter(null) }, sheetState = sheetState.state) {
+                when (step) {
+                    DocumentStep.DocumentSort -> SortBottomSheet.Content(viewModel.sortOrder.value as EditRecordState, vx.a_2.of<hx.p_2> { closeSheet(); hx.p_2.a },
+                        vx.l_2.of<EditRecordState, hx.p_2> { sort: EditRecordState -> viewModel.sortOrder.value = sort; load(); closeSheet(); hx.p_2.a }, d1.j.wrap(currentComposer), 0)
+                    DocumentStep.DocumentUpload -> app.documents.ui.DocumentBottomSheet.DocumentBottomSheet({ cta: CTA ->
+                        when (cta.action) {
+                            "action_take_photo" -> File(cacheDir, "photo_${System.currentTimeMillis()}.jpg").let {
+                                photo = FileProvider.getUriForFile(this@DocumentActivity, getString(StringIds.file_provider), it)
+                                camera.launch(photo!!)
+                            }
+                            "action_choose_from_gallery" -> galleryPicker.launch("image/*")
+                            "action_upload_pdf" -> pdfPicker.launch("application/pdf")
+                        }
+                        closeSheet(); Unit
+                    }, d1.j.wrap(currentComposer) as d1.Composer, 0)
+                    DocumentStep.EnterFileDetails -> RecordsUploadScreen.RecordsUploadScreen({ closeSheet(); Unit }, viewModel, 0, arrayListOf(),
+                        recordParams, true, d1.j.wrap(currentComposer) as d1.Composer, 0)
+                    DocumentStep.DocumentOptions -> DocumentBottomSheet.show({ cta: CTA ->
+                        when (cta.action) {
+                            "action_delete_record" -> { showDeleteDialog.value = true; closeSheet() }
+                            "action_edit_document" -> viewModel.setFilter(DocumentStep.EnterFileDetails)
+                            "action_share_document" -> { share(viewModel.selectedRecord.value); closeSheet() }
+                            else -> closeSheet()
+                        }
+                        Unit
+                    }, d1.j.wrap(currentComposer) as d1.Composer, 0)
+                }
             }
             if (showDeleteDialog.value) AlertDialog(
                 onDismissRequest = { DismissDialogAction(showDeleteDialog).c() },
@@ -89,5 +149,32 @@ class DocumentActivity : AppCompatActivity() {
                 text = { DeleteDialogLambdas.deleteMessage.invoke(currentComposer, 0) },
             )
         }
+    }
+
+    override fun onDestroy() {
+        getSystemService(ConnectivityManager::class.java).unregisterNetworkCallback(networkCallback)
+        super.onDestroy()
+    }
+
+    /** Sends the records' deletes, then queues the records sync (uploads and downloads) for this patient and doctor. */
+    private fun sync() {
+        viewModel.viewModelScope.launch { viewModel.syncDeletedDocumentsCoroutine(recordParams.patientId, recordParams.doctorId) }
+        SyncFileWorker.enqueue(this, recordParams.patientId, recordParams.doctorId)
+    }
+
+    /** Opens the picked file(s) in the viewer, whose file details store them as a record of this patient. */
+    private fun view(key: String, value: java.io.Serializable) =
+        viewer.launch(Intent(this, DocumentViewerActivity::class.java).putExtra("records_params", recordParams).putExtra(key, value))
+
+    private fun viewImages(uris: List<Uri>) {
+        if (uris.isNotEmpty()) view("IMAGE_URIS", ArrayList(uris.map { it.toString() }))
+    }
+
+    /** Shares the record's file (kept by the records sync) through the app's file provider; nothing without one. */
+    private fun share(record: RecordModel?) {
+        val file = record?.filePath?.firstOrNull()?.let(::File)?.takeIf { it.exists() } ?: return
+        val uri = FileProvider.getUriForFile(this, getString(StringIds.file_provider), file)
+        val send = Intent(Intent.ACTION_SEND).setType(record.fileType).putExtra(Intent.EXTRA_STREAM, uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        startActivity(Intent.createChooser(send, getString(StringIds.share_document)))
     }
 }

@@ -9,16 +9,15 @@ import android.util.Log
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.Button
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetLayout
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.material.ModalBottomSheetValue
-import androidx.compose.material.Text
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -30,13 +29,18 @@ import kotlinx.coroutines.launch
 import app.pdf.viewer.PdfReaderManager
 import pdfsource.PdfSource
 import app.records.viewmodel.DocumentsViewModel
+import app.documents.ui.RecordsUploadScreen
+import app.ui.document.DocumentListContent
+import app.ui.document.ExifRotatedPhoto
+import app.ui.document.ListItemMapper
+import app.ui.document.NullMapper
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 
 /**
  * Needs a "records_params" extra. Shows either a PDF given by "PDF_URI" or images from
- * "IMAGE_URIS", copies them into the cache, and offers a Done button in a bottom sheet.
+ * "IMAGE_URIS", copies them into the cache, and offers their file details (RecordsUploadScreen) in a bottom sheet.
  */
 class DocumentViewerActivity : AppCompatActivity() {
 
@@ -138,14 +142,9 @@ class DocumentViewerActivity : AppCompatActivity() {
             val closeSheet = { scope.launch { sheetState.hide() } }
             ModalBottomSheetLayout(
                 sheetContent = {
-                    Button(
-                        onClick = ReturnResultAction(context, this@DocumentViewerActivity, closeSheet),
-                        modifier = Modifier
-                            .fillMaxWidth()
-                            .padding(16.dp)
-                    ) {
-                        Text(text = "Done")
-                    }
+                    // The file details; their upload stores the files as the patient's record, returns OK and closes.
+                    RecordsUploadScreen.RecordsUploadScreen(ReturnResultAction(context, this@DocumentViewerActivity) { finish(); closeSheet() },
+                        viewModel, 0, pdfFile?.let { arrayListOf(it) } ?: imageFile, recordsParams, false, d1.j.wrap(currentComposer) as d1.Composer, 0)
                 },
                 sheetState = sheetState,
                 sheetShape = RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp),
@@ -157,6 +156,14 @@ class DocumentViewerActivity : AppCompatActivity() {
                         if (pdfUri != null || imageFile.isNotEmpty()) {
                             openSheet()
                         }
+                    }
+                    // The picked PDF, or the picked photos turned upright, one below another.
+                    if (pdfUri != null) pdfReaderManager.PdfViewer(viewModel.file.value as PdfSource, false, Modifier.fillMaxSize())
+                    else LazyColumn(Modifier.fillMaxSize()) {
+                        items(imageFile.size, contentType = ListItemMapper(imageFile, NullMapper.INSTANCE)) { index ->
+                            ExifRotatedPhoto(imageFile).invoke(k0.b_2.wrap(this), index, d1.j.wrap(currentComposer), 0)
+                        }
+                        item { DocumentListContent.itemSpacerContent.invoke(k0.b_2.wrap(this), d1.j.wrap(currentComposer), 0) }
                     }
                 }
             )
