@@ -162,6 +162,22 @@ object Phone {
         idle()
     }
 
+    /** Presses the first thing without a text of its own (an icon) that the screen shows after label, e.g. a row's menu. */
+    fun clickBeside(a: Activity, label: String) {
+        val nodes = ArrayList<SemanticsNode>()
+        fun flatten(n: SemanticsNode) { nodes.add(n); n.children.forEach(::flatten) }
+        fun look(v: View) {
+            if (v is RootForTest) flatten(v.semanticsOwner.unmergedRootSemanticsNode)
+            else if (v is ViewGroup) for (i in 0 until v.childCount) look(v.getChildAt(i))
+        }
+        windows(a).forEach(::look)
+        val at = nodes.indexOfFirst { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true }
+        val icon = nodes.drop(at + 1).takeIf { at >= 0 }?.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null &&
+            it.config.getOrNull(SemanticsProperties.Text) == null } ?: error("nothing to press beside '$label': ${screen(a)}")
+        icon.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
     /** Types value into the field found by its text, hint, label or id name. */
     fun type(a: Activity, field: String, value: String) {
         val node = find(a, field) { it.config.getOrNull(SemanticsActions.SetText) != null }

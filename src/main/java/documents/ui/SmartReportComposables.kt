@@ -1,10 +1,13 @@
 package documents.ui
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.Modifier
 import app.pdf.viewer.PdfReaderManager
 import app.records.viewmodel.DocumentPreviewViewModel
 import com.cysalix.eka.base.model.CTA
@@ -12,7 +15,6 @@ import com.google.accompanist.pager.ExperimentalPagerApi
 import com.google.accompanist.pager.PagerState
 import eka.care.documents.sync.data.remote.dto.response.SmartReport
 import eka.care.documents.ui.presentation.state.DocumentPreviewState
-import nu.DocumentUiState
 import pdfsource.PdfSource
 
 /**
@@ -27,7 +29,7 @@ fun LaunchRecordLoad(pagerState: PagerState, onPage: (Int) -> Unit) {
     }
 }
 
-/** The loaded document's page: its first file drawn by the PDF viewer (the preview's `document`), or the failure when it has no file. */
+/** The loaded document's page: its first file drawn by the viewer (a photo read as an image, any other file as a PDF), or the failure when it has no file. */
 @Composable
 fun DocumentContent(doc: DocumentPreviewState.Success?, paddingValues: PaddingValues, pdfReaderManager: PdfReaderManager) {
     val file = doc?.document?.files?.firstOrNull()
@@ -35,7 +37,7 @@ fun DocumentContent(doc: DocumentPreviewState.Success?, paddingValues: PaddingVa
         ErrorMessage(message = "No document to show")
         return
     }
-    document(DocumentUiState.Loaded(PdfSource.UrlSource(file.assetUrl)), paddingValues, pdfReaderManager)
+    pdfReaderManager.PdfViewer(PdfSource.UrlSource(file.assetUrl), file.fileType.startsWith("image/"), Modifier.fillMaxSize().padding(paddingValues))
 }
 
 /** The smart report's top bar (SmartReportUIComponents.DocumentTopBar): back arrow and the document's date. */
