@@ -23,8 +23,8 @@ import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.android.controller.ActivityController
 
 /**
  * The user's side of a run: starts the activities the app starts, reads what a screen shows (views and Compose
@@ -166,9 +166,15 @@ object Phone {
     /** Each text, hint and description the screen shows, in order ("*" marks what can be pressed). */
     fun screen(a: Activity): List<String> = ArrayList<String>().also { out -> windows(a).forEach { walk(it, out) } }
 
-    /** The activity's window and the windows it opened above it (dialogs, bottom sheets), bottom first. */
-    private fun windows(a: Activity): List<View> = listOf(a.window.decorView) +
-        android.view.WindowManagerGlobal.getInstance().windowViews.filter { it !== a.window.decorView && activityOf(it.context) === a }
+    /** The activity's window and the windows it opened over it (popups, dialogs, bottom sheets), bottom first. */
+    private fun windows(a: Activity): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        @Suppress("UNCHECKED_CAST")
+        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
+        val token = a.window.decorView.applicationWindowToken
+        return listOf(a.window.decorView) + views.filter { it !== a.window.decorView &&
+            ((token != null && it.applicationWindowToken === token) || activityOf(it.context) === a) }
+    }
 
     private fun activityOf(c: Context?): Activity? = if (c is Activity) c else (c as? ContextWrapper)?.let { activityOf(it.baseContext) }
 
@@ -200,8 +206,7 @@ object Phone {
         val node = find(a, text) { it.config.getOrNull(SemanticsActions.OnClick) != null }
         if (node != null) node.config[SemanticsActions.OnClick].action!!.invoke()
         else {
-            var v = windows(a).reversed().firstNotNullOfOrNull { findView(it, text) }
-                ?: error("nothing shows '$text' on ${a.javaClass.simpleName}: ${screen(a)}")
+            var v = windows(a).asReversed().firstNotNullOfOrNull { findView(it, text) } ?: error("nothing shows '$text' on ${a.javaClass.simpleName}: ${screen(a)}")
             while (!v.isClickable && v.parent is View) v = v.parent as View
             v.performClick()
         }
