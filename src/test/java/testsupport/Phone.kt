@@ -24,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.android.controller.ActivityController
 
 /**
@@ -171,9 +172,11 @@ object Phone {
         val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
         @Suppress("UNCHECKED_CAST")
         val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
+        // The dialogs shown (their windows carry tokens of their own).
+        val dialogs = ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
         val token = a.window.decorView.applicationWindowToken
         return listOf(a.window.decorView) + views.filter { it !== a.window.decorView &&
-            ((token != null && it.applicationWindowToken === token) || activityOf(it.context) === a) }
+            ((token != null && it.applicationWindowToken === token) || it in dialogs || activityOf(it.context) === a) }
     }
 
     private fun activityOf(c: Context?): Activity? = if (c is Activity) c else (c as? ContextWrapper)?.let { activityOf(it.baseContext) }
@@ -226,6 +229,31 @@ object Phone {
         val icon = nodes.drop(at + 1).takeIf { at >= 0 }?.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null &&
             it.config.getOrNull(SemanticsProperties.Text) == null } ?: error("nothing to press beside '$label': ${screen(a)}")
         icon.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /**
+     * Presses the n-th (from 0) control on screen that shows no text, an icon with no label, reading the screen as an
+     * eye does: row by row (by their middles) from the top, then left to right.
+     */
+    fun clickIcon(a: Activity, n: Int) {
+        val icons = ArrayList<SemanticsNode>()
+        fun textOf(node: SemanticsNode): Boolean = node.config.getOrNull(SemanticsProperties.Text) != null ||
+            node.config.getOrNull(SemanticsProperties.ContentDescription)?.any { it.isNotEmpty() } == true ||
+            node.children.any { textOf(it) }
+        fun look(node: SemanticsNode, window: View) {
+            val b = node.boundsInWindow
+            if (node.config.getOrNull(SemanticsActions.OnClick) != null && !textOf(node) && b.width > 0 && b.height > 0 &&
+                b.top >= 0 && b.bottom <= window.height) icons.add(node)
+            node.children.forEach { look(it, window) }
+        }
+        fun look(v: View, window: View) {
+            if (v is RootForTest) look(v.semanticsOwner.unmergedRootSemanticsNode, window)
+            else if (v is ViewGroup) for (i in 0 until v.childCount) look(v.getChildAt(i), window)
+        }
+        windows(a).forEach { look(it, it) }
+        icons.sortWith(compareBy({ it.boundsInWindow.center.y }, { it.boundsInWindow.left }))
+        icons.getOrNull(n)?.config?.get(SemanticsActions.OnClick)?.action?.invoke() ?: error("no icon $n on ${screen(a)}")
         idle()
     }
 
