@@ -1,6 +1,7 @@
 package testsupport
 
 import android.app.Activity
+import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
 import android.graphics.Bitmap
@@ -143,6 +144,20 @@ object Phone {
     }
 
     /**
+     * The system's part of a picker or the camera that caller opened for a result (an intent naming no activity of
+     * the app): the user's choice comes back as resultCode and data.
+     */
+    fun answer(caller: Activity, resultCode: Int, data: Intent?) {
+        val shadow = shadowOf(caller)
+        var asked = shadow.nextStartedActivityForResult
+        while (asked.intent.component != null) asked = shadow.nextStartedActivityForResult
+        nextStarted()?.let { starts.addFirst(it) }
+        starts.firstOrNull { it.filterEquals(asked.intent) }?.let { starts.remove(it) }
+        shadow.receiveResult(asked.intent, resultCode, data)
+        idle()
+    }
+
+    /**
      * Signs in as a user does from the launcher: the splash, the onboarding screen the app opens, the mobile number
      * (ten digits submit it), the OTP screen, and the code the stand-in sent arriving by SMS. Returns the screen the
      * signed-in app opens next (the self-assessment for a new number, the page asked for otherwise).
@@ -187,16 +202,19 @@ object Phone {
     /** Each text, hint and description the screen shows, in order ("*" marks what can be pressed). */
     fun screen(a: Activity): List<String> = ArrayList<String>().also { out -> windows(a).forEach { walk(it, out) } }
 
-    /** The activity's window and the windows it opened over it (popups, dialogs), bottom first. */
+    /** The activity's window and the windows it opened over it (popups, dialogs, bottom sheets), bottom first. */
     private fun windows(a: Activity): List<View> {
         val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
         @Suppress("UNCHECKED_CAST")
         val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
         // The dialogs shown (their windows carry tokens of their own).
         val dialogs = ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
-        val token = a.window.decorView.applicationWindowToken ?: return listOf(a.window.decorView) + dialogs
-        return listOf(a.window.decorView) + views.filter { it !== a.window.decorView && (it.applicationWindowToken === token || it in dialogs) }
+        val token = a.window.decorView.applicationWindowToken
+        return listOf(a.window.decorView) + views.filter { it !== a.window.decorView &&
+            ((token != null && it.applicationWindowToken === token) || it in dialogs || activityOf(it.context) === a) }
     }
+
+    private fun activityOf(c: Context?): Activity? = if (c is Activity) c else (c as? ContextWrapper)?.let { activityOf(it.baseContext) }
 
     fun shows(a: Activity, text: String): Boolean = screen(a).any { it.contains(text) }
 
@@ -235,6 +253,22 @@ object Phone {
         idle()
     }
 
+    /** Presses the first thing without a text of its own (an icon) that the screen shows after label, e.g. a row's menu. */
+    fun clickBeside(a: Activity, label: String) {
+        val nodes = ArrayList<SemanticsNode>()
+        fun flatten(n: SemanticsNode) { nodes.add(n); n.children.forEach(::flatten) }
+        fun look(v: View) {
+            if (v is RootForTest) flatten(v.semanticsOwner.unmergedRootSemanticsNode)
+            else if (v is ViewGroup) for (i in 0 until v.childCount) look(v.getChildAt(i))
+        }
+        windows(a).forEach(::look)
+        val at = nodes.indexOfFirst { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true }
+        val icon = nodes.drop(at + 1).takeIf { at >= 0 }?.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null &&
+            it.config.getOrNull(SemanticsProperties.Text) == null } ?: error("nothing to press beside '$label': ${screen(a)}")
+        icon.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
     /**
      * Presses the n-th (from 0) control on screen that shows no text, an icon with no label, reading the screen as an
      * eye does: row by row (by their middles) from the top, then left to right.
@@ -264,30 +298,33 @@ object Phone {
     fun type(a: Activity, field: String, value: String) {
         val node = find(a, field) { it.config.getOrNull(SemanticsActions.SetText) != null }
         if (node != null) node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
-        else (windows(a).firstNotNullOfOrNull { findView(it, field) } as? EditText ?: error("no field '$field': ${screen(a)}")).setText(value)
+        else (windows(a).reversed().firstNotNullOfOrNull { findView(it, field) } as? EditText
+            ?: error("no field '$field': ${screen(a)}")).setText(value)
         idle()
     }
 
     private fun find(a: Activity, text: String, can: (SemanticsNode) -> Boolean): SemanticsNode? {
         val hits = ArrayList<SemanticsNode>()
-        fun look(v: View) {
-            if (v is RootForTest) mark(v.semanticsOwner.unmergedRootSemanticsNode, text, can, hits)
-            else if (v is ViewGroup) for (i in 0 until v.childCount) look(v.getChildAt(i))
+        fun look(v: View, exact: Boolean) {
+            if (v is RootForTest) mark(v.semanticsOwner.unmergedRootSemanticsNode, text, exact, can, hits)
+            else if (v is ViewGroup) for (i in 0 until v.childCount) look(v.getChildAt(i), exact)
         }
-        windows(a).asReversed().forEach { look(it) }
+        // The topmost window first: a sheet's or dialog's node wins over the screen's below it; a node showing text
+        // exactly wins over one whose text holds it.
+        for (exact in listOf(true, false)) for (w in windows(a).reversed()) if (hits.isEmpty()) look(w, exact)
         return hits.firstOrNull()
     }
 
     /** Collects, deepest first, the nodes that can act and show text themselves or below them. */
-    private fun mark(n: SemanticsNode, text: String, can: (SemanticsNode) -> Boolean, hits: MutableList<SemanticsNode>): Boolean {
+    private fun mark(n: SemanticsNode, text: String, exact: Boolean, can: (SemanticsNode) -> Boolean, hits: MutableList<SemanticsNode>): Boolean {
         val c = n.config
         val own = listOfNotNull(c.getOrNull(SemanticsProperties.Text)?.joinToString { it.text },
             c.getOrNull(SemanticsProperties.EditableText)?.text, c.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(),
-            c.getOrNull(SemanticsProperties.TestTag)).any { it.contains(text) } ||
+            c.getOrNull(SemanticsProperties.TestTag)).any { if (exact) it == text else it.contains(text) } ||
             // An icon as screen() shows it: its description in brackets ("[]" for an icon described by nothing).
             c.getOrNull(SemanticsProperties.ContentDescription)?.any { "[$it]" == text } == true
         var below = false
-        for (ch in n.children) below = mark(ch, text, can, hits) or below
+        for (ch in n.children) below = mark(ch, text, exact, can, hits) or below
         if ((own || below) && can(n) && n !in hits) hits.add(n)
         return own || below
     }
