@@ -4,7 +4,8 @@
 // first line sets the reply message's text, the next continues it. Not the real assistant: every query is kept in
 // the BackendServer store, collection "chat.queries" (one entry per query: {"d_oid", "pt_oid", "text"}), and the
 // reply is made from that store: the question read back and how many questions this doctor has asked about this
-// patient. msg_id is that count.
+// patient. msg_id numbers the reply among this doctor's messages about this patient, questions and replies counted
+// from 0 (the n-th question is message 2n-2, its reply 2n-1), as the app numbers a session's messages.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -53,8 +54,8 @@ public final class ChatEndpoints implements BackendServer.Endpoints {
             }
         }
         StringBuilder stream = new StringBuilder();
-        stream.append(event(asked, true, "You asked: " + text + "."));
-        stream.append(event(asked, false, " Questions about this patient so far: " + asked + "."));
+        stream.append(event(2 * asked - 1, true, "You asked: " + text + "."));
+        stream.append(event(2 * asked - 1, false, " Questions about this patient so far: " + asked + "."));
         return BackendServer.Reply.ok(stream.toString());
     }
 

@@ -25,7 +25,7 @@ class EkaBotActivity : ComponentActivity() {
             }
 
             Scaffold {
-                EkaBotScreen()
+                EkaBotScreen(activity, drOid, patId, patname)
             }
         }
     }

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
  * The chat's bottom section: its modifier, whether it shows ([enabled]), the input area, and the icon before the
  * input with its click and the click of the input's trailing icon.
  */
-class BottomSectionConfiguration(
+data class BottomSectionConfiguration(
     val modifier: Modifier = Modifier,
     val enabled: Boolean = true,
     val chatInputAreaConfiguration: ChatInputAreaConfiguration = ChatInputAreaConfiguration(),

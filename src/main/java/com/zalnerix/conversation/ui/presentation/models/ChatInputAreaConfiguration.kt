@@ -15,13 +15,13 @@ class ChatInputAreaConfiguration(
         fun createWithDefaults(
             companion: Companion,
             modifier: Modifier?,
-            leadingIcon: Function2<*, *, *>?,
+            hint: Function2<*, *, *>?,
             trailingIcon: Function2<*, *, *>?,
             mask: Int,
         ) = ChatInputAreaConfiguration(
             modifier ?: Modifier,
-            ChatSectionDefaults.slot2(leadingIcon),
-            ChatSectionDefaults.slot2(trailingIcon),
+            trailingIcon = ChatSectionDefaults.slot2(trailingIcon),
+            hint = ChatSectionDefaults.slot2(hint),
         )
     }
 }

@@ -3,15 +3,15 @@ package com.zalnerix.conversation.ui.presentation.models
 import androidx.compose.ui.Modifier
 
 /**
- * The threads (past sessions) screen: its top bar, the slot each thread is drawn in, and what shows while the
- * list is empty or loading. The top bar is a ThreadsTopBarConfiguration, held untyped while that class waits in
- * pending/ for its Compose names.
+ * The threads (past sessions) screen: its top bar, the new-chat button's slot (given its click), and the slots a
+ * thread and a search hit are drawn in (given the message's content). The top bar is a ThreadsTopBarConfiguration,
+ * held untyped while that class waits in pending/ for its Compose names.
  */
 class ThreadScreenConfiguration(
     val topBar: Any? = null,
+    val newChatButton: Function3<*, *, *, *>? = null,
     val threadItem: Function3<*, *, *, *>? = null,
-    val emptyContent: Function2<d1.j, Int, Unit>? = null,
-    val loadingContent: Function2<d1.j, Int, Unit>? = null,
+    val searchItem: Function3<*, *, *, *>? = null,
 ) {
     companion object {
         /** The launcher's form: slots left null are not drawn. */
@@ -19,16 +19,11 @@ class ThreadScreenConfiguration(
         fun createWithDefaults(
             companion: Companion,
             topBar: Any?,
+            newChatButton: Function3<*, *, *, *>?,
             threadItem: Function3<*, *, *, *>?,
-            emptyContent: Function2<*, *, *>?,
-            loadingContent: Function2<*, *, *>?,
+            searchItem: Function3<*, *, *, *>?,
             mask: Int,
-        ) = ThreadScreenConfiguration(
-            topBar,
-            threadItem,
-            ChatSectionDefaults.slot2(emptyContent),
-            ChatSectionDefaults.slot2(loadingContent),
-        )
+        ) = ThreadScreenConfiguration(topBar, newChatButton, threadItem, searchItem)
     }
 
     object Factory {
@@ -36,10 +31,10 @@ class ThreadScreenConfiguration(
         fun create(
             companion: Companion,
             topBar: Any?,
+            newChatButton: Function3<*, *, *, *>?,
             threadItem: Function3<*, *, *, *>?,
-            emptyContent: Function2<*, *, *>?,
-            loadingContent: Function2<*, *, *>?,
+            searchItem: Function3<*, *, *, *>?,
             mask: Int,
-        ) = companion.createWithDefaults(companion, topBar, threadItem, emptyContent, loadingContent, mask)
+        ) = companion.createWithDefaults(companion, topBar, newChatButton, threadItem, searchItem, mask)
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier
 
 /**
  * The chat screen's top bar: its modifier, the leading icon and its click, the title and subtitle slots (given the
- * texts [titleText] and [subTitleText]), and the trailing icon and its click (the threads list).
+ * texts [titleText] and [subTitleText]), and the trailing icon (the threads list icon unless given) and its click.
  */
 data class TopBarConfiguration(
     val modifier: Modifier = Modifier,
@@ -13,7 +13,7 @@ data class TopBarConfiguration(
     @get:JvmName("getOnTrailingIconClick") val trailingIconClickAction: vx.a_2<*>? = null,
     val title: Function3<String, d1.j, Int, Unit> = ChatSectionSlots.TEXT,
     val subTitle: Function3<String, d1.j, Int, Unit>? = ChatSectionSlots.TEXT,
-    val trailingIcon: Function2<d1.j, Int, Unit>? = null,
+    val trailingIcon: Function2<d1.j, Int, Unit>? = ChatSectionDefaults.slot2(app.chat.ChatBotTopBarLambdas.threadsListIconLambda),
     val titleText: String = "",
     val subTitleText: String = "",
 ) {
@@ -40,7 +40,7 @@ data class TopBarConfiguration(
             leadingIconClickAction: vx.a_2<*>?,
             trailingIconClickAction: vx.a_2<*>?,
             title: Function3<*, *, *, *>?,
-            trailingIcon: Function2<*, *, *>?,
+            subTitle: Function3<*, *, *, *>?,
             titleText: String?,
             subTitleText: String?,
             mask: Int,
@@ -50,7 +50,7 @@ data class TopBarConfiguration(
             leadingIconClickAction = leadingIconClickAction,
             trailingIconClickAction = trailingIconClickAction,
             title = ChatSectionDefaults.slot3(title) ?: ChatSectionSlots.TEXT,
-            trailingIcon = ChatSectionDefaults.slot2(trailingIcon),
+            subTitle = ChatSectionDefaults.slot3(subTitle) ?: ChatSectionSlots.TEXT,
             titleText = titleText ?: "",
             subTitleText = subTitleText ?: "",
         )
