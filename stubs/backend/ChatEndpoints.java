@@ -1,7 +1,8 @@
 // Stand-in for the doctor's chat assistant service (chat.example): POST /doc_chat/v1/stream_chat takes a query
 // (query parameters d_oid, d_hash, pt_oid, use_patient_data; JSON body {"messages": [{"role", "text"}]}) and answers
 // as the real one does, with a text/event-stream of "data: {...}" lines, each {"msg_id", "overwrite", "text"}: the
-// first line sets the reply message's text, the next continues it. Not the real assistant: every query is kept in
+// first line sets the reply message's text, the next continues it, and the last sets the whole reply again (the app
+// reads the stream's last event as its end). Not the real assistant: every query is kept in
 // the BackendServer store, collection "chat.queries" (one entry per query: {"d_oid", "pt_oid", "text"}), and the
 // reply is made from that store: the question read back and how many questions this doctor has asked about this
 // patient. msg_id numbers the reply among this doctor's messages about this patient, questions and replies counted
@@ -54,8 +55,11 @@ public final class ChatEndpoints implements BackendServer.Endpoints {
             }
         }
         StringBuilder stream = new StringBuilder();
-        stream.append(event(2 * asked - 1, true, "You asked: " + text + "."));
-        stream.append(event(2 * asked - 1, false, " Questions about this patient so far: " + asked + "."));
+        String asking = "You asked: " + text + ".";
+        String count = " Questions about this patient so far: " + asked + ".";
+        stream.append(event(2 * asked - 1, true, asking));
+        stream.append(event(2 * asked - 1, false, count));
+        stream.append(event(2 * asked - 1, true, asking + count));
         return BackendServer.Reply.ok(stream.toString());
     }
 

@@ -6,6 +6,7 @@ import com.zalnerix.conversation.data.remote.models.QueryResponseEvent
 import n00.l_2
 import n00.p_2
 import json.j
+import app.auth.NetworkModule
 import app.service.ApiClient
 import ui.util.UiHelpers
 
@@ -19,7 +20,7 @@ suspend fun QueryPostContinuation(request: QueryPostRequest, collector: kotlinx.
             val headers = endpoint.headers
             headers["Accept"] = "text/event-stream"
             headers["Content-Type"] = "application/json"
-            val url = endpoint.baseUrl + endpoint.path
+            val url = NetworkModule.resolveBaseUrl(endpoint.baseUrl) + endpoint.path
             val response = ApiClient.apiService.value.sendRequest(url, request.getQueryParams(), request.getBody(), headers)
 
             // Each event is emitted with the last flag false, then the final one is emitted again

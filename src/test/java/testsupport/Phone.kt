@@ -102,7 +102,7 @@ object Phone {
 
     private fun walk(v: View, out: MutableList<String>) {
         if (v.visibility != View.VISIBLE) return
-        if (v is RootForTest) return compose(v.semanticsOwner.unmergedRootSemanticsNode, out)
+        if (v is RootForTest) return compose(v.laidOut().semanticsOwner.unmergedRootSemanticsNode, out)
         if (v is TextView) {
             val t = listOfNotNull(v.text?.toString(), v.hint?.toString()?.let { "($it)" }).filter { it.isNotEmpty() && it != "()" }
             if (t.isNotEmpty()) out.add(t.joinToString(" ") + if (v.isClickable) " *" else "")
@@ -121,9 +121,9 @@ object Phone {
 
     // ---- acting on it ----
 
-    /** Presses the composable or view that shows text (or whose id name is text). */
-    fun click(a: Activity, text: String) {
-        val node = find(a, text) { it.config.getOrNull(SemanticsActions.OnClick) != null }
+    /** Presses the composable or view that shows text (or whose id name is text); nth picks among same-named ones. */
+    fun click(a: Activity, text: String, nth: Int = 0) {
+        val node = find(a, text, nth) { it.config.getOrNull(SemanticsActions.OnClick) != null }
         if (node != null) node.config[SemanticsActions.OnClick].action!!.invoke()
         else {
             var v = findView(a.window.decorView, text) ?: error("nothing shows '$text' on ${a.javaClass.simpleName}: ${screen(a)}")
@@ -141,15 +141,19 @@ object Phone {
         idle()
     }
 
-    private fun find(a: Activity, text: String, can: (SemanticsNode) -> Boolean): SemanticsNode? {
+    private fun find(a: Activity, text: String, nth: Int = 0, can: (SemanticsNode) -> Boolean): SemanticsNode? {
         val hits = ArrayList<SemanticsNode>()
         fun look(v: View) {
-            if (v is RootForTest) mark(v.semanticsOwner.unmergedRootSemanticsNode, text, can, hits)
+            if (v is RootForTest) mark(v.laidOut().semanticsOwner.unmergedRootSemanticsNode, text, can, hits)
             else if (v is ViewGroup) for (i in 0 until v.childCount) look(v.getChildAt(i))
         }
         look(a.window.decorView)
-        return hits.firstOrNull()
+        return hits.getOrNull(nth)
     }
+
+    /** A Compose root measured and laid out as its next frame would (lazy lists compose their items then). */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun RootForTest.laidOut() = apply { measureAndLayoutForTest() }
 
     /** Collects, deepest first, the nodes that can act and show text themselves or below them. */
     private fun mark(n: SemanticsNode, text: String, can: (SemanticsNode) -> Boolean, hits: MutableList<SemanticsNode>): Boolean {

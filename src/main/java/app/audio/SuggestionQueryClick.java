@@ -24,7 +24,7 @@ public final class SuggestionQueryClick extends Lambda implements Function0 {
         if (chatViewModel != null) {
             String text = query.text;
             Intrinsics.checkNotNullParameter(text, "query");
-            chatViewModel.inputTextFlow.setValue(text);
+            chatViewModel.inputText.setValue(text);
         }
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -12,13 +13,15 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.conversation.ui.ChatToolbarKt
 import chat.ChatViewModel
+import chat.LastMessagesForEachSessionLambda
 import com.zalnerix.conversation.data.local.db.entities.MessageEntity
 import com.zalnerix.conversation.ui.presentation.models.ThreadScreenConfiguration
 import com.zalnerix.conversation.ui.presentation.models.ThreadsTopBarConfiguration
 
 /**
  * The chat module's threads screen (the "threads" destination): the threads toolbar (back, search) over the last
- * message of each session (ChatViewModel.searchResultsState, filled by LastMessagesForEachSessionLambda), each row
+ * message of each session (ChatViewModel.searchResultsState, filled by LastMessagesForEachSessionLambda as the screen
+ * opens), each row
  * opening its session; [Content] is one such row, drawn as MessageItemComposable.Content draws it.
  */
 object MessageItemHostComposable {
@@ -38,6 +41,8 @@ object MessageItemHostComposable {
         viewModel: ChatViewModel,
         configuration: ThreadScreenConfiguration = ThreadScreenConfiguration(),
     ) {
+        // The sessions are read again each time the screen opens, so the ones begun since show.
+        LaunchedEffect(Unit) { LastMessagesForEachSessionLambda(viewModel)(this) }
         val sessions = (viewModel.searchResultsFlow as kotlinx.coroutines.flow.StateFlow<List<MessageEntity>?>).collectAsState()
         val query = remember { mutableStateOf("") }
         val pending = remember { mutableStateOf(emptyList<MessageEntity>()) }

@@ -34,10 +34,11 @@ fun ChatScreenContentSection(
     viewModel.sessionMessagesState.collectAsState()
 
     // A new sessionId cancels the old collection, but the previous messages stay shown until the
-    // new flow emits.
+    // new flow emits. The store gives them oldest first; the list holds them newest first, at
+    // index 0, the bottom edge of the reversed layout.
     LaunchedEffect(sessionId) {
         viewModel.getMessagesBySessionId(sessionId).collect {
-            messages.value = it.toList()
+            messages.value = it.reversed()
         }
     }
 

@@ -47,7 +47,7 @@ data class TopBarConfiguration(
         ) = TopBarConfiguration(
             modifier = modifier ?: Modifier,
             leadingIcon = ChatSectionDefaults.slot2(leadingIcon),
-            leadingIconClickAction = leadingIconClickAction,
+            leadingIconClickAction = leadingIconClickAction ?: app.chat.NoOpAction.INSTANCE,
             trailingIconClickAction = trailingIconClickAction,
             title = ChatSectionDefaults.slot3(title) ?: ChatSectionSlots.TEXT,
             subTitle = ChatSectionDefaults.slot3(subTitle) ?: ChatSectionSlots.TEXT,
