@@ -9,8 +9,8 @@ import org.robolectric.RuntimeEnvironment
 /**
  * Every test runs under OrbiApp (the manifest's Application) with the backend stand-in, as the app runs from its
  * launcher. Robolectric makes a new Application for each test, but the classes stay loaded: what OrbiApp and the
- * app's singletons set is still there. Before a test this rule starts a fresh backend stand-in and gives the device
- * its ANDROID_ID (the host's part); after it, it puts the process back as a new process finds it: Koin stopped, the
+ * app's singletons set is still there. Before a test this rule starts a fresh backend stand-in, gives the device
+ * its ANDROID_ID and lets its media player play any sound (the host's part); after it, it puts the process back as a new process finds it: Koin stopped, the
  * network singletons and their clients dropped, the static instances and databases that OrbiApp and the app hold
  * cleared, and the service stand-ins' process state emptied.
  */
@@ -21,6 +21,8 @@ class AppProcess : ExternalResource() {
         server = BackendServer.start()
         Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID,
             "a1b2c3d4e5f60718")
+        // The phone plays whatever sound the app gives its media player (Robolectric's plays only what it is told of).
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider { org.robolectric.shadows.ShadowMediaPlayer.MediaInfo() }
     }
 
     override fun after() {
@@ -44,8 +46,11 @@ class AppProcess : ExternalResource() {
         app.documents.DocumentDependencies.documentDatabase = null
         setStatic(eka.care.doctor.OrbiApp::class.java, "webView", null)
         clearStatic(eka.care.doctor.OrbiApp::class.java, "acl")
+        ui.util.UiHelpers.tracker = null
+        ui.util.UiHelpers.logger = null
         for (db in listOf(eka.care.documents.data.db.database.DocumentDatabase::class.java,
-            eka.care.doctor.utility.AppDatabase::class.java)) {
+            eka.care.doctor.utility.AppDatabase::class.java,
+            com.zalnerix.conversation.data.local.db.ChatDatabase::class.java)) {
             (getStatic(db, "instance") as androidx.room.RoomDatabase?)?.close()
             setStatic(db, "instance", null)
         }
@@ -55,6 +60,11 @@ class AppProcess : ExternalResource() {
             com.mixpanel.android.mpmetrics.MixpanelAPI::class.java to "instance",
             com.razorpay.Checkout::class.java to "nextPaidPaymentId")) setStatic(cls, field, null)
         clearStatic(com.google.firebase.firestore.FirebaseFirestore::class.java, "INSTANCES")
+        clearStatic(im.crisp.client.Crisp::class.java, "CALLS")
+        clearStatic(im.crisp.client.Crisp::class.java, "SESSION")
+        clearStatic(io.agora.rtc.RtcEngine::class.java, "JOINED")
+        field(app.SingletonHolder::class.java, "instance").set(tele.TeleManager.holder, null)
+        field(app.SingletonHolder::class.java, "creator").set(tele.TeleManager.holder, tele.TeleManagerConstructor.INSTANCE)
         com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().let { config ->
             clearField(config, "values")
         }

@@ -93,6 +93,11 @@ object Phone {
         idle()
     }
 
+    /** The phone's microphone picks up this sound (as recorded audio) for the recordings that follow. */
+    fun hear(sound: ByteArray) {
+        Microphone.heard = sound
+    }
+
     // ---- what the screen shows ----
 
     /** Each text, hint and description the screen shows, in order ("*" marks what can be pressed). */
@@ -121,7 +126,10 @@ object Phone {
 
     // ---- acting on it ----
 
-    /** Presses the composable or view that shows text (or whose id name is text); nth picks among same-named ones. */
+    /**
+     * Presses the composable or view that shows text (or whose id name is text); nth picks among same-named ones,
+     * counting from the last when negative. An empty text names every composable (e.g. a button that shows no text).
+     */
     fun click(a: Activity, text: String, nth: Int = 0) {
         val node = find(a, text, nth) { it.config.getOrNull(SemanticsActions.OnClick) != null }
         if (node != null) node.config[SemanticsActions.OnClick].action!!.invoke()
@@ -148,7 +156,7 @@ object Phone {
             else if (v is ViewGroup) for (i in 0 until v.childCount) look(v.getChildAt(i))
         }
         look(a.window.decorView)
-        return hits.getOrNull(nth)
+        return hits.getOrNull(if (nth < 0) hits.size + nth else nth)
     }
 
     /** A Compose root measured and laid out as its next frame would (lazy lists compose their items then). */
@@ -160,7 +168,7 @@ object Phone {
         val c = n.config
         val own = listOfNotNull(c.getOrNull(SemanticsProperties.Text)?.joinToString { it.text },
             c.getOrNull(SemanticsProperties.EditableText)?.text, c.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(),
-            c.getOrNull(SemanticsProperties.TestTag)).any { it.contains(text) }
+            c.getOrNull(SemanticsProperties.TestTag)).any { it.contains(text) } || text.isEmpty()
         var below = false
         for (ch in n.children) below = mark(ch, text, can, hits) or below
         if ((own || below) && can(n) && n !in hits) hits.add(n)

@@ -1,5 +1,6 @@
 // Stand-in for io.agora.rtc.IRtcEngineEventHandler (Agora RTC engine, a service not reachable here): the engine's
-// callbacks the app overrides; the stand-in engine never joins a channel, so none is called by it.
+// callbacks the app overrides; the stand-in engine calls them for the other side of a call (RtcEngine.userJoined,
+// userLeft).
 package io.agora.rtc;
 
 public abstract class IRtcEngineEventHandler {

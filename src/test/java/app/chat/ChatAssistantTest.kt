@@ -14,7 +14,7 @@ import testsupport.AppProcess
 import testsupport.Phone
 
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h891dp")
+@Config(qualifiers = "w411dp-h891dp", shadows = [testsupport.Microphone::class])
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 class ChatAssistantTest {
     @get:Rule
@@ -65,5 +65,26 @@ class ChatAssistantTest {
         for (i in 0..5) { Phone.idle(1000); println("WAIT " + Phone.screen(chat)) }
         println(Phone.screen(chat))
         Phone.shot(chat, java.io.File("/tmp/i23/shots/found.png"))
+    }
+
+    @Test
+    fun voice() {
+        org.robolectric.shadows.ShadowLog.stream = System.out
+        Phone.signIn(app.server, "9876543210")
+        UserSharedPref.instance!!.edit().putString("logged_in_user_role", "DOCTOR").commit() // TEMP
+        val chat = openChat("""{"patient_id":"p1","patient_name":"Ann"}""")
+        Phone.click(chat, "Voice")
+        println("NOPERM " + Phone.screen(chat) + org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        org.robolectric.Shadows.shadowOf(chat.application).grantPermissions("android.permission.RECORD_AUDIO")
+        Phone.click(chat, "Voice")
+        Phone.idle(2500)
+        println("REC " + Phone.screen(chat))
+        Phone.shot(chat, java.io.File("/tmp/i23/shots/rec.png"))
+        Phone.hear(ByteArray(3000) { (it % 100).toByte() })
+        Phone.click(chat, "", -1)
+        Phone.idle(2500)
+        println("STOP " + Phone.screen(chat) + org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        Phone.shot(chat, java.io.File("/tmp/i23/shots/stop.png"))
+        println(app.server.collection("chat.transcriptions"))
     }
 }
