@@ -1,40 +1,56 @@
 package app.tele
 
+import android.app.Activity
 import com.cysalix.eka.tele.doctor.OutgoingTeleActivity
+import eka.care.doctor.home.presentation.activity.LaunchpadActivity
 import eka.care.doctor.notification.AppLinkActivity
 import io.agora.rtc.RtcEngine
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import tele.TeleManager
 import testsupport.AppProcess
 import testsupport.Phone
 
+/** A video consult, opened as the call notification brings the "tele" page, by the seeded doctor signed in. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h891dp")
-@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 class TeleCallTest {
     @get:Rule
     val app = AppProcess()
 
+    private fun open(params: String): Activity {
+        Phone.start(AppLinkActivity::class.java, "pageId" to "tele", "params" to params)
+        var next = Phone.follow()
+        while (next !is OutgoingTeleActivity && next !is LaunchpadActivity) next = Phone.follow()
+        return next
+    }
+
     @Test
-    fun call() {
-        org.robolectric.shadows.ShadowLog.stream = System.out
-        Phone.signIn(app.server, "9876543210")
-        Phone.start(AppLinkActivity::class.java, "pageId" to "tele",
-            "params" to """{"cnId":"cn-17","name":"Ann Rao","uid":7,"token":"tok","img":""}""")
-        var call = Phone.follow()
-        while (call !is OutgoingTeleActivity) call = Phone.follow()
-        Phone.idle(1000)
-        println("DIAL " + Phone.screen(call))
-        Phone.shot(call, java.io.File("/tmp/i23/shots/dial.png"))
+    fun theDoctorCallsAndThePatientJoinsAndLeaves() {
+        Phone.signIn(app.server, "9812345678")
+        // A call link without its channel opens the home screen instead.
+        assertTrue(open("""{"name":"Ann Rao"}""") is LaunchpadActivity)
+
+        val call = open("""{"cnId":"cn-17","name":"Ann Rao","uid":7,"token":"tok","img":""}""")
+        assertTrue(call is OutgoingTeleActivity)
+        assertTrue(Phone.shows(call, "Ann Rao"))
+        val engine = TeleManager.holder.getInstance(call.application).mRtcEngine
+        assertEquals("cn-17" to 7, engine.channel to engine.uid)
+        // The dialer's mic and camera buttons mute the doctor's streams, and a second press turns the mic on again.
+        Phone.click(call, "ll_audio")
+        Phone.click(call, "ll_video")
+        assertTrue(engine.localAudioMuted && engine.localVideoMuted)
+        Phone.click(call, "ll_audio")
+        assertFalse(engine.localAudioMuted)
+
         RtcEngine.userJoined("cn-17", 42)
-        Phone.idle(3000)
-        println("CALL " + Phone.screen(call))
-        Phone.shot(call, java.io.File("/tmp/i23/shots/call.png"))
+        Phone.until { Phone.shows(call, "Waiting for Ann Rao") }
+        Phone.until { (call as OutgoingTeleActivity).findViewById<android.view.ViewGroup>(eka.care.doctor.R.id.large_view_container).childCount == 1 }
         RtcEngine.userLeft("cn-17", 42)
-        Phone.idle(500)
-        println("END " + call.isFinishing)
+        Phone.until { call.isFinishing }
     }
 }
