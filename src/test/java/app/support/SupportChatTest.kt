@@ -23,6 +23,6 @@ class SupportChatTest {
         var chat = Phone.follow()
         while (chat !is ChatActivity) chat = Phone.follow()
         assertTrue(Phone.screen(chat).toString(), Phone.shows(chat, "docid: 161001") &&
-            Phone.shows(chat, "segment: mobile") && Phone.shows(chat, "nickname: Asha Rao"))
+            Phone.shows(chat, "segment: mobile") && Phone.shows(chat, "nickname: Dr. Asha Rao"))
     }
 }

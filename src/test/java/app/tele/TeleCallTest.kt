@@ -1,6 +1,5 @@
 package app.tele
 
-import android.app.Activity
 import com.cysalix.eka.tele.doctor.OutgoingTeleActivity
 import eka.care.doctor.home.presentation.activity.LaunchpadActivity
 import eka.care.doctor.notification.AppLinkActivity
@@ -22,21 +21,21 @@ class TeleCallTest {
     @get:Rule
     val app = AppProcess()
 
-    private fun open(params: String): Activity {
+    private fun open(params: String): List<String?> {
         Phone.start(AppLinkActivity::class.java, "pageId" to "tele", "params" to params)
-        var next = Phone.follow()
-        while (next !is OutgoingTeleActivity && next !is LaunchpadActivity) next = Phone.follow()
-        return next
+        return generateSequence { Phone.nextStarted() }.map { it.component?.className }.toList()
     }
 
     @Test
     fun theDoctorCallsAndThePatientJoinsAndLeaves() {
         Phone.signIn(app.server, "9812345678")
         // A call link without its channel opens the home screen instead.
-        assertTrue(open("""{"name":"Ann Rao"}""") is LaunchpadActivity)
+        assertEquals(setOf(LaunchpadActivity::class.java.name), open("""{"name":"Ann Rao"}""").toSet())
 
-        val call = open("""{"cnId":"cn-17","name":"Ann Rao","uid":7,"token":"tok","img":""}""")
-        assertTrue(call is OutgoingTeleActivity)
+        Phone.start(AppLinkActivity::class.java, "pageId" to "tele",
+            "params" to """{"cnId":"cn-17","name":"Ann Rao","uid":7,"token":"tok","img":""}""")
+        var call = Phone.follow()
+        while (call !is OutgoingTeleActivity) call = Phone.follow()
         assertTrue(Phone.shows(call, "Ann Rao"))
         val engine = TeleManager.holder.getInstance(call.application).mRtcEngine
         assertEquals("cn-17" to 7, engine.channel to engine.uid)
@@ -49,7 +48,7 @@ class TeleCallTest {
 
         RtcEngine.userJoined("cn-17", 42)
         Phone.until { Phone.shows(call, "Waiting for Ann Rao") }
-        Phone.until { (call as OutgoingTeleActivity).findViewById<android.view.ViewGroup>(eka.care.doctor.R.id.large_view_container).childCount == 1 }
+        Phone.until { (call as OutgoingTeleActivity).findViewById<android.view.ViewGroup>(eka.care.doctor.R.id.large_view_container)!!.childCount == 1 }
         RtcEngine.userLeft("cn-17", 42)
         Phone.until { call.isFinishing }
     }
