@@ -1,20 +1,15 @@
 package launchpad
 
 import org.junit.Rule
-import android.app.Application
-import android.os.Looper
 import eka.care.doctor.home.presentation.activity.LaunchpadActivity
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import eka.care.doctor.OrbiApp
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import testsupport.Phone
 
 /**
  * The launchpad's prompt for a downloaded in-app update: it stays on the launchpad's snackbar until the doctor acts,
@@ -27,10 +22,10 @@ class UpdatePromptTest {
 
     @Test
     fun theDownloadedUpdateWaitsForRestart() {
-        val activity = Robolectric.buildActivity(LaunchpadActivity::class.java).setup().get()
+        val activity = Phone.start(LaunchpadActivity::class.java) as LaunchpadActivity
 
         val prompt = activity.scope.launch { UpdateSnackbarCoroutine(activity).run() }
-        shadowOf(Looper.getMainLooper()).idle()
+        Phone.idle()
 
         val shown = activity.snackbarHostState.state.currentSnackbarData!!
         assertEquals("An update has just been downloaded.", shown.message)
@@ -38,7 +33,7 @@ class UpdatePromptTest {
         assertFalse(prompt.isCompleted)
 
         shown.performAction()
-        shadowOf(Looper.getMainLooper()).idle()
+        Phone.idle()
 
         assertTrue(prompt.isCompleted)
     }

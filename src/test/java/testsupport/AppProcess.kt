@@ -24,6 +24,8 @@ class AppProcess : ExternalResource() {
             "a1b2c3d4e5f60718")
         // The phone plays whatever sound the app gives its media player (Robolectric's plays only what it is told of).
         org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider { org.robolectric.shadows.ShadowMediaPlayer.MediaInfo() }
+        // Compose's main dispatcher, one per sandbox, left waiting by a dispatch the last test's looper reset dropped.
+        reviveComposeMain()
     }
 
     override fun after() {
@@ -75,6 +77,10 @@ class AppProcess : ExternalResource() {
         clearStatic(io.agora.rtc.RtcEngine::class.java, "JOINED")
         field(app.SingletonHolder::class.java, "instance").set(tele.TeleManager.holder, null)
         field(app.SingletonHolder::class.java, "creator").set(tele.TeleManager.holder, tele.TeleManagerConstructor.INSTANCE)
+        com.google.firebase.auth.FirebaseAuth.getInstance().let { auth ->
+            clearField(auth, "customTokens")
+            field(auth.javaClass, "signedInToken").set(auth, null)
+        }
         com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().let { config ->
             clearField(config, "values")
         }
