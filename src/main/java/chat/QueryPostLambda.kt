@@ -126,8 +126,9 @@ class QueryPostLambda(
                             content = null
                         )
                     }
+                    // Written before the next chunk, so that a later chunk's row is the one that stays.
                     if (messageEntity != null) {
-                        viewModel.viewModelScope.launch { InsertMessageLambda(viewModel, messageEntity).invoke(this) }
+                        InsertMessageLambda(viewModel, messageEntity).invoke(viewModel.viewModelScope)
                     }
                     // This is updated even when nothing was written, so the next chunk can merge
                     // with this one.
