@@ -1,6 +1,5 @@
 package app.chat
 
-import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,8 +25,7 @@ class ChatThreadsTest {
         // The threads bar's second icon searches the messages of every chat.
         Phone.click(chat, "Back", 1)
         Phone.type(chat, "", "BP")
-        Phone.until { Phone.shows(chat, "You asked: What is the BP trend?") }
-        assertFalse(Phone.shows(chat, "List the current medications"))
+        Phone.until { Phone.shows(chat, "You asked: What is the BP trend?") && !Phone.shows(chat, "List the current medications") }
         Phone.type(chat, "BP", "zzz")
         Phone.until { !Phone.shows(chat, "What is the BP trend?") }
 
