@@ -22,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.android.controller.ActivityController
 
 /**
@@ -160,8 +161,10 @@ object Phone {
         val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
         @Suppress("UNCHECKED_CAST")
         val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
-        val token = a.window.decorView.applicationWindowToken ?: return listOf(a.window.decorView)
-        return listOf(a.window.decorView) + views.filter { it !== a.window.decorView && it.applicationWindowToken === token }
+        // The dialogs shown (their windows carry tokens of their own).
+        val dialogs = ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
+        val token = a.window.decorView.applicationWindowToken ?: return listOf(a.window.decorView) + dialogs
+        return listOf(a.window.decorView) + views.filter { it !== a.window.decorView && (it.applicationWindowToken === token || it in dialogs) }
     }
 
     fun shows(a: Activity, text: String): Boolean = screen(a).any { it.contains(text) }
@@ -199,6 +202,31 @@ object Phone {
             while (!v.isClickable && v.parent is View) v = v.parent as View
             v.performClick()
         }
+        idle()
+    }
+
+    /**
+     * Presses the n-th (from 0) control on screen that shows no text, an icon with no label, reading the screen as an
+     * eye does: row by row (by their middles) from the top, then left to right.
+     */
+    fun clickIcon(a: Activity, n: Int) {
+        val icons = ArrayList<SemanticsNode>()
+        fun textOf(node: SemanticsNode): Boolean = node.config.getOrNull(SemanticsProperties.Text) != null ||
+            node.config.getOrNull(SemanticsProperties.ContentDescription)?.any { it.isNotEmpty() } == true ||
+            node.children.any { textOf(it) }
+        fun look(node: SemanticsNode, window: View) {
+            val b = node.boundsInWindow
+            if (node.config.getOrNull(SemanticsActions.OnClick) != null && !textOf(node) && b.width > 0 && b.height > 0 &&
+                b.top >= 0 && b.bottom <= window.height) icons.add(node)
+            node.children.forEach { look(it, window) }
+        }
+        fun look(v: View, window: View) {
+            if (v is RootForTest) look(v.semanticsOwner.unmergedRootSemanticsNode, window)
+            else if (v is ViewGroup) for (i in 0 until v.childCount) look(v.getChildAt(i), window)
+        }
+        windows(a).forEach { look(it, it) }
+        icons.sortWith(compareBy({ it.boundsInWindow.center.y }, { it.boundsInWindow.left }))
+        icons.getOrNull(n)?.config?.get(SemanticsActions.OnClick)?.action?.invoke() ?: error("no icon $n on ${screen(a)}")
         idle()
     }
 
