@@ -12,10 +12,10 @@ import org.robolectric.shadows.ShadowChoreographer
  * Every test runs under OrbiApp (the manifest's Application) with the backend stand-in, as the app runs from its
  * launcher. Robolectric makes a new Application for each test, but the classes stay loaded: what OrbiApp and the
  * app's singletons set is still there. Before a test this rule starts a fresh backend stand-in, gives the device
- * its ANDROID_ID and runs the manifest's startup provider (the host's part); after it, it puts the process back as
- * a new process finds it: Koin stopped, the network singletons and their clients dropped, the static instances and
- * databases that OrbiApp and the app hold cleared, WorkManager dropped, and the service stand-ins' process state
- * emptied.
+ * its ANDROID_ID, lets its media player play any sound and runs the manifest's startup provider (the host's part);
+ * after it, it puts the process back as a new process finds it: Koin stopped, the network singletons and their clients
+ * dropped, the static instances and databases that OrbiApp and the app hold cleared, WorkManager dropped, and the
+ * service stand-ins' process state emptied.
  */
 class AppProcess : ExternalResource() {
     lateinit var server: BackendServer
@@ -24,6 +24,8 @@ class AppProcess : ExternalResource() {
         server = BackendServer.start()
         Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID,
             "a1b2c3d4e5f60718")
+        // The phone plays whatever sound the app gives its media player (Robolectric's plays only what it is told of).
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider { org.robolectric.shadows.ShadowMediaPlayer.MediaInfo() }
         // Compose's main dispatcher, one per sandbox, left waiting by a dispatch the last test's looper reset dropped.
         reviveComposeMain()
         // The manifest's startup provider, which Android runs as the process starts (WorkManager's initializer).
@@ -65,8 +67,11 @@ class AppProcess : ExternalResource() {
         app.BaseApp.baseAppInstance = null
         setStatic(eka.care.doctor.OrbiApp::class.java, "webView", null)
         clearStatic(eka.care.doctor.OrbiApp::class.java, "acl")
+        ui.util.UiHelpers.tracker = null
+        ui.util.UiHelpers.logger = null
         for (db in listOf(eka.care.documents.data.db.database.DocumentDatabase::class.java,
-            eka.care.doctor.utility.AppDatabase::class.java)) {
+            eka.care.doctor.utility.AppDatabase::class.java,
+            com.zalnerix.conversation.data.local.db.ChatDatabase::class.java)) {
             (getStatic(db, "instance") as androidx.room.RoomDatabase?)?.close()
             setStatic(db, "instance", null)
         }
@@ -83,6 +88,11 @@ class AppProcess : ExternalResource() {
             com.google.firebase.messaging.FirebaseMessaging::class.java to "instance",
             com.google.firebase.messaging.FirebaseMessaging::class.java to "token")) setStatic(cls, field, null)
         clearStatic(com.google.firebase.firestore.FirebaseFirestore::class.java, "INSTANCES")
+        clearStatic(im.crisp.client.Crisp::class.java, "CALLS")
+        clearStatic(im.crisp.client.Crisp::class.java, "SESSION")
+        clearStatic(io.agora.rtc.RtcEngine::class.java, "JOINED")
+        field(app.SingletonHolder::class.java, "instance").set(tele.TeleManager.holder, null)
+        field(app.SingletonHolder::class.java, "creator").set(tele.TeleManager.holder, tele.TeleManagerConstructor.INSTANCE)
         clearStatic(com.razorpay.Checkout::class.java, "OPENED")
         com.google.firebase.auth.FirebaseAuth.getInstance().let { auth ->
             clearField(auth, "customTokens")

@@ -197,6 +197,11 @@ object Phone {
         idle()
     }
 
+    /** The phone's microphone picks up this sound (as recorded audio) for the recordings that follow. */
+    fun hear(sound: ByteArray) {
+        Microphone.heard = sound
+    }
+
     // ---- what the screen shows ----
 
     /** Each text, hint and description the screen shows, in order ("*" marks what can be pressed). */
@@ -220,7 +225,7 @@ object Phone {
 
     private fun walk(v: View, out: MutableList<String>) {
         if (v.visibility != View.VISIBLE) return
-        if (v is RootForTest) return compose(v.semanticsOwner.unmergedRootSemanticsNode, out)
+        if (v is RootForTest) return compose(v.laidOut().semanticsOwner.unmergedRootSemanticsNode, out)
         if (v is TextView) {
             val t = listOfNotNull(v.text?.toString(), v.hint?.toString()?.let { "($it)" }).filter { it.isNotEmpty() && it != "()" }
             if (t.isNotEmpty()) out.add(t.joinToString(" ") + if (v.isClickable) " *" else "")
@@ -239,9 +244,13 @@ object Phone {
 
     // ---- acting on it ----
 
-    /** Presses the composable or view that shows text (or whose id name is text); a dialog or sheet shown over the screen first. */
-    fun click(a: Activity, text: String) {
-        val node = find(a, text) { it.config.getOrNull(SemanticsActions.OnClick) != null }
+    /**
+     * Presses the composable or view that shows text (or whose id name is text), a dialog or sheet shown over the
+     * screen first; nth picks among same-named ones, counting from the last when negative. An empty text names every
+     * composable (e.g. a button that shows no text).
+     */
+    fun click(a: Activity, text: String, nth: Int = 0) {
+        val node = find(a, text, nth) { it.config.getOrNull(SemanticsActions.OnClick) != null }
         // A disabled button or row takes the press and does nothing.
         if (node != null) { if (SemanticsProperties.Disabled !in node.config) node.config[SemanticsActions.OnClick].action!!.invoke() }
         else {
@@ -303,24 +312,28 @@ object Phone {
         idle()
     }
 
-    private fun find(a: Activity, text: String, can: (SemanticsNode) -> Boolean): SemanticsNode? {
+    private fun find(a: Activity, text: String, nth: Int = 0, can: (SemanticsNode) -> Boolean): SemanticsNode? {
         val hits = ArrayList<SemanticsNode>()
         fun look(v: View, exact: Boolean) {
-            if (v is RootForTest) mark(v.semanticsOwner.unmergedRootSemanticsNode, text, exact, can, hits)
+            if (v is RootForTest) mark(v.laidOut().semanticsOwner.unmergedRootSemanticsNode, text, exact, can, hits)
             else if (v is ViewGroup) for (i in 0 until v.childCount) look(v.getChildAt(i), exact)
         }
         // The topmost window first: a sheet's or dialog's node wins over the screen's below it; a node showing text
         // exactly wins over one whose text holds it.
         for (exact in listOf(true, false)) for (w in windows(a).reversed()) if (hits.isEmpty()) look(w, exact)
-        return hits.firstOrNull()
+        return hits.getOrNull(if (nth < 0) hits.size + nth else nth)
     }
+
+    /** A Compose root measured and laid out as its next frame would (lazy lists compose their items then). */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun RootForTest.laidOut() = apply { measureAndLayoutForTest() }
 
     /** Collects, deepest first, the nodes that can act and show text themselves or below them. */
     private fun mark(n: SemanticsNode, text: String, exact: Boolean, can: (SemanticsNode) -> Boolean, hits: MutableList<SemanticsNode>): Boolean {
         val c = n.config
         val own = listOfNotNull(c.getOrNull(SemanticsProperties.Text)?.joinToString { it.text },
             c.getOrNull(SemanticsProperties.EditableText)?.text, c.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(),
-            c.getOrNull(SemanticsProperties.TestTag)).any { if (exact) it == text else it.contains(text) } ||
+            c.getOrNull(SemanticsProperties.TestTag)).any { if (exact) it == text else it.contains(text) } || text.isEmpty() ||
             // An icon as screen() shows it: its description in brackets ("[]" for an icon described by nothing).
             c.getOrNull(SemanticsProperties.ContentDescription)?.any { "[$it]" == text } == true
         var below = false
