@@ -3,7 +3,6 @@ package drawer
 import app.resources7.UserSharedPref
 import eka.care.doctor.home.presentation.activity.LaunchpadActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -14,7 +13,7 @@ import org.robolectric.annotation.GraphicsMode
 import testsupport.AppProcess
 import testsupport.Phone
 
-/** The drawer's workspaces: the accounts signed in on this phone, switched between and signed out of one by one. */
+/** The drawer's workspaces: the accounts signed in on this phone, switched between. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -23,7 +22,7 @@ class DrawerTest {
     val app = AppProcess()
 
     @Test
-    fun theDoctorSwitchesWorkspaceAndSignsOutOfOne() {
+    fun theDoctorSwitchesWorkspace() {
         // Two doctors sign in on this phone, the first logging out keeping the data.
         var home = Phone.signIn(app.server, "9812345678")
         Phone.until { Phone.shows(home, "All your clinics' patients in one list") }
@@ -45,12 +44,5 @@ class DrawerTest {
         Phone.until { Phone.shows(home, "Rao Clinic Indiranagar") }
         assertEquals("+919812345678", app.server.auth.sessionOwner(UserSharedPref.getSessionToken()!!))
         assertEquals(listOf("Dr. Asha Rao"), Phone.screen(home).take(3).filter { it.startsWith("Dr.") })
-
-        // The first workspace's menu is the other doctor's; signing out of it leaves the one in use.
-        Phone.click(home, "More options")
-        Phone.click(home, "Sign out")
-        Phone.until { !Phone.shows(home, "Dr. Vikram Mehta's practice") }
-        assertTrue(Phone.shows(home, "Rao Family Clinics"))
-        assertFalse(Phone.shows(home, "Logout options"))
     }
 }

@@ -31,7 +31,7 @@ class FavouritesTest {
         Phone.type(home, "Search", "inbox")
         Phone.until { !Phone.shows(home, "Add patient") }
         assertTrue(Phone.shows(home, "Notifications"))
-        Phone.type(home, "Search", "inboxes")
+        Phone.type(home, "inbox", "inboxes")
         Phone.until { !Phone.shows(home, "Notifications") }
         Phone.click(home, "Clear")
         Phone.until { Phone.shows(home, "Add patient") && Phone.shows(home, "Notifications") }

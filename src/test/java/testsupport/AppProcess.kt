@@ -75,9 +75,8 @@ class AppProcess : ExternalResource() {
             (getStatic(db, "instance") as androidx.room.RoomDatabase?)?.close()
             setStatic(db, "instance", null)
         }
-        // WorkManager and the startup initializer that made it, with its database.
-        (getStatic(androidx.work.impl.WorkManagerImpl::class.java, "sDefaultInstance") as androidx.work.impl.WorkManagerImpl?)
-            ?.workDatabase?.close()
+        // WorkManager and the startup initializer that made it (its database left to its own threads: closing it while
+        // WorkManager's start-up cleanup opens it deadlocks).
         for (name in listOf("sDefaultInstance", "sDelegatedInstance")) setStatic(androidx.work.impl.WorkManagerImpl::class.java, name, null)
         setStatic(androidx.startup.AppInitializer::class.java, "sInstance", null)
         // The service stand-ins' process state.

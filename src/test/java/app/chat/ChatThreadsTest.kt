@@ -22,7 +22,8 @@ class ChatThreadsTest {
 
         Phone.click(chat, "Threads List")
         Phone.until { Phone.shows(chat, "What is the BP trend?") && Phone.shows(chat, "List the current medications") }
-        // The threads bar's second icon searches the messages of every chat.
+        // The threads bar's second icon (once the bar has settled) searches the messages of every chat.
+        Phone.idle(2000)
         Phone.click(chat, "Back", 1)
         Phone.type(chat, "", "BP")
         Phone.until { Phone.shows(chat, "You asked: What is the BP trend?") && !Phone.shows(chat, "List the current medications") }
