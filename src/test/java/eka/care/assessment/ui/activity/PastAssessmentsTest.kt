@@ -67,7 +67,9 @@ class PastAssessmentsTest {
         Phone.until { Phone.shows(summary, "Anything else?") && summary.pdfFile != null }
         assertTrue(summary.pdfFile!!.readText().contains("Anything else?: Nausea"))
         Phone.click(summary, "btn_share")
-        val share = Phone.nextStarted()!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        var chooser: Intent? = null
+        Phone.until { Phone.nextStarted().also { chooser = it } != null }
+        val share = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("application/pdf", share.type)
         assertTrue(share.getParcelableExtra<Uri>(Intent.EXTRA_STREAM).toString().endsWith(".pdf"))
 
