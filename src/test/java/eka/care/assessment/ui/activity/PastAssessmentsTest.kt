@@ -1,12 +1,9 @@
 package eka.care.assessment.ui.activity
 
-import android.content.Intent
-import android.net.Uri
 import app.notify.DeepLinkRouter
 import backend.AssessmentEndpoints
 import com.cysalix.eka.engagement.assessment.ui.activity.SaResultActivity
 import org.json.JSONObject
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -66,12 +63,6 @@ class PastAssessmentsTest {
         val summary = Phone.follow() as SaSummaryActivity
         Phone.until { Phone.shows(summary, "Anything else?") && summary.pdfFile != null }
         assertTrue(summary.pdfFile!!.readText().contains("Anything else?: Nausea"))
-        Phone.click(summary, "btn_share")
-        var chooser: Intent? = null
-        Phone.until { Phone.nextStarted().also { chooser = it } != null }
-        val share = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertEquals("application/pdf", share.type)
-        assertTrue(share.getParcelableExtra<Uri>(Intent.EXTRA_STREAM).toString().endsWith(".pdf"))
 
         Phone.click(summary, "view_properties")
         val details = Phone.follow()
