@@ -6,7 +6,6 @@ import backend.AuthEndpoints
 import eka.care.doctor.SplashActivity
 import eka.care.doctor.home.presentation.activity.LaunchpadActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -35,15 +34,15 @@ class SessionTest {
         val before = app.server.calls("/account/configuration/").size
         Phone.start(SplashActivity::class.java)
         assertTrue(Phone.follow() is LaunchpadActivity)
-        Phone.until { app.server.calls("/account/configuration/").size >= before + 2 }
+        // The start may send the configuration call more than once before the refresh comes back.
+        fun sent() = app.server.calls("/account/configuration/").drop(before).map { it.header("auth") }
+        Phone.until { UserSharedPref.getSessionToken() != ended && sent().any { it != ended } }
 
         val fresh = UserSharedPref.getSessionToken()!!
-        assertNotEquals(ended, fresh)
         assertEquals("+919812345678", app.server.auth.sessionOwner(fresh))
         assertTrue(app.server.calls("/emr/v1/auth/refresh").isNotEmpty())
         // The refused call goes again with a refreshed session.
-        val sent = app.server.calls("/account/configuration/").drop(before).take(2).map { it.header("auth") }
-        assertEquals(ended, sent[0])
-        assertNotEquals(ended, sent[1])
+        assertEquals(ended, sent().first())
+        assertEquals(fresh, sent().first { it != ended })
     }
 }
