@@ -564,7 +564,7 @@ public final class DoctorFilterKt {
                 if (changedInstance$iv || onSelected == composerEmptyKey) {
                     // DoctorsSelectedAction receives only selectedDoctorsState, never the view
                     // model. Picks made in the list wait for Apply.
-                    onSelected = new SelectedDoctorsSetter(selectedDoctorsState);
+                    onSelected = vx.l_2.of(new SelectedDoctorsSetter(selectedDoctorsState));
                     $composer3.o(onSelected);
                 }
                 $composer3.U(false);

@@ -57,8 +57,8 @@ fun AppointmentsScreen(
     val uiState = d1.n3_2.of(viewModel.appointmentsState.collectAsState())
     val openSheet: () -> Unit = { scope.launch { openBottomSheetEffect(sheetState.state) } }
     val closeSheet: () -> Unit = { scope.launch { dismissBottomSheetEffect(sheetState.state) } }
-    val doctors by viewModel.slotListState.collectAsState()
-    val selectedDoctors by viewModel.doctorFilterState.collectAsState()
+    val doctors by viewModel.doctorFilterState.collectAsState()
+    val selectedDoctors by viewModel.slotListState.collectAsState()
     val showReceipts by viewModel.isLoadingFlag.collectAsState()
 
     // After a booking or a reschedule: its message, and the day's list on the booking's tab (pages in AppointmentTab order).
