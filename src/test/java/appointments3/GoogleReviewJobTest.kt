@@ -1,6 +1,5 @@
 package appointments3
 
-import backend.CommunicationEndpoints
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -19,13 +18,9 @@ class GoogleReviewJobTest {
     @Test
     fun reviewOnACompletedVisitSendsThePatientTheRequest() {
         val board = openBoard(app.server) { storeAppointment("a-4", "CM", "160900000002") }
-        Phone.until(what = "the completed tab") { Phone.shows(board, "Completed (1)") }
-        Phone.click(board, "Completed (1)")
-        Phone.until(what = "the completed visit") { Phone.shows(board, "Kiran Shah") }
+        openTab(board, "Completed (1)", "Kiran Shah")
         Phone.click(board, "Review")
         Phone.until(what = "the answer") { ShadowToast.getTextOfLatestToast() == "Successfully submitted!" }
-        val sent = app.server.collection(CommunicationEndpoints.SENT).values.single()
-        assertEquals("review_request", sent.get("kind").asString)
-        assertEquals("160900000002", sent.get("id").asString)
+        assertEquals("review_request" to "160900000002", sentMessage(app.server))
     }
 }

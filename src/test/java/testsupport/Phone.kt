@@ -294,7 +294,7 @@ object Phone {
             node.children.forEach { look(it, window) }
         }
         fun look(v: View, window: View) {
-            if (v is RootForTest) look(v.semanticsOwner.unmergedRootSemanticsNode, window)
+            if (v is RootForTest) look(v.laidOut().semanticsOwner.unmergedRootSemanticsNode, window)
             else if (v is ViewGroup) for (i in 0 until v.childCount) look(v.getChildAt(i), window)
         }
         windows(a).forEach { look(it, it) }

@@ -1,0 +1,34 @@
+package appointments3
+
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testsupport.AppProcess
+import testsupport.Phone
+
+/**
+ * Upcoming bookings: the board's menu shows the clinic's bookings of the coming days, each under its day; a past
+ * booking and a later checked-in visit are not among them.
+ */
+@RunWith(RobolectricTestRunner::class)
+class UpcomingBookingsJobTest {
+    @get:Rule
+    val app = AppProcess()
+
+    @Test
+    fun theComingDaysBookingsAreListedUnderTheirDays() {
+        val board = openBoard(app.server) {
+            storeAppointment("u-1", "BK", "160900000001", at = day(2, 10))
+            storeAppointment("u-2", "BK", "160900000002", at = day(1, 11))
+            storeAppointment("u-3", "BK", "160900000002", at = day(-2, 11))
+            storeAppointment("u-4", "CK", "160900000001", at = day(1, 9))
+        }
+        Phone.until(what = "the board") { Phone.shows(board, "Booked (0)") }
+        Phone.clickIcon(board, 3)
+        Phone.click(board, "Upcoming Bookings")
+        Phone.until(what = "the upcoming bookings") { Phone.shows(board, "Meera Iyer |") }
+        assertEquals(listOf("Kiran Shah | 41y | M", "Meera Iyer | 36y | F"), Phone.screen(board).filter { " | " in it && "y |" in it })
+    }
+}
