@@ -4,6 +4,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import testsupport.AppProcess
 import testsupport.Phone
 
@@ -12,6 +13,7 @@ import testsupport.Phone
  * latest appointment first.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class DoctorFilterSortJobTest {
     @get:Rule
     val app = AppProcess()

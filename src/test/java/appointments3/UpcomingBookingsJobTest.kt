@@ -5,6 +5,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import testsupport.AppProcess
 import testsupport.Phone
 
@@ -13,6 +14,7 @@ import testsupport.Phone
  * booking and a later checked-in visit are not among them.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class UpcomingBookingsJobTest {
     @get:Rule
     val app = AppProcess()
