@@ -1,5 +1,8 @@
 package app.chat
 
+import backend.ChatEndpoints
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,17 +24,25 @@ class ChatThreadsTest {
         DocChat.ask(chat, "List the current medications", 1)
 
         Phone.click(chat, "Threads List")
+        // Each chat is listed under its patient's name with its latest question.
         Phone.until { Phone.shows(chat, "What is the BP trend?") && Phone.shows(chat, "List the current medications") }
-        // The threads bar's second icon (once the bar has settled) searches the messages of every chat.
-        Phone.idle(2000)
+        assertTrue(Phone.shows(chat, "Ann") && Phone.shows(chat, "Ravi") && !Phone.shows(chat, "General Chat"))
+        // The threads bar's second icon (once the chat page has gone) searches the messages of every chat.
+        Phone.until { !Phone.shows(chat, "Start typing") }
         Phone.click(chat, "Back", 1)
         Phone.type(chat, "", "BP")
         Phone.until { Phone.shows(chat, "You asked: What is the BP trend?") && !Phone.shows(chat, "List the current medications") }
         Phone.type(chat, "BP", "zzz")
         Phone.until { !Phone.shows(chat, "What is the BP trend?") }
+        // A patient's name finds that patient's chat.
+        Phone.type(chat, "zzz", "Ravi")
+        Phone.until { Phone.shows(chat, "List the current medications") && !Phone.shows(chat, "What is the BP trend?") }
 
-        Phone.type(chat, "zzz", "BP")
+        // A found chat opened from Ravi's page goes on asking about its own patient.
+        Phone.type(chat, "Ravi", "BP")
         Phone.click(chat, "What is the BP trend?")
         Phone.until { Phone.shows(chat, "Questions about this patient so far: 1.") && Phone.shows(chat, "Start typing") }
+        DocChat.ask(chat, "And the pulse?", 2)
+        assertEquals(listOf("p1", "p2", "p1"), app.server.collection(ChatEndpoints.QUERIES).values.map { it["pt_oid"].asString })
     }
 }

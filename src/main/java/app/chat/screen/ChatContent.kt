@@ -25,7 +25,8 @@ import kotlinx.coroutines.launch
 /**
  * One chat session's screen (the "chat?sessionId=" destination, ChatScreen): the top bar with its texts, the
  * session's messages, and the input section, whose text goes to the view model's input and whose send posts it
- * (QueryPostLambda) with the query parameters of the page's session config (ChatPageConfig.sessionLoader), as
+ * (QueryPostLambda) with the query parameters of the session's config (ChatPageConfig.sessionLoader; the page's
+ * for a new session), as
  * the session's next message; the messages are stored under the patient–doctor key (ChatPageConfig.docKey).
  * isNewSession is ChatScreen's flag (true when the back stack named the session).
  */
@@ -41,7 +42,9 @@ fun ChatContent(
     val messages by remember(sessionId) { viewModel.getMessagesBySessionId(sessionId) }.collectAsState(emptyList())
     val send = bottomSection.copy(onTrailingIconClick = vx.a_2.of<hx.p_2> {
         val settings = viewModel.chatConfig.settings
-        val client = settings.sessionLoader(settings.sessionConfig) ?: viewModel.chatConfig.networkConfig
+        // A stored session (opened from the threads) asks with the session config it was started with.
+        val client = settings.sessionLoader(messages.firstOrNull()?.chatSessionConfig ?: settings.sessionConfig)
+            ?: viewModel.chatConfig.networkConfig
         @Suppress("UNCHECKED_CAST")
         val params = client.queryParams as Map<String, String>
         val request = QueryPostRequest(params, QueryBody(listOf(QueryBody.Message("user", viewModel.inputText.value as String))))

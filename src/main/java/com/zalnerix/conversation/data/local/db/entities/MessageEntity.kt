@@ -7,7 +7,9 @@ import com.zalnerix.conversation.data.local.db.entities.models.MessageRole
  * ChatDatabase_Impl and the MessageDaoImpl adapters. The second constructor is the shape the query
  * poster (chat.QueryPostLambda) builds: its message number, session, role, text and time go to their
  * columns, and the conversation id is the session identity (MessageDao.getSessionIdByIdentity looks a
- * session up by it); the post id, user, tenant, source and content have no column.
+ * session up by it); the chat context and session config are those of the chat page it is written from (its title,
+ * e.g. the patient's name, and its session config JSON: ChatPageConfig); the post id, user, tenant, source and
+ * content have no column.
  */
 data class MessageEntity(
     val msgId: Int,
@@ -34,5 +36,6 @@ data class MessageEntity(
         tenantId: String,
         sourceUrl: String?,
         content: String?,
-    ) : this(messageId, sessionId, conversationId, role, null, text, null, timestamp, null, null, null)
+    ) : this(messageId, sessionId, conversationId, role, null, text, null, timestamp, ui.util.UiHelpers.tracker?.settings?.title,
+        null, ui.util.UiHelpers.tracker?.settings?.sessionConfig)
 }
