@@ -323,7 +323,7 @@ public final class PatientActionsContent extends wx.m_2 implements vx.q_2 {
             app.appointment.category.AppointmentCategory tagsSource = app.appointment.category.AppointmentCategory.PATIENT;
             // Saving and editing go to separate handlers. A save carries refreshEvents and
             // onTagsSaved, while an edit gets only controller and patient.
-            TagsComponentKt.TagsComponent(vx.l_2.of(new TagSelectionHandler(refreshEvents, (kotlin.jvm.functions.Function2) onTagsSaved, patient)), vx.l_2.of(new TagsEditAction(controller, patient)),
+            TagsComponentKt.TagsComponent(vx.l_2.of(new TagSelectionHandler(refreshEvents, (kotlin.jvm.functions.Function2) onTagsSaved, patient)), vx.l_2.of(new UpdatePatientNoteAction(controller, patient)),
                     tags, tagsSource, composer, 3584, 0);
             bb.f_2.f(androidx.compose.foundation.layout.g_2.h(baseModifier, largeSpace), composer);
             composer.t(-226768936);

@@ -52,8 +52,3 @@ class AbhaAction(
 class ActionClickHandler(val action: ActionButtonsItem) : () -> Unit {
     override fun invoke() = action.onClick()
 }
-
-/** A tag chip tapped in the sheet's tag editor: the patient whose tags the sheet edits is saved (updatePatientDetails). */
-class TagsEditAction(val viewModel: PatientDirectoryViewModel, val patient: PatientEntity) : (String) -> Unit {
-    override fun invoke(tagId: String) = viewModel.updatePatientDetails(patient)
-}
