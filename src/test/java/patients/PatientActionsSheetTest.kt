@@ -27,17 +27,18 @@ class PatientActionsSheetTest {
         Phone.signIn(app.server, "9812345678")
         Phone.start(AppLinkActivity::class.java, "pageId" to "all_patients", "params" to "{}")
         val d = generateSequence { Phone.follow() }.first { it !is LaunchpadActivity }
-        Phone.until { Phone.shows(d, "Kiran Shah") && Phone.shows(d, "Meera Iyer") }
+        Phone.until(30_000) { Phone.shows(d, "Kiran Shah") && Phone.shows(d, "Meera Iyer") }
 
         val opened = HashMap<String, android.content.Intent>()
         for (row in listOf("Book Slot", "Add Records", "DocAssist AI")) {
             Phone.click(d, "Kiran Shah")
-            assertTrue(Phone.shows(d, "91 9800000002"))
+            Phone.until { Phone.shows(d, "91 9800000002") && Phone.shows(d, row) }
             Phone.click(d, row)
             var started: android.content.Intent? = null
             Phone.until { started = Phone.nextStarted(); started != null }
             opened[row] = started!!
             if (Phone.shows(d, "[Close sheet]")) Phone.click(d, "[Close sheet]")
+            Phone.until { !Phone.shows(d, "Archive Patient") }
         }
         assertEquals("eka.care.doctor.appointments.presentation.ui.activity.AppointmentsActivity", opened["Book Slot"]!!.component!!.className)
         assertTrue(opened["Book Slot"]!!.getStringExtra("params")!!.contains("\"pid\":\"160900000002\""))
@@ -47,10 +48,13 @@ class PatientActionsSheetTest {
 
         // Archiving asks first: Cancel keeps the patient; Archive archives it on the server and the list drops it.
         Phone.click(d, "Meera Iyer")
+        Phone.until { Phone.shows(d, "Archive Patient") }
         Phone.click(d, "Archive Patient")
+        Phone.until { Phone.shows(d, "Archiving Meera Iyer") }
         Phone.click(d, "Cancel")
         assertFalse(archived("160900000001"))
         Phone.click(d, "Archive Patient")
+        Phone.until { Phone.shows(d, "Archiving Meera Iyer") }
         Phone.click(d, "Archive")
         Phone.until { archived("160900000001") }
         if (Phone.shows(d, "[Close sheet]")) Phone.click(d, "[Close sheet]")

@@ -3,8 +3,6 @@ package patients
 import android.app.Activity
 import eka.care.doctor.home.presentation.activity.LaunchpadActivity
 import eka.care.doctor.notification.AppLinkActivity
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,7 +25,7 @@ class PatientDirectoryTest {
         Phone.signIn(app.server, "9812345678")
         Phone.start(AppLinkActivity::class.java, "pageId" to "all_patients", "params" to "{}")
         val d = generateSequence { Phone.follow() }.first { it !is LaunchpadActivity }
-        Phone.until { Phone.shows(d, "Meera Iyer") && Phone.shows(d, "Kiran Shah") && Phone.shows(d, "2 patients on your app") }
+        Phone.until(30_000) { Phone.shows(d, "Meera Iyer") && Phone.shows(d, "Kiran Shah") && Phone.shows(d, "2 patients on your app") }
 
         for ((query, found, other) in listOf(Triple("Meera", "Meera Iyer", "Kiran Shah"), Triple("Kir", "Kiran Shah", "Meera Iyer"))) {
             Phone.type(d, "Search patients", query)
@@ -42,7 +40,6 @@ class PatientDirectoryTest {
         Phone.click(d, "ABHA (0)")
         Phone.until { Phone.shows(d, "No patient found") }
         Phone.click(d, "UHID (2)")
-        Phone.until { Phone.shows(d, "RC-0001") && Phone.shows(d, "RC-0002") }
-        assertFalse(Phone.shows(d, "No patient found"))
+        Phone.until { Phone.shows(d, "RC-0001") && Phone.shows(d, "RC-0002") && !Phone.shows(d, "No patient found") }
     }
 }

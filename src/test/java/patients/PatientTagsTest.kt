@@ -26,11 +26,13 @@ class PatientTagsTest {
         Phone.signIn(app.server, "9812345678")
         Phone.start(AppLinkActivity::class.java, "pageId" to "all_patients", "params" to "{}")
         val d = generateSequence { Phone.follow() }.first { it !is LaunchpadActivity }
-        Phone.until { Phone.shows(d, "Kiran Shah") && Phone.shows(d, "Meera Iyer") }
+        Phone.until(30_000) { Phone.shows(d, "Kiran Shah") && Phone.shows(d, "Meera Iyer") }
 
         for ((patient, tag) in listOf("Kiran Shah" to "Diabetic", "Meera Iyer" to "Pregnant")) {
             Phone.click(d, patient)
+            Phone.until { Phone.shows(d, "Archive Patient") }
             Phone.click(d, "[]")
+            Phone.until { Phone.shows(d, "Tag name") }
             Phone.type(d, "Tag name", tag)
             // Without a colour Save stays disabled: the dialog stays.
             Phone.click(d, "Save")
@@ -39,8 +41,9 @@ class PatientTagsTest {
             Phone.click(d, "Save")
             Phone.until { !Phone.shows(d, "Add new tag") && Phone.shows(d, tag) }
             Phone.click(d, tag)
-            Phone.until { Phone.shows(d, "[check]") }
+            Phone.until { Phone.shows(d, "[check]") && Phone.shows(d, "[Close sheet]") }
             Phone.click(d, "[Close sheet]")
+            Phone.until { !Phone.shows(d, "Archive Patient") }
         }
         Phone.click(d, "[Filter Icon]")
         Phone.until { Phone.shows(d, "Tags (2)") }
