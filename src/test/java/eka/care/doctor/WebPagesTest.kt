@@ -24,15 +24,16 @@ class WebPagesTest {
     @get:Rule
     val app = AppProcess()
 
-    private fun open(page: String, params: String, mobile: String = "9876543210"): Activity {
-        Phone.signIn(app.server, mobile)
+    private fun open(page: String, params: String): Activity {
         Phone.start(AppLinkActivity::class.java, "pageId" to page, "params" to params)
         Phone.nextStarted() // the home screen a notification puts beneath its page
         return Phone.follow()
     }
 
     @Test
-    fun aWebPageShowsItsTitleAndSharesItsLink() {
+    fun eachWebPageShowsItsPageTheSheetGivesThePickedDoctorTheSignInPageReportsToTheApp() {
+        Phone.signIn(app.server, "9812345678")
+        // A web page shows its title and shares its link.
         val page = open("webview", """{"url":"https://web.example/settings","title":"Settings","toolbar":true,
             "share":"https://web.example/s/settings"}""") as WebViewActivity
 
@@ -42,34 +43,30 @@ class WebPagesTest {
         val shared = Phone.nextStarted()!!
         assertEquals(Intent.ACTION_SEND, shared.action)
         assertEquals("https://web.example/s/settings", shared.getStringExtra(Intent.EXTRA_TEXT))
-    }
 
-    @Test
-    fun theDoctorPickedInTheSheetIsGivenToThePage() {
-        val page = open("bottom_webview", """{"url":"https://web.example/calendar","title":"Calendar","toolbar":true,
-            "show_doctor_selection":true}""", "9812345678") as WebViewActivity
-        Phone.until { Phone.shows(page, "Dr. Vikram Mehta") }
-        assertTrue(Phone.shows(page, "Dr. Asha Rao"))
+        // The doctor picked in the sheet is given to the page.
+        val sheet = open("bottom_webview", """{"url":"https://web.example/calendar","title":"Calendar","toolbar":true,
+            "show_doctor_selection":true}""") as WebViewActivity
+        Phone.until { Phone.shows(sheet, "Dr. Vikram Mehta") }
+        assertTrue(Phone.shows(sheet, "Dr. Asha Rao"))
 
-        Phone.click(page, "Dr. Vikram Mehta")
-        Phone.until { shadowOf(page.webView).lastLoadedUrl == "https://web.example/calendar?docid=161002" }
-        assertFalse(Phone.shows(page, "FILTER BY DOCTOR"))
-    }
+        Phone.click(sheet, "Dr. Vikram Mehta")
+        Phone.until { shadowOf(sheet.webView).lastLoadedUrl == "https://web.example/calendar?docid=161002" }
+        assertFalse(Phone.shows(sheet, "FILTER BY DOCTOR"))
 
-    @Test
-    fun theWebSignInPageReportsToTheAppWhichOpensHome() {
-        val page = open("auth_webview", "{}") as WebViewLoginActivity
-        assertEquals("file:///android_asset/index.html", shadowOf(page.webView).lastLoadedUrl)
-        assertTrue(page.assets.open("index.html").reader().readText().contains("EkaAuth.onAuthSuccess("))
+        // The web sign-in page reports to the app, which opens home.
+        val login = open("auth_webview", "{}") as WebViewLoginActivity
+        assertEquals("file:///android_asset/index.html", shadowOf(login.webView).lastLoadedUrl)
+        assertTrue(login.assets.open("index.html").reader().readText().contains("EkaAuth.onAuthSuccess("))
 
         // The page's script calls its bridge (the JVM runs no JavaScript): an error keeps the page, success goes home.
-        val bridge = shadowOf(page.webView).getJavascriptInterface("EkaAuth") as JsAuthBridge
+        val bridge = shadowOf(login.webView).getJavascriptInterface("EkaAuth") as JsAuthBridge
         bridge.onAuthError("""{"error":{"code":"invalid_otp"}}""")
         Phone.idle()
-        assertFalse(page.isFinishing)
+        assertFalse(login.isFinishing)
         bridge.onAuthSuccess("""{"sess":"s"}""")
         Phone.idle()
-        assertTrue(page.isFinishing)
+        assertTrue(login.isFinishing)
         val home = Phone.nextStarted()!!
         assertEquals(LaunchpadActivity::class.java.name, home.component!!.className)
         assertTrue(JSONObject(home.getStringExtra("params")!!).getBoolean("login_result"))

@@ -5,7 +5,6 @@ import com.razorpay.Checkout
 import eka.care.doctor.R
 import eka.care.doctor.WebViewActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,7 +27,7 @@ class PaymentCheckoutTest {
     }
 
     @Test
-    fun theTransactionOpensCheckoutUnpaidGivesTheCancelResultAPaymentOpensTheReceipt() {
+    fun theTransactionOpensCheckoutUnpaidGivesTheCancelResultAPaymentOpensTheReceiptAnUnknownOneTheError() {
         Phone.signIn(app.server, "9876543210")
 
         val unpaid = pay("txn-7001")
@@ -44,13 +43,10 @@ class PaymentCheckoutTest {
         assertEquals(120000.0, Checkout.opened()[1].getDouble("amount"), 0.0)
         val receipt = Phone.follow() as WebViewActivity
         assertEquals("https://billing.example/receipt/txn-7002", shadowOf(receipt.webView).lastLoadedUrl)
-    }
 
-    @Test
-    fun aTransactionTheServerDoesNotKnowShowsTheErrorAndOpensNoCheckout() {
-        Phone.signIn(app.server, "9876543210")
-        val payment = pay("txn-0000")
-        assertEquals(payment.getString(R.string.common_error_msg), ShadowToast.getTextOfLatestToast())
-        assertTrue(Checkout.opened().isEmpty())
+        // A transaction the server does not know shows the error and opens no checkout.
+        val unknown = pay("txn-0000")
+        assertEquals(unknown.getString(R.string.common_error_msg), ShadowToast.getTextOfLatestToast())
+        assertEquals(2, Checkout.opened().size)
     }
 }

@@ -20,8 +20,6 @@ class PendingPaymentScreenTest {
     val app = AppProcess()
 
     private fun open(query: String): Activity {
-        app.server.auth.user("+919876543210").addProperty("docId", "b-161")
-        Phone.signIn(app.server, "9876543210")
         Phone.start(AppLinkActivity::class.java, "pageId" to "tryst-query-with-action", "params" to """{"query":"$query"}""")
         Phone.nextStarted() // the home screen a notification puts beneath its page
         return Phone.follow()
@@ -31,7 +29,8 @@ class PendingPaymentScreenTest {
         app.server.collection(PaymentEndpoints.REMINDERS).values.map { r -> r.getAsJsonArray("selected").map { it.asString } }
 
     @Test
-    fun theQueryRowsAreListedAndRemindedOneByItsOptionsOrAllAtOnce() {
+    fun theQueryRowsAreListedAndRemindedOneByItsOptionsOrAllAtOnceAnUnknownQueryShowsTheError() {
+        Phone.signIn(app.server, "9812345678")
         val list = open("payment-pending")
         Phone.until { Phone.shows(list, "Ravi Kumar") }
         assertTrue(Phone.shows(list, "₹ 500"))
@@ -48,12 +47,10 @@ class PendingPaymentScreenTest {
         Phone.until { reminded().size == 2 }
         assertEquals(listOf("ap-5001", "ap-5002"), reminded()[1])
         assertEquals("Action performed successfully.", ShadowToast.getTextOfLatestToast())
-    }
 
-    @Test
-    fun aQueryTheServerDoesNotKnowShowsTheErrorAndNoRows() {
-        val list = open("payment-overdue")
+        // A query the server does not know shows the error and no rows.
+        val unknown = open("payment-overdue")
         Phone.until { ShadowToast.getTextOfLatestToast() == "Something went wrong!" }
-        assertTrue(!Phone.shows(list, "Asha Rao"))
+        assertTrue(!Phone.shows(unknown, "Asha Rao"))
     }
 }

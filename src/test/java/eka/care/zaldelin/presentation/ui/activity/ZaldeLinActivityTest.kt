@@ -27,14 +27,14 @@ class ZaldeLinActivityTest {
     val app = AppProcess()
 
     private fun open(params: String): Activity {
-        Phone.signIn(app.server, "9876543210")
         Phone.start(AppLinkActivity::class.java, "pageId" to "zaldelin_page", "params" to params)
         Phone.nextStarted() // the home screen a notification puts beneath its page
         return Phone.follow()
     }
 
     @Test
-    fun thePageNamedInTheParamsShowsItsComponentsAndEachCardOpensItsCta() {
+    fun thePageNamedInTheParamsShowsItsComponentsAndEachCardOpensItsCtaAnUnknownPageSaysSomethingWentWrong() {
+        Phone.signIn(app.server, "9876543210")
         val page = open("""{"page_type":"care-plan","context":"{\"day\": 3}"}""")
         Phone.until { Phone.shows(page, "Walk for 30 minutes a day") }
         assertEquals("""{"day": 3}""",
@@ -54,12 +54,10 @@ class ZaldeLinActivityTest {
         assertEquals("https://web.example/diabetes-checkup", shadowOf((Phone.follow() as WebViewActivity).webView).lastLoadedUrl)
         Phone.click(page, "Buy monthly")
         assertEquals("https://web.example/plan/monthly", shadowOf((Phone.follow() as WebViewActivity).webView).lastLoadedUrl)
-    }
 
-    @Test
-    fun aPageTheServerDoesNotHaveSaysSomethingWentWrong() {
-        val page = open("""{"page_type":"care-plan-2027"}""")
-        Phone.until { Phone.shows(page, "Something went wrong") }
-        assertFalse(Phone.shows(page, "Walk for 30 minutes a day"))
+        // A page the server does not have says something went wrong.
+        val unknown = open("""{"page_type":"care-plan-2027"}""")
+        Phone.until { Phone.shows(unknown, "Something went wrong") }
+        assertFalse(Phone.shows(unknown, "Walk for 30 minutes a day"))
     }
 }
