@@ -4,7 +4,7 @@
 // collection (workflow id to {"name", "pages": [a page is an interview step: "questions", "page_cta", optional "type"],
 // "result": optional parts of the final step such as "display", "gratify", "page_cta", "redirect_cta", and "report":
 // the same for the interview summary}) and keeps each interview (its hash, workflow, patient, page and answers) in
-// "assess.interviews". Pages are served in order; an answer is checked against the questions of the page it answers
+// "assess.interviews". Pages are served in order (an answer to an earlier page, after Back, goes back to it); an answer is checked against the questions of the page it answers
 // (known question, known option, mandatory answered); after the last page the step asks the app to submit; the
 // submitted interview's summary lists the answers it was sent, and each gratification card naming questions ("qids")
 // gets those answers as its supporting findings. The landings ("assess.landings": "condition-led", "symcheck") and the
@@ -14,6 +14,7 @@ package backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -126,6 +127,14 @@ public final class AssessmentEndpoints implements BackendServer.Endpoints {
                 if (page >= pages) return BackendServer.Reply.ok(stopStep());
                 return BackendServer.Reply.ok(step(workflow, page));
             }
+            // An answer to an earlier page (the user went back to it) takes the interview back to that page.
+            JsonArray response = arr(body, "response");
+            String first = response.size() > 0 && response.get(0).isJsonObject() ? BackendServer.string(response.get(0).getAsJsonObject(), "qid") : null;
+            for (int p = 0; first != null && p < Math.min(page, pages); p++) {
+                for (JsonElement q : arr(arr(workflow, "pages").get(p).getAsJsonObject(), "questions")) {
+                    if (first.equals(BackendServer.string(q.getAsJsonObject(), "id"))) page = p;
+                }
+            }
             if (page >= pages) return BackendServer.Reply.ok(stopStep());
             JsonObject current = arr(workflow, "pages").get(page).getAsJsonObject();
             String error = record(interview, current, arr(body, "response"));
@@ -187,7 +196,12 @@ public final class AssessmentEndpoints implements BackendServer.Endpoints {
                     JsonObject option = null;
                     for (JsonElement o : options) if (id.equals(BackendServer.string(o.getAsJsonObject(), "id"))) option = o.getAsJsonObject();
                     if (option == null) return "Option " + id + " is not an answer to question " + qid;
-                    values.add(text != null ? text : BackendServer.string(option, "label"));
+                    String label = BackendServer.string(option, "label");
+                    // A card option's label is its cards (JSON): the answer reads as the first card's text.
+                    if (label != null && label.startsWith("[")) {
+                        label = JsonParser.parseString(label).getAsJsonArray().get(0).getAsJsonObject().getAsJsonObject("text").get("value").getAsString();
+                    }
+                    values.add(text != null ? text : label);
                 } else {
                     values.add(text != null ? text : id);
                 }

@@ -100,6 +100,8 @@ class AppProcess : ExternalResource() {
         com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().let { config ->
             clearField(config, "values")
         }
+        // FileProvider's roots, read once per process (from this test's data directory: the next has its own).
+        clearStatic(androidx.core.content.FileProvider::class.java, "sCache")
     }
 
     private fun field(owner: Class<*>, name: String) = owner.getDeclaredField(name).apply { isAccessible = true }

@@ -509,8 +509,7 @@ class SelfAssessmentActivity : PermissionActivity(), AssessmentCallback {
                 put("container", "page")
             }
 
-        // patient_info is parsed again here, so the header and the session use it rather than the
-        // name, dob and gender arguments.
+        // patient_info is parsed again here; the name, date of birth and gender the profile form gave win over its own.
         val patientInfo: PatientInfo? = try {
             JsonMapper().fromJson(PatientInfo::class.java, patientInfoJson)
         } catch (
@@ -524,18 +523,18 @@ class SelfAssessmentActivity : PermissionActivity(), AssessmentCallback {
         isSymptomCheck.also {
             this.isSymptomCheck = it
         }
-        patientName = patientInfo?.name
-        patientDob = patientInfo?.dob
-        patientGender = patientInfo?.gender
-        updateHeader(patientInfo?.name, patientInfo?.dob, patientInfo?.gender)
+        patientName = name ?: patientInfo?.name
+        patientDob = dob ?: patientInfo?.dob
+        patientGender = gender ?: patientInfo?.gender
+        updateHeader(patientName, patientDob, patientGender)
         viewModel.initSA(
             patientId = patientInfo?.oid,
             subId = patientInfo?.uuid,
             doctorId = doctorOid,
-            mobile = patientInfo?.name,
-            email = patientInfo?.dob,
+            mobile = patientName,
+            email = patientDob,
             yob = patientInfo?.age,
-            gender = patientInfo?.gender,
+            gender = patientGender,
             lpmId = patientInfo?.clinicId.orEmpty(),
             callback = isSymptomCheck,
             language = appLanguage,

@@ -1,9 +1,12 @@
 package eka.care.assessment.ui.activity
 
+import android.content.Intent
+import android.net.Uri
 import app.notify.DeepLinkRouter
 import backend.AssessmentEndpoints
 import com.cysalix.eka.engagement.assessment.ui.activity.SaResultActivity
 import org.json.JSONObject
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -63,6 +66,14 @@ class PastAssessmentsTest {
         val summary = Phone.follow() as SaSummaryActivity
         Phone.until { Phone.shows(summary, "Anything else?") && summary.pdfFile != null }
         assertTrue(summary.pdfFile!!.readText().contains("Anything else?: Nausea"))
+        Phone.click(summary, "btn_share")
+        var share: Intent? = null
+        Phone.until(what = "the share sheet") {
+            share = Phone.nextStarted()?.takeIf { it.action == Intent.ACTION_CHOOSER }?.getParcelableExtra(Intent.EXTRA_INTENT)
+            share != null
+        }
+        assertEquals("application/pdf", share!!.type)
+        assertEquals(summary.pdfFile!!.name, share!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.lastPathSegment)
 
         Phone.click(summary, "view_properties")
         val details = Phone.follow()

@@ -4,8 +4,10 @@ import android.app.Activity
 import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
+import app.notify.DeepLinkRouter
 import com.google.gson.JsonObject
 import java.io.File
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -51,6 +53,13 @@ class SelfAssessmentPagesTest {
         Phone.click(a, "Pharmacy")
         next(a, "Search specialities")
         assertEquals(listOf("tele", "pharmacy"), answer(2).getAsJsonArray("respid").map { it.asJsonObject.get("id").asString })
+
+        // Back on the services page, one more is added and sent again.
+        Phone.click(a, "iv_back")
+        Phone.until(what = "the services page") { !Phone.shows(a, "Search specialities") }
+        Phone.click(a, "Lab tests")
+        next(a, "Search specialities")
+        assertEquals(listOf("lab", "pharmacy", "tele"), answer(2).getAsJsonArray("respid").map { it.asJsonObject.get("id").asString }.sorted())
 
         // Two letters look nothing up; three list the specialities that hold them.
         Phone.type(a, "search_view", "ia")
@@ -102,5 +111,27 @@ class SelfAssessmentPagesTest {
         val file = app.server.collection("documents.files").values.single()
         assertEquals("registration.pdf", file.get("name").asString)
         assertEquals(file.get("document_id").asString, answer(8).get("value").asString)
+
+        // Another assessment: a search adding to its chips, cards, and a form's search field picked from its sheet.
+        // (The system's document picker, answered above, is among the starts before it.)
+        while (Phone.nextStarted() != null) Unit
+        DeepLinkRouter(a, "self_assessment", JSONObject("""{"wflow_id":"2003","skip_profile":true}"""), "direct").open()
+        val b = Phone.follow()
+        Phone.until { Phone.shows(b, "Asthma") }
+        Phone.click(b, "Asthma")
+        Phone.type(b, "search_view", "mig")
+        Phone.until(what = "suggestions") { Phone.shows(b, "Migraine") }
+        Phone.click(b, "Migraine")
+        next(b, "I exercise weekly")
+        assertEquals(listOf("asthma", "migraine"), answer(1).getAsJsonArray("respid").map { it.asJsonObject.get("id").asString })
+        Phone.click(b, "I exercise weekly")
+        next(b, "Search a body part")
+        assertEquals("ex", answer(2).getAsJsonArray("respid")[0].asJsonObject.get("id").asString)
+        Phone.click(b, "Search a body part")
+        Phone.click(b, "Knee")
+        // The card page's Compose "Next" lies under the form page: the form's own is the second.
+        Phone.click(b, "Next", 1)
+        Phone.until(what = "the thank-you page") { Phone.shows(b, "Thank you") }
+        assertEquals("knee", answer(3).getAsJsonArray("respid")[0].asJsonObject.get("id").asString)
     }
 }

@@ -60,6 +60,7 @@ class SelfAssessmentStartTest {
         val init = inits().last()
         assertEquals("2002", init.get("wflow_id").asString)
         assertEquals("p-9", init.getAsJsonObject("patient_info").get("user_oid").asString)
+        assertEquals("F", init.getAsJsonObject("patient_info").get("gender").asString)
     }
 
     private fun pickGender(a: Activity) {
