@@ -93,8 +93,6 @@ class AppProcess : ExternalResource() {
         field(app.SingletonHolder::class.java, "instance").set(tele.TeleManager.holder, null)
         field(app.SingletonHolder::class.java, "creator").set(tele.TeleManager.holder, tele.TeleManagerConstructor.INSTANCE)
         clearStatic(com.razorpay.Checkout::class.java, "OPENED")
-        // FileProvider's roots, read from the first process's data folders.
-        clearStatic(androidx.core.content.FileProvider::class.java, "sCache")
         com.google.firebase.auth.FirebaseAuth.getInstance().let { auth ->
             clearField(auth, "customTokens")
             field(auth.javaClass, "signedInToken").set(auth, null)
