@@ -100,6 +100,8 @@ class AppProcess : ExternalResource() {
         com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().let { config ->
             clearField(config, "values")
         }
+        // The view-model factory activities share, made once per process with the first test's Application.
+        setStatic(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java, "_instance", null)
         // FileProvider's roots, read once per process (from this test's data directory: the next has its own).
         clearStatic(androidx.core.content.FileProvider::class.java, "sCache")
     }
