@@ -171,6 +171,30 @@ object Phone {
         return follow()
     }
 
+    /**
+     * The app's web sign-in page on screen a (its script, which the host's WebView does not run, done as it does it):
+     * the number to the auth service, the code the service sent, and its sign-in result handed to the page's
+     * EkaAuth bridge.
+     */
+    fun webSignIn(a: Activity, server: BackendServer, mobile: String) {
+        fun post(path: String, body: String): String {
+            val c = java.net.URL(server.url() + "/emr/v1/auth/" + path).openConnection() as java.net.HttpURLConnection
+            c.requestMethod = "POST"
+            c.doOutput = true
+            c.setRequestProperty("Content-Type", "application/json")
+            c.outputStream.use { it.write(body.toByteArray()) }
+            return c.inputStream.use { String(it.readBytes()) }
+        }
+        var web: View? = null
+        fun look(v: View) { if (v is android.webkit.WebView) web = v else if (v is ViewGroup) for (i in 0 until v.childCount) look(v.getChildAt(i)) }
+        look(a.window.decorView)
+        val bridge = shadowOf(web as android.webkit.WebView).getJavascriptInterface("EkaAuth")
+        val txn = org.json.JSONObject(post("init", """{"mobile":"+91$mobile"}""")).getString("txn_id")
+        val result = post("verify", """{"txn_id":"$txn","otp":"${server.auth.lastOtp(mobile)}"}""")
+        bridge.javaClass.getMethod("onAuthSuccess", String::class.java).invoke(bridge, result)
+        idle()
+    }
+
     /** The system's permission prompt that the app's request screen (Dexter's) brings up, answered "Allow". */
     fun allowPermissions() {
         val screen = follow()

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.webkit.JavascriptInterface
 import app.IAmCommon
+import app.resources7.UserSharedPref
 import org.json.JSONObject
 
 /**
@@ -19,6 +20,10 @@ class JsAuthBridge(val context: Context) {
     fun onAuthSuccess(params: String) {
         (context as? Activity)?.runOnUiThread(
             Runnable {
+                // The page hands over its sign-in result: its tokens are stored as the new, active workspace.
+                JSONObject(params).optJSONObject("data")?.optJSONObject("tokens")?.let {
+                    UserSharedPref.getInstance(context).saveAuthTokens(it.getString("sess"), it.getString("refresh"))
+                }
                navigateHomeAfterLogin()
             }
         )

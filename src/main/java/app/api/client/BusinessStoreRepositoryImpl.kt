@@ -36,10 +36,10 @@ class BusinessStoreRepositoryImpl(private val database: DoctorDatabase) : Worksp
             // Reads the stored row for this oid and session so that the copy keeps every other
             // field.
             val businessEntity = database.businessDao.getBusiness(oid, session)
-            // Besides the new specialisation, this always clears active and archived and stamps
-            // updateAt with the current time.
+            // Besides the new specialisation, this keeps active, clears archived and stamps updateAt
+            // with the current time.
             database.businessDao.updateBusiness(
-                BusinessEntity.copy(businessEntity, specialisation, false, false, System.currentTimeMillis(), 0x1f)
+                BusinessEntity.copy(businessEntity, specialisation, false, false, System.currentTimeMillis(), 0x5f)
             )
         }
     }
