@@ -34,11 +34,11 @@ class LogoutTest {
     private fun logout(choice: String): LaunchpadActivity {
         val home = Phone.signIn(app.server, "9812345678") as LaunchpadActivity
         Phone.until { storedClinics(home) == 2 }
-        // The page's announcement, if it is up, goes first.
-        Phone.idle(1000)
-        if (Phone.shows(home, "All your clinics' patients in one list")) Phone.click(home, "Close")
+        // The page's announcement, up as the page first loads, goes first.
+        Phone.until(30_000) { Phone.shows(home, "All your clinics' patients in one list") }
+        Phone.click(home, "Close")
         Phone.click(home, "Logout")
-        Phone.until { Phone.shows(home, "Logout options") }
+        Phone.until(30_000) { Phone.shows(home, "Logout options") }
         Phone.click(home, choice)
         assertTrue(Phone.follow() is SplashActivity)
         assertNull(UserSharedPref.getSessionToken())

@@ -215,9 +215,11 @@ class LaunchpadActivity : ComponentActivity() {
             val scope = rememberCoroutineScope()
             val sheetVisible = activity.sheetVisible
             val deletedCard = remember { mutableStateOf<String?>(null) }
-            // Hiding the sheet by hand (its scrim, a swipe) lowers the flag.
+            // Hiding the sheet by hand (its scrim, a swipe) lowers the flag; the sheet's own show or hide below, cut
+            // short by the next raise or lower (settling at Hidden), does not.
+            val moving = remember { booleanArrayOf(false) }
             val sheet = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden,
-                confirmValueChange = { if (it == ModalBottomSheetValue.Hidden) sheetVisible.value = false; true })
+                confirmValueChange = { if (it == ModalBottomSheetValue.Hidden && !moving[0]) sheetVisible.value = false; true })
             val event = activity.homeViewModel.userSession.collectAsState().value
             val configState = activity.homeViewModel.configLoadState.collectAsState().value
             val clinicId = SessionHelper.getClinicId()
@@ -232,7 +234,10 @@ class LaunchpadActivity : ComponentActivity() {
                     LaunchpadStateUpdater(activity) { sheetVisible.value = true }.invoke(ScreenEvent.Stop.INSTANCE)
                 }
             }
-            LaunchedEffect(sheetVisible.value) { if (sheetVisible.value) sheet.show() else sheet.hide() }
+            LaunchedEffect(sheetVisible.value) {
+                moving[0] = true
+                try { if (sheetVisible.value) sheet.show() else sheet.hide() } finally { moving[0] = false }
+            }
             val onDelete: (String) -> Unit = { id -> deletedCard.value = id; FetchDoctorDocAction(deletedCard, activity, sheetVisible).invoke() }
             ModalBottomSheetLayout(sheetState = sheet, sheetContent = {
                 if (sheetVisible.value) {
