@@ -31,12 +31,16 @@ class DrawerTest {
     fun theDoctorAddsSwitchesAndSignsOutOfWorkspaces() {
         // Asha signs in, then adds Vikram's workspace through the web sign-in page; his becomes the one in use.
         var home = Phone.signIn(app.server, "9812345678")
-        Phone.until(30_000) { Phone.shows(home, "Rao Family Clinics") && Phone.shows(home, "ACTIVE") }
+        // Each home's page announcement goes first.
+        val announcement = "All your clinics' patients in one list"
+        Phone.until(30_000) { Phone.shows(home, announcement) && Phone.shows(home, "Rao Family Clinics") && Phone.shows(home, "ACTIVE") }
+        Phone.click(home, "Close")
         Phone.click(home, "Add a workspace")
         Phone.webSignIn(Phone.follow(), app.server, "9812345679")
         home = Phone.follow()
         assertTrue(home is LaunchpadActivity)
-        Phone.until(30_000) { Phone.shows(home, "Mehta Child Care") && Phone.shows(home, "Rao Family Clinics") }
+        Phone.until(30_000) { Phone.shows(home, announcement) && Phone.shows(home, "Mehta Child Care") && Phone.shows(home, "Rao Family Clinics") }
+        Phone.click(home, "Close")
         val rows = Phone.screen(home).dropWhile { it != "Workspace" }
         assertEquals("ACTIVE", rows[rows.indexOf("Dr. Vikram Mehta's practice") + 1])
 
@@ -47,6 +51,7 @@ class DrawerTest {
 
         // Signed out of, Vikram's workspace stays listed as signed out; tapped, it opens the web sign-in page again.
         Phone.click(home, "More options")
+        Phone.until { Phone.shows(home, "Sign out") }
         Phone.click(home, "Sign out")
         Phone.until { Phone.shows(home, "SIGNED OUT") }
         Phone.click(home, "Dr. Vikram Mehta's practice")
