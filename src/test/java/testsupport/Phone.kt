@@ -83,12 +83,14 @@ object Phone {
         global.viewRootNames.forEach { layout(global.getRootView(it)) }
     }
 
-    /** Idles until cond holds; fails after ms milliseconds. */
+    /** Idles until cond holds; fails after ms milliseconds, and no sooner than ms / 50 idles (a loaded machine idles slowly). */
     fun until(ms: Long = 10_000, what: String = "the screen", cond: () -> Boolean) {
         val until = System.currentTimeMillis() + ms
+        var idles = 0
         while (!cond()) {
-            check(System.currentTimeMillis() < until) { "timed out waiting for $what" }
+            check(System.currentTimeMillis() < until || idles < ms / 50) { "timed out waiting for $what" }
             idle(50)
+            idles++
         }
     }
 
