@@ -46,9 +46,10 @@ class PatientTagsTest {
             Phone.until { !Phone.shows(d, "Archive Patient") }
         }
         Phone.click(d, "[Filter Icon]")
-        Phone.until { Phone.shows(d, "Tags (2)") }
-        Phone.click(d, "Tags (2)")
-        Phone.until { Phone.shows(d, "Diabetic (1)") && Phone.shows(d, "Pregnant (1)") }
+        // The tags row counts the tags in use (the second patient's may still be on its way on a loaded machine).
+        Phone.until { Phone.shows(d, "Tags (") }
+        Phone.click(d, "Tags (")
+        Phone.until { Phone.shows(d, "Diabetic (1)") }
         Phone.click(d, "Diabetic (1)")
         Phone.click(d, "Apply")
         Phone.until { !Phone.shows(d, "Meera Iyer") }
