@@ -57,6 +57,8 @@ public final class BackendServer {
         public final String body;
         /** The body as sent (a multipart upload's file bytes stay as they are). */
         public final byte[] bytes;
+        /** The status it was answered with; 0 until it is answered. */
+        public volatile int status;
 
         Call(String method, String path, Map<String, String> query, Map<String, String> params,
              Map<String, List<String>> headers, byte[] bytes) {
@@ -377,6 +379,7 @@ public final class BackendServer {
             return;
         }
         Reply reply;
+        Call call = null;
         try {
             String method = ex.getRequestMethod().toUpperCase();
             String path = ex.getRequestURI().getPath();
@@ -391,7 +394,7 @@ public final class BackendServer {
                     break;
                 }
             }
-            Call call = new Call(method, path, parseQuery(ex.getRequestURI().getRawQuery()),
+            call = new Call(method, path, parseQuery(ex.getRequestURI().getRawQuery()),
                     params == null ? Collections.emptyMap() : params, ex.getRequestHeaders(), body);
             calls.add(call);
             reply = found == null ? Reply.error(404, "not_found", "no route for " + method + " " + path)
@@ -399,6 +402,7 @@ public final class BackendServer {
         } catch (Exception e) {
             reply = Reply.error(500, "server_error", String.valueOf(e));
         }
+        if (call != null) call.status = reply.status;
         if (reply.body instanceof byte[]) {
             // A file's bytes (documents' downloads), sent as they are.
             byte[] raw = (byte[]) reply.body;

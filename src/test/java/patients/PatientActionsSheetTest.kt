@@ -11,10 +11,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import testsupport.AppProcess
 import testsupport.Phone
 
-/** The actions sheet a directory row opens: its rows start the booking, records and chat screens for that patient; archive. */
+/** The actions sheet a directory row opens: its rows start the booking, records and chat screens for that patient; archive; ABHA. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -60,6 +61,23 @@ class PatientActionsSheetTest {
         if (Phone.shows(d, "[Close sheet]")) Phone.click(d, "[Close sheet]")
         Phone.until { !Phone.shows(d, "Meera Iyer") }
         assertTrue(Phone.shows(d, "Kiran Shah"))
+    }
+
+    @Test
+    fun abhaRowsRequestAnAbhaForThePatientAndTellANonEnrolledDoctorSo() {
+        Phone.signIn(app.server, "9812345678")
+        Phone.start(AppLinkActivity::class.java, "pageId" to "all_patients", "params" to "{}")
+        val d = generateSequence { Phone.follow() }.first { it !is LaunchpadActivity }
+        Phone.until(30_000) { Phone.shows(d, "Kiran Shah") }
+
+        Phone.click(d, "Kiran Shah")
+        Phone.until { Phone.shows(d, "Request ABHA creation") && Phone.shows(d, "Add ABHA") }
+        Phone.click(d, "Request ABHA creation")
+        Phone.until { app.server.collection(backend.AbhaEndpoints.REQUESTS).containsKey("160900000002") }
+        // Not enrolled in the DHIS scheme (the sheet is opened without it), "Add ABHA" says so rather than opening the page.
+        Phone.click(d, "Add ABHA")
+        Phone.until { ShadowToast.getTextOfLatestToast() == "You are not enrolled in DHIS scheme" }
+        assertEquals(null, Phone.nextStarted())
     }
 
     private fun archived(oid: String) = app.server.collection("patients").values.any {

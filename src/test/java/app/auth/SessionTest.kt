@@ -31,18 +31,23 @@ class SessionTest {
         // The backend ends the session; the next start's calls are refused until the app refreshes it.
         val ended = UserSharedPref.getSessionToken()!!
         app.server.collection(AuthEndpoints.SESSIONS).remove(ended)
-        val before = app.server.calls("/account/configuration/").size
+        val before = app.server.calls().size
         Phone.start(SplashActivity::class.java)
         assertTrue(Phone.follow() is LaunchpadActivity)
-        // The start may send the configuration call more than once before the refresh comes back.
-        fun sent() = app.server.calls("/account/configuration/").drop(before).map { it.header("auth") }
-        Phone.until { UserSharedPref.getSessionToken() != ended && sent().any { it != ended } }
+        // The start's calls go out together: whichever is refused first has the session refreshed, and the others
+        // may leave with the fresh session straight away. Each refused call goes again with the refreshed session.
+        fun sent() = app.server.calls().drop(before)
+        fun refused() = sent().filter { it.status == 401 && it.header("auth") == ended && !it.path.endsWith("/auth/refresh") }
+        fun resent() = sent().let { all ->
+            refused().all { r -> all.drop(all.indexOf(r) + 1).any { it.path == r.path && it.header("auth").let { a -> a != null && a != ended } } }
+        }
+        var owner: String? = null
+        Phone.until {
+            owner = UserSharedPref.getSessionToken()?.takeIf { it != ended }?.let { app.server.auth.sessionOwner(it) }
+            owner != null && refused().isNotEmpty() && resent()
+        }
 
-        val fresh = UserSharedPref.getSessionToken()!!
-        assertEquals("+919812345678", app.server.auth.sessionOwner(fresh))
+        assertEquals("+919812345678", owner)
         assertTrue(app.server.calls("/emr/v1/auth/refresh").isNotEmpty())
-        // The refused call goes again with a refreshed session.
-        assertEquals(ended, sent().first())
-        assertEquals(fresh, sent().first { it != ended })
     }
 }
