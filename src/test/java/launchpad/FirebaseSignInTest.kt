@@ -40,6 +40,8 @@ class FirebaseSignInTest {
         assertEquals(issued, FirebaseAuth.getInstance().signedInToken())
         assertEquals(issued, UserSharedPref.getFbToken())
 
+        // The page's announcement, up as the page first loads, goes first.
+        Phone.until(30_000) { Phone.shows(home, "All your clinics' patients in one list") }
         Phone.click(home, "Close")
         Phone.click(home, "Renew your licence")
         Phone.until { Phone.shows(home, "Action for you") && Phone.shows(home, "Add clinic photos") }
