@@ -198,11 +198,22 @@ object Phone {
     }
 
     /** The system's permission prompt that the app's request screen (Dexter's) brings up, answered "Allow". */
-    fun allowPermissions() {
+    fun allowPermissions() = answerPermissions(true)
+
+    /** The same prompt answered "Don't allow" (a first refusal: the app may say why and ask again). */
+    fun denyPermissions() = answerPermissions(false)
+
+    private fun answerPermissions(allow: Boolean) {
         val screen = follow()
         val request = shadowOf(screen).lastRequestedPermission
-        shadowOf(screen.application).grantPermissions(*request.requestedPermissions)
-        screen.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size))
+        // The system refuses a permission the app's manifest does not declare, without asking.
+        val declared = screen.packageManager.getPackageInfo(screen.packageName, android.content.pm.PackageManager.GET_PERMISSIONS)
+            .requestedPermissions.orEmpty().toSet()
+        val asked = request.requestedPermissions.filter { it in declared }
+        if (allow) shadowOf(screen.application).grantPermissions(*asked.toTypedArray())
+        else asked.forEach { shadowOf(screen.packageManager).setShouldShowRequestPermissionRationale(it, true) }
+        screen.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { if (allow && request.requestedPermissions[it] in asked) 0 else -1 })
         idle()
         // The system's prompt (its permission controller's screen) is answered: it leaves no start behind.
         nextStarted()?.let { starts.addFirst(it) }

@@ -83,6 +83,8 @@ class PushNotificationTest {
         Phone.until { app.server.calls("/profile/add-device").isNotEmpty() }
         val sent = app.server.calls("/profile/add-device").single().body
         assertTrue(sent, sent.contains(token) && sent.contains("a1b2c3d4e5f60718"))
+        // The version sent is the package's, the one the drawer shows (3.0.14).
+        assertEquals("314", app.server.calls("/profile/add-device").single().jsonObject().getAsJsonObject("device").get("appVersion").asString)
         Phone.until { OrbiApp.getValue2(OrbiApp.UPDATED_FCM_TOKEN, null) == "" }
 
         // Registered, the token is not sent again on the next start.

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import testsupport.AppProcess
 import testsupport.Phone
 
@@ -98,6 +99,13 @@ class SelfAssessmentPagesTest {
         assertTrue(Phone.shows(a, "5:05 pm"))
         next(a, "Your registration certificate")
         assertEquals("17:5", answer(7).get("value").asString)
+
+        // Access to the camera and files refused at the system's prompt: the page says so and closes its options.
+        Phone.click(a, "Upload files")
+        Phone.click(a, "Allow access")
+        Phone.denyPermissions()
+        assertEquals("Permissions not granted by the user.", ShadowToast.getTextOfLatestToast())
+        assertTrue(!Phone.shows(a, "Take picture"))
 
         // A file picked after allowing access is uploaded, and the page answers with its document.
         Phone.click(a, "Upload files")
