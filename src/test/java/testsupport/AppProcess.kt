@@ -90,6 +90,7 @@ class AppProcess : ExternalResource() {
         clearStatic(im.crisp.client.Crisp::class.java, "CALLS")
         clearStatic(im.crisp.client.Crisp::class.java, "SESSION")
         clearStatic(io.agora.rtc.RtcEngine::class.java, "JOINED")
+        scanner.ScannerConstants.selectedImageBitmap = null
         field(app.SingletonHolder::class.java, "instance").set(tele.TeleManager.holder, null)
         field(app.SingletonHolder::class.java, "creator").set(tele.TeleManager.holder, tele.TeleManagerConstructor.INSTANCE)
         clearStatic(com.razorpay.Checkout::class.java, "OPENED")

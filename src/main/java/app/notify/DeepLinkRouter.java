@@ -167,6 +167,9 @@ public final class DeepLinkRouter {
                     intent = new Intent(context, DocumentPreview.class);
                     intent.putExtra("params", this.params.toString());
                     break;
+                case "image_cropping":
+                    intent = new Intent(context, scanner.ImageCropActivity.class);
+                    break;
                 case "conditional_sa":
                     intent = new Intent(context, ConditionalSaActivity.class);
                     intent.putExtra("params", this.params.toString());

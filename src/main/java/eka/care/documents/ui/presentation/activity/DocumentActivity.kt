@@ -1,6 +1,8 @@
 package eka.care.documents.ui.presentation.activity
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.net.ConnectivityManager
 import android.net.Uri
 import android.os.Bundle
@@ -23,6 +25,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.core.content.FileProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
+import app.IAmCommon
 import app.documents.StringIds
 import app.documents.ui.CloseSheetEffect
 import app.documents.ui.DeleteDialogLambdas
@@ -46,6 +49,8 @@ import eka.care.documents.sync.workers.SyncFileWorker
 import eka.care.documents.ui.presentation.model.RecordModel
 import java.io.File
 import kotlinx.coroutines.launch
+import org.json.JSONObject
+import scanner.ScannerConstants
 import eka.care.documents.ui.presentation.model.RecordParamsModel
 
 /**
@@ -53,8 +58,8 @@ import eka.care.documents.ui.presentation.model.RecordParamsModel
  * the doctor id ("doid"; the signed-in doctor's without it), the header's "name", "gen" and "age", optionally one
  * record to open ("documentId": its smart report, once the list holds it) and whether the upload sheet opens at once
  * ("should_open_upload_bottom_sheet"). The extras are read into the [RecordParamsModel] that the records screens and
- * the viewer ("records_params") take. A file picked in the upload sheet (a photo, images from the gallery, a PDF)
- * opens in DocumentViewerActivity, whose file details store it as a record; the records sync (deleted records, then
+ * the viewer ("records_params") take. A file picked in the upload sheet (a photo, a scan, images from the gallery, a
+ * PDF) opens in DocumentViewerActivity, whose file details store it as a record; the records sync (deleted records, then
  * SyncFileWorker's upload and downloads) runs whenever the device is online and after an upload.
  */
 class DocumentActivity : AppCompatActivity() {
@@ -70,6 +75,18 @@ class DocumentActivity : AppCompatActivity() {
     private val pdfPicker = registerForActivityResult(ActivityResultContracts.GetContent()) { uri -> uri?.let { view("PDF_URI", it.toString()) } }
     private val galleryPicker = registerForActivityResult(ActivityResultContracts.GetMultipleContents()) { uris -> viewImages(uris) }
     private val camera = registerForActivityResult(ActivityResultContracts.TakePicture()) { taken -> if (taken) viewImages(listOfNotNull(photo)) }
+    // A scan: the photo goes to the scanner's cropping screen (page "image_cropping") through ScannerConstants, and
+    // the picture it leaves there, written to a file, opens in the viewer as a photo does.
+    private val cropper = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        val cropped = ScannerConstants.selectedImageBitmap?.takeIf { result.resultCode == RESULT_OK } ?: return@registerForActivityResult
+        val file = File(cacheDir, "scan_${System.currentTimeMillis()}.jpg").apply { outputStream().use { cropped.compress(Bitmap.CompressFormat.JPEG, 90, it) } }
+        viewImages(listOf(Uri.fromFile(file)))
+    }
+    private val scanner = registerForActivityResult(ActivityResultContracts.TakePicture()) { taken ->
+        val picture = photo?.takeIf { taken }?.let { contentResolver.openInputStream(it)?.use(BitmapFactory::decodeStream) } ?: return@registerForActivityResult
+        ScannerConstants.selectedImageBitmap = picture.copy(Bitmap.Config.ARGB_8888, true)
+        (application as IAmCommon).getNavigationIntent(this, "image_cropping", JSONObject()) { intent, _ -> cropper.launch(intent) }
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -119,9 +136,9 @@ class DocumentActivity : AppCompatActivity() {
                         vx.l_2.of<EditRecordState, hx.p_2> { sort: EditRecordState -> viewModel.sortOrder.value = sort; load(); closeSheet(); hx.p_2.a }, d1.j.wrap(currentComposer), 0)
                     DocumentStep.DocumentUpload -> app.documents.ui.DocumentBottomSheet.DocumentBottomSheet({ cta: CTA ->
                         when (cta.action) {
-                            "action_take_photo" -> File(cacheDir, "photo_${System.currentTimeMillis()}.jpg").let {
+                            "action_take_photo", "action_scan_a_document" -> File(cacheDir, "photo_${System.currentTimeMillis()}.jpg").let {
                                 photo = FileProvider.getUriForFile(this@DocumentActivity, getString(StringIds.file_provider), it)
-                                camera.launch(photo!!)
+                                (if (cta.action == "action_take_photo") camera else scanner).launch(photo!!)
                             }
                             "action_choose_from_gallery" -> galleryPicker.launch("image/*")
                             "action_upload_pdf" -> pdfPicker.launch("application/pdf")
