@@ -3,17 +3,25 @@
 // to its form's url) and the files' downloads, which the document viewer reads by URL
 // (app.reader.media.PdfReaderImpl.downloadPdfFromUrl / downloadImageFromUrl); a document read back (GET
 // /api/v1/docs/{doc_id}: its uploaded files, tags and smart report), edited (PATCH /api/d/v1/docs/{doc_id}: type, date,
-// tags) and deleted (DELETE). Not the real service: documents live in the BackendServer store, collection "documents"
-// ({"document_id", "patient_oid", "dt", "dd_e", "files": [{contentType, file_size}], "uploaded": [file ids], optional
-// "tags" and "smart_report"}), and files in "documents.files", one entry per file id: {"name", "contentType",
-// "base64", "document_id"}; url(server, id) is a file's download address.
+// tags) and deleted (DELETE); a patient's documents changed since a time, listed page by page (GET /api/d/v1/docs, a
+// protobuf Records.RecordsAPIResponse, as the records sync of every device reads it). Not the real service: documents
+// live in the BackendServer store, collection "documents" ({"document_id", "patient_oid", "dt", "dd_e", "c_at" and
+// "u_at" (seconds of the upload and of the last change), "files": [{contentType, file_size}], "uploaded": [file ids],
+// optional "tags" and "smart_report"}), and files in "documents.files", one entry per file id: {"name", "contentType",
+// "base64", "document_id"}; url(server, id) is a file's download address, which ends in the file's name.
 package backend;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Timestamp;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Base64;
+import java.util.List;
 import java.util.UUID;
 
 public final class DocumentEndpoints implements BackendServer.Endpoints {
@@ -35,13 +43,69 @@ public final class DocumentEndpoints implements BackendServer.Endpoints {
             }
             return BackendServer.Reply.status(204, null);
         });
-        server.route("GET", "/files/{id}", call -> {
+        BackendServer.Handler download = call -> {
             JsonObject file = server.collection(FILES).get(call.params.get("id"));
             if (file == null) {
                 return BackendServer.Reply.error(404, "not_found", "no file " + call.params.get("id"));
             }
             return BackendServer.Reply.ok(Base64.getDecoder().decode(file.get("base64").getAsString()));
-        });
+        };
+        server.route("GET", "/files/{id}", download);
+        server.route("GET", "/files/{id}/{name}", download);
+        server.route("GET", "/api/d/v1/docs", call -> records(server, call));
+    }
+
+    /** The records listing's page size. */
+    static final int PAGE = 2;
+
+    /**
+     * GET /api/d/v1/docs?u_at__gt=&offset=&p_uuid=: the documents of patient p_uuid changed after u_at__gt (seconds),
+     * oldest change first, PAGE from offset: a Records.RecordsAPIResponse (items = 1, each an Item whose record = 1
+     * holds the record's item = 1: document_id = 1, upload_date = 2, document_type = 3, metadata = 6 with its
+     * document_date = 3, patient_oid = 7; next_offset = 2, empty on the last page). The type is the records protos'
+     * DocumentType number: lr, ps, in, ot are 1 to 4.
+     */
+    private static BackendServer.Reply records(BackendServer server, BackendServer.Call call) throws IOException {
+        long since;
+        int offset;
+        try {
+            since = Long.parseLong(String.valueOf(call.query.get("u_at__gt")));
+            offset = Integer.parseInt(String.valueOf(call.query.get("offset")));
+        } catch (NumberFormatException e) {
+            return BackendServer.Reply.error(400, "bad_request", "u_at__gt and offset are numbers");
+        }
+        List<JsonObject> changed = new ArrayList<>();
+        for (JsonObject document : new ArrayList<>(server.collection(DOCUMENTS).values())) {
+            if (String.valueOf(call.query.get("p_uuid")).equals(BackendServer.string(document, "patient_oid"))
+                    && document.has("u_at") && document.get("u_at").getAsLong() > since) changed.add(document);
+        }
+        changed.sort(java.util.Comparator.comparingLong(d -> d.get("u_at").getAsLong()));
+        ByteArrayOutputStream page = new ByteArrayOutputStream();
+        CodedOutputStream out = CodedOutputStream.newInstance(page);
+        for (JsonObject document : changed.subList(Math.min(offset, changed.size()), Math.min(offset + PAGE, changed.size()))) {
+            ByteArrayOutputStream item = new ByteArrayOutputStream();
+            CodedOutputStream record = CodedOutputStream.newInstance(item);
+            record.writeString(1, document.get("document_id").getAsString());
+            record.writeByteArray(2, Timestamp.newBuilder().setSeconds(document.get("c_at").getAsLong()).build().toByteArray());
+            record.writeEnum(3, java.util.Arrays.asList("lr", "ps", "in", "ot").indexOf(BackendServer.string(document, "dt")) + 1);
+            record.writeByteArray(6, document.has("dd_e") && !document.get("dd_e").isJsonNull() ? field(3,
+                    Timestamp.newBuilder().setSeconds(document.get("dd_e").getAsLong()).build().toByteArray()) : new byte[0]);
+            record.writeString(7, document.get("patient_oid").getAsString());
+            record.flush();
+            out.writeByteArray(1, field(1, field(1, item.toByteArray())));
+        }
+        if (offset + PAGE < changed.size()) out.writeString(2, String.valueOf(offset + PAGE));
+        out.flush();
+        return BackendServer.Reply.ok(page.toByteArray());
+    }
+
+    /** A message holding one message field. */
+    private static byte[] field(int number, byte[] message) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        CodedOutputStream out = CodedOutputStream.newInstance(bytes);
+        out.writeByteArray(number, message);
+        out.flush();
+        return bytes.toByteArray();
     }
 
     /** POST /api/v3/docs: a new document per batch, with one upload form (url and fields) per file. */
@@ -65,6 +129,8 @@ public final class DocumentEndpoints implements BackendServer.Endpoints {
             if (batch.getAsJsonObject().has("tg")) document.add("tags", batch.getAsJsonObject().get("tg").deepCopy());
             document.add("files", files.deepCopy());
             document.add("uploaded", new JsonArray());
+            document.addProperty("c_at", System.currentTimeMillis() / 1000);
+            document.addProperty("u_at", System.currentTimeMillis() / 1000);
             server.collection(DOCUMENTS).put(documentId, document);
             JsonArray forms = new JsonArray();
             for (int i = 0; i < files.size(); i++) {
@@ -128,6 +194,7 @@ public final class DocumentEndpoints implements BackendServer.Endpoints {
             if (sent.has(key)) document.add(key, sent.get(key).deepCopy());
         }
         if (sent.has("tg")) document.add("tags", sent.get("tg").deepCopy());
+        document.addProperty("u_at", System.currentTimeMillis() / 1000);
         return BackendServer.Reply.status(204, null);
     }
 
@@ -197,6 +264,6 @@ public final class DocumentEndpoints implements BackendServer.Endpoints {
 
     /** The download address of a stored file. */
     public static String url(BackendServer server, String id) {
-        return server.url() + "/files/" + id;
+        return server.url() + "/files/" + id + "/" + server.collection(FILES).get(id).get("name").getAsString();
     }
 }

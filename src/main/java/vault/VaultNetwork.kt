@@ -8,12 +8,14 @@ import auth2.TokenAuthenticator
 import java.util.concurrent.ConcurrentHashMap
 import network.ApiResultCallAdapterFactory
 import okhttp3.OkHttpClient
+import protobuf2.ProtoConverterFactory
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * The Retrofit factory of the vault (records) services; OrbiApp sets it up once at start with the
- * NewOkHttpSetup header cache. auth2.ApiModule callers reach it too.
+ * NewOkHttpSetup header cache. auth2.ApiModule callers reach it too. Protobuf messages (the records listing) are read
+ * by ProtoConverterFactory, every other body by Gson.
  */
 class VaultNetwork {
     var baseUrl: String? = null
@@ -34,6 +36,7 @@ class VaultNetwork {
             .baseUrl(NetworkModule.resolveBaseUrl(url))
             .client(okHttpClient)
             .addCallAdapterFactory(ApiResultCallAdapterFactory())
+            .addConverterFactory(ProtoConverterFactory())
             .addConverterFactory(GsonConverterFactory.create())
             .build()
 

@@ -8,6 +8,12 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import app.data.vault.VaultDocumentRepository
+import app.data.vault.fetchUpdatedAt
+import app.data.vault.getDocumentsByType
+import app.data.vault.updateUpdatedAt
+import app.data.vault.upsert
+import app.documents.DocumentDependencies
+import app.documents2.RecordsSyncApi
 import app.documents.repository.AwsRepository
 import app.documents.repository.FileUploadInitCoroutine
 import app.documents.repository.MyFileRepository
@@ -16,6 +22,8 @@ import app.records.viewmodel.setDocumentId
 import com.cysalix.eka.network.dto.request.Batch
 import com.cysalix.eka.network.dto.request.FileType
 import com.cysalix.eka.network.dto.request.FilesUploadInitRequest
+import data.vault.UpdatedAtEntity
+import data.vault.VaultEntity
 import doctypes.DocTypes
 import app.documents.sync.DownloadFileCoroutine
 import app.documents.sync.FilePathUpdater
@@ -24,13 +32,17 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.withContext
 import okhttp3.ResponseBody
+import vault.VaultNetwork
 import java.io.File
+import java.io.IOException
+import java.util.UUID
 import kotlin.jvm.internal.Ref
 
 /**
  * The records background sync: for the patient ([KEY_OID]) and doctor ([KEY_DOCTOR_ID]) of its input, every vault
  * document not yet on the document service (no doc_id) is announced and its files uploaded (FileUploadInitCoroutine,
- * UploadFileCoroutine), its row taking the service's document id; then every vault document still without a local
+ * UploadFileCoroutine), its row taking the service's document id; then the service's records changed since the last
+ * run (from other devices too) are stored as vault rows (syncDocuments); then every vault document still without a local
  * file gets its files downloaded from the service (FilePathUpdater) and its row rewritten with their paths. The
  * download of one file is DownloadFileCoroutine's.
  */
@@ -38,6 +50,7 @@ class SyncFileWorker(context: Context, params: WorkerParameters) : CoroutineWork
 
     val fileRepository = MyFileRepository()
     val vaultRepository = VaultDocumentRepository(DocumentDatabase.getInstance(context))
+    val recordsApi: RecordsSyncApi by lazy { VaultNetwork.create(RecordsSyncApi::class.java, DocumentDependencies.documentConfig?.host) }
 
     /** Where downloaded record files are kept. */
     private val recordsDir: File get() = File(applicationContext.filesDir, "records").apply { mkdirs() }
@@ -46,6 +59,7 @@ class SyncFileWorker(context: Context, params: WorkerParameters) : CoroutineWork
         val oid = inputData.getString(KEY_OID) ?: return Result.failure()
         val doctorId = inputData.getString(KEY_DOCTOR_ID) ?: return Result.failure()
         uploadDocuments(oid, doctorId)
+        syncDocuments(oid, doctorId, "0")
         updateFilePath(oid, doctorId)
         return Result.success()
     }
@@ -63,6 +77,35 @@ class SyncFileWorker(context: Context, params: WorkerParameters) : CoroutineWork
             val uploaded = UploadFileCoroutine(Ref.BooleanRef(), forms, files, aws).run()?.documentId ?: continue
             vaultRepository.database.typeDao().setDocumentId(uploaded, document.localId)
         }
+    }
+
+    /**
+     * Stores the service's records of [oid] changed since the last run (RecordsSyncApi.fetchRecords, page by page from
+     * [offset]) that the vault does not hold yet (from other devices) as vault rows of [doctorId], without files, which
+     * updateFilePath then downloads. Once the last page has come, the run's start is kept as the next run's last
+     * update; a page not had leaves it for the next run.
+     */
+    suspend fun syncDocuments(oid: String, doctorId: String, offset: String) {
+        val since = System.currentTimeMillis() / 1000
+        val dao = vaultRepository.database.documentDao()
+        val last = dao.fetchUpdatedAt(oid, doctorId) ?: "0"
+        var next = offset
+        do {
+            val page = try {
+                recordsApi.fetchRecords(last, next, oid).takeIf { it.isSuccessful }?.body()
+            } catch (e: IOException) {
+                null
+            } ?: return
+            val held = vaultRepository.database.typeDao().getDocumentsByType(oid, doctorId).map { it.documentId }.toSet()
+            vaultRepository.insertAll(page.itemsList.map { it.record.item }.filter { it.documentId !in held }.map { item ->
+                VaultEntity(UUID.randomUUID().toString(), item.documentId, doctorId, null, oid, emptyList(), "", null, item.uploadDate.seconds,
+                    item.sourceValue.takeIf { item.hasSource() }, false, false, item.documentTypeValue.takeIf { it > 0 },
+                    item.metadata.documentDate.seconds.takeIf { item.metadata.hasDocumentDate() }, null, null, null, false, false, false)
+            })
+            next = page.nextOffset
+        } while (next.isNotEmpty())
+        dao.upsert(UpdatedAtEntity(oid, doctorId))
+        dao.updateUpdatedAt(oid, since.toString(), doctorId)
     }
 
     /** Rewrites the file paths of [oid]'s vault documents (of [doctorId]) that have none yet: one pass over the
@@ -107,5 +150,8 @@ class SyncFileWorker(context: Context, params: WorkerParameters) : CoroutineWork
 
         @JvmStatic
         suspend fun downloadFile(worker: SyncFileWorker, url: String, fileName: String) = worker.downloadFile(url, fileName)
+
+        @JvmStatic
+        suspend fun syncDocuments(worker: SyncFileWorker, oid: String, doctorId: String, offset: String) = worker.syncDocuments(oid, doctorId, offset)
     }
 }

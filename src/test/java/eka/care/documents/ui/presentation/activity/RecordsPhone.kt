@@ -3,6 +3,8 @@ package eka.care.documents.ui.presentation.activity
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Color
 import android.net.Uri
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
@@ -10,11 +12,19 @@ import androidx.work.WorkManager
 import app.records.viewmodel.DocumentsViewModel
 import app.notify.DeepLinkRouter
 import backend.DocumentEndpoints
+import com.google.gson.JsonParser
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlin.math.abs
 import kotlinx.coroutines.flow.StateFlow
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import org.robolectric.RuntimeEnvironment
 import records.RecordsUiState
@@ -65,6 +75,30 @@ internal object RecordsPhone {
         .all { it.state.isFinished } &&
         ((ViewModelProvider(docs as ComponentActivity)[DocumentsViewModel::class.java].loadStateFlow as StateFlow<*>).value as? RecordsUiState.Success)
             ?.records?.all { it.documentId != null } == true
+
+    /**
+     * Another device of the doctor's uploads photo as a record of patient, of type (the service's code), as the app
+     * does: the upload announced, then the file sent in its form.
+     */
+    fun elsewhere(app: AppProcess, patient: String, type: String, photo: File) {
+        val http = OkHttpClient()
+        val batch = """{"batch_request":[{"patient_oid":"$patient","dt":"$type","files":[{"contentType":"image/jpeg","file_size":${photo.length()}}]}]}"""
+        val answer = http.newCall(Request.Builder().url(app.server.url() + "/api/v3/docs").post(batch.toRequestBody("application/json".toMediaType())).build())
+            .execute().body!!.string()
+        val form = JsonParser.parseString(answer).asJsonObject["batch_response"].asJsonArray[0].asJsonObject["forms"].asJsonArray[0].asJsonObject
+        val file = MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("key", form["fields"].asJsonObject["key"].asString)
+            .addFormDataPart("file", photo.name, photo.asRequestBody("image/jpeg".toMediaType())).build()
+        http.newCall(Request.Builder().url(form["url"].asString).post(file).build()).execute().close()
+    }
+
+    /** Whether about a tenth of the screen shows colour (within a few steps per channel), as drawn. */
+    fun showsColour(a: Activity, colour: Int): Boolean {
+        val shot = File(RuntimeEnvironment.getApplication().cacheDir, "shot.png").also { Phone.shot(a, it) }
+        val drawn = BitmapFactory.decodeFile(shot.path)
+        val near = (0 until drawn.width step 4).sumOf { x -> (0 until drawn.height step 4).count { y -> drawn.getPixel(x, y).let {
+            abs(Color.red(it) - Color.red(colour)) + abs(Color.green(it) - Color.green(colour)) + abs(Color.blue(it) - Color.blue(colour)) < 12 } } }
+        return near * 16 > drawn.width * drawn.height / 10
+    }
 
     /** Waits for the screen to show text. */
     fun see(a: Activity, text: String) = try {

@@ -1,15 +1,23 @@
 package eka.care.documents.ui.presentation.activity
 
 import android.graphics.Color
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.work.WorkManager
+import app.records.viewmodel.DocumentsViewModel
+import java.io.File
 import java.util.Base64
+import kotlinx.coroutines.flow.StateFlow
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import records.RecordsUiState
 import testsupport.AppProcess
 import testsupport.Phone
 import eka.care.documents.ui.presentation.activity.RecordsPhone.documents
@@ -21,10 +29,13 @@ import eka.care.documents.ui.presentation.activity.RecordsPhone.upload
 import eka.care.documents.ui.presentation.activity.RecordsPhone.synced
 import eka.care.documents.ui.presentation.activity.RecordsPhone.see
 import eka.care.documents.ui.presentation.activity.RecordsPhone.options
+import eka.care.documents.ui.presentation.activity.RecordsPhone.elsewhere
+import eka.care.documents.ui.presentation.activity.RecordsPhone.rows
 
 /**
  * Job 35: the records sync with the backend stand-in: the upload (the file as picked, with the patient and type), the
- * service's document id written back to the record, the edit and the delete sent, and a refused delete sent again.
+ * service's document id written back to the record, the edit and the delete sent, and a refused delete sent again;
+ * records another device uploaded listed (page by page) and their files downloaded.
  * Signed in from the launcher, then the records pages a notification opens (RecordsPhone), on a phone-sized screen
  * whose photos are decoded and drawn by the host's native graphics.
  */
@@ -68,5 +79,29 @@ class RecordsSyncTest {
         open(docs, "medical_records", """{"patientOid":"p-100"}""")
         Phone.follow()
         Phone.until { deletes() == 2 }
+    }
+
+    @Test
+    fun recordsUploadedFromAnotherDeviceComeWithTheirFiles() {
+        val home = Phone.signIn(app.server, "9876543210")
+        val sent = mapOf("lr" to photo("a.jpg", Color.RED), "ps" to photo("b.jpg", Color.GREEN), "in" to photo("c.jpg", Color.BLUE))
+        sent.forEach { (type, photo) -> elsewhere(app, "p-100", type, photo) }
+        elsewhere(app, "p-101", "lr", photo("d.jpg", Color.BLACK))
+        // Offline, the sync has none of them; back online, the next sync brings p-100's three (two pages) with their files.
+        app.server.reachable = false
+        open(home, "medical_records", """{"patientOid":"p-100"}""")
+        val offline = Phone.follow()
+        Phone.until { WorkManager.getInstance(offline).getWorkInfosForUniqueWork("records_sync_p-100").get().let { w -> w.isNotEmpty() && w.all { it.state.isFinished } } }
+        assertTrue(Phone.shows(offline, "No medical records yet"))
+        app.server.reachable = true
+        open(offline, "medical_records", """{"patientOid":"p-100"}""")
+        val docs = Phone.follow()
+        Phone.until { synced(docs) && Phone.shows(docs, "All (3)") }
+        assertEquals(setOf("Lab Report", "Prescription", "Insurance"), rows(docs).toSet())
+        assertEquals(listOf("0", "2"), app.server.calls("/api/d/v1/docs").map { it.query["offset"] })
+        val state = ViewModelProvider(docs as ComponentActivity)[DocumentsViewModel::class.java].loadStateFlow as StateFlow<*>
+        Phone.until { (state.value as RecordsUiState.Success).records.all { !it.filePath.isNullOrEmpty() } }
+        assertEquals(sent.values.map { it.readBytes().toList() }.toSet(),
+            (state.value as RecordsUiState.Success).records.map { File(it.filePath!!.single()).readBytes().toList() }.toSet())
     }
 }
