@@ -14,7 +14,9 @@ import androidx.compose.ui.layout.ContentScale
 import android.net.Uri
 import coil.compose.AsyncImage
 import app.pdf.viewer.PdfReaderManager
+import java.net.URLConnection
 import nu.DocumentUiState
+import pdfsource.PdfSource
 
 /** A document page while it loads: a centred progress indicator. */
 @Composable
@@ -50,10 +52,15 @@ fun error(changed: Int, composer: Composer, error: String) {
     ErrorMessage(changed, composer, error)
 }
 
-/** The loaded document, drawn by the PDF viewer inside the scaffold's padding. */
+/**
+ * The loaded document, drawn by the viewer inside the scaffold's padding: an image (by the type its name says) as an
+ * image, any other file as a PDF.
+ */
 @Composable
 fun document(state: DocumentUiState.Loaded, paddingValues: PaddingValues, pdfReaderManager: PdfReaderManager) {
-    pdfReaderManager.PdfViewer(state.source, false, Modifier.fillMaxSize().padding(paddingValues))
+    val name = (state.source as? PdfSource.PathSource)?.path?.let { Uri.parse(it).path }
+    val isImage = URLConnection.guessContentTypeFromName(name ?: "")?.startsWith("image/") == true
+    pdfReaderManager.PdfViewer(state.source, isImage, Modifier.fillMaxSize().padding(paddingValues))
 }
 
 /** A picked image's thumbnail: the image at the uri, cropped to the modifier's bounds. */
