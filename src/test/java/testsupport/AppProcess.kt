@@ -72,7 +72,8 @@ class AppProcess : ExternalResource() {
         for (db in listOf(eka.care.documents.data.db.database.DocumentDatabase::class.java,
             eka.care.doctor.utility.AppDatabase::class.java,
             com.zalnerix.conversation.data.local.db.ChatDatabase::class.java)) {
-            (getStatic(db, "instance") as androidx.room.RoomDatabase?)?.close()
+            // Opened here first: closing while a background query (a LiveData's refresh) opens it deadlocks in Room.
+            (getStatic(db, "instance") as androidx.room.RoomDatabase?)?.apply { openHelper.writableDatabase }?.close()
             setStatic(db, "instance", null)
         }
         // WorkManager and the startup initializer that made it (its database left to its own threads: closing it while
