@@ -9,6 +9,7 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.compose.ui.node.RootForTest
@@ -251,8 +252,9 @@ object Phone {
 
     private fun walk(v: View, out: MutableList<String>) {
         if (v.visibility != View.VISIBLE) return
-        if (v is RootForTest) return compose(v.laidOut().semanticsOwner.unmergedRootSemanticsNode, out)
-        if (v is TextView) {
+        // A Compose root's views (those its AndroidViews hold) follow its nodes.
+        if (v is RootForTest) compose(v.laidOut().semanticsOwner.unmergedRootSemanticsNode, out)
+        else if (v is TextView) {
             val t = listOfNotNull(v.text?.toString(), v.hint?.toString()?.let { "($it)" }).filter { it.isNotEmpty() && it != "()" }
             if (t.isNotEmpty()) out.add(t.joinToString(" ") + if (v.isClickable) " *" else "")
         } else v.contentDescription?.let { out.add("[$it]" + if (v.isClickable) " *" else "") }
@@ -281,9 +283,11 @@ object Phone {
         if (node != null) { if (SemanticsProperties.Disabled !in node.config) node.config[SemanticsActions.OnClick].action!!.invoke() }
         else {
             var v = windows(a).asReversed().firstNotNullOfOrNull { findView(it, text) } ?: error("nothing shows '$text' on ${a.javaClass.simpleName}: ${screen(a)}")
-            while (!v.isClickable && v.parent is View) v = v.parent as View
-            // A disabled view takes the touch and does nothing, as under a finger.
-            if (v.isEnabled) v.performClick()
+            while (!v.isClickable && v.parent is View && v.parent !is AdapterView<*>) v = v.parent as View
+            // A row of a list (a dropdown's) is tapped through its list; a disabled view takes the touch and does nothing.
+            val list = v.parent as? AdapterView<*>
+            if (!v.isClickable && list != null) list.getPositionForView(v).let { list.performItemClick(v, it, list.getItemIdAtPosition(it)) }
+            else if (v.isEnabled) v.performClick()
         }
         idle()
     }
@@ -321,7 +325,7 @@ object Phone {
         }
         fun look(v: View, window: View) {
             if (v is RootForTest) look(v.laidOut().semanticsOwner.unmergedRootSemanticsNode, window)
-            else if (v is ViewGroup) for (i in 0 until v.childCount) look(v.getChildAt(i), window)
+            if (v is ViewGroup) for (i in 0 until v.childCount) look(v.getChildAt(i), window)
         }
         windows(a).forEach { look(it, it) }
         icons.sortWith(compareBy({ it.boundsInWindow.center.y }, { it.boundsInWindow.left }))
@@ -342,7 +346,7 @@ object Phone {
         val hits = ArrayList<SemanticsNode>()
         fun look(v: View, exact: Boolean) {
             if (v is RootForTest) mark(v.laidOut().semanticsOwner.unmergedRootSemanticsNode, text, exact, can, hits)
-            else if (v is ViewGroup) for (i in 0 until v.childCount) look(v.getChildAt(i), exact)
+            if (v is ViewGroup) for (i in 0 until v.childCount) look(v.getChildAt(i), exact)
         }
         // The topmost window first: a sheet's or dialog's node wins over the screen's below it; a node showing text
         // exactly wins over one whose text holds it.

@@ -58,6 +58,17 @@ import theme.AppColors as Palette
 import ui.util.UiHelpers as PatientText
 import app.assessment.SAViewModel
 import widgets.listItem
+import app.assessment.callbacks.AssessmentActionHandler
+import app.assessment.callbacks.FlowIdCallback
+import app.assessment.callbacks.InitResponseHandler
+import app.assessment.callbacks.ListUpdateCallback
+import app.assessment.callbacks.SaResponseHandler
+import app.assessment.callbacks.ToggleCallback
+import assessment.ui3.ObserverAdapter
+import app.assessment.ContinueInterviewCoroutine
+import eka.care.assessment.model.request.ResponseMultiGroup
+import helpers.ComposeHelpers
+import kotlinx.coroutines.launch
 
 class SelfAssessmentActivityNew() : PermissionActivity(),
     AssessmentCallback {
@@ -167,14 +178,17 @@ class SelfAssessmentActivityNew() : PermissionActivity(),
             showFragment(UserSelectionFragment().apply { presenter = this@SelfAssessmentActivityNew })
         }
 
-        // These casts assume each LiveData's payload type. A ctaEvents value that is not a CTA, or
-        // a flagEvents value that is not a Boolean, throws.
+        // Each value goes to the piece written for its type: a ctaEvents value carries its CTA first.
         viewModel.errorMessage.observe(this) { showError(it as? String) }
-        viewModel.ctaEvents.observe(this) { cta -> handleCta(cta as CTA) }
+        viewModel.errorMessage.observe(this, ObserverAdapter(FlowIdCallback(this)::invoke))
+        viewModel.ctaEvents.observe(this) { it?.first?.let(::handleCta) }
         viewModel.flagEvents.observe(this) { setBackEnabled(it as Boolean) }
-        viewModel.loadingState.observe(this) { openUrl(it as String) }
-        viewModel.initResult.observe(this) { setPageCtas(it as? PageCtas) }
+        viewModel.loadingState.observe(this, ObserverAdapter(ToggleCallback(this)::invoke))
+        viewModel.initResult.observe(this, ObserverAdapter(InitResponseHandler(this)::invoke))
         viewModel.assessmentIdEvents.observe(this) { assessmentId = it as? String }
+        viewModel.saResult.observe(this) { it?.let(SaResponseHandler(this)) }
+        viewModel.errorType.observe(this, ObserverAdapter(AssessmentActionHandler(this)::invoke))
+        viewModel.autoSuggestions.observe(this, ObserverAdapter(ListUpdateCallback(this)::invoke))
     }
 
     @Composable
@@ -402,7 +416,11 @@ class SelfAssessmentActivityNew() : PermissionActivity(),
             put("symcheck", workflowId == null)
         }
         assessmentId?.let { id ->
-            viewModel.sendAnswers(id, answers, unified, symptomCheck, extraData)
+            // A form page answers each of its questions as a group of its own (ResponseMultiGroup): they go out as they are.
+            @Suppress("UNCHECKED_CAST")
+            if ((answers.firstOrNull() as Any?) is ResponseMultiGroup) ComposeHelpers.scopeOf(viewModel).launch {
+                ContinueInterviewCoroutine(viewModel, id, answers as List<ResponseMultiGroup>, unified, isAnonymous, extraData.orEmpty())
+            } else viewModel.sendAnswers(id, answers, unified, symptomCheck, extraData)
         }
     }
 
@@ -435,6 +453,14 @@ class SelfAssessmentActivityNew() : PermissionActivity(),
     }
 
     override fun onCtaClick(cta: CTA) {}
+
+    /** The "who is it for" page: myself starts for the signed-in user, someone else asks for their details first. */
+    override fun onZeroOptionSelected() = restartAssessment()
+
+    override fun onOtherOptionSelected(text: String?) = showFragment(AssessmentFragment().apply {
+        presenter = this@SelfAssessmentActivityNew
+        arguments = Bundle().apply { putString("wflow_id", workflowId); putString("patient_info", patientInfoJson) }
+    })
 
     override fun showLoading() {
         viewModel.loading.value = true
