@@ -101,9 +101,9 @@ class AppointmentsViewModel(
     @JvmField
     val clinics: StateFlow<List<ClinicEntity>> = patientFilter
 
-    /** The clinic chosen in the clinic filter. */
+    /** The clinic chosen in the clinic filter (the board's, whichever instance reads it). */
     @JvmField
-    val selectedPatient = MutableStateFlow<ClinicEntity?>(null)
+    val selectedPatient = clinic
 
     /** The patient picked for a new booking. */
     @JvmField
@@ -232,18 +232,26 @@ class AppointmentsViewModel(
 
     private val selectedDateMillis = MutableStateFlow(System.currentTimeMillis())
 
-    /** The appointment whose actions are open; reading it before one is selected throws. */
-    @get:JvmName("selectedAppointmentValue")
-    lateinit var selectedAppointment: AppointmentsModel
+    /**
+     * The appointment whose actions are open; reading it before one is selected throws. It is the board's selection
+     * whichever instance reads it (the sheets inject their own), and Compose state, so what shows it follows it.
+     */
+    var selectedAppointment: AppointmentsModel
+        @JvmName("selectedAppointmentValue")
+        get() = selection.value ?: throw UninitializedPropertyAccessException("no appointment selected")
+        set(value) { selection.value = value }
 
     /** The same appointment, as the action sheets call it. */
     fun getSelectedAppointment(): AppointmentsModel = selectedAppointment
 
-    /** The status tab shown in the day's queue. */
-    private val selectedTab = MutableStateFlow(AppointmentTab.MY_OPD)
-
+    /** The status tab shown in the day's queue (the board's, whichever instance reads it). */
     @JvmField
     val selectedTabState: StateFlow<AppointmentTab> = selectedTab
+
+    /** The board is closed: the next one starts on My OPD. */
+    override fun onCleared() {
+        selectedTab.value = AppointmentTab.MY_OPD
+    }
 
     fun getSelectedDate(): Date = selectedDate.value
 
@@ -320,8 +328,11 @@ class AppointmentsViewModel(
     val patient: ClinicEntity?
         get() = selectedPatient.value
 
-    /** The review-link request of the completed tab: loading, then the answer (null when the request failed). */
-    val googleReviewLinkState = MutableStateFlow(GetGoogleReviewLinkState())
+    /**
+     * The review-link request of the completed tab: loading, then the answer (null when the request failed); the board
+     * shows it, whichever instance asked (the completed sheet's link asks from its own).
+     */
+    val googleReviewLinkState = reviewLink
 
     /** Asks the backend to send the clinic's review link to the patient; the answer lands in googleReviewLinkState. */
     fun askGoogleReview(request: AskGoogleReviewRequest) {
@@ -466,6 +477,12 @@ class AppointmentsViewModel(
     }
 
     companion object {
+        // The board's selections and review request, one for the process (see selectedAppointment).
+        private val selection = mutableStateOf<AppointmentsModel?>(null)
+        private val selectedTab = MutableStateFlow(AppointmentTab.MY_OPD)
+        private val clinic = MutableStateFlow<ClinicEntity?>(null)
+        private val reviewLink = MutableStateFlow(GetGoogleReviewLinkState())
+
         /** Ends the visit of the appointment `aid` (a card's exit option, ShareVisitAction). */
         @JvmStatic
         fun checkOut(viewModel: AppointmentsViewModel, aid: String) {

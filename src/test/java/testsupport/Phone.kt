@@ -288,8 +288,8 @@ object Phone {
         idle()
     }
 
-    /** Presses the first thing without a text of its own (an icon) that the screen shows after label, e.g. a row's menu. */
-    fun clickBeside(a: Activity, label: String) {
+    /** Presses the first thing without a text of its own (an icon) that the screen shows after label (its nth), e.g. a row's menu. */
+    fun clickBeside(a: Activity, label: String, nth: Int = 0) {
         val nodes = ArrayList<SemanticsNode>()
         fun flatten(n: SemanticsNode) { nodes.add(n); n.children.forEach(::flatten) }
         fun look(v: View) {
@@ -297,7 +297,7 @@ object Phone {
             else if (v is ViewGroup) for (i in 0 until v.childCount) look(v.getChildAt(i))
         }
         windows(a).forEach(::look)
-        val at = nodes.indexOfFirst { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true }
+        val at = nodes.indices.filter { i -> nodes[i].config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true }.getOrElse(nth) { -1 }
         val icon = nodes.drop(at + 1).takeIf { at >= 0 }?.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null &&
             it.config.getOrNull(SemanticsProperties.Text) == null } ?: error("nothing to press beside '$label': ${screen(a)}")
         icon.config[SemanticsActions.OnClick].action!!.invoke()
