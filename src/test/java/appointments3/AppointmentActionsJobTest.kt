@@ -9,9 +9,9 @@ import testsupport.AppProcess
 import testsupport.Phone
 
 /**
- * An appointment's actions from its sheet and card: a booked patient marked cancelled goes to Others; another archived
- * (after a first dismissed confirmation) leaves every tab; a checked-in one marked no-show goes to Others; the last,
- * exited, is completed.
+ * An appointment's actions from its sheet and card: a booked patient marked cancelled goes to Others (and its sheet
+ * closes); another archived (after a first dismissed confirmation) leaves every tab; a checked-in one marked no-show
+ * goes to Others; the last, exited, is completed.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -32,6 +32,7 @@ class AppointmentActionsJobTest {
         val press = { texts: String -> texts.split(", ").forEach { t -> Phone.until(what = t) { Phone.shows(board, t) }; Phone.click(board, t) } }
         press("Booked (2), Meera Iyer, Cancel, Mark cancelled")
         Phone.until(what = "the cancellation") { Phone.shows(board, "Booked (1)") && Phone.shows(board, "Others (1)") }
+        Phone.until(what = "the appointment's sheet closing") { !Phone.inView(board, "Visit details") }
 
         press("Kiran Shah, Cancel, Archive, Dismiss")
         check(Phone.shows(board, "Booked (1)")) { "a dismissed archive keeps the appointment" }

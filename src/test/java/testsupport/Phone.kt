@@ -249,6 +249,15 @@ object Phone {
 
     fun shows(a: Activity, text: String): Boolean = screen(a).any { it.contains(text) }
 
+    /** Whether a composable showing text lies (in part) inside its window: a sheet slid away keeps its nodes, out of it. */
+    fun inView(a: Activity, text: String): Boolean {
+        fun look(n: SemanticsNode): Boolean = (n.config.getOrNull(SemanticsProperties.Text)?.any { text in it.text } == true &&
+            !n.boundsInWindow.isEmpty) || n.children.any { look(it) }
+        fun look(v: View): Boolean = if (v is RootForTest) look(v.laidOut().semanticsOwner.unmergedRootSemanticsNode)
+            else v is ViewGroup && (0 until v.childCount).any { look(v.getChildAt(it)) }
+        return windows(a).any { look(it) }
+    }
+
     private fun walk(v: View, out: MutableList<String>) {
         if (v.visibility != View.VISIBLE) return
         if (v is RootForTest) return compose(v.laidOut().semanticsOwner.unmergedRootSemanticsNode, out)

@@ -101,8 +101,9 @@ fun AppointmentsScreen(
         BookingsListContent(viewModel, snackbarHostState, openSheet, pagerState, tabState, uiState, scope, role, 0)
             .invoke(j0.s1_2.wrap(padding), d1.j.wrap(currentComposer), 0)
     }
-    // The chosen appointment's no-show, cancel and delete sheet, and its receipts sheet, while their flags are up.
-    if (viewModel.sheetVisible.value) AppointmentActionsKt2.AppointmentActionSheet(null, null, d1.j.wrap(currentComposer), 0, 3)
+    // The chosen appointment's no-show, cancel and delete sheet (once its action is written, the appointment's sheet
+    // closes too), and its receipts sheet, while their flags are up.
+    if (viewModel.sheetVisible.value) AppointmentActionsKt2.AppointmentActionSheet(null, vx.a_2.of(closeSheet), d1.j.wrap(currentComposer), 0, 1)
     if (showReceipts) CreateReceiptSheet()
 }
 
