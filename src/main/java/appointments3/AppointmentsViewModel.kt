@@ -425,6 +425,10 @@ class AppointmentsViewModel(
     ) {
         val source = appointmentFirestoreSource
         val document = source.appointmentsCollection.h(aid)
+        // A slot ends its length (the sheet's duration chips) after its start, as BookSlotHandler computes a booking's
+        // end; a reschedule (RescheduleAction) hands its start in the end's place.
+        val endTime = if (startTime == null || endTime?.toDate()?.after(startTime.toDate()) == true) endTime
+            else xh.l_2(Date(startTime.toDate().time + pageSizeState.value * 60_000L))
         val model = AppointmentFirestoreModel(
             aid = aid, doctorOid = doctorOid, clinicId = clinicId, bid = bid, channel = channel?.label, mode = mode?.label,
             status = status.label, commMeta = commMeta, patientUuid = patientUuid, patientOid = patientOid,

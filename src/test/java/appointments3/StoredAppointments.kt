@@ -20,6 +20,10 @@ fun storeAppointment(aid: String, status: String, patient: String, clinic: Strin
             "created_at" to now, "updated_at" to now, "full_date" to time, "start_time" to time) + more)
 }
 
+/** The appointments the app's Firestore database holds now, each as its fields. */
+fun storedAppointments(): List<Map<*, *>> = FirebaseFirestore.getInstance(FirebaseApp.getInstance(), "doctool").collection("appointments")
+    .get().result.documents.map { it.toObject(Map::class.java)!! }
+
 /** Today (or `days` later) at `hour` o'clock. */
 fun day(days: Int = 0, hour: Int): Date = java.util.Calendar.getInstance().apply {
     add(java.util.Calendar.DAY_OF_MONTH, days)
