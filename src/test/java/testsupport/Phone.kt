@@ -261,6 +261,15 @@ object Phone {
 
     fun shows(a: Activity, text: String): Boolean = screen(a).any { it.contains(text) }
 
+    /** Whether a composable showing text lies (in part) inside its window: a sheet slid away keeps its nodes, out of it. */
+    fun inView(a: Activity, text: String): Boolean {
+        fun look(n: SemanticsNode): Boolean = (n.config.getOrNull(SemanticsProperties.Text)?.any { text in it.text } == true &&
+            !n.boundsInWindow.isEmpty) || n.children.any { look(it) }
+        fun look(v: View): Boolean = if (v is RootForTest) look(v.laidOut().semanticsOwner.unmergedRootSemanticsNode)
+            else v is ViewGroup && (0 until v.childCount).any { look(v.getChildAt(it)) }
+        return windows(a).any { look(it) }
+    }
+
     private fun walk(v: View, out: MutableList<String>) {
         if (v.visibility != View.VISIBLE) return
         // A Compose root's views (those its AndroidViews hold) follow its nodes.
@@ -303,8 +312,8 @@ object Phone {
         idle()
     }
 
-    /** Presses the first thing without a text of its own (an icon) that the screen shows after label, e.g. a row's menu. */
-    fun clickBeside(a: Activity, label: String) {
+    /** Presses the first thing without a text of its own (an icon) that the screen shows after label (its nth), e.g. a row's menu. */
+    fun clickBeside(a: Activity, label: String, nth: Int = 0) {
         val nodes = ArrayList<SemanticsNode>()
         fun flatten(n: SemanticsNode) { nodes.add(n); n.children.forEach(::flatten) }
         fun look(v: View) {
@@ -312,7 +321,7 @@ object Phone {
             else if (v is ViewGroup) for (i in 0 until v.childCount) look(v.getChildAt(i))
         }
         windows(a).forEach(::look)
-        val at = nodes.indexOfFirst { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true }
+        val at = nodes.indices.filter { i -> nodes[i].config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true }.getOrElse(nth) { -1 }
         val icon = nodes.drop(at + 1).takeIf { at >= 0 }?.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null &&
             it.config.getOrNull(SemanticsProperties.Text) == null } ?: error("nothing to press beside '$label': ${screen(a)}")
         icon.config[SemanticsActions.OnClick].action!!.invoke()
