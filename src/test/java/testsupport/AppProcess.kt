@@ -92,6 +92,13 @@ class AppProcess : ExternalResource() {
         clearStatic(im.crisp.client.Crisp::class.java, "SESSION")
         clearStatic(io.agora.rtc.RtcEngine::class.java, "JOINED")
         scanner.ScannerConstants.selectedImageBitmap = null
+        // The appointments board's selections, one for the process.
+        val board = appointments3.AppointmentsViewModel::class.java
+        @Suppress("UNCHECKED_CAST") (getStatic(board, "selection") as androidx.compose.runtime.MutableState<Any?>).value = null
+        for ((name, first) in listOf("selectedTab" to appointment.ui.AppointmentTab.MY_OPD, "clinic" to null,
+            "reviewLink" to eka.care.doctor.appointments.presentation.ui.state.GetGoogleReviewLinkState())) {
+            @Suppress("UNCHECKED_CAST") (getStatic(board, name) as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = first
+        }
         field(app.SingletonHolder::class.java, "instance").set(tele.TeleManager.holder, null)
         field(app.SingletonHolder::class.java, "creator").set(tele.TeleManager.holder, tele.TeleManagerConstructor.INSTANCE)
         clearStatic(com.razorpay.Checkout::class.java, "OPENED")

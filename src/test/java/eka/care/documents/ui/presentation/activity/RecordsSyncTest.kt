@@ -10,7 +10,6 @@ import java.util.Base64
 import kotlinx.coroutines.flow.StateFlow
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -92,7 +91,7 @@ class RecordsSyncTest {
         open(home, "medical_records", """{"patientOid":"p-100"}""")
         val offline = Phone.follow()
         Phone.until { WorkManager.getInstance(offline).getWorkInfosForUniqueWork("records_sync_p-100").get().let { w -> w.isNotEmpty() && w.all { it.state.isFinished } } }
-        assertTrue(Phone.shows(offline, "No medical records yet"))
+        Phone.until { Phone.shows(offline, "No medical records yet") }
         app.server.reachable = true
         open(offline, "medical_records", """{"patientOid":"p-100"}""")
         val docs = Phone.follow()
