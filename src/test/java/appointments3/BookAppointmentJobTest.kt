@@ -1,8 +1,6 @@
 package appointments3
 
 import app.notify.DeepLinkRouter
-import com.google.firebase.FirebaseApp
-import com.google.firebase.firestore.FirebaseFirestore
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -47,8 +45,7 @@ class BookAppointmentJobTest {
         Phone.until(what = "the picked patient's booking") { Phone.shows(board, "Booked (1)") && Phone.shows(board, "Kiran Shah") }
         Phone.click(board, "Book slot")
         Phone.until(what = "the booking on the board") { Phone.shows(board, "Booked (2)") }
-        val stored = FirebaseFirestore.getInstance(FirebaseApp.getInstance(), "doctool").collection("appointments").get().result
-            .documents.map { it.toObject(Map::class.java)!! }.filter { it["patient_oid"] == "160900000002" }
+        val stored = storedAppointments().filter { it["patient_oid"] == "160900000002" }
         assertEquals(listOf(listOf("BK", "c-7701", "161001")), stored.map { listOf(it["status"], it["clinic_id"], it["doctor_oid"]) })
     }
 }
