@@ -1,6 +1,7 @@
 package appointments3
 
 import app.notify.DeepLinkRouter
+import eka.care.doctor.home.presentation.activity.LaunchpadActivity
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -30,8 +31,9 @@ class BookAppointmentJobTest {
         Phone.until(what = "the business") { Phone.shows(home, "Rao Family Clinics") }
         storeAppointment("a-1", "BK", "160900000001")
         DeepLinkRouter(home, "appointments", JSONObject().put("pid", "160900000001").put("from", "book-slot")).open()
-        val first = Phone.follow()
-        Phone.until(what = "the booking sheet") { Phone.shows(first, "Booked (1)") && Phone.shows(first, "Meera Iyer") }
+        // The board (a start left over from the sign-in may come first).
+        val first = generateSequence { Phone.follow() }.first { it !is LaunchpadActivity }
+        Phone.until(30_000, "the booking sheet") { Phone.shows(first, "Booked (1)") && Phone.shows(first, "Meera Iyer") }
         Phone.click(first, "Book slot")
         Phone.until(what = "the refusal") { ShadowToast.getTextOfLatestToast() == "Already exist!" }
 

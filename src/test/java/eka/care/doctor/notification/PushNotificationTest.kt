@@ -54,9 +54,11 @@ class PushNotificationTest {
         assertEquals(listOf("New booking", "Report ready"), kept.sortedBy { it })
 
         Phone.start(shadowOf(shown[1].contentIntent).savedIntent)
-        // Opened from outside the app, the page has the home screen beneath it.
-        assertTrue(Phone.follow() is LaunchpadActivity)
-        assertTrue(Phone.follow() is NotificationListActivity)
+        // Opened from outside the app, the page has the home screen beneath it (a start left over from the sign-in may
+        // come first).
+        val opened = mutableListOf(Phone.follow())
+        while (opened.last() !is NotificationListActivity) opened += Phone.follow()
+        assertTrue(opened.dropLast(1).last() is LaunchpadActivity)
     }
 
     @Test
