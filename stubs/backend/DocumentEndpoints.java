@@ -190,9 +190,10 @@ public final class DocumentEndpoints implements BackendServer.Endpoints {
             return BackendServer.Reply.error(404, "not_found", "no document " + call.params.get("doc_id") + " of " + call.query.get("oid"));
         }
         JsonObject sent = call.jsonObject();
-        for (String key : new String[] {"dt", "dd_e"}) {
-            if (sent.has(key)) document.add(key, sent.get(key).deepCopy());
-        }
+        if (sent.has("dt")) document.add("dt", sent.get("dt").deepCopy());
+        // The edit sends its date as "dd-MM-yyyy"; kept as the upload's are, the seconds of that day's start (UTC).
+        if (sent.has("dd_e")) document.addProperty("dd_e", java.time.LocalDate.parse(sent.get("dd_e").getAsString(),
+                java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy")).toEpochDay() * 86400);
         if (sent.has("tg")) document.add("tags", sent.get("tg").deepCopy());
         document.addProperty("u_at", System.currentTimeMillis() / 1000);
         return BackendServer.Reply.status(204, null);

@@ -6,7 +6,12 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.work.WorkManager
 import app.records.viewmodel.DocumentsViewModel
 import java.io.File
+import java.text.SimpleDateFormat
+import java.time.LocalDate
+import java.time.ZoneOffset
 import java.util.Base64
+import java.util.Date
+import java.util.Locale
 import kotlinx.coroutines.flow.StateFlow
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -33,8 +38,9 @@ import eka.care.documents.ui.presentation.activity.RecordsPhone.rows
 
 /**
  * Job 35: the records sync with the backend stand-in: the upload (the file as picked, with the patient and type), the
- * service's document id written back to the record, the edit and the delete sent, and a refused delete sent again;
- * records another device uploaded listed (page by page) and their files downloaded.
+ * service's document id written back to the record, the edit (type and date) sent, a record another device uploaded
+ * later synced beside it, the delete sent, and a refused delete sent again; records another device uploaded listed
+ * (page by page) and their files downloaded.
  * Signed in from the launcher, then the records pages a notification opens (RecordsPhone), on a phone-sized screen
  * whose photos are decoded and drawn by the host's native graphics.
  */
@@ -65,17 +71,29 @@ class RecordsSyncTest {
         Phone.click(docs, "Edit doc details")
         see(docs, "Insurance")
         Phone.click(docs, "Insurance")
+        Phone.click(docs, "Document date")
+        Phone.click(docs, SimpleDateFormat("MMMM 10,", Locale.US).format(Date()))
+        Phone.click(docs, "OK")
         Phone.click(docs, "Save")
-        Phone.until { stored["dt"].asString == "in" }
+        Phone.until { stored["dt"].asString == "in" && stored.has("dd_e") }
+        // The picked day goes to the service as the upload's dates do (the seconds of its start), for the other devices.
+        assertEquals(LocalDate.now(ZoneOffset.UTC).withDayOfMonth(10).toEpochDay() * 86400, stored["dd_e"].asLong)
+        // A record another device uploads after the edit comes with the next sync, beside the edited one.
+        elsewhere(app, "p-100", "ps", photo("rx.jpg", Color.GREEN))
+        open(docs, "medical_records", """{"patientOid":"p-100"}""")
+        val again = Phone.follow()
+        Phone.until { synced(again) && Phone.shows(again, "All (2)") }
+        assertEquals(setOf("Insurance", "Prescription"), rows(again).toSet())
+        see(again, SimpleDateFormat("10 MMM yyyy", Locale.getDefault()).format(Date()))
 
         // A delete the service refuses (the document went from another device) stays to be sent by the next sync.
         documents(app).clear()
-        options(docs, "Insurance")
-        Phone.click(docs, "Delete record")
-        Phone.click(docs, "Yes")
+        options(again, "Insurance")
+        Phone.click(again, "Delete record")
+        Phone.click(again, "Yes")
         val deletes = { app.server.calls("/api/v1/docs/$id").count { it.method == "DELETE" } }
         Phone.until { deletes() == 1 }
-        open(docs, "medical_records", """{"patientOid":"p-100"}""")
+        open(again, "medical_records", """{"patientOid":"p-100"}""")
         Phone.follow()
         Phone.until { deletes() == 2 }
     }
