@@ -1,6 +1,7 @@
 package appointments3
 
 import android.app.Application
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -101,9 +102,12 @@ class AppointmentsViewModel(
     @JvmField
     val clinics: StateFlow<List<ClinicEntity>> = patientFilter
 
-    /** The clinic chosen in the clinic filter (the board's, whichever instance reads it). */
+    /**
+     * The clinic chosen in the clinic filter (the board's, whichever instance reads it), as Compose state: the board's
+     * sync effect is keyed on it, so picking another clinic subscribes to that clinic's appointments.
+     */
     @JvmField
-    val selectedPatient = clinic
+    val selectedPatient: MutableState<ClinicEntity?> = clinic
 
     /** The patient picked for a new booking. */
     @JvmField
@@ -484,7 +488,7 @@ class AppointmentsViewModel(
         // The board's selections and review request, one for the process (see selectedAppointment).
         private val selection = mutableStateOf<AppointmentsModel?>(null)
         private val selectedTab = MutableStateFlow(AppointmentTab.MY_OPD)
-        private val clinic = MutableStateFlow<ClinicEntity?>(null)
+        private val clinic = mutableStateOf<ClinicEntity?>(null)
         private val reviewLink = MutableStateFlow(GetGoogleReviewLinkState())
 
         /** Ends the visit of the appointment `aid` (a card's exit option, ShareVisitAction). */

@@ -94,8 +94,10 @@ class AppProcess : ExternalResource() {
         scanner.ScannerConstants.selectedImageBitmap = null
         // The appointments board's selections, one for the process.
         val board = appointments3.AppointmentsViewModel::class.java
-        @Suppress("UNCHECKED_CAST") (getStatic(board, "selection") as androidx.compose.runtime.MutableState<Any?>).value = null
-        for ((name, first) in listOf("selectedTab" to appointment.ui.AppointmentTab.MY_OPD, "clinic" to null,
+        for (name in listOf("selection", "clinic")) {
+            @Suppress("UNCHECKED_CAST") (getStatic(board, name) as androidx.compose.runtime.MutableState<Any?>).value = null
+        }
+        for ((name, first) in listOf("selectedTab" to appointment.ui.AppointmentTab.MY_OPD,
             "reviewLink" to eka.care.doctor.appointments.presentation.ui.state.GetGoogleReviewLinkState())) {
             @Suppress("UNCHECKED_CAST") (getStatic(board, name) as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = first
         }
