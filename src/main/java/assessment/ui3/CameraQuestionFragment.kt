@@ -45,14 +45,9 @@ class CameraQuestionFragment : BaseAssessmentFragment() {
             presenter?.setCloseCta(response.pageCta?.close)
             binding.heading.text = question.text
             optionsFragment = ImageUploadFragment().apply {
-                // Both adding files and changing paths trigger submitAnswers, which shows loading
-                // and clears the child's data.
-                onFilesAdded = {
-                    submitAnswers()
-                }
-                onPathsChanged = {
-                    submitAnswers()
-                }
+                // A photo enables the button (whose submitAnswers uploads); the uploaded paths go out as the answer.
+                onFilesAdded = ButtonEnableLambda(this@CameraQuestionFragment)::invoke
+                onPathsChanged = SubmitAnswerLambda(this@CameraQuestionFragment)::invoke
             }
             val bundle = Bundle()
             bundle.putParcelable("question", question)

@@ -1,13 +1,20 @@
 package eka.care.assessment.ui.activity
 
 import android.Manifest
+import android.app.Activity
 import android.app.DatePickerDialog
 import android.app.NotificationManager
 import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
+import android.provider.MediaStore
 import app.notify.DeepLinkRouter
+import backend.AssessmentEndpoints
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,12 +24,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import testsupport.AppProcess
 import testsupport.Phone
 
-/** A patient's form page (text, time, voice note, video) and the reminder page that asks to send notifications. */
+/** A patient's form page (text, time, voice note, video), the reminder page that asks to send notifications, and photo pages. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class SelfAssessmentMediaPagesTest {
@@ -95,5 +103,46 @@ class SelfAssessmentMediaPagesTest {
         assertEquals("d", reminder.get("freq_id").asString)
         assertEquals("09:30", reminder.getAsJsonArray("time")[0].asString)
         assertTrue(Phone.shows(a, "Up to 102 F at night"))
+    }
+
+    /** The camera the page opened takes a photo of one colour into the file it was given; the cropping screen hands it back. */
+    private fun photo(a: Activity, color: Int) {
+        val uri = shadowOf(a).peekNextStartedActivityForResult().intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        a.contentResolver.openOutputStream(uri)!!.use { Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        Phone.answer(a, Activity.RESULT_OK, null)
+        Phone.follow()
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aPhotoPageUploadsItsPhotoOnceAndAnswersWithIt() {
+        fun page(qid: Int, text: String) = """{"questions":[{"id":$qid,"text":"$text","comp":"I-CAMR","mandatory":true}],"page_cta":{"right":{"action":"next","title":"Next"}}}"""
+        app.server.collection(AssessmentEndpoints.WORKFLOWS)["5001"] = JsonParser.parseString("""{"name":"Skin check","pages":[${page(1, "A photo of the rash")},
+            ${page(2, "A photo of the throat")},{"questions":[{"id":3,"text":"Does it itch?","comp":"I-RADI","resp":[{"id":"y","label":"Yes"}]}]}]}""").asJsonObject
+        val home = Phone.signIn(app.server, "9876543211")
+        DeepLinkRouter(home, "self_assessment", JSONObject("""{"wflow_id":"5001","skip_profile":true}"""), "direct").open()
+        val a = Phone.follow()
+        Phone.until { Phone.shows(a, "A photo of the rash") }
+
+        // The camera refused at the system's prompt: the page says so.
+        Phone.click(a, "Take picture")
+        Phone.click(a, "Allow access")
+        Phone.denyPermissions()
+        assertEquals("Permissions not granted by the user.", ShadowToast.getTextOfLatestToast())
+        Phone.click(a, "Take picture")
+        Phone.click(a, "Allow access")
+        Phone.allowPermissions()
+
+        // Each photo is uploaded once, as Next is pressed, and its document is the page's answer.
+        for ((qid, color) in listOf(1 to Color.RED, 2 to Color.BLUE)) {
+            if (qid == 2) Phone.click(a, "Take picture")
+            photo(a, color)
+            Phone.click(a, "Next")
+            Phone.until(what = "the photo's answer") { interviews().any { it.getAsJsonArray("response")?.any { r -> r.asJsonObject.get("qid").asInt == qid } == true } }
+            Phone.idle(1000)
+            assertEquals(qid, app.server.calls().count { it.path.startsWith("/uploads/") })
+            assertEquals(app.server.collection("documents.files").values.last().get("document_id").asString, answer(qid).get("value").asString)
+        }
+        Phone.until(what = "the next page") { Phone.shows(a, "Does it itch?") }
     }
 }
