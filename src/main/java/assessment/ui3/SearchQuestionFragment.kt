@@ -109,7 +109,7 @@ class SearchQuestionFragment : BaseAssessmentFragment() {
         fun clearSearchState() {
             textState.value = ""
             booleanState.value = false
-            viewModel.mutableAutoSuggestions.value = null
+            viewModel.pendingProgress.value = null
             presenter?.clear()
             fileState.value = 16.dp
         }
@@ -132,7 +132,7 @@ class SearchQuestionFragment : BaseAssessmentFragment() {
                     if (query.isEmpty()) {
                         // Suggestions are dropped only when the query is emptied. After deleting
                         // down to one or two characters, the previous list stays on screen.
-                        viewModel.mutableAutoSuggestions.value = null
+                        viewModel.pendingProgress.value = null
                     }
                 },
                 onSearch = {
@@ -183,7 +183,7 @@ class SearchQuestionFragment : BaseAssessmentFragment() {
                 )
             ) {
                 // Recomposes from the shared suggestion state. Null is shown as an empty list.
-                val suggestions = viewModel.mutableAutoSuggestions.value ?: emptyList()
+                val suggestions = viewModel.pendingProgress.value ?: emptyList()
                 Box(
                     modifier = Modifier
                         .background(AppColors.background)
@@ -244,7 +244,7 @@ class SearchQuestionFragment : BaseAssessmentFragment() {
     ) {
         textState.value = ""
         booleanState.value = false
-        viewModel.mutableAutoSuggestions.value = null
+        viewModel.pendingProgress.value = null
         presenter?.clear()
         fileState.value = 16.dp
     }
@@ -277,7 +277,7 @@ class SearchQuestionFragment : BaseAssessmentFragment() {
                 verticalArrangement = Arrangement.spacedBy(8.dp)
             ) {
                 item {
-                    SearchScreen()
+                    SearchScreen(Modifier.fillParentMaxHeight())
                 }
             }
         }

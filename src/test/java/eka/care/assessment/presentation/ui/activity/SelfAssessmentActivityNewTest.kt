@@ -4,7 +4,9 @@ import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import app.notify.DeepLinkRouter
+import backend.AssessmentEndpoints
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -106,5 +108,30 @@ class SelfAssessmentActivityNewTest {
         Phone.click(a, "Start assessment")
         Phone.until(what = "the first question") { Phone.shows(a, "How long have you had the headache?") }
         assertEquals(false, inits().single().get("is_anonymous").asBoolean)
+    }
+
+    @Test
+    fun theSpecialitySearchListsSuggestionsAndSendsThePickAsAChipDoes() {
+        fun page(qid: Int, sections: String) = """{"questions":[{"id":$qid,"text":"Speciality","tip":"Search specialities","comp":"I-ATSS",
+            "url":"/assess/autosuggest/speciality","details":{"query":"q","sections":[$sections]}}]}"""
+        app.server.collection(AssessmentEndpoints.WORKFLOWS)["5002"] = JsonParser.parseString("""{"name":"Specialities","pages":[${page(1, "")},
+            ${page(2, """{"heading":"Often chosen","items":[{"id":"derm","common_name":"Dermatologist"}]}""")},
+            {"questions":[{"id":3,"text":"Do you consult online?","comp":"I-RADI","resp":[{"id":"y","label":"Yes"}]}]}]}""").asJsonObject
+        val a = open("""{"container":"sa_new","wflow_id":"5002","skip_profile":true}""")
+        Phone.until { Phone.shows(a, "Search specialities") }
+
+        // The bar opens over the page; three letters typed once it is open list the stand-in's specialities holding
+        // them (drawn as they arrive, not on the bar's next change), and one is picked.
+        Phone.click(a, "Search specialities")
+        Phone.idle(1000)
+        Phone.type(a, "Search specialities", "neu")
+        Phone.until(what = "suggestions") { Phone.shows(a, "Neurologist") }
+        Phone.click(a, "Neurologist")
+        Phone.until(what = "the chips") { Phone.shows(a, "Dermatologist") }
+        assertEquals("neuro", interviews().last().getAsJsonArray("response")[0].asJsonObject.getAsJsonArray("respid")[0].asJsonObject.get("id").asString)
+
+        Phone.click(a, "Dermatologist")
+        Phone.until(what = "the next page") { Phone.shows(a, "Do you consult online?") }
+        assertEquals("derm", interviews().last().getAsJsonArray("response")[0].asJsonObject.getAsJsonArray("respid")[0].asJsonObject.get("id").asString)
     }
 }
