@@ -69,7 +69,7 @@ class SAViewModel(app: Application) : AndroidViewModel(app) {
     val mutableSaResult = e0_2<SAResponse?>()
     val saResult = mutableSaResult
 
-    val mutableAutoSuggestions = e0_2<List<AutoSuggestResponse>?>()
+    private val mutableAutoSuggestions = e0_2<List<AutoSuggestResponse>?>()
     val autoSuggestions = mutableAutoSuggestions
     private val pendingEvents = e0_2<List<Conversation?>?>()
     val mutableConversations = e0_2<List<Conversation>?>()
