@@ -3,10 +3,12 @@ package eka.care.assessment.presentation.ui.activity
 import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.DialogInterface
+import android.os.Looper
 import app.notify.DeepLinkRouter
 import backend.AssessmentEndpoints
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import java.time.Duration
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,6 +16,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -66,6 +69,9 @@ class SelfAssessmentActivityNewTest {
         Phone.click(a, "Next")
         assertEquals("Error mandatory fields", ShadowToast.getTextOfLatestToast())
         assertEquals(sent, interviews().size)
+        // A person reads that and types for longer than the button's guard against a double tap (a second press
+        // within a second goes unheeded); the test types at once, so the clock moves on as the typing would.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         Phone.type(a, "et_desc", "Up to 101 F each evening")
         next(a, "When should we remind you to check the temperature?")
         val form: JsonObject = interviews().last().getAsJsonArray("response")[0].asJsonObject
