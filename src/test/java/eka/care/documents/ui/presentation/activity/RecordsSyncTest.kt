@@ -82,7 +82,7 @@ class RecordsSyncTest {
         elsewhere(app, "p-100", "ps", photo("rx.jpg", Color.GREEN))
         open(docs, "medical_records", """{"patientOid":"p-100"}""")
         val again = Phone.follow()
-        Phone.until { synced(again) && Phone.shows(again, "All (2)") }
+        Phone.until { synced(again) && Phone.shows(again, "All (2)") && rows(again).size == 2 }
         assertEquals(setOf("Insurance", "Prescription"), rows(again).toSet())
         see(again, SimpleDateFormat("10 MMM yyyy", Locale.getDefault()).format(Date()))
 
