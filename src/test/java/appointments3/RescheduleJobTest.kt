@@ -38,7 +38,7 @@ class RescheduleJobTest {
             if (slips) {
                 Phone.clickBeside(board, "Time")
                 Phone.click(board, "Done")
-                check(Phone.shows(board, "Now")) { "Done with no slot picked keeps the time" }
+                Phone.until(what = "Done with no slot picked to keep the time") { Phone.shows(board, "Now") }
             }
             Phone.clickBeside(board, "Time")
             Phone.until(what = "the slots") { Phone.shows(board, "Select appointment time") }
