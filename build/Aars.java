@@ -197,7 +197,7 @@ public class Aars {
     /** "type name" of each resource that the app's own res folder declares (styleable entries included). */
     static Set<String> appResourceKeys(Path res) throws IOException {
         Set<String> keys = new HashSet<>();
-        Pattern value = Pattern.compile("<(string|color|dimen|style|array|integer-array|string-array|bool|integer|"
+        Pattern value = Pattern.compile("<(string-array|integer-array|string|color|dimen|style|array|bool|integer|"
                 + "plurals|declare-styleable|attr|item)\\b([^>]*?)\\bname=\"([^\"]+)\"([^>]*)>");
         Pattern type = Pattern.compile("type=\"([^\"]+)\""), newId = Pattern.compile("@\\+id/(\\w+)");
         List<Path> files;
