@@ -116,7 +116,7 @@ public final class AbhaDetailsScreenKt {
         // canSubmitFinal needs exactly three parts. dateOfBirth must be non-null, since length()
         // is called on it.
         String[] separator = {"/"};
-        List dateParts = dateOfBirth.length() == 0 ? n00.p_2.n0(reversedDate, separator)
+        List dateParts = dateOfBirth.length() == 0 ? n00.p_2.n0(reversedDate, new String[]{"-"})
                 : n00.p_2.n0(dateOfBirth, separator);
         ClinicData clinic = SessionManager.getClinic();
         String pinCode;
