@@ -530,6 +530,9 @@ public final class ComposeFragment extends Fragment implements UploadTask.Upload
      */
     private void sendMessage() {
         final String text = input.getText().toString();
+        if (text.isEmpty()) {
+            return;
+        }
         pendingMessage = Message.create(new GenericSegment(text));
 
         ChatController.getInstance().sendMessage(pendingMessage);
