@@ -19,9 +19,13 @@ public final class LoginAbhaAction extends wx.m_2 implements vx.a_2 {
     @Override
     public final Object c() {
         ConfirmAbhaOtpResponse.IHealthId iHealthId;
-        // String.valueOf turns a null mobileNumber into the text "null", which is sent as is.
+        // No login is started unless both the mobile number and the health id are present.
         // healthIdInfo is null-checked before getHealthId is called.
-        LoginAbhaRequest loginAbhaRequest = new LoginAbhaRequest(String.valueOf(this.mobileNumber), String.valueOf((iHealthId = this.healthIdInfo) != null ? iHealthId.getHealthId() : null));
+        Object healthId = (iHealthId = this.healthIdInfo) != null ? iHealthId.getHealthId() : null;
+        if (this.mobileNumber == null || healthId == null) {
+            return hx.p_2.a;
+        }
+        LoginAbhaRequest loginAbhaRequest = new LoginAbhaRequest(String.valueOf(this.mobileNumber), String.valueOf(healthId));
         AddPatientViewModel addPatientViewModel = this.viewModel;
         // getClass() throws NullPointerException when viewModel or its abhaLinkUseCase is null,
         // before any flow is built.
