@@ -43,7 +43,7 @@ class AbhaRepositoryImpl : AbhaRepository {
         return withContext(Dispatchers.IO) {
             when (val res = ndhmApi.loginAbha(headers, request)) {
                 is ApiResult.Success -> res.value
-                is ApiResult.Cached -> if (res.code in 400..500) {
+                is ApiResult.Cached -> if (res.code in 400..499) {
                     res.value
                 } else {
                     null
