@@ -31,6 +31,7 @@ import javax.crypto.spec.SecretKeySpec;
 public class EncryptedSharedPreferences implements SharedPreferences {
 	public final SharedPreferences delegate;
 	public final byte[] secretKey;
+	private final String keyName;
 	public final ArrayList<OnSharedPreferenceChangeListener> listeners;
 	public final OnSharedPreferenceChangeListener changeListener;
 	public EncryptedSharedPreferences(Context context) {
@@ -44,10 +45,9 @@ public class EncryptedSharedPreferences implements SharedPreferences {
 					// Iterates a copy, so a listener may register or unregister during the
 					// callback without a ConcurrentModificationException.
 					for (OnSharedPreferenceChangeListener listener : new CopyOnWriteArrayList<>(listeners)) {
-						// Listeners receive the underlying preferences, whose names and values are
-						// still encrypted. Only the name is decrypted, and it is null when
-						// decryption fails.
-						listener.onSharedPreferenceChanged(p1, decrypt(p2));
+						// Listeners receive this object, so reads by the plain name work. The name
+						// is decrypted, and it is null when decryption fails.
+						listener.onSharedPreferenceChanged(EncryptedSharedPreferences.this, decrypt(p2));
 					}
 				} catch (Exception e) {
 					// A throwing listener ends delivery of this change to the remaining listeners.
@@ -62,7 +62,7 @@ public class EncryptedSharedPreferences implements SharedPreferences {
 		try {
 			String passphrase = derivePassphrase(context);
 			// The AES key is kept unencrypted in this same file under a name derived per device,
-			// so getAll and clear also reach this entry.
+			// so getAll also reaches this entry (clear writes it back).
 			String encodedKey = delegate.getString(passphrase, null);
 			if (encodedKey == null) {
 				SecureRandom secureRandom = new SecureRandom();
@@ -84,6 +84,7 @@ public class EncryptedSharedPreferences implements SharedPreferences {
 				delegate.edit().putString(passphrase, encodedKey).commit();
 			}
 			secretKey = Base64.decode(encodedKey, Base64.NO_PADDING | Base64.NO_WRAP);
+			keyName = passphrase;
 		} catch (Exception e) {
 			// Any failure in deriving the name or setting up the key aborts construction.
 			throw new IllegalStateException(e);
@@ -288,9 +289,10 @@ public class EncryptedSharedPreferences implements SharedPreferences {
 		
 		@Override
 		public SharedPreferences.Editor clear() {
-			// Also drops the entry holding the AES key. This instance keeps its key in memory, but
-			// the next construction generates a new one.
+			// The underlying editor applies clear before the puts of the same edit, so the entry
+			// holding the AES key is written back and later constructions keep the same key.
 			editorDelegate.clear();
+			editorDelegate.putString(keyName, Base64.encodeToString(secretKey, Base64.NO_PADDING | Base64.NO_WRAP));
 			return this;
 		}
 		
