@@ -36,6 +36,7 @@ public final class AppointmentsSnapshotForwarder extends Lambda<Unit> implements
             // EmptyList is Kotlin's shared immutable instance, so the filter handler must not add
             // to it.
             this.$callback.invoke((List) EmptyList.INSTANCE);
+            return Unit.INSTANCE;
         }
         ArrayList arrayList = new ArrayList();
         Iterator<DocumentSnapshot> it = querySnapshot.getDocuments().iterator();
