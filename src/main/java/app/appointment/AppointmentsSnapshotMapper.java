@@ -34,6 +34,7 @@ public final class AppointmentsSnapshotMapper extends Lambda<Unit> implements Fu
             // EmptyList is Kotlin's shared immutable instance, so the callback must not add to the
             // list it receives.
             this.$callback.invoke((List) EmptyList.INSTANCE);
+            return Unit.INSTANCE;
         }
         ArrayList arrayList = new ArrayList();
         Iterator<DocumentSnapshot> it = querySnapshot.getDocuments().iterator();
