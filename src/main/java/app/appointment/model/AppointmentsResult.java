@@ -59,18 +59,18 @@ public abstract sealed class AppointmentsResult {
         }
 
         /**
-         * This calls hashCode on all six lists, so none of them may be null.
+         * This calls hashCode on all six lists; a null sub-list hashes to 0.
          */
         @Override
         public int hashCode() {
             // Fields are combined in declaration order with multiplier 31, so reordering these
             // lines changes every hash value.
             int hash = this.resp.hashCode();
-            hash = hash * 31 + this.myOpdResp.hashCode();
-            hash = hash * 31 + this.bookedResp.hashCode();
-            hash = hash * 31 + this.othersResp.hashCode();
-            hash = hash * 31 + this.completedResp.hashCode();
-            hash = hash * 31 + this.followUpResp.hashCode();
+            hash = hash * 31 + (this.myOpdResp == null ? 0 : this.myOpdResp.hashCode());
+            hash = hash * 31 + (this.bookedResp == null ? 0 : this.bookedResp.hashCode());
+            hash = hash * 31 + (this.othersResp == null ? 0 : this.othersResp.hashCode());
+            hash = hash * 31 + (this.completedResp == null ? 0 : this.completedResp.hashCode());
+            hash = hash * 31 + (this.followUpResp == null ? 0 : this.followUpResp.hashCode());
             return hash;
         }
 
