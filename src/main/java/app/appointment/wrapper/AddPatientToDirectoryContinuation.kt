@@ -23,8 +23,8 @@ suspend fun AddPatientToDirectoryContinuation(
     request: AddPatientToDirectoryUseCase,
     patient: PatientEntity
 ) {
-    try {
-        flow.emit(ApiResult.Loading(false))
+    flow.emit(ApiResult.Loading(false))
+    val result: ApiResult<Any> = try {
         // savePatient runs before saveForm, so if saveForm throws, the local save is kept and
         // Error is emitted.
         request.api.addPatientData(patient)
@@ -33,14 +33,13 @@ suspend fun AddPatientToDirectoryContinuation(
             patient.dirty.not()
         )
         // Success is emitted only after both calls return without throwing.
-        flow.emit(ApiResult.ResultSuccess(patient.toPatientDirectoryRequest()))
+        ApiResult.ResultSuccess(patient.toPatientDirectoryRequest())
     } catch (e: Exception) {
-        flow.emit(
-            ApiResult.Error(
-                e.localizedMessage ?: "Something went wrong!",
-                null
-            )
+        ApiResult.Error(
+            e.localizedMessage ?: "Something went wrong!",
+            null
         )
     }
+    flow.emit(result)
 
 }
