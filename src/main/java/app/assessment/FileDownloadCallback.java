@@ -42,16 +42,25 @@ public final class FileDownloadCallback implements e_2 {
         File file = new File(cache.cacheDir, fileName);
         e0_2 body = response.j;
         Objects.requireNonNull(body);
-        InputStream stream = body.a();
-        BufferedInputStream input = new BufferedInputStream(stream);
-        OutputStream output = new FileOutputStream(file);
-        // A FileOutputStream replaces any existing file of that name. 1024*8 passes a buffer size
-        // of 8192.
-        a0.a_2.f(input, output, 1024*8);
-        output.flush();
-        output.close();
-        input.close();
-        body.close();
+        try {
+            InputStream stream = body.a();
+            BufferedInputStream input = new BufferedInputStream(stream);
+            try {
+                OutputStream output = new FileOutputStream(file);
+                try {
+                    // A FileOutputStream replaces any existing file of that name. 1024*8 passes a buffer size
+                    // of 8192.
+                    a0.a_2.f(input, output, 1024*8);
+                    output.flush();
+                } finally {
+                    output.close();
+                }
+            } finally {
+                input.close();
+            }
+        } finally {
+            body.close();
+        }
         // The Uri is posted only after the streams are closed.
         new Handler(Looper.getMainLooper()).post(() -> cache.uriData.postValue(Uri.fromFile(file)));
     }
