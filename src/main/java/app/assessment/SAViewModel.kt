@@ -273,6 +273,7 @@ class SAViewModel(app: Application) : AndroidViewModel(app) {
                     sourceData
                 )
                 withContext(Dispatchers.Main) {
+                    mutableLoading.h(false)
                     if (res != null) {
                         if (res.success == null) {
                             handleError(this@SAViewModel, res.responseType)
