@@ -17,7 +17,7 @@ class NavigateOnExitLambda(
             val json = activity.context?.let { JSONObject(it) }
             val params = json?.optJSONObject("params")
             (activity.application as IAmCommon).navigateTo(
-                activity, json?.optString("pageId") ?: "home", params ?: JSONObject()
+                activity, json?.optString("pageId")?.takeIf { it.isNotEmpty() } ?: "home", params ?: JSONObject()
             )
             activity.finish()
         } else {
