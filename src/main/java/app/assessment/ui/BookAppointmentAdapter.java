@@ -75,9 +75,11 @@ public final class BookAppointmentAdapter extends ListAdapter<BookDoctorAppointm
 
             h.itemView.setOnClickListener(new AppointmentItemClickListener(bookAppointment, h, position));
 
-            // With a null speciality, the text view is left as it was.
+            // With a null speciality, the text view is cleared.
             if (bookAppointment.getSpeciality() != null) {
                 binding.tvSpeciality.setText(bookAppointment.getSpeciality());
+            } else {
+                binding.tvSpeciality.setText(null);
             }
 
             // The slot string is parsed as UTC milliseconds. The time alone is chosen when the
