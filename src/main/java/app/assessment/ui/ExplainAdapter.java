@@ -69,11 +69,13 @@ public final class ExplainAdapter extends RecyclerView.Adapter<ExplainAdapter.Ex
         holder.labelText.setText(label);
 
         String desc = explain.getDesc();
-        // Only a non-empty description makes the field visible; its starting visibility comes from
-        // the layout.
+        // Only a non-empty description makes the field visible; otherwise it is hidden and cleared.
         if (desc != null && !desc.isEmpty()) {
             holder.descriptionText.setVisibility(View.VISIBLE);
             holder.descriptionText.setText(explain.getDesc());
+        } else {
+            holder.descriptionText.setText(null);
+            holder.descriptionText.setVisibility(View.GONE);
         }
     }
 
