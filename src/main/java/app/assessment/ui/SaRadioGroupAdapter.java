@@ -70,6 +70,12 @@ public final class SaRadioGroupAdapter extends RecyclerView.Adapter {
         viewHolder.radio1.setVisibility(View.GONE);
         viewHolder.radio2.setVisibility(View.GONE);
         viewHolder.radio3.setVisibility(View.GONE);
+        viewHolder.radio1.setOnCheckedChangeListener(null);
+        viewHolder.radio2.setOnCheckedChangeListener(null);
+        viewHolder.radio3.setOnCheckedChangeListener(null);
+        viewHolder.radio1.setChecked(false);
+        viewHolder.radio2.setChecked(false);
+        viewHolder.radio3.setChecked(false);
 
         // Checked state is restored by choice id: "p" goes to radio1, "a" to radio2 and "u" to
         // radio3. Other ids are ignored.
