@@ -157,7 +157,7 @@ public final class DocChatLauncher {
                 String config = (String) obj;
                 Intrinsics.checkNotNullParameter(config, "sessionConfig");
                 Map map = (Map) new Gson().fromJson(config, Map.class);
-                Log.d("DemoChatBot", config);
+                Log.d("DemoChatBot", "Session config loaded");
                 String finalPtOid;
                 // A missing config or one without patient_id falls back to the launcher's
                 // patientId. A non-string value is turned into text with String.valueOf.
