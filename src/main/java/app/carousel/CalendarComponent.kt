@@ -69,7 +69,7 @@ fun CalendarComponent(
                 }, label = ""
             ) {
                 Text(
-                    text = dates[selectedIndex].dateDetails.humanize ?: "",
+                    text = it ?: "",
                     modifier = Modifier.fillMaxWidth(),
                     color = Colors.calendarText,
                     textAlign = TextAlign.Center,
