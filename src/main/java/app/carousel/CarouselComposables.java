@@ -283,8 +283,8 @@ public final class CarouselComposables {
     }
 
     /**
-     * Plays the card's media in a player. Only the media item is kept across runs; the player is
-     * built again each time.
+     * Plays the card's media in a player. The media item and the player are kept across runs; the
+     * player is built again only when the context changes.
      */
     public static final void VideoMediaCard(CarouselPortraitMediaModel.PortraitMediaCardModel model, String label, vx.p_2 onClick, d1.j composer, int changed) {
         d1.k_2 composerImpl = composer.i(810334447);
@@ -309,19 +309,28 @@ public final class CarouselComposables {
         composerImpl.U(false);
         wx.k_2.e(remembered, "remember(item.media) {\n \u2026em.media ?: \"\")\n        }");
         l5.t_2 mediaItem = (l5.t_2) remembered;
-        r5.m_2.b_2 playerBuilder = new r5.m_2.b_2(context);
-        a1.v2_2.w(!playerBuilder.t);
-        playerBuilder.t = true;
-        // A new player is created each time this function runs.
-        r5.d0_2 player = new r5.d0_2(playerBuilder);
-        player.e();
-        player.B0();
-        player.W = 2;
-        player.t0(2, 4, 2);
-        player.v0(true);
-        player.S(2);
+        composerImpl.t(1157296644);
+        boolean contextChanged = composerImpl.J(context);
+        Object rememberedPlayer = composerImpl.u();
+        // A new player is created only when the context changed or nothing has been stored yet.
+        if (contextChanged || rememberedPlayer == d1.j.a_2.a) {
+            r5.m_2.b_2 playerBuilder = new r5.m_2.b_2(context);
+            a1.v2_2.w(!playerBuilder.t);
+            playerBuilder.t = true;
+            r5.d0_2 newPlayer = new r5.d0_2(playerBuilder);
+            newPlayer.e();
+            newPlayer.B0();
+            newPlayer.W = 2;
+            newPlayer.t0(2, 4, 2);
+            newPlayer.v0(true);
+            newPlayer.S(2);
+            rememberedPlayer = newPlayer;
+            composerImpl.o(rememberedPlayer);
+        }
+        composerImpl.U(false);
+        r5.d0_2 player = (r5.d0_2) rememberedPlayer;
         d1.l0_2.e(mediaItem, new VideoSetupCoroutine(player, mediaItem, null), composerImpl);
-        d1.l0_2.b(hx.p_2.a, new PlayerDisposableEffectFactory(player), composerImpl);
+        d1.l0_2.b(player, new PlayerDisposableEffectFactory(player), composerImpl);
         ClickableCardKt.ClickableCard(null, new PortraitMediaClick(model, onClick, label), false, 0.0f, null, null, 0L, l1.b_2.b(composerImpl, -1599397665, new ContextualContent(context, player)), composerImpl, 12582912, 125);
         d1.b2_2 scope = composerImpl.Y();
         if (scope == null) {
