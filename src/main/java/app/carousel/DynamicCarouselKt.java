@@ -284,7 +284,8 @@ public final class DynamicCarouselKt {
         // The text column takes less width when a foreground image is shown beside it.
         androidx.compose.ui.e_2 textColumnModifier = androidx.compose.foundation.layout.f_2.g(
                 androidx.compose.foundation.layout.g_2.f(new LayoutWeightElement(!(1.0F
-                        > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), model.getForegroundImage() != null ? 0.6F : 1.0F),
+                        > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), model.getForegroundImage() != null
+                        && model.getForegroundImage().length() != 0 ? 0.6F : 1.0F),
                 padding);
         composerImpl.t(-483455358);
         i2.e0_2 textColumnMeasurePolicy = j0.q_2.a(verticalArrangement, horizontalAlignment, composerImpl);
