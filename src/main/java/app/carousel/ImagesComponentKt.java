@@ -259,18 +259,22 @@ public final class ImagesComponentKt {
                         // The name depends only on the generation id, so sharing the same bitmap
                         // again rewrites the same cache file.
                         String fileName = androidx.datastore.preferences.protobuf.e_2.d("Image - ", bitmap.getGenerationId(),
-                                ".jpg");
+                                ".png");
                         File cacheDir = shareContext.getCacheDir();
                         File file = new File(cacheDir, fileName);
-                        // If writing fails, the error is only printed and the file's Uri is still
-                        // added to the list.
+                        // If writing fails, the file is skipped and its Uri is not added to the
+                        // list.
                         try {
                             FileOutputStream stream = new FileOutputStream(file);
-                            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+                            boolean written = bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
                             stream.flush();
                             stream.close();
+                            if (!written) {
+                                continue;
+                            }
                         } catch (IOException e1) {
                             e1.printStackTrace();
+                            continue;
                         }
                         // FileProvider throws IllegalArgumentException unless this authority
                         // matches a declared provider whose paths cover the cache directory.
