@@ -84,7 +84,7 @@ public final class MediaCardRenderer extends Lambda<Unit> implements Function4<k
                         break;
 
                     case 105441:
-                        // "jpg", "jepg" and "png" all go to PlaceholderCard, and "lottie" and
+                        // "jpg", "jpeg" and "png" all go to PlaceholderCard, and "lottie" and
                         // "json" to MediaCard.
                         if (str.equals("jpg")) {
                             composer.t(741239971);
@@ -102,8 +102,8 @@ public final class MediaCardRenderer extends Lambda<Unit> implements Function4<k
                         composer.t(741240342);
                         break;
 
-                    case 3258482:
-                        if (str.equals("jepg")) {
+                    case 3268712:
+                        if (str.equals("jpeg")) {
                             composer.t(741239971);
                             CarouselComposables.StaticMediaCard(portraitMediaCardModel, this.mediaKey, this.onMediaClick, composer, this.flags & 112 | 8 | this.flags & 896);
                             break;
