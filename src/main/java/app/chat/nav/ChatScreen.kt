@@ -1,6 +1,7 @@
 package app.chat.nav
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.navigation.NavBackStackEntry
 import app.chat.screen.ChatContent
 import config.ChatInitConfiguration
@@ -33,7 +34,7 @@ class ChatScreen(
         if (!sessionId.isNullOrEmpty()) sId = sessionId
         else {
             // New session: random id suffixed with the current UTC time in millis
-            sId = UUID.randomUUID().toString() + "_" + (Calendar.getInstance(TimeZone.getTimeZone("UTC"))).timeInMillis
+            sId = remember { UUID.randomUUID().toString() + "_" + (Calendar.getInstance(TimeZone.getTimeZone("UTC"))).timeInMillis }
         }
         // A caller-supplied top bar keeps its own fields, but both click actions are always
         // replaced with navigation handlers. Without one, a default bar with fixed titles is used.
