@@ -534,12 +534,17 @@ public final class ChatScreenBottomSectionKt {
             // Releases a recorder left running once the recording UI is gone.
             AudioRecorder audioRecorder = viewModel.audioRecorder;
             // Runs on every pass without recording. With no recorder, only the null write happens.
-            // MediaRecorder.stop throws a RuntimeException when no valid audio was captured, and
-            // nothing here catches it.
+            // MediaRecorder.stop throws a RuntimeException when no valid audio was captured; it is
+            // caught so the recorder is still reset and released.
             MediaRecorder mediaRecorder = audioRecorder.mediaRecorder;
             if (mediaRecorder != null) {
-                mediaRecorder.stop();
+                try {
+                    mediaRecorder.stop();
+                } catch (RuntimeException e) {
+                    // No valid audio was captured; nothing to keep.
+                }
                 mediaRecorder.reset();
+                mediaRecorder.release();
             }
             audioRecorder.mediaRecorder = null;
         }
