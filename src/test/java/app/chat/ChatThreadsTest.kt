@@ -29,7 +29,7 @@ class ChatThreadsTest {
         assertTrue(Phone.shows(chat, "Ann") && Phone.shows(chat, "Ravi") && !Phone.shows(chat, "General Chat"))
         // The threads bar's second icon (once the chat page has gone) searches the messages of every chat.
         Phone.until { !Phone.shows(chat, "Start typing") }
-        Phone.click(chat, "Back", 1)
+        Phone.click(chat, "Search")
         Phone.type(chat, "", "BP")
         Phone.until { Phone.shows(chat, "You asked: What is the BP trend?") && !Phone.shows(chat, "List the current medications") }
         Phone.type(chat, "BP", "zzz")

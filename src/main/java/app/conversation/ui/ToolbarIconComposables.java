@@ -50,7 +50,7 @@ public final class ToolbarIconComposables {
             if ((((Number) changedArg).intValue() & 11) != 2 || !composer.j()) {
                 // Loads the search drawable from resources as a painter rather than a vector. The
                 // flags differ from the vector icons to match.
-                g8_2.a(p2.b_2.a(R.drawable.ic_chat_search, composer), "Back", null, v1.w_2.b, composer, 3128, 4);
+                g8_2.a(p2.b_2.a(R.drawable.ic_chat_search, composer), "Search", null, v1.w_2.b, composer, 3128, 4);
             } else {
                 composer.B();
             }
@@ -70,7 +70,7 @@ public final class ToolbarIconComposables {
             d1.j composer = (d1.j) composerArg;
             if ((((Number) changedArg).intValue() & 11) != 2 || !composer.j()) {
                 // Same painter path as the search icon, using the sort drawable.
-                g8_2.a(p2.b_2.a(R.drawable.ic_chat_sort, composer), "Back", null, v1.w_2.b, composer, 3128, 4);
+                g8_2.a(p2.b_2.a(R.drawable.ic_chat_sort, composer), "Sort", null, v1.w_2.b, composer, 3128, 4);
             } else {
                 composer.B();
             }
