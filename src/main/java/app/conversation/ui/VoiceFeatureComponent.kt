@@ -43,13 +43,15 @@ fun VoiceFeatureComponent(modifier: Modifier = Modifier, viewModel: ChatViewMode
     val response by viewModel.responseFlow.collectAsState()
 
     DisposableEffect(Unit) {
+        var recognizer: SpeechRecognizer? = null
+        var recorder: MediaRecorder? = null
         when (voice.audioProcessorType) {
             SessionSortType.DEFAULT -> viewModel.speechProcessor.speechRecognizer =
                 SpeechRecognizer.createSpeechRecognizer(context).apply {
                     setRecognitionListener(SpeechResults(viewModel))
                     startListening(Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
                         .putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM))
-                }
+                }.also { recognizer = it }
             SessionSortType.CUSTOM -> {
                 val file = File(context.cacheDir, "voice_query_${System.currentTimeMillis()}.m4a")
                 viewModel.audioFile = file
@@ -60,11 +62,21 @@ fun VoiceFeatureComponent(modifier: Modifier = Modifier, viewModel: ChatViewMode
                     setOutputFile(file.absolutePath)
                     prepare()
                     start()
-                }
+                }.also { recorder = it }
             }
             SessionSortType.NONE -> {}
         }
-        onDispose {}
+        onDispose {
+            if (!stopped) {
+                recognizer?.destroy()
+                recorder?.let {
+                    runCatching { it.stop() }
+                    it.release()
+                    // The bottom section then finds no released recorder to stop again.
+                    if (viewModel.audioRecorder.mediaRecorder === it) viewModel.audioRecorder.mediaRecorder = null
+                }
+            }
+        }
     }
     LaunchedEffect(stopped) {
         while (!stopped) {
