@@ -128,7 +128,7 @@ public final class CountryRegistry {
             new CountryCode("Hungary", "Magyarország", "HU", "HUF", "Hungarian forint", "ANUM", "Közösségi adószám", "hu", "Hungarian", "magyar", "36", EmptyList.INSTANCE, "Europe", "🇭🇺"),
             new CountryCode("Indonesia", "Indonesia", "ID", "IDR", "Indonesian rupiah", "NPWP", "Nomor Pokok Wajib Pajak", "id", "Indonesian", "Bahasa Indonesia", "62", EmptyList.INSTANCE, "Asia & Pacific", "🇮🇩"),
             new CountryCode("Ireland", "Ireland, Éire", "IE", "EUR", "Euro", "VAT or CBL", "Value added tax identification no.", "en", "English", "English", "353", EmptyList.INSTANCE, "Europe", "🇮🇪"),
-            new CountryCode("Israel", "ישראל", "IL", "ILS", "Israeli new shekel", "", "מס' עוסק מורשה / ח\" פ ", " he ", "Hebrew", " עברית ", "972", EmptyList.INSTANCE, " Europe ", "🇮🇱"),
+            new CountryCode("Israel", "ישראל", "IL", "ILS", "Israeli new shekel", "", "מס' עוסק מורשה / ח\" פ ", "he", "Hebrew", "עברית", "972", EmptyList.INSTANCE, "Europe", "🇮🇱"),
             new CountryCode("Isle of Man", "Isle of Man", "IM", "GBP", "Pound sterling", "", "", "en", "English", "English", "44", EmptyList.INSTANCE, "Europe", "🇮🇲"),
             new CountryCode("India", "भारत, India", "IN", "INR", "Indian rupee", "VAT TIN / CST TIN", "Value Added Tax - Taxpayer Identification Number / Central Sales Tax - Taxpayer Identification Number (In most states)Not applicable", "hi", "Hindi", "हिन्दी, हिंदी", "91", EmptyList.INSTANCE, "Asia & Pacific", "🇮🇳"),
             new CountryCode("British Indian Ocean Territories", "British Indian Ocean Territories", "IO", "USD", "United States dollar", "", "", "en", "English", "English", "246", EmptyList.INSTANCE, "Indian Ocean", "🇮🇴"),
