@@ -9,6 +9,7 @@ import app.resources7.UserSharedPref
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
 import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
 import com.google.firebase.FirebaseApp
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.a_2 as DocumentReference
@@ -74,9 +75,9 @@ class FireStoreManager {
         // Blocks the calling thread until the token request returns.
         runBlocking {
             val response: FbTokenResponse? = tokenRepository.getFbToken()
-            // With no response or no token it returns and neither callback is invoked.
-            val token = response?.data?.token ?: return@runBlocking
-            // If the token equals the stored one nothing runs and neither callback is invoked.
+            // With no response or no token it reports failure and returns.
+            val token = response?.data?.token ?: return@runBlocking onFailure()
+            // If the token equals the stored one no sign-in runs and failure is reported.
             if (UserSharedPref.getInstance(context).getFbToken() != token) {
                 // Its result is discarded; the next two lines read UserSharedPref.contextRef and
                 // instance directly.
@@ -105,6 +106,8 @@ class FireStoreManager {
                 } else {
                     fbLoginListener.onError()
                 }
+            } else {
+                onFailure()
             }
         }
     }
@@ -145,13 +148,15 @@ class FireStoreManager {
         onFailure: (exception: Exception) -> Unit,
         retryCount: Int = 0
     ) {
+        val tasks = ArrayList<Task<Void>>()
         data.forEach {
             val documentReference = it.documentReference
             val field = it.field
             val objValue = it.value
 
-            documentReference.update(field, objValue).addOnFailureListener(
-                FirestoreListFailureListener(
+            tasks.add(documentReference.update(field, objValue))
+        }
+        val failureListener = FirestoreListFailureListener(
                     retryCount,
                     context,
                     this,
@@ -160,9 +165,10 @@ class FireStoreManager {
                     onSuccess,
                     onFailure
                 )
-            )
-        }
-        onSuccess()
+        // whenAll fails with an ExecutionException around the first failed update; the listener
+        // gets that update's own exception.
+        Tasks.whenAll(tasks).addOnSuccessListener { onSuccess() }
+            .addOnFailureListener { failureListener.onFailure(it.cause as? Exception ?: it) }
     }
 
     fun fetchDocument(
@@ -173,6 +179,7 @@ class FireStoreManager {
         onFailure: (exception: Exception) -> Unit,
         retryCount: Int = 0
     ) {
+        // Deletes the document (an action card the user removed: FetchDoctorDocAction).
         reference.delete()
             .addOnSuccessListener { onSuccess() }
             .addOnFailureListener(
@@ -196,10 +203,10 @@ class FireStoreManager {
         onFailure: (exception: Exception) -> Unit,
         retryCount: Int = 0
     ): Task<QuerySnapshot> {
-        // Source.CACHE reads only the local cache, never the server. The returned task is the one
-        // the listeners are attached to.
+        // Source.DEFAULT reads from the server and falls back to the local cache. The returned task
+        // is the one the listeners are attached to.
         return query
-            .get(Source.CACHE)
+            .get(Source.DEFAULT)
             .addOnSuccessListener { onSuccess(it) }
             .addOnFailureListener(
                 FirestoreQueryFailureListener(
