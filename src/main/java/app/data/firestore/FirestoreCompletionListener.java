@@ -39,8 +39,9 @@ public final class FirestoreCompletionListener implements gj.g_2 {
         kotlin.jvm.functions.Function1 onFailure = this.onFailure;
         // A null error, or any code other than PERMISSION_DENIED, skips the sign-in path.
         if (error != null && error.d == com.google.firebase.firestore.c_2.a_2.PERMISSION_DENIED) {
-            // Signs in again and listens once more; a permission error on a retry is dropped.
+            // Signs in again and listens once more; a permission error on a retry goes to onFailure.
             if (retryCount > 0) {
+                onFailure.invoke(error);
                 return;
             } else {
                 // Listening restarts with retryCount + 1. If sign-in fails, onFailure gets this
@@ -48,6 +49,10 @@ public final class FirestoreCompletionListener implements gj.g_2 {
                 manager.performFbLogin(context, new QueryListenRetryAction(retryCount, context, query, manager, service, onSuccess, onFailure), new FirestoreErrorForwardAction(onFailure, error));
                 return;
             }
+        }
+        if (error != null) {
+            onFailure.invoke(error);
+            return;
         }
         // onSuccess runs only when a snapshot is present.
         if (snapshot != null) {
