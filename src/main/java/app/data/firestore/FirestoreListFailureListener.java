@@ -42,8 +42,9 @@ public final class FirestoreListFailureListener implements OnFailureListener {
         // other failure goes straight to onFailure.
         if (it instanceof com.google.firebase.firestore.c_2) {
             if (((com.google.firebase.firestore.c_2) it).d == com.google.firebase.firestore.c_2.a_2.PERMISSION_DENIED) {
-                // Signs in again and retries once; a permission error on a retry is dropped.
+                // Signs in again and retries once; a permission error on a retry goes to onFailure.
                 if (retryCount > 0) {
+                    onFailure.invoke(it);
                     return;
                 } else {
                     // The rerun gets retryCount + 1. If sign-in fails, onFailure gets the original
