@@ -27,10 +27,10 @@ suspend fun PatientDirectoryRepositoryImpl.getPatientById(id: String): GetPatien
             val ownerIdForUpsert = SessionHelper.getSelectedBusinessId() ?: ("b-${SessionHelper.getUserTokenData()?.oid}")
             val networkMobile = p.mobile
             // The last 10 characters are the number, anything before them is the country code
-            val phoneNumber: Long? = if (!networkMobile.isNullOrEmpty()) networkMobile.substring(networkMobile.length - 10).toLong() else null
+            val phoneNumber: Long? = if (!networkMobile.isNullOrEmpty()) networkMobile.takeLast(10).toLong() else null
             // For "+91 9876543210": phone 9876543210, and the prefix "+91 " keeps only digits,
             // giving country code 91.
-            val countryCode: Int? = if (!networkMobile.isNullOrEmpty()) networkMobile.substring(0, networkMobile.length - 10).replace(Regex("[^0-9]"), "").toInt() else null
+            val countryCode: Int? = if (!networkMobile.isNullOrEmpty()) networkMobile.dropLast(10).replace(Regex("[^0-9]"), "").toIntOrNull() else null
 
             val genderCode: Int = toGenderCode(p.gen)
             val patientEntity = PatientEntity(
