@@ -169,7 +169,7 @@ class PatientDirectoryRepositoryImpl(
             ""
         } else {
             // The "from" value is UTC with millis, e.g. 1000L becomes "1970-01-01T00:00:01.000Z".
-            val fmt = java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", java.util.Locale.getDefault())
+            val fmt = java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", java.util.Locale.US)
             fmt.timeZone = java.util.TimeZone.getTimeZone("UTC")
             fmt.format(java.util.Date(fromTimestamp))
         }
@@ -184,6 +184,8 @@ class PatientDirectoryRepositoryImpl(
         return withContext(Dispatchers.IO) {
             var nextPage: Int
             var finalResponse: PatientDirectoryResponse? = null
+            var lastUpdated: Long? = null
+            var pageFailed = false
             var pageNo = 1
             do {
                 // pageNo only ever steps up by one; the server's nextPage is used solely to decide
@@ -198,21 +200,32 @@ class PatientDirectoryRepositoryImpl(
                         if (resp.data.isNotEmpty()) {
                             val mapped = resp.data.mapNotNull { PatientDirectoryUtils.toPatientEntity(it) }
                             patientStore.insertAllPatientData(ArrayList(mapped))
-                            // The device's current time is saved after every non-empty page, so
-                            // the next sync's "from" starts after the last page that returned
-                            // data.
-                            store.upsertHistoryData(HistoryEntity("patient_dir_last_updated", businessId, System.currentTimeMillis()))
+                            // The device's current time is noted after every non-empty page and
+                            // saved once all pages have been read, so the next sync's "from"
+                            // starts after the last page that returned data.
+                            lastUpdated = System.currentTimeMillis()
                         }
                         nextPage = resp.currPageMeta?.nextPage ?: -1
                     }
 
-                    is ApiResult.Cached -> nextPage =
-                        if (result.code in 400..499) result.value?.currPageMeta?.nextPage ?: -1 else -1
+                    is ApiResult.Cached -> {
+                        pageFailed = true
+                        nextPage =
+                            if (result.code in 400..499) result.value?.currPageMeta?.nextPage ?: -1 else -1
+                    }
 
-                    else -> nextPage = -1
+                    else -> {
+                        pageFailed = true
+                        nextPage = -1
+                    }
                 }
                 pageNo++
             } while (nextPage != -1)
+
+            val updatedAt = lastUpdated
+            if (!pageFailed && updatedAt != null) {
+                store.upsertHistoryData(HistoryEntity("patient_dir_last_updated", businessId, updatedAt))
+            }
 
             if (finalResponse != null) {
                 // Written only when at least one page succeeded, so a sync that fails outright
