@@ -114,10 +114,10 @@ public final class RecordHeaderContent extends wx.m_2 implements vx.p_2 {
                 RecordParamsModel recordParamsModel = this.$params;
                 String name = recordParamsModel.getName();
                 String gender;
-                // The age suffix appears only for an age above 1: gender "F" with age 30 gives "F,
-                // 30y", while age 1 or null gives the gender alone, and a null gender then becomes
+                // The age suffix appears only for an age of 1 or more: gender "F" with age 30 gives "F,
+                // 30y", while age 0 or null gives the gender alone, and a null gender then becomes
                 // "".
-                if (recordParamsModel.getAge() != null && recordParamsModel.getAge().intValue() > 1) {
+                if (recordParamsModel.getAge() != null && recordParamsModel.getAge().intValue() >= 1) {
                     gender = recordParamsModel.getGender() + ", " + recordParamsModel.getAge() + "y";
                 } else {
                     gender = recordParamsModel.getGender();
