@@ -38,6 +38,7 @@ class GoogleSigninInit(
             // last account.
             mGoogleApiClient.clearDefaultAccountAndReconnect().await()
         }
+        mGoogleApiClient.disconnect()
         activity.gsc = GoogleSignIn.getClient(activity, activity.gso)
         val signInIntent = activity.gsc.signInIntent
         // The sign-in result comes back to the activity with request code 999.

@@ -1,5 +1,6 @@
 // Stand-in for com.google.android.gms.common.api.GoogleApiClient (Play services base, a device service not present
-// here): connecting succeeds at once; clearing the default account succeeds.
+// here): connecting succeeds at once; clearing the default account succeeds;
+// disconnecting ends the connection.
 package com.google.android.gms.common.api;
 
 import android.content.Context;
@@ -18,6 +19,10 @@ public class GoogleApiClient {
 
     public boolean isConnected() {
         return connected;
+    }
+
+    public void disconnect() {
+        connected = false;
     }
 
     public PendingResult<Status> clearDefaultAccountAndReconnect() {
