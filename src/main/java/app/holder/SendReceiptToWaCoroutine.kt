@@ -3,6 +3,7 @@ package app.holder
 import app.util.ApiResult
 import eka.care.communication.domain.usecase.ReminderResponse
 import app.holder.AccountHolder as SendReceiptToWaUseCase
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class SendReceiptToWaCoroutine(
@@ -16,29 +17,32 @@ internal class SendReceiptToWaCoroutine(
     suspend operator fun invoke(
         scope: FlowCollector<ApiResult<ReminderResponse>>,
     ) {
-        try {
-            scope.emit(ApiResult.Loading())
-            val response = useCase.service.sendReceiptToWa(receiptId, phone)
-            // A null reply carries no error text to forward, so the generic message is emitted
-            // instead.
-            if (response == null) {
-                scope.emit(
-                    ApiResult.Error("Something went wrong!", null)
-                )
-                return
-            }
-
-            scope.emit(
-                ApiResult.ResultSuccess(
-                    data = ReminderResponse(
-                        success = response.success,
-                        error = response.error
-                    )
-                )
-            )
+        scope.emit(ApiResult.Loading())
+        val response = try {
+            useCase.service.sendReceiptToWa(receiptId, phone)
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             // Uses the generic text when the exception carries no message.
             scope.emit(ApiResult.Error(exception.localizedMessage ?: "Something went wrong!", null))
+            return
         }
+        // A null reply carries no error text to forward, so the generic message is emitted
+        // instead.
+        if (response == null) {
+            scope.emit(
+                ApiResult.Error("Something went wrong!", null)
+            )
+            return
+        }
+
+        scope.emit(
+            ApiResult.ResultSuccess(
+                data = ReminderResponse(
+                    success = response.success,
+                    error = response.error
+                )
+            )
+        )
     }
 }
