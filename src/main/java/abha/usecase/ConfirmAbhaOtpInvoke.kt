@@ -10,22 +10,17 @@ class ConfirmAbhaOtpInvoke(
     private val request: ConfirmAbhaOtpRequest
 ) {
     operator fun invoke() = flow<ApiResult<ConfirmAbhaOtpResponse>> {
-        try {
-            emit(ApiResult.Loading())
+        emit(ApiResult.Loading())
+        val result: ApiResult<ConfirmAbhaOtpResponse> = try {
             val response = useCase.repository.confirmAbhaOtp(request)
             // A non-empty error fails the call and still passes the body along; an empty error
             // string counts as success.
-            response?.error?.let {
-                if(it.isNotEmpty())
-                    return@flow emit(ApiResult.Error(it, response))
-            }
+            response?.error?.takeIf { it.isNotEmpty() }?.let { ApiResult.Error(it, response) }
             // A null response gives the generic message.
-            response?.let {
-                emit(ApiResult.ResultSuccess(it))
-            } ?: emit(ApiResult.Error("Something went wrong!"))
-
+                ?: response?.let { ApiResult.ResultSuccess(it) } ?: ApiResult.Error("Something went wrong!")
         } catch (e: Exception) {
-            emit(ApiResult.Error(e.localizedMessage ?: "Something went wrong!"))
+            ApiResult.Error(e.localizedMessage ?: "Something went wrong!")
         }
+        emit(result)
     }
 }

@@ -13,21 +13,16 @@ class CreateAbhaInvoke(
      * Cold flow: the request is sent again on each collection, always after Loading is emitted.
      */
     operator fun invoke() = flow<ApiResult<CreateAbhaResponse>> {
-        try {
-            emit(ApiResult.Loading())
+        emit(ApiResult.Loading())
+        val result: ApiResult<CreateAbhaResponse> = try {
             val response = useCase.repository.createAbha(request)
             // A non-empty error wins over the body, which still goes with the Error; an empty
             // string means success.
-            response?.error?.let {
-                if(it.isNotEmpty())
-                    return@flow emit(ApiResult.Error(it, response))
-            }
-            response?.let {
-                emit(ApiResult.ResultSuccess(it))
-            } ?: emit(ApiResult.Error("Something went wrong!"))
-
+            response?.error?.takeIf { it.isNotEmpty() }?.let { ApiResult.Error(it, response) }
+                ?: response?.let { ApiResult.ResultSuccess(it) } ?: ApiResult.Error("Something went wrong!")
         } catch (e: Exception) {
-            emit(ApiResult.Error(e.localizedMessage ?: "Something went wrong!"))
+            ApiResult.Error(e.localizedMessage ?: "Something went wrong!")
         }
+        emit(result)
     }
 }

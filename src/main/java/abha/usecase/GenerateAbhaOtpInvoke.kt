@@ -10,23 +10,22 @@ class GenerateAbhaOtpInvoke(
     private val request: GenerateAbhaOtpRequest
 ) {
     operator fun invoke() = flow<ApiResult<GenerateAbhaOtpResponse.Data>> {
-        try {
-            emit(ApiResult.Loading())
+        emit(ApiResult.Loading())
+        val result: ApiResult<GenerateAbhaOtpResponse.Data> = try {
             val response = useCase.repository.generateAbhaOtp(request)
             // Only an explicit success == false fails here; a null flag falls through to success.
             // The message prefers data.error, then the top-level error.
             if(response?.success == false) {
-                return@flow emit(ApiResult.Error(
+                ApiResult.Error(
                     response.data.error ?: response.error ?:
-                    "Something went wrong!", response.data))
-            }
-            response?.let {
+                    "Something went wrong!", response.data)
+            } else response?.let {
                 // Only data is emitted, not the wrapper.
-                emit(ApiResult.ResultSuccess(it.data))
-            } ?: emit(ApiResult.Error("Something went wrong!"))
-
+                ApiResult.ResultSuccess(it.data)
+            } ?: ApiResult.Error("Something went wrong!")
         } catch (e: Exception) {
-            emit(ApiResult.Error(e.localizedMessage ?: "Something went wrong!"))
+            ApiResult.Error(e.localizedMessage ?: "Something went wrong!")
         }
+        emit(result)
     }
 }

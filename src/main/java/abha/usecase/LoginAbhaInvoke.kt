@@ -10,22 +10,17 @@ class LoginAbhaInvoke(
     private val request: LoginAbhaRequest
 ) {
     operator fun invoke() = flow<ApiResult<LoginAbhaResponse>> {
-        try {
-            emit(ApiResult.Loading())
+        emit(ApiResult.Loading())
+        val result: ApiResult<LoginAbhaResponse> = try {
             val response = useCase.repository.loginAbha(request)
             // A non-empty error string fails the call while still passing the body; an empty
             // string does not.
-            response?.error?.let {
-                if(it.isNotEmpty())
-                    return@flow emit(ApiResult.Error(it, response))
-            }
-            response?.let {
-                emit(ApiResult.ResultSuccess(it))
-            } ?: emit(ApiResult.Error("Something went wrong!"))
-
+            response?.error?.takeIf { it.isNotEmpty() }?.let { ApiResult.Error(it, response) }
+                ?: response?.let { ApiResult.ResultSuccess(it) } ?: ApiResult.Error("Something went wrong!")
         } catch (e: Exception) {
             // An exception becomes Error with its message, or the generic text when that is null.
-            emit(ApiResult.Error(e.localizedMessage ?: "Something went wrong!"))
+            ApiResult.Error(e.localizedMessage ?: "Something went wrong!")
         }
+        emit(result)
     }
 }

@@ -5,29 +5,28 @@ import eka.care.doctor.abha.data.remote.response.RequestAbhaResponse
 import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun RequestAbhaCreationUseCase.requestAbhaCreation(input: String?, collector: FlowCollector<ApiResult<RequestAbhaResponse?>>) {
-    try {
-        // Loading is emitted first, so collectors see it even when the request throws.
-        collector.emit(ApiResult.Loading(0))
+    // Loading is emitted first, so collectors see it even when the request throws.
+    collector.emit(ApiResult.Loading(0))
+    val result: ApiResult<RequestAbhaResponse?> = try {
         val response = wrapped.requestAbhaCreation(input.orEmpty())
         when {
             // A body with success false still rides along in the Error for callers to inspect.
             response != null && !response.success -> {
-                collector.emit(
-                    ApiResult.Error(
-                        response.error ?: "Something went wrong!", response
-                    )
+                ApiResult.Error(
+                    response.error ?: "Something went wrong!", response
                 )
             }
 
             response == null -> {
-                collector.emit(ApiResult.Error("Something went wrong!", null))
+                ApiResult.Error("Something went wrong!", null)
             }
 
             else -> {
-                collector.emit(ApiResult.Success(response))
+                ApiResult.Success(response)
             }
         }
     } catch (e: Exception) {
-        collector.emit(ApiResult.Error(e.localizedMessage ?: "Something went wrong!", null))
+        ApiResult.Error(e.localizedMessage ?: "Something went wrong!", null)
     }
+    collector.emit(result)
 }

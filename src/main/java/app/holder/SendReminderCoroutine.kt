@@ -4,6 +4,7 @@ import app.util.ApiResult
 import eka.care.communication.domain.usecase.ReminderResponse
 import app.holder.SessionHolder as SendReminderUseCase
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class SendReminderCoroutine(
     private val mode: Int,
@@ -17,8 +18,19 @@ internal class SendReminderCoroutine(
     suspend operator fun invoke(
         scope: FlowCollector<ApiResult<ReminderResponse>>,
     ) {
+        var downstreamFailure: Throwable? = null
+        val collector = object : FlowCollector<ApiResult<ReminderResponse>> {
+            override suspend fun emit(value: ApiResult<ReminderResponse>) {
+                try {
+                    scope.emit(value)
+                } catch (e: Throwable) {
+                    downstreamFailure = e
+                    throw e
+                }
+            }
+        }
         try {
-            scope.emit(ApiResult.Loading())
+            collector.emit(ApiResult.Loading())
             when (ReminderType.reminderTypeOf(mode)) {
                 ReminderType.APPOINTMENT -> {
                     val response = useCase.service
@@ -26,13 +38,13 @@ internal class SendReminderCoroutine(
                     // A null reply has no error field to forward, so the generic message is
                     // emitted.
                     if (response == null) {
-                        scope.emit(
+                        collector.emit(
                             ApiResult.Error("Something went wrong!", null)
                         )
                         return
                     }
 
-                    scope.emit(
+                    collector.emit(
                         ApiResult.ResultSuccess(
                             data = ReminderResponse(
                                 success = response.success,
@@ -47,13 +59,13 @@ internal class SendReminderCoroutine(
                         .sendFollowUpReminder(followupId = reminderId)
                     // Same null handling as the appointment branch.
                     if (response == null) {
-                        scope.emit(
+                        collector.emit(
                             ApiResult.Error("Something went wrong!", null)
                         )
                         return
                     }
 
-                    scope.emit(
+                    collector.emit(
                         ApiResult.ResultSuccess(
                             data = ReminderResponse(
                                 success = response.success,
@@ -70,6 +82,7 @@ internal class SendReminderCoroutine(
 
 
         } catch (exception: Exception) {
+            if (exception is CancellationException || exception === downstreamFailure) throw exception
             // Uses the generic text when the exception carries no message.
             scope.emit(ApiResult.Error(exception.localizedMessage ?: "Something went wrong!", null))
         }

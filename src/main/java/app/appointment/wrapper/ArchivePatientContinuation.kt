@@ -10,23 +10,22 @@ suspend fun ArchivePatientContinuation(
     saveDraft: ArchivePatientUseCase,
     uuid: String
 ) {
-    try {
-        flow.emit(ApiResult.Loading(false))
+    flow.emit(ApiResult.Loading(false))
+    val result: ApiResult<ArchivePatientResponse> = try {
         val archiveStatus = saveDraft.store.archivePatient(uuid)
         // A non-null response with success false still counts as failure. It is attached to the
         // Error so collectors can inspect it.
         if (archiveStatus != null && archiveStatus.success) {
-            flow.emit(ApiResult.ResultSuccess(archiveStatus))
+            ApiResult.ResultSuccess(archiveStatus)
         } else {
-            flow.emit(ApiResult.Error("Something went wrong!", archiveStatus))
+            ApiResult.Error("Something went wrong!", archiveStatus)
         }
     } catch (e: Exception) {
         // An exception produces an Error with no response attached.
-        flow.emit(
-            ApiResult.Error(
-                e.localizedMessage ?: "Something went wrong!",
-                null
-            )
+        ApiResult.Error(
+            e.localizedMessage ?: "Something went wrong!",
+            null
         )
     }
+    flow.emit(result)
 }

@@ -10,22 +10,21 @@ class GetByMobileInvoker(
 ) {
 
     operator suspend fun invoke(collect: FlowCollector<ApiResult<*>>) {
-        try {
-            collect.emit(ApiResult.Loading<Any>())
+        collect.emit(ApiResult.Loading<Any>())
+        val result: ApiResult<*> = try {
             val response = service.store.getPatientByMobile(phoneNumber, countryCode)
             if (response == null || !response.success) {
                 // Only the profiles of a failed response are passed on, and they are null when no
                 // response came back.
-                collect.emit(ApiResult.Error("Something went wrong!", response?.profiles))
-                return
-            }
-            response?.let {
+                ApiResult.Error("Something went wrong!", response?.profiles)
+            } else response?.let {
                 // Success carries just the profiles list, not the whole response as
                 // GenerateUhidInvoker does.
-                collect.emit(ApiResult.ResultSuccess(it.profiles))
-            } ?: collect.emit(ApiResult.Error("Something went wrong!", null))
+                ApiResult.ResultSuccess(it.profiles)
+            } ?: ApiResult.Error("Something went wrong!", null)
         } catch (e: Exception) {
-            collect.emit(ApiResult.Error(e.localizedMessage ?: "Something went wrong!", null))
+            ApiResult.Error(e.localizedMessage ?: "Something went wrong!", null)
         }
+        collect.emit(result)
     }
 }

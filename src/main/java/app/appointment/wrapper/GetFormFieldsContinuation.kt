@@ -7,25 +7,22 @@ class GetFormFieldsContinuation(private val dataSource: SessionHolder) {
     suspend fun invoke(
         scope: kotlinx.coroutines.flow.FlowCollector<ApiResult<List<KeyValueModel>>>
     ) {
-        try {
-            scope.emit(ApiResult.Loading())
+        scope.emit(ApiResult.Loading())
+        val result: ApiResult<List<KeyValueModel>> = try {
             val res = dataSource.store.getFormFields()
             // A null response or any status other than "success" falls through to the error below,
             // which still passes on whatever addPatient fields came back.
             if (res?.status == "success") {
                 val fields = res.form.addPatient
-                scope.emit(ApiResult.ResultSuccess(fields))
-                return
-            }
-            
-            scope.emit(
+                ApiResult.ResultSuccess(fields)
+            } else
                 ApiResult.Error(
                     "Something went wrong!",
                     res?.form?.addPatient
                 )
-            )
         } catch (e: Exception) {
-            scope.emit(ApiResult.Error(e.localizedMessage ?: "Something went wrong!", null))
+            ApiResult.Error(e.localizedMessage ?: "Something went wrong!", null)
         }
+        scope.emit(result)
     }
 }

@@ -12,7 +12,7 @@ class GetPatientCountContinuation(private val repository: ApiConfigHolder) {
         scope.emit(ApiResult.Loading())
         // If any one call fails, every count already fetched is dropped and only a single Error is
         // emitted.
-        try {
+        val outcome: ApiResult<PatientCount> = try {
             // Counts are fetched one after another
             val totalCount = repository.api.getPatientCount()
             val maleCount = repository.api.getAbhaPatientCount()
@@ -31,10 +31,11 @@ class GetPatientCountContinuation(private val repository: ApiConfigHolder) {
                 starredCount = newCount
             )
 
-            scope.emit(ApiResult.ResultSuccess(result))
+            ApiResult.ResultSuccess(result)
         } catch (e: Exception) {
             // An exception with no message gets the generic text instead.
-            scope.emit(ApiResult.Error(e.localizedMessage ?: "Something went wrong!", null))
+            ApiResult.Error(e.localizedMessage ?: "Something went wrong!", null)
         }
+        scope.emit(outcome)
     }
 }

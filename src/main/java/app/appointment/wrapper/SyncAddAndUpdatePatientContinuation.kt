@@ -19,22 +19,21 @@ suspend fun SyncAddAndUpdatePatientContinuation(
     flow: FlowCollector<ApiResult<Any>>,
     request: SyncAddAndUpdatePatientFromLocalUseCase
 ) {
-    try {
-        flow.emit(ApiResult.Loading(false))
+    flow.emit(ApiResult.Loading(false))
+    val result: ApiResult<Any> = try {
         // Any non-null value from hasPatients is treated as success and becomes the payload; null
         // becomes a generic Error.
         val province = request.store.hasPatients()
         if (province != null) {
-            flow.emit(ApiResult.ResultSuccess(province))
+            ApiResult.ResultSuccess(province)
         } else {
-            flow.emit(ApiResult.Error("Something went wrong!", null))
+            ApiResult.Error("Something went wrong!", null)
         }
     } catch (e: Exception) {
-        flow.emit(
-            ApiResult.Error(
-                e.localizedMessage ?: "Something went wrong!",
-                null
-            )
+        ApiResult.Error(
+            e.localizedMessage ?: "Something went wrong!",
+            null
         )
     }
+    flow.emit(result)
 }

@@ -9,24 +9,22 @@ class UpsertPatientDirectoryInvoker(
 ) {
 
     operator suspend fun invoke(collect: FlowCollector<TaggedValue<*>>) {
-        try {
-            // Emitted before the request so collectors can show a pending state.
-            collect.emit(TaggedValue.EmptyValue<Any>(0))
+        // Emitted before the request so collectors can show a pending state.
+        collect.emit(TaggedValue.EmptyValue<Any>(0))
+        val result: TaggedValue<*> = try {
             val response = service.store.getPatientDirectory(patientUuid)
 
             // A null response also fails here, because null?.status is null, not "success".
             if (response?.status != "success") {
-                collect.emit(TaggedValue.LabeledValue("Something went wrong", false))
-                return
-            }
-
-            response?.let {
-                collect.emit(TaggedValue.UnlabeledValue(true))
-            } ?: collect.emit(TaggedValue.LabeledValue("Something went wrong", false))
+                TaggedValue.LabeledValue("Something went wrong", false)
+            } else response?.let {
+                TaggedValue.UnlabeledValue(true)
+            } ?: TaggedValue.LabeledValue("Something went wrong", false)
 
         } catch (e: Exception) {
             // Null in place of false sets a thrown exception apart from a non-success status.
-            collect.emit(TaggedValue.LabeledValue(e.localizedMessage ?: "Something went wrong!", null))
+            TaggedValue.LabeledValue(e.localizedMessage ?: "Something went wrong!", null)
         }
+        collect.emit(result)
     }
 }

@@ -13,9 +13,9 @@ import kotlinx.coroutines.withContext
 suspend fun FlowCollector<TaggedValue<Any>>.invokeZaldeLin(
     repository: CacheHolder, sessionId: String, request: ZaldeLinRequest
 ) {
-    try {
-        // The empty value is emitted before the IO call so collectors can show loading first.
-        emit(TaggedValue.EmptyValue(0))
+    // The empty value is emitted before the IO call so collectors can show loading first.
+    emit(TaggedValue.EmptyValue(0))
+    val result: TaggedValue<Any> = try {
         val response: ZaldeLinPageDto? =
             withContext(
                 Dispatchers.IO) { ZaldeLinPageLambda(
@@ -23,18 +23,19 @@ suspend fun FlowCollector<TaggedValue<Any>>.invokeZaldeLin(
                 )()
             }
         // A null page is reported with the same generic message as a failure.
-        if (response != null) emit(TaggedValue.UnlabeledValue(
+        if (response != null) TaggedValue.UnlabeledValue(
             ZaldeLinPageMapper.toPageModel(
                 response
             )
-        ))
-        else emit(TaggedValue.LabeledValue(
+        )
+        else TaggedValue.LabeledValue(
                 "Something went wrong!", null
-            ))
+            )
     } catch (e: Exception) {
         // An exception without a message falls back to the generic text.
-        emit(TaggedValue.LabeledValue(
+        TaggedValue.LabeledValue(
                 e.localizedMessage ?: "Something went wrong!", null
-            ))
+            )
     }
+    emit(result)
 }
