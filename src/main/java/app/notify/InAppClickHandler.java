@@ -1,6 +1,7 @@
 package app.notify;
 
 import android.content.Context;
+import android.util.Log;
 
 import com.webengage.sdk.android.actions.render.InAppNotificationData;
 import com.webengage.sdk.android.callbacks.InAppNotificationCallbacks;
@@ -38,13 +39,14 @@ public final class InAppClickHandler implements InAppNotificationCallbacks {
                             hash.put("description", descriptionSource != null ? descriptionSource.optString("description") : null);
                             OrbiApp.Companion.getInstance();
                             OrbiApp app = OrbiApp.Companion.getInstance();
-                            new DeepLinkRouter(app, pid, new JSONObject(), "notification").open();
+                            new DeepLinkRouter(app, pid, hash, "notification").open();
                             return true;
                         }
                     }
                 }
             }
         } catch (Exception e) {
+            Log.w("InAppClickHandler", "In-app click could not be handled", e);
         }
         return false;
     }
