@@ -1,6 +1,7 @@
 package app.notify;
 
 import android.database.Cursor;
+import android.util.Log;
 
 import androidx.lifecycle.LiveData;
 
@@ -45,7 +46,8 @@ public final class NotificationDaoImpl implements NotificationDao {
             // trim the table to the configured limit before inserting
             deleteBeyondLimit((int) RemoteConfig.getInstance().getLong("notification_limit"));
             insertNotification(notificationData);
-        } catch (Exception unused) {
+        } catch (Exception e) {
+            Log.w("NotificationDao", "Notification could not be stored", e);
         }
     }
 
