@@ -97,13 +97,16 @@ public final class NotificationListAdapter extends ListAdapter {
             }
             timeView.setText(dateText);
             String img = notificationData.getImg();
-            // Only a non-empty img starts a load; otherwise the image view keeps whatever the
-            // recycled holder last showed.
+            // Only a non-empty img starts a load; otherwise the image view is cleared so a
+            // recycled holder does not keep its previous image.
             if (img != null && img.length() != 0) {
                 OrbiApp app = OrbiApp.Companion.getInstance();
                 RequestManager requestManager = Glide.with(app);
                 Uri uri = Uri.parse(notificationData.getImg());
                 requestManager.asDrawable().load(uri).into((ImageView) binding.firstView);
+            } else {
+                Glide.with(OrbiApp.Companion.getInstance()).clear((ImageView) binding.firstView);
+                ((ImageView) binding.firstView).setImageDrawable(null);
             }
             String readColor = "#FFFFFF";
             String unreadColor = "#F4F6FA";
