@@ -26,13 +26,14 @@ public final class NotificationListObserver extends LambdaBase implements Functi
         if (list != null) {
             NotificationListActivity activity = this.activity;
             activity.notifList = list;
-            // An empty list is not submitted to the adapter, which keeps its previous rows while
+            // An empty list is also submitted to the adapter, which clears its previous rows while
             // the empty view (0 = VISIBLE) shows.
             if (!((Collection) list).isEmpty()) {
                 activity.binding.emptyView.setVisibility(8);
                 activity.notificationListAdapter.submitList(activity.notifList);
             } else {
                 activity.binding.emptyView.setVisibility(0);
+                activity.notificationListAdapter.submitList(activity.notifList);
             }
         }
         return Unit.INSTANCE;
