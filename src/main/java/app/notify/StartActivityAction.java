@@ -34,7 +34,7 @@ public final class StartActivityAction extends wx.m_2 implements p_2 {
         if (!wx.k_2.a(this.this$0.source, "direct")) {
             ArrayList newBackStack = new ArrayList<>();
             ComponentName componentName = nextIntent.getComponent();
-            if (componentName != null && !componentName.getClassName().equals("LaunchpadActivity") && SessionHelper.isUserLoggedIn(context)) {
+            if (componentName != null && !componentName.getClassName().equals(LaunchpadActivity.class.getName()) && SessionHelper.isUserLoggedIn(context)) {
                 Intent homeIntent = new Intent(context, LaunchpadActivity.class);
                 if (context instanceof OrbiApp) {
                     homeIntent.setFlags(268435456);
