@@ -52,10 +52,10 @@ public final class NewUserLoginHandler extends Lambda implements Function1 {
 				JSONObject extras = new JSONObject();
 				// The e-mail entry is left empty for a mobile-number login.
 				extras.put("INTENT_EMAIL_ID", "");
-				extras.put("INTENT_TXN_ID", resp.getTxnId());
+				extras.put("INTENT_TXN_ID", resp != null ? resp.getTxnId() : null);
 				extras.put("INTENT_MOBILE_NUMBER", this.activity.mobileNumber);
 				extras.put("INTENT_NEXT_OTP_REQUEST_TIME",
-						resp.getNextOtpRequest());
+						resp != null ? resp.getNextOtpRequest() : null);
 				Intent intent = new Intent(this.activity, OtpActivity.class);
 				// CLEAR_TOP with SINGLE_TOP reuses an OtpActivity already in the task instead of
 				// stacking a second one.
