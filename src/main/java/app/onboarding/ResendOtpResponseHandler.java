@@ -29,8 +29,10 @@ public final class ResendOtpResponseHandler extends Lambda implements Function1 
 		Intrinsics.checkNotNull(msg);
 		Log.d("OTPActivity", msg);
 		// The countdown length comes from getMillisUntil applied to that time.
-		this.activity.startResendCountdown(
-				this.activity.getMillisUntil(resp.getNextOtpRequest()));
+		if (resp != null) {
+			this.activity.startResendCountdown(
+					this.activity.getMillisUntil(nextOtpRequest));
+		}
 		return Unit.INSTANCE;
 	}
 }
