@@ -29,7 +29,10 @@ import app.entity.PatientEntity
 import app.entity.DoctorEntity
 import eka.care.doctor.data.local.dao.PatientTagCrossRefCount
 import viewmodel.PatientFilterType
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.plus
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -86,6 +89,7 @@ class PatientDirectoryViewModel(
      * The list starts empty so the UI has something to render before the first page arrives.
      */
     private val _state = MutableStateFlow<PagingData<PatientEntity>>(PagingData.empty())
+    private var listJob: Job? = null
     val state: StateFlow<PagingData<PatientEntity>> = _state.asStateFlow()
 
     private val _isFiltering = MutableStateFlow(false)
@@ -133,8 +137,8 @@ class PatientDirectoryViewModel(
     val selectionStateFlow = MutableStateFlow<List<DoctorEntity>>(emptyList())
 
     fun filterPatients(option: PatientFilterType, selectedIds: List<String>? = emptyList()) {
-        // Only the body of this coroutine runs on IO. Each `launchIn(viewModelScope)` below
-        // collects on the scope's own dispatcher, not on IO.
+        // Only the body of this coroutine runs on IO. Each `launchIn(listScope())` below
+        // collects on the view model scope's own dispatcher, not on IO.
         viewModelScope.launch(Dispatchers.IO) {
             _isLoading.value = true
 
@@ -145,28 +149,28 @@ class PatientDirectoryViewModel(
                     patientSource.observeAppointments()
                         .cachedIn(viewModelScope)
                         .onEach { result -> _state.value = result }
-                        .launchIn(viewModelScope)
+                        .launchIn(listScope())
                 }
 
                 PatientFilterType.ON_APP -> {
                     statusFilterSource.fetch(DateUtils.pagingConfig)
                         .cachedIn(viewModelScope)
                         .onEach { result -> _state.value = result }
-                        .launchIn(viewModelScope)
+                        .launchIn(listScope())
                 }
 
                 PatientFilterType.ABHA -> {
                     ageFilterSource.fetch(DateUtils.pagingConfig)
                         .cachedIn(viewModelScope)
                         .onEach { result -> _state.value = result }
-                        .launchIn(viewModelScope)
+                        .launchIn(listScope())
                 }
 
                 PatientFilterType.UHID -> {
                     tagFilterSource.fetch(DateUtils.pagingConfig)
                         .cachedIn(viewModelScope)
                         .onEach { result -> _state.value = result }
-                        .launchIn(viewModelScope)
+                        .launchIn(listScope())
                 }
 
                 PatientFilterType.TAGS -> {
@@ -178,7 +182,7 @@ class PatientDirectoryViewModel(
                         idResolver.fetchByIds(selectedIds)
                             .cachedIn(viewModelScope)
                             .onEach { result -> _state.value = result }
-                            .launchIn(viewModelScope)
+                            .launchIn(listScope())
                     }
                 }
 
@@ -186,7 +190,7 @@ class PatientDirectoryViewModel(
                     recordsSource.fetch(DateUtils.pagingConfig)
                         .cachedIn(viewModelScope)
                         .onEach { result -> _state.value = result }
-                        .launchIn(viewModelScope)
+                        .launchIn(listScope())
                 }
             }
         }
@@ -264,11 +268,18 @@ class PatientDirectoryViewModel(
         }
     }
 
+    private fun listScope(): CoroutineScope = synchronized(this) {
+        listJob?.cancel()
+        val job = Job(viewModelScope.coroutineContext[Job])
+        listJob = job
+        viewModelScope + job
+    }
+
     fun loadPatients() {
         patientSource.observeAppointments()
             .cachedIn(viewModelScope)
             .onEach { result -> _state.value = result }
-            .launchIn(viewModelScope)
+            .launchIn(listScope())
     }
 
     fun refreshPatients() {
@@ -293,7 +304,7 @@ class PatientDirectoryViewModel(
                 searchSource.search(query)
                     .cachedIn(viewModelScope)
                     .onEach { result -> _state.value = result }
-                    .launchIn(viewModelScope)
+                    .launchIn(listScope())
             }
         }
 
