@@ -4,11 +4,11 @@ import app.entity.PatientEntity
 
 internal suspend fun PatientDirectoryViewModel.updatePatientDetails(patient: PatientEntity?) {
     if (patient != null) {
-        // createdAt is reset to the current epoch milliseconds.
+        // updatedAt is set to the current epoch milliseconds.
         sessionStore.updatePatient(
             with(patient) { PatientEntity(oid, businessId, dirty, newPatient, uuid, name, email, age, countryCode, phone,
             gender, bloodGroup, abhaId, abhaRecords, favorite, onApp, uhid, formData, archived,
-            System.currentTimeMillis(), updatedAt, referredBy, referId, followUp, lastVisit) }
+            createdAt, System.currentTimeMillis(), referredBy, referId, followUp, lastVisit) }
         )
     }
     // Runs even when patient is null.
