@@ -45,7 +45,10 @@ public final class CheckedChangeHandler
                         for (PendingPaymentItem item : items) {
                             item.setCheckBoxVisible(isChecked);
                             item.setSelected(isChecked);
-                            activity.selectedItems.add(item);
+                            activity.selectedItems.remove(item);
+                            if (isChecked) {
+                                activity.selectedItems.add(item);
+                            }
                         }
                         // The adapter must be set before the toggle fires; if it is missing, the
                         // code ends in throw null.
