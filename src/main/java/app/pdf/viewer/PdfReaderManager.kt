@@ -14,6 +14,7 @@ import androidx.lifecycle.viewModelScope
 import app.reader.media.PdfReaderImpl
 import app.reader.tasks.PdfViewModel
 import app.reader.tasks.ReadPdfCoroutine
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import model.PdfLoadState
 import pdfsource.PdfSource
@@ -26,6 +27,7 @@ import repository.PdfRepository
  */
 class PdfReaderManager(context: Context) {
     val viewModel: PdfViewModel
+    private var readJob: Job? = null
 
     init {
         val repository = PdfRepository(PdfReaderImpl(context))
@@ -48,7 +50,8 @@ class PdfReaderManager(context: Context) {
             viewModel.loadState.value = PdfLoadState.Loading
             // The read runs in viewModelScope rather than the effect's scope, so leaving
             // composition does not cancel it.
-            viewModel.viewModelScope.launch { ReadPdfCoroutine(pdfSource, viewModel, omp)() }
+            readJob?.cancel()
+            readJob = viewModel.viewModelScope.launch { ReadPdfCoroutine(pdfSource, viewModel, omp)() }
         }
 
         when (val s = pdfState) {
