@@ -48,7 +48,14 @@ public final class ReadPdfFromFile extends SuspendLambda implements Function2 {
             this.reader.getClass();
             final File file = this.file;
             // 268435456 is ParcelFileDescriptor.MODE_READ_ONLY
-            PdfRenderer pdfRenderer = new PdfRenderer(ParcelFileDescriptor.open(file, 268435456));
+            ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(file, 268435456);
+            PdfRenderer pdfRenderer;
+            try {
+                pdfRenderer = new PdfRenderer(descriptor);
+            } catch (Throwable failure) {
+                descriptor.close();
+                throw failure;
+            }
             // The page count comes from the renderer, and the delete callback removes file. The
             // renderer stays open for the page loaders to use.
             return new PdfDocument(pdfRenderer.getPageCount(), new PdfPageInfoLoader(pdfRenderer, null), new DeletePdfFile(file));
