@@ -2,6 +2,7 @@ package app.reader.tasks
 
 import model.PdfLoadState
 import pdfsource.PdfSource
+import kotlin.coroutines.cancellation.CancellationException
 
 class ReadPdfCoroutine(
     private val source: PdfSource,
@@ -10,8 +11,8 @@ class ReadPdfCoroutine(
 ) {
     suspend operator fun invoke() {
         val repository = viewModel.pdfUseCase.repository
-        // Any exception from the read becomes an Error state. A null message is shown as "Unknown
-        // error".
+        // Any exception from the read, other than cancellation, becomes an Error state. A null
+        // message is shown as "Unknown error".
         try {
             // remote selects the remote or local read for both path and URI sources.
             val result = when (source) {
@@ -24,6 +25,8 @@ class ReadPdfCoroutine(
                     else repository.readLocalFromUri(source.uri)
             }
             viewModel.state.value = PdfLoadState.Success(result)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             viewModel.state.value = PdfLoadState.Error(e.message ?: "Unknown error")
         }
