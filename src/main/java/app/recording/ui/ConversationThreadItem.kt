@@ -34,8 +34,7 @@ fun ThreadItem(
     modifier: Modifier = Modifier,
     threadLastMessage: MessageContent
 ) {
-    // Only null falls back. An empty string is kept, and first() below needs at least one
-    // character.
+    // Only null falls back. An empty string is kept and shows no initial below.
     val context = threadLastMessage.chatContext ?: "General Chat"
 
     // String.hashCode is deterministic, so a given context always gets the same color.
@@ -74,7 +73,7 @@ fun ThreadItem(
         ) {
 
             // First letter of the chat context, uppercased.
-            val initial = context.first().uppercase()
+            val initial = context.take(1).uppercase()
 
             Text(
                 text = initial,
