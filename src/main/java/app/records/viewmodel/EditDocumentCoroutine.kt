@@ -18,7 +18,7 @@ internal suspend fun DocumentsViewModel.editDocumentCoroutine(
 
 	documentRepository.database.typeDao().updateDocumentMeta(tags, docType, createdAt, oid, id)
 
-	tags.split(",")
+	val tagList = tags.split(",").filter { it.isNotBlank() }
 	val doc: DocTypeModel? = docTypes.firstOrNull {
 		// docType holds an idNew value, but the request needs the matching model's id, which is
 		// null when none matches.
@@ -36,7 +36,7 @@ internal suspend fun DocumentsViewModel.editDocumentCoroutine(
 		oid = id,
 		docType = docId,
 		dateOfRecord = selectedDate,
-		tags = emptyList(),
+		tags = tagList,
 		isUrgent = false
 	)
 	val documentId = selectedRecord.value?.documentId
