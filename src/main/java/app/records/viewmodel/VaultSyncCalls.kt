@@ -46,7 +46,11 @@ internal suspend fun DocumentDao.syncEditedDocuments(oid: String, doctorId: Stri
         val statement = dao.database.compileStatement("UPDATE vault_table SET is_edited = 0 WHERE oid = ? AND doctor_id = ? AND is_edited = 1")
         statement.bindString(1, oid)
         statement.bindString(2, doctorId)
-        dao.database.runInTransaction { statement.executeUpdateDelete() }
+        try {
+            dao.database.runInTransaction { statement.executeUpdateDelete() }
+        } finally {
+            statement.close()
+        }
         hx.p_2.a
     }
     return suspendCoroutineUninterceptedOrReturn<Any?> { c30.c_2.o(dao.database, write, d_2.wrap(it)) }
