@@ -3,7 +3,7 @@
 // one-time passwords and tokens of its own and keeps them in the BackendServer store. An OTP it issues for a
 // transaction is the only one it accepts for that transaction; a test reads it with lastOtp(mobile), as a user reads
 // the SMS. The session token is a JWT (alg "none") whose payload is the user's record in the "users" collection,
-// Base64 encoded with the standard alphabet and padding, as the app's decoder (Kotlin Base64.Default) reads it.
+// Base64url encoded without padding, as JWTs are (RFC 7515).
 package backend;
 
 import com.google.gson.JsonElement;
@@ -292,7 +292,7 @@ public final class AuthEndpoints implements BackendServer.Endpoints {
     }
 
     private static String jwt(JsonObject claims) {
-        Base64.Encoder enc = Base64.getEncoder();
+        Base64.Encoder enc = Base64.getUrlEncoder().withoutPadding();
         String header = enc.encodeToString("{\"alg\":\"none\",\"typ\":\"JWT\"}".getBytes(StandardCharsets.UTF_8));
         String body = enc.encodeToString(claims.toString().getBytes(StandardCharsets.UTF_8));
         return header + "." + body + ".";

@@ -120,7 +120,7 @@ object SessionHelper {
         return try {
             // A token with no "." makes get(1) throw, which the catch turns into a null result.
             val payload = sessionToken?.split(".")?.get(1) ?: ""
-            val bytes = Base64.Default.decode(payload)
+            val bytes = Base64.Default.decode(payload.replace('-', '+').replace('_', '/').padEnd((payload.length + 3) / 4 * 4, '='))
             val json = String(bytes, StandardCharsets.UTF_8)
             // Any parse, validation or decode failure is logged and yields null rather than
             // propagating.
