@@ -37,7 +37,7 @@ class InsertTagCoroutine(private val viewModel: TagsViewModel, private val tagEn
             model.owner_id
         )
         val onInserted = InsertTagSuccessCallback(viewModel)
-        InsertTagFailureCallback(viewModel)
+        val onFailed = InsertTagFailureCallback(viewModel)
         val context = viewModel.context
         // The path is dr_config/{businessId}/TAGS/{key}. The key is the document id and is not
         // written as a field.
@@ -60,7 +60,7 @@ class InsertTagCoroutine(private val viewModel: TagsViewModel, private val tagEn
             collection,
             customData,
             TagWriteSuccessListener(onInserted, model1),
-            TagWriteFailureListener,
+            { e -> TagWriteFailureListener(e); onFailed(e) },
             0
         )
     }
