@@ -199,7 +199,7 @@ public final class UiUpdateRunnable implements Runnable {
                         titleText.setText(webViewActivity.pageTitle);
                     }
                     String shownTitle = webViewActivity.pageTitle;
-                    if (shownTitle != null) {
+                    if (shownTitle != null && !titleBlank) {
                         titleText.setVisibility(0);
                         titleText.setText(shownTitle);
                     }
