@@ -48,6 +48,7 @@ class DoctorDialerFragment : BaseTeleFragment() {
      */
     override fun onDestroy() {
         mediaPlayer.stop()
+        mediaPlayer.release()
         super.onDestroy()
         ringtone?.let {
             if (it.isPlaying) {
@@ -108,7 +109,8 @@ class DoctorDialerFragment : BaseTeleFragment() {
         // The view is moved on the main thread 200 ms later, and the container is cleared so only
         // one self view is ever shown.
         Handler(Looper.getMainLooper()).postDelayed({
-            binding!!.selfViewContainer.removeAllViews()
+            val b = binding ?: return@postDelayed
+            b.selfViewContainer.removeAllViews()
             val view = localView
             // A view can have only one parent, and addView throws if it still has one, so
             // localView is detached first.
@@ -117,7 +119,7 @@ class DoctorDialerFragment : BaseTeleFragment() {
                     it.removeView(localView)
                 }
             }
-            binding!!.selfViewContainer.addView(view)
+            b.selfViewContainer.addView(view)
         }, 200)
     }
 

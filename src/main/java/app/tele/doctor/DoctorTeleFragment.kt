@@ -148,13 +148,13 @@ class DoctorTeleFragment : BaseTeleFragment() {
      */
     fun showMicMuted() {
         listener?.onStop2()
-        binding!!.imgAudio.background = w3.a_2.getDrawable(requireContext(), R.drawable.ic_muted_bg)
-        binding!!.imgAudio.setImageDrawable(w3.a_2.getDrawable(requireContext(), R.drawable.ic_mic_muted))
+        binding?.imgAudio?.background = w3.a_2.getDrawable(requireContext(), R.drawable.ic_muted_bg)
+        binding?.imgAudio?.setImageDrawable(w3.a_2.getDrawable(requireContext(), R.drawable.ic_mic_muted))
     }
 
     fun showVideoMuted() {
-        binding!!.imgVideo.background = w3.a_2.getDrawable(requireContext(), R.drawable.ic_muted_bg)
-        binding!!.imgVideo.setImageDrawable(w3.a_2.getDrawable(requireContext(), R.drawable.ic_video_muted))
+        binding?.imgVideo?.background = w3.a_2.getDrawable(requireContext(), R.drawable.ic_muted_bg)
+        binding?.imgVideo?.setImageDrawable(w3.a_2.getDrawable(requireContext(), R.drawable.ic_video_muted))
         listener?.onRetry()
     }
 
