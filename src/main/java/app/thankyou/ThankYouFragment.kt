@@ -96,7 +96,7 @@ class ThankYouFragment : BaseAssessmentFragment() {
                     style = TextStyles.titleSmall
                 )
             }
-            Spacer(modifier = Modifier.width(16.dp))
+            Spacer(modifier = Modifier.height(16.dp))
             FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 // A null items list leaves an empty FlowRow.
                 specialities.items?.forEach {
@@ -426,7 +426,7 @@ class ThankYouFragment : BaseAssessmentFragment() {
         requireContext()
         (requireActivity().application as IAmCommon).sendBranchEvent(
             "sa_thank_you",
-            null
+            details
         )
     }
 
