@@ -307,7 +307,11 @@ class ComposeUtils : ComponentFactory<Any>, Dns {
                 is LottieCompositionSpec.Asset -> {
                     val applicationContext = context.applicationContext
                     if (defaultCacheKeyUsed) {
-                        LottieCompositionFactory.fromAsset(applicationContext, null, "asset_null")
+                        LottieCompositionFactory.fromAsset(
+                            applicationContext,
+                            compositionSpec.assetName,
+                            "asset_${compositionSpec.assetName}"
+                        )
                     } else {
                         LottieCompositionFactory.fromAsset(
                             applicationContext,
@@ -343,7 +347,10 @@ class ComposeUtils : ComponentFactory<Any>, Dns {
 
                 is LottieCompositionSpec.JsonString -> {
                     if (defaultCacheKeyUsed) {
-                        throw NullPointerException()
+                        return LottieCompositionFactory.fromJsonString(
+                            compositionSpec.jsonString,
+                            compositionSpec.jsonString.hashCode().toString()
+                        )
                     }
                     LottieCompositionFactory.fromJsonString(compositionSpec.jsonString, cacheKey)
                 }
@@ -352,7 +359,10 @@ class ComposeUtils : ComponentFactory<Any>, Dns {
                     val contentResolver: ContentResolver = context.contentResolver
                     val inputStream = contentResolver.openInputStream(compositionSpec.uri)
                     if (cacheKey == DEFAULT_CACHE_KEY) {
-                        throw NullPointerException()
+                        return LottieCompositionFactory.fromJsonInputStream(
+                            inputStream,
+                            compositionSpec.uri.toString()
+                        )
                     }
                     LottieCompositionFactory.fromJsonInputStream(inputStream, cacheKey)
                 }
@@ -581,7 +591,7 @@ class ComposeUtils : ComponentFactory<Any>, Dns {
             return when {
                 path == null -> null
                 path.all { isNullOrBlankChar(it) } -> null // blank or empty
-                '/' !in path -> "/$path"
+                !path.startsWith('/') -> "/$path"
                 else -> path
             }
         }
