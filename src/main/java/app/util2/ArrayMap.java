@@ -75,11 +75,11 @@ public final class ArrayMap<K, V> implements Map<K, V> {
 
         @Override
         public final boolean equals(final Object object) {
-            if (!(object instanceof ArrayMap<?, ?>.ArrayEntry)) {
+            if (!(object instanceof Map.Entry<?, ?>)) {
                 return false;
             }
-            final ArrayMap<?, ?>.ArrayEntry entry = (ArrayMap<?, ?>.ArrayEntry) object;
-            // This matches only other ArrayEntry objects. hashCode uses the key alone, which stays
+            final Map.Entry<?, ?> entry = (Map.Entry<?, ?>) object;
+            // This matches any Map.Entry. hashCode follows the Map.Entry contract, which stays
             // consistent with this equality.
             return getKey().equals(entry.getKey()) && getValue().equals(entry.getValue());
         }
@@ -98,7 +98,7 @@ public final class ArrayMap<K, V> implements Map<K, V> {
 
         @Override
         public final int hashCode() {
-            return getKey().hashCode();
+            return getKey().hashCode() ^ getValue().hashCode();
         }
 
         @Override
@@ -112,6 +112,39 @@ public final class ArrayMap<K, V> implements Map<K, V> {
             entries[index + 1] = value;
             return oldValue;
         }
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (object == this) {
+            return true;
+        }
+        if (!(object instanceof Map<?, ?>)) {
+            return false;
+        }
+        final Map<?, ?> map = (Map<?, ?>) object;
+        if (map.size() != size()) {
+            return false;
+        }
+        try {
+            for (int i = 0; i < (size() << 1); i += 2) {
+                if (!entries[i + 1].equals(map.get(entries[i]))) {
+                    return false;
+                }
+            }
+        } catch (ClassCastException | NullPointerException e) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = 0;
+        for (int i = 0; i < (size() << 1); i += 2) {
+            hash += entries[i].hashCode() ^ entries[i + 1].hashCode();
+        }
+        return hash;
     }
 
     @SuppressWarnings("unchecked")
