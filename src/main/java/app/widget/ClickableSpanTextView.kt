@@ -16,7 +16,9 @@ class ClickableSpanTextView constructor(context: Context) :
     var selectable = false
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
-        super.performClick()
+        if (!selectable && event.action == MotionEvent.ACTION_DOWN) {
+            super.performClick()
+        }
         if (selectable) {
             return super.onTouchEvent(event)
         } else {
