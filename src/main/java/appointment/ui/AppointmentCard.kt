@@ -2,6 +2,7 @@ package appointment.ui
 
 import android.app.Activity
 import android.net.Uri
+import android.widget.Toast
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
@@ -157,8 +158,8 @@ fun RenderAppointmentItem(
         val patientId = appointment.patientEntity?.oid
         if (followUpTimestamp != null && clinicId != null && patientId != null && doctorOid != null) {
             val documentId = appointment.documentId
-            // Booking is not done here. It is handed to updateNodes as a callback, and failures go
-            // to NoOpFailureHandler.
+            // Booking is not done here. It is handed to updateNodes as a callback, and failures show
+            // a short message.
             val onFollowUpSaved = {
                 appointmentsViewModel.bookFollowUp(
                     bookingDate, followUpDate, endDate, clinicId, patientId, username,
@@ -172,7 +173,9 @@ fun RenderAppointmentItem(
             // picked date.
             val nodes = listOf(Node(documentRef, "follow_up", followUpTimestamp))
             FireStoreManager.provider.getInstance()
-                .updateDocuments(application, 1, nodes, onFollowUpSaved, NoOpFailureHandler.INSTANCE as (Exception) -> Unit, 0)
+                .updateDocuments(application, 1, nodes, onFollowUpSaved, { _: Exception ->
+                    Toast.makeText(context, "Could not save follow-up date", Toast.LENGTH_SHORT).show()
+                }, 0)
         }
     }
 
@@ -551,15 +554,16 @@ fun AppointmentStatusRow(
             StatusPanelChip("#FFFFFF", text, "#767676", IconsR.drawable.ic_calendar_regular, "#E8E8E8")
         }
         else -> {
-            // The follow-up lookup is evaluated for these statuses, but no chip is shown
+            // The follow-up chip is built and shown for these statuses
             if (status != AppointmentStatus.CHECKED_IN && status != AppointmentStatus.ONGOING &&
                 status != AppointmentStatus.COMPLETED && status != AppointmentStatus.COMPLETED_NO_PRESCRIPTION &&
                 status !in StatusCategories.inactiveStatuses && status !in StatusCategories.pendingStatuses &&
                 status in StatusCategories.followUpStatuses
             ) {
                 followUpResponseChip(null)
+            } else {
+                null
             }
-            null
         }
     }
 
