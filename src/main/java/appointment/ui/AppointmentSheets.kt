@@ -1,6 +1,7 @@
 package appointment.ui
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.widget.Toast
@@ -438,7 +439,7 @@ fun AppointmentSheetsPatientDetailsCard(
                     }
                     val age = AgeCalculator.calculateAge(dobText)
 
-                    val name = patientEntity?.name
+                    val name = patientEntity?.name ?: ""
                     // When there is no patient entity, gender falls back to 0 before it is
                     // formatted.
                     val gender = patientEntity?.gender ?: 0
@@ -512,7 +513,7 @@ fun AppointmentSheetsPatientDetailsCard(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             // Call button — gated by the patient mobile number permission
-            if (allowedToUseAppointments) {
+            if (allowedToUseAppointments && selectedAppointment.patientEntity?.phone != null) {
                 // ButtonColors takes container, content, disabled container and disabled content
                 // in that order. Disabled looks the same as enabled here.
                 OutlinedButton(
@@ -521,6 +522,13 @@ fun AppointmentSheetsPatientDetailsCard(
                         val intent = Intent(Intent.ACTION_DIAL, uri)
                         try {
                             context.startActivity(intent)
+                        } catch (_: ActivityNotFoundException) {
+                            Toast.makeText(
+                                context,
+                                "An error occurred",
+                                Toast.LENGTH_LONG
+                            )
+                                .show()
                         } catch (_: SecurityException) {
                             Toast.makeText(
                                 context,
