@@ -249,8 +249,9 @@ public final class AppointmentsTabBarKt {
         DateFormat monthFormat = new SimpleDateFormat("MMM", Locale.getDefault());
         Calendar calendar = Calendar.getInstance();
         // Field 2 is Calendar.MONTH, which is zero-based, so selectedMonth 0 means January.
-        // Today's day is kept and the calendar is lenient. For example, on the 31st with
-        // selectedMonth 1 (February) the date rolls into March and the label reads "Mar".
+        // The day (field 5, Calendar.DATE) is set to 1 first, so a short selected month such as
+        // February keeps its own label instead of rolling into the next month.
+        calendar.set(5, 1);
         calendar.set(2, viewModel.getSelectedMonth());
         String formattedMonth = monthFormat.format(calendar.getTime());
         androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.b;
