@@ -110,8 +110,10 @@ fun ReceiptCard(
     // error, and a finished call with data toasts its own success or error. While loading, nothing
     // is shown.
     LaunchedEffect(key1 = state) {
+        if (viewModel.receiptStateFlow.value != state) return@LaunchedEffect
         if (state.loading == false && state.data == null && state.error != null) {
             Toast.makeText(context, state.error, Toast.LENGTH_SHORT).show()
+            viewModel.receiptStateUpdater(UiState())
         } else if (state.loading == false && state.error == null) {
             state.data?.let {
                 Toast.makeText(
@@ -120,6 +122,7 @@ fun ReceiptCard(
                         ?: "Something went wrong") else "Receipt sent successfully",
                     Toast.LENGTH_SHORT
                 ).show()
+                viewModel.receiptStateUpdater(UiState())
             }
         }
     }
