@@ -126,7 +126,7 @@ public final class ReminderBottomSheetKt {
             // Branch 1 uses the follow-up wording with day, short month and two-digit year. Branch
             // 2 uses the plain appointment wording with weekday and 12-hour time. Any other value
             // throws.
-            if (branch != -1) {
+            if (branch != -1 && date != null) {
                 String formattedDate;
                 StringBuilder builder;
                 String bodyText;
