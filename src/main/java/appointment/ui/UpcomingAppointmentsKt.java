@@ -343,6 +343,9 @@ public final class UpcomingAppointmentsKt {
                     // Otherwise the session business id alone is used. A null business id also
                     // takes the else branch.
                     if ((businessId != null && n00.l_2.O(businessId, "b-", false) ? 1 : 0) != 0) {
+                        if (oids.isEmpty()) {
+                            return hx.p_2.a;
+                        }
                         ArrayList<String> prefixedIds = new ArrayList<>(ix.q_2.A0(oids));
                         businessIds = prefixedIds;
                         Iterator<String> iterator = oids.iterator();
@@ -381,7 +384,7 @@ public final class UpcomingAppointmentsKt {
                     return (lx.d_2<hx.p_2>) (lx.d_2) new LoadAppointmentsEffect((lx.d_2) completion);
                 }
             }
-            d1.l0_2.e(hx.p_2.a, new LoadAppointmentsEffect(null), composerImpl);
+            d1.l0_2.e(doctorOids, new LoadAppointmentsEffect(null), composerImpl);
             androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.g_2.c,
                     AppColors.background);
             composerImpl.t(733328855);
