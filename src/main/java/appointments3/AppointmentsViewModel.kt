@@ -1,6 +1,7 @@
 package appointments3
 
 import android.app.Application
+import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -446,7 +447,9 @@ class AppointmentsViewModel(
         app.data.firestore.FireStoreManager.provider.getInstance().setDocument(application, 1, document, model, {
             app.appointment.SaveAppointmentAction(startTime, endTime, status.label, source, aid, doctorOid, application,
                 onComplete, document).invoke()
-        }, {})
+        }, {
+            Toast.makeText(application, "Could not save the appointment", Toast.LENGTH_SHORT).show()
+        })
     }
 
 
