@@ -54,7 +54,7 @@ public final class SlotGenerator extends LambdaBase implements Function1 {
             // the default locale.
             String startText = androidx.fragment.app.a_2.d(sb, date, " ", startTime).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(startText, "toUpperCase(...)");
-            String endText = (date + " 11:59 PM").toUpperCase(Locale.ROOT);
+            String endText = (date + " 11:59 " + timeFormat.getDateFormatSymbols().getAmPmStrings()[1]).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(endText, "toUpperCase(...)");
             SimpleDateFormat dateTimeFormat = new SimpleDateFormat("d/M/yyyy hh:mm a", Locale.getDefault());
             // A failed parse throws ParseException, which sneakyThrow rethrows unchanged.

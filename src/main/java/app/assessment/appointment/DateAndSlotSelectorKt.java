@@ -40,6 +40,7 @@ import i2.u_2;
 import ix.q_2;
 
 import java.text.DateFormat;
+import java.text.DateFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -143,12 +144,12 @@ public final class DateAndSlotSelectorKt {
                                 boolean isToday = a.a_2.K(a.a_2.B(), ((SelectedTimeForBooking) selectedTime.getValue()).getDate());
                                 // Slots start at 8:00 AM, or for today at the current time once
                                 // that is past 8:00 AM. Both sides of that comparison are parsed
-                                // with the default locale.
-                                String startTime = "8:00 AM";
+                                // with the default locale, so 8:00 AM takes that locale's AM text.
+                                String startTime = "8:00 " + DateFormatSymbols.getInstance(Locale.getDefault()).getAmPmStrings()[0];
                                 if (isToday) {
                                     String currentTime = a.a_2.D();
                                     DateFormat format = new SimpleDateFormat("h:mm a", Locale.getDefault());
-                                    if (format.parse(currentTime).after(format.parse("8:00 AM"))) {
+                                    if (format.parse(currentTime).after(format.parse(startTime))) {
                                         DateFormat timeFormat = new SimpleDateFormat("h:mm a", Locale.getDefault());
                                         Calendar instance = Calendar.getInstance();
                                         // Rounds the current minute down to a multiple of five
