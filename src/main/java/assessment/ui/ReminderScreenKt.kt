@@ -122,7 +122,7 @@ fun ReminderScreenLayout(
         }
 
         // Next is enabled once a time is set and, for weekly reminders, at least one day is picked
-        val checkEndDateEnable: Boolean = reminderViewModel.fields.isNotEmpty() &&
+        val checkEndDateEnable: Boolean = reminderViewModel.listItems.any { it.type is ListItemType.DisplayTime } &&
             (reminderViewModel.stateValue.value.id != "w" || weekMap.value.any { it.isSelected })
 
         ActionButtons(
