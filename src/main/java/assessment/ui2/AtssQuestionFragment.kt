@@ -57,6 +57,7 @@ class AtssQuestionFragment : BaseAssessmentFragment(), SingleSelectListener {
             if (sections.isNullOrEmpty().not()) {
                 binding.tvStaticHeading.text = sections!![DEFAULT_POSITION]["heading"] as String?
                 val items = sections[DEFAULT_POSITION]["items"] as List<Map<String, Any?>>?
+                options.clear()
                 items?.forEach {
                     // "id" is cast to a non-null String, so an item without an id throws here.
                     options.add(

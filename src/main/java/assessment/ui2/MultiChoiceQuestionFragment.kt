@@ -37,6 +37,7 @@ class MultiChoiceQuestionFragment : BaseAssessmentFragment(), SelectionListener 
         response.questions?.get(0)?.let {
             question = it
             presenter?.setCloseCta(response.pageCta?.close)
+            options.clear()
             // Copies the server's isSelected into userSelection so preselected options render
             // checked.
             question.resp?.forEach { option ->

@@ -93,6 +93,7 @@ class MultiSelectQuestionFragment : BaseAssessmentFragment(), MultiSelectListene
                     binding.tvStaticHeading.text = staticViews[DEFAULT_POSITION]["heading"] as String?
                     val options =
                         staticViews[DEFAULT_POSITION]["items"] as List<m_2<String, Any?>>?
+                    sectionOptions.clear()
                     options?.forEach {
                         sectionOptions.add(
                             Option(
