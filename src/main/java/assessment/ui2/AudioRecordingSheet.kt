@@ -112,6 +112,10 @@ class AudioRecordingSheet(
             // Every start tap builds a new MediaRecorder. The setters must run in this order:
             // source, then format, then output file and encoder, and all of them before prepare()
             // and start().
+            recorder?.apply {
+                stop()
+                release()
+            }
             recorder = MediaRecorder().apply {
                 setAudioSource(MediaRecorder.AudioSource.MIC)
                 setOutputFormat(MediaRecorder.OutputFormat.THREE_GPP)
