@@ -24,6 +24,7 @@ public final class AudioRecordingStarter extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         AudioRecordingSheet audioRecording = this.owner;
+        MediaRecorder mediaRecorder = null;
         try {
             Log.d("AudioRecording", "startRecording()");
             AudioRecordingBinding audioRecordingBinding = audioRecording.binding;
@@ -31,19 +32,7 @@ public final class AudioRecordingStarter extends Lambda implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            // Views switch to the recording layout before the recorder is set up, so they change
-            // even if setup later throws.
-            audioRecordingBinding.recordingGroup.setVisibility(View.VISIBLE);
-            audioRecordingBinding.timerText.setVisibility(View.VISIBLE);
-            audioRecordingBinding.recordButton.setVisibility(View.GONE);
-            audioRecordingBinding.playButton.setVisibility(View.GONE);
-            audioRecordingBinding.stopButton.setVisibility(View.VISIBLE);
-            Timer timer = new Timer();
-            audioRecording.timer = timer;
-            // The first tick runs at once, then once per second; the sheet keeps the timer
-            // reference.
-            timer.schedule(new RecordingTimerTask(audioRecording), 0L, 1000L);
-            MediaRecorder mediaRecorder = new MediaRecorder();
+            mediaRecorder = new MediaRecorder();
             // MediaRecorder needs the source set before the output format, and the format before
             // the output file and encoder.
             mediaRecorder.setAudioSource(1);
@@ -54,12 +43,28 @@ public final class AudioRecordingStarter extends Lambda implements Function0 {
                 mediaRecorder.prepare();
             } catch (IOException unused) {
                 Log.e("AudioRecording", "prepare() failed");
+                throw unused;
             }
             mediaRecorder.start();
+            // Views switch to the recording layout only once the recorder has started.
+            audioRecordingBinding.recordingGroup.setVisibility(View.VISIBLE);
+            audioRecordingBinding.timerText.setVisibility(View.VISIBLE);
+            audioRecordingBinding.recordButton.setVisibility(View.GONE);
+            audioRecordingBinding.playButton.setVisibility(View.GONE);
+            audioRecordingBinding.stopButton.setVisibility(View.VISIBLE);
+            Timer timer = new Timer();
+            audioRecording.timer = timer;
+            // The first tick runs at once, then once per second; the sheet keeps the timer
+            // reference.
+            timer.schedule(new RecordingTimerTask(audioRecording), 0L, 1000L);
             // recorder is assigned only after start() returns; any exception leaves it unchanged
-            // and is dropped by the outer catch.
+            // and is logged by the outer catch.
             audioRecording.recorder = mediaRecorder;
         } catch (Exception unused2) {
+            Log.e("AudioRecording", "startRecording() failed", unused2);
+            if (mediaRecorder != null) {
+                mediaRecorder.release();
+            }
         }
         return Unit.INSTANCE;
     }
