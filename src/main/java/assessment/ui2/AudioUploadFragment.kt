@@ -57,11 +57,13 @@ class AudioUploadFragment : BaseQuestionFragment(), FileListListener {
         super.onCreate(savedInstanceState)
         uploadViewModel = ViewModelProvider(this)[FilesViewModel::class.java]
         val config = RemoteConfig.getInstance()
-        config.activate()
-        // Reads the config only after activate(), so the size check uses the activated value.
-        maxFileSizeMb = config.getLong("audio_file_size")
+        // Reads the config only once activate() completes, so the size check uses the activated value.
+        config.activate().addOnCompleteListener {
+            val limit = config.getLong("audio_file_size")
+            if (limit > 0) maxFileSizeMb = limit
+        }
 
-        uploadViewModel.errorMessageView.observe(requireActivity(), Observer(FilesUploadedHandler(this)::invoke))
+        uploadViewModel.errorMessageView.observe(this, Observer(FilesUploadedHandler(this)::invoke))
         uploadViewModel.fileResultsView.observe(this, Observer(FileUploadCompleteHandler(this)::invoke))
     }
 
@@ -85,7 +87,7 @@ class AudioUploadFragment : BaseQuestionFragment(), FileListListener {
         adapter = FileListAdapter(requireContext(), displayItems, this)
 
         val callback: (File) -> Unit = { file ->
-            if (file.length() / 1024 / 1024 > maxFileSizeMb) {
+            if (file.length() > maxFileSizeMb * 1024 * 1024) {
                 Toast.makeText(requireContext(), "File size exceed", Toast.LENGTH_LONG).show()
             } else {
 
@@ -164,6 +166,7 @@ class AudioUploadFragment : BaseQuestionFragment(), FileListListener {
 
     override fun restoreDefault() {
         displayItems.clear()
+        selectedFiles.clear()
         values.clear()
         pendingItems.clear()
         (binding.rootView as ViewAudioUpload).updateFileVisibility(displayItems)
