@@ -28,9 +28,9 @@ abstract class BaseAssessmentFragment : r_2() {
     }
 
     fun handleCta(cta: CTA, next: () -> Unit) {
-        // Nothing happens, even for back or navigation CTAs, unless the response has a question
-        // list. An empty list throws here.
-        response.questions?.get(0)?.let { question ->
+        // Every CTA is handled whether or not the response has questions; only "skip" needs the
+        // first question and does nothing without one.
+        response.questions?.firstOrNull().let { question ->
             when (cta.action) {
                 "next" -> {
                     next.invoke()
@@ -45,6 +45,7 @@ abstract class BaseAssessmentFragment : r_2() {
                 }
 
                 "skip" -> {
+                    if (question == null) return
                     // Skipping sends one all-null answer group for the first question, with force
                     // left null.
                     presenter?.send(
