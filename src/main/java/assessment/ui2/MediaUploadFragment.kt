@@ -59,10 +59,11 @@ class MediaUploadFragment : BaseQuestionFragment(), FileListAdapter.FileListList
                     val cursor =
                         requireActivity().contentResolver?.query(uri, null, null, null, null)
                     if (cursor != null) {
-                        cursor.moveToFirst()
                         val columnIndex =
                             cursor.getColumnIndex(MediaStore.Video.Media.DATA)
-                        realPath = cursor.getString(columnIndex) ?: ""
+                        if (cursor.moveToFirst() && columnIndex >= 0) {
+                            realPath = cursor.getString(columnIndex) ?: ""
+                        }
                         cursor.close()
                     }
                     val photo = File(realPath)
@@ -115,7 +116,7 @@ class MediaUploadFragment : BaseQuestionFragment(), FileListAdapter.FileListList
         maxFileSizeMb = remoteConfig.getLong("video_file_size")
         // After an upload error, rows go back to waiting and submitted is cleared so the answers
         // can be sent again.
-        uploadViewModel.errorMessageView.observe(requireActivity()) {
+        uploadViewModel.errorMessageView.observe(this) {
             Toast.makeText(requireContext(), it ?: "File upload error", Toast.LENGTH_LONG).show()
             resetUploadState()
         }
@@ -213,6 +214,7 @@ class MediaUploadFragment : BaseQuestionFragment(), FileListAdapter.FileListList
     override fun restoreDefault() {
         items.clear()
         values.clear()
+        files.clear()
         pendingItems.clear()
         (binding.f as ViewVideoUpload).updateFileVisibility(items)
         resetUploadState()
