@@ -44,9 +44,9 @@ class MultiChoiceQuestionFragment : BaseAssessmentFragment(), SelectionListener 
                 option.userSelection = option.isSelected
             }
             question.resp?.let { responseList -> options.addAll(responseList) }
-            question.resp?.find { it.userSelection }?.let {
+            question.resp?.filter { it.userSelection }?.let {
                 selectedIds.clear()
-                selectedIds.add(it.id)
+                selectedIds.addAll(it.map { option -> option.id })
             }
             if (selectedIds.isNotEmpty()) binding.optionBinding.btnGetStarted.setEnable(
                 true
