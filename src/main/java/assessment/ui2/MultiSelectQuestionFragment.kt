@@ -116,8 +116,9 @@ class MultiSelectQuestionFragment : BaseAssessmentFragment(), MultiSelectListene
                         // repeated ids stay repeated.
                         val preSelectedValues =
                             contextDetails["pre_selected_values"] as List<m_2<String, Any?>>?
+                        val preSelectedOptions = ArrayList<Option>()
                         preSelectedValues?.forEach { preSelected ->
-                            selectedOptions.add(
+                            preSelectedOptions.add(
                                 Option(
                                     preSelected["id"] as String,
                                     preSelected["common_name"] as String,
@@ -126,6 +127,7 @@ class MultiSelectQuestionFragment : BaseAssessmentFragment(), MultiSelectListene
                                 )
                             )
                         }
+                        selectedOptions.addAll(preSelectedOptions)
                         renderSelectedChips()
                         // With pre-selected values present, the button is usable without any
                         // further input.
