@@ -1,5 +1,6 @@
 package assessment.ui2;
 
+import android.net.Uri;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -37,7 +38,7 @@ public final class QueryTextWatcher implements TextWatcher {
             // Builds the query URL, e.g. url "u", details {"query":"q"} and text "abc" give
             // "u?q=abc".
             final String string2 = string + (details != null ? details.get("query") : null) + "=";
-            final String query = text.toString();
+            final String query = Uri.encode(text.toString());
             final AssessmentCallback callback = this.fragment.presenter;
             // With no callback nothing is sent, and the list is left as it was.
             if (callback != null) {
