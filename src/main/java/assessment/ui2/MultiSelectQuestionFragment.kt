@@ -127,6 +127,7 @@ class MultiSelectQuestionFragment : BaseAssessmentFragment(), MultiSelectListene
                                 )
                             )
                         }
+                        selectedOptions.clear()
                         selectedOptions.addAll(preSelectedOptions)
                         renderSelectedChips()
                         // With pre-selected values present, the button is usable without any

@@ -55,6 +55,7 @@ class QuestionFragment2 : BaseAssessmentFragment() {
         // and question stays unassigned.
         page().questions?.get(0)?.let {
             question = it
+            selectedAnswers.clear()
             it.resp?.forEach { i ->
                 val item = OptionItem(i.id, i.label, null, i.icon, i.isSelected, !i.isDisabled)
                 resp.add(item)
