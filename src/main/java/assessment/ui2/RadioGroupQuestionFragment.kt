@@ -32,6 +32,7 @@ class RadioGroupQuestionFragment : BaseAssessmentFragment(), StringPairListener 
         options.clear()
         // Next stays disabled until every option has a choice.
         binding.optionBinding.btnGetStarted.setEnable(false)
+        allAnswered = false
         binding.optionBinding.btnGetStarted.setText(getString(StringResources.next))
         // Read here rather than in onCreateView, so binding is already inflated by then.
         response = arguments?.get("response") as SAResponse
@@ -112,7 +113,7 @@ class RadioGroupQuestionFragment : BaseAssessmentFragment(), StringPairListener 
         }
         selections += listOf(id, choice)
         if (selections.size == options.size) {
-            // allAnswered is never reset, so the button is enabled at most once from here.
+            // allAnswered is reset when the view is created, so the button is enabled at most once per view from here.
             if (!allAnswered) {
                 allAnswered = true
                 binding.optionBinding.btnGetStarted.setEnable(true)
