@@ -42,6 +42,7 @@ class RadioQuestionFragment : BaseAssessmentFragment(), OptionClickListener {
         response.questions?.get(0)?.let { question ->
             this.question = question
             presenter?.setCloseAction(response.pageCta?.close)
+            options.clear()
             question.resp?.forEach {
                 options.add(
                     RadioModel(
