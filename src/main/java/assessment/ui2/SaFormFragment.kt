@@ -41,7 +41,7 @@ class SaFormFragment : BaseAssessmentFragment() {
         response = arguments?.get("response") as SAResponse
         // Only the first question's presence decides whether the form is built. With none, only
         // the navigation update runs.
-        val question = response.questions?.get(DEFAULT_INDEX)
+        val question = response.questions?.getOrNull(DEFAULT_INDEX)
         if (question != null) {
             this.question = question
             assessment?.setCloseCta(response.pageCta?.close)
