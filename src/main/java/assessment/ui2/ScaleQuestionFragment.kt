@@ -47,7 +47,7 @@ internal class ScaleQuestionFragment : BaseAssessmentFragment(),
         var optionIndex = (index) / index2
         // With 3 options, value 9 gives 9 / 3 = 3, one past the last option, so it is pulled back
         // to index 2.
-        if (optionIndex == index2) {
+        if (optionIndex == (question.resp?.size ?: 1)) {
             optionIndex--
         }
         // Keep the index inside the option list when the option count does not divide 10 evenly
@@ -100,6 +100,7 @@ internal class ScaleQuestionFragment : BaseAssessmentFragment(),
         }
         // The top row is the severe end and takes the last option's label. The bottom row takes
         // the first option's label, with plain numbers in between.
+        scaleItems.clear()
         scaleItems.addAll(
             arrayListOf<SARangeModel>().also { list ->
                 for (i in 9 downTo 0) {
@@ -128,6 +129,7 @@ internal class ScaleQuestionFragment : BaseAssessmentFragment(),
                 this
             )
         )
+        options.clear()
         question.resp?.forEach {
             options.add(
                 RadioModel(
