@@ -27,14 +27,12 @@ public final class SearchInputWatcher implements TextWatcher {
 
     @Override
     public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
-        // Null text, or text that n00.l_2.I accepts, leaves the button unchanged; nothing here
-        // ever disables it again.
-        if (charSequence == null || n00.l_2.I(charSequence)) {
-            return;
-        }
+        // Null text, or text that n00.l_2.I accepts, disables the button; any other text
+        // enables it.
+        boolean enable = !(charSequence == null || n00.l_2.I(charSequence));
         InputBinding binding = this.owner.binding;
         if (binding != null) {
-            binding.optionBinding.btnGetStarted.setEnable(true);
+            binding.optionBinding.btnGetStarted.setEnable(enable);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
