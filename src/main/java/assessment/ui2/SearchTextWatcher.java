@@ -1,5 +1,6 @@
 package assessment.ui2;
 
+import android.net.Uri;
 import android.text.Editable;
 import android.text.TextWatcher;
 
@@ -44,12 +45,15 @@ public final class SearchTextWatcher implements TextWatcher {
                 if (question2 != null) {
                     Map details = question2.getDetails();
 
-                    // A missing details map or "query" key becomes the text "null", which still
-                    // goes into the URL.
-                    String query = String.valueOf(details != null ? details.get("query") : null);
-                    // The typed text is appended as it is: url "u", key "q" and text "abc" give
-                    // "u?q=abc".
-                    String finalUrl = url + "?" + query + "=" + ((Object) charSequence);
+                    // A missing details map or "query" key skips the search.
+                    Object queryKey = details != null ? details.get("query") : null;
+                    if (queryKey == null) {
+                        return;
+                    }
+                    String query = String.valueOf(queryKey);
+                    // The typed text is URL-encoded before it is appended: url "u", key "q" and
+                    // text "abc" give "u?q=abc".
+                    String finalUrl = url + "?" + query + "=" + Uri.encode(charSequence.toString());
                     AssessmentCallback callback = this.fragment.presenter;
                     // With no callback set, the search is skipped without any message.
                     if (callback != null) {
