@@ -113,7 +113,9 @@ class SingleSelectQuestionFragment : BaseQuestionFragment() {
         question.resp?.forEach {
             it.userSelection = it.isSelected
         }
-        // With no flagged option, answers and the shown text are left unchanged.
+        // With no flagged option, answers and the shown text are cleared.
+        answers.clear()
+        binding.single.text = ""
         preselected?.let {
             answers.clear()
             answers.add(AnswerMultiGroup(it.id, null, it.label))
