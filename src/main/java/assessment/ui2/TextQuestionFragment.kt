@@ -59,8 +59,6 @@ class TextQuestionFragment : BaseQuestionFragment() {
             } else {
                 formText.findViewById<TextView>(ViewIds.tv_count).text = "${it.length} / 200"
             }
-
-            formText.findViewById<TextView>(ViewIds.tv_count).text = "${it.length} / 200"
         }
         mEdittext.hint = question.tip
         // The tip is both the field hint and the tip label. The question text goes to the heading.
