@@ -94,6 +94,8 @@ class TimeFragment2 : BaseQuestionFragment() {
 
     override fun restoreDefault() {
         val default = question.details?.get("default") as String?
+        answer = default ?: ""
+        submitted = !default.isNullOrEmpty()
         if (default == null || default.isEmpty()) {
             // A missing or empty default clears the input rather than formatting anything.
             binding.time.findViewById<TextInputEditText>(R.id.input_edit_text).text?.clear()
