@@ -60,6 +60,7 @@ import eka.care.assessment.model.response.SAResponse
 import theme.AppColors
 import typography.TextStyles
 import app.resources3.DrawableIds
+import java.net.URLEncoder
 
 /**
  * Shows the first question of an SAResponse as a search bar with suggestions plus a row of preset
@@ -167,7 +168,7 @@ class AssessmentSearchFragment : BaseAssessmentFragment() {
         var topPadding by topPaddingState
 
         // Animates the search bar's horizontal padding over 300 ms between 16dp (idle) and 0dp
-        // (after any active change), so the open bar spans the full width.
+        // (while active), so the open bar spans the full width.
         val animatedTopPadding by animateDpAsState(
             targetValue = topPadding,
             animationSpec = tween(durationMillis = 300, easing = LinearEasing), label = ""
@@ -184,7 +185,7 @@ class AssessmentSearchFragment : BaseAssessmentFragment() {
                     query = it
                     if (query.length >= 3) {
                         presenter?.onSearchQuery(
-                            "${currentQuestion.url}?${currentQuestion.details?.get("query")}=$query"
+                            "${currentQuestion.url}?${currentQuestion.details?.get("query")}=${URLEncoder.encode(query, "UTF-8")}"
                         )
                     }
                     if (query.isEmpty()) {
@@ -199,10 +200,10 @@ class AssessmentSearchFragment : BaseAssessmentFragment() {
                     isActive = it
                     if (isActive) {
                         presenter?.onSearchOpened()
+                        topPadding = 0.dp
                     } else {
-                        presenter?.onSearchClosed()
+                        clearSearch(queryState, isActiveState, topPaddingState)
                     }
-                    topPadding = 0.dp
                 },
                 placeholder = {
                     Text(
@@ -221,7 +222,7 @@ class AssessmentSearchFragment : BaseAssessmentFragment() {
                                     // the search.
                                     presenter?.onSearchQuery(
                                         "${currentQuestion.url}" +
-                                                "?${currentQuestion.details?.get("query")}=${query}"
+                                                "?${currentQuestion.details?.get("query")}=${URLEncoder.encode(query, "UTF-8")}"
                                     )
                                     clearSearch(queryState, isActiveState, topPaddingState)
                                 },
@@ -258,15 +259,17 @@ class AssessmentSearchFragment : BaseAssessmentFragment() {
                     LazyColumn(
                         verticalArrangement = Arrangement.spacedBy(12.dp),
                     ) {
-                        // A picked suggestion is added only to selectionViewModel.options, not to
+                        // A picked suggestion is added to both selectionViewModel.options and
                         // selectedOptions.
                         items(searchSuggestions) { suggestion ->
                             SuggestionItem(suggestion) { response ->
-                                selectionViewModel.options.add(Option(
+                                val picked = Option(
                                     id = response.id,
                                     icon = response.icon,
                                     label = response.commonName
-                                ))
+                                )
+                                selectionViewModel.options.add(picked)
+                                selectedOptions.add(picked)
                                 clearSearch(queryState, isActiveState, topPaddingState)
                             }
                         }
@@ -391,9 +394,10 @@ class AssessmentSearchFragment : BaseAssessmentFragment() {
                         initialOptions.add(item)
                     }
                 }
-                // Seeds the view model first and then copies from it, so both selection lists
-                // start with the same options.
-                selectionViewModel.options.addAll(initialOptions)
+                // Seeds the view model only when it is empty and then copies from it, so both
+                // selection lists start with the same options.
+                if (selectionViewModel.options.isEmpty()) selectionViewModel.options.addAll(initialOptions)
+                selectedOptions.clear()
                 selectedOptions.addAll(selectionViewModel.options)
                 // Content is set only when a first question exists, since the screen reads
                 // currentQuestion, a lateinit property.
