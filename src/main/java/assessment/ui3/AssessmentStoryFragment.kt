@@ -97,16 +97,16 @@ class AssessmentStoryFragment : BaseAssessmentFragment() {
         Surface {
             val totalDuration = 2000L
             // Start offsets step by a fixed 2000 ms per index, whatever each story's own time is.
-            // Three stories start at 0, 2000 and 4000. Any story without a time throws here,
-            // unlike the first-story fallback above.
+            // Three stories start at 0, 2000 and 4000. Any story without a time falls back to
+            // 5000, like the first story above.
             val timeline = storyList.mapIndexed { index, story ->
-                index * 2000L to (story.time!!.toLong())
+                index * 2000L to ((story.time ?: defaultStoryDuration).toLong())
             }
 
             CurrentStateStory(
                 timeline = timeline,
                 onItemChange = {
-                    viewModel.startTimer(storyList[it].time!!)
+                    viewModel.startTimer(storyList[it].time ?: defaultStoryDuration)
                 },
                 allCompleted = {
                     if (storyList.size == 1) {
