@@ -1,6 +1,7 @@
 package assessment.ui3
 
 import android.app.Dialog
+import android.net.Uri
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -158,8 +159,8 @@ class AutoSuggestSingleSheet : BottomSheetDialogFragment(), SingleSelectListener
                     return
                 }
                 binding.bSearch.cancel.visibility = View.VISIBLE
-                // The query is url?key=text, key being details["query"].
-                viewModel.autoSuggest(question.url + "?" + question.details?.get("query") + "=" + p0)
+                // The query is url?key=text, key being details["query"] and text URL-encoded.
+                viewModel.autoSuggest(question.url + "?" + question.details?.get("query") + "=" + Uri.encode(p0.toString()))
             }
         })
     }

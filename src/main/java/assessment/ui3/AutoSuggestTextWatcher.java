@@ -1,5 +1,6 @@
 package assessment.ui3;
 
+import android.net.Uri;
 import android.text.Editable;
 import android.text.TextWatcher;
 
@@ -88,7 +89,7 @@ public final class AutoSuggestTextWatcher implements TextWatcher {
 
          Map details = currentQuestion.getDetails();
          // The query is url + "?" + key + "=" + text; for example, url U, key q and text fev give
-         // U?q=fev. The text is appended as typed.
+         // U?q=fev. The text is URL-encoded before it is appended.
          StringBuilder query = new StringBuilder();
          query.append(url);
          query.append("?");
@@ -96,7 +97,7 @@ public final class AutoSuggestTextWatcher implements TextWatcher {
          // as the key.
          query.append(String.valueOf(details != null ? details.get("query") : null));
          query.append("=");
-         query.append(text);
+         query.append(Uri.encode(text.toString()));
          SAViewModel viewModel = sheet.viewModel;
          if (viewModel == null) {
             k_2.l("viewModel");

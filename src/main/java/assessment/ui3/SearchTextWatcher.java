@@ -1,5 +1,6 @@
 package assessment.ui3;
 
+import android.net.Uri;
 import android.text.Editable;
 import android.text.TextWatcher;
 
@@ -73,8 +74,8 @@ public final class SearchTextWatcher implements TextWatcher {
             Map details = question2.getDetails();
             // Builds url?key=text, where key is details["query"]; e.g. key name and text abc end
             // in ?name=abc. Missing details or a missing key yields the text "null" as the key.
-            // The typed text is appended as it is.
-            String searchUrl = url + "?" + String.valueOf(details != null ? details.get("query") : null) + "=" + charSequence;
+            // The typed text is URL-encoded before it is appended.
+            String searchUrl = url + "?" + String.valueOf(details != null ? details.get("query") : null) + "=" + Uri.encode(charSequence.toString());
             SAViewModel viewModel = autoSuggestSingleSheet.viewModel;
             if (viewModel == null) {
                 wx.k_2.l("viewModel");
