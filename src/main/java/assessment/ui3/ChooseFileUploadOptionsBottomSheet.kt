@@ -112,8 +112,8 @@ class ChooseFileUploadOptionsBottomSheet : BottomSheetDialogFragment() {
             destination: File
         ) {
             try {
-                // Stops at end of stream, where read returns -1. Exceptions are logged and not
-                // rethrown, so the caller only sees whatever bytes were written.
+                // Stops at end of stream, where read returns -1. Exceptions are logged and
+                // rethrown, so the caller does not treat a partial copy as complete.
                 FileOutputStream(destination).use { os ->
                     val buffer = ByteArray(4 * 1024) // or other buffer size
                     var read: Int
@@ -126,6 +126,7 @@ class ChooseFileUploadOptionsBottomSheet : BottomSheetDialogFragment() {
             catch (e:Exception)
             {
                 Log.e("log", "Exception in createFileFromStream = ", e)
+                throw e
             }
         }
     }
@@ -281,9 +282,14 @@ class ChooseFileUploadOptionsBottomSheet : BottomSheetDialogFragment() {
             val videoFile = result.data?.data
             if (videoFile != null) {
                 if (videoFile.path != null) {
-                    // getRealPathFromUri returns "" when no cursor or no path is available, so the
-                    // file here can have an empty path.
-                    val file = File(getRealPathFromUri(videoFile))
+                    // getRealPathFromUri returns "" when no cursor or no path is available, and
+                    // such a result is not reported as a selected file.
+                    val realPath = getRealPathFromUri(videoFile)
+                    if (realPath.isEmpty()) {
+                        Toast.makeText(requireActivity(), "Something went wrong.", Toast.LENGTH_LONG).show()
+                        return@registerForActivityResult
+                    }
+                    val file = File(realPath)
                     Log.d("Upload", "" + file.totalSpace)
                     onFileAdded(file, "video")
                     dismiss()
@@ -321,7 +327,7 @@ class ChooseFileUploadOptionsBottomSheet : BottomSheetDialogFragment() {
         // The 0 fallback applies only when the cursor is null. A missing DATA column yields -1
         // from getColumnIndex.
         val idx: Int = cursor?.getColumnIndex(MediaStore.Images.ImageColumns.DATA) ?: 0
-        val path: String? = cursor?.getString(idx)
+        val path: String? = if (idx >= 0) cursor?.getString(idx) else null
         cursor?.close()
         return path ?: ""
     }
