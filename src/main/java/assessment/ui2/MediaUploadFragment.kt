@@ -68,9 +68,9 @@ class MediaUploadFragment : BaseQuestionFragment(), FileListAdapter.FileListList
                     }
                     val photo = File(realPath)
                     Log.d("Upload", photo.totalSpace.toString())
-                    // Sizes are compared in whole megabytes by integer division. With a limit of
-                    // 30, a 30.9 MB file passes and rejection starts at 31 MB.
-                    if (photo.length() / 1024 / 1024 > maxFileSizeMb) {
+                    // Sizes are compared in bytes. With a limit of 30, any file over 30 MB is
+                    // rejected.
+                    if (photo.length() > maxFileSizeMb * 1024 * 1024) {
                         Toast.makeText(
                             requireContext(),
                             "File size exceed",

@@ -76,7 +76,7 @@ class FileUploadFragment : BaseQuestionFragment(), FileListAdapter.FileListListe
         // Scoped to this fragment, so the ViewModel is shared by its observers and by clearData.
         uploadViewModel = ViewModelProvider(this)[FilesViewModel::class.java]
         uploadViewModel.errorMessageView.observe(
-            requireActivity(),
+            this,
             Observer(fun(errorMessage: String?) {
                 errorMessage?.takeIf {
                     it.isNotEmpty()
@@ -155,7 +155,7 @@ class FileUploadFragment : BaseQuestionFragment(), FileListAdapter.FileListListe
                     currentSize = pdfFileSize
                 }
             }
-            val fileSize = (file.length() / 1024 / 1024).toInt()
+            val fileSize = file.length().toDouble() / 1024 / 1024
             if (fileSize > currentSize)
                 Toast.makeText(
                     requireContext(),
@@ -210,8 +210,9 @@ class FileUploadFragment : BaseQuestionFragment(), FileListAdapter.FileListListe
     }
 
     override fun restoreDefault() {
-        // Rows and pending entries are cleared, but selectedFiles keeps its contents.
+        // Rows, selected files and pending entries are cleared together.
         uploadItems.clear()
+        selectedFiles.clear()
         values.clear()
         pendingItems.clear()
         binding.upload.updateFileVisibility(uploadItems)
