@@ -90,9 +90,8 @@ class ImageUploadFragment : BaseQuestionFragment(), FileListAdapter.FileListList
         val remoteConfig = d_2.getInstance()
         remoteConfig.activate()
         remoteConfig.getLong("image_file_size")
-        // Errors are observed with the activity as lifecycle owner, while file results follow this
-        // fragment's lifecycle.
-        this.uploadViewModel.errorMessageView.observe(requireActivity(), ObserverAdapter(UploadErrorHandler(this)::invoke))
+        // Errors and file results are both observed with this fragment as lifecycle owner.
+        this.uploadViewModel.errorMessageView.observe(this, ObserverAdapter(UploadErrorHandler(this)::invoke))
         uploadViewModel.fileResultsView.observe(this, ObserverAdapter(UploadProgressHandler(this)::invoke))
     }
 
@@ -158,6 +157,7 @@ class ImageUploadFragment : BaseQuestionFragment(), FileListAdapter.FileListList
 
     override fun restoreDefault() {
         uploadItems.clear()
+        selectedFiles.clear()
         answers.clear()
         pendingItems.clear()
         binding.second.updateFileVisibility(uploadItems)
@@ -248,7 +248,7 @@ class ImageUploadFragment : BaseQuestionFragment(), FileListAdapter.FileListList
                 )
                 fileStream.close()
                 // Upload limit of 5 MB
-                if (((file.length() / 1024) / 1024).toInt() > 5) {
+                if (file.length() > 5L * 1024 * 1024) {
                     Toast.makeText(requireContext(), "File size exceed", Toast.LENGTH_LONG).show()
                 } else {
                     // Files under 1 MB are shown in KB. For example, 800,000 bytes gives "781 KB"
