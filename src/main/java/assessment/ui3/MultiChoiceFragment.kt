@@ -57,6 +57,7 @@ class MultiChoiceFragment : BaseAssessmentFragment() {
         response = arguments?.get("response") as SAResponse
 
         val options: ArrayList<OptionItem> = arrayListOf()
+        selectedOptions.clear()
 
         // CTA and progress are pushed before any content is set, even when there are no questions.
         viewModel.setPageCtas(response.pageCta)
@@ -134,11 +135,11 @@ class MultiChoiceFragment : BaseAssessmentFragment() {
                         modifier = Modifier.weight(1f),
                         verticalArrangement = Arrangement.spacedBy(8.dp)
                     ) {
-                        // Each row keeps its own checked flag, seeded from option.selected, while
+                        // Each row keeps its own checked flag, seeded from selectedOptions, while
                         // selectedOptions is what gets submitted; the toggle below keeps both in
                         // step.
                         items(options) { option ->
-                            var checked by remember { mutableStateOf(option.selected) }
+                            var checked by remember { mutableStateOf(selectedOptions.contains(option)) }
                             Row(
                                 modifier = Modifier
                                     .fillMaxWidth()
