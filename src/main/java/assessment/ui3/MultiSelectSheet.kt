@@ -246,6 +246,10 @@ class MultiSelectSheet : BottomSheetDialogFragment(), MultiSelectListener {
                 // that row's check.
                 adapter.notifyDataSetChanged()
                 updateSelectionChips()
+                (binding.javaTypeResolver as ButtonCardBinding).btnGetStarted.let { button ->
+                    button.setEnable(selectedOptions.isNotEmpty())
+                    button.setText(if (selectedOptions.isEmpty()) "Save" else "Save(${selectedOptions.size})")
+                }
             }
             (binding.delegateForDefaultTypeQualifiers as ChipGroup).addView(chip)
         }
