@@ -1,5 +1,6 @@
 package assessment.ui3
 
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -81,7 +82,7 @@ class SearchQuestionFragment : BaseAssessmentFragment() {
             viewModel.setProgress(response.progress)
             // Only the first question is shown. If questions is null, no content is set, the view
             // stays blank and question is never initialised.
-            response.questions?.get(DEFAULT_INDEX)?.let { it ->
+            response.questions?.getOrNull(DEFAULT_INDEX)?.let { it ->
                 question = it
                 this.setContent {
                     ScreenContent()
@@ -96,7 +97,7 @@ class SearchQuestionFragment : BaseAssessmentFragment() {
         val textState = remember { mutableStateOf("") }
         val booleanState = remember { mutableStateOf(false) }
         // Horizontal padding of the screen, animated linearly over 700 ms. It is 16dp when the
-        // search is closed and 0dp once the bar's active state changes.
+        // search is closed and 0dp while the bar is active.
         val fileState = remember { mutableStateOf(16.dp) }
         val horizontalPadding = animateDpAsState(
             targetValue = fileState.value,
@@ -127,7 +128,7 @@ class SearchQuestionFragment : BaseAssessmentFragment() {
                     if (query.length >= 3) {
                         val url = question.url
                         val searchQuery = question.details?.get("query")
-                        presenter?.search("${url}?${searchQuery}=${query}")
+                        presenter?.search("${url}?${searchQuery}=${Uri.encode(query)}")
                     }
                     if (query.isEmpty()) {
                         // Suggestions are dropped only when the query is emptied. After deleting
@@ -146,7 +147,7 @@ class SearchQuestionFragment : BaseAssessmentFragment() {
                     } else {
                         presenter?.clear()
                     }
-                    fileState.value = 0.dp
+                    fileState.value = if (it) 0.dp else 16.dp
                 },
                 modifier = Modifier,
                 placeholder = {
