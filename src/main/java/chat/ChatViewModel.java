@@ -173,7 +173,11 @@ public final class ChatViewModel extends AndroidViewModel {
             case 1:
                 MediaRecorder mediaRecorder = this.audioRecorder.mediaRecorder;
                 if (mediaRecorder != null) {
-                    mediaRecorder.stop();
+                    try {
+                        mediaRecorder.stop();
+                    } catch (RuntimeException e) {
+                        // No valid audio was captured; the recorder is still reset and released.
+                    }
                     mediaRecorder.reset();
                 }
                 // Cleared so that a later stop does not stop the same recorder twice.

@@ -100,7 +100,7 @@ class AudioRecordingSheet(
         // Dismissing the sheet mid-recording stops and releases the recorder so the microphone is
         // freed. The field is then set to null so no later call reaches a released recorder.
         recorder?.apply {
-            stop()
+            runCatching { stop() }
             release()
         }
         recorder = null
@@ -130,7 +130,7 @@ class AudioRecordingSheet(
             // The callback runs even if start was never tapped, because recorder is then null and
             // the stop step is skipped.
             recorder?.apply {
-                stop()
+                runCatching { stop() }
                 release()
             }
             recorder = null

@@ -87,8 +87,13 @@ class SwitchClickListener(
                 v.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS)
                 Log.d("AudioRecording", "stopRecording()")
                 recordingSheet.recorder?.apply {
-                    stop()
-                    release()
+                    try {
+                        stop()
+                    } catch (e: RuntimeException) {
+                        Log.d("AudioRecording", "stop() failed", e)
+                    } finally {
+                        release()
+                    }
                 }
                 // Cleared so a later pass finds no recorder to stop again.
                 recordingSheet.recorder = null
