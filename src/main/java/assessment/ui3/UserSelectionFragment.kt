@@ -94,6 +94,7 @@ class UserSelectionFragment : BaseAssessmentFragment(), RadioSelectionListener {
         binding.title.text = getString(StringResources.health_assessment)
         // Id "0" marks the self option and "1" marks someone else. onItemSelected and
         // refreshSelfOption both depend on these ids and on self being at index 0.
+        models.clear()
         models.addAll(
             listOf(
                 RadioModel(
