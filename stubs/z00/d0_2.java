@@ -1,5 +1,5 @@
 // Shim: okhttp3.Response (OkHttp) under its obfuscated name `z00.d0_2`. Response is a final class, so this holds the
-// real one (real): d = its request, g = its code, j = its body, c() = isSuccessful.
+// real one (real): d = its request, g = its code, j = its body, c() = isSuccessful, close().
 package z00;
 
 import okhttp3.Response;
@@ -19,5 +19,9 @@ public final class d0_2 {
 
     public boolean c() {
         return real.isSuccessful();
+    }
+
+    public void close() {
+        real.close();
     }
 }

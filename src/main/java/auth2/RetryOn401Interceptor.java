@@ -65,6 +65,7 @@ public final class RetryOn401Interceptor implements s_2 {
                     this.pending.clear();
                     // The flag is reset on both outcomes so a later 401 can retry again.
                     this.retried = false;
+                    first.close();
                     return chain.a(builder.b());
                 }
                 this.retried = false;
