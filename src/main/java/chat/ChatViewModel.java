@@ -104,10 +104,10 @@ public final class ChatViewModel extends AndroidViewModel {
         this.responseFlow = a2.b_2.p(this.responseState);
         this.searchResultsState = n9.e_2.b(null);
         this.searchResultsFlow = a2.b_2.p(this.searchResultsState);
-        // inputText and inputTextFlow are separate holders that both start empty; setInputText
-        // updates only inputText.
+        // inputTextFlow shares the inputText holder, which starts empty; setInputText updates
+        // it.
         inputText = am.a_2.b0("");
-        inputTextFlow = am.a_2.b0("");
+        inputTextFlow = inputText;
     }
 
     /**
@@ -179,6 +179,7 @@ public final class ChatViewModel extends AndroidViewModel {
                         // No valid audio was captured; the recorder is still reset and released.
                     }
                     mediaRecorder.reset();
+                    mediaRecorder.release();
                 }
                 // Cleared so that a later stop does not stop the same recorder twice.
                 this.audioRecorder.mediaRecorder = null;
