@@ -80,6 +80,8 @@ class QueryPostLambda(
         private val tenantId: String,
         private val postId: String
     )  : FlowCollector<QueryResponseEvent> {
+        private var accumulatedText: String? = null
+
         override suspend fun emit(value: QueryResponseEvent) {
             Log.d("ChatViewModel", "Event Collected! ${value}")
             // The final event is treated only as an end marker. None of its message fields are
@@ -93,7 +95,7 @@ class QueryPostLambda(
                     val calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
                     val currentTimeInMillis = calendar.timeInMillis
                     // With overwrite set, the chunk's text replaces the row. Otherwise it is
-                    // appended to the previous event's text, so "Hel" then "lo" gives "Hello".
+                    // appended to the message's text so far, so "Hel" then "lo" gives "Hello".
                     val messageEntity = if (value.overwrite == true) MessageEntity(
                         messageId = value.msgId!!,
                         sessionId = sessionId,
@@ -117,7 +119,7 @@ class QueryPostLambda(
                             sessionId = sessionId,
                             msgId = postId,
                             role = MessageRole.AI,
-                            text = StringBuilderUtils.concat(previousEvent.text, value.text),
+                            text = StringBuilderUtils.concat(accumulatedText ?: previousEvent.text, value.text),
                             timestamp = currentTimeInMillis,
                             userIdentity = userIdentity,
                             conversationId = conversationId,
@@ -132,6 +134,7 @@ class QueryPostLambda(
                     }
                     // This is updated even when nothing was written, so the next chunk can merge
                     // with this one.
+                    accumulatedText = messageEntity?.messageText ?: value.text
                     viewModel.queryEvent = value
                 } else {
                     viewModel.sessionMessagesState.value = AudioResult.ChatResponseError<String>("Something went wrong!")
