@@ -28,7 +28,7 @@ suspend fun QueryPostContinuation(request: QueryPostRequest, collector: kotlinx.
             // flagged.
             var lastResponseEvent: QueryResponseEvent? = null
             if (response.isSuccessful) {
-                response.body()?.source()?.let { responseBody ->
+                response.body()?.source()?.use { responseBody ->
                     while (!responseBody.exhausted()) {
                         // Only lines starting with "data:" are parsed, and all other stream lines
                         // are skipped.
