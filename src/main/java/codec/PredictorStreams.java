@@ -221,7 +221,7 @@ public final class PredictorStreams {
 
     /**
      * Returns out itself when the predictor is at most 1. The fallbacks are -1, 1, 8 and 1, and
-     * columns are capped at 32.
+     * colors are capped at 32.
      */
     public static OutputStream wrapPredictor(OutputStream out, EncodingParams params) {
         OutputStream buffered = out;
@@ -229,9 +229,9 @@ public final class PredictorStreams {
         if (predictor <= 1) {
             return buffered;
         }
-        int colSize = Math.min(params.getInt(EncodingKeys.COLUMNS, null, 1), 32);
+        int colSize = params.getInt(EncodingKeys.COLUMNS, null, 1);
         int bitsPerComp = params.getInt(EncodingKeys.BITS_PER_COMPONENT, null, 8);
-        int colors = params.getInt(EncodingKeys.COLORS, null, 1);
-        return new PredictorOutputStream(buffered, predictor, colSize, bitsPerComp, colors);
+        int colors = Math.min(params.getInt(EncodingKeys.COLORS, null, 1), 32);
+        return new PredictorOutputStream(buffered, predictor, colors, bitsPerComp, colSize);
     }
 }
