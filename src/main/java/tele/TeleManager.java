@@ -14,8 +14,9 @@ import io.agora.rtc.RtcEngine;
 import io.agora.rtc.video.VideoCanvas;
 
 /**
- * Receives engine callbacks and passes them to one listener. mRtcEngine and listener are used
- * without null checks, so both must be set before the engine delivers events.
+ * Receives engine callbacks and passes them to one listener. mRtcEngine is used without null
+ * checks, so it must be set before the engine delivers events; with no listener (the call screen
+ * is gone) the events reach no screen.
  */
 public final class TeleManager extends IRtcEngineEventHandler {
     public final Application application;
@@ -80,7 +81,7 @@ public final class TeleManager extends IRtcEngineEventHandler {
         // to that uid before the listener gets it.
         TextureView remoteSurface = RtcEngine.CreateTextureView(application);
         mRtcEngine.setupRemoteVideo(new VideoCanvas(remoteSurface, 2, uid));
-        listener.onRemoteViewCreated(remoteSurface);
+        if (listener != null) listener.onRemoteViewCreated(remoteSurface);
     }
 
     @Override
@@ -88,6 +89,9 @@ public final class TeleManager extends IRtcEngineEventHandler {
         super.onNetworkQuality(uid, txQuality, rxQuality);
         // The network counts as poor when either the send or the receive quality is from 3 to 6.
         // For example, tx 2 with rx 4 is poor, and tx 2 with rx 7 is not.
+        if (listener == null) {
+            return;
+        }
         if (((3 <= txQuality && txQuality < 7) ||
                 (3 <= rxQuality && rxQuality < 7))) {
             listener.onNetworkPoor(true);
@@ -99,6 +103,9 @@ public final class TeleManager extends IRtcEngineEventHandler {
     @Override
     public void onRemoteAudioStateChanged(int uid, int state, int reason, int elapsed) {
         // Only reasons 5 and 6 reach the listener. Other reasons leave the muted state as it is.
+        if (listener == null) {
+            return;
+        }
         if (reason == 5) {
             listener.onRemoteAudioMuted(true);
         }
@@ -111,7 +118,7 @@ public final class TeleManager extends IRtcEngineEventHandler {
     public void onRemoteVideoStateChanged(int uid, int state, int reason, int elapsed) {
         super.onRemoteVideoStateChanged(uid, state, reason, elapsed);
         // Events for localUid are dropped, so only remote users reach the listener.
-        if (uid != localUid) {
+        if (uid != localUid && listener != null) {
             listener.onRemoteVideoChanged(state);
         }
     }
@@ -121,7 +128,7 @@ public final class TeleManager extends IRtcEngineEventHandler {
         super.onUserJoined(uid, elapsed);
         if (uid != localUid) {
             // The listener is told before callState changes.
-            listener.onCallConnected();
+            if (listener != null) listener.onCallConnected();
             callState = "CALL_ONGOING";
         }
     }
@@ -134,7 +141,7 @@ public final class TeleManager extends IRtcEngineEventHandler {
         LocalBroadcastManager.getInstance(application).b(new Intent("com.cysalix.eka.refresh"));
         if (uid != localUid) {
             // Only reason 0 from a remote user ends the call. callState is not changed here.
-            if (reason == 0) {
+            if (reason == 0 && listener != null) {
                 listener.onCallEnded();
             }
         }

@@ -110,6 +110,7 @@ class OutgoingTeleActivity : AppCompatActivity(), ITeleActivityInteractor, TeleM
 
     override fun onDestroy() {
         teleManager.mRtcEngine.leaveChannel()
+        if (teleManager.listener === this) teleManager.listener = null
         super.onDestroy()
     }
 }
