@@ -23,7 +23,7 @@ class OrbiSMSBroadcastReceiver : BroadcastReceiver() {
             val intentLocal = Intent("health.orbi.broadcast")
             when (status.statusCode) {
                 CommonStatusCodes.SUCCESS -> {val sms = extras?.get(SmsRetriever.EXTRA_SMS_MESSAGE) as String
-                    Log.e(logTag, sms)
+                    Log.d(logTag, "SMS retrieved")
                     val key = "EKA Care login is"
                     // For "EKA Care login is 4821.", index is 0 and the OTP is "4821".
                     val index = sms.indexOf(key)
@@ -32,9 +32,9 @@ class OrbiSMSBroadcastReceiver : BroadcastReceiver() {
                         // Messages without the key are ignored, so no OTP broadcast is sent.
                         return
                     }
-                    // The OTP follows the key and a space, up to the first '.'
+                    // The OTP follows the key and a space, up to the next '.' or the end of the sms
                     val otp =
-                        sms.substring(index + key.length + 1, sms.indexOf('.'))
+                        sms.substring(index + key.length + 1, sms.indexOf('.', index + key.length + 1).takeIf { it >= 0 } ?: sms.length)
                     intentLocal.putExtra("OTP", otp)
                     // With no context, nothing is forwarded.
                     context?.let {
