@@ -65,14 +65,14 @@ class OnboardingActivity : AppCompatActivity() {
     var pid: String? = "default"
 
     /**
-     * Success here finishes without setResult or notifying SessionHelper listeners, unlike
-     * finishWithResult.
+     * Success here finishes through finishWithResult, setting the result and notifying
+     * SessionHelper listeners.
      */
     val loginLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == Activity.RESULT_OK) {
                 Log.d("OnboardingActivity", "Login successful")
-                finish()
+                finishWithResult(result.data?.getBooleanExtra("isNewUser", false) ?: false)
             } else if (result.resultCode == Activity.RESULT_CANCELED) {
                 Log.d("OnboardingActivity", "Login canceled")
             }
