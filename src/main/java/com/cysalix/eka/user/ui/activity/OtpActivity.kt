@@ -100,6 +100,8 @@ class OtpActivity : PermissionActivity() {
 
     val otpReceiver = OtpSmsReceiver()
 
+    private var resendTimer: CountDownTimer? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel = ViewModelProvider(this).get(AuthViewModel::class.java)
@@ -292,6 +294,8 @@ class OtpActivity : PermissionActivity() {
                 )
             }
         }
+        resendTimer?.cancel()
+        resendTimer = timer
         timer.start()
     }
 
@@ -313,5 +317,7 @@ class OtpActivity : PermissionActivity() {
         super.onDestroy()
         // Pairs with the registerReceiver call in onCreate.
         unregisterReceiver(otpReceiver)
+        resendTimer?.cancel()
+        resendTimer = null
     }
 }
