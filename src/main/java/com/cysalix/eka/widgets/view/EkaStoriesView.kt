@@ -60,6 +60,7 @@ class EkaStoriesView(context: Context, attrs: AttributeSet?) :
 
     fun setStoriesCount(count: Int) {
         storyCount = count
+        currentIndex = 0
         stories.clear()
         removeAllViews()
         // A gap goes between each pair of bars, so a count of 3 yields 5 children: bar, gap, bar,
