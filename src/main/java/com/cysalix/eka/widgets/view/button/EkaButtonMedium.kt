@@ -56,8 +56,8 @@ class EkaButtonMedium(
     }
 
     fun setIcon(resId: Int) {
-        val btn = findViewById<ImageView>(ViewIds.btn)
-        btn.setImageResource(resId)
+        val btn = findViewById<TextView>(ViewIds.btn)
+        btn.setCompoundDrawablesWithIntrinsicBounds(resId, 0, 0, 0)
     }
 
     /**
