@@ -95,7 +95,7 @@ public final class DeviceContactSource implements ContactSource {
                                 ContactsContract.CommonDataKinds.Phone.CONTACT_ID + "=?", new String[]{id}, null);
 
                         if (phoneCursor == null) {
-                            return itemModels;
+                            continue;
                         }
                         if (phoneCursor.getCount() > 0) {
                             while (phoneCursor.moveToNext()) {
