@@ -7,6 +7,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import java.security.NoSuchAlgorithmException;
+import java.util.Arrays;
 
 import javax.crypto.Cipher;
 import javax.crypto.NoSuchPaddingException;
@@ -41,6 +42,8 @@ public final class AesCipher {
             if (ivByteLength > ivBytes.length) {
                 ivLength = ivBytes.length;
             }
+            Arrays.fill(keyBytes, (byte) 0);
+            Arrays.fill(ivBytes, (byte) 0);
             System.arraycopy(keyText.getBytes("UTF-8"), 0, keyBytes, 0, keyLength);
             System.arraycopy(ivText.getBytes("UTF-8"), 0, ivBytes, 0, ivLength);
             SecretKeySpec secretKeySpec = new SecretKeySpec(keyBytes, "AES");
