@@ -43,7 +43,7 @@ fun RecordItem(record: RecordModel, onCta: (CTA) -> Unit) {
         Image(painterResource(docType?.icon ?: DrawableIds.ic_others_new), "")
         Spacer(Modifier.width(8.dp))
         Column(Modifier.weight(1f)) {
-            Text(docType?.documentType.toString(), color = MaterialTheme.colorScheme.onSurface, style = Typography.smallStyle.style)
+            Text(docType?.documentType?.toString().orEmpty(), color = MaterialTheme.colorScheme.onSurface, style = Typography.smallStyle.style)
             if (date != null) {
                 Text(date, color = MaterialTheme.colorScheme.onSurfaceVariant, style = Typography.tinyStyle.style)
             }
