@@ -281,7 +281,7 @@ public final class RecordsScreens {
         }
         Materializers.materialize(0, textColumnContent, new s2_2<>(composerImpl), composerImpl, 2058660585);
         // The type label is capped at 100 wide.
-        String documentTypeLabel = String.valueOf(docTypeModel != null ? docTypeModel.getDocumentType() : null);
+        String documentTypeLabel = docTypeModel != null && docTypeModel.getDocumentType() != null ? String.valueOf(docTypeModel.getDocumentType()) : "";
         s2.b0_2 smallStyle = Typography.smallStyle;
         long titleColor = ((c3_2) composerImpl.K(localColorScheme)).q;
         zg_2.b(documentTypeLabel, androidx.compose.foundation.layout.g_2.t(companion, 100), titleColor, 0L, null, null, null, 0L, null, null, 0L, 2,
