@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -45,23 +46,24 @@ fun SmartReportViewComponent(
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val pdfReaderManager = PdfReaderManager(context)
-    // Each new emission from either flow recomposes this component, which starts both requests
-    // again.
+    // Each new emission from either flow recomposes this component.
     val state by viewModel.smartReportFlow.collectAsState()
     val docState by viewModel.documentFlow.collectAsState()
 
     // Remembered across recompositions and starts at page 0, so the smart report page shows first.
     val pagerState: PagerState = rememberPagerState()
 
-    // Both requests are started on every composition of this component
-    viewModel.viewModelScope.launch {
-        val action = GetSmartReportCoroutine(viewModel, docId, userId)
-        action.run()
-    }
+    // Both requests are started when this component enters composition or its keys change
+    LaunchedEffect(viewModel, docId, userId) {
+        viewModel.viewModelScope.launch {
+            val action = GetSmartReportCoroutine(viewModel, docId, userId)
+            action.run()
+        }
 
-    viewModel.viewModelScope.launch {
-        val action = GetDocumentCoroutine(viewModel, docId, userId)
-        action.run()
+        viewModel.viewModelScope.launch {
+            val action = GetDocumentCoroutine(viewModel, docId, userId)
+            action.run()
+        }
     }
 
 

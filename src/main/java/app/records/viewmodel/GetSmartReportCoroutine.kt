@@ -5,7 +5,7 @@ import network.ApiResult
 
 /**
  * Loads the document docId of the user userId for the smart report page: the document or the failure (the page shows
- * Loading until then). An answer equal to the last one changes nothing, so the screen's relaunch on each change ends.
+ * Loading until then). An answer equal to the last one changes nothing.
  */
 class GetSmartReportCoroutine(
     private val viewModel: DocumentPreviewViewModel,
