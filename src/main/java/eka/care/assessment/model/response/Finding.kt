@@ -25,7 +25,7 @@ data class Finding(
         @JvmField
         val CREATOR: Parcelable.Creator<Finding> = object : Parcelable.Creator<Finding> {
             override fun createFromParcel(parcel: Parcel): Finding {
-                return Finding(parcel.readString(), parcel.createStringArrayList())
+                return Finding(parcel.readString(), parcel.createStringArrayList().orEmpty())
             }
 
             override fun newArray(size: Int): Array<Finding?> = arrayOfNulls(size)
