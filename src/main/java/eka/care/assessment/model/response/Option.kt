@@ -52,7 +52,7 @@ data class Option(
         @JvmField
         val CREATOR = object : Parcelable.Creator<Option> {
             override fun createFromParcel(parcel: Parcel): Option {
-                val id = parcel.readString()
+                val id = parcel.readString() ?: ""
                 val label = parcel.readString()
                 // An empty choices list round-trips as flag 1 and size 0, which keeps it distinct
                 // from null choices.
