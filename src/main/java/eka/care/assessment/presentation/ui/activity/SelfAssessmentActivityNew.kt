@@ -166,6 +166,7 @@ class SelfAssessmentActivityNew() : PermissionActivity(),
         if (isAnonymous) {
             showFragment(
                 AssessmentFragment().apply {
+                    presenter = this@SelfAssessmentActivityNew
                     arguments = Bundle().apply {
                         putString("wflow_id", workflowId)
                         putString("patient_info", patientInfoJson)
@@ -309,7 +310,7 @@ class SelfAssessmentActivityNew() : PermissionActivity(),
                 // nothing when there is no response, question list or first question.
                 if (sa != null) {
                     val questions = sa.questions ?: return
-                    val question = questions[0] ?: return
+                    val question = questions.getOrNull(0) ?: return
                     AssessmentRequests.AssessmentRequestSender.submit(
                         this,
                         question.id,
@@ -378,7 +379,7 @@ class SelfAssessmentActivityNew() : PermissionActivity(),
             patientId = patientInfo?.oid,
             subId = patientInfo?.uuid,
             doctorId = doctorOid,
-            mobile = patientInfo?.name ?: name ?: userToken?.name.toString(),
+            mobile = patientInfo?.name ?: name ?: userToken?.name,
             email = patientInfo?.dob ?: dob ?: userToken?.dob,
             yob = patientInfo?.age,
             gender = patientInfo?.gender ?: gender ?: userToken?.gender,
@@ -419,7 +420,7 @@ class SelfAssessmentActivityNew() : PermissionActivity(),
             // A form page answers each of its questions as a group of its own (ResponseMultiGroup): they go out as they are.
             @Suppress("UNCHECKED_CAST")
             if ((answers.firstOrNull() as Any?) is ResponseMultiGroup) ComposeHelpers.scopeOf(viewModel).launch {
-                ContinueInterviewCoroutine(viewModel, id, answers as List<ResponseMultiGroup>, unified, isAnonymous, extraData.orEmpty())
+                ContinueInterviewCoroutine(viewModel, id, answers as List<ResponseMultiGroup>, unified, symptomCheck, extraData.orEmpty())
             } else viewModel.sendAnswers(id, answers, unified, symptomCheck, extraData)
         }
     }
