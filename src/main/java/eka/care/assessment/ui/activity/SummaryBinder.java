@@ -61,9 +61,12 @@ public final class SummaryBinder extends LambdaBase implements Function1 {
             if (pdf != null) {
                 String queryParameter = Uri.parse(pdf).getQueryParameter("conv_id");
                 // Keeps the part after the first underscore. For example, conv_id=ab_12 gives
-                // summary_12.pdf. A conv_id with no underscore makes get(1) throw. A missing
-                // conv_id gives summary_null.pdf.
-                String convId = queryParameter != null ? (String) Strings.split(queryParameter, new String[]{"_"}).get(1) : null;
+                // summary_12.pdf. A conv_id with no underscore is kept whole. A missing
+                // conv_id gives a name derived from the PDF link.
+                String convId = queryParameter != null && queryParameter.contains("_") ? (String) Strings.split(queryParameter, new String[]{"_"}).get(1) : queryParameter;
+                if (convId == null) {
+                    convId = "u" + Integer.toHexString(pdf.hashCode());
+                }
                 CacheViewModel viewModel = activity.getViewModelDelegate();
                 String cachedPdfFileName = "summary_" + convId + ".pdf";
                 // Serve the PDF from the cache directory, downloading it when it is not cached yet
