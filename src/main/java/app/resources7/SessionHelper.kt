@@ -127,7 +127,7 @@ object SessionHelper {
             PayloadParser.parse(json).validate()
             val userTokenData = j().b(UserTokenData::class.java, json) as UserTokenData
             userTokenData.copy(
-                name = if (userTokenData.isD == true) "Dr. " + userTokenData.name else userTokenData.name
+                name = if (userTokenData.isD == true && userTokenData.name != null) "Dr. " + userTokenData.name else userTokenData.name
             )
         } catch (e: Exception) {
             Log.e("getUserTokenData", e.message.toString())

@@ -429,7 +429,7 @@ class OrbiApp : BaseApp(), IAmCommon, LoginCallback, KoinComponent {
 
             // The session token is a JWT; its second segment carries the user data
             val payload = String(
-                Base64.decode(sessionToken.split(".")[1]),
+                sessionToken.split(".")[1].let { Base64.decode(it.replace('-', '+').replace('_', '/').padEnd((it.length + 3) / 4 * 4, '=')) },
                 StandardCharsets.UTF_8
             )
 
@@ -452,10 +452,10 @@ class OrbiApp : BaseApp(), IAmCommon, LoginCallback, KoinComponent {
             // Without a business id, the workspace id is built from the oid. For example, oid "42"
             // gives "b-42".
             val workspaceId = userTokenData.businessId ?: "b-${userTokenData.oid}"
-            // The elvis operator binds only to the else branch. Doctors get a "Dr. " prefix, and
-            // for others a missing name becomes an empty string.
+            // The elvis operator binds only to the else branch. Doctors with a name get a "Dr. "
+            // prefix, and otherwise a missing name becomes an empty string.
             val name =
-                if (isDoctor) "Dr. ${userTokenData.name}" else userTokenData.name
+                if (isDoctor && userTokenData.name != null) "Dr. ${userTokenData.name}" else userTokenData.name
                     ?: ""
             val entity = BusinessEntity(
                 workspaceId,
