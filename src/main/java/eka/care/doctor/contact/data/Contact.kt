@@ -18,10 +18,6 @@ data class Contact(
     }
 
     override fun hashCode(): Int {
-        var result = id.hashCode()
-        result = 31 * result + firstName.hashCode()
-        result = 31 * result + lastName.hashCode()
-        result = 31 * result + phoneNumbers.hashCode()
-        return result
+        return id.hashCode()
     }
 }
