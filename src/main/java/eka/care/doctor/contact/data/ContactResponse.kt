@@ -19,4 +19,8 @@ data class ContactResponse(
     override fun equals(other: Any?): Boolean {
         return id == (other as ContactResponse).id && displayName == other.displayName
     }
+
+    override fun hashCode(): Int {
+        return 31 * id.hashCode() + displayName.hashCode()
+    }
 }
