@@ -113,8 +113,9 @@ class FcmNotificationService : FirebaseMessagingService() {
                 //load image
                 val imgUrl = notificationData.img
                 if (!imgUrl.isNullOrEmpty()) {
-                    // Glide loads asynchronously, and this branch posts the notification only
-                    // inside onResourceReady. Unlike the plain branch, it sets no sound.
+                    // Glide loads asynchronously, and this branch posts the notification inside
+                    // onResourceReady, or without the image in onLoadFailed. Unlike the plain
+                    // branch, it sets no sound.
                     Glide.with(context).asBitmap().load(Uri.parse(imgUrl)).into(
                         object : CustomTarget<Bitmap>() {
                             override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
@@ -137,6 +138,24 @@ class FcmNotificationService : FirebaseMessagingService() {
                                 context.getNotificationManager().notify(
                                     notificationData.id,
                                     builder?.build()
+                                )
+                            }
+
+                            override fun onLoadFailed(errorDrawable: Drawable?) {
+                                val notificationBuilder = NotificationCompat.Builder(context, "GN")
+                                    .setSmallIcon(R.mipmap.ic_small_notification)
+                                    .setContentTitle(
+                                        notificationData.title ?: context.getString(R.string.app_name)
+                                    )
+                                    .setContentText(notificationData.msg)
+                                    .setAutoCancel(true)
+                                    .setColor(context.resources.getColor(R.color.icons_brand))
+                                    .setContentIntent(pendingIntent)
+                                    .setOngoing(notificationData.sticky == true)
+                                context.addDismissAction(notificationData, notificationBuilder)
+                                context.getNotificationManager().notify(
+                                    notificationData.id,
+                                    notificationBuilder.build()
                                 )
                             }
 
