@@ -53,7 +53,7 @@ class PatientDirectoryUtils {
         }
 
         private fun formatUtc(millis: Long, pattern: String): String {
-            return SimpleDateFormat(pattern, Locale.getDefault()).apply {
+            return SimpleDateFormat(pattern, Locale.US).apply {
                 timeZone = TimeZone.getTimeZone("UTC")
             }.format(Date(millis))
         }

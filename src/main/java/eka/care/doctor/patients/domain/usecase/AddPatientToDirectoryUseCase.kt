@@ -37,7 +37,7 @@ fun PatientEntity.toPatientDirectoryRequest(): AddPatientToDirectoryResponse {
                                 // Age is read as epoch milliseconds and formatted in the device
                                 // time zone, so the same instant can fall on a different day on
                                 // devices set to different zones.
-                                SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date(it))
+                                SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date(it))
                             } ?: "",
                         ),
                         phone = AddPatientToDirectoryResponse.Response.PtProfile.Profile.Personal.Phone(
@@ -55,12 +55,12 @@ fun PatientEntity.toPatientDirectoryRequest(): AddPatientToDirectoryResponse {
                 ),
                 archived = this.archived,
                 roles = ArrayList(),
-                createdAt = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault()).apply {
+                createdAt = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US).apply {
                     // UTC is required because the pattern prints a literal 'Z'. Without it, local
                     // time would be labelled as UTC.
                     timeZone = TimeZone.getTimeZone("UTC")
                 }.format(this.createdAt),
-                updatedAt = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault()).apply {
+                updatedAt = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US).apply {
                     timeZone = TimeZone.getTimeZone("UTC")
                 }.format(this.updatedAt),
                 referredBy = this.referredBy,
