@@ -2,6 +2,7 @@ package eka.care.doctor.patients.presentation.ui.components
 
 import android.app.Activity
 import android.content.Context
+import android.net.Uri
 import android.widget.Toast
 import app.entity.PatientEntity
 import app.patient.vm.PatientDirectoryViewModel
@@ -34,8 +35,8 @@ fun executeCreateAbhaAction(
         if (!activeDoctorId.isNullOrEmpty()) {
             val selectedDoctor =
                 viewModel.selectionStateFlow.value.firstOrNull { it.id == activeDoctorId }
-            val doctorName = selectedDoctor?.fln.toString()
-            val patientMobile = patient.phone.toString()
+            val doctorName = selectedDoctor?.fln?.toString() ?: ""
+            val patientMobile = patient.phone?.toString() ?: ""
             val patientId = patient.oid
             var services = ""
             services = if (services.isBlank()) {
@@ -45,9 +46,9 @@ fun executeCreateAbhaAction(
             }
             // Each parameter is added only when non-blank. For example, patient p1 with mobile 98
             // ends in "&patient-id=p1&doctorname=…&mobile=98&subflow=link".
-            if (patientId.isNotBlank()) services += "&patient-id=$patientId"
-            if (doctorName.isNotBlank()) services += "&doctorname=$doctorName"
-            if (patientMobile.isNotBlank()) services += "&mobile=$patientMobile"
+            if (patientId.isNotBlank()) services += "&patient-id=${Uri.encode(patientId)}"
+            if (doctorName.isNotBlank()) services += "&doctorname=${Uri.encode(doctorName)}"
+            if (patientMobile.isNotBlank()) services += "&mobile=${Uri.encode(patientMobile)}"
             val subflow = "link"
             val suffix = if (subflow.isNotBlank()) "&subflow=$subflow" else ""
             services = services + suffix
