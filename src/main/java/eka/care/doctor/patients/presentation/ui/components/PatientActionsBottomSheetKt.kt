@@ -152,7 +152,7 @@ fun PatientActionsBottomSheet(
     // "". Every formData element must be an object with a string "key", or the lookup throws.
     val addTagsInPatient: (PatientEntity, List<String>) -> Unit = { patient, selectedTagIds ->
         val tagValue = selectedTagIds.joinToString(",")
-        val formDataArray = JsonParser.parseString(patient.formData).asJsonArray
+        val formDataArray = JsonParser.parseString(patient.formData ?: "[]").asJsonArray
         val oldPtTags = formDataArray.firstOrNull { formData ->
             formData.asJsonObject.get("key").asString == "pt_tags"
         }
@@ -192,8 +192,8 @@ fun PatientActionsBottomSheet(
     if ((context.applicationContext as IAmCommon)
             .isAllowedToAccess(countries.REFER_PATIENT_TO_DOCTOR)
     ) {
-        // built but not added to the list
-        ActionButtonsItem(
+        // appended to the visit group
+        visitButtons.add(ActionButtonsItem(
             title = "Refer to Doctor",
             icon = DrawableRes.ic_circle_up_right_regular,
             onClick = {
@@ -213,7 +213,7 @@ fun PatientActionsBottomSheet(
                     )
                 }
             }
-        )
+        ))
     }
 
     if ((context.applicationContext as IAmCommon)
@@ -312,7 +312,7 @@ fun PatientActionsBottomSheet(
         )
         // Index 1 is always valid here because Start Visit was appended just above. With every
         // flag on, the order ends up as Add medical record, Start Video Call, Start Assessment,
-        // Start Visit, since each add(0, ...) pushes earlier entries down.
+        // Refer to Doctor, Start Visit, since each add(0, ...) pushes earlier entries down.
         visitButtons.add(
             1,
             ActionButtonsItem(
@@ -420,8 +420,8 @@ fun PatientActionsBottomSheet(
     if ((context.applicationContext as IAmCommon)
             .isAllowedToAccess(countries.SEND_ATTACHMENT)
     ) {
-        // built but not added to the list
-        ActionButtonsItem(
+        // appended to the other actions
+        miscButtons.add(ActionButtonsItem(
             title = "Send Attachment",
             icon = DrawableRes.ic_link_regular,
             onClick = {
@@ -438,7 +438,7 @@ fun PatientActionsBottomSheet(
                     obj
                 )
             }
-        )
+        ))
     }
 
     val isAbhaAllowed = (context.applicationContext as IAmCommon)
