@@ -446,7 +446,7 @@ public final class PatientActionsContent extends wx.m_2 implements vx.q_2 {
             composer.H();
             g3.c_2 density = (g3.c_2) composer.K(i1_2.e_4);
             // Bottom spacer sized to the window insets.
-            bb.f_2.f(androidx.compose.foundation.layout.f_2.g(baseModifier, density.A0(insets.l.b(density))),
+            bb.f_2.f(androidx.compose.foundation.layout.g_2.h(baseModifier, density.A0(insets.l.b(density))),
                     composer);
         }
         return hx.p_2.a;
