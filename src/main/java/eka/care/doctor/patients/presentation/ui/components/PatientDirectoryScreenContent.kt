@@ -138,7 +138,7 @@ fun PatientDirectoryScreenContent(
         } else {
             viewModel.filterPatients(PatientFilterType.TAGS, selectedTagIds)
         }
-        filterType.value = PatientFilterType.TAGS
+        filterType.value = if (selectedTagIds.isEmpty()) PatientFilterType.ALL else PatientFilterType.TAGS
     }
 
     // The filter sheet is composed only while the flag is set, so closing it drops its state.
