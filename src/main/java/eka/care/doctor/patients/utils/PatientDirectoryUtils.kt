@@ -153,7 +153,7 @@ class PatientDirectoryUtils {
                                 age =
                                     PatientDirectoryResponse.Patient.Profile.Personal.Age(
                                         dob = data.age?.let {
-                                            SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date(it))
+                                            formatUtc(it, "yyyy-MM-dd")
                                         } ?: "",
                                     ),
                             ),

@@ -34,10 +34,11 @@ fun PatientEntity.toPatientDirectoryRequest(): AddPatientToDirectoryResponse {
                         // An unknown date of birth is sent as an empty string
                         age = AddPatientToDirectoryResponse.Response.PtProfile.Profile.Personal.Age(
                             dob = this.age?.let {
-                                // Age is read as epoch milliseconds and formatted in the device
-                                // time zone, so the same instant can fall on a different day on
-                                // devices set to different zones.
-                                SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date(it))
+                                // Age is read as epoch milliseconds (UTC midnight of the date of
+                                // birth) and formatted in UTC, so the date stays the same day.
+                                SimpleDateFormat("yyyy-MM-dd", Locale.US).apply {
+                                    timeZone = TimeZone.getTimeZone("UTC")
+                                }.format(Date(it))
                             } ?: "",
                         ),
                         phone = AddPatientToDirectoryResponse.Response.PtProfile.Profile.Personal.Phone(
