@@ -19,6 +19,7 @@ import com.razorpay.PaymentResultWithDataListener
 import eka.care.doctor.R
 import kotlinx.coroutines.launch
 import org.json.JSONObject
+import kotlin.math.roundToLong
 
 /**
  * Reads transaction_id from the "params" JSON extra, fetches details, and opens Razorpay Checkout.
@@ -91,8 +92,8 @@ class PaymentActivity : AppCompatActivity(),PaymentResultWithDataListener {
 
                 // start payment
                 val payment = JSONObject()
-                // Converts to the smallest currency unit: 499.5 becomes 49950.0.
-                val amount: Float = (it.amount * 100).toFloat()
+                // Converts to the smallest currency unit: 499.5 becomes 49950.
+                val amount: Long = (it.amount.toDouble() * 100).roundToLong()
                 payment.put("amount", amount)
                 payment.put("order_id", it.orderId)
                 payment.put("currency", it.currency)
@@ -119,7 +120,7 @@ class PaymentActivity : AppCompatActivity(),PaymentResultWithDataListener {
                 successCallback = it.successCallback
                 cancelCallback = it.cancelCallback
 
-                // Without a key, Checkout never opens.
+                // Without a key, Checkout never opens; the generic error is shown and the screen closes.
                 it.key?.let { key ->
                     try {
                         val checkout = Checkout()
@@ -127,8 +128,9 @@ class PaymentActivity : AppCompatActivity(),PaymentResultWithDataListener {
                         checkout.open(this, payment)
                     } catch (e: Exception) {
                         Log.e("log", "Exception in PaymentActivity::startPayment() = ", e)
+                        showErrorAndFinish()
                     }
-                }
+                } ?: showErrorAndFinish()
             }
 
             // Any message, whatever its text, shows the generic error and closes the screen.
@@ -206,6 +208,14 @@ class PaymentActivity : AppCompatActivity(),PaymentResultWithDataListener {
             }
         }
         // Every branch ends the activity here.
+        finish()
+    }
+
+    private fun showErrorAndFinish() {
+        Toast.makeText(this, getString(R.string.common_error_msg), Toast.LENGTH_LONG).let {
+            it.setGravity(Gravity.CENTER_VERTICAL, 0, 0)
+            it.show()
+        }
         finish()
     }
 
