@@ -65,11 +65,15 @@ public final class PendingPaymentAdapter extends v {
 
         public final SelectionListener selectionListener;
 
+        private final Drawable.ConstantState defaultBackground;
+
         public PendingPaymentViewHolder(PendingPaymentBinding binding, SelectionListener selectionListener) {
             super((ConstraintLayout) binding.rootView);
             wx.k_2.f(selectionListener, "selectionListener");
             this.binding = binding;
             this.selectionListener = selectionListener;
+            Drawable background = itemView.getBackground();
+            this.defaultBackground = background != null ? background.getConstantState() : null;
         }
     }
 
@@ -125,35 +129,33 @@ public final class PendingPaymentAdapter extends v {
         final PendingPaymentItem item = (PendingPaymentItem) this.h.f.get(i);
         wx.k_2.e(item, "pendingPaymentItem");
         // Everything below runs in one try. Any exception stops binding at that point and leaves
-        // the remaining views with whatever a previous bind set on this recycled holder; a
-        // displayInfoItems list with fewer than two entries is one example.
+        // the remaining views with whatever a previous bind set on this recycled holder.
         try {
             final PendingPaymentBinding pendingPaymentBinding = pendingPaymentViewHolder.binding;
             pendingPaymentBinding.tvName.setText(item.getTitle());
             DisplayInfoItem info;
             List<DisplayInfoItem> displayInfoItems = item.getDisplayInfoItems();
             // Entry 0 supplies the first text. A null list or a null entry gives an empty string.
-            String value = (displayInfoItems == null || (info = displayInfoItems.get(0)) == null) ? null : info.getValue();
+            String value = (info = entry(displayInfoItems, 0)) == null ? null : info.getValue();
             if (value == null) {
                 value = "";
             }
             List<DisplayInfoItem> displayInfoItems2 = item.getDisplayInfoItems();
             // When entry 0's icon passes the "rupee-sign" check, a rupee symbol is prefixed, so
             // "500" becomes "₹ 500".
-            if (l_2.H((displayInfoItems2 == null || (info = displayInfoItems2.get(0)) == null) ? null : info.getIcon(), "rupee-sign", false)) {
+            if (value.length() != 0 && l_2.H((info = entry(displayInfoItems2, 0)) == null ? null : info.getIcon(), "rupee-sign", false)) {
                 value = "₹ ".concat(value);
             }
             List<DisplayInfoItem> displayInfoItems3 = item.getDisplayInfoItems();
-            // Entry 1 supplies the second text the same way, so at least two entries are required.
-            String value2 = (displayInfoItems3 == null || (info = displayInfoItems3.get(1)) == null) ? null : info.getValue();
+            // Entry 1 supplies the second text the same way; a missing entry gives an empty string.
+            String value2 = (info = entry(displayInfoItems3, 1)) == null ? null : info.getValue();
             String secondValue = value2 != null ? value2 : "";
             List<DisplayInfoItem> displayInfoItems4 = item.getDisplayInfoItems();
-            if (l_2.H((displayInfoItems4 == null || (info = displayInfoItems4.get(1)) == null) ? null : info.getIcon(), "rupee-sign", false)) {
+            if (secondValue.length() != 0 && l_2.H((info = entry(displayInfoItems4, 1)) == null ? null : info.getIcon(), "rupee-sign", false)) {
                 secondValue = "₹ ".concat(secondValue);
             }
             TextView textView = pendingPaymentBinding.tvAmount;
-            // Hidden when empty. A rupee-prefixed empty value is "₹ ", which is not empty and
-            // still shows.
+            // Hidden when empty. An empty value gets no rupee prefix, so it stays empty.
             if (value != null && value.length() != 0) {
                 textView.setText(value);
                 textView.setVisibility(0);
@@ -174,36 +176,37 @@ public final class PendingPaymentAdapter extends v {
             List<DisplayInfoItem> displayInfoItems6 = item.getDisplayInfoItems();
             // A named local drawable wins. Only when none is found is iconUrl loaded with Glide;
             // with neither, the icon is hidden.
-            Drawable drawable = IconDrawables.fromName(OrbiApp.Companion.getInstance(), (displayInfoItems6 == null || (info = displayInfoItems6.get(0)) == null) ? null : info.getIcon());
+            Drawable drawable = IconDrawables.fromName(OrbiApp.Companion.getInstance(), (info = entry(displayInfoItems6, 0)) == null ? null : info.getIcon());
             if (drawable != null) {
                 imageView.setImageDrawable(drawable);
             } else {
                 List<DisplayInfoItem> displayInfoItems7 = item.getDisplayInfoItems();
-                String iconUrl = (displayInfoItems7 == null || (info = displayInfoItems7.get(0)) == null) ? null : info.getIconUrl();
+                String iconUrl = (info = entry(displayInfoItems7, 0)) == null ? null : info.getIconUrl();
                 if ((iconUrl == null || iconUrl.length() == 0) != true) {
                     OrbiApp app = OrbiApp.Companion.getInstance();
                     p_2 requestManager = com.bumptech.glide.b_2.c(app).f(app);
                     List<DisplayInfoItem> displayInfoItems8 = item.getDisplayInfoItems();
-                    Uri uri = Uri.parse((displayInfoItems8 == null || (info = displayInfoItems8.get(0)) == null) ? null : info.getIconUrl());
+                    Uri uri = Uri.parse((info = entry(displayInfoItems8, 0)) == null ? null : info.getIconUrl());
                     new o_2<>(requestManager.d, requestManager, Drawable.class, requestManager.e).B(uri).z(imageView);
                 } else {
                     imageView.setVisibility(8);
                 }
             }
             List<DisplayInfoItem> displayInfoItems9 = item.getDisplayInfoItems();
-            Drawable drawable2 = IconDrawables.fromName(OrbiApp.Companion.getInstance(), (displayInfoItems9 == null || (info = displayInfoItems9.get(1)) == null) ? null : info.getIcon());
+            Drawable drawable2 = IconDrawables.fromName(OrbiApp.Companion.getInstance(), (info = entry(displayInfoItems9, 1)) == null ? null : info.getIcon());
             // Same lookup order for entry 1, shown in imgCalender.
             ImageView imageView2 = pendingPaymentBinding.imgCalender;
+            imageView2.setVisibility(0);
             if (drawable2 != null) {
                 imageView2.setImageDrawable(drawable2);
             } else {
                 List<DisplayInfoItem> displayInfoItems10 = item.getDisplayInfoItems();
-                String iconUrl2 = (displayInfoItems10 == null || (info = displayInfoItems10.get(1)) == null) ? null : info.getIconUrl();
+                String iconUrl2 = (info = entry(displayInfoItems10, 1)) == null ? null : info.getIconUrl();
                 if ((iconUrl2 == null || iconUrl2.length() == 0) != true) {
                     OrbiApp app2 = OrbiApp.Companion.getInstance();
                     p_2 requestManager2 = com.bumptech.glide.b_2.c(app2).f(app2);
                     List<DisplayInfoItem> displayInfoItems11 = item.getDisplayInfoItems();
-                    Uri uri2 = Uri.parse((displayInfoItems11 == null || (info = displayInfoItems11.get(1)) == null) ? null : info.getIconUrl());
+                    Uri uri2 = Uri.parse((info = entry(displayInfoItems11, 1)) == null ? null : info.getIconUrl());
                     new o_2<>(requestManager2.d, requestManager2, Drawable.class, requestManager2.e).B(uri2).z(imageView2);
                 } else {
                     imageView2.setVisibility(8);
@@ -221,12 +224,13 @@ public final class PendingPaymentAdapter extends v {
             if (item.isCheckBoxVisible()) {
                 checkBox.setVisibility(0);
                 imageView3.setVisibility(8);
+                pendingPaymentViewHolder.itemView.setOnClickListener(null);
             } else {
                 checkBox.setVisibility(8);
                 imageView3.setVisibility(0);
                 pendingPaymentViewHolder.itemView.setOnClickListener(new ItemRemoveClickListener(pendingPaymentViewHolder, item));
             }
-            // A null or blank bgColor leaves the background as it was. Color.parseColor throws
+            // A null or blank bgColor restores the row's original background. Color.parseColor throws
             // IllegalArgumentException for an unparseable string; the catch absorbs it, and every
             // other field is already set by then.
             String bgColor = item.getBgColor();
@@ -236,9 +240,16 @@ public final class PendingPaymentAdapter extends v {
             }
             if (hasBgColor) {
                 pendingPaymentViewHolder.itemView.setBackgroundColor(Color.parseColor(item.getBgColor()));
+            } else {
+                Drawable.ConstantState defaultBackground = pendingPaymentViewHolder.defaultBackground;
+                pendingPaymentViewHolder.itemView.setBackground(defaultBackground != null ? defaultBackground.newDrawable() : null);
             }
         } catch (Exception unused) {
             // Binding stops silently on malformed item data.
         }
+    }
+
+    private static DisplayInfoItem entry(List<DisplayInfoItem> items, int index) {
+        return (items == null || index >= items.size()) ? null : items.get(index);
     }
 }
