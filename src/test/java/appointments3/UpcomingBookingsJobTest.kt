@@ -33,4 +33,18 @@ class UpcomingBookingsJobTest {
         Phone.until(what = "the upcoming bookings") { Phone.shows(board, "Meera Iyer |") }
         assertEquals(listOf("Kiran Shah | 41y | M", "Meera Iyer | 36y | F"), Phone.screen(board).filter { " | " in it && "y |" in it })
     }
+
+    @Test
+    fun aPatientBornOnThisDayOfALeapYearIsShownAtTheFullAge() {
+        val today = java.time.LocalDate.now()
+        val born = generateSequence(today.year - 30) { it - 1 }.first { java.time.Year.isLeap(it.toLong()) }
+        app.server.collection("patients").getValue("160900000001").getAsJsonObject("profile").getAsJsonObject("personal")
+            .getAsJsonObject("age").addProperty("dob", today.withYear(born).toString())
+        val board = openBoard(app.server) { storeAppointment("u-1", "BK", "160900000001", at = day(1, 10)) }
+        Phone.until(what = "the board") { Phone.shows(board, "Booked (0)") }
+        Phone.clickIcon(board, 3)
+        Phone.click(board, "Upcoming Bookings")
+        Phone.until(what = "the upcoming bookings") { Phone.shows(board, "Meera Iyer |") }
+        assertEquals(listOf("Meera Iyer | ${today.year - born}y | F"), Phone.screen(board).filter { " | " in it && "y |" in it })
+    }
 }
