@@ -80,4 +80,12 @@ class DeepLinkRouterTest {
         assertTrue(page is DocumentActivity)
         assertEquals("p-17", page.intent.getStringExtra("patientOid"))
     }
+
+    @Test
+    fun aNotificationOfTheHomeScreenOpensItWithoutASecondBeneath() {
+        Phone.signIn(app.server, "9876543210")
+        Phone.start(AppLinkActivity::class.java, "pageId" to "home")
+        val started = generateSequence { Phone.nextStarted() }.map { it.component?.className }.toList()
+        assertEquals(listOf(LaunchpadActivity::class.java.name), started)
+    }
 }
