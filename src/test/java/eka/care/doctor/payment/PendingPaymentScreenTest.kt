@@ -41,6 +41,9 @@ class PendingPaymentScreenTest {
         Phone.click(list, "OK")
         Phone.until { reminded() == listOf(listOf("ap-5001")) }
 
+        // Ticked, unticked and ticked again, select-all still selects each row once.
+        Phone.click(list, "checkbox")
+        Phone.click(list, "checkbox")
         Phone.click(list, "checkbox")
         Phone.click(list, "Send reminder")
         Phone.click(list, "OK")
