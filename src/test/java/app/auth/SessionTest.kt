@@ -50,4 +50,12 @@ class SessionTest {
         assertEquals("+919812345678", owner)
         assertTrue(app.server.calls("/emr/v1/auth/refresh").isNotEmpty())
     }
+
+    @Test
+    fun aSignedInStaffMemberIsReadFromHerTokenAndStartsOnHome() {
+        assertTrue(Phone.signIn(app.server, "9812345677") is LaunchpadActivity)
+        assertEquals("161003", SessionHelper.getUserTokenData()!!.oid)
+        Phone.start(SplashActivity::class.java)
+        assertTrue(Phone.follow() is LaunchpadActivity)
+    }
 }
