@@ -50,4 +50,18 @@ class BookAppointmentJobTest {
         val stored = storedAppointments().filter { it["patient_oid"] == "160900000002" }
         assertEquals(listOf(listOf("BK", "c-7701", "161001")), stored.map { listOf(it["status"], it["clinic_id"], it["doctor_oid"]) })
     }
+
+    /** On a phone set to Tamil, whose AM and PM are not "AM" and "PM", the day's slots are made and one is booked. */
+    @Test
+    @Config(qualifiers = "ta-w411dp-h891dp")
+    fun aSlotIsBookedOnAPhoneInTamil() {
+        val home = Phone.signIn(app.server, "9812345678")
+        Phone.until(what = "the business") { Phone.shows(home, "Rao Family Clinics") }
+        DeepLinkRouter(home, "appointments", JSONObject().put("pid", "160900000002").put("from", "book-slot")).open()
+        val board = generateSequence { Phone.follow() }.first { it !is LaunchpadActivity }
+        Phone.until(30_000, "the booking sheet") { Phone.shows(board, "Booked (0)") && Phone.shows(board, "Kiran Shah") }
+        Phone.click(board, "Book slot")
+        Phone.until(what = "the booking on the board") { Phone.shows(board, "Booked (1)") }
+        assertEquals(listOf("BK"), storedAppointments().filter { it["patient_oid"] == "160900000002" }.map { it["status"] })
+    }
 }
