@@ -77,4 +77,16 @@ class SignInTest {
         Phone.until { UserSharedPref.getSessionToken() != null }
         assertFalse(otp.binding.viewOtp.otp.isNullOrEmpty())
     }
+
+    @Test
+    fun theCodeIsReadFromAnSmsWithAFullStopBeforeIt() {
+        val onboarding = onboarding()
+        Phone.type(onboarding, "et_mobile", "9876543210")
+        val otp = Phone.follow() as OtpActivity
+        val code = app.server.auth.lastOtp("9876543210")!!
+        com.google.android.gms.auth.api.phone.SmsRetriever.deliver(otp, "<#> Dr. Rao, EKA Care login is $code. Do not share it.")
+        Phone.idle()
+        Phone.until { UserSharedPref.getSessionToken() != null }
+        assertEquals(code, otp.binding.viewOtp.otp)
+    }
 }
