@@ -49,4 +49,19 @@ class PaymentCheckoutTest {
         assertEquals(unknown.getString(R.string.common_error_msg), ShadowToast.getTextOfLatestToast())
         assertEquals(2, Checkout.opened().size)
     }
+
+    @Test
+    fun anAmountWithPaiseIsSentWholeInPaiseAndATransactionWithoutAKeyShowsTheError() {
+        Phone.signIn(app.server, "9876543210")
+        val transactions = app.server.collection(backend.PaymentEndpoints.TRANSACTIONS)
+        transactions["txn-7003"] = transactions.getValue("txn-7001").deepCopy().apply { addProperty("amount", 1234.56) }
+        transactions["txn-7004"] = transactions.getValue("txn-7001").deepCopy().apply { remove("key") }
+
+        pay("txn-7003")
+        assertEquals(123456.0, Checkout.opened().single().getDouble("amount"), 0.0)
+
+        val keyless = pay("txn-7004")
+        assertEquals(keyless.getString(R.string.common_error_msg), ShadowToast.getTextOfLatestToast())
+        assertEquals(1, Checkout.opened().size)
+    }
 }
