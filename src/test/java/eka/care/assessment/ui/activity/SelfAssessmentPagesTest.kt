@@ -5,7 +5,9 @@ import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
 import app.notify.DeepLinkRouter
+import backend.AssessmentEndpoints
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import java.io.File
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -141,5 +143,19 @@ class SelfAssessmentPagesTest {
         Phone.click(b, "Next", 1)
         Phone.until(what = "the thank-you page") { Phone.shows(b, "Thank you") }
         assertEquals("knee", answer(3).getAsJsonArray("respid")[0].asJsonObject.get("id").asString)
+    }
+
+    @Test
+    fun servicesTheServerMarksChosenAreAllSent() {
+        app.server.collection(AssessmentEndpoints.WORKFLOWS)["5004"] = JsonParser.parseString("""{"name":"Services","pages":[{"questions":[{"id":1,
+            "text":"Which services do you offer?","comp":"I-MULT","resp":[{"id":"tele","label":"Teleconsultations","selected":true},
+            {"id":"lab","label":"Lab tests"},{"id":"pharmacy","label":"Pharmacy","selected":true}]}],"page_cta":{"right":{"action":"next","title":"Next"}}},
+            {"questions":[{"id":2,"text":"Do you consult online?","comp":"I-RADI","resp":[{"id":"y","label":"Yes"}]}]}]}""").asJsonObject
+        val home = Phone.signIn(app.server, "9876543211")
+        DeepLinkRouter(home, "self_assessment", JSONObject("""{"wflow_id":"5004","skip_profile":true}"""), "direct").open()
+        val a = Phone.follow()
+        Phone.until { Phone.shows(a, "Lab tests") }
+        next(a, "Do you consult online?")
+        assertEquals(listOf("tele", "pharmacy"), answer(1).getAsJsonArray("respid").map { it.asJsonObject.get("id").asString })
     }
 }
