@@ -2,6 +2,7 @@ package eka.care.zaldelin.presentation.ui.activity
 
 import android.app.Activity
 import backend.ZaldelinEndpoints
+import com.google.gson.JsonParser
 import eka.care.doctor.WebViewActivity
 import eka.care.doctor.notification.AppLinkActivity
 import org.junit.Assert.assertEquals
@@ -54,6 +55,16 @@ class ZaldeLinActivityTest {
         assertEquals("https://web.example/diabetes-checkup", shadowOf((Phone.follow() as WebViewActivity).webView).lastLoadedUrl)
         Phone.click(page, "Buy monthly")
         assertEquals("https://web.example/plan/monthly", shadowOf((Phone.follow() as WebViewActivity).webView).lastLoadedUrl)
+
+        // A photo (a .jpeg) in a media carousel is a card that opens its CTA.
+        app.server.collection(ZaldelinEndpoints.PAGES)["clinic-photos"] = JsonParser.parseString("""{"page_type": "page",
+            "page_details": {"page_title": {"title": "Clinic photos", "sub_title": null}, "page_ctas": null},
+            "page_components": [{"comp_code": "CR-MEDIA", "items": [{"media": "https://cdn.example/reception.jpeg",
+              "cta": {"pid": "webview", "params": {"url": "https://web.example/reception"}}}]}]}""").asJsonObject
+        val photos = open("""{"page_type":"clinic-photos"}""")
+        Phone.until { Phone.shows(photos, "[]") }
+        Phone.click(photos, "[]")
+        assertEquals("https://web.example/reception", shadowOf((Phone.follow() as WebViewActivity).webView).lastLoadedUrl)
 
         // A page the server does not have says something went wrong.
         val unknown = open("""{"page_type":"care-plan-2027"}""")
