@@ -5,6 +5,7 @@ import eka.care.documents.sync.data.remote.dto.response.Document
 import eka.care.documents.sync.data.remote.dto.response.File
 import eka.care.documents.sync.workers.SyncFileWorker
 import kotlinx.coroutines.flow.FlowCollector
+import java.io.IOException
 
 class FilePathUpdater(
     private val worker: SyncFileWorker,
@@ -23,8 +24,11 @@ class FilePathUpdater(
                 val document: Document? =
                     worker.fileRepository.getDocument(vault.documentId ?: "", userId)
                 document?.let { doc ->
-                    val fileURLs = doc.files.map { file: File ->
-                        worker.downloadAsset(file.assetUrl, file.fileType)
+                    // A file not downloaded leaves the vault without paths, for the next run.
+                    val fileURLs = try {
+                        doc.files.map { file: File -> worker.downloadAsset(file.assetUrl, file.fileType) }
+                    } catch (e: IOException) {
+                        return@forEach
                     }
                     // fileType comes from the first file only, empty when there are none.
                     val updatedVault = VaultEntity.withFile(

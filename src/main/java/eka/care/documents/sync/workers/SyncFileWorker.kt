@@ -122,7 +122,7 @@ class SyncFileWorker(context: Context, params: WorkerParameters) : CoroutineWork
      * last part: "pdf" for "pdf" or "application/pdf"). */
     suspend fun downloadAsset(url: String, fileType: String): String {
         val fileName = "${System.currentTimeMillis()}_${url.hashCode().toUInt()}.${fileType.substringAfterLast('/').lowercase()}"
-        downloadFile(url, fileName)
+        downloadFile(url, fileName) ?: throw IOException("No file downloaded from $url")
         return File(recordsDir, fileName).absolutePath
     }
 
