@@ -90,6 +90,7 @@ class DocumentActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        photo = savedInstanceState?.getParcelable("photo")
         val extras = intent.extras
         val age = if (extras?.get("age") is Int) extras.getInt("age") else null
         recordParams = RecordParamsModel(
@@ -168,6 +169,11 @@ class DocumentActivity : AppCompatActivity() {
         }
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putParcelable("photo", photo)
+    }
+
     override fun onDestroy() {
         getSystemService(ConnectivityManager::class.java).unregisterNetworkCallback(networkCallback)
         super.onDestroy()
@@ -175,8 +181,11 @@ class DocumentActivity : AppCompatActivity() {
 
     /** Sends the records' deletes, then queues the records sync (uploads and downloads) for this patient and doctor. */
     private fun sync() {
-        viewModel.viewModelScope.launch { viewModel.syncDeletedDocumentsCoroutine(recordParams.patientId, recordParams.doctorId) }
-        SyncFileWorker.enqueue(this, recordParams.patientId, recordParams.doctorId)
+        val context = applicationContext
+        viewModel.viewModelScope.launch {
+            viewModel.syncDeletedDocumentsCoroutine(recordParams.patientId, recordParams.doctorId)
+            SyncFileWorker.enqueue(context, recordParams.patientId, recordParams.doctorId)
+        }
     }
 
     /** Opens the picked file(s) in the viewer, whose file details store them as a record of this patient. */
