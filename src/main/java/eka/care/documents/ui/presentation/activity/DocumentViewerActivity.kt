@@ -18,6 +18,7 @@ import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -83,8 +84,9 @@ class DocumentViewerActivity : AppCompatActivity() {
                 pdfFile = file
             } catch (e: Exception) {
                 e.printStackTrace()
-                // Rethrown, so onCreate stops here and setContent is never reached.
-                throw IOException("Failed to convert URI to file: ${e.message}", e)
+                // The activity finishes here, so setContent is never reached.
+                finish()
+                return
             }
         } else {
             if (!imageUris.isNullOrEmpty()) {
@@ -114,7 +116,7 @@ class DocumentViewerActivity : AppCompatActivity() {
                             // unlike the fixed PDF name.
                             val tempFile = File(cacheDir, "temp_image_${System.currentTimeMillis()}.jpg")
                             FileOutputStream(tempFile).use { outputStream ->
-                                inputStream?.copyTo(outputStream)
+                                inputStream?.use { it.copyTo(outputStream) }
                             }
                             tempFile
                         } catch (e: Exception) {
@@ -131,12 +133,14 @@ class DocumentViewerActivity : AppCompatActivity() {
         setContent {
             val context = LocalContext.current
             // isSkipHalfExpanded makes show() go straight to the fully expanded state.
-            val sheetState = ModalBottomSheetState(
-                initialValue = ModalBottomSheetValue.Hidden,
-                density = Density(context),
-                confirmValueChange = { true },
-                isSkipHalfExpanded = true
-            )
+            val sheetState = remember {
+                ModalBottomSheetState(
+                    initialValue = ModalBottomSheetValue.Hidden,
+                    density = Density(context),
+                    confirmValueChange = { true },
+                    isSkipHalfExpanded = true
+                )
+            }
             val scope = rememberCoroutineScope()
             val openSheet = { scope.launch { sheetState.show() } }
             val closeSheet = { scope.launch { sheetState.hide() } }
