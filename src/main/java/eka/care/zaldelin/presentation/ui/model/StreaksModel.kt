@@ -35,7 +35,7 @@ data class StreaksModel(
         val data: DataContent?,
         @AlternateName("bottom")
         val bottomCta: CTA?,
-        @AlternateName("vitals")
+        @AlternateName("img")
         val image: String?,
     ) : StabilityHolder() {
         @Keep
