@@ -49,10 +49,9 @@ public final class SearchCardsAction extends SuspendLambda implements Function2<
             // Going back to exploreEntities lets the next query search the full set again.
             arrayList = this.viewModel.exploreEntities;
         } else {
-            // Filtering starts from the cards currently shown, not from exploreEntities. Each
-            // non-blank query narrows the last result: after "ab", a search for "a" cannot bring
-            // back cards that "ab" dropped.
-            Iterable cardsList = (Iterable) this.viewModel.cardsMutable.getValue();
+            // Filtering starts from exploreEntities, not from the cards currently shown, so a
+            // shorter query after a longer one can bring back cards the longer one dropped.
+            Iterable cardsList = (Iterable) this.viewModel.exploreEntities;
             Collection destination = new ArrayList();
             Iterator it = cardsList.iterator();
             while (it.hasNext()) {
