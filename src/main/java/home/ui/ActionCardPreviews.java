@@ -213,8 +213,8 @@ public final class ActionCardPreviews {
         } else {
             long containerColor = AppColors.cardContainer;
             // Only the modifier's bits (dirty & 14) are forwarded, merged with the fixed flags;
-            // containerColor serves as both the container and the content color.
-            CardKt.Card(modifier, null, false, 0.0f, null, DividerKt.cardColors(0, containerColor), containerColor, ScanScreenComposables.scanContentLambda, startRestartGroup, (dirty & 14) | 12582912, 30);
+            // containerColor is the container color and AppColors.cardContent the content color.
+            CardKt.Card(modifier, null, false, 0.0f, null, DividerKt.cardColors(0, containerColor), AppColors.cardContent, ScanScreenComposables.scanContentLambda, startRestartGroup, (dirty & 14) | 12582912, 30);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
