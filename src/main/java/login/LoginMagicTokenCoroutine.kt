@@ -23,6 +23,7 @@ suspend fun LoginMagicTokenCoroutine(viewModel: LoginEmrViewModel, magicToken: S
             }
         }
     } catch (e: Exception) {
+        viewModel.loadingLiveData.value = false
         viewModel.messageLiveData.value = "verify_token_error"
     }
 }
