@@ -47,6 +47,9 @@ public final class StreamDataSource extends MediaDataSource {
             // Reads never ask for more than the stream reports as available.
             if (size > this.input.available()) {
                 size = this.input.available();
+                if (size <= 0) {
+                    return -1;
+                }
             }
 
             int bytesRead = this.input.read(buffer, offset, size);
