@@ -295,9 +295,9 @@ fun MyOpdStatus(
                 }
             } else {
                 val token = appointment.token ?: 0
-                // A null token counts as 0, and 0 or 1 leaves the token side blank. Single digits
+                // A null token counts as 0, and 0 leaves the token side blank. Single digits
                 // get a leading zero, so 5 shows as "05" and 12 stays "12".
-                if (token > 1) {
+                if (token > 0) {
                     Text(
                         text = token.toString().padStart(2, '0'),
                         color = AppColors.statusText,
