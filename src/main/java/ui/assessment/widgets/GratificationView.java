@@ -42,14 +42,14 @@ public final class GratificationView extends ConstraintLayout {
             ((TextView) this.findViewById(IdResources.tv_title)).setText(gratification.getTitle());
         }
 
-        // The same divider is set again below, so its final visibility follows the disclaimer, not
-        // the title.
+        // The same divider is set again below; it stays visible while either the title or the
+        // disclaimer is shown.
         String disclaimer = gratification.getDisclaimer();
 
         boolean b1 = disclaimer == null || disclaimer.length() == 0 ? true : false;
         View view = this.findViewById(IdResources.divider);
         if(b1) {
-            view.setVisibility(8);
+            view.setVisibility(title == null || title.length() == 0 ? 8 : 0);
             ((TextView) this.findViewById(IdResources.tv_disclaimer)).setVisibility(8);
         } else {
             view.setVisibility(0);
