@@ -52,13 +52,13 @@ public final class UseCaseThreadPoolScheduler implements UseCaseScheduler {
     public <V extends UseCase.ResponseValue> void notifyError(
             final UseCase.UseCaseCallback<V> useCaseCallback,
             final UseCaseError t) {
-        // The error itself is not handed on to the posted task
+        // The error itself is handed on to the posted task
         mainThreadHandler.post(
                 new Runnable() {
                     @Override
                     public void run() {
-                        // The receiver gets null, not t.
-                        useCaseCallback.onError(null);
+                        // The receiver gets t.
+                        useCaseCallback.onError(t);
                     }
                 });
     }
