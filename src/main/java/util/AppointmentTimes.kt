@@ -36,7 +36,10 @@ fun parseBookingDate(day: String?): Date? = DateUtils.toDate(day)
 
 /** Today's midnight in UTC millis, the scale a date picker's days are given in. */
 fun todayStartMillis(): Long {
+    val local = Calendar.getInstance()
     val calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
+    calendar.clear()
+    calendar.set(local.get(Calendar.YEAR), local.get(Calendar.MONTH), local.get(Calendar.DAY_OF_MONTH))
     calendar.set(Calendar.HOUR_OF_DAY, 0)
     calendar.set(Calendar.MINUTE, 0)
     calendar.set(Calendar.SECOND, 0)
