@@ -144,14 +144,10 @@ fun CalendarScreen(path: String, data: List<Weekday>, viewModel: ZaldeLinViewMod
         // New week data replaces the shown days and the components of the selected day
         val weekdays = calendarState.value.data?.weekdays
         if (weekdays != null) {
-            val dayComponents = componentsPage.value?.asJsonArray
-            // The model is built from the components held before the new week replaces them.
-            val model = ComposeUtils.parseComponentModels(dayComponents)
             dataState.value = weekdays
             // Keeps the same weekday index in the new week, so weekdays needs more than dayState
             // entries.
             componentsPage.value = weekdays[dayState.intValue].components
-            @Suppress("UNCHECKED_CAST") ComponentListKt.renderComponents(model as List<events.UiComponent>, null, currentComposer, 8, 2)
         }
 
         if (calendarState.value.event.isNullOrEmpty().not()) {
