@@ -88,12 +88,12 @@ public final class TabsContentKt {
          }
 
          // Finds the first tab whose selected is exactly TRUE; null counts as false. Tabs [false,
-         // true, true] give 1, and no match gives -1.
+         // true, true] give 1, and no match gives 0, the first tab.
          iterator = data.getDetails().getTabs().iterator();
          int selectedIndex = 0;
          while (true) {
             if (!iterator.hasNext()) {
-               selectedIndex = -1;
+               selectedIndex = 0;
                break;
             }
 
@@ -116,7 +116,7 @@ public final class TabsContentKt {
 
          restartComposer.U(false);
          h1_2 selectedTab = (h1_2)remembered;
-         // The pager gets the same initial index, -1 included, as computed above.
+         // The pager gets the same initial index as computed above.
          PagerState pagerState = a3.l_2.C(selectedIndex, restartComposer, 0);
          restartComposer.t(773894976);
          restartComposer.t(-492369756);
@@ -133,8 +133,7 @@ public final class TabsContentKt {
          params.put("type", "tab_index");
          params.put("index", selectedIndex);
          Intrinsics.checkNotNullParameter(context, "context");
-         // Runs on every composition, not only on a tab change. It needs a selected tab; with
-         // index -1, get throws.
+         // Runs on every composition, not only on a tab change.
          if (onPageCtas != null) {
             onPageCtas.invoke(((Tab)data.getDetails().getTabs().get(selectedTab.c())).getPageCtas());
             Unit unit = Unit.INSTANCE;
