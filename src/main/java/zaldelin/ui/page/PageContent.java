@@ -119,9 +119,9 @@ public final class PageContent extends wx.m_2 implements vx.p_2 {
                     leftIconRes = DrawableIds.ic_back_arrow;
                 }
             } else {
-                // A CTA with its own icon still passes the back arrow resource. The icon string
-                // travels separately in leftIcon.
-                leftIconRes = DrawableIds.ic_back_arrow;
+                // A CTA with its own icon still passes the back arrow resource unless it is hidden.
+                // The icon string travels separately in leftIcon.
+                leftIconRes = k_2.a(pageCtas.getTLeftCta().getHide(), Boolean.TRUE) ? null : DrawableIds.ic_back_arrow;
             }
 
             ButtonModel tRightCta3;
@@ -147,7 +147,7 @@ public final class PageContent extends wx.m_2 implements vx.p_2 {
                     rightIconRes = DrawableIds.ic_close;
                 }
             } else {
-                rightIconRes = DrawableIds.ic_close;
+                rightIconRes = k_2.a(pageCtas.getTRightCta().getHide(), Boolean.TRUE) ? null : DrawableIds.ic_close;
             }
 
             ZaldeLinActivity zaldeLinActivity = this.activity;
