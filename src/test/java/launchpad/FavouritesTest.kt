@@ -33,6 +33,9 @@ class FavouritesTest {
         assertTrue(Phone.shows(home, "Notifications"))
         Phone.type(home, "inbox", "inboxes")
         Phone.until { !Phone.shows(home, "Notifications") }
+        // A shorter query again finds the card that the longer one left out.
+        Phone.type(home, "inboxes", "inbox")
+        Phone.until { Phone.shows(home, "Notifications") }
         Phone.click(home, "Clear")
         Phone.until { Phone.shows(home, "Add patient") && Phone.shows(home, "Notifications") }
 
