@@ -7,6 +7,7 @@ import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
 import android.provider.MediaStore
+import java.io.File
 import java.util.Base64
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -87,5 +88,11 @@ class MedicalRecordsTest {
         val sent = Base64.getDecoder().decode(files(app).values.last()["base64"].asString)
         val scanned = BitmapFactory.decodeByteArray(sent, 0, sent.size).getPixel(30, 20)
         assertTrue(Color.red(scanned) > 240 && Color.green(scanned) > 240 && Color.blue(scanned) < 16)
+
+        // A picked PDF that cannot be read closes the viewer again.
+        Phone.click(docs, "Upload")
+        Phone.click(docs, "Upload pdf file")
+        Phone.answer(docs, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File(docs.cacheDir, "gone.pdf"))))
+        assertTrue(Phone.follow().isFinishing)
     }
 }
