@@ -118,21 +118,22 @@ class FcmNotificationService : FirebaseMessagingService() {
                     // branch, it sets no sound.
                     Glide.with(context).asBitmap().load(Uri.parse(imgUrl)).into(
                         object : CustomTarget<Bitmap>() {
+                            // "GN" must match the channel id created in getNotificationManager.
+                            // Without the image, this is what onLoadFailed posts.
+                            val notificationBuilder = NotificationCompat.Builder(context, "GN")
+                                .setSmallIcon(R.mipmap.ic_small_notification)
+                                .setContentTitle(
+                                    notificationData.title ?: context.getString(R.string.app_name)
+                                )
+                                .setContentText(notificationData.msg)
+                                .setAutoCancel(true)
+                                .setColor(context.resources.getColor(R.color.icons_brand))
+                                .setContentIntent(pendingIntent)
+                                .setOngoing(notificationData.sticky == true)
+
                             override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
-                                // "GN" must match the channel id created in
-                                // getNotificationManager.
-                                val notificationBuilder = NotificationCompat.Builder(context, "GN")
-                                    .setSmallIcon(R.mipmap.ic_small_notification)
-                                    .setContentTitle(
-                                        notificationData.title ?: context.getString(R.string.app_name)
-                                    )
-                                    .setContentText(notificationData.msg)
-                                    .setLargeIcon(resource)
+                                notificationBuilder.setLargeIcon(resource)
                                     .setStyle(NotificationCompat.BigPictureStyle().bigPicture(resource))
-                                    .setAutoCancel(true)
-                                    .setColor(context.resources.getColor(R.color.icons_brand))
-                                    .setContentIntent(pendingIntent)
-                                    .setOngoing(notificationData.sticky == true)
                                 builder = notificationBuilder
                                 context.addDismissAction(notificationData, notificationBuilder)
                                 context.getNotificationManager().notify(
@@ -142,16 +143,6 @@ class FcmNotificationService : FirebaseMessagingService() {
                             }
 
                             override fun onLoadFailed(errorDrawable: Drawable?) {
-                                val notificationBuilder = NotificationCompat.Builder(context, "GN")
-                                    .setSmallIcon(R.mipmap.ic_small_notification)
-                                    .setContentTitle(
-                                        notificationData.title ?: context.getString(R.string.app_name)
-                                    )
-                                    .setContentText(notificationData.msg)
-                                    .setAutoCancel(true)
-                                    .setColor(context.resources.getColor(R.color.icons_brand))
-                                    .setContentIntent(pendingIntent)
-                                    .setOngoing(notificationData.sticky == true)
                                 context.addDismissAction(notificationData, notificationBuilder)
                                 context.getNotificationManager().notify(
                                     notificationData.id,
