@@ -66,6 +66,13 @@ class ZaldeLinActivityTest {
         Phone.click(photos, "[]")
         assertEquals("https://web.example/reception", shadowOf((Phone.follow() as WebViewActivity).webView).lastLoadedUrl)
 
+        // A tabbed page with no tab marked selected shows its first tab.
+        app.server.collection(ZaldelinEndpoints.PAGES)["routine"] = JsonParser.parseString("""{"page_type": "tab",
+            "tab_details": {"details": {"tabs": [{"name": "Morning", "page_ctas": null, "page_components": [{"comp_code": "P-TEXT",
+              "text": {"value": "Walk 20 minutes"}}]}, {"name": "Evening", "page_ctas": null, "page_components": []}]}}}""").asJsonObject
+        val routine = open("""{"page_type":"routine"}""")
+        Phone.until { Phone.shows(routine, "Walk 20 minutes") }
+
         // A page the server does not have says something went wrong.
         val unknown = open("""{"page_type":"care-plan-2027"}""")
         Phone.until { Phone.shows(unknown, "Something went wrong") }
