@@ -1,5 +1,5 @@
 // Stand-in: an obfuscated class of the media3 common library (androidx.media3:media3-common), named
-// by the app's merged handler snapfling.MultiTypeHandler. No first-commit code makes an instance of it; it
+// by the app's merged handler snapfling.MultiTypeHandler. No app code makes an instance of it; it
 // carries only the members that handler names.
 // Kept as a stand-in although media3 1.4.1 is served: the code reaches it through R8-merged or private members
 // (names, fields, constructors, bundle keys) the real class does not offer publicly.

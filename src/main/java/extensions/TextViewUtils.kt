@@ -7,7 +7,7 @@ import android.text.style.ForegroundColorSpan
 import android.widget.TextView
 
 /**
- * Marks a form field's label as mandatory: appends a red " *" to its text. The first commit spells this helper
+ * Marks a form field's label as mandatory: appends a red " *" to its text. The code spells this helper
  * several ways (TextViewUtils.markMandatory / markRequired, TextViews.markRequired, and the extension
  * `markMandatory()` / `markRequired()`); they are joined here.
  */

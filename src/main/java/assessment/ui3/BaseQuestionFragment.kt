@@ -10,7 +10,7 @@ import java.io.File
 /**
  * Shared state for question screens and form fields; subclasses supply the form's contract (SaFormFragment):
  * isMandatory, getErrorMessage (empty when valid), restoreDefault (back to the question's default) and reset (the
- * step run as the form submits, e.g. starting an upload). Each first-commit field named these in its own way
+ * step run as the form submits, e.g. starting an upload). Each field named these in its own way
  * (isValid/getScreenTitle/submitData/clearData, validate/clearError, markAsUploaded, onHidden …); they are joined here.
  */
 abstract class BaseQuestionFragment: Fragment() {

@@ -53,7 +53,7 @@ fun PatientSheetRow(
 /** The sheet rows' fixed contents, as the Java sheet names them. */
 object PatientSheetRows {
     /**
-     * The DocAssist row's content under its title. The first commit names it only as an app singleton whose body is
+     * The DocAssist row's content under its title. The code names it only as an app singleton whose body is
      * not in the tree, so it draws nothing.
      */
     @JvmField

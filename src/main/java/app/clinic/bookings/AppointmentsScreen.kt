@@ -97,7 +97,7 @@ fun AppointmentsScreen(
                 .invoke(d1.j.wrap(currentComposer), 0)
         },
     ) { padding ->
-        // The last Int is the $changed the first commit's lambdas captured from this function; nothing is skipped.
+        // The last Int is the $changed the lambdas captured from this function; nothing is skipped.
         BookingsListContent(viewModel, snackbarHostState, openSheet, pagerState, tabState, uiState, scope, role, 0)
             .invoke(j0.s1_2.wrap(padding), d1.j.wrap(currentComposer), 0)
     }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.webkit.WebView
 
 /**
- * The object OrbiApp adds to the records web view under the script name "Eka". The first commit calls no
+ * The object OrbiApp adds to the records web view under the script name "Eka". The app calls no
  * member of it, so it exposes none to the page.
  */
 class AppBridge(val context: Context, val webView: WebView)
