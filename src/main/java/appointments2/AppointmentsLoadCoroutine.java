@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "eka.care.doctor.appointments.presentation.ui.activity.AppointmentsActivity$initUI$1$4", f = "AppointmentsActivity.kt", l = {}, m = "invokeSuspend")
 public final class AppointmentsLoadCoroutine extends SuspendLambda implements Function2 {
@@ -43,7 +43,7 @@ public final class AppointmentsLoadCoroutine extends SuspendLambda implements Fu
         // activity.viewModel is read again before each launch, and an unset value throws instead
         // of launching.
         if (viewModel == null) {
-            Intrinsics.l("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // Each loader runs in its own coroutine, so the two loads are independent and may finish
@@ -52,13 +52,13 @@ public final class AppointmentsLoadCoroutine extends SuspendLambda implements Fu
 
         AppointmentsViewModel clinicsViewModel = host.viewModel;
         if (clinicsViewModel == null) {
-            Intrinsics.l("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         ComposeHelpers.launch(ComposeHelpers.getViewModelScope(clinicsViewModel), null, 0, (Function2) (scope, continuation) -> new ClinicsLoader(clinicsViewModel).load((Continuation) continuation), 3);
 
         if (host.viewModel == null) {
-            Intrinsics.l("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         return Unit.INSTANCE;

@@ -35,7 +35,7 @@ import t0.w2_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import wx.Reflection;
 
@@ -124,21 +124,21 @@ public final class AppointmentsScreen extends Lambda implements Function2 {
 
             AppointmentsViewModel slotsViewModel = activity.viewModel;
             if (slotsViewModel == null) {
-                Intrinsics.l("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             List collectedSlots = (List) ComposeHelpers.collectAsState(slotsViewModel.slotListState, composer).getValue();
 
             AppointmentsViewModel dateViewModel = activity.viewModel;
             if (dateViewModel == null) {
-                Intrinsics.l("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             Date selectedDate = dateViewModel.getSelectedDate();
 
             AppointmentsViewModel patientViewModel = activity.viewModel;
             if (patientViewModel == null) {
-                Intrinsics.l("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             // The collected slot list is what AppointmentsSyncCoroutine uses as its doctor list.
@@ -151,7 +151,7 @@ public final class AppointmentsScreen extends Lambda implements Function2 {
             String role = SessionHelper.getLoggedInUserRole();
             AppointmentsViewModel screenViewModel = activity.viewModel;
             if (screenViewModel == null) {
-                Intrinsics.l("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             AppointmentsScreenKt.AppointmentsScreen(sheetState, screenViewModel, this.arguments, role, new CtaActionHandler(activity), patientsSearchAction, composer, 584);

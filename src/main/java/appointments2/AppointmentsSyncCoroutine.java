@@ -37,7 +37,7 @@ import app.resources7.SessionHelper;
 
 import kotlin.jvm.functions.Function2;
 
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "eka.care.doctor.appointments.presentation.ui.activity.AppointmentsActivity$initUI$1$3", f = "AppointmentsActivity.kt", l = {}, m = "invokeSuspend")
 public final class AppointmentsSyncCoroutine extends SuspendLambda implements Function2 {
@@ -64,7 +64,7 @@ public final class AppointmentsSyncCoroutine extends SuspendLambda implements Fu
             AppointmentsViewModel viewModel = activity.viewModel;
             // viewModel is assigned during composition, and reaching this point without it throws.
             if (viewModel == null) {
-                Intrinsics.l("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
 
@@ -74,7 +74,7 @@ public final class AppointmentsSyncCoroutine extends SuspendLambda implements Fu
             for (DoctorEntity doctor : doctors) {
                 doctorIds.add(doctor.id);
             }
-            Intrinsics.f(selectedDate, "date");
+            Intrinsics.checkNotNullParameter(selectedDate, "date");
 
             UserTokenData tokenData = SessionHelper.getUserTokenData();
             String oid = tokenData != null ? tokenData.getOid() : null;

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function2;
 
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class IntentLaunchHandler extends Lambda implements Function2 {
@@ -22,10 +22,10 @@ public final class IntentLaunchHandler extends Lambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Intent intent = (Intent) p1;
         ArrayList list = (ArrayList) p2;
-        Intrinsics.f(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         // The second argument must be non-null but is otherwise ignored. Only the intent reaches
         // the launcher.
-        Intrinsics.f(list, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(list, "<anonymous parameter 1>");
         intentToLaunch.a(intent);
         return Unit.INSTANCE;
     }

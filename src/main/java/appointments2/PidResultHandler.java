@@ -16,7 +16,7 @@ import t0.t3_2;
 
 import kotlin.jvm.functions.Function1;
 
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class PidResultHandler extends Lambda implements Function1 {
@@ -27,7 +27,7 @@ public final class PidResultHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         ActivityResult result = (ActivityResult) p1;
-        Intrinsics.f(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         // Only the value -1 goes on. Any other value returns without parsing or launching
         // anything.
         if (result.getResultCode() == -1) {

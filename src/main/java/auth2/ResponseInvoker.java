@@ -13,7 +13,7 @@ public final class ResponseInvoker extends wx.m_2 implements vx.l_2 {
     @Override
     public final Object invoke(Object obj) {
         y_2 request = (y_2) obj;
-        wx.k_2.f(request, "r");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "r");
         return this.continuation.a(request);
     }
 

@@ -26,7 +26,7 @@ public final class TokenAuthenticator implements b_2 {
 
     @Override
     public y_2 a(g0_2 route, d0_2 response) {
-        wx.k_2.f(response, "response");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
         y_2 request = response.d;
         // Requests to the refresh endpoint are never re-authenticated.
         if (p_2.Q(request.a.b(), "auth/refresh", false)) {

@@ -30,7 +30,7 @@ import s00.h_2;
 import s00.r0_2;
 import s00.s0_2;
 
-import wx.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import x7.o_2;
 import x7.p_2;
@@ -115,7 +115,7 @@ public final class ChatViewModel extends AndroidViewModel {
      * returned instead.
      */
     public final h_2<List<MessageEntity>> getMessagesBySessionId(String sessionId) {
-        k_2.f(sessionId, "sessionId");
+        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
         // Query the messages; on failure fall back to an empty flow
         AudioResult result;
         try {
@@ -133,7 +133,7 @@ public final class ChatViewModel extends AndroidViewModel {
     }
 
     public final h_2<List<MessageEntity>> searchMessages(String query) {
-        k_2.f(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         // Search with the query wrapped in wildcards; on failure fall back to another flow
         h_2 results;
         try {
@@ -149,7 +149,7 @@ public final class ChatViewModel extends AndroidViewModel {
     }
 
     public final void setInputText(String newValue) {
-        k_2.f(newValue, "newValue");
+        Intrinsics.checkNotNullParameter(newValue, "newValue");
 
         this.inputText.setValue(newValue);
     }
@@ -187,7 +187,7 @@ public final class ChatViewModel extends AndroidViewModel {
                 AudioProcessor audioProcessor = this.chatConfig.voiceConfiguration.getAudioProcessor();
                 if (audioProcessor != null) {
                     File file = this.audioFile;
-                    k_2.c(file);
+                    Intrinsics.checkNotNull(file);
                     // audioFile must be set by now; the processor's result reaches responseState
                     // through ResponseCallback.
                     audioProcessor.processAudio(file, new ResponseCallback(this));

@@ -6,7 +6,7 @@ import app.network.AudioResult;
 
 import vx.l_2;
 
-import wx.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import wx.m_2;
 
 /**
@@ -24,7 +24,7 @@ public final class ErrorCallback extends m_2 implements l_2 {
     public final Object invoke(Object obj) {
         // The argument must be a String; any other type fails this cast.
         String error = (String) obj;
-        k_2.f(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         // Each error replaces the current response; no earlier response is kept.
         this.viewModel.responseState.setValue(new AudioResult.ChatResponseError<>(error));
         return p_2.a;

@@ -6,7 +6,7 @@ import app.network.AudioResult;
 
 import vx.l_2;
 
-import wx.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import wx.m_2;
 
 /**
@@ -24,7 +24,7 @@ public final class ResponseCallback extends m_2 implements l_2 {
     @Override
     public final Object invoke(Object obj) {
         AudioResult response = (AudioResult) obj;
-        k_2.f(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         // The response is published as is, whether success, loading or error, and replaces the
         // previous value.
         viewModel.responseState.setValue(response);

@@ -14,7 +14,7 @@ import java.util.LinkedHashSet;
 
 import n00.StringsKt;
 
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads the device's contacts and keeps only those for which the phone query returned at least one
@@ -27,7 +27,7 @@ public final class DeviceContactSource implements ContactSource {
         ArrayList<ContactResponse> itemModels = new ArrayList<>();
         ContentResolver cr =
                 OrbiApp.Companion.getInstance().getContentResolver();
-        Intrinsics.e(cr, "OrbiApp.instance.contentResolver");
+        Intrinsics.checkNotNullExpressionValue(cr, "OrbiApp.instance.contentResolver");
         // Null projection, selection and sort order mean every column of every contact, in
         // provider order. A null cursor gives an empty list.
         Cursor cursor = cr.query(ContactsContract.Contacts.CONTENT_URI, null, null, null, null);
@@ -59,7 +59,7 @@ public final class DeviceContactSource implements ContactSource {
                     id = "";
                     if (idNum >= 0) {
                         id = cursor.getString(idNum);
-                        Intrinsics.e(id, "cursor.getString(idNum)");
+                        Intrinsics.checkNotNullExpressionValue(id, "cursor.getString(idNum)");
                     }
 
                     name = "";
@@ -70,7 +70,7 @@ public final class DeviceContactSource implements ContactSource {
                     phoneCount = 0;
                     if (phoneNum >= 0) {
                         phoneNumber = cursor.getString(phoneNum);
-                        Intrinsics.e(phoneNumber, "cursor.getString(phoneNum)");
+                        Intrinsics.checkNotNullExpressionValue(phoneNumber, "cursor.getString(phoneNum)");
                         // HAS_PHONE_NUMBER holds a flag such as "0" or "1". Only a positive value
                         // triggers the per-contact phone query.
                         phoneCount = Integer.parseInt(phoneNumber);
@@ -116,7 +116,7 @@ public final class DeviceContactSource implements ContactSource {
                         phoneCursor.close();
                     }
                     Uri image_uri = ContentUris.withAppendedId(ContactsContract.Contacts.CONTENT_URI, Long.valueOf(id).longValue());
-                    Intrinsics.e(image_uri, "withAppendedId(\n        \u2026eOf(id)\n                )");
+                    Intrinsics.checkNotNullExpressionValue(image_uri, "withAppendedId(\n        \u2026eOf(id)\n                )");
                     // A contact whose phone rows produced nothing is skipped rather than added
                     // with an empty set.
                     if (set.isEmpty()) {

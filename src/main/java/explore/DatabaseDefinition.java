@@ -5,7 +5,7 @@ import app.api.client.BusinessStoreRepositoryImpl;
 import eka.care.doctor.data.db.DoctorDatabase;
 
 import kotlin.jvm.functions.Function2;
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import wx.Reflection;
 
@@ -25,8 +25,8 @@ public final class DatabaseDefinition extends Lambda implements Function2 {
     public Object invoke(Object receiver, Object argument) {
         Scope scope = (Scope) receiver;
         ParametersHolder parameters = (ParametersHolder) argument;
-        Intrinsics.f(scope, "$this$single");
-        Intrinsics.f(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         return new BusinessStoreRepositoryImpl((DoctorDatabase) scope.get(Reflection.a(DoctorDatabase.class), Qualifiers.named("patientDatabaseModule"), null));
     }
 }

@@ -3,7 +3,7 @@ package explore;
 import app.home.usecases.UpdateSpecialisationWorkspaceUseCase;
 
 import kotlin.jvm.functions.Function2;
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import wx.Reflection;
 
@@ -25,8 +25,8 @@ public final class ExploreBusinessFactory extends Lambda implements Function2 {
     public Object invoke(Object receiver, Object argument) {
         Scope scope = (Scope) receiver;
         ParametersHolder parameters = (ParametersHolder) argument;
-        Intrinsics.f(scope, "$this$factory");
-        Intrinsics.f(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         return new UpdateSpecialisationWorkspaceUseCase((WorkspaceRepository) scope.get(Reflection.a(WorkspaceRepository.class), Qualifiers.named("BusinessStoreRepositoryImpl"), null));
     }
 }

@@ -7,7 +7,7 @@ import app.api.client.ExploreEkaCardRepositoryImpl;
 import eka.care.doctor.data.db.DoctorDatabase;
 
 import kotlin.jvm.functions.Function2;
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import wx.Reflection;
 
@@ -27,8 +27,8 @@ public final class LocalDataSourceDefinition extends Lambda implements Function2
     public Object invoke(Object receiver, Object argument) {
         Scope scope = (Scope) receiver;
         ParametersHolder parameters = (ParametersHolder) argument;
-        Intrinsics.f(scope, "$this$single");
-        Intrinsics.f(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         return new ExploreEkaCardRepositoryImpl((Context) scope.get(Reflection.a(Context.class), null, null), (DoctorDatabase) scope.get(Reflection.a(DoctorDatabase.class), Qualifiers.named("patientDatabaseModule"), null));
     }
 }

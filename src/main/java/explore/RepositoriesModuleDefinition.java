@@ -2,7 +2,7 @@ package explore;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import wx.Reflection;
 
@@ -29,7 +29,7 @@ public final class RepositoriesModuleDefinition extends Lambda implements Functi
     @Override
     public Object invoke(Object receiver) {
         Module module = (Module) receiver;
-        Intrinsics.f(module, "$this$module");
+        Intrinsics.checkNotNullParameter(module, "$this$module");
         StringQualifier exploreQualifier = new StringQualifier("ExploreEkaRepositoryImpl");
         LocalDataSourceDefinition exploreDefinition = LocalDataSourceDefinition.INSTANCE;
         StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();

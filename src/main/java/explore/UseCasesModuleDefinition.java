@@ -11,7 +11,7 @@ import app.home.usecases.UpdateSpecialisationWorkspaceUseCase;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import wx.Reflection;
 
@@ -34,7 +34,7 @@ public final class UseCasesModuleDefinition extends Lambda implements Function1 
     @Override
     public Object invoke(Object receiver) {
         Module module = (Module) receiver;
-        Intrinsics.f(module, "$this$module");
+        Intrinsics.checkNotNullParameter(module, "$this$module");
         StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         StringQualifier exploreQualifier = new StringQualifier("ExploreEkaUseCase");
         Kind kind = Kind.Factory;

@@ -21,7 +21,7 @@ import java.util.List;
 
 import vx.l_2;
 
-import wx.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import wx.m_2;
 
 /**
@@ -38,7 +38,7 @@ public final class ContainerFragment {
    * container is shown.
    */
   public static final void ContainerFragment(final e_2 modifier, final r_2 fragment, final l0_2 fragmentManager, j composer, final int changed, final int defaultBits) {
-    k_2.f(fragmentManager, "fragmentManager");
+    Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
     final d1.k_2 restartComposer = composer.i(-312300926);
     final e_2 modifier2;
     if ((defaultBits & 1) != 0) {
@@ -48,12 +48,12 @@ public final class ContainerFragment {
       @Override
       public final Object invoke(Object obj) {
         final View view = (FrameLayout) obj;
-        k_2.f(view, "it");
+        Intrinsics.checkNotNullParameter(view, "it");
         final r_2 target = fragment;
         if (target != null) {
           final l0_2 manager = fragmentManager;
           final List<r_2> fragments = manager.H();
-          k_2.e(fragments, "fragmentManager.fragments");
+          Intrinsics.checkNotNullExpressionValue(fragments, "fragmentManager.fragments");
           final Iterator iterator = ((Iterable) fragments).iterator();
           Object existing = null;
           while (iterator.hasNext()) {

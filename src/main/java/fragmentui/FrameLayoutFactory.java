@@ -11,7 +11,7 @@ import java.util.WeakHashMap;
 
 import vx.l_2;
 
-import wx.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import wx.m_2;
 
 /**
@@ -31,7 +31,7 @@ public final class FrameLayoutFactory extends m_2 implements l_2 {
   @Override
   public final Object invoke(final Object obj) {
     final Context context = (Context)obj;
-    k_2.f(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     final FrameLayout frameLayout = new FrameLayout(context);
     final WeakHashMap<View, w1_2> viewCompatMap = v0_2.a;
     // Each container gets a unique id, so two hosted fragments never share a container id.

@@ -20,7 +20,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import wx.LambdaBase;
 

@@ -8,7 +8,7 @@ import com.google.android.gms.tasks.Task;
 
 import el.ConfigUpdater;
 
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoteConfigListener implements OnCompleteListener<Boolean> {
     public final ConfigUpdater configUpdater;

@@ -18,7 +18,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import wx.LambdaBase;
 

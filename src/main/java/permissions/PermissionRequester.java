@@ -12,7 +12,7 @@ import permissions2.PermissionsBottomSheet;
 
 import kotlin.jvm.functions.Function0;
 
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PermissionRequester {
 
@@ -28,8 +28,8 @@ public final class PermissionRequester {
             Function0 onPermissionDenied,
             Function0 onSkip
     ) {
-        Intrinsics.f(permissions, "permissions");
-        Intrinsics.f(onPermissionGranted, "onPermissionGranted");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(onPermissionGranted, "onPermissionGranted");
 
         ArrayList<String> notGrantedPermissions = new ArrayList<>();
         for (String permission : (List<String>) permissions) {

@@ -164,12 +164,12 @@ public final class MultiTypeHandler implements
         switch (kind) {
             case 10: {
                 int i = OtpActivity.UNSET_CODE;
-                wx.k_2.f(error, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "it");
                 Log.e("OTPActivity", "starting sms retriever api failed, exception = ", error);
                 break;
             }
             default: {
-                wx.k_2.f(error, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "it");
                 error.getMessage();
                 break;
             }

@@ -5,7 +5,7 @@ import android.text.style.BackgroundColorSpan;
 import gv.r_2;
 import gv.u_2;
 
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackgroundSpanFactory implements u_2 {
     public final SyntaxHighlightPlugin plugin;
@@ -17,9 +17,9 @@ public final class BackgroundSpanFactory implements u_2 {
     @Override
     public Object a(gv.f_2 configuration, r_2 renderProps) {
         SyntaxHighlightPlugin syntaxHighlightPlugin = this.plugin;
-        Intrinsics.f(syntaxHighlightPlugin, "this$0");
-        Intrinsics.f(configuration, "<anonymous parameter 0>");
-        Intrinsics.f(renderProps, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(syntaxHighlightPlugin, "this$0");
+        Intrinsics.checkNotNullParameter(configuration, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(renderProps, "<anonymous parameter 1>");
         return new BackgroundColorSpan(syntaxHighlightPlugin.color);
     }
 }

@@ -3,7 +3,7 @@ package syntax;
 import gv.k_2;
 import gv.n_2;
 
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.commonmark.node.Node;
 
@@ -13,8 +13,8 @@ public final class HighlightRenderer<N extends Node> implements k_2.c_2 {
     @Override
     public void a(k_2 visitor, Node node) {
         HighlightNode highlightNode = (HighlightNode) node;
-        Intrinsics.f(visitor, "visitor");
-        Intrinsics.f(highlightNode, "syntaxHighlight");
+        Intrinsics.checkNotNullParameter(visitor, "visitor");
+        Intrinsics.checkNotNullParameter(highlightNode, "syntaxHighlight");
         n_2 visitorImpl = (n_2) visitor;
         // Visits the children, then applies the node's spans from the recorded start.
         int start = visitorImpl.A();

@@ -5,7 +5,7 @@ import eka.care.doctor.tags.presentation.model.TagModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state for tags. Both constructors always set isLoading to false.

@@ -31,9 +31,9 @@ public final class AbhaSelectScreenKt {
         // 896, isContinueLoading 7168, content 57344. Within a slot, 4 means changed and 2 means
         // unchanged. A defaulted parameter gets 6.
         int dirty = changed;
-        wx.k_2.f(goBack, "goBack");
-        wx.k_2.f(onContinue, "onContinue");
-        wx.k_2.f(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(goBack, "goBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onContinue, "onContinue");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         d1.k_2 startedComposer = composer.i(-981210112);
         // Collect which parameters changed since the last composition
         if ((defaults & 1) != 0) {
@@ -157,7 +157,7 @@ public final class AbhaSelectScreenKt {
                         r3_2.a(composer, measurePolicy, k2.e_2.a_2.g_4);
                         r3_2.a(composer, localMap, k2.e_2.a_2.f_4);
                         e_2$a_2$a setCompositeKeyHash = k2.e_2.a_2.j;
-                        if (composer.g() || !wx.k_2.a(composer.u(), compositeKeyHash)) {
+                        if (composer.g() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.u(), compositeKeyHash)) {
                             d0.c0_2.d(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         rowContent.m(new s2_2<>(composer), composer, 0);
@@ -195,7 +195,7 @@ public final class AbhaSelectScreenKt {
                     s1_2 paddingValues = (s1_2) obj;
                     d1.j composer = (d1.j) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    wx.k_2.f(paddingValues, "innerPadding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
                     if ((intValue & 14) == 0) {
                         // Uses 4 for new padding and 2 for unchanged. Bits the caller already set
                         // in slot 14 are kept.

@@ -24,7 +24,7 @@ public final class AddPatientHeaderContent extends wx.m_2 implements vx.q_2 {
         k0.b_2 $this$item = (k0.b_2) o;
         d1.j it = (d1.j) o1;
         int $changed = ((Number) o2).intValue();
-        wx.k_2.f($this$item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Skip when the inputs are unchanged and the composer allows skipping.
         if (($changed & 0x51) == 16 && it.j()) {
             it.B();
@@ -55,7 +55,7 @@ public final class AddPatientHeaderContent extends wx.m_2 implements vx.q_2 {
             e_2$a_2$a setHash = k2.e_2.a_2.j;
             // compositeKeyHash is written again only when g() is true or the stored value differs,
             // so unchanged passes leave it alone.
-            if (it.g() || !wx.k_2.a(it.u(), Integer.valueOf(compositeKeyHash))) {
+            if (it.g() || !kotlin.jvm.internal.Intrinsics.areEqual(it.u(), Integer.valueOf(compositeKeyHash))) {
                 d0.c0_2.d(compositeKeyHash, it, compositeKeyHash, setHash);
             }
             com.google.android.gms.internal.mlkit_vision_document_scanner.a_2.e(0, skippableUpdate, new s2_2<>(it), it,

@@ -26,7 +26,7 @@ public final class AgeOrDobItem extends wx.m_2 implements vx.q_2 {
         k0.b_2 lazyItemScope2 = (k0.b_2) lazyItemScope;
         d1.j composer2 = (d1.j) composer;
         int intValue = ((Number) num).intValue();
-        wx.k_2.f(lazyItemScope2, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
         if ((intValue & 81) != 16 || !composer2.j()) {
             // The value is read on every run, so the field always shows what the view model
             // currently holds.

@@ -22,7 +22,7 @@ public final class ContinueButtonContent extends wx.m_2 implements vx.q_2 {
         a2_2 Button = (a2_2) obj;
         d1.j composer = (d1.j) obj2;
         int intValue = ((Number) obj3).intValue();
-        wx.k_2.f(Button, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
         if ((intValue & 81) == 16 && composer.j()) {
             composer.B();
         } else if (this.isLoading) {

@@ -13,7 +13,7 @@ public final class HealthIdSelectHandler extends wx.m_2 implements vx.l_2 {
     @Override
     public final Object invoke(Object p0) {
         String it = (String) p0;
-        wx.k_2.f(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // The received string is stored through setMobileNumber; no health id is selected here.
         this.viewModel.setMobileNumber(it);
         return hx.p_2.a;

@@ -11,7 +11,7 @@ public final class HidValueSetHandler extends wx.m_2 implements vx.l_2 {
     @Override
     public final Object invoke(Object obj) {
         String it = (String) obj;
-        wx.k_2.f(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         AddPatientViewModel addPatientViewModel = this.viewModel;
         // getClass() throws NullPointerException if viewModel is null, before anything is written.
         addPatientViewModel.getClass();

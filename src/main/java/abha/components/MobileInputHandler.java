@@ -11,7 +11,7 @@ public final class MobileInputHandler extends wx.m_2 implements vx.l_2 {
     @Override
     public final Object invoke(Object obj) {
         String it = (String) obj;
-        wx.k_2.f(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         this.viewModel.setGender(it);
         return hx.p_2.a;
     }

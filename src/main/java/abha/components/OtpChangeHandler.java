@@ -9,7 +9,7 @@ public final class OtpChangeHandler extends wx.m_2 implements vx.l_2 {
     @Override
     public final Object invoke(Object o) {
         String otp = (String) o;
-        wx.k_2.f(otp, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(otp, "it");
         AbhaViewModel viewModel = this.viewModel;
         // Every change is stored in otp first. Only input of exactly six characters also calls
         // verifyOtp, so a longer pasted value is stored but not verified.

@@ -12,7 +12,7 @@ public final class OtpInputHandler extends wx.m_2 implements vx.l_2 {
     @Override
     public final Object invoke(Object obj) {
         String it = (String) obj;
-        wx.k_2.f(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         this.viewModel.setPincode(it);
         return hx.p_2.a;
     }

@@ -16,7 +16,7 @@ public final class PatientAbhaInfoItem extends wx.m_2 implements vx.q_2 {
         k0.b_2 item = (k0.b_2) obj;
         d1.j composer = (d1.j) obj2;
         int intValue = ((Number) obj3).intValue();
-        wx.k_2.f(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // 81 masks bits 0, 4 and 6. The body runs unless they read 16 and composer.j() holds.
         if ((intValue & 81) == 16 && composer.j()) {
             composer.B();

@@ -13,7 +13,7 @@ public final class PatientPickCallback extends wx.m_2 implements vx.l_2 {
     @Override
     public final Object invoke(Object obj) {
         PatientDirectoryResponse.Patient it = (PatientDirectoryResponse.Patient) obj;
-        wx.k_2.f(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         patients.ui.PatientActionsKt.selectPatient(it, this.viewModel);
         return hx.p_2.a;
     }

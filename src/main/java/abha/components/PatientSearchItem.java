@@ -21,7 +21,7 @@ public final class PatientSearchItem extends wx.m_2 implements vx.q_2 {
         k0.b_2 item = (k0.b_2) p0;
         d1.j composer = (d1.j) p1;
         int intValue = ((Number) p2).intValue();
-        wx.k_2.f(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // Same mask as HealthIdListItem: building is skipped only when flags & 81 equals 16 and
         // composer.j() is true.
         if ((intValue & 81) == 16 && composer.j()) {

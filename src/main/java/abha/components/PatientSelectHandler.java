@@ -17,7 +17,7 @@ public final class PatientSelectHandler extends wx.m_2 implements vx.l_2 {
     @Override
     public final Object invoke(Object p0) {
         PatientDirectoryResponse.Patient it = (PatientDirectoryResponse.Patient) p0;
-        wx.k_2.f(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // Selection is delegated to onPatientSelected together with this view model. An argument
         // that is not a Patient fails the cast above.
         PatientActionsKt.selectPatient(it, this.viewModel);

@@ -42,7 +42,7 @@ public final class PrefilledNoticeContent extends wx.m_2 implements vx.q_2 {
         k0.b_2 itemScope = (k0.b_2) o;
         d1.j composer = (d1.j) o1;
         int changed = ((Number) o2).intValue();
-        wx.k_2.f(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skip when the inputs are unchanged and the composer allows skipping.
         if ((changed & 0x51) == 16 && composer.j()) {
             composer.B();
@@ -89,7 +89,7 @@ public final class PrefilledNoticeContent extends wx.m_2 implements vx.q_2 {
                 e_2$a_2$a setHash = k2.e_2.a_2.j;
                 // The box hash is written only when g() is true or the stored value differs from
                 // boxHash.
-                if (composer.g() || !wx.k_2.a(composer.u(), boxHash)) {
+                if (composer.g() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.u(), boxHash)) {
                     d0.c0_2.d(boxHash, composer, boxHash, setHash);
                 }
                 boxContent.m(new s2_2<>(composer), composer, 0);
@@ -118,7 +118,7 @@ public final class PrefilledNoticeContent extends wx.m_2 implements vx.q_2 {
                     composer.n();
                 }
                 if (bl.b_2.k(composer, rowPolicy, setMeasurePolicy, composer, rowLocals, setLocals)
-                        || !wx.k_2.a(composer.u(), rowHash)) {
+                        || !kotlin.jvm.internal.Intrinsics.areEqual(composer.u(), rowHash)) {
                     d0.c0_2.d(rowHash, composer, rowHash, setHash);
                 }
                 com.google.android.gms.internal.mlkit_vision_document_scanner.a_2.e(0, rowContent,
@@ -144,7 +144,7 @@ public final class PrefilledNoticeContent extends wx.m_2 implements vx.q_2 {
                     composer.n();
                 }
                 if (bl.b_2.k(composer, columnPolicy, setMeasurePolicy, composer, columnLocals, setLocals)
-                        || !wx.k_2.a(composer.u(), columnHash)) {
+                        || !kotlin.jvm.internal.Intrinsics.areEqual(composer.u(), columnHash)) {
                     d0.c0_2.d(columnHash, composer, columnHash, setHash);
                 }
                 com.google.android.gms.internal.mlkit_vision_document_scanner.a_2.e(0, columnContent,

@@ -13,7 +13,7 @@ public final class SearchQueryHandler extends wx.m_2 implements vx.l_2 {
     @Override
     public final Object invoke(Object p0) {
         String it = (String) p0;
-        wx.k_2.f(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // Every value received is stored through setOtpCode; nothing here performs a search.
         this.viewModel.setOtpCode(it);
         return hx.p_2.a;

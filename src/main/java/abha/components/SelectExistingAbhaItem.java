@@ -36,7 +36,7 @@ public final class SelectExistingAbhaItem extends wx.m_2 implements vx.q_2 {
         k0.b_2 lazyItemScope2 = (k0.b_2) lazyItemScope;
         d1.j composer2 = (d1.j) composer;
         int intValue = ((Number) num).intValue();
-        wx.k_2.f(lazyItemScope2, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
         if ((intValue & 81) == 16 && composer2.j()) {
             composer2.B();
         } else {
@@ -68,7 +68,7 @@ public final class SelectExistingAbhaItem extends wx.m_2 implements vx.q_2 {
             e_2$a_2$a setCompositeKeyHash = k2.e_2.a_2.j;
             // The composite key hash is written when inserting, or when it differs from the value
             // already stored, so unchanged rows skip the write.
-            if (composer2.g() || !wx.k_2.a(composer2.u(), compositeKeyHash)) {
+            if (composer2.g() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.u(), compositeKeyHash)) {
                 d0.c0_2.d(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
             com.google.android.gms.internal.mlkit_vision_document_scanner.a_2.e(0, skippableContent, new s2_2<>(composer2), composer2, 2058660585);

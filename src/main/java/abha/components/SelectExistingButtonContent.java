@@ -20,7 +20,7 @@ public final class SelectExistingButtonContent extends wx.m_2 implements vx.q_2 
         a2_2 $this$TextButton = (a2_2) o;
         d1.j it = (d1.j) o1;
         int $changed = ((Number) o2).intValue();
-        wx.k_2.f($this$TextButton, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if (($changed & 0x51) == 16 && it.j()) {
             it.B();
         } else {

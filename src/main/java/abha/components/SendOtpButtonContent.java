@@ -29,7 +29,7 @@ public final class SendOtpButtonContent extends wx.m_2 implements vx.q_2 {
         a2_2 rowScope = (a2_2) o;
         d1.j it = (d1.j) o1;
         int $changed = ((Number) o2).intValue();
-        wx.k_2.f(rowScope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if (($changed & 0x51) == 16 && it.j()) {
             it.B();
         } else if (otpState.isLoading) {

@@ -13,7 +13,7 @@ public final class ValueChangeCallback extends wx.m_2 implements vx.l_2 {
     @Override
     public final Object invoke(Object str) {
         String str2 = (String) str;
-        wx.k_2.f(str2, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
         this.$viewModel.setMobileNumber(str2);
         return hx.p_2.a;
     }

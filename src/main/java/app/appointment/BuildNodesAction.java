@@ -50,9 +50,9 @@ public final class BuildNodesAction extends wx.m_2 implements vx.l_2 {
         // One timestamp is shared by every field below, so they all hold the same instant.
         xh.l_2 checkInTime = new xh.l_2(AppointmentRepository.DateRanges.today());
         // REG visits only change status; their times stay as booked.
-        if (wx.k_2.a(visitType, "REG")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(visitType, "REG")) {
             this.$nodes.add(new Node(this.$documentRef, "status", "CK"));
-        } else if (wx.k_2.a(visitType, "FLW")
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(visitType, "FLW")
                 && v2_2.X(new String[]{"IN", "RV", "PC", "BK"}).contains(appointmentFirestoreModel.getStatus())) {
             // Follow-ups are moved to the check-in time
             this.$nodes.add(new Node(this.$documentRef, "status", "CK"));

@@ -45,13 +45,13 @@ public final class SaveAppointmentAction extends wx.m_2 implements vx.a_2 {
         // is written.
         if (startTime != null) {
             xh.l_2 endTime = this.$endTime;
-            if (endTime != null && wx.k_2.a(type, "BK")) {
+            if (endTime != null && kotlin.jvm.internal.Intrinsics.areEqual(type, "BK")) {
                 AppointmentData data = new AppointmentData(new timestamp.FirestoreTimestamp(startTime.e, startTime.d_4), new timestamp.FirestoreTimestamp(endTime.e, endTime.d_4));
                 this.this$0.saveToolEvent("BK_SLOT", this.$referenceId, data, this.$ownerId, this.$context);
             }
         }
         // RE records a freed slot even without times. Other types write no event.
-        if (wx.k_2.a(type, "RE")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(type, "RE")) {
             AppointmentRepository.saveFreeSlot(this.this$0, this.$referenceId, this.$ownerId, this.$context);
         }
         // Always runs, once saveToolEvent has returned and whichever branch was taken.

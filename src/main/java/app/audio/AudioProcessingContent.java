@@ -72,7 +72,7 @@ public final class AudioProcessingContent extends wx.m_2 implements p_2 {
         e_2$a_2$a setCompositeKeyHash = k2.e_2.a_2.j;
         // The key hash is rewritten only when composer.g() is true or the stored value no longer
         // equals compositeKeyHash.
-        if (composer.g() || !wx.k_2.a(composer.u(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.g() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.u(), Integer.valueOf(compositeKeyHash))) {
             ParcelHelpers.emitKeyed(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         com.google.android.gms.internal.mlkit_vision_document_scanner.a_2.e(0, content, new s2_2<>(composer), composer, 2058660585);

@@ -22,7 +22,7 @@ public final class MessageItemContent extends wx.m_2 implements q_2 {
     }
 
     public final void invoke(MessageContent messageContent, d1.j composer, int changed) {
-        wx.k_2.f(messageContent, "messageContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(messageContent, "messageContent");
         if ((changed & 14) == 0) {
             // Fills messageContent's flag bits (mask 14) with 4 or 2 when the caller left them at
             // 0.

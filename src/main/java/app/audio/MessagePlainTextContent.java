@@ -22,7 +22,7 @@ public final class MessagePlainTextContent extends wx.m_2 implements q_2 {
     }
 
     public final void invoke(MessageContent messageContent, d1.j composer, int changed) {
-        wx.k_2.f(messageContent, "messageContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(messageContent, "messageContent");
         int dirty = changed;
         // Fills messageContent's flags with 4 or 2 only when the caller left bits 1–3 at 0.
         if ((changed & 14) == 0) {

@@ -22,7 +22,7 @@ public final class MessageTextContent extends wx.m_2 implements q_2 {
     }
 
     public final void invoke(MessageContent messageContent, d1.j composer, int changed) {
-        wx.k_2.f(messageContent, "messageContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(messageContent, "messageContent");
         int dirty = changed;
         // Only bits 1–3 (mask 14) are filled here. Skipping then needs bits 1 and 4 set in dirty
         // (91 vs 18).

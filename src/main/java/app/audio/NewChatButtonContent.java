@@ -37,7 +37,7 @@ public final class NewChatButtonContent extends wx.m_2 implements q_2 {
     }
 
     public final void invoke(vx.a_2 onNewChatClick, d1.j composer, int changed) {
-        wx.k_2.f(onNewChatClick, "onNewChatClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNewChatClick, "onNewChatClick");
         int dirty;
         // Mask 14 holds onNewChatClick's flags. When the caller passed 0, they become 4 or 2 from
         // composer.w.
@@ -81,7 +81,7 @@ public final class NewChatButtonContent extends wx.m_2 implements q_2 {
         e_2$a_2$a setCompositeKeyHash = k2.e_2.a_2.j;
         // The hash is written when composer.g() is true or the stored value differs, so an
         // unchanged hash is not rewritten.
-        if (composer.g() || !wx.k_2.a(composer.u(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.g() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.u(), Integer.valueOf(compositeKeyHash))) {
             ParcelHelpers.emitKeyed(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         com.google.android.gms.internal.mlkit_vision_document_scanner.a_2.e(0, content, new s2_2<>(composer), composer, 2058660585);

@@ -30,7 +30,7 @@ public final class NewChatFabContent extends wx.m_2 implements q_2 {
 
     public final void invoke(a2_2 buttonScope, d1.j composer, int changed) {
         // buttonScope must not be null. The check names it after the button receiver.
-        wx.k_2.f(buttonScope, "$this$ExtendedFloatingActionButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$ExtendedFloatingActionButton");
         // 81 = 0b1010001 tests bits 0, 4 and 6. Since 16 needs only bit 4, buttonScope's own bits
         // 1–3 never block skipping.
         if ((changed & 81) == 16 && composer.j()) {

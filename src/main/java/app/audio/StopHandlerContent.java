@@ -21,7 +21,7 @@ public final class StopHandlerContent extends wx.m_2 implements r_2 {
 
     public final void invoke(long duration, vx.a_2 onStop, d1.j composer, int changed) {
         int dirty;
-        wx.k_2.f(onStop, "onStop");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onStop, "onStop");
         // Mask 14 (bits 1–3) holds duration's flags. When the caller left them at 0, they are set
         // here to 4 or 2 from composer.f(duration).
         if ((changed & 14) == 0) {

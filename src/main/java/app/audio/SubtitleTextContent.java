@@ -27,7 +27,7 @@ public final class SubtitleTextContent extends wx.m_2 implements q_2 {
 
     public final void invoke(String str, d1.j composer, int changed) {
         // str must not be null. The check reports it as newSubTitle.
-        wx.k_2.f(str, "newSubTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "newSubTitle");
         if ((changed & 14) == 0) {
             changed |= composer.J(str) ? 4 : 2;
         }

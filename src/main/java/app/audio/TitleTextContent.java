@@ -27,7 +27,7 @@ public final class TitleTextContent extends wx.m_2 implements q_2 {
 
     public final void invoke(String str, d1.j composer, int changed) {
         // str must not be null. The check reports it as newTitle.
-        wx.k_2.f(str, "newTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "newTitle");
         if ((changed & 14) == 0) {
             changed |= composer.J(str) ? 4 : 2;
         }

@@ -14,16 +14,16 @@ import java.util.List;
 public final class BannerCarouselKt {
     public static final void BannerCarousel(final androidx.compose.ui.e_2 modifier, final BannerModel data,
             final vx.l_2<? super CTA, hx.p_2> onClick, d1.j $composer, final int $changed) {
-        wx.k_2.f(modifier, "modifier");
-        wx.k_2.f(data, "data");
-        wx.k_2.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         d1.k_2 composer = $composer.i(-924797263);
 
         final class BannerRowContent extends wx.m_2 implements vx.l_2 {
             @Override
             public final Object invoke(Object obj) {
                 k0.g0_2 LazyRow = (k0.g0_2) obj;
-                wx.k_2.f(LazyRow, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 // Items are read each time the row builder runs, so the count follows the current
                 // data.
                 List<Banner> items = data.getItems();

@@ -82,7 +82,7 @@ public final class BannerContent extends wx.m_2 implements vx.p_2 {
             k2.e_2$a_2$f setLocals = k2.e_2.a_2.f_4;
             r3_2.a(composer, rowLocals, setLocals);
             k2.e_2$a_2$a setKeyHash = k2.e_2.a_2.j;
-            if (composer.g() || !wx.k_2.a(composer.u(), rowKeyHash)) {
+            if (composer.g() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.u(), rowKeyHash)) {
                 d0.c0_2.d(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             rowContent.m(new d1.s2_2<>(composer), composer, 0);
@@ -116,7 +116,7 @@ public final class BannerContent extends wx.m_2 implements vx.p_2 {
             } else {
                 composer.n();
             }
-            if (bl.b_2.k(composer, columnPolicy, setMeasurePolicy, composer, columnLocals, setLocals) || !wx.k_2.a(composer.u(), columnKeyHash)) {
+            if (bl.b_2.k(composer, columnPolicy, setMeasurePolicy, composer, columnLocals, setLocals) || !kotlin.jvm.internal.Intrinsics.areEqual(composer.u(), columnKeyHash)) {
                 d0.c0_2.d(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             columnContent.m(new d1.s2_2<>(composer), composer, 0);

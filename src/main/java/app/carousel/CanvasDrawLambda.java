@@ -17,7 +17,7 @@ public final class CanvasDrawLambda extends wx.m_2 implements vx.l_2 {
     @Override
     public final Object invoke(Object obj) {
         x1.f_2 drawScope = (x1.f_2) obj;
-        wx.k_2.f(drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         x1.e_2.b(drawScope, v1.e0_2.b(this.color), 0.0f, this.radius, true, 0L, 0L, 0.0f, null, 1008);
         return hx.p_2.a;
     }

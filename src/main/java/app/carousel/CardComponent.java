@@ -24,8 +24,8 @@ public final class CardComponent {
     public static final void Card(final androidx.compose.ui.e_2 modifier, final CardModel data,
             vx.l_2<? super CTA, hx.p_2> onCtaClick, vx.a_2<hx.p_2> onClick, d1.j composer, final int changed,
             final int defaults) {
-        wx.k_2.f(modifier, "modifier");
-        wx.k_2.f(data, "data");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
         d1.k_2 restartComposer = composer.i(-1475127711);
         final vx.l_2<? super CTA, hx.p_2> ctaHandler;
         // Bit 4 of defaults marks onCtaClick as not supplied and bit 8 marks onClick. When a bit
@@ -106,7 +106,7 @@ public final class CardComponent {
                     e_2$a_2$a setKeyHash = k2.e_2.a_2.j;
                     // The key hash is written only on first insertion or when the stored value
                     // differs. This avoids rewriting an unchanged value.
-                    if (composer2.g() || !wx.k_2.a(composer2.u(), keyHash)) {
+                    if (composer2.g() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.u(), keyHash)) {
                         d0.c0_2.d(keyHash, composer2, keyHash, setKeyHash);
                     }
                     com.google.android.gms.internal.mlkit_vision_document_scanner.a_2.e(0, rowContent,
@@ -159,7 +159,7 @@ public final class CardComponent {
                         composer2.n();
                     }
                     if (bl.b_2.k(composer2, columnPolicy, setMeasurePolicy, composer2, columnLocalMap, setLocalMap)
-                            || !wx.k_2.a(composer2.u(), columnKeyHash)) {
+                            || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.u(), columnKeyHash)) {
                         d0.c0_2.d(columnKeyHash, composer2, columnKeyHash, setKeyHash);
                     }
                     ed.c_2.f(0, columnContent, new d1.s2_2<>(composer2), composer2, 2058660585, -1564893679);
@@ -187,7 +187,7 @@ public final class CardComponent {
                         r3_2.a(composer2, itemPolicy, k2.e_2.a_2.g_4);
                         r3_2.a(composer2, itemLocalMap, k2.e_2.a_2.f_4);
                         e_2$a_2$a itemSetKeyHash = k2.e_2.a_2.j;
-                        if (composer2.g() || !wx.k_2.a(composer2.u(), itemKeyHash)) {
+                        if (composer2.g() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.u(), itemKeyHash)) {
                             d0.c0_2.d(itemKeyHash, composer2, itemKeyHash, itemSetKeyHash);
                         }
                         itemContent.m(new d1.s2_2<>(composer2), composer2, 0);

@@ -109,7 +109,7 @@ public final class CardCtaButtonsKt {
                     j0.r_2 cardScope = (j0.r_2) scopeArg;
                     d1.j cardComposer = (d1.j) composerArg;
                     int cardChanged = ((Number) changedArg).intValue();
-                    wx.k_2.f(cardScope, "$this$ElevatedCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
                     // 0x51 keeps bits 0, 4 and 6. The early branch needs exactly bit 4 set and j()
                     // true.
                     if ((cardChanged & 0x51) == 16 && cardComposer.j()) {
@@ -144,7 +144,7 @@ public final class CardCtaButtonsKt {
                             r3_2.a(cardComposer, measurePolicy, k2.e_2.a_2.g_4);
                             r3_2.a(cardComposer, localMap, k2.e_2.a_2.f_4);
                             e_2$a_2$a setKeyHash = k2.e_2.a_2.j;
-                            if (cardComposer.g() || !wx.k_2.a(cardComposer.u(), compositeKeyHash)) {
+                            if (cardComposer.g() || !kotlin.jvm.internal.Intrinsics.areEqual(cardComposer.u(), compositeKeyHash)) {
                                 d0.c0_2.d(compositeKeyHash, cardComposer, compositeKeyHash, setKeyHash);
                             }
                             com.google.android.gms.internal.mlkit_vision_document_scanner.a_2.e(0, materializer,
@@ -207,7 +207,7 @@ public final class CardCtaButtonsKt {
                                     r3_2.a(cardComposer, measurePolicy, k2.e_2.a_2.g_4);
                                     r3_2.a(cardComposer, localMap, k2.e_2.a_2.f_4);
                                     e_2$a_2$a setKeyHash = k2.e_2.a_2.j;
-                                    if (cardComposer.g() || !wx.k_2.a(cardComposer.u(), compositeKeyHash)) {
+                                    if (cardComposer.g() || !kotlin.jvm.internal.Intrinsics.areEqual(cardComposer.u(), compositeKeyHash)) {
                                         d0.c0_2.d(compositeKeyHash, cardComposer, compositeKeyHash, setKeyHash);
                                     }
                                     ed.c_2.f(0, materializer, new d1.s2_2<>(cardComposer), cardComposer, 2058660585,
@@ -287,7 +287,7 @@ public final class CardCtaButtonsKt {
                                 r3_2.a(cardComposer, measurePolicy, k2.e_2.a_2.g_4);
                                 r3_2.a(cardComposer, localMap, k2.e_2.a_2.f_4);
                                 e_2$a_2$a setKeyHash = k2.e_2.a_2.j;
-                                if (cardComposer.g() || !wx.k_2.a(cardComposer.u(), compositeKeyHash)) {
+                                if (cardComposer.g() || !kotlin.jvm.internal.Intrinsics.areEqual(cardComposer.u(), compositeKeyHash)) {
                                     d0.c0_2.d(compositeKeyHash, cardComposer, compositeKeyHash, setKeyHash);
                                 }
                                 com.google.android.gms.internal.mlkit_vision_document_scanner.a_2.e(0, materializer,

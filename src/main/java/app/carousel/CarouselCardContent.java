@@ -67,7 +67,7 @@ public final class CarouselCardContent extends wx.Lambda implements vx.Function2
             e_2$a_2$a setKeyHash = k2.e_2.a_2.j;
             // The key hash is written only when composer.g() holds or the stored value differs
             // from boxKeyHash. An unchanged hash is left alone.
-            if (composer.g() || !wx.Intrinsics.areEqual(composer.u(), boxKeyHash)) {
+            if (composer.g() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.u(), boxKeyHash)) {
                 d0.c0_2.d(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             com.google.android.gms.internal.mlkit_vision_document_scanner.a_2.e(0, boxContent, new d1.s2_2<>(composer), composer,
@@ -91,7 +91,7 @@ public final class CarouselCardContent extends wx.Lambda implements vx.Function2
             } else {
                 composer.n();
             }
-            if (bl.b_2.k(composer, rowPolicy, setPolicy, composer, rowLocals, setLocals) || !wx.Intrinsics.areEqual(composer.u(), rowKeyHash)) {
+            if (bl.b_2.k(composer, rowPolicy, setPolicy, composer, rowLocals, setLocals) || !kotlin.jvm.internal.Intrinsics.areEqual(composer.u(), rowKeyHash)) {
                 d0.c0_2.d(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             com.google.android.gms.internal.mlkit_vision_document_scanner.a_2.e(0, rowContent, new d1.s2_2<>(composer), composer,

@@ -30,7 +30,7 @@ public final class CarouselComposables {
      * is still registered.
      */
     public static final void CarouselCard(CarouselPortraitMediaModel model, String label, vx.p_2<? super CTA, ? super TrackEvent, hx.p_2> onClick, d1.j composer, int changed, int defaults) {
-        wx.k_2.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         d1.k_2 composerImpl = composer.i(-1355368275);
         String currentLabel;
         // Bit 1 of defaults forces the label to null, whatever value was passed.
@@ -94,7 +94,7 @@ public final class CarouselComposables {
         e_2$a_2$a setCompositeKeyHash = k2.e_2.a_2.j;
         // The key hash is written only when the flag is set or the stored value differs from
         // boxKeyHash.
-        if (composerImpl.O || !wx.k_2.a(composerImpl.u(), Integer.valueOf(boxKeyHash))) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), Integer.valueOf(boxKeyHash))) {
             b0.c_2.j(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
         }
         boxContent.m(new d1.s2_2<>(composerImpl), composerImpl, 0);
@@ -129,7 +129,7 @@ public final class CarouselComposables {
         }
         r3_2.a(composerImpl, columnPolicy, setMeasurePolicy);
         r3_2.a(composerImpl, columnLocals, setLocals);
-        if (composerImpl.O || !wx.k_2.a(composerImpl.u(), Integer.valueOf(columnKeyHash))) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), Integer.valueOf(columnKeyHash))) {
             b0.c_2.j(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
         }
         columnContent.m(new d1.s2_2<>(composerImpl), composerImpl, 0);
@@ -200,7 +200,7 @@ public final class CarouselComposables {
             @Override
             public final Object invoke(Object obj) {
                 k0.g0_2 lazyListScope = (k0.g0_2) obj;
-                wx.k_2.f(lazyListScope, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 // The size is read when the block runs, so the row count follows the list as
                 // passed in.
                 int size = items.size();
@@ -307,7 +307,7 @@ public final class CarouselComposables {
             composerImpl.o(remembered);
         }
         composerImpl.U(false);
-        wx.k_2.e(remembered, "remember(item.media) {\n \u2026em.media ?: \"\")\n        }");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(remembered, "remember(item.media) {\n \u2026em.media ?: \"\")\n        }");
         l5.t_2 mediaItem = (l5.t_2) remembered;
         composerImpl.t(1157296644);
         boolean contextChanged = composerImpl.J(context);

@@ -92,7 +92,7 @@ public final class CarouselPortraitScreen {
         e_2$a_2$a setKeyHash = k2.e_2.a_2.j;
         // The key hash is written on the first insertion (composer.O) or when the stored value
         // differs from boxKeyHash.
-        if (composer.O || !wx.k_2.a(composer.u(), boxKeyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.u(), boxKeyHash)) {
             b0.c_2.j(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         boxContent.m(new d1.s2_2<>(composer), composer, 0);
@@ -128,7 +128,7 @@ public final class CarouselPortraitScreen {
         }
         r3_2.a(composer, columnPolicy, setMeasurePolicy);
         r3_2.a(composer, columnLocals, setLocals);
-        if (composer.O || !wx.k_2.a(composer.u(), columnKeyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.u(), columnKeyHash)) {
             b0.c_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         columnContent.m(new d1.s2_2<>(composer), composer, 0);

@@ -19,8 +19,8 @@ public final class CtaButton {
     public static final void render(androidx.compose.ui.e_2 modifier, final ButtonModel button, boolean isEnabled, final vx.l_2<? super CTA, hx.p_2> onAction, d1.j composer, final int $changed, final int i) {
         androidx.compose.ui.e_2 modifier2;
         boolean enabled;
-        wx.k_2.f(button, "data");
-        wx.k_2.f(onAction, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button, "data");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAction, "onClick");
         d1.k_2 $composer = composer.i(-1859073715);
         if ((i & 1) != 0) {
             modifier2 = androidx.compose.ui.e_2.a_2.b;

@@ -15,7 +15,7 @@ public final class CtaListener extends wx.m_2 implements vx.l_2 {
         // A non-CTA argument throws ClassCastException here. When onCta is null, the call is
         // dropped.
         CTA it = (CTA) value;
-        wx.k_2.f(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         if (onCta != null) onCta.invoke(it);
         return hx.p_2.a;
     }

@@ -28,7 +28,7 @@ public final class DynamicCardClickHandler extends wx.m_2 implements vx.l_2 {
         CTA cta;
         TextModel title;
         cta = (CTA) ctaArg;
-        wx.k_2.f(cta, "cta");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cta, "cta");
         String pageId = cta.getPageId();
         vx.p_2<CTA, TrackEvent, hx.p_2> onClick = this.$onClick;
         CarouselDynamicModel.DynamicCardModel dynamicCardModel = this.$card;

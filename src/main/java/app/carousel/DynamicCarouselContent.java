@@ -85,7 +85,7 @@ public final class DynamicCarouselContent extends wx.m_2 implements vx.r_2 {
             r3_2.a(composer, measurePolicy, k2.e_2.a_2.g_4);
             r3_2.a(composer, localMap, k2.e_2.a_2.f_4);
             e_2$a_2$a setKeyHash = k2.e_2.a_2.j;
-            if (composer.g() || !wx.k_2.a(composer.u(), compositeKeyHash)) {
+            if (composer.g() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.u(), compositeKeyHash)) {
                 d0.c0_2.d(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             com.google.android.gms.internal.mlkit_vision_document_scanner.a_2.e(0, materializer, new d1.s2_2<>(composer),

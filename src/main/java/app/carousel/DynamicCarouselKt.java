@@ -33,7 +33,7 @@ public final class DynamicCarouselKt {
     public static final void DynamicCarousel(CarouselDynamicModel carouselDynamicModel, float cardWidth, String id,
             vx.l_2<? super CarouselDynamicModel.DynamicCardModel, hx.p_2> onCardAction,
             vx.p_2<? super CTA, ? super TrackEvent, hx.p_2> onClick, d1.j composer, int changed, int defaults) {
-        wx.k_2.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         d1.k_2 composerImpl = composer.i(1494255682);
         Integer zero = 0;
         // The defaults mask marks omitted arguments. Bit 2 resets cardWidth to 0 and bit 8 drops
@@ -79,7 +79,7 @@ public final class DynamicCarouselKt {
             e_2$a_2$f setLocals = k2.e_2.a_2.f_4;
             r3_2.a(composerImpl, boxLocals, setLocals);
             e_2$a_2$a setKeyHash = k2.e_2.a_2.j;
-            if (composerImpl.O || !wx.k_2.a(composerImpl.u(), boxKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), boxKeyHash)) {
                 b0.c_2.j(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             com.google.android.gms.internal.mlkit_common.b_2.d(composerImpl, boxContent, composerImpl, zero, 2058660585);
@@ -115,7 +115,7 @@ public final class DynamicCarouselKt {
             }
             r3_2.a(composerImpl, columnMeasurePolicy, setMeasurePolicy);
             r3_2.a(composerImpl, columnLocals, setLocals);
-            if (composerImpl.O || !wx.k_2.a(composerImpl.u(), columnKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), columnKeyHash)) {
                 b0.c_2.j(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             com.google.android.gms.internal.mlkit_common.b_2.d(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -151,7 +151,7 @@ public final class DynamicCarouselKt {
                 @Override
                 public final Object invoke(Object o) {
                     k0.g0_2 lazyListScope = (k0.g0_2) o;
-                    wx.k_2.f(lazyListScope, "$this$LazyRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                     // items was checked non-null before this class was declared, so list.size()
                     // below cannot fail on null.
                     CarouselDynamicModel model = carouselDynamicModel;
@@ -250,7 +250,7 @@ public final class DynamicCarouselKt {
         e_2$a_2$f setLocals = k2.e_2.a_2.f_4;
         r3_2.a(composerImpl, columnLocals, setLocals);
         e_2$a_2$a setKeyHash = k2.e_2.a_2.j;
-        if (composerImpl.O || !wx.k_2.a(composerImpl.u(), columnKeyHash)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), columnKeyHash)) {
             b0.c_2.j(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         bk.a0_2.h(0, columnContent, new d1.s2_2<>(composerImpl), composerImpl, 2058660585);
@@ -273,7 +273,7 @@ public final class DynamicCarouselKt {
         }
         r3_2.a(composerImpl, rowMeasurePolicy, setMeasurePolicy);
         r3_2.a(composerImpl, rowLocals, setLocals);
-        if (composerImpl.O || !wx.k_2.a(composerImpl.u(), rowKeyHash)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), rowKeyHash)) {
             b0.c_2.j(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         bk.a0_2.h(0, rowContent, new d1.s2_2<>(composerImpl), composerImpl, 2058660585);
@@ -305,7 +305,7 @@ public final class DynamicCarouselKt {
         }
         r3_2.a(composerImpl, textColumnMeasurePolicy, setMeasurePolicy);
         r3_2.a(composerImpl, textColumnLocals, setLocals);
-        if (composerImpl.O || !wx.k_2.a(composerImpl.u(), textColumnKeyHash)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), textColumnKeyHash)) {
             b0.c_2.j(textColumnKeyHash, composerImpl, textColumnKeyHash, setKeyHash);
         }
         d1.s2_2 skippableComposer = new d1.s2_2<>(composerImpl);

@@ -10,7 +10,7 @@ public final class FilterActions {
         // This constructor always sets hasBottomSheet to FALSE. hashCode still maps a null value
         // to 0.
         Boolean bool = Boolean.FALSE;
-        wx.Intrinsics.checkNotNullParameter(action, "action");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
         this.label = label;
         this.action = action;
         this.hasBottomSheet = bool;
@@ -35,15 +35,15 @@ public final class FilterActions {
         }
         FilterActions other = (FilterActions) o;
         String otherLabel = other.label;
-        if (!wx.Intrinsics.areEqual(label, otherLabel)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(label, otherLabel)) {
             return false;
         }
         // Actions are compared with equals. Two separately created lambdas with identical
         // behaviour usually make the objects unequal.
-        if (!wx.Intrinsics.areEqual(action, other.action)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(action, other.action)) {
             return false;
         }
-        if (!wx.Intrinsics.areEqual(hasBottomSheet, other.hasBottomSheet)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(hasBottomSheet, other.hasBottomSheet)) {
             return false;
         }
         return key == other.key;

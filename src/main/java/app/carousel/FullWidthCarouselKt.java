@@ -27,7 +27,7 @@ public final class FullWidthCarouselKt {
     public static final void FullWidthCarousel(final CarouselFullWidthImageModel model, String title,
             final vx.p_2<? super CTA, ? super TrackEvent, hx.p_2> onClick, d1.j $composer, final int $changed,
             final int $default) {
-        wx.k_2.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         d1.k_2 composer = $composer.i(-1199932718);
 
         String str;
@@ -79,7 +79,7 @@ public final class FullWidthCarouselKt {
             e_2$a_2$f setLocalMap = k2.e_2.a_2.f_4;
             r3_2.a(composer, localMap, setLocalMap);
             e_2$a_2$a setKeyHash = k2.e_2.a_2.j;
-            if (composer.O || !wx.k_2.a(composer.u(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.u(), compositeKeyHash)) {
                 b0.c_2.j(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             materializer.m(new d1.s2_2<>(composer), composer, 0);
@@ -119,7 +119,7 @@ public final class FullWidthCarouselKt {
             }
             r3_2.a(composer, columnMeasurePolicy, setMeasurePolicy);
             r3_2.a(composer, columnLocalMap, setLocalMap);
-            if (composer.O || !wx.k_2.a(composer.u(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.u(), columnKeyHash)) {
                 b0.c_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             columnMaterializer.m(new d1.s2_2<>(composer), composer, 0);
@@ -155,7 +155,7 @@ public final class FullWidthCarouselKt {
                 @Override
                 public final Object invoke(Object obj) {
                     k0.g0_2 lazyRow = (k0.g0_2) obj;
-                    wx.k_2.f(lazyRow, "$this$LazyRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                     List<CarouselFullWidthImageModel.FullWidthImageCardModel> list = cardItems;
                     int size = list.size();
                     IndexedItemMapper itemMapper = new IndexedItemMapper(list,

@@ -41,7 +41,7 @@ public final class GridCardsComposables {
      * (becomes 16).
      */
     public static final void renderGridCards(androidx.compose.ui.e_2 modifier, GridCardsModel gridCardsModel, String screenName, int perRow, vx.p_2<? super CTA, ? super TrackEvent, hx.p_2> onCardClick, float gridSpacing, d1.j composer, int changed, int defaults) {
-        wx.k_2.f(onCardClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCardClick, "onClick");
         d1.k_2 composerImpl = composer.i(-1498754531);
         androidx.compose.ui.e_2 companion = androidx.compose.ui.e_2.a_2.b;
         androidx.compose.ui.e_2 modifier2;
@@ -96,7 +96,7 @@ public final class GridCardsComposables {
         k2.e_2$a_2$f setLocals = k2.e_2.a_2.f_4;
         r3_2.a(composerImpl, columnLocals, setLocals);
         k2.e_2$a_2$a setCompositeKeyHash = k2.e_2.a_2.j;
-        if (composerImpl.O || !wx.k_2.a(composerImpl.u(), columnHash)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), columnHash)) {
             b0.c_2.j(columnHash, composerImpl, columnHash, setCompositeKeyHash);
         }
         columnContent.m(new d1.s2_2<>(composerImpl), composerImpl, 0);
@@ -120,7 +120,7 @@ public final class GridCardsComposables {
         }
         r3_2.a(composerImpl, boxPolicy, setMeasurePolicy);
         r3_2.a(composerImpl, boxLocals, setLocals);
-        if (composerImpl.O || !wx.k_2.a(composerImpl.u(), boxHash)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), boxHash)) {
             b0.c_2.j(boxHash, composerImpl, boxHash, setCompositeKeyHash);
         }
         bk.a0_2.h(0, boxContent, new d1.s2_2<>(composerImpl), composerImpl, 2058660585);
@@ -158,7 +158,7 @@ public final class GridCardsComposables {
         }
         r3_2.a(composerImpl, contentPolicy, setMeasurePolicy);
         r3_2.a(composerImpl, contentLocals, setLocals);
-        if (composerImpl.O || !wx.k_2.a(composerImpl.u(), contentHash)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), contentHash)) {
             b0.c_2.j(contentHash, composerImpl, contentHash, setCompositeKeyHash);
         }
         bk.a0_2.h(0, contentBody, new d1.s2_2<>(composerImpl), composerImpl, 2058660585);
@@ -197,7 +197,7 @@ public final class GridCardsComposables {
         }
         r3_2.a(composerImpl, gridPolicy, setMeasurePolicy);
         r3_2.a(composerImpl, gridLocals, setLocals);
-        if (composerImpl.O || !wx.k_2.a(composerImpl.u(), gridHash)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), gridHash)) {
             b0.c_2.j(gridHash, composerImpl, gridHash, setCompositeKeyHash);
         }
         d0.b_2.d(0, gridContent, new d1.s2_2<>(composerImpl), composerImpl, 2058660585, -1027396523);
@@ -229,7 +229,7 @@ public final class GridCardsComposables {
                 r3_2.a(composerImpl, rowPolicy, k2.e_2.a_2.g_4);
                 r3_2.a(composerImpl, rowLocals, k2.e_2.a_2.f_4);
                 k2.e_2$a_2$a rowSetCompositeKeyHash = k2.e_2.a_2.j;
-                if (composerImpl.O || !wx.k_2.a(composerImpl.u(), rowHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), rowHash)) {
                     b0.c_2.j(rowHash, composerImpl, rowHash, rowSetCompositeKeyHash);
                 }
                 d0.b_2.d(0, rowContent, new d1.s2_2<>(composerImpl), composerImpl, 2058660585, -1817949645);
@@ -263,7 +263,7 @@ public final class GridCardsComposables {
                         // A card background shows only when the style's flag is exactly TRUE; a
                         // null style or a null flag gives false.
                         if (gridCardsModel != null && (cardStyle = gridCardsModel.getStyle()) != null) {
-                            showBackground = wx.k_2.a(cardStyle.getBackground(), Boolean.TRUE);
+                            showBackground = kotlin.jvm.internal.Intrinsics.areEqual(cardStyle.getBackground(), Boolean.TRUE);
                         } else {
                             showBackground = false;
                         }
@@ -279,7 +279,7 @@ public final class GridCardsComposables {
                             @Override
                             public final Object invoke(Object obj) {
                                 CTA cta = (CTA) obj;
-                                wx.k_2.f(cta, "it");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cta, "it");
                                 String pageId = cta.getPageId();
                                 int position = (cardRow * cardColumns) + cardColumn;
                                 Track track = null;
@@ -368,7 +368,7 @@ public final class GridCardsComposables {
                             j0.r_2 cardScope = (j0.r_2) obj;
                             d1.j innerComposer = (d1.j) obj2;
                             int flags = ((Number) obj3).intValue();
-                            wx.k_2.f(cardScope, "$this$Card");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                             if ((flags & 0x51) == 16 && innerComposer.j()) {
                                 innerComposer.B();
                             } else {
@@ -396,7 +396,7 @@ public final class GridCardsComposables {
                                 r3_2.a(innerComposer, innerPolicy, k2.e_2.a_2.g_4);
                                 r3_2.a(innerComposer, innerLocals, k2.e_2.a_2.f_4);
                                 k2.e_2$a_2$a innerSetCompositeKeyHash = k2.e_2.a_2.j;
-                                if (innerComposer.g() || !wx.k_2.a(innerComposer.u(), innerHash)) {
+                                if (innerComposer.g() || !kotlin.jvm.internal.Intrinsics.areEqual(innerComposer.u(), innerHash)) {
                                     d0.c0_2.d(innerHash, innerComposer, innerHash, innerSetCompositeKeyHash);
                                 }
                                 com.google.android.gms.internal.mlkit_vision_document_scanner.a_2.e(0, innerContent, new d1.s2_2<>(innerComposer), innerComposer, 2058660585);
@@ -530,7 +530,7 @@ public final class GridCardsComposables {
                     r3_2.a(innerComposer, columnPolicy, k2.e_2.a_2.g_4);
                     r3_2.a(innerComposer, innerLocals, k2.e_2.a_2.f_4);
                     k2.e_2$a_2$a setCompositeKeyHash = k2.e_2.a_2.j;
-                    if (innerComposer.g() || !wx.k_2.a(innerComposer.u(), innerHash)) {
+                    if (innerComposer.g() || !kotlin.jvm.internal.Intrinsics.areEqual(innerComposer.u(), innerHash)) {
                         d0.c0_2.d(innerHash, innerComposer, innerHash, setCompositeKeyHash);
                     }
                     innerContent.m(new d1.s2_2<>(innerComposer), innerComposer, 0);

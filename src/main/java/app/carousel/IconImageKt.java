@@ -12,7 +12,7 @@ public final class IconImageKt {
      */
     public static final void IconImage(androidx.compose.ui.e_2 modifier, IconModel data, d1.j composer, int changed,
             int defaultMask) {
-        wx.k_2.f(data, "data");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
         d1.k_2 startedComposer = composer.i(925964241);
         int modifierDefault = defaultMask & 1;
         int dirty;
@@ -65,7 +65,7 @@ public final class IconImageKt {
             r3_2.a(startedComposer, boxPolicy, k2.e_2.a_2.g_4);
             r3_2.a(startedComposer, locals, k2.e_2.a_2.f_4);
             e_2$a_2$a setKeyHash = k2.e_2.a_2.j;
-            if (startedComposer.O || !wx.k_2.a(startedComposer.u(), keyHash)) {
+            if (startedComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(startedComposer.u(), keyHash)) {
                 b0.c_2.j(keyHash, startedComposer, keyHash, setKeyHash);
             }
             bk.a0_2.h(boxFlags >> 3 & 0x70, boxContent, new d1.s2_2<>(startedComposer), startedComposer, 2058660585);

@@ -32,8 +32,8 @@ public final class ImagesComponentKt {
      * later pass.
      */
     public static final void ImagesComponent(androidx.compose.ui.e_2 modifier, ImagesModel data, d1.j composer, int i) {
-        wx.k_2.f(modifier, "modifier");
-        wx.k_2.f(data, "data");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
         d1.k_2 composerImpl = composer.i(-850292688);
         Context context = (Context) composerImpl.K(l2.p0_2.b_5);
         composerImpl.t(773894976);
@@ -126,7 +126,7 @@ public final class ImagesComponentKt {
         k2.e_2$a_2$f setLocals = k2.e_2.a_2.f_4;
         r3_2.a(composerImpl, boxLocals, setLocals);
         k2.e_2$a_2$a setHash = k2.e_2.a_2.j;
-        if (composerImpl.O || !wx.k_2.a(composerImpl.u(), boxHash)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), boxHash)) {
             b0.c_2.j(boxHash, composerImpl, boxHash, setHash);
         }
         bk.a0_2.h(boxFlags >> 3 & 0x70, boxContent, new d1.s2_2<>(composerImpl), composerImpl, 2058660585);
@@ -150,7 +150,7 @@ public final class ImagesComponentKt {
         }
         r3_2.a(composerImpl, columnPolicy, setMeasurePolicy);
         r3_2.a(composerImpl, columnLocals, setLocals);
-        if (composerImpl.O || !wx.k_2.a(composerImpl.u(), columnHash)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), columnHash)) {
             b0.c_2.j(columnHash, composerImpl, columnHash, setHash);
         }
         bk.a0_2.h(0, columnContent, new d1.s2_2<>(composerImpl), composerImpl, 2058660585);
@@ -166,7 +166,7 @@ public final class ImagesComponentKt {
                 int page = ((Number) o6).intValue();
                 d1.j pageComposer = (d1.j) o7;
                 int changed = ((Number) o8).intValue();
-                wx.k_2.f(pagerScope, "$this$HorizontalPager");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 // When the caller has not reported the page bits, they come from
                 // pageComposer.e(page): 32 if it returns true, 16 if not. The page is skipped only
                 // when the masked result is 144 and pageComposer.j() holds.
@@ -193,7 +193,7 @@ public final class ImagesComponentKt {
             @Override
             public final Object invoke(Object o5) {
                 k0.g0_2 listScope = (k0.g0_2) o5;
-                wx.k_2.f(listScope, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                 List<ImageItem> items = data.getItems();
                 int itemCount = items.size();
                 CarouselItemKey contentType = new CarouselItemKey(items);

@@ -56,7 +56,7 @@ public final class ImagesLoader extends nx.i_2 implements vx.p_2 {
                 // If this throws, the loop stops. Bitmaps already added stay in the list, and the
                 // throwable passes out unchanged through rethrow.
                 Bitmap bitmap = (Bitmap) target.get();
-                wx.k_2.e(bitmap, "image");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bitmap, "image");
                 this.$bitmaps.add(bitmap);
             }
             return hx.p_2.a;

@@ -19,8 +19,8 @@ public final class ListComposables {
      * must be non-null. The card's click action is NoOpAction, so tapping it does nothing.
      */
     public static final void ListCard(final androidx.compose.ui.e_2 modifier, final ListModel listModel, d1.j composer, final int changed) {
-        wx.k_2.f(modifier, "modifier");
-        wx.k_2.f(listModel, "data");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listModel, "data");
         d1.k_2 composerImpl = composer.i(807598614);
         final class ListContent extends wx.m_2 implements vx.p_2 {
             ListContent() {
@@ -56,7 +56,7 @@ public final class ListComposables {
                     r3_2.a(contentComposer, columnPolicy, k2.e_2.a_2.g_4);
                     r3_2.a(contentComposer, locals, k2.e_2.a_2.f_4);
                     e_2$a_2$a setCompositeKeyHash = k2.e_2.a_2.j;
-                    if (contentComposer.g() || !wx.k_2.a(contentComposer.u(), Integer.valueOf(keyHash))) {
+                    if (contentComposer.g() || !kotlin.jvm.internal.Intrinsics.areEqual(contentComposer.u(), Integer.valueOf(keyHash))) {
                         d0.c0_2.d(keyHash, contentComposer, keyHash, setCompositeKeyHash);
                     }
                     ed.c_2.f(0, materializer, new d1.s2_2<>(contentComposer), contentComposer, 2058660585, 292421274);

@@ -22,8 +22,8 @@ public final class MediaPreviewKt {
      */
     public static final void MediaPreview(final Modifier modifier, final String url, d1.j composer, final int changed) {
         int dirty = changed;
-        wx.k_2.f(modifier, "modifier");
-        wx.k_2.f(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
         d1.k_2 composerImpl = composer.i(1193217540);
         // The modifier bits are computed here only when the caller left them at zero. For example,
         // if J returns true, dirty becomes changed | 4; otherwise it becomes changed | 2.
@@ -41,7 +41,7 @@ public final class MediaPreviewKt {
         } else {
             Context context = (Context) composerImpl.K(l2.p0_2.b_5);
             PdfReaderManager pdfReaderManager = new PdfReaderManager(context);
-            boolean isDeviceDocument = wx.k_2.a(url, "{{device.document.url}}");
+            boolean isDeviceDocument = kotlin.jvm.internal.Intrinsics.areEqual(url, "{{device.document.url}}");
             p1.d_2.a_2 startAlignment = p1.b_2.a_2.m;
             Modifier.Companion companion = Modifier.Companion;
             p1.d_2 boxAlignment = p1.b_2.a_2.a;
@@ -85,7 +85,7 @@ public final class MediaPreviewKt {
                 k2.e_2$a_2$a setKeyHash = k2.e_2.a_2.j;
                 // The key hash is written only when O is set or the stored value differs from the
                 // current one.
-                if (composerImpl.O || !wx.k_2.a(composerImpl.u(), boxKeyHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), boxKeyHash)) {
                     b0.c_2.j(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 bk.a0_2.h(boxFlags >> 3 & 0x70, boxContent, new d1.s2_2<>(composerImpl), composerImpl, 2058660585);
@@ -108,7 +108,7 @@ public final class MediaPreviewKt {
                 }
                 r3_2.a(composerImpl, columnPolicy, setMeasurePolicy);
                 r3_2.a(composerImpl, columnLocals, setLocals);
-                if (composerImpl.O || !wx.k_2.a(composerImpl.u(), columnKeyHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), columnKeyHash)) {
                     b0.c_2.j(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
                 bk.a0_2.h(0, columnContent, new d1.s2_2<>(composerImpl), composerImpl, 2058660585);
@@ -129,12 +129,12 @@ public final class MediaPreviewKt {
                 }
                 r3_2.a(composerImpl, innerBoxPolicy, setMeasurePolicy);
                 r3_2.a(composerImpl, innerBoxLocals, setLocals);
-                if (composerImpl.O || !wx.k_2.a(composerImpl.u(), innerBoxKeyHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), innerBoxKeyHash)) {
                     b0.c_2.j(innerBoxKeyHash, composerImpl, innerBoxKeyHash, setKeyHash);
                 }
                 innerBoxContent.m(new d1.s2_2<>(composerImpl), composerImpl, 0);
                 composerImpl.t(2058660585);
-                wx.k_2.e(uriFromFile, "uriFromFile");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uriFromFile, "uriFromFile");
                 // 4104 is 4096 | 8. That extra bit is the only flag difference from the URL
                 // branch's PdfViewer call.
                 pdfReaderManager.PdfViewer(new PdfSource.UriSource(uriFromFile), false, null, composerImpl, 4104, 6);
@@ -166,7 +166,7 @@ public final class MediaPreviewKt {
                 k2.e_2$a_2$f setLocals = k2.e_2.a_2.f_4;
                 r3_2.a(composerImpl, boxLocals, setLocals);
                 k2.e_2$a_2$a setKeyHash = k2.e_2.a_2.j;
-                if (composerImpl.O || !wx.k_2.a(composerImpl.u(), boxKeyHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), boxKeyHash)) {
                     b0.c_2.j(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 bk.a0_2.h(boxFlags >> 3 & 0x70, boxContent, new d1.s2_2<>(composerImpl), composerImpl, 2058660585);
@@ -189,7 +189,7 @@ public final class MediaPreviewKt {
                 }
                 r3_2.a(composerImpl, columnPolicy, setMeasurePolicy);
                 r3_2.a(composerImpl, columnLocals, setLocals);
-                if (composerImpl.O || !wx.k_2.a(composerImpl.u(), columnKeyHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), columnKeyHash)) {
                     b0.c_2.j(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
                 bk.a0_2.h(0, columnContent, new d1.s2_2<>(composerImpl), composerImpl, 2058660585);
@@ -210,7 +210,7 @@ public final class MediaPreviewKt {
                 }
                 r3_2.a(composerImpl, innerBoxPolicy, setMeasurePolicy);
                 r3_2.a(composerImpl, innerBoxLocals, setLocals);
-                if (composerImpl.O || !wx.k_2.a(composerImpl.u(), innerBoxKeyHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), innerBoxKeyHash)) {
                     b0.c_2.j(innerBoxKeyHash, composerImpl, innerBoxKeyHash, setKeyHash);
                 }
                 innerBoxContent.m(new d1.s2_2<>(composerImpl), composerImpl, 0);

@@ -23,8 +23,8 @@ public final class PairView {
      * inside fn.a_2.a.
      */
     public static final void Content(androidx.compose.ui.e_2 modifier, PairModel data, d1.Composer composer, int changed) {
-        wx.Intrinsics.checkNotNullParameter(modifier, "modifier");
-        wx.Intrinsics.checkNotNullParameter(data, "data");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
         d1.k_2 restartComposer = composer.i(-889739822);
         // Content lambda for the container. It builds the column and one row per PairItem.
         final class PairRows extends wx.Lambda implements vx.Function2 {
@@ -60,7 +60,7 @@ public final class PairView {
                     r3_2.a(rowsComposer, columnPolicy, k2.e_2.a_2.g_4);
                     r3_2.a(rowsComposer, columnLocals, k2.e_2.a_2.f_4);
                     e_2$a_2$a columnSetKeyHash = k2.e_2.a_2.j;
-                    if (rowsComposer.g() || !wx.Intrinsics.areEqual(rowsComposer.u(), columnKeyHash)) {
+                    if (rowsComposer.g() || !kotlin.jvm.internal.Intrinsics.areEqual(rowsComposer.u(), columnKeyHash)) {
                         d0.c0_2.d(columnKeyHash, rowsComposer, columnKeyHash, columnSetKeyHash);
                     }
                     com.google.android.gms.internal.mlkit_vision_document_scanner.a_2.e(0, columnContent, new d1.s2_2<>(rowsComposer), rowsComposer,
@@ -106,7 +106,7 @@ public final class PairView {
                             e_2$a_2$f setLocals = k2.e_2.a_2.f_4;
                             r3_2.a(rowsComposer, rowLocals, setLocals);
                             e_2$a_2$a setKeyHash = k2.e_2.a_2.j;
-                            if (rowsComposer.g() || !wx.Intrinsics.areEqual(rowsComposer.u(), rowKeyHash)) {
+                            if (rowsComposer.g() || !kotlin.jvm.internal.Intrinsics.areEqual(rowsComposer.u(), rowKeyHash)) {
                                 d0.c0_2.d(rowKeyHash, rowsComposer, rowKeyHash, setKeyHash);
                             }
                             com.google.android.gms.internal.mlkit_vision_document_scanner.a_2.e(0, rowContent,
@@ -143,7 +143,7 @@ public final class PairView {
                             } else {
                                 rowsComposer.n();
                             }
-                            if (bl.b_2.k(rowsComposer, boxPolicy, setPolicy, rowsComposer, boxLocals, setLocals) || !wx.Intrinsics.areEqual(rowsComposer.u(), boxKeyHash)) {
+                            if (bl.b_2.k(rowsComposer, boxPolicy, setPolicy, rowsComposer, boxLocals, setLocals) || !kotlin.jvm.internal.Intrinsics.areEqual(rowsComposer.u(), boxKeyHash)) {
                                 d0.c0_2.d(boxKeyHash, rowsComposer, boxKeyHash, setKeyHash);
                             }
                             boxContent.m(new d1.s2_2<>(rowsComposer), rowsComposer, 0);

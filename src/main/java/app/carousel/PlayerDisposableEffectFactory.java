@@ -13,7 +13,7 @@ public final class PlayerDisposableEffectFactory extends wx.m_2 implements vx.l_
 
     @Override
     public final Object invoke(Object scope) {
-        wx.k_2.f((d1.j0_2) scope, "$this$DisposableEffect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((d1.j0_2) scope, "$this$DisposableEffect");
         return new PlayerReleaseEffect(this.$player);
     }
 }

@@ -84,7 +84,7 @@ public final class PolicyScreenKt {
             e_2$a_2$a setKeyHash = k2.e_2.a_2.j;
             // The key hash is written only when startedComposer.O is set or the value from u()
             // differs from columnKeyHash.
-            if (startedComposer.O || !wx.k_2.a(startedComposer.u(), columnKeyHash)) {
+            if (startedComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(startedComposer.u(), columnKeyHash)) {
                 b0.c_2.j(columnKeyHash, startedComposer, columnKeyHash, setKeyHash);
             }
             bk.a0_2.h(columnFlags >> 3 & 0x70, columnContent, new d1.s2_2<>(startedComposer), startedComposer, 2058660585);
@@ -128,7 +128,7 @@ public final class PolicyScreenKt {
             }
             r3_2.a(startedComposer, rowPolicy, setMeasurePolicy);
             r3_2.a(startedComposer, rowLocals, setLocals);
-            if (startedComposer.O || !wx.k_2.a(startedComposer.u(), rowKeyHash)) {
+            if (startedComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(startedComposer.u(), rowKeyHash)) {
                 b0.c_2.j(rowKeyHash, startedComposer, rowKeyHash, setKeyHash);
             }
             bk.a0_2.h(0, rowContent, new d1.s2_2<>(startedComposer), startedComposer, 2058660585);
@@ -156,7 +156,7 @@ public final class PolicyScreenKt {
                 @Override
                 public final Object c() {
                     new JSONObject();
-                    wx.k_2.f(context, "context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                     // A fresh map is built on every click, so no CTA shares it.
                     Map map = new LinkedHashMap<>();
                     map.put("url", "https://www.healthapp.example/privacy-policy");

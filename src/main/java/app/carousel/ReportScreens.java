@@ -36,8 +36,8 @@ public final class ReportScreens {
      * rejected before anything is emitted.
      */
     public static final void filterChips(final List<FilterActions> filterList, final d1.j1_2<DistanceFilter> selectedFilter, d1.j composer, final int $changed) {
-        wx.k_2.f(filterList, "filterList");
-        wx.k_2.f(selectedFilter, "selectedFilter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filterList, "filterList");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedFilter, "selectedFilter");
         d1.k_2 $composer = composer.i(-836427059);
         k0.a_2.b(androidx.compose.foundation.layout.g_2.g(androidx.compose.ui.e_2.a_2.b), null, androidx.compose.foundation.layout.f_2.a(16, 0.0f, 2), false, j0.d_2.g(8), null, null, false, new vx.l_2() {
             @Override
@@ -64,7 +64,7 @@ public final class ReportScreens {
      * the selected filter.
      */
     private static hx.p_2 filterChips$lambda$0(List list, d1.j1_2 mutableState, k0.g0_2 LazyRow) {
-        wx.k_2.f(LazyRow, "$this$LazyRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
         int size = list.size();
         SelectableItemContent selectableItemContent = new SelectableItemContent(mutableState, list);
         bl.a_2.c(LazyRow, size, null, new l1.a_2(1046882744, selectableItemContent, true), 6);
@@ -82,7 +82,7 @@ public final class ReportScreens {
      * empty strings.
      */
     public static final void reportField(final SmartReportField2 smartReportField, d1.j composer, final int $changed) {
-        wx.k_2.f(smartReportField, "smartReportField");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(smartReportField, "smartReportField");
         d1.k_2 $composer = composer.i(-197750530);
         androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.b;
         androidx.compose.ui.e_2 modifier = androidx.compose.foundation.c_2.c(companion, y8_2.g($composer).J);
@@ -118,7 +118,7 @@ public final class ReportScreens {
         e_2$a_2$a keyHashSetter = k2.e_2.a_2.j;
         // The key hash is written only on insert, or when the stored value differs from
         // compoKey$iv, so an unchanged key costs no write.
-        if ($composer.O || !wx.k_2.a($composer.u(), Integer.valueOf(compoKey$iv))) {
+        if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.u(), Integer.valueOf(compoKey$iv))) {
             b0.c_2.j(compoKey$iv, $composer, compoKey$iv, keyHashSetter);
         }
         com.google.android.gms.internal.mlkit_common.b_2.d($composer, materialize$iv, $composer, $changed2, 2058660585);
@@ -140,7 +140,7 @@ public final class ReportScreens {
         }
         r3_2.a($composer, measurePolicy2, k2.e_2.a_2.g_4);
         r3_2.a($composer, localMap$iv2, k2.e_2.a_2.f_4);
-        if ($composer.O || !wx.k_2.a($composer.u(), Integer.valueOf(compoKey$iv2))) {
+        if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.u(), Integer.valueOf(compoKey$iv2))) {
             b0.c_2.j(compoKey$iv2, $composer, compoKey$iv2, keyHashSetter);
         }
         com.google.android.gms.internal.mlkit_common.b_2.d($composer, materialize$iv2, $composer, $changed2, 2058660585);
@@ -183,7 +183,7 @@ public final class ReportScreens {
         }
         r3_2.a($composer, measurePolicy3, k2.e_2.a_2.g_4);
         r3_2.a($composer, localMap$iv3, k2.e_2.a_2.f_4);
-        if ($composer.O || !wx.k_2.a($composer.u(), Integer.valueOf(compoKey$iv3))) {
+        if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.u(), Integer.valueOf(compoKey$iv3))) {
             b0.c_2.j(compoKey$iv3, $composer, compoKey$iv3, keyHashSetter);
         }
         com.google.android.gms.internal.mlkit_common.b_2.d($composer, materialize$iv3, $composer, $changed2, 2058660585);
@@ -297,7 +297,7 @@ public final class ReportScreens {
             r3_2.a($composer, measurePolicy, k2.e_2.a_2.g_4);
             r3_2.a($composer, localMap$iv, k2.e_2.a_2.f_4);
             e_2$a_2$a keyHashSetter = k2.e_2.a_2.j;
-            if ($composer.O || !wx.k_2.a($composer.u(), Integer.valueOf(compoKey$iv))) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.u(), Integer.valueOf(compoKey$iv))) {
                 b0.c_2.j(compoKey$iv, $composer, compoKey$iv, keyHashSetter);
             }
             bk.a0_2.h(0, materialize$iv, new d1.s2_2<>($composer), $composer, 2058660585);

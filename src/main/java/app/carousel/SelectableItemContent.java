@@ -23,7 +23,7 @@ public final class SelectableItemContent extends wx.m_2 implements vx.r_2 {
         int index = ((Number) obj2).intValue();
         d1.j composer = (d1.j) obj3;
         int changed = ((Number) obj4).intValue();
-        wx.k_2.f(lazyItemScope, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         // This skip test never fills the scope slot. Only the index flag (16 for unchanged) and
         // bit 128 have to match 144 under mask 721.
         if ((((changed & 112) == 0 ? changed | (composer.e(index) ? 32 : 16) : changed) & 721) == 144 && composer.j()) {

@@ -21,7 +21,7 @@ public final class StandardCardTrackClick extends wx.m_2 implements vx.l_2 {
         // The CTA comes from the caller, not from the card. The card supplies only track and
         // title.
         CTA cta = (CTA) value;
-        wx.k_2.f(cta, "cta");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cta, "cta");
         onCtaClick.invoke(
             cta, new TrackEvent(
                 card.getTrack(), cta.getPageId(), card.getTitle() != null ? card.getTitle().getValue() : null, sourceName));

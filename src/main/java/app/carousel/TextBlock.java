@@ -81,29 +81,29 @@ public final class TextBlock {
             // Unknown or null style names keep bodyRegular. title_3 and heading_4_semibold both
             // map to labelLargeBold.
             String style2 = data.getStyle().getStyle();
-            if (wx.k_2.a(style2, "title_1")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(style2, "title_1")) {
                 style = TextStyles.headlineLarge;
-            } else if (wx.k_2.a(style2, "title_2")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(style2, "title_2")) {
                 style = TextStyles.bodyLargeBold;
-            } else if (wx.k_2.a(style2, "title_3")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(style2, "title_3")) {
                 style = TextStyles.labelLargeBold;
-            } else if (wx.k_2.a(style2, "body")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(style2, "body")) {
                 style = typography.AppTypography.bodyRegular;
-            } else if (wx.k_2.a(style2, "body_1_semibold")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(style2, "body_1_semibold")) {
                 style = TextStyles.captionLarge;
-            } else if (wx.k_2.a(style2, "body_2_medium")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(style2, "body_2_medium")) {
                 style = TextStyles.overlineMedium;
-            } else if (wx.k_2.a(style2, "body_2_regular")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(style2, "body_2_regular")) {
                 style = TextStyles.overlineSmall;
-            } else if (wx.k_2.a(style2, "heading_4_semibold")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(style2, "heading_4_semibold")) {
                 style = TextStyles.labelLargeBold;
-            } else if (wx.k_2.a(style2, "sub_headline")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(style2, "sub_headline")) {
                 style = TextStyles.titleSmall;
-            } else if (wx.k_2.a(style2, "footnote")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(style2, "footnote")) {
                 style = TextStyles.labelSmall;
-            } else if (wx.k_2.a(style2, "callout")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(style2, "callout")) {
                 style = TextStyles.labelMedium;
-            } else if (wx.k_2.a(style2, "caption_2")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(style2, "caption_2")) {
                 style = TextStyles.bodyMedium;
             }
             s2.b0_2 baseStyle = style;

@@ -12,7 +12,7 @@ import theme.AppTextStyles;
 
 import vx.q_2;
 
-import wx.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import wx.m_2;
 
 /**
@@ -27,7 +27,7 @@ public final class AskAnythingHintLambda extends m_2 implements q_2 {
         String it = (String) textArg;
         j composer = (j) composerArg;
         int changed = ((Number) changedArg).intValue();
-        k_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         if ((changed & 0x51) == 16 && composer.j()) {
             composer.B();
         } else {

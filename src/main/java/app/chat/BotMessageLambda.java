@@ -10,7 +10,7 @@ import app.conversation.ui.ThreadItemKt;
 
 import vx.q_2;
 
-import wx.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import wx.m_2;
 
 /**
@@ -25,7 +25,7 @@ public final class BotMessageLambda extends m_2 implements q_2 {
         MessageContent content = (MessageContent) contentArg;
         j composer = (j) composerArg;
         ((Number) changedArg).intValue();
-        k_2.f(content, "messageContent");
+        Intrinsics.checkNotNullParameter(content, "messageContent");
         ThreadItemKt.ThreadItem(content, NoOpCallback.INSTANCE, composer, 56);
         return p_2.a;
     }

@@ -25,7 +25,7 @@ import theme.AppColors;
 
 import vx.q_2;
 
-import wx.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import wx.m_2;
 
 /**
@@ -42,7 +42,7 @@ public final class SessionsPanelLambda extends m_2 implements q_2 {
         vx.a_2 onNewChatClick = (vx.a_2) callbackArg;
         j composer = (j) composerArg;
         int changed = ((Number) changedArg).intValue();
-        k_2.f(onNewChatClick, "onNewChatClick");
+        Intrinsics.checkNotNullParameter(onNewChatClick, "onNewChatClick");
         // Skips recomposition when the callback is unchanged and skipping is allowed
         if ((((changed & 0xe) == 0 ? changed | (composer.w(onNewChatClick) ? 4 : 2) : changed) & 0x5b) == 18 && composer.j()) {
             composer.B();
@@ -84,7 +84,7 @@ public final class SessionsPanelLambda extends m_2 implements q_2 {
             e_2$a_2$a setCompositeKeyHash = k2.e_2.a_2.j;
             // The hash is written when composer.g() is true or the stored value differs, so an
             // unchanged hash is not rewritten.
-            if (composer.g() || !k_2.a(composer.u(), compositeKeyHash)) {
+            if (composer.g() || !Intrinsics.areEqual(composer.u(), compositeKeyHash)) {
                 c0_2.d(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             com.google.android.gms.internal.mlkit_vision_document_scanner.a_2.e(0, content, new s2_2<>(composer), composer,
@@ -124,7 +124,7 @@ public final class SessionsPanelLambda extends m_2 implements q_2 {
                 composer.n();
             }
             if (bl.b_2.k(composer, overlayMeasurePolicy, setMeasurePolicy, composer, overlayLocalMap, setLocalMap)
-                    || !k_2.a(composer.u(), overlayKeyHash)) {
+                    || !Intrinsics.areEqual(composer.u(), overlayKeyHash)) {
                 c0_2.d(overlayKeyHash, composer, overlayKeyHash, setCompositeKeyHash);
             }
             // The overlay content is invoked with changed flags of 0.

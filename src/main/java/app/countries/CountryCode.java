@@ -6,7 +6,7 @@ import util.StringBuilderUtils;
 import java.util.List;
 
 import app.timing.HashCombiner;
-import wx.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one country with fourteen public final fields. equals and hashCode both use all
@@ -107,6 +107,6 @@ public final class CountryCode {
             return false;
         }
         CountryCode countryCode = (CountryCode) obj;
-        return k_2.a(this.countryNameEn, countryCode.countryNameEn) && k_2.a(this.countryNameLocal, countryCode.countryNameLocal) && k_2.a(this.countryCode, countryCode.countryCode) && k_2.a(this.currencyCode, countryCode.currencyCode) && k_2.a(this.currencyNameEn, countryCode.currencyNameEn) && k_2.a(this.tinType, countryCode.tinType) && k_2.a(this.tinName, countryCode.tinName) && k_2.a(this.officialLanguageCode, countryCode.officialLanguageCode) && k_2.a(this.officialLanguageNameEn, countryCode.officialLanguageNameEn) && k_2.a(this.officialLanguageNameLocal, countryCode.officialLanguageNameLocal) && k_2.a(this.countryCallingCode, countryCode.countryCallingCode) && k_2.a(this.areaCodes, countryCode.areaCodes) && k_2.a(this.region, countryCode.region) && k_2.a(this.flag, countryCode.flag);
+        return Intrinsics.areEqual(this.countryNameEn, countryCode.countryNameEn) && Intrinsics.areEqual(this.countryNameLocal, countryCode.countryNameLocal) && Intrinsics.areEqual(this.countryCode, countryCode.countryCode) && Intrinsics.areEqual(this.currencyCode, countryCode.currencyCode) && Intrinsics.areEqual(this.currencyNameEn, countryCode.currencyNameEn) && Intrinsics.areEqual(this.tinType, countryCode.tinType) && Intrinsics.areEqual(this.tinName, countryCode.tinName) && Intrinsics.areEqual(this.officialLanguageCode, countryCode.officialLanguageCode) && Intrinsics.areEqual(this.officialLanguageNameEn, countryCode.officialLanguageNameEn) && Intrinsics.areEqual(this.officialLanguageNameLocal, countryCode.officialLanguageNameLocal) && Intrinsics.areEqual(this.countryCallingCode, countryCode.countryCallingCode) && Intrinsics.areEqual(this.areaCodes, countryCode.areaCodes) && Intrinsics.areEqual(this.region, countryCode.region) && Intrinsics.areEqual(this.flag, countryCode.flag);
     }
 }

@@ -4,7 +4,7 @@ import auth2.HeaderCache;
 
 import eka.care.doctor.NewOkHttpSetup;
 
-import wx.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DocumentConfiguration {
 	public final HeaderCache okHttpSetup;
@@ -27,10 +27,10 @@ public final class DocumentConfiguration {
 			return false;
 		}
 		DocumentConfiguration other = (DocumentConfiguration) obj;
-		if (!k_2.a(this.okHttpSetup, other.okHttpSetup)) {
+		if (!Intrinsics.areEqual(this.okHttpSetup, other.okHttpSetup)) {
 			return false;
 		}
-		if (!k_2.a(this.host, other.host)) {
+		if (!Intrinsics.areEqual(this.host, other.host)) {
 			return false;
 		}
 		return true;

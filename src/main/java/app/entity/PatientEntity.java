@@ -6,7 +6,7 @@ import enums.IntEnumHasher;
 
 import validation.ServiceValidator;
 
-import wx.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of one patient. The masked constructor and copy use the same bit for each
@@ -73,9 +73,9 @@ public final class PatientEntity {
                          String uhid, String formData, boolean archived, long createdAt,
                          long updatedAt, String referredBy, String referId, Long followUp,
                          Long lastVisit) {
-        k_2.f(oid, "oid");
-        k_2.f(businessId, "businessId");
-        k_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(oid, "oid");
+        Intrinsics.checkNotNullParameter(businessId, "businessId");
+        Intrinsics.checkNotNullParameter(name, "name");
         ServiceValidator.checkNotNullParameter(gender, "gender");
         this.oid = oid;
         this.businessId = businessId;
@@ -169,9 +169,9 @@ public final class PatientEntity {
         Long lastVisit = (mask & 0x1000000) != 0 ? entity.lastVisit : null;
         // If bit 0x1, 0x2 or 0x20 is cleared, oid, businessId or name reaches these checks as
         // null.
-        k_2.f(oid, "oid");
-        k_2.f(businessId, "businessId");
-        k_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(oid, "oid");
+        Intrinsics.checkNotNullParameter(businessId, "businessId");
+        Intrinsics.checkNotNullParameter(name, "name");
         ServiceValidator.checkNotNullParameter(gender, "gender");
         return new PatientEntity(oid, businessId, copiedDirty, newPatient, uuid, name, email, age, countryCode,
                 phone, gender, bloodGroup, abhaId, abhaRecords, copiedFavorite, onApp, uhid, copiedFormData,

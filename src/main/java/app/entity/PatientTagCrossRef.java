@@ -1,6 +1,6 @@
 package app.entity;
 
-import wx.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Links one patient to one tag. Two links are equal only when both ids match, so a set holds each
@@ -13,8 +13,8 @@ public final class PatientTagCrossRef {
     public final String tagKey;
 
     public PatientTagCrossRef(String patientLocalId, String tagKey) {
-        k_2.f(patientLocalId, "patientLocalId");
-        k_2.f(tagKey, "tagKey");
+        Intrinsics.checkNotNullParameter(patientLocalId, "patientLocalId");
+        Intrinsics.checkNotNullParameter(tagKey, "tagKey");
         this.patientLocalId = patientLocalId;
         this.tagKey = tagKey;
     }

@@ -1,6 +1,6 @@
 package app.entity;
 
-import wx.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuestionnairesEntity {
 
@@ -17,8 +17,8 @@ public final class QuestionnairesEntity {
     public QuestionnairesEntity(int workflowId,
                                 String name,
                                 String businessId) {
-        k_2.f(name, "name");
-        k_2.f(businessId, "businessId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(businessId, "businessId");
         this.workflowId = workflowId;
         this.name = name;
         this.businessId = businessId;

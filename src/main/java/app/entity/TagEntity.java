@@ -1,6 +1,6 @@
 package app.entity;
 
-import wx.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable tag record. key, ownerId, label, bgHex and hex are dereferenced in equals and hashCode
@@ -43,11 +43,11 @@ public final class TagEntity {
 
     public TagEntity(String key, String ownerId, String label, String bgHex, String hex, Boolean archive, String src, String description, Long createdAt, Long updatedAt) {
         // ownerId is reported as owner_id, the same label toString uses.
-        k_2.f(key, "key");
-        k_2.f(ownerId, "owner_id");
-        k_2.f(label, "label");
-        k_2.f(bgHex, "bgHex");
-        k_2.f(hex, "hex");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(ownerId, "owner_id");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(bgHex, "bgHex");
+        Intrinsics.checkNotNullParameter(hex, "hex");
         this.key = key;
         this.ownerId = ownerId;
         this.label = label;

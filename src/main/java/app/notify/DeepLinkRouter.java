@@ -55,10 +55,10 @@ public final class DeepLinkRouter {
     }
 
     public DeepLinkRouter(Context context, String pageId, JSONObject params, String source) {
-        wx.k_2.f(context, "context");
-        wx.k_2.f(pageId, "pageId");
-        wx.k_2.f(params, "params");
-        wx.k_2.f(source, "source");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageId, "pageId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(params, "params");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "source");
         this.context = context;
         this.pageId = pageId;
         this.params = params;
@@ -97,7 +97,7 @@ public final class DeepLinkRouter {
 
     public final void dispatch(p_2<? super Intent, ? super ArrayList<Intent>, hx.p_2> action) {
         Context context = this.context;
-        wx.k_2.f(action, "action");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
         ArrayList<Intent> backStackIntentList = new ArrayList<>();
         Intent intent;
         // Unknown pages and any failure while building the intent fall back to the home screen.
@@ -175,7 +175,7 @@ public final class DeepLinkRouter {
                     intent.putExtra("params", this.params.toString());
                     break;
                 case "self_assessment":
-                    if (wx.k_2.a(this.params.optString("container"), "sa_new")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(this.params.optString("container"), "sa_new")) {
                         intent = new Intent(context, SelfAssessmentActivityNew.class);
                         intent.putExtra("params", this.params.toString());
                         break;

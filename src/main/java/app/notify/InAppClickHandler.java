@@ -23,7 +23,7 @@ public final class InAppClickHandler implements InAppNotificationCallbacks {
                     JSONObject jo = actions.getJSONObject(i);
                     if (jo.optString("actionEId").equals(actionEId)) {
                         String ctaString = jo.optString("actionLink");
-                        wx.k_2.e(ctaString, "ctaString");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ctaString, "ctaString");
                         String pId = n00.l_2.M(ctaString, "w://p/open_url_in_browser/", "");
                         // Only links of the form pid_<page> open a page inside the app.
                         if (n00.l_2.O(pId, "pid_", false)) {
@@ -61,7 +61,7 @@ public final class InAppClickHandler implements InAppNotificationCallbacks {
 
     @Override
     public final InAppNotificationData onInAppNotificationPrepared(Context context, InAppNotificationData notificationData) {
-        wx.k_2.c(notificationData);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(notificationData);
         return notificationData;
     }
 }

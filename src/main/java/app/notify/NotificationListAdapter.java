@@ -29,7 +29,7 @@ import bindings.MergedItemBinding;
 
 import app.contact.sheet.ClickHandler;
 
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -42,7 +42,7 @@ public final class NotificationListAdapter extends ListAdapter {
     public static final class NotificationDiffCallback extends DiffUtil.ItemCallback {
         @Override
         public final boolean areContentsTheSame(Object oldItem, Object newItem) {
-            return Intrinsics.a((NotificationData) oldItem, (NotificationData) newItem);
+            return Intrinsics.areEqual((NotificationData) oldItem, (NotificationData) newItem);
         }
 
         /**

@@ -27,11 +27,11 @@ public final class StartActivityAction extends wx.m_2 implements p_2 {
     public final Object invoke(Object intentArg, Object backStackArg) {
         Intent nextIntent = (Intent) intentArg;
         ArrayList backStackIntentList = (ArrayList) backStackArg;
-        wx.k_2.f(nextIntent, "nextIntent");
-        wx.k_2.f(backStackIntentList, "backStackIntentList");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nextIntent, "nextIntent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackIntentList, "backStackIntentList");
         Context context = this.this$0.context;
         // Pages opened from outside the app get the home screen beneath them when the user is logged in.
-        if (!wx.k_2.a(this.this$0.source, "direct")) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.this$0.source, "direct")) {
             ArrayList newBackStack = new ArrayList<>();
             ComponentName componentName = nextIntent.getComponent();
             if (componentName != null && !componentName.getClassName().equals(LaunchpadActivity.class.getName()) && SessionHelper.isUserLoggedIn(context)) {
@@ -45,7 +45,7 @@ public final class StartActivityAction extends wx.m_2 implements p_2 {
             backStackIntentList = newBackStack;
         }
         nextIntent.putExtra("launchSource", this.this$0.source);
-        if (!wx.k_2.a(this.this$0.source, "direct")) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.this$0.source, "direct")) {
             nextIntent.setFlags(67108864);
         }
         try {

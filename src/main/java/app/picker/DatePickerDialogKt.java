@@ -25,8 +25,8 @@ public final class DatePickerDialogKt {
      */
     public static final void DatePickerDialog(vx.l_2<? super Long, p_2> onDateSelected, vx.a_2<p_2> onDismiss, m6_2 datePickerState, d1.j composer, int changed, int defaults) {
         int dirty = changed;
-        wx.k_2.f(onDateSelected, "onDateSelected");
-        wx.k_2.f(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDateSelected, "onDateSelected");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         d1.k_2 restartGroup = composer.i(-509783144);
         // Each parameter owns a three-bit slot in dirty: onDateSelected mask 14, onDismiss 112,
         // state 896. A true check records 4, 32 or 256; a false one records 2, 16 or 128.
@@ -136,7 +136,7 @@ public final class DatePickerDialogKt {
                     r_2 columnScope = (r_2) o;
                     d1.j composer2 = (d1.j) o1;
                     int changed2 = ((Number) o2).intValue();
-                    wx.k_2.f(columnScope, "$this$DatePickerDialog");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DatePickerDialog");
                     if ((changed2 & 81) == 16 && composer2.j()) {
                         composer2.B();
                     } else {

@@ -29,7 +29,7 @@ public final class DialogButtons {
         }
 
         public final void content(a2_2 scope, d1.j composer, int changed) {
-            wx.k_2.f(scope, "$this$TextButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             // Mask 81 keeps bits 0, 4 and 6 of changed. The text is drawn unless those bits equal
             // exactly 16 and composer.j() returns true.
             if ((changed & 81) == 16 && composer.j()) {
@@ -58,7 +58,7 @@ public final class DialogButtons {
         }
 
         public final void content(a2_2 scope, d1.j composer, int changed) {
-            wx.k_2.f(scope, "$this$TextButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 81) == 16 && composer.j()) {
                 composer.B();
             } else {

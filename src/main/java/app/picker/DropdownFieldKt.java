@@ -45,10 +45,10 @@ public final class DropdownFieldKt {
      * @param onChangeOption Called when a new option is selected.
      */
     public static final void DropdownField(final String label, final int icon, final List<String> options, final String selectedOption, final vx.l_2<? super String, p_2> onChangeOption, d1.j composer, final int changed) {
-        wx.k_2.f(label, "label");
-        wx.k_2.f(options, "options");
-        wx.k_2.f(selectedOption, "selectedOption");
-        wx.k_2.f(onChangeOption, "onChangeOption");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(options, "options");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedOption, "selectedOption");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChangeOption, "onChangeOption");
         d1.k_2 composerImpl = composer.i(719617080);
         p1.d_2.b_2 alignment = p1.b_2.a_2.k;
         androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.b;
@@ -81,7 +81,7 @@ public final class DropdownFieldKt {
         e_2$a_2$a setCompositeKeyHash = k2.e_2.a_2.j;
         // The key hash is written when O is set or the stored value differs from keyHash, so an
         // unchanged hash is not written again.
-        if (composerImpl.O || !wx.k_2.a(composerImpl.u(), Integer.valueOf(keyHash))) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), Integer.valueOf(keyHash))) {
             b0.c_2.j(keyHash, composerImpl, keyHash, setCompositeKeyHash);
         }
         a0_2.h(0, materializer, new s2_2<>(composerImpl), composerImpl, 2058660585);
@@ -112,7 +112,7 @@ public final class DropdownFieldKt {
                 @Override
                 public final Object invoke(Object value) {
                     String option = (String) value;
-                    wx.k_2.f(option, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(option, "it");
                     onChangeOption.invoke(option);
                     return p_2.a;
                 }
@@ -133,8 +133,8 @@ public final class DropdownFieldKt {
                 vx.a_2 onClick = (vx.a_2) onClickObject;
                 d1.j itemComposer = (d1.j) composerObject;
                 int intValue = ((Number) changedObject).intValue();
-                wx.k_2.f(option, "it");
-                wx.k_2.f(onClick, "onClick");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(option, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
                 int itemDirty;
                 // Slot bits the caller left clear are filled here: 4 or 2 for the option (0xe), 32
                 // or 16 for onClick (0x70).

@@ -46,10 +46,10 @@ import wx.m_2;
 public final class ExposedDropdownKt {
     @SuppressWarnings("unchecked")
     public static final <T> void ExposedDropdown(androidx.compose.ui.e_2 modifier, u0_2 keyboardOptions, String value, vx.l_2<? super String, p_2> setValue, List<? extends T> options, String label, String placeholder, r_2<? super T, ? super vx.a_2<p_2>, ? super d1.j, ? super Integer, p_2> dropdownMenuItem, boolean readOnly, boolean isError, String supportingText, d1.j composer, int changed, int changed1, int defaults) {
-        wx.k_2.f(value, "value");
-        wx.k_2.f(setValue, "setValue");
-        wx.k_2.f(options, "options");
-        wx.k_2.f(dropdownMenuItem, "dropdownMenuItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setValue, "setValue");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(options, "options");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dropdownMenuItem, "dropdownMenuItem");
         d1.k_2 restartGroup = composer.i(1092921007);
         androidx.compose.ui.e_2 companion = androidx.compose.ui.e_2.a_2.b;
         final androidx.compose.ui.e_2 modifierValue = (defaults & 1) != 0 ? companion : modifier;
@@ -105,7 +105,7 @@ public final class ExposedDropdownKt {
         e_2$a_2$a setCompositeKeyHash = k2.e_2.a_2.j;
         // The hash is written when restartGroup.O is true or the stored value differs from
         // compositeKeyHash.
-        if (restartGroup.O || !wx.k_2.a(restartGroup.u(), compositeKeyHash)) {
+        if (restartGroup.O || !kotlin.jvm.internal.Intrinsics.areEqual(restartGroup.u(), compositeKeyHash)) {
             b0.c_2.j(compositeKeyHash, restartGroup, compositeKeyHash, setCompositeKeyHash);
         }
         a0_2.h((boxFlags >> 3) & 112, skippableUpdate, new s2_2<>(restartGroup), restartGroup, 2058660585);
@@ -131,7 +131,7 @@ public final class ExposedDropdownKt {
                 @Override
                 public final Object invoke(Object o) {
                     String text = (String) o;
-                    wx.k_2.f(text, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     setValue.invoke(text);
                     return p_2.a;
                 }
@@ -242,7 +242,7 @@ public final class ExposedDropdownKt {
                 j0.r_2 columnScope = (j0.r_2) o;
                 d1.j composer2 = (d1.j) o1;
                 int changed2 = ((Number) o2).intValue();
-                wx.k_2.f(columnScope, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 if ((changed2 & 81) == 16 && composer2.j()) {
                     composer2.B();
                 } else {

@@ -47,9 +47,9 @@ public final class TextFieldKt {
             final vx.l_2<? super String, hx.p_2> onValueChange, final int icon, final String placeholder,
             final p_2<? super d1.j, ? super Integer, hx.p_2> supportingText, d1.j composer, final int changed, final int defaults) {
         int dirty = changed;
-        wx.k_2.f(label, "label");
-        wx.k_2.f(value, "value");
-        wx.k_2.f(onValueChange, "onValueChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         d1.k_2 composerImpl = composer.i(50829773);
         // Each bit of "defaults" marks a parameter left at its default value
         int modifierDefault = defaults & 1;
@@ -150,7 +150,7 @@ public final class TextFieldKt {
             r3_2.a(composerImpl, measurePolicy, k2.e_2.a_2.g_4);
             r3_2.a(composerImpl, currentCompositionLocalMap, k2.e_2.a_2.f_4);
             e_2$a_2$a setCompositeKeyHash = k2.e_2.a_2.j;
-            if (composerImpl.O || !wx.k_2.a(composerImpl.u(), Integer.valueOf(keyHash))) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), Integer.valueOf(keyHash))) {
                 b0.c_2.j(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
             a0_2.h(0, materializer, new s2_2<>(composerImpl), composerImpl, 2058660585);
@@ -183,7 +183,7 @@ public final class TextFieldKt {
                     @Override
                     public final Object invoke(Object newValue) {
                         String text = (String) newValue;
-                        wx.k_2.f(text, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                         onValueChange.invoke(text);
                         return hx.p_2.a;
                     }

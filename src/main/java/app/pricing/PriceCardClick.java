@@ -26,7 +26,7 @@ public final class PriceCardClick extends wx.m_2 implements vx.l_2 {
     @Override
     public final Object invoke(Object value) {
         CTA cta = (CTA) value;
-        wx.k_2.f(cta, "cta");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cta, "cta");
         onClick.invoke(cta, new TrackEvent(card.getTrack(), cta.getPageId(),
                 card.getTitle() != null ? card.getTitle().getValue() : null, source));
         return hx.p_2.a;

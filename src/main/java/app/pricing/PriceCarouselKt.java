@@ -55,7 +55,7 @@ import typography.AppTextStyles;
 
 import vx.p_2;
 
-import wx.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import wx.m_2;
 
 public final class PriceCarouselKt {
@@ -93,7 +93,7 @@ public final class PriceCarouselKt {
         e_2$a_2$a setCompositeHash = k2.e_2.a_2.j;
         // The composite hash is rewritten only when composerImpl.O is set or the stored value
         // differs from boxHash, which skips a write when nothing changed.
-        if (composerImpl.O || !k_2.a(composerImpl.u(), boxHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.u(), boxHash)) {
             b0.c_2.j(boxHash, composerImpl, boxHash, setCompositeHash);
         }
         com.google.android.gms.internal.mlkit_common.b_2.d(composerImpl, boxContent, composerImpl, zero, 2058660585);
@@ -127,7 +127,7 @@ public final class PriceCarouselKt {
         }
         r3_2.a(composerImpl, columnPolicy, setMeasurePolicy);
         r3_2.a(composerImpl, columnLocals, setLocals);
-        if (composerImpl.O || !k_2.a(composerImpl.u(), columnHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.u(), columnHash)) {
             b0.c_2.j(columnHash, composerImpl, columnHash, setCompositeHash);
         }
         com.google.android.gms.internal.mlkit_common.b_2.d(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -170,7 +170,7 @@ public final class PriceCarouselKt {
         }
         r3_2.a(composerImpl, rowPolicy, setMeasurePolicy);
         r3_2.a(composerImpl, rowLocals, setLocals);
-        if (composerImpl.O || !k_2.a(composerImpl.u(), rowHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.u(), rowHash)) {
             b0.c_2.j(rowHash, composerImpl, rowHash, setCompositeHash);
         }
         com.google.android.gms.internal.mlkit_common.b_2.d(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -225,7 +225,7 @@ public final class PriceCarouselKt {
 
     public static final void showPriceCarousel(CarouselPriceModel carouselPriceModel, String source, p_2<? super CTA, ? super TrackEvent, hx.p_2> onClick, j composer, int changed,
             int defaults) {
-        k_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         d1.k_2 composerImpl = composer.i(-1127927912);
         // Bit 1 of defaults marks source as not supplied, so defaults = 2 gives a null source and
         // defaults = 0 keeps the caller's value. Recompose passes the same defaults and the
@@ -274,7 +274,7 @@ public final class PriceCarouselKt {
             e_2$a_2$f setLocals = k2.e_2.a_2.f_4;
             r3_2.a(composerImpl, boxLocals, setLocals);
             e_2$a_2$a setCompositeHash = k2.e_2.a_2.j;
-            if (composerImpl.O || !k_2.a(composerImpl.u(), boxHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.u(), boxHash)) {
                 b0.c_2.j(boxHash, composerImpl, boxHash, setCompositeHash);
             }
             a0_2.h(0, boxContent, new s2_2<>(composerImpl), composerImpl, 2058660585);
@@ -306,7 +306,7 @@ public final class PriceCarouselKt {
             }
             r3_2.a(composerImpl, columnPolicy, setMeasurePolicy);
             r3_2.a(composerImpl, columnLocals, setLocals);
-            if (composerImpl.O || !k_2.a(composerImpl.u(), columnHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.u(), columnHash)) {
                 b0.c_2.j(columnHash, composerImpl, columnHash, setCompositeHash);
             }
             columnContent.m(new s2_2<>(composerImpl), composerImpl, 0);
@@ -337,7 +337,7 @@ public final class PriceCarouselKt {
                 @Override
                 public final Object invoke(Object scopeObject) {
                     g0_2 listScope = (g0_2) scopeObject;
-                    k_2.f(listScope, "$this$LazyRow");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                     // Non-null here because the block that defines this class runs only after the
                     // null check on the model and its items.
                     CarouselPriceModel model = carouselPriceModel;

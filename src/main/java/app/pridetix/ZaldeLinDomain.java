@@ -9,7 +9,7 @@ import java.util.List;
 
 import com.google.gson.JsonElement;
 
-import wx.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for one page response: a success flag, error details, the page type and the page's
@@ -70,22 +70,22 @@ public final class ZaldeLinDomain {
       ZaldeLinDomain that = (ZaldeLinDomain)other;
       if (this.success != that.success) {
         return false;
-      } else if (!k_2.a(this.errorEvent, that.errorEvent)) {
+      } else if (!Intrinsics.areEqual(this.errorEvent, that.errorEvent)) {
         return false;
-      } else if (!k_2.a(this.message, that.message)) {
+      } else if (!Intrinsics.areEqual(this.message, that.message)) {
         return false;
-      } else if (!k_2.a(this.pageType, that.pageType)) {
+      } else if (!Intrinsics.areEqual(this.pageType, that.pageType)) {
         return false;
-      } else if (!k_2.a(this.pageDetails, that.pageDetails)) {
+      } else if (!Intrinsics.areEqual(this.pageDetails, that.pageDetails)) {
         return false;
-      } else if (!k_2.a(this.track, that.track)) {
+      } else if (!Intrinsics.areEqual(this.track, that.track)) {
         return false;
-      } else if (!k_2.a(this.components, that.components)) {
+      } else if (!Intrinsics.areEqual(this.components, that.components)) {
         return false;
-      } else if (!k_2.a(this.tabDetails, that.tabDetails)) {
+      } else if (!Intrinsics.areEqual(this.tabDetails, that.tabDetails)) {
         return false;
       } else {
-        return k_2.a(this.weekdays, that.weekdays);
+        return Intrinsics.areEqual(this.weekdays, that.weekdays);
       }
     }
   }

@@ -83,7 +83,7 @@ public final class ShimmerModifier implements s1.h_2, n0_2 {
         ShimmerArea shimmerArea = this.area;
         // The brush is rebuilt only when the rect really changes, so repeated layout passes with
         // the same bounds leave it alone.
-        if (!wx.k_2.a(rect.real, shimmerArea.getDefaultBrush())) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(rect.real, shimmerArea.getDefaultBrush())) {
             shimmerArea.setDefaultBrush(rect.real);
             shimmerArea.updateBrush();
         }

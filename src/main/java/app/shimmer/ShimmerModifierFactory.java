@@ -58,12 +58,12 @@ public final class ShimmerModifierFactory extends m_2 implements q_2 {
             if (boundsChanged || cachedRect == empty) {
                 // Window2 covers the whole display, Custom starts from u1.d_2.e and Fixed stores
                 // null. Any other subclass throws.
-                if (wx.k_2.a(bounds, ShimmerBounds.Window2.INSTANCE)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(bounds, ShimmerBounds.Window2.INSTANCE)) {
                     cachedRect = new u1.d_2(0.0F, 0.0F, displayMetrics.widthPixels, displayMetrics.heightPixels);
-                } else if (wx.k_2.a(bounds, ShimmerBounds.Custom.INSTANCE)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(bounds, ShimmerBounds.Custom.INSTANCE)) {
                     cachedRect = u1.d_2.e;
                 } else {
-                    if (!wx.k_2.a(bounds, ShimmerBounds.Fixed.INSTANCE)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(bounds, ShimmerBounds.Fixed.INSTANCE)) {
                         throw new ji.o_2();
                     }
                     cachedRect = null;

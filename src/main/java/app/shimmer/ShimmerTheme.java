@@ -10,7 +10,7 @@ import java.util.List;
 import graphics.canvas.m_2;
 import graphics.canvas.w_2;
 
-import wx.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shimmer settings. equals and hashCode cover every field, so a theme works as a key for
@@ -53,11 +53,11 @@ public final class ShimmerTheme {
             return false;
         }
         ShimmerTheme shimmerTheme = (ShimmerTheme) other;
-        if (!k_2.a(this.animationSpec, shimmerTheme.animationSpec) || this.blendMode != shimmerTheme.blendMode) {
+        if (!Intrinsics.areEqual(this.animationSpec, shimmerTheme.animationSpec) || this.blendMode != shimmerTheme.blendMode) {
             return false;
         }
         // Float.compare treats NaN as equal to itself and tells 0.0 from -0.0, unlike ==.
-        if (Float.compare(this.rotation, shimmerTheme.rotation) != 0 || !k_2.a(this.shaderColors, shimmerTheme.shaderColors) || !k_2.a(this.shaderColorStops, shimmerTheme.shaderColorStops)) {
+        if (Float.compare(this.rotation, shimmerTheme.rotation) != 0 || !Intrinsics.areEqual(this.shaderColors, shimmerTheme.shaderColors) || !Intrinsics.areEqual(this.shaderColorStops, shimmerTheme.shaderColorStops)) {
             return false;
         }
         return g3.f_2.a(this.shimmerWidth, shimmerTheme.shimmerWidth);

@@ -116,7 +116,7 @@ public final class SetupScreenKt {
                 r3_2.a(composer, locals, k2.e_2.a_2.f_4);
                 k2.e_2$a_2$a setHash = k2.e_2.a_2.j;
                 // The composite hash is written only on insert or when the stored value differs.
-                if (composer.g() || !wx.k_2.a(composer.u(), hash)) {
+                if (composer.g() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.u(), hash)) {
                     c0_2.d(hash, composer, hash, setHash);
                 }
                 com.google.android.gms.internal.mlkit_vision_document_scanner.a_2.e(0, content, new s2_2<>(composer),

@@ -14,7 +14,7 @@ public final class TagIdMatcher extends wx.m_2<Boolean> implements vx.l_2<String
 
     @Override
     public final Boolean invoke(String it) {
-        wx.k_2.f(it, "it");
-        return Boolean.valueOf(wx.k_2.a(it, $tagId));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+        return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(it, $tagId));
     }
 }

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.resources2.LayoutIds;
 
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DividerView extends ConstraintLayout {
     /**

@@ -15,7 +15,7 @@ import app.resources2.ViewIds;
 import java.util.Iterator;
 import java.util.List;
 
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FindingsView extends ConstraintLayout {
     /**

@@ -10,7 +10,7 @@ import app.resources2.ViewIds;
 
 import com.cysalix.eka.engagement.assessment.ui.activity.SaResultActivity;
 
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IconView extends ConstraintLayout {
     public IconView(SaResultActivity saResultActivity) {

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import app.resources2.ColorIds;
 import app.resources2.Styleables;
 
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One digit box for an OTP entry: a centred TextView plus an optional bottom bar, styled from

@@ -16,7 +16,7 @@ import com.cysalix.eka.base.model.RadioModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists RadioModel options as radio rows. The adapter never changes isSelected itself; the

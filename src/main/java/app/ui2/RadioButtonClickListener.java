@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.view.View;
 
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A tap on the radio button follows the same rule as the row: the listener hears only about an

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.view.View;
 
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A tap on the row notifies the listener only if that option is not already selected. The models

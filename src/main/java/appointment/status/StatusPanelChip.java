@@ -2,7 +2,7 @@ package appointment.status;
 
 import app.timing.HashCombiner;
 
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Describes a colored chip shown on an appointment's status panel.

@@ -1,6 +1,6 @@
 package appointment.status;
 
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Generic UI state holder: a [loading] flag, an optional [error] message and optional [data].

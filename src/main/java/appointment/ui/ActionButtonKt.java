@@ -8,8 +8,8 @@ public final class ActionButtonKt {
      * SearchButtonHolder.content. The null checks reject a null modifier or onClick.
      */
     public static final void ActionButton(androidx.compose.ui.e_2 modifier, vx.a_2<hx.p_2> onClick, d1.j $composer, int $changed) {
-        wx.k_2.f(modifier, "modifier");
-        wx.k_2.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         d1.k_2 $composer2 = $composer.i(-1511100335);
         int $dirty = $changed;
         // When bits 1-3 of $changed are clear, records 4 if $composer2.J(modifier) is true and 2

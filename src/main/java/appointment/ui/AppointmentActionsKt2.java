@@ -140,8 +140,8 @@ public final class AppointmentActionsKt2
                 {
                     AppointmentsModel appointmentToUpdate = (AppointmentsModel) o4;
                     AppointmentActionType action = (AppointmentActionType) o5;
-                    wx.k_2.f(appointmentToUpdate, "appointment");
-                    wx.k_2.f(action, "state");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appointmentToUpdate, "appointment");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "state");
                     // Ordinals other than 0 to 2 send no update, but they still blank the
                     // selection and hide the sheet below.
                     int ordinal = action.ordinal();
@@ -162,10 +162,10 @@ public final class AppointmentActionsKt2
                                 // The toast is shown before the write is queued, so it appears
                                 // whether or not the write succeeds.
                                 Toast.makeText(ctx, "Appointment deleted", 0).show();
-                                wx.k_2.f(onUpdate, "onUpdate");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onUpdate, "onUpdate");
                                 AppointmentRepository repository = vm.repository;
                                 Application app = vm.application;
-                                wx.k_2.f(app, "context");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(app, "context");
                                 com.google.firebase.firestore.a_2 appointmentDocRef = repository.appointmentsCollection.h(appointmentToUpdate.getAid());
                                 // Delete sets archive = true on the appointment document. The
                                 // document itself is not removed here.
@@ -176,13 +176,13 @@ public final class AppointmentActionsKt2
                         else
                         {
                             Toast.makeText(ctx, "Appointment marked as cancelled", 0).show();
-                            wx.k_2.f(onUpdate, "onUpdate");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onUpdate, "onUpdate");
                             AppointmentRepository repository = vm.repository;
                             Application app = vm.application;
-                            wx.k_2.f(app, "context");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(app, "context");
                             // The status code depends on whether the session role equals "DOCTOR".
                             // Every other role gets the second code.
-                            String status = wx.k_2.a(SessionHelper.getLoggedInUserRole(), "DOCTOR") ? "CND" : "CNS";
+                            String status = kotlin.jvm.internal.Intrinsics.areEqual(SessionHelper.getLoggedInUserRole(), "DOCTOR") ? "CND" : "CNS";
                             com.google.firebase.firestore.a_2 appointmentDocRef = repository.appointmentsCollection.h(appointmentToUpdate.getAid());
                             List nodes = a1.v2_2.W(new Node(appointmentDocRef, "status", status));
                             sync.getInstance().updateDocuments(app, 1, nodes, new AppointmentDeleteRunnable(repository, appointmentDocRef, appointmentToUpdate, app, onUpdate), IgnoringFailureHandler.INSTANCE, 0);
@@ -191,12 +191,12 @@ public final class AppointmentActionsKt2
                     else
                     {
                         Toast.makeText(ctx, "Appointment marked as no show", 0).show();
-                        wx.k_2.f(onUpdate, "onUpdate");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onUpdate, "onUpdate");
                         AppointmentRepository repository = vm.repository;
                         Application app = vm.application;
-                        wx.k_2.f(app, "context");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(app, "context");
                         // Same role split as for cancellation, with the no-show codes.
-                        String status = wx.k_2.a(SessionHelper.getLoggedInUserRole(), "DOCTOR") ? "NSD" : "NSS";
+                        String status = kotlin.jvm.internal.Intrinsics.areEqual(SessionHelper.getLoggedInUserRole(), "DOCTOR") ? "NSD" : "NSS";
                         com.google.firebase.firestore.a_2 appointmentDocRef = repository.appointmentsCollection.h(appointmentToUpdate.getAid());
                         List nodes = a1.v2_2.W(new Node(appointmentDocRef, "status", status));
                         sync.getInstance().updateDocuments(app, 1, nodes, new AppointmentStatusRunnable(appointmentToUpdate, repository, app, onUpdate), SilentFailureHandler.INSTANCE, 0);
@@ -344,7 +344,7 @@ public final class AppointmentActionsKt2
                     j0.r_2 columnScope = (j0.r_2) o4;
                     d1.j innerComposer = (d1.j) o5;
                     int flags = ((Number) o6).intValue();
-                    wx.k_2.f(columnScope, "$this$ModalBottomSheet");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                     if((flags & 0x51) == 16 && innerComposer.j()) innerComposer.B();
                     else
                     {
@@ -401,9 +401,9 @@ public final class AppointmentActionsKt2
      */
     public static final void ActionItem(final int icon, final long iconTint, final long titleColor, final String title, final String description, final vx.a_2<hx.p_2> onClick, d1.j composer, final int changed)
     {
-        wx.k_2.f(title, "title");
-        wx.k_2.f(description, "description");
-        wx.k_2.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "description");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         d1.k_2 impl = composer.i(-446501606);
         int dirty = changed;
         if((changed & 14) == 0)
@@ -489,7 +489,7 @@ public final class AppointmentActionsKt2
             k2.e_2$a_2$a setCompositeKeyHash = k2.e_2.a_2.j;
             // The key hash is written only when inserting or when the stored value differs. This
             // avoids a redundant update on every pass.
-            if((impl.O) || (!wx.k_2.a(impl.u(), Integer.valueOf(compositeKeyHash))))
+            if((impl.O) || (!kotlin.jvm.internal.Intrinsics.areEqual(impl.u(), Integer.valueOf(compositeKeyHash))))
             {
                 b0.c_2.j(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
             }
@@ -527,7 +527,7 @@ public final class AppointmentActionsKt2
             else impl.n();
             d1.r3_2.a(impl, columnMeasurePolicy, setMeasurePolicy);
             d1.r3_2.a(impl, columnCompositeKeyHash, setCompositionLocalMap);
-            if((impl.O) || (!wx.k_2.a(impl.u(), Integer.valueOf(columnKeyHash))))
+            if((impl.O) || (!kotlin.jvm.internal.Intrinsics.areEqual(impl.u(), Integer.valueOf(columnKeyHash))))
             {
                 b0.c_2.j(columnKeyHash, impl, columnKeyHash, setCompositeKeyHash);
             }

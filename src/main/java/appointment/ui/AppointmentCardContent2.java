@@ -36,7 +36,7 @@ public final class AppointmentCardContent2 extends wx.m_2 implements vx.q_2 {
         j0.s1_2 paddingValues = (j0.s1_2) obj;
         d1.j composer = (d1.j) obj2;
         int intValue = ((Number) obj3).intValue();
-        wx.k_2.f(paddingValues, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "it");
         // If the caller left bits 0xe unset, they are filled from paddingValues: 4 when composer.J
         // reports a change and 2 when it does not. After masking with 0x5b, the body is skipped
         // only when the result is 18 and j() holds.

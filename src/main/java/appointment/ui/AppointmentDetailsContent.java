@@ -20,7 +20,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import res.Strings;
@@ -77,7 +77,7 @@ public final class AppointmentDetailsContent extends Lambda implements Function2
                     // different day on devices in different zones. A new formatter is built on
                     // every pass.
                     dateText = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(date);
-                    Intrinsics.e(dateText, "format.format(date)");
+                    Intrinsics.checkNotNullExpressionValue(dateText, "format.format(date)");
                 }
                 int gender = patientEntity.gender;
                 // A gender of 0 passes null instead of a converted value.

@@ -2,7 +2,7 @@ package appointment.ui;
 
 import eka.care.doctor.data.firebase.model.AppointmentsModel;
 import kotlin.jvm.functions.Function1;
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -13,7 +13,7 @@ public final class AppointmentIdMapper2 extends wx.m_2 implements vx.l_2 {
     public final Object invoke(Object o) {
         // Maps an AppointmentsModel item to the value of its getAid().
         AppointmentsModel item = (AppointmentsModel) o;
-        wx.k_2.f(item, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
         return item.getAid();
     }
 }

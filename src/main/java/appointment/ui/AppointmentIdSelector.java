@@ -3,7 +3,7 @@ package appointment.ui;
 import eka.care.doctor.data.firebase.model.AppointmentsModel;
 
 import kotlin.jvm.functions.Function1;
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -19,7 +19,7 @@ public final class AppointmentIdSelector extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         AppointmentsModel appointmentsModel = (AppointmentsModel) obj;
-        Intrinsics.f(appointmentsModel, "item");
+        Intrinsics.checkNotNullParameter(appointmentsModel, "item");
         return appointmentsModel.getAid();
     }
 }

@@ -30,7 +30,7 @@ public final class AppointmentStatusList extends wx.m_2 implements vx.l_2 {
     @Override
     public final Object invoke(Object obj) {
         k0.g0_2 lazyColumnScope = (k0.g0_2) obj;
-        wx.k_2.f(lazyColumnScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
 
         Iterable $this$any$iv = (Iterable) this.$statuses;
         AppointmentsModel appointment = this.$appointment;

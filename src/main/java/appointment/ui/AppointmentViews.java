@@ -140,7 +140,7 @@ public final class AppointmentViews {
                     j0.a2_2 rowScope = (j0.a2_2) obj;
                     d1.j labelComposer = (d1.j) obj2;
                     int changedFlags = ((Number) obj3).intValue();
-                    wx.k_2.f(rowScope, "$this$Chip");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Chip");
                     // 16 is the unchanged value for the row scope slot, so the label is skipped
                     // only when nothing changed and skipping is allowed.
                     if ((changedFlags & 81) == 16 && labelComposer.j()) {
@@ -218,7 +218,7 @@ public final class AppointmentViews {
             d1.r3_2.a(composer, measurePolicy, k2.e_2.a_2.g_4);
             d1.r3_2.a(composer, localMap, k2.e_2.a_2.f_4);
             e_2$a_2$a setcompositekeyhash = k2.e_2.a_2.j;
-            if (composer.O || !wx.k_2.a(composer.u(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.u(), Integer.valueOf(compositeKeyHash))) {
                 b0.c_2.j(compositeKeyHash, composer, compositeKeyHash, setcompositekeyhash);
             }
             bk.a0_2.h(0, skippableUpdate, new d1.s2_2<>(composer), composer, 2058660585);
@@ -267,7 +267,7 @@ public final class AppointmentViews {
      * registers a restart, so the card can redraw once an appointment with a doctor is passed.
      */
     public static final void AppointmentCard(AppointmentsModel appointment, d1.j outerComposer, int $$changed) {
-        wx.k_2.f(appointment, "appointment");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appointment, "appointment");
         d1.k_2 composer = outerComposer.i(-1657790339);
         String doctorOid = appointment.getDoctorOid();
         if (doctorOid == null) {
@@ -306,7 +306,7 @@ public final class AppointmentViews {
             while (true) {
                 if (it.hasNext()) {
                     DoctorEntity next = it.next();
-                    if (wx.k_2.a(next.id, doctorOid)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(next.id, doctorOid)) {
                         doctor = next;
                         break;
                     }
@@ -316,8 +316,8 @@ public final class AppointmentViews {
                 }
             }
             // The doctor label is hidden for doctors and for staff with at most one doctor.
-            if (!wx.k_2.a(app.resources7.SessionHelper.getLoggedInUserRole(), "STAFF") || value.size() > 1) {
-                if (!wx.k_2.a(app.resources7.SessionHelper.getLoggedInUserRole(), "DOCTOR")) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(app.resources7.SessionHelper.getLoggedInUserRole(), "STAFF") || value.size() > 1) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(app.resources7.SessionHelper.getLoggedInUserRole(), "DOCTOR")) {
                     androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.b;
                     long background = theme.AppColors.labelBackground;
                     float spacing = 8;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import k0.LazyItemScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
@@ -37,7 +37,7 @@ public final class AppointmentsDateSection extends Lambda implements Function3 {
         LazyItemScope item = (LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed & 81) == 16 && composer.j()) {
             composer.B();
         } else {

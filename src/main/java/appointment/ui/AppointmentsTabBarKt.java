@@ -35,9 +35,9 @@ public final class AppointmentsTabBarKt {
             final appointments3.AppointmentsViewModel viewModel,
             d1.j composer,
             final int changed) {
-        wx.k_2.f(pagerState, "pagerState");
-        wx.k_2.f(onTabSelect, "onTabSelect");
-        wx.k_2.f(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerState, "pagerState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onTabSelect, "onTabSelect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         // Every t(...) group opened on the composer needs a matching U/H close, so keep the open
         // and close calls paired when adding or removing steps.
         d1.k_2 composerImpl = composer.i(1144655705);
@@ -215,7 +215,7 @@ public final class AppointmentsTabBarKt {
                     j0.r_2 columnScope = (j0.r_2) scopeArg;
                     d1.j innerComposer = (d1.j) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    wx.k_2.f(columnScope, "$this$DatePickerDialog");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DatePickerDialog");
                     if ((flags & 0x51) == 16 && innerComposer.j()) {
                         innerComposer.B();
                     } else {
@@ -286,7 +286,7 @@ public final class AppointmentsTabBarKt {
         e_2$a_2$a setKeyHash = k2.e_2.a_2.j;
         // The key hash is written only on insert or when it differs, which avoids needless node
         // updates.
-        if (composerImpl.O || !wx.k_2.a(composerImpl.u(), columnKeyHash)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), columnKeyHash)) {
             b0.c_2.j(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.g_2.h(a1.d4_2.b(0, columnContent,
@@ -309,7 +309,7 @@ public final class AppointmentsTabBarKt {
         }
         d1.r3_2.a(composerImpl, rowPolicy, setMeasurePolicy);
         d1.r3_2.a(composerImpl, rowLocals, setLocals);
-        if (composerImpl.O || !wx.k_2.a(composerImpl.u(), rowKeyHash)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), rowKeyHash)) {
             b0.c_2.j(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         d0.b_2.d(0, rowContent, new d1.s2_2<>(composerImpl), composerImpl, 2058660585, 1157296644);
@@ -355,13 +355,13 @@ public final class AppointmentsTabBarKt {
         }
         d1.r3_2.a(composerImpl, monthPolicy, setMeasurePolicy);
         d1.r3_2.a(composerImpl, monthLocals, setLocals);
-        if (composerImpl.O || !wx.k_2.a(composerImpl.u(), monthKeyHash)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), monthKeyHash)) {
             b0.c_2.j(monthKeyHash, composerImpl, monthKeyHash, setKeyHash);
         }
         bk.a0_2.h(0, monthContent, new d1.s2_2<>(composerImpl), composerImpl, 2058660585);
         s2.b0_2 monthStyle = typography.AppTypography.monthLabel;
         androidx.compose.ui.e_2 monthTextModifier = androidx.compose.foundation.layout.f_2.i(modifier, 20, 0.0F, 2);
-        wx.k_2.e(formattedMonth, "formattedMonth");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formattedMonth, "formattedMonth");
         zg_2.b(formattedMonth, monthTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, monthStyle,
                 composerImpl, 48, 0, 65532);
         // A 28-unit box filled with the primary color sits behind the day number, which is drawn
@@ -386,7 +386,7 @@ public final class AppointmentsTabBarKt {
         }
         d1.r3_2.a(composerImpl, boxPolicy, setMeasurePolicy);
         d1.r3_2.a(composerImpl, boxLocals, setLocals);
-        if (composerImpl.O || !wx.k_2.a(composerImpl.u(), boxKeyHash)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), boxKeyHash)) {
             b0.c_2.j(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
         bk.a0_2.h(0, boxContent, new d1.s2_2<>(composerImpl), composerImpl, 2058660585);

@@ -44,7 +44,7 @@ public final class AppointmentsTopBarEffect extends nx.i_2 implements vx.p_2 {
         while (true) {
             if (it.hasNext()) {
                 match = it.next();
-                if (wx.k_2.a(match.id, clinicId)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(match.id, clinicId)) {
                     break;
                 }
             } else {

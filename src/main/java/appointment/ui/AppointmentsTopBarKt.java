@@ -40,8 +40,8 @@ public final class AppointmentsTopBarKt {
     public static final void AppointmentsTopBar(vx.l_2<? super CTA, hx.p_2> onClick, vx.p_2<? super d1.j, ? super Integer, hx.p_2> bottomContent,
             vx.a_2<hx.p_2> openFilters, d1.j composer, int changed, int defaults) {
         int dirty = changed;
-        wx.k_2.f(onClick, "onClick");
-        wx.k_2.f(openFilters, "openFilters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(openFilters, "openFilters");
         d1.k_2 restartGroup = composer.i(-1329945707);
         // An omitted parameter gets its whole slot set (6, 0x30, 0x180) so it never counts as
         // changed.
@@ -144,7 +144,7 @@ public final class AppointmentsTopBarKt {
             e_2$a_2$a setCompositeHash = k2.e_2.a_2.j;
             // The composite hash is written on first insertion or when the stored value differs
             // from the current one.
-            if (restartGroup.O || !wx.k_2.a(restartGroup.u(), columnHash)) {
+            if (restartGroup.O || !kotlin.jvm.internal.Intrinsics.areEqual(restartGroup.u(), columnHash)) {
                 b0.c_2.j(columnHash, restartGroup, columnHash, setCompositeHash);
             }
             bk.a0_2.h(0, columnContent, new d1.s2_2<>(restartGroup), restartGroup, 2058660585);
@@ -180,7 +180,7 @@ public final class AppointmentsTopBarKt {
                 }
                 d1.r3_2.a(restartGroup, rowPolicy, setMeasurePolicy);
                 d1.r3_2.a(restartGroup, rowLocals, setLocals);
-                if (restartGroup.O || !wx.k_2.a(restartGroup.u(), rowHash)) {
+                if (restartGroup.O || !kotlin.jvm.internal.Intrinsics.areEqual(restartGroup.u(), rowHash)) {
                     b0.c_2.j(rowHash, restartGroup, rowHash, setCompositeHash);
                 }
                 rowContent.m(new d1.s2_2<>(restartGroup), restartGroup, 0);
@@ -258,7 +258,7 @@ public final class AppointmentsTopBarKt {
                 }
                 d1.r3_2.a(restartGroup, clinicPolicy, setMeasurePolicy);
                 d1.r3_2.a(restartGroup, clinicLocals, setLocals);
-                if (restartGroup.O || !wx.k_2.a(restartGroup.u(), clinicHash)) {
+                if (restartGroup.O || !kotlin.jvm.internal.Intrinsics.areEqual(restartGroup.u(), clinicHash)) {
                     b0.c_2.j(clinicHash, restartGroup, clinicHash, setCompositeHash);
                 }
                 clinicContent.m(new d1.s2_2<>(restartGroup), restartGroup, 0);
@@ -300,7 +300,7 @@ public final class AppointmentsTopBarKt {
                 }
                 d1.r3_2.a(restartGroup, actionsPolicy, setMeasurePolicy);
                 d1.r3_2.a(restartGroup, actionsLocals, setLocals);
-                if (restartGroup.O || !wx.k_2.a(restartGroup.u(), actionsHash)) {
+                if (restartGroup.O || !kotlin.jvm.internal.Intrinsics.areEqual(restartGroup.u(), actionsHash)) {
                     b0.c_2.j(actionsHash, restartGroup, actionsHash, setCompositeHash);
                 }
                 actionsContent.m(new d1.s2_2<>(restartGroup), restartGroup, 0);

@@ -21,7 +21,7 @@ import k2.e_2$a_2$a;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import res.Strings;
@@ -44,7 +44,7 @@ public final class BookButtonContent extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         // Throws, naming the parameter, if the receiver scope is null.
-        Intrinsics.f(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // 81 keeps bits 0, 4 and 6. The content is skipped only when bit 4 is set, bits 0 and 6
         // are clear, and the composer check passes.
         if ((changed & 81) == 16 && composer.j()) {

@@ -44,10 +44,10 @@ public final class BookSlotAction2 extends wx.m_2 implements vx.a_2 {
             // date is also taken from the calendar.
             calendar.add(12, duration);
             Date endTime = calendar.getTime();
-            wx.k_2.e(endTime, "calendar.time");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(endTime, "calendar.time");
             String endTimeText = DateUtils.formatTime(endTime);
             Date endDay = calendar.getTime();
-            wx.k_2.e(endDay, "calendar.time");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(endDay, "calendar.time");
             String endDateText = DateUtils.formatDate(endDay);
             calculatedEndTime = DateUtils.toDate(new SelectedTimeForBooking(endDateText, endTimeText));
         }
@@ -57,11 +57,11 @@ public final class BookSlotAction2 extends wx.m_2 implements vx.a_2 {
             xh.l_2 startTimestamp = new xh.l_2(slotStartTime);
             xh.l_2 endTimestamp = new xh.l_2(calculatedEndTime);
             BookSlotAction bookingAction = new BookSlotAction(appointmentsViewModel, slotStartTime, onBooked);
-            wx.k_2.f(aid, "aid");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(aid, "aid");
             AppointmentRepository repo = appointmentsViewModel.appointmentFirestoreSource;
             repo.getClass();
             Application context2 = appointmentsViewModel.application;
-            wx.k_2.f(context2, "context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context2, "context");
             com.google.firebase.firestore.a_2 appointmentDoc = repo.appointmentsCollection.h(aid);
             // full_date and date both get the start time; last_action BKSL and status BK are
             // written alongside.

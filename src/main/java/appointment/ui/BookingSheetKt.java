@@ -68,9 +68,9 @@ public final class BookingSheetKt {
      * footer whose buttons run the status handler below for the chosen status.
      */
     public static final void BookingSheet(final String role, final AppointmentsViewModel viewModel, final vx.a_2<hx.p_2> onDismiss, final vx.a_2<hx.p_2> onChangePatient, d1.j composer, final int changed) {
-        wx.k_2.f(viewModel, "viewModel");
-        wx.k_2.f(onDismiss, "onDismiss");
-        wx.k_2.f(onChangePatient, "onChangePatient");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChangePatient, "onChangePatient");
         d1.k_2 restartComposer = composer.i(-1499376267);
         AppointmentsResult result = (AppointmentsResult) am.a_2.q(viewModel.appointmentsState, restartComposer).getValue();
         AppointmentsResult.Success success;
@@ -115,7 +115,7 @@ public final class BookingSheetKt {
             public final Object invoke(Object statusObject) {
                 try {
                     AppointmentStatus appointmentStatus = (AppointmentStatus) statusObject;
-                    wx.k_2.f(appointmentStatus, "appointmentStatus");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appointmentStatus, "appointmentStatus");
                     AppointmentsViewModel appointmentsViewModel = viewModel;
                     PatientEntity patientEntity = (PatientEntity) appointmentsViewModel.pendingAppointment.getValue();
                     // doctorId stays null when no doctor entity comes back, and the fallback id
@@ -157,11 +157,11 @@ public final class BookingSheetKt {
                             doctorIds.add(doctor.id);
                         }
                         BookSlotHandler bookingAction = new BookSlotHandler(context, viewModel, aid, role, bidHolder, (kotlin.jvm.functions.Function0) onDismiss, appointments, appointmentStatus, bookingDate, selectedDoctorsState);
-                        wx.k_2.f(bid, "bid");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bid, "bid");
                         AppointmentRepository repo = appointmentsViewModel.appointmentFirestoreSource;
                         repo.getClass();
                         Application application = appointmentsViewModel.application;
-                        wx.k_2.f(application, "context");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, "context");
                         // The range covers the whole booking day; both ends are inclusive in the
                         // filters below.
                         xh.l_2 startTimestamp = new xh.l_2(AppointmentRepository.DateRanges.startOfDay(bookingDate));
@@ -242,7 +242,7 @@ public final class BookingSheetKt {
                         } else {
                             Date date = new Date(age.longValue());
                             str = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(date);
-                            wx.k_2.e(str, "format.format(date)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, "format.format(date)");
                         }
                         String patientNameSafe = patientEntity.name;
                         int gender = patientEntity.gender;
@@ -260,7 +260,7 @@ public final class BookingSheetKt {
                     boolean showDoctorPicker = false;
                     // The doctor picker appears only for STAFF users with more than one doctor in
                     // the filter; others never see it.
-                    if (wx.k_2.a(SessionHelper.getLoggedInUserRole(), "STAFF")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(SessionHelper.getLoggedInUserRole(), "STAFF")) {
                         int doctorCount = ((List) am.a_2.q(appointmentsViewModel.doctorFilterState, composer2).getValue()).size();
                         showDoctorPicker = doctorCount > 1;
                     }
@@ -335,7 +335,7 @@ public final class BookingSheetKt {
                     d1.r3_2.a(composer3, columnLocals, setLocals);
                     e_2$a_2$a setHash = k2.e_2.a_2.j;
                     // The hash is written on first insert or when it differs from the stored one.
-                    if (composer3.g() || !wx.k_2.a(composer3.u(), columnHash)) {
+                    if (composer3.g() || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.u(), columnHash)) {
                         d0.c0_2.d(columnHash, composer3, columnHash, setHash);
                     }
                     columnContent.m(new d1.s2_2<>(composer3), composer3, 0);
@@ -361,7 +361,7 @@ public final class BookingSheetKt {
                     } else {
                         composer3.n();
                     }
-                    if (bl.b_2.k(composer3, rowPolicy, setMeasurePolicy, composer3, rowLocals, setLocals) || !wx.k_2.a(composer3.u(), rowHash)) {
+                    if (bl.b_2.k(composer3, rowPolicy, setMeasurePolicy, composer3, rowLocals, setLocals) || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.u(), rowHash)) {
                         d0.c0_2.d(rowHash, composer3, rowHash, setHash);
                     }
                     com.google.android.gms.internal.mlkit_vision_document_scanner.a_2.e(0, rowContent, new d1.s2_2<>(composer3), composer3,

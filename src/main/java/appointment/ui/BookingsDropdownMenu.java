@@ -23,7 +23,7 @@ public final class BookingsDropdownMenu extends wx.m_2 implements vx.q_2 {
         j0.r_2 columnScope = (j0.r_2) o;
         d1.j composer = (d1.j) o1;
         int changed = ((Number) o2).intValue();
-        wx.k_2.f(columnScope, "$this$DropdownMenu");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
         // Skips when the flags masked by 0x51 equal 16 and the composer allows skipping.
         if ((changed & 0x51) == 16 && composer.j()) {
             composer.B();

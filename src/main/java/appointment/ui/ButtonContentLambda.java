@@ -24,7 +24,7 @@ public final class ButtonContentLambda extends wx.m_2 implements vx.q_2 {
         j0.a2_2 buttonScope = (j0.a2_2) scopeArg;
         d1.j composer = (d1.j) composerArg;
         int changed = ((Number) changedArg).intValue();
-        wx.k_2.f(buttonScope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // When the change bits say nothing changed and skipping is allowed, the existing content
         // is kept.
         if ((changed & 0x51) == 16 && composer.j()) {
@@ -59,7 +59,7 @@ public final class ButtonContentLambda extends wx.m_2 implements vx.q_2 {
             d1.r3_2.a(composer, measurePolicy, k2.e_2.a_2.g_4);
             d1.r3_2.a(composer, locals, k2.e_2.a_2.f_4);
             e_2$a_2$a setKeyHash = k2.e_2.a_2.j;
-            if (composer.g() || !wx.k_2.a(composer.u(), keyHash)) {
+            if (composer.g() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.u(), keyHash)) {
                 d0.c0_2.d(keyHash, composer, keyHash, setKeyHash);
             }
             com.google.android.gms.internal.mlkit_vision_document_scanner.a_2.e(0, content, new d1.s2_2<>(composer), composer,

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import res.Strings;
 import s2.TextStyle;
 import kotlin.jvm.functions.Function3;
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class CallPatientButtonLambda extends Lambda implements Function3 {
@@ -20,7 +20,7 @@ public final class CallPatientButtonLambda extends Lambda implements Function3 {
         j0.a2_2 OutlinedButton = (j0.a2_2) scopeArg;
         Composer $composer = (Composer) composerArg;
         int $changed = ((Number) changedArg).intValue();
-        Intrinsics.f(OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         // 81 is binary 1010001: the label is skipped only when bit 4 is set, bits 0 and 6 are
         // clear and $composer.j() is true.
         if (($changed & 81) == 16 && $composer.j()) {

@@ -19,7 +19,7 @@ public final class CancelButtonContent extends wx.m_2 implements vx.q_2 {
       j0.a2_2 scope = (j0.a2_2) scopeArg;
       d1.j composer = (d1.j) composerArg;
       int changed = ((Number) changedArg).intValue();
-      wx.k_2.f(scope, "$this$TextButton");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
       // Draws the label unless the flags masked by 81 equal exactly 16 and composer.j() is true.
       // In that case composer.B() runs instead.
       if ((changed & 81) != 16 || !composer.j()) {

@@ -3,7 +3,7 @@ package appointment.ui;
 import app.communication.NavigationHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.appointment.model.AppointmentStatus;
 

@@ -19,7 +19,7 @@ public final class ChipsStateSetter extends wx.m_2 implements vx.l_2 {
    @Override
    public final Object invoke(Object value) {
       List newChips = (List) value;
-      wx.k_2.f(newChips, "newChips");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newChips, "newChips");
       List<AppointmentStatus> suggestedChipsList = BookingSheetKt.unavailableStatuses;
       this.$chips.setValue(newChips);
       return hx.p_2.a;

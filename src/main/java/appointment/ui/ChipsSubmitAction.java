@@ -21,7 +21,7 @@ public final class ChipsSubmitAction extends wx.m_2 implements vx.l_2 {
    @Override
    public final Object invoke(Object value) {
       List chips = (List) value;
-      wx.k_2.f(chips, "it");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chips, "it");
       this.$chips.setValue(chips);
       AppointmentsViewModel viewModel = this.$viewModel;
       viewModel.updateTags(viewModel.getSelectedAppointment().getDocumentId(), chips, ChipSelectionLogAction2.INSTANCE);

@@ -15,7 +15,7 @@ import java.util.List;
  */
 public final class ClinicSelectorKt {
     public static final void ClinicSelector(vx.l_2<? super ClinicEntity, hx.p_2> onClinicChange, d1.j composer, int i) {
-        wx.k_2.f(onClinicChange, "onClinicChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClinicChange, "onClinicChange");
         d1.k_2 composerImpl = composer.i(-276346751);
         // When i leaves bits 0xe clear, the flags for onClinicChange are 4 if w reports it, else
         // 2. For example, with i = 0 and w false the result is 2, which passes the skip test,
@@ -48,7 +48,7 @@ public final class ClinicSelectorKt {
                 @Override
                 public final Object invoke(Object obj) {
                     k0.g0_2 listScope = (k0.g0_2) obj;
-                    wx.k_2.f(listScope, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     // The header is added before the rows, so it always sits first.
                     bl.a_2.m(listScope, null, StickyHeaderComposables.stickyHeaderLambda, 3);
                     List<ClinicEntity> list = clinics;

@@ -35,7 +35,7 @@ public final class ClinicSlotCardContent extends wx.m_2 implements vx.q_2 {
     }
 
     public final void invoke(j0.r_2 $this$Card, d1.j $composer, int it) {
-        wx.k_2.f($this$Card, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // Returns early only when (it & 81) == 16 and $composer.j() holds; otherwise the column is
         // built.
         if ((it & 81) == 16 && $composer.j()) {
@@ -88,7 +88,7 @@ public final class ClinicSlotCardContent extends wx.m_2 implements vx.q_2 {
 
         // The key hash is written when g() is true or the stored value differs from
         // compositeKeyHash, so an unchanged hash is not rewritten.
-        if ($composer2.g() || !wx.k_2.a($composer2.u(), Integer.valueOf(compositeKeyHash))) {
+        if ($composer2.g() || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.u(), Integer.valueOf(compositeKeyHash))) {
             d0.c0_2.d(compositeKeyHash, $composer2, compositeKeyHash, compositeKeyHash2);
         }
         com.google.android.gms.internal.mlkit_vision_document_scanner.a_2.e(0, modifierNode,

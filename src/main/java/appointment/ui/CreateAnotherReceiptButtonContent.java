@@ -14,7 +14,7 @@ public final class CreateAnotherReceiptButtonContent extends wx.m_2 implements v
         j0.a2_2 button = (j0.a2_2) obj;
         d1.j composer = (d1.j) p1;
         int intValue = ((Number) slot).intValue();
-        wx.k_2.f(button, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button, "$this$Button");
         // It skips only when the flags masked with 0x51 equal 16. For example, 0x10 skips, while
         // 0x11 or 0x50 draw the label.
         if ((intValue & 0x51) == 16 && composer.j()) {

@@ -74,7 +74,7 @@ import kotlin.jvm.functions.Function3;
 
 import theme.AppColors;
 
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.theme.TextStyles;
@@ -92,9 +92,9 @@ public final class DateAndTimeComponentKt {
      * re-run.
      */
     public static final void DateAndTimeComponentAppointment(final Function0<Unit> changeTime, final Function1<? super String, Unit> onSuccess, final AppointmentsViewModel viewModel, Composer composer, final int changed) {
-        Intrinsics.f(changeTime, "changeTime");
-        Intrinsics.f(onSuccess, "onSuccess");
-        Intrinsics.f(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(changeTime, "changeTime");
+        Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         ComposerImpl composerImpl = composer.i(1163457726);
 
         composerImpl.t(-492369756);
@@ -298,7 +298,7 @@ public final class DateAndTimeComponentKt {
                     ColumnScope dialogScope = (ColumnScope) obj;
                     Composer bodyComposer = (Composer) obj2;
                     int bodyChanged = ((Number) obj3).intValue();
-                    Intrinsics.f(dialogScope, "$this$DatePickerDialog");
+                    Intrinsics.checkNotNullParameter(dialogScope, "$this$DatePickerDialog");
                     // Skips under the same kind of check as the buttons, with this lambda's own
                     // mask.
                     if ((bodyChanged & 0x51) == 16 && bodyComposer.j()) {
@@ -348,7 +348,7 @@ public final class DateAndTimeComponentKt {
         Updater.a(composerImpl, rowMeasurePolicy, ComposeUiNode.Companion.g_4);
         Updater.a(composerImpl, rowLocals, ComposeUiNode.Companion.f_4);
         e_2$a_2$a rowSetHash = ComposeUiNode.Companion.j;
-        if (composerImpl.O || !Intrinsics.a(composerImpl.u(), rowCompositeKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.u(), rowCompositeKeyHash)) {
             UiUpdater.setCompositeKeyHash(rowCompositeKeyHash, composerImpl, rowCompositeKeyHash, rowSetHash);
         }
         LayoutContentHelper.invokeContent(0, rowLayout, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -418,13 +418,13 @@ public final class DateAndTimeComponentKt {
                 a1.g7_2 menuScope = (a1.g7_2) obj;
                 Composer dateComposer = (Composer) obj2;
                 int dateChanged = ((Number) obj3).intValue();
-                Intrinsics.f(menuScope, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenuBox");
                 if ((((dateChanged & 0xe) == 0 ? dateChanged | (dateComposer.J(menuScope) ? 4 : 2) : dateChanged) & 0x5b) == 18 && dateComposer.j()) {
                     dateComposer.B();
                 } else {
                     AppointmentsViewModel bookingViewModel = viewModel;
                     // The current day is shown as "Today"
-                    String dateText = !Intrinsics.a(((SelectedTimeForBooking) bookingViewModel.selectedTimeForBooking.getValue()).getDate(), DateUtils.todayDate())
+                    String dateText = !Intrinsics.areEqual(((SelectedTimeForBooking) bookingViewModel.selectedTimeForBooking.getValue()).getDate(), DateUtils.todayDate())
                             ? ((SelectedTimeForBooking) bookingViewModel.selectedTimeForBooking.getValue()).getDate() : "Today";
                     // Only a null date from the view model arrives here as null, and then no date
                     // field is drawn; "Today" is never null.
@@ -494,13 +494,13 @@ public final class DateAndTimeComponentKt {
                 a1.g7_2 menuScope = (a1.g7_2) obj;
                 Composer timeComposer = (Composer) obj2;
                 int timeChanged = ((Number) obj3).intValue();
-                Intrinsics.f(menuScope, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenuBox");
                 if ((((timeChanged & 0xe) == 0 ? timeChanged | (timeComposer.J(menuScope) ? 4 : 2) : timeChanged) & 0x5b) == 18 && timeComposer.j()) {
                     timeComposer.B();
                 } else {
                     AppointmentsViewModel bookingViewModel = viewModel;
                     // The current time is shown as "Now"
-                    String timeToDisplay = !Intrinsics.a(((SelectedTimeForBooking) bookingViewModel.selectedTimeForBooking.getValue()).getTime(), DateUtils.currentTime())
+                    String timeToDisplay = !Intrinsics.areEqual(((SelectedTimeForBooking) bookingViewModel.selectedTimeForBooking.getValue()).getTime(), DateUtils.currentTime())
                             ? ((SelectedTimeForBooking) bookingViewModel.selectedTimeForBooking.getValue()).getTime() : "Now";
                     // Unlike the date field, no click modifier is added, so tapping the time field
                     // does not open the picker; changeTime reaches this field only through

@@ -28,7 +28,7 @@ public final class DateHeaderItem extends wx.m_2 implements vx.q_2 {
             k0.b_2 itemScope = (k0.b_2) scopeObject;
             d1.j composer = (d1.j) composerObject;
             int changed = ((Number) changedObject).intValue();
-            wx.k_2.f(itemScope, "$this$stickyHeader");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");
             // The row is skipped only when the flags masked with 0x51 equal 16 and the composer
             // allows skipping.
             if ((changed & 0x51) == 16 && composer.j()) {
@@ -63,7 +63,7 @@ public final class DateHeaderItem extends wx.m_2 implements vx.q_2 {
                 d1.r3_2.a(composer, rowPolicy, k2.e_2.a_2.g_4);
                 d1.r3_2.a(composer, localMap, k2.e_2.a_2.f_4);
                 e_2$a_2$a setCompositeKeyHash = k2.e_2.a_2.j;
-                if (composer.g() || !wx.k_2.a(composer.u(), keyHash)) {
+                if (composer.g() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.u(), keyHash)) {
                     d0.c0_2.d(keyHash, composer, keyHash, setCompositeKeyHash);
                 }
                 com.google.android.gms.internal.mlkit_vision_document_scanner.a_2.e(0, rowContent, new d1.s2_2<>(composer), composer,

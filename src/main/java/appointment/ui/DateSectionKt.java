@@ -18,7 +18,7 @@ public final class DateSectionKt {
         // onClick. Within a slot, 2 means unchanged, 4 means changed, and the full value 6 means
         // the default is used.
         int dirty = changed;
-        wx.k_2.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         d1.k_2 restartable = composer.i(-1791179496);
         int leadingDefault = defaults & 1;
         if (leadingDefault != 0) {
@@ -108,7 +108,7 @@ public final class DateSectionKt {
                         d1.r3_2.a(rowComposer, rowPolicy, k2.e_2.a_2.g_4);
                         d1.r3_2.a(rowComposer, localMap, k2.e_2.a_2.f_4);
                         k2.e_2$a_2$a setKeyHash = k2.e_2.a_2.j;
-                        if (rowComposer.g() || !wx.k_2.a(rowComposer.u(), keyHash)) {
+                        if (rowComposer.g() || !kotlin.jvm.internal.Intrinsics.areEqual(rowComposer.u(), keyHash)) {
                             d0.c0_2.d(keyHash, rowComposer, keyHash, setKeyHash);
                         }
                         ed.c_2.f(0, rowContent, new d1.s2_2<>(rowComposer), rowComposer, 2058660585, 852184074);

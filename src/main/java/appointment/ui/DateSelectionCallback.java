@@ -9,7 +9,7 @@ import java.util.Date;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -29,7 +29,7 @@ public final class DateSelectionCallback extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Date localDate = (Date) obj;
         ((Number) obj2).longValue();
-        Intrinsics.f(localDate, "localDate");
+        Intrinsics.checkNotNullParameter(localDate, "localDate");
         this.onSuccess.invoke(DateUtils.formatDate(localDate));
         return Unit.INSTANCE;
     }

@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function2;
 
 import theme.AppColors;
 
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -88,7 +88,7 @@ public final class DateTimeContent extends Lambda implements Function2 {
             Updater.a(composer, measurePolicy, ComposeUiNode.Companion.g_4);
             Updater.a(composer, localMap, ComposeUiNode.Companion.f_4);
             e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.j;
-            if (composer.g() || !Intrinsics.a(composer.u(), compositeKeyHash)) {
+            if (composer.g() || !Intrinsics.areEqual(composer.u(), compositeKeyHash)) {
                 d0.c0_2.d(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             boxLayout.m(new SkippableUpdater<>(composer), composer, 0);

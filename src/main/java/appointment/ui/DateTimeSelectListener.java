@@ -13,7 +13,7 @@ public final class DateTimeSelectListener extends wx.m_2 implements vx.p_2 {
         Date date = (Date) dateArg;
         long millis = ((Number) millisArg).longValue();
         // The date must not be null; millis is stored as given.
-        wx.k_2.f(date, "localDate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "localDate");
         appointments3.AppointmentsViewModel appointmentsViewModel = this.viewModel;
         appointmentsViewModel.setSelectedDate(date);
         appointmentsViewModel.setSelectedDateMillis(millis);

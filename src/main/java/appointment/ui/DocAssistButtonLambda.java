@@ -11,7 +11,7 @@ import kotlin.Unit;
 import res.Strings;
 import s2.TextStyle;
 import kotlin.jvm.functions.Function3;
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class DocAssistButtonLambda extends Lambda implements Function3 {
@@ -22,7 +22,7 @@ public final class DocAssistButtonLambda extends Lambda implements Function3 {
         j0.a2_2 OutlinedButton = (j0.a2_2) scopeArg;
         Composer $composer = (Composer) composerArg;
         int $changed = ((Number) changedArg).intValue();
-        Intrinsics.f(OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         // Same 81/16 bit test as the call-patient button.
         if (($changed & 81) == 16 && $composer.j()) {
             $composer.B();

@@ -42,9 +42,9 @@ public final class DoctorFilterKt {
      */
     public static final void DoctorSelectionList(List<DoctorEntity> listOfDoctors, List<DoctorEntity> selectedDoctors,
             vx.l_2<? super List<DoctorEntity>, hx.p_2> onDoctorsSelected, d1.j $composer, int $changed) {
-        wx.k_2.f(listOfDoctors, "listOfDoctors");
-        wx.k_2.f(selectedDoctors, "selectedDoctors");
-        wx.k_2.f(onDoctorsSelected, "onDoctorsSelected");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listOfDoctors, "listOfDoctors");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedDoctors, "selectedDoctors");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDoctorsSelected, "onDoctorsSelected");
         d1.k_2 $composer3 = $composer.i(6771561);
         $composer3.t(-492369756);
         Object it$iv = $composer3.u();
@@ -93,7 +93,7 @@ public final class DoctorFilterKt {
         d1.r3_2.a($composer3, columnMeasurePolicy, k2.e_2.a_2.g_4);
         d1.r3_2.a($composer3, currentCompositeLocalMap$iv, k2.e_2.a_2.f_4);
         k2.e_2$a_2$a setCompositeKeyHash$iv$iv = k2.e_2.a_2.j;
-        if ($composer3.O || !wx.k_2.a($composer3.u(), compositeKeyHash$iv)) {
+        if ($composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer3.u(), compositeKeyHash$iv)) {
             b0.c_2.j(compositeKeyHash$iv, $composer3, compositeKeyHash$iv, setCompositeKeyHash$iv$iv);
         }
         bk.a0_2.h(0, materializerOf$iv$iv, new d1.s2_2<>($composer3), $composer3, 2058660585);
@@ -131,7 +131,7 @@ public final class DoctorFilterKt {
                     @Override
                     public final Object invoke(Object newQueryValue) {
                         String newQuery = (String) newQueryValue;
-                        wx.k_2.f(newQuery, "newQuery");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newQuery, "newQuery");
                         queryState.setValue(newQuery);
                         return hx.p_2.a;
                     }
@@ -188,7 +188,7 @@ public final class DoctorFilterKt {
             @Override
             public final Object invoke(Object scopeValue) {
                 k0.g0_2 lazyListScope = (k0.g0_2) scopeValue;
-                wx.k_2.f(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List<DoctorEntity> items = (List) filteredDoctors;
                 int size = items.size();
                 NullMapper2 defaultContentType =
@@ -237,10 +237,10 @@ public final class DoctorFilterKt {
      */
     public static final void FilterSheet(int $changed, d1.j $composer, AppointmentsViewModel viewModel,
             List listOfDoctors, List selectedDoctors, vx.a_2 onApplyFilters) {
-        wx.k_2.f(viewModel, "viewModel");
-        wx.k_2.f(listOfDoctors, "listOfDoctors");
-        wx.k_2.f(selectedDoctors, "selectedDoctors");
-        wx.k_2.f(onApplyFilters, "onApplyFilters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listOfDoctors, "listOfDoctors");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedDoctors, "selectedDoctors");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onApplyFilters, "onApplyFilters");
         d1.k_2 $composer3 = $composer.i(1694878436);
         AppointmentTab selectedTabState = (AppointmentTab) am.a_2.q(viewModel.selectedTabState, $composer3).getValue();
         int tabOrdinal = selectedTabState.ordinal();
@@ -417,7 +417,7 @@ public final class DoctorFilterKt {
         k2.e_2$a_2$f setCompositionLocalMap = k2.e_2.a_2.f_4;
         d1.r3_2.a($composer3, currentCompositeLocalMap$iv, setCompositionLocalMap);
         k2.e_2$a_2$a setCompositeKeyHash$iv$iv = k2.e_2.a_2.j;
-        if ($composer3.O || !wx.k_2.a($composer3.u(), compositeKeyHash)) {
+        if ($composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer3.u(), compositeKeyHash)) {
             b0.c_2.j(compositeKeyHash, $composer3, compositeKeyHash, setCompositeKeyHash$iv$iv);
         }
         com.google.android.gms.internal.mlkit_common.b_2.d($composer3, materializerOf$iv$iv, $composer3, zero,
@@ -450,7 +450,7 @@ public final class DoctorFilterKt {
         }
         d1.r3_2.a($composer3, rowMeasurePolicy, setMeasurePolicy);
         d1.r3_2.a($composer3, currentCompositeLocalMap2, setCompositionLocalMap);
-        if ($composer3.O || !wx.k_2.a($composer3.u(), compositeKeyHash2)) {
+        if ($composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer3.u(), compositeKeyHash2)) {
             b0.c_2.j(compositeKeyHash2, $composer3, compositeKeyHash2, setCompositeKeyHash$iv$iv);
         }
         com.google.android.gms.internal.mlkit_common.b_2.d($composer3, materializerOf2, $composer3, zero, 2058660585);
@@ -474,7 +474,7 @@ public final class DoctorFilterKt {
         }
         d1.r3_2.a($composer3, filterTypesMeasurePolicy, setMeasurePolicy);
         d1.r3_2.a($composer3, currentCompositeLocalMap3, setCompositionLocalMap);
-        if ($composer3.O || !wx.k_2.a($composer3.u(), compositeKeyHash3)) {
+        if ($composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer3.u(), compositeKeyHash3)) {
             b0.c_2.j(compositeKeyHash3, $composer3, compositeKeyHash3, setCompositeKeyHash$iv$iv);
         }
         com.google.android.gms.internal.mlkit_common.b_2.d($composer3, materializerOf3, $composer3, zero, 2058660585);
@@ -482,8 +482,8 @@ public final class DoctorFilterKt {
         for (BookingTab filterType : BookingTab.values()) {
             // The doctors filter is hidden for doctors, and for staff with at most one doctor
             if (filterType != BookingTab.Doctors
-                    || !wx.k_2.a(SessionHelper.getLoggedInUserRole(), "DOCTOR")
-                    && (!wx.k_2.a(SessionHelper.getLoggedInUserRole(), "STAFF") || listOfDoctors.size() > 1)) {
+                    || !kotlin.jvm.internal.Intrinsics.areEqual(SessionHelper.getLoggedInUserRole(), "DOCTOR")
+                    && (!kotlin.jvm.internal.Intrinsics.areEqual(SessionHelper.getLoggedInUserRole(), "STAFF") || listOfDoctors.size() > 1)) {
                 // At most one chip is highlighted, because selectedFilter$delegate holds a single
                 // BookingTab.
                 boolean isSelected = (BookingTab) selectedFilter$delegate.getValue() == filterType;
@@ -543,7 +543,7 @@ public final class DoctorFilterKt {
         d1.r3_2.a($composer3, contentMeasurePolicy, k2.e_2.a_2.g_4);
         d1.r3_2.a($composer3, currentCompositeLocalMap4, k2.e_2.a_2.f_4);
         k2.e_2$a_2$a setCompositeKeyHash4 = k2.e_2.a_2.j;
-        if ($composer3.O || !wx.k_2.a($composer3.u(), compositeKeyHash4)) {
+        if ($composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer3.u(), compositeKeyHash4)) {
             b0.c_2.j(compositeKeyHash4, $composer3, compositeKeyHash4, setCompositeKeyHash4);
         }
         com.google.android.gms.internal.mlkit_common.b_2.d($composer3, materializerOf4, $composer3, zero, 2058660585);
@@ -615,7 +615,7 @@ public final class DoctorFilterKt {
         d1.r3_2.a($composer3, buttonsMeasurePolicy, k2.e_2.a_2.g_4);
         d1.r3_2.a($composer3, currentCompositeLocalMap5, k2.e_2.a_2.f_4);
         k2.e_2$a_2$a setCompositeKeyHash5 = k2.e_2.a_2.j;
-        if ($composer3.O || !wx.k_2.a($composer3.u(), compositeKeyHash5)) {
+        if ($composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer3.u(), compositeKeyHash5)) {
             b0.c_2.j(compositeKeyHash5, $composer3, compositeKeyHash5, setCompositeKeyHash5);
         }
         materializerOf5.m(new d1.s2_2<>($composer3), $composer3, zero);
@@ -645,8 +645,8 @@ public final class DoctorFilterKt {
      */
     public static final void SortOptions(int $changed, d1.j $composer, String selectedOption, List sortOptions,
             vx.l_2 onOptionSelected) {
-        wx.k_2.f(sortOptions, "sortOptions");
-        wx.k_2.f(onOptionSelected, "onOptionSelected");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sortOptions, "sortOptions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOptionSelected, "onOptionSelected");
         d1.k_2 $composer3 = $composer.i(-53188547);
         $composer3.t(-483455358);
         androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.b;
@@ -671,7 +671,7 @@ public final class DoctorFilterKt {
         d1.r3_2.a($composer3, columnMeasurePolicy, k2.e_2.a_2.g_4);
         d1.r3_2.a($composer3, currentCompositeLocalMap$iv, k2.e_2.a_2.f_4);
         k2.e_2$a_2$a setCompositeKeyHash$iv$iv = k2.e_2.a_2.j;
-        if ($composer3.O || !wx.k_2.a($composer3.u(), compositeKeyHash)) {
+        if ($composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer3.u(), compositeKeyHash)) {
             b0.c_2.j(compositeKeyHash, $composer3, compositeKeyHash, setCompositeKeyHash$iv$iv);
         }
         bk.a0_2.h(0, materializerOf$iv$iv, new d1.s2_2<>($composer3), $composer3, 2058660585);
@@ -718,13 +718,13 @@ public final class DoctorFilterKt {
             d1.r3_2.a($composer3, measurePolicy$iv, k2.e_2.a_2.g_4);
             d1.r3_2.a($composer3, currentCompositeLocalMap$iv2, k2.e_2.a_2.f_4);
             k2.e_2$a_2$a setCompositeKeyHash2 = k2.e_2.a_2.j;
-            if ($composer3.O || !wx.k_2.a($composer3.u(), compositeKeyHash2)) {
+            if ($composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer3.u(), compositeKeyHash2)) {
                 b0.c_2.j(compositeKeyHash2, $composer3, compositeKeyHash2, setCompositeKeyHash2);
             }
             bk.a0_2.h(0, materializerOf$iv$iv2, new d1.s2_2<>($composer3), $composer3, 2058660585);
             // Selection is plain label equality, so the labels given here must match
             // AppointmentSortOption.label exactly.
-            boolean selected$iv = wx.k_2.a(selectedOption, option);
+            boolean selected$iv = kotlin.jvm.internal.Intrinsics.areEqual(selectedOption, option);
             $composer3.t(511388516);
             boolean invalid$iv2 = $composer3.J(onOptionSelected) | $composer3.J(option);
             Object it$iv2 = $composer3.u();
@@ -763,8 +763,8 @@ public final class DoctorFilterKt {
     public static final void FilterChip(String text, androidx.compose.ui.e_2 modifier, long textColor,
             long containerColor, boolean hasActiveFilter, d1.j $composer, int $changed) {
         int dirty = $changed;
-        wx.k_2.f(text, "text");
-        wx.k_2.f(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         d1.k_2 $composer3 = $composer.i(-2070527828);
         // Each parameter owns three bits of the flags, masked by 0xe, 0x70, 0x380, 0x1c00 and
         // 0xe000. When the caller leaves a parameter's bits at zero, the J, f or a check here
@@ -813,7 +813,7 @@ public final class DoctorFilterKt {
             d1.r3_2.a($composer3, rowMeasurePolicy$iv, k2.e_2.a_2.g_4);
             d1.r3_2.a($composer3, currentCompositeLocalMap$iv, k2.e_2.a_2.f_4);
             k2.e_2$a_2$a setCompositeKeyHash$iv$iv = k2.e_2.a_2.j;
-            if ($composer3.O || !wx.k_2.a($composer3.u(), compositeKeyHash$iv)) {
+            if ($composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer3.u(), compositeKeyHash$iv)) {
                 b0.c_2.j(compositeKeyHash$iv, $composer3, compositeKeyHash$iv, setCompositeKeyHash$iv$iv);
             }
             bk.a0_2.h(0, materializerOf$iv$iv, new d1.s2_2<>($composer3), $composer3, 2058660585);

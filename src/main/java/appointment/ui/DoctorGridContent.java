@@ -19,7 +19,7 @@ public final class DoctorGridContent extends wx.m_2 implements vx.l_2 {
     @Override
     public final Object invoke(Object obj) {
         l0.m0_2 gridScope = (l0.m0_2) obj;
-        wx.k_2.f(gridScope, "$this$LazyVerticalGrid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         List<hx.h_2<String, Boolean>> items = this.$items;
         int size = items.size();
         ListItemGetter listItemGetter = new ListItemGetter(items);

@@ -37,7 +37,7 @@ public final class DoctorSelectionCard extends wx.m_2 implements vx.q_2 {
         j0.r_2 card = (j0.r_2) obj;
         d1.j composer = (d1.j) obj2;
         int intValue = ((Number) obj3).intValue();
-        wx.k_2.f(card, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "$this$Card");
         if ((intValue & 0x51) == 16 && composer.j()) {
             composer.B();
         } else {
@@ -72,7 +72,7 @@ public final class DoctorSelectionCard extends wx.m_2 implements vx.q_2 {
             d1.r3_2.a(composer, regularColumnMeasurePolicy, k2.e_2.a_2.g_4);
             d1.r3_2.a(composer, compositionLocalMap, k2.e_2.a_2.f_4);
             e_2$a_2$a setCompositeKeyHash = k2.e_2.a_2.j;
-            if (composer.g() || !wx.k_2.a(composer.u(), compositeKeyHash)) {
+            if (composer.g() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.u(), compositeKeyHash)) {
                 d0.c0_2.d(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             com.google.android.gms.internal.mlkit_vision_document_scanner.a_2.e(0, materialized, new d1.s2_2<>(composer), composer,

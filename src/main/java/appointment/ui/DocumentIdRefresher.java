@@ -10,7 +10,7 @@ public final class DocumentIdRefresher extends wx.m_2 implements vx.l_2 {
     @Override
     public final Object invoke(Object value) {
         List list = (List) value;
-        wx.k_2.f(list, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
         AppointmentsViewModel appointmentsViewModel = this.$viewModel;
         // The document id is read when the callback runs, so it follows whichever appointment is
         // selected then, not the one selected at construction.

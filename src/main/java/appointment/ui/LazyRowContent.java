@@ -3,7 +3,7 @@ package appointment.ui;
 import kotlin.Unit;
 import k0.LazyListScope;
 import kotlin.jvm.functions.Function1;
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class LazyRowContent extends Lambda implements Function1 {
@@ -18,7 +18,7 @@ public final class LazyRowContent extends Lambda implements Function1 {
         // Passes a fixed count of 5 to bl.a_2.c, each entry built by
         // ListItemLambdas.patientItemLambda; no data source is involved.
         LazyListScope LazyRow = (LazyListScope) scopeArg;
-        Intrinsics.f(LazyRow, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
         bl.a_2.c(LazyRow, 5, null, ListItemLambdas.patientItemLambda, 6);
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class MarkNoShowItem extends wx.m_2 implements vx.q_2 {
     }
 
     public final void invoke(k0.b_2 $this$item, d1.j $composer, int it) {
-        wx.k_2.f($this$item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
 
         // Returns early only when (it & 81) == 16 and $composer.j() holds.
         if ((it & 81) == 16 && $composer.j()) {

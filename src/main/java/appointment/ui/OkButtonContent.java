@@ -17,7 +17,7 @@ public final class OkButtonContent extends wx.m_2 implements vx.q_2 {
     }
 
     public final void invoke(j0.a2_2 $this$TextButton, d1.j $composer, int it) {
-        wx.k_2.f($this$TextButton, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // Returns early only when (it & 81) == 16 and $composer.j() holds.
         if ((it & 81) == 16 && $composer.j()) {
             $composer.B();

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import app.appointments.AppointmentSortOption;
 import kotlin.jvm.functions.Function1;
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -11,7 +11,7 @@ import k2.e_2$a_2$a;
 import k2.e_2$a_2$d;
 import k2.e_2$a_2$f;
 import kotlin.jvm.functions.Function2;
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -68,8 +68,8 @@ public final class PlaceholderLayouts {
             e_2$a_2$f setLocals = k2.e_2.a_2.f_4;
             d1.r3_2.a(composerImpl, columnLocals, setLocals);
             e_2$a_2$a setKeyHash = k2.e_2.a_2.j;
-            // The key hash is written only when O is set or Intrinsics.a(u(), hash) is false.
-            if (composerImpl.O || !Intrinsics.a(composerImpl.u(), columnKeyHash)) {
+            // The key hash is written only when O is set or Intrinsics.areEqual(u(), hash) is false.
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.u(), columnKeyHash)) {
                 b0.c_2.j(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             // bk.a0_2.h takes the column content and key 2058660585; the closing calls at the end
@@ -105,7 +105,7 @@ public final class PlaceholderLayouts {
             }
             d1.r3_2.a(composerImpl, titlePolicy, setMeasurePolicy);
             d1.r3_2.a(composerImpl, titleLocals, setLocals);
-            if (composerImpl.O || !Intrinsics.a(composerImpl.u(), titleKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.u(), titleKeyHash)) {
                 b0.c_2.j(titleKeyHash, composerImpl, titleKeyHash, setKeyHash);
             }
             titleContent.m(new d1.s2_2<>(composerImpl), composerImpl, 0);
@@ -136,7 +136,7 @@ public final class PlaceholderLayouts {
             }
             d1.r3_2.a(composerImpl, subtitlePolicy, setMeasurePolicy);
             d1.r3_2.a(composerImpl, subtitleLocals, setLocals);
-            if (composerImpl.O || !Intrinsics.a(composerImpl.u(), subtitleKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.u(), subtitleKeyHash)) {
                 b0.c_2.j(subtitleKeyHash, composerImpl, subtitleKeyHash, setKeyHash);
             }
             subtitleContent.m(new d1.s2_2<>(composerImpl), composerImpl, 0);
@@ -169,7 +169,7 @@ public final class PlaceholderLayouts {
             }
             d1.r3_2.a(composerImpl, rowPolicy, setMeasurePolicy);
             d1.r3_2.a(composerImpl, rowLocals, setLocals);
-            if (composerImpl.O || !Intrinsics.a(composerImpl.u(), rowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.u(), rowKeyHash)) {
                 b0.c_2.j(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             bk.a0_2.h(0, rowContent, new d1.s2_2<>(composerImpl), composerImpl, 2058660585);
@@ -199,7 +199,7 @@ public final class PlaceholderLayouts {
             }
             d1.r3_2.a(composerImpl, firstBlockPolicy, setMeasurePolicy);
             d1.r3_2.a(composerImpl, firstBlockLocals, setLocals);
-            if (composerImpl.O || !Intrinsics.a(composerImpl.u(), firstBlockKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.u(), firstBlockKeyHash)) {
                 b0.c_2.j(firstBlockKeyHash, composerImpl, firstBlockKeyHash, setKeyHash);
             }
             firstBlockContent.m(new d1.s2_2<>(composerImpl), composerImpl, 0);
@@ -229,7 +229,7 @@ public final class PlaceholderLayouts {
             }
             d1.r3_2.a(composerImpl, secondBlockPolicy, setMeasurePolicy);
             d1.r3_2.a(composerImpl, secondBlockLocals, setLocals);
-            if (composerImpl.O || !Intrinsics.a(composerImpl.u(), secondBlockKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.u(), secondBlockKeyHash)) {
                 b0.c_2.j(secondBlockKeyHash, composerImpl, secondBlockKeyHash, setKeyHash);
             }
             secondBlockContent.m(new d1.s2_2<>(composerImpl), composerImpl, 0);
@@ -298,7 +298,7 @@ public final class PlaceholderLayouts {
             d1.r3_2.a(composerImpl, columnPolicy, k2.e_2.a_2.g_4);
             d1.r3_2.a(composerImpl, columnLocals, k2.e_2.a_2.f_4);
             e_2$a_2$a setKeyHash = k2.e_2.a_2.j;
-            if (composerImpl.O || !Intrinsics.a(composerImpl.u(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.u(), columnKeyHash)) {
                 b0.c_2.j(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             // a1.d4_2.b takes the column content with key 2058660585; its result is the base for

@@ -46,7 +46,7 @@ public final class ReceiptIconContent extends wx.m_2 implements vx.p_2 {
             e_2$a_2$a keyHashSetter = k2.e_2.a_2.j;
             // groupKey is rewritten when inserting or when the stored value no longer equals it.
             // For example, a stored 5 against a groupKey of 7 forces the update.
-            if (compose.g() || !wx.k_2.a(compose.u(), groupKey)) {
+            if (compose.g() || !kotlin.jvm.internal.Intrinsics.areEqual(compose.u(), groupKey)) {
                 d0.c0_2.d(groupKey, compose, groupKey, keyHashSetter);
             }
             com.google.android.gms.internal.mlkit_vision_document_scanner.a_2.e(0, content, new d1.s2_2<>(compose), compose,

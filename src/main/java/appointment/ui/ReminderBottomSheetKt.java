@@ -291,7 +291,7 @@ public final class ReminderBottomSheetKt {
                             } else {
                                 Date ageDate = new Date(age.longValue());
                                 ageText = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(ageDate);
-                                wx.k_2.e(ageText, "format.format(date)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ageText, "format.format(date)");
                             }
                             PatientCardKt.PatientCard(cardName, genderText, ageText, patient.uhid, null, true, 1, (runtime.Composer) innerComposer, 1769472, 16);
                             hx.p_2 unit = hx.p_2.a;
@@ -325,7 +325,7 @@ public final class ReminderBottomSheetKt {
                         e_2$a_2$f setLocalMap = k2.e_2.a_2.f_4;
                         d1.r3_2.a(innerComposer, localMap, setLocalMap);
                         e_2$a_2$a setCompositeKeyHash = k2.e_2.a_2.j;
-                        if (innerComposer.g() || !wx.k_2.a(innerComposer.u(), keyHash)) {
+                        if (innerComposer.g() || !kotlin.jvm.internal.Intrinsics.areEqual(innerComposer.u(), keyHash)) {
                             d0.c0_2.d(keyHash, innerComposer, keyHash, setCompositeKeyHash);
                         }
                         com.google.android.gms.internal.mlkit_vision_document_scanner.a_2.e(0, rowContent, new d1.s2_2<>(innerComposer),
@@ -370,7 +370,7 @@ public final class ReminderBottomSheetKt {
                             innerComposer.n();
                         }
                         if (bl.b_2.k(innerComposer, messageRowPolicy, setMeasurePolicy, innerComposer, messageRowLocalMap, setLocalMap)
-                                || !wx.k_2.a(innerComposer.u(), messageRowKeyHash)) {
+                                || !kotlin.jvm.internal.Intrinsics.areEqual(innerComposer.u(), messageRowKeyHash)) {
                             d0.c0_2.d(messageRowKeyHash, innerComposer, messageRowKeyHash, setCompositeKeyHash);
                         }
                         com.google.android.gms.internal.mlkit_vision_document_scanner.a_2.e(0, messageRowContent, new d1.s2_2<>(innerComposer),
@@ -398,7 +398,7 @@ public final class ReminderBottomSheetKt {
                             innerComposer.n();
                         }
                         if (bl.b_2.k(innerComposer, boxPolicy, setMeasurePolicy, innerComposer, boxLocalMap, setLocalMap)
-                                || !wx.k_2.a(innerComposer.u(), boxKeyHash)) {
+                                || !kotlin.jvm.internal.Intrinsics.areEqual(innerComposer.u(), boxKeyHash)) {
                             d0.c0_2.d(boxKeyHash, innerComposer, boxKeyHash, setCompositeKeyHash);
                         }
                         com.google.android.gms.internal.mlkit_vision_document_scanner.a_2.e(0, boxContent, new d1.s2_2<>(innerComposer),

@@ -19,7 +19,7 @@ public final class RemoveAppointmentItem extends wx.m_2 implements vx.q_2 {
         k0.b_2 itemScope = (k0.b_2) scopeArg;
         d1.j composer = (d1.j) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        wx.k_2.f(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((intValue & 0x51) == 16 && composer.j()) {
             composer.B();
         } else {

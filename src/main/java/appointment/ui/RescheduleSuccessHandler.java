@@ -8,7 +8,7 @@ import appointments3.GoToBookingState;
 import appointment.status.AppointmentStatusMapper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.appointment.model.AppointmentStatus;
 

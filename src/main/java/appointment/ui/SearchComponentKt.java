@@ -20,7 +20,7 @@ public final class SearchComponentKt {
      * on.
      */
     public static final void SearchComponent(AppointmentsViewModel viewModel, d1.j composer, int i) {
-        wx.k_2.f(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         d1.k_2 composerImpl = composer.i(-1559398920);
         composerImpl.t(-492369756);
         Object u = composerImpl.u();
@@ -135,7 +135,7 @@ public final class SearchComponentKt {
             @Override
             public final Object invoke(Object value) {
                 String text = (String) value;
-                wx.k_2.f(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 viewModel.onSearchQueryChange(text);
                 Boolean shown = Boolean.TRUE;
                 mutableState.setValue(shown);

@@ -76,7 +76,7 @@ public final class SearchIconContent extends wx.m_2 implements vx.p_2 {
 
         // The key hash is written only when g() is true or the stored value differs from
         // currentCompositeKeyHash.
-        if (composer.g() || !wx.k_2.a(composer.u(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.g() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.u(), Integer.valueOf(currentCompositeKeyHash))) {
             d0.c0_2.d(currentCompositeKeyHash, composer, currentCompositeKeyHash, setColumnSetCompositeKey);
         }
 

@@ -5,7 +5,7 @@ import app.entity.DoctorEntity;
 import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

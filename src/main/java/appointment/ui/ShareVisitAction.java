@@ -39,12 +39,12 @@ public final class ShareVisitAction extends wx.m_2 implements vx.a_2 {
             // Uri.Builder percent-encodes the ids added as query values.
             Uri.Builder path = new Uri.Builder().scheme("https").authority("mdr.example").appendPath("app").appendPath("init").appendPath("visit").appendQueryParameter("vid", appointmentsModel.getAid()).appendQueryParameter("aid", appointmentsModel.getAid()).appendQueryParameter("cid", appointmentsModel.getClinicId()).appendQueryParameter("docid", appointmentsModel.getDoctorOid());
             String string = path.build().toString();
-            wx.k_2.e(string, "Builder()\n              \u2026              .toString()");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "Builder()\n              \u2026              .toString()");
             ol.j gson = new ol.j();
             // The whole appointment model is serialized here and passed to the page together with
             // the link.
             String s = gson.i(appointmentsModel);
-            wx.k_2.e(s, "data");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(s, "data");
             WebViewNavigatorKt.openWebViewWithData(this.$context, string, s);
         }
         return hx.p_2.a;

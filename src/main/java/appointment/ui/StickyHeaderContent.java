@@ -9,7 +9,7 @@ import theme.AppColors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import res.Strings;
@@ -32,7 +32,7 @@ public final class StickyHeaderContent extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         // Throws, naming the parameter, if the receiver scope is null.
-        Intrinsics.f(lazyItemScope, "$this$stickyHeader");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$stickyHeader");
         // Skipped only when bit 4 is set, bits 0 and 6 are clear, and the composer check passes.
         if ((changed & 81) == 16 && composer.j()) {
             composer.B();

@@ -44,7 +44,7 @@ public final class SubmitReviewCoroutine extends nx.i_2 implements vx.p_2 {
       hx.j.b(obj);
       // Only a non-null review whose success is exactly TRUE shows the toast and resets state. A
       // null review or a null or false success does nothing.
-      if (this.$review != null && wx.k_2.a(this.$review.getSuccess(), Boolean.TRUE)) {
+      if (this.$review != null && kotlin.jvm.internal.Intrinsics.areEqual(this.$review.getSuccess(), Boolean.TRUE)) {
          AppointmentsViewModel viewModel = this.$viewModel;
          // Duration 0 is Toast.LENGTH_SHORT.
          Toast.makeText(this.$context, "Successfully submitted!", 0).show();

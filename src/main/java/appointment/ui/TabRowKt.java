@@ -15,9 +15,9 @@ public final class TabRowKt {
      * through onTabClick, and the indicator uses the stored title width of the selected tab.
      */
     public static final void TabRow(final com.google.accompanist.pager.PagerState pagerState, final List<String> tabs, final vx.l_2<? super Integer, hx.p_2> onTabClick, d1.j composer, final int changed) {
-        wx.k_2.f(pagerState, "pagerState");
-        wx.k_2.f(tabs, "tabs");
-        wx.k_2.f(onTabClick, "onTabClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerState, "pagerState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tabs, "tabs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onTabClick, "onTabClick");
 
         d1.k_2 composerImpl = composer.i(1588000469);
         final g3.c_2 density = (g3.c_2) composerImpl.K(l2.i1_2.e_4);
@@ -51,7 +51,7 @@ public final class TabRowKt {
                 List tabPositions = (List) positionsArg;
                 d1.j innerComposer = (d1.j) composerArg;
                 ((Number) changedArg).intValue();
-                wx.k_2.f(tabPositions, "tabPositions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tabPositions, "tabPositions");
                 tf_2 indicator = tf_2.a;
                 long colorPrimary = AppColors.primary;
                 androidx.compose.ui.e_2.a_2 $this$ComposedModifier2 = androidx.compose.ui.e_2.a_2.b;
@@ -63,7 +63,7 @@ public final class TabRowKt {
                 // Stays 0 until this tab's title has reported its width, and it is passed to
                 // TabIndicatorOffset together with the tab position.
                 float tabWidth = ((g3.f_2) tabWidths.get(index)).d;
-                wx.k_2.f(positionNow, "currentTabPosition");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(positionNow, "currentTabPosition");
                 indicator.a(androidx.compose.ui.c_2.b($this$ComposedModifier2, new TabIndicatorOffset(tabWidth, positionNow)), 0.0F, colorPrimary, innerComposer, 0, 2);
                 return hx.p_2.a;
             }

@@ -15,7 +15,7 @@ public final class TextLayoutCallback extends wx.m_2 implements vx.l_2 {
     @Override
     public final Object invoke(Object obj) {
         s2.z_2 result = (s2.z_2) obj;
-        wx.k_2.f(result, "textLayoutResult");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "textLayoutResult");
         // The layout size is packed into a long; the upper 32 bits hold the width in pixels
         int i = (int) (result.c >> 32);
         float f2 = this.$density.A0(i);

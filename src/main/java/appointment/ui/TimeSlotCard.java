@@ -35,7 +35,7 @@ public final class TimeSlotCard extends wx.m_2 implements vx.q_2 {
         j0.r_2 columnScope = (j0.r_2) o;
         d1.j composer = (d1.j) o1;
         int changed = ((Number) o2).intValue();
-        wx.k_2.f(columnScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // When the flags masked by 0x51 equal 16 and the composer allows skipping, the previous
         // content is kept and nothing below runs.
         if ((changed & 0x51) == 16 && composer.j()) {
@@ -81,7 +81,7 @@ public final class TimeSlotCard extends wx.m_2 implements vx.q_2 {
             k2.e_2$a_2$a setKeyHash = k2.e_2.a_2.j;
             // The key hash is written only on insertion or when the stored value differs from the
             // current one.
-            if (composer.g() || !wx.k_2.a(composer.u(), compositeKeyHash)) {
+            if (composer.g() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.u(), compositeKeyHash)) {
                 d0.c0_2.d(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             com.google.android.gms.internal.mlkit_vision_document_scanner.a_2.e(0, columnContent,
@@ -128,7 +128,7 @@ public final class TimeSlotCard extends wx.m_2 implements vx.q_2 {
             }
             // Same node setup as the column above, here for the button row.
             if (bl.b_2.k(composer, rowPolicy, setMeasurePolicy, composer, rowLocalMap, setLocals)
-                    || !wx.k_2.a(composer.u(), rowKeyHash)) {
+                    || !kotlin.jvm.internal.Intrinsics.areEqual(composer.u(), rowKeyHash)) {
                 d0.c0_2.d(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             com.google.android.gms.internal.mlkit_vision_document_scanner.a_2.e(0, rowContent,

@@ -12,9 +12,9 @@ public final class TimeSlotDialogKt {
      * onDismiss and onConfirm are null-checked.
      */
     public static final void TimeSlotDialog(hx.h_2<String, Boolean> timeSlots, List<hx.h_2<String, Boolean>> fifteenMinSlots, vx.a_2<hx.p_2> onDismiss, vx.l_2<? super hx.h_2<String, Boolean>, hx.p_2> onConfirm, d1.j $composer, int $changed) {
-        wx.k_2.f(fifteenMinSlots, "fifteenMinSlots");
-        wx.k_2.f(onDismiss, "onDismiss");
-        wx.k_2.f(onConfirm, "onConfirm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fifteenMinSlots, "fifteenMinSlots");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         d1.k_2 $composer3 = $composer.i(741278737);
         $composer3.t(773894976);
         $composer3.t(-492369756);

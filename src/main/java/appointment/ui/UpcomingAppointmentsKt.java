@@ -84,7 +84,7 @@ public final class UpcomingAppointmentsKt {
             d1.r3_2.a(composerImpl, columnPolicy, k2.e_2.a_2.g_4);
             d1.r3_2.a(composerImpl, columnLocals, k2.e_2.a_2.f_4);
             e_2$a_2$a columnSetKeyHash = k2.e_2.a_2.j;
-            if (composerImpl.O || !wx.k_2.a(composerImpl.u(), columnKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), columnKeyHash)) {
                 b0.c_2.j(columnKeyHash, composerImpl, columnKeyHash, columnSetKeyHash);
             }
             d1.s2_2 skippableUpdater = new d1.s2_2<>(composerImpl);
@@ -122,7 +122,7 @@ public final class UpcomingAppointmentsKt {
                 e_2$a_2$f setLocals = k2.e_2.a_2.f_4;
                 d1.r3_2.a(composerImpl, rowLocals, setLocals);
                 e_2$a_2$a setKeyHash = k2.e_2.a_2.j;
-                if (composerImpl.O || !wx.k_2.a(composerImpl.u(), rowKeyHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), rowKeyHash)) {
                     b0.c_2.j(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 d0.b_2.d(0, rowContent, new d1.s2_2<>(composerImpl), composerImpl, 2058660585, -483455358);
@@ -143,7 +143,7 @@ public final class UpcomingAppointmentsKt {
                 }
                 d1.r3_2.a(composerImpl, innerColumnPolicy, setMeasurePolicy);
                 d1.r3_2.a(composerImpl, innerColumnLocals, setLocals);
-                if (composerImpl.O || !wx.k_2.a(composerImpl.u(), innerColumnKeyHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), innerColumnKeyHash)) {
                     b0.c_2.j(innerColumnKeyHash, composerImpl, innerColumnKeyHash, setKeyHash);
                 }
                 bk.a0_2.h(0, innerColumnContent, new d1.s2_2<>(composerImpl), composerImpl, 2058660585);
@@ -175,7 +175,7 @@ public final class UpcomingAppointmentsKt {
                 }
                 d1.r3_2.a(composerImpl, firstBoxPolicy, setMeasurePolicy);
                 d1.r3_2.a(composerImpl, firstBoxLocals, setLocals);
-                if (composerImpl.O || !wx.k_2.a(composerImpl.u(), firstBoxKeyHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), firstBoxKeyHash)) {
                     b0.c_2.j(firstBoxKeyHash, composerImpl, firstBoxKeyHash, setKeyHash);
                 }
                 firstBoxContent.m(new d1.s2_2<>(composerImpl), composerImpl, 0);
@@ -207,7 +207,7 @@ public final class UpcomingAppointmentsKt {
                 }
                 d1.r3_2.a(composerImpl, secondBoxPolicy, setMeasurePolicy);
                 d1.r3_2.a(composerImpl, secondBoxLocals, setLocals);
-                if (composerImpl.O || !wx.k_2.a(composerImpl.u(), secondBoxKeyHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), secondBoxKeyHash)) {
                     b0.c_2.j(secondBoxKeyHash, composerImpl, secondBoxKeyHash, setKeyHash);
                 }
                 secondBoxContent.m(new d1.s2_2<>(composerImpl), composerImpl, 0);
@@ -244,7 +244,7 @@ public final class UpcomingAppointmentsKt {
                 }
                 d1.r3_2.a(composerImpl, wideBoxPolicy, setMeasurePolicy);
                 d1.r3_2.a(composerImpl, wideBoxLocals, setLocals);
-                if (composerImpl.O || !wx.k_2.a(composerImpl.u(), wideBoxKeyHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), wideBoxKeyHash)) {
                     b0.c_2.j(wideBoxKeyHash, composerImpl, wideBoxKeyHash, setKeyHash);
                 }
                 wideBoxContent.m(new d1.s2_2<>(composerImpl), composerImpl, 0);
@@ -407,7 +407,7 @@ public final class UpcomingAppointmentsKt {
             d1.r3_2.a(composerImpl, boxPolicy, k2.e_2.a_2.g_4);
             d1.r3_2.a(composerImpl, boxLocals, k2.e_2.a_2.f_4);
             e_2$a_2$a setKeyHash = k2.e_2.a_2.j;
-            if (composerImpl.O || !wx.k_2.a(composerImpl.u(), boxKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), boxKeyHash)) {
                 b0.c_2.j(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             bk.a0_2.h(0, boxContent, new d1.s2_2<>(composerImpl), composerImpl, 2058660585);
@@ -418,7 +418,7 @@ public final class UpcomingAppointmentsKt {
             }
             // Loading is compared by equality with the singleton, while Success is matched by
             // type.
-            if (wx.k_2.a(appointmentsState, AppointmentListResult.Loading.INSTANCE)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(appointmentsState, AppointmentListResult.Loading.INSTANCE)) {
                 composerImpl.t(-562337783);
                 AppointmentsSkeleton(composerImpl, 0);
             } else if (appointmentsState instanceof AppointmentListResult.Success) {
@@ -585,7 +585,7 @@ public final class UpcomingAppointmentsKt {
                 wx.d0_2.a(AppointmentsViewModel.class), extras, koinScope, composerImpl, false);
         composerImpl.t(-201949671);
         // Staff members working with several doctors also see the doctor of each appointment.
-        boolean showDoctor = wx.k_2.a(SessionHelper.getLoggedInUserRole(), "STAFF") && ((List) am.a_2.q(viewModel.slotListState, composerImpl).getValue()).size() > 1;
+        boolean showDoctor = kotlin.jvm.internal.Intrinsics.areEqual(SessionHelper.getLoggedInUserRole(), "STAFF") && ((List) am.a_2.q(viewModel.slotListState, composerImpl).getValue()).size() > 1;
         composerImpl.U(false);
         androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.b;
         float spacing = 8;
@@ -615,7 +615,7 @@ public final class UpcomingAppointmentsKt {
         e_2$a_2$f setLocals = k2.e_2.a_2.f_4;
         d1.r3_2.a(composerImpl, rowLocals, setLocals);
         e_2$a_2$a setKeyHash = k2.e_2.a_2.j;
-        if (composerImpl.O || !wx.k_2.a(composerImpl.u(), rowKeyHash)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), rowKeyHash)) {
             b0.c_2.j(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         d0.b_2.d(0, rowContent, new d1.s2_2<>(composerImpl), composerImpl, 2058660585, -483455358);
@@ -636,7 +636,7 @@ public final class UpcomingAppointmentsKt {
         }
         d1.r3_2.a(composerImpl, timeColumnPolicy, setMeasurePolicy);
         d1.r3_2.a(composerImpl, timeColumnLocals, setLocals);
-        if (composerImpl.O || !wx.k_2.a(composerImpl.u(), timeColumnKeyHash)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), timeColumnKeyHash)) {
             b0.c_2.j(timeColumnKeyHash, composerImpl, timeColumnKeyHash, setKeyHash);
         }
         bk.a0_2.h(0, timeColumnContent, new d1.s2_2<>(composerImpl), composerImpl, 2058660585);
@@ -726,7 +726,7 @@ public final class UpcomingAppointmentsKt {
                     e_2$a_2$f cardSetLocals = k2.e_2.a_2.f_4;
                     d1.r3_2.a(cardComposer, columnLocals, cardSetLocals);
                     e_2$a_2$a cardSetKeyHash = k2.e_2.a_2.j;
-                    if (cardComposer.g() || !wx.k_2.a(cardComposer.u(), columnKeyHash)) {
+                    if (cardComposer.g() || !kotlin.jvm.internal.Intrinsics.areEqual(cardComposer.u(), columnKeyHash)) {
                         d0.c0_2.d(columnKeyHash, cardComposer, columnKeyHash, cardSetKeyHash);
                     }
                     ed.c_2.f(0, columnContent, new d1.s2_2<>(cardComposer), cardComposer, 2058660585, -1407744483);
@@ -754,7 +754,7 @@ public final class UpcomingAppointmentsKt {
                     } else {
                         cardComposer.n();
                     }
-                    if (bl.b_2.k(cardComposer, infoRowPolicy, cardSetMeasurePolicy, cardComposer, infoRowLocals, cardSetLocals) || !wx.k_2.a(cardComposer.u(), infoRowKeyHash)) {
+                    if (bl.b_2.k(cardComposer, infoRowPolicy, cardSetMeasurePolicy, cardComposer, infoRowLocals, cardSetLocals) || !kotlin.jvm.internal.Intrinsics.areEqual(cardComposer.u(), infoRowKeyHash)) {
                         d0.c0_2.d(infoRowKeyHash, cardComposer, infoRowKeyHash, cardSetKeyHash);
                     }
                     com.google.android.gms.internal.mlkit_vision_document_scanner.a_2.e(0, infoRowContent, new d1.s2_2<>(cardComposer), cardComposer,

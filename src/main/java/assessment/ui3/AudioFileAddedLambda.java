@@ -4,7 +4,7 @@ import java.io.File;
 
 /**
  * Hands a recorded file to the sheet's onFileAdded with the type "audio". If onFileAdded is null,
- * wx.k_2.l runs followed by throw null.
+ * kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException runs followed by throw null.
  */
 public final class AudioFileAddedLambda extends wx.m_2 implements vx.l_2 {
     public final ChooseFileUploadOptionsBottomSheet this$0;
@@ -17,13 +17,13 @@ public final class AudioFileAddedLambda extends wx.m_2 implements vx.l_2 {
     @Override
     public final Object invoke(Object obj) {
         File it = (File) obj;
-        wx.k_2.f(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         kotlin.jvm.functions.Function2 function2 = this.this$0.onFileAdded;
         if (function2 != null) {
             function2.invoke(it, "audio");
             return hx.p_2.a;
         }
-        wx.k_2.l("onFileAdded");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("onFileAdded");
         throw null;
     }
 }

@@ -16,7 +16,7 @@ import l1.a_2;
 
 import vx.l_2;
 
-import wx.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import wx.m_2;
 
 public final class AutoSuggestList extends m_2 implements l_2 {
@@ -33,7 +33,7 @@ public final class AutoSuggestList extends m_2 implements l_2 {
    public final Object invoke(Object value) {
 
       g0_2 listScope = (g0_2) value;
-      k_2.f(listScope, "$this$LazyColumn");
+      Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
       SearchQuestionFragment fragment = this.this$0;
       j1_2<String> textState = this.$textState;
       j1_2<Boolean> booleanState = this.$booleanState;

@@ -26,7 +26,7 @@ public final class AutoSuggestListLambda extends wx.m_2 implements vx.l_2 {
     @Override
     public final Object invoke(Object obj) {
         k0.g0_2 LazyColumn = (k0.g0_2) obj;
-        wx.k_2.f(LazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         final List<AutoSuggestResponse> list = this.items;
         final AssessmentSearchFragment assessmentSearchFragment = this.this$0;
         final d1.j1_2<String> mutableState = this.textState;

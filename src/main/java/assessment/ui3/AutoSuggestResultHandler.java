@@ -12,7 +12,7 @@ import java.util.List;
 
 import vx.l_2;
 
-import wx.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import wx.m_2;
 
 public final class AutoSuggestResultHandler extends m_2 implements l_2 {
@@ -28,7 +28,7 @@ public final class AutoSuggestResultHandler extends m_2 implements l_2 {
       // Old options are cleared before the responses are walked, so earlier results are gone even
       // if that step throws.
       sheet.options.clear();
-      k_2.e(responses, "data");
+      Intrinsics.checkNotNullExpressionValue(responses, "data");
 
       for (AutoSuggestResponse response : (List<AutoSuggestResponse>) responses) {
          sheet.options.add(new Option(response.getId(), response.getCommonName(), null, false, false, null, false, 120, null));
@@ -40,7 +40,7 @@ public final class AutoSuggestResultHandler extends m_2 implements l_2 {
          adapter.notifyDataSetChanged();
          return p_2.a;
       } else {
-         k_2.l("adapter");
+         Intrinsics.throwUninitializedPropertyAccessException("adapter");
          throw null;
       }
    }

@@ -28,7 +28,7 @@ public final class AutoSuggestResultsLambda extends wx.m_2 implements vx.l_2 {
         // Options are cleared first, so an empty result leaves the list empty, including options
         // that were selected before.
         autoSuggestSingleSheet.options.clear();
-        wx.k_2.e(data, "data");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(data, "data");
         Iterator it = data.iterator();
         while (it.hasNext()) {
             AutoSuggestResponse autoSuggestResponse = (AutoSuggestResponse) it.next();
@@ -39,7 +39,7 @@ public final class AutoSuggestResultsLambda extends wx.m_2 implements vx.l_2 {
             adapter.notifyDataSetChanged();
             return hx.p_2.a;
         }
-        wx.k_2.l("adapter");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("adapter");
         throw null;
     }
 }

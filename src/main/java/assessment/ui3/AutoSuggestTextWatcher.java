@@ -14,7 +14,7 @@ import eka.care.assessment.model.response.Question;
 import java.util.ArrayList;
 import java.util.Map;
 
-import wx.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AutoSuggestTextWatcher implements TextWatcher {
    public AutoSuggestTextWatcher(MultiSelectSheet sheet) {
@@ -57,7 +57,7 @@ public final class AutoSuggestTextWatcher implements TextWatcher {
          sheet.options.addAll(sheet.allOptions);
          RecyclerView.Adapter adapter = sheet.adapter;
          if (adapter == null) {
-            k_2.l("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
          }
 
@@ -76,14 +76,14 @@ public final class AutoSuggestTextWatcher implements TextWatcher {
       if (!stillEmpty && text.length() >= 3) {
          Question question = sheet.question;
          if (question == null) {
-            k_2.l("question");
+            Intrinsics.throwUninitializedPropertyAccessException("question");
             throw null;
          }
 
          String url = question.getUrl();
          Question currentQuestion = sheet.question;
          if (currentQuestion == null) {
-            k_2.l("question");
+            Intrinsics.throwUninitializedPropertyAccessException("question");
             throw null;
          }
 
@@ -100,7 +100,7 @@ public final class AutoSuggestTextWatcher implements TextWatcher {
          query.append(Uri.encode(text.toString()));
          SAViewModel viewModel = sheet.viewModel;
          if (viewModel == null) {
-            k_2.l("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
          }
          viewModel.autoSuggest(query.toString());

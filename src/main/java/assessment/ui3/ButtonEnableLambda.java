@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Enables the button for a non-empty list and disables it for an empty one. Both paths need
- * binding to be set; otherwise wx.k_2.l runs followed by throw null.
+ * binding to be set; otherwise kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException runs followed by throw null.
  */
 public final class ButtonEnableLambda extends wx.m_2 implements vx.l_2 {
     public final CameraQuestionFragment host;
@@ -19,7 +19,7 @@ public final class ButtonEnableLambda extends wx.m_2 implements vx.l_2 {
     @Override
     public final Object invoke(Object obj) {
         List it = (List) obj;
-        wx.k_2.f(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         boolean isEmpty = it.isEmpty();
         CameraQuestionFragment cameraQuestionFragment = this.host;
         if (!isEmpty) {
@@ -28,7 +28,7 @@ public final class ButtonEnableLambda extends wx.m_2 implements vx.l_2 {
                 fileUploadBinding.optionView.button.setEnable(true);
                 return hx.p_2.a;
             }
-            wx.k_2.l("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         FileUploadBinding fileUploadBinding2 = cameraQuestionFragment.binding;
@@ -36,7 +36,7 @@ public final class ButtonEnableLambda extends wx.m_2 implements vx.l_2 {
             fileUploadBinding2.optionView.button.setEnable(false);
             return hx.p_2.a;
         }
-        wx.k_2.l("binding");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

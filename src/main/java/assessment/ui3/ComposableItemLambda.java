@@ -16,7 +16,7 @@ public final class ComposableItemLambda extends wx.m_2 implements vx.q_2 {
         k0.b_2 item = (k0.b_2) obj;
         d1.j composer = (d1.j) obj2;
         int intValue = ((Number) obj3).intValue();
-        wx.k_2.f(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // Bits 1–3 are filled in only when zero. Rendering is skipped only when the bits under
         // mask 91 equal 18 and composer.j() is true.
         if ((((intValue & 14) == 0 ? intValue | (composer.J(item) ? 4 : 2) : intValue) & 91) == 18 && composer.j()) {

@@ -23,13 +23,13 @@ public final class DialogClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 SymptomDescDialog dialog = (SymptomDescDialog) this.target;
-                wx.k_2.f(dialog, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, "this$0");
                 dialog.dismiss();
                 return;
             case 1:
                 SelfAssessmentActivity this$0 = (SelfAssessmentActivity) this.target;
                 int i2 = SelfAssessmentActivity.DEFAULT_FLAG;
-                wx.k_2.f(this$0, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.onBackPressed();
                 return;
             case 2:

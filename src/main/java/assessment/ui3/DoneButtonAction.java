@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import vx.a_2;
 import vx.l_2;
 
-import wx.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import wx.m_2;
 
 public final class DoneButtonAction extends m_2 implements a_2 {
@@ -37,7 +37,7 @@ public final class DoneButtonAction extends m_2 implements a_2 {
          sheet.dismiss();
          return p_2.a;
       } else {
-         k_2.l("onOptionSelected");
+         Intrinsics.throwUninitializedPropertyAccessException("onOptionSelected");
          throw null;
       }
    }

@@ -10,7 +10,7 @@ import java.util.List;
 
 import vx.l_2;
 
-import wx.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import wx.m_2;
 
 public final class EnableButtonOnSelectionChange extends m_2 implements l_2 {
@@ -23,7 +23,7 @@ public final class EnableButtonOnSelectionChange extends m_2 implements l_2 {
    @Override
    public final Object invoke(Object value) {
       List selected = (List) value;
-      k_2.f(selected, "it");
+      Intrinsics.checkNotNullParameter(selected, "it");
       boolean empty = selected.isEmpty();
       boolean enabled = true;
       EkaButtonMedium button;
@@ -31,14 +31,14 @@ public final class EnableButtonOnSelectionChange extends m_2 implements l_2 {
          // A missing binding throws before the button is touched.
          FileUploadBinding binding = this.this$0.binding;
          if (binding == null) {
-            k_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
          button = binding.optionView.button;
       } else {
          FileUploadBinding binding = this.this$0.binding;
          if (binding == null) {
-            k_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
          button = binding.optionView.button;

@@ -45,15 +45,15 @@ public final class FileOptionClickListener implements View.OnClickListener {
                 ChooseFileUploadOptionsBottomSheet.MenuItem option = (ChooseFileUploadOptionsBottomSheet.MenuItem) this.target;
                 ChooseFileUploadOptionsBottomSheet this$0 = (ChooseFileUploadOptionsBottomSheet) this.argument;
                 List<String> list = ChooseFileUploadOptionsBottomSheet.requiredPermissions;
-                wx.k_2.f(option, "$option");
-                wx.k_2.f(this$0, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(option, "$option");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
                 try {
                     // This value picks the source: 0 camera, 1 gallery image, 2 video, 3 audio
                     // recording, 4 PDF. Any other value does nothing.
                     int ordinal = e0.i_2.c(option.type);
                     if (ordinal == 0) {
                         new JSONObject().put("type", "click_camera");
-                        wx.k_2.e(this$0.requireContext(), "requireContext()");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(this$0.requireContext(), "requireContext()");
                         Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
                         try {
                             // The photo file must exist before the camera starts, because its
@@ -73,17 +73,17 @@ public final class FileOptionClickListener implements View.OnClickListener {
                         }
                     } else if (ordinal == 1) {
                         new JSONObject().put("type", "upload_image");
-                        wx.k_2.e(this$0.requireContext(), "requireContext()");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(this$0.requireContext(), "requireContext()");
                         Intent intent2 = new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
                         this$0.galleryLauncher.launch(intent2);
                     } else if (ordinal == 2) {
                         new JSONObject().put("type", "video_record");
-                        wx.k_2.e(this$0.requireContext(), "requireContext()");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(this$0.requireContext(), "requireContext()");
                         Intent intent3 = new Intent("android.media.action.VIDEO_CAPTURE");
                         this$0.videoLauncher.launch(intent3);
                     } else if (ordinal == 3) {
                         new JSONObject().put("type", "audio_record");
-                        wx.k_2.e(this$0.requireContext(), "requireContext()");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(this$0.requireContext(), "requireContext()");
                         // Audio is recorded in its own sheet. The recorded file reaches
                         // onFileAdded through AudioFileAddedLambda with the type "audio". This
                         // sheet is dismissed right after the audio sheet is shown.
@@ -96,7 +96,7 @@ public final class FileOptionClickListener implements View.OnClickListener {
                         // EXTRA_MIME_TYPES. The base type stays application/pdf.
                         String[] mimeTypes = (String[]) this$0.mimeToExtension.keySet().toArray(new String[0]);
                         new JSONObject().put("type", "upload_pdf");
-                        wx.k_2.e(this$0.requireContext(), "requireContext()");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(this$0.requireContext(), "requireContext()");
                         try {
                             Intent pdf = new Intent("android.intent.action.OPEN_DOCUMENT");
                             pdf.addCategory("android.intent.category.OPENABLE");
@@ -117,8 +117,8 @@ public final class FileOptionClickListener implements View.OnClickListener {
                 ViewTime viewTime = (ViewTime) this.target;
                 vx.l_2 onTextChange = vx.l_2.of((kotlin.jvm.functions.Function1) this.argument);
                 int stable = ViewTime.$stable;
-                wx.k_2.f(viewTime, "this$0");
-                wx.k_2.f(onTextChange, "$onTextChange");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewTime, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onTextChange, "$onTextChange");
                 viewTime.showTimePicker(onTextChange);
                 return;
             default:

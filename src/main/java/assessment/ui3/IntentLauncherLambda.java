@@ -5,7 +5,7 @@ import android.content.Intent;
 import java.util.ArrayList;
 
 /**
- * Launches the given intent through saveImageLauncher. The list argument goes only to wx.k_2.f and
+ * Launches the given intent through saveImageLauncher. The list argument goes only to kotlin.jvm.internal.Intrinsics.checkNotNullParameter and
  * is otherwise unused.
  */
 public final class IntentLauncherLambda extends wx.m_2 implements vx.p_2 {
@@ -20,8 +20,8 @@ public final class IntentLauncherLambda extends wx.m_2 implements vx.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         Intent nextIntent = (Intent) obj;
         ArrayList list = (ArrayList) obj2;
-        wx.k_2.f(nextIntent, "nextIntent");
-        wx.k_2.f(list, "<anonymous parameter 1>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nextIntent, "nextIntent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<anonymous parameter 1>");
         this.this$0.saveImageLauncher.launch(nextIntent);
         return hx.p_2.a;
     }

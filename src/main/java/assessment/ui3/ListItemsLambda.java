@@ -11,7 +11,7 @@ public final class ListItemsLambda extends wx.m_2 implements vx.l_2 {
     @Override
     public final Object invoke(Object obj) {
         k0.g0_2 LazyColumn = (k0.g0_2) obj;
-        wx.k_2.f(LazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // Adds one list item whose content is ComposableItemLambda, which draws the question
         // screen.
         bl.a_2.b(LazyColumn, null, new l1.a_2(2027570385, new ComposableItemLambda(this.this$0), true), 3);

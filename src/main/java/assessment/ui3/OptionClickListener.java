@@ -16,7 +16,7 @@ import ix.s_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import wx.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OptionClickListener implements View.OnClickListener {
    public OptionClickListener(MultiSelectSheet sheet, Option option) {
@@ -28,9 +28,9 @@ public final class OptionClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       int selectionIndex = MultiSelectSheet.DEFAULT_SELECTION_INDEX;
       MultiSelectSheet sheet = this.this$0;
-      k_2.f(sheet, "this$0");
+      Intrinsics.checkNotNullParameter(sheet, "this$0");
       Option clicked = this.$option;
-      k_2.f(clicked, "$option");
+      Intrinsics.checkNotNullParameter(clicked, "$option");
       ArrayList selected = sheet.selectedOptions;
       s_2.J0(selected, new assessment.ui2.OptionIdMatcher(clicked));
       Iterator iterator = sheet.options.iterator();
@@ -41,7 +41,7 @@ public final class OptionClickListener implements View.OnClickListener {
       while(true) {
          if (iterator.hasNext()) {
             found = iterator.next();
-            if (!k_2.a(((Option)found).getId(), clicked.getId())) {
+            if (!Intrinsics.areEqual(((Option)found).getId(), clicked.getId())) {
                continue;
             }
             break;
@@ -62,7 +62,7 @@ public final class OptionClickListener implements View.OnClickListener {
       sheet.updateSelectionChips();
       RecyclerView.Adapter adapter = sheet.adapter;
       if (adapter == null) {
-         k_2.l("adapter");
+         Intrinsics.throwUninitializedPropertyAccessException("adapter");
          throw null;
       }
       // Chips are redrawn before the adapter refresh so both show the same selection.
@@ -74,14 +74,14 @@ public final class OptionClickListener implements View.OnClickListener {
       // otherwise.
       if (size == 0) {
          if (sheetBinding == null) {
-            k_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
          button = ((ButtonCardBinding)sheetBinding.javaTypeResolver).button;
          enabled = false;
       } else {
          if (sheetBinding == null) {
-            k_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
          button = ((ButtonCardBinding)sheetBinding.javaTypeResolver).button;

@@ -10,7 +10,7 @@ import l1.ComposableLambda;
 
 import kotlin.jvm.functions.Function1;
 
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

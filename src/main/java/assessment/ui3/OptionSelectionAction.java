@@ -10,7 +10,7 @@ import hx.p_2;
 
 import vx.l_2;
 
-import wx.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import wx.m_2;
 
 public final class OptionSelectionAction extends m_2 implements l_2 {
@@ -25,7 +25,7 @@ public final class OptionSelectionAction extends m_2 implements l_2 {
    @Override
    public final Object invoke(Object value) {
       Option option = (Option)value;
-      k_2.f(option, "option");
+      Intrinsics.checkNotNullParameter(option, "option");
       AssessmentSearchFragment fragment = this.this$0;
       // The contains checks compare by equals, so choosing the same option again adds no duplicate
       // to either list.

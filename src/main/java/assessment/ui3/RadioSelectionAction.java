@@ -8,7 +8,7 @@ import vp.AssessmentCallback;
 
 import vx.a_2;
 
-import wx.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import wx.m_2;
 
 public final class RadioSelectionAction extends m_2 implements a_2 {
@@ -22,7 +22,7 @@ public final class RadioSelectionAction extends m_2 implements a_2 {
       RadioModel model = this.this$0.selectedModel;
       // With no selected model or no callback set, nothing is called.
       if (model != null) {
-         if (k_2.a(model.getId(), "0")) {
+         if (Intrinsics.areEqual(model.getId(), "0")) {
             AssessmentCallback callback = this.this$0.presenter;
             if (callback != null) {
                callback.onZeroOptionSelected();

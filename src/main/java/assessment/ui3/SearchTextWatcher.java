@@ -54,7 +54,7 @@ public final class SearchTextWatcher implements TextWatcher {
             options.addAll(autoSuggestSingleSheet.parsedOptions);
             RecyclerView.Adapter adapter = autoSuggestSingleSheet.adapter;
             if (adapter == null) {
-                wx.k_2.l("adapter");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 throw null;
             }
             adapter.notifyDataSetChanged();
@@ -62,13 +62,13 @@ public final class SearchTextWatcher implements TextWatcher {
         if (!isEmpty && charSequence.length() >= 3) {
             Question question = autoSuggestSingleSheet.question;
             if (question == null) {
-                wx.k_2.l("question");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("question");
                 throw null;
             }
             String url = question.getUrl();
             Question question2 = autoSuggestSingleSheet.question;
             if (question2 == null) {
-                wx.k_2.l("question");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("question");
                 throw null;
             }
             Map details = question2.getDetails();
@@ -78,7 +78,7 @@ public final class SearchTextWatcher implements TextWatcher {
             String searchUrl = url + "?" + String.valueOf(details != null ? details.get("query") : null) + "=" + Uri.encode(charSequence.toString());
             SAViewModel viewModel = autoSuggestSingleSheet.viewModel;
             if (viewModel == null) {
-                wx.k_2.l("viewModel");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             viewModel.autoSuggest(searchUrl);

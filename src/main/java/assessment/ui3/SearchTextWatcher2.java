@@ -7,7 +7,7 @@ import binding.FragmentBinding;
 
 import n00.StringsKt;
 
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the next button enabled only while the field holds non-whitespace text.

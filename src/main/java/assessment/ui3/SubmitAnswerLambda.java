@@ -24,7 +24,7 @@ public final class SubmitAnswerLambda extends wx.m_2 implements vx.l_2 {
     @Override
     public final Object invoke(Object obj) {
         List it = (List) obj;
-        wx.k_2.f(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         List answers = a1.v2_2.W(new AnswerMultiGroup(null, null, null));
         StringBuilder sb = new StringBuilder();
         Iterator it2 = it.iterator();
@@ -40,13 +40,13 @@ public final class SubmitAnswerLambda extends wx.m_2 implements vx.l_2 {
         if (assessmentCallback != null) {
             Question question = cameraQuestionFragment.question;
             if (question == null) {
-                wx.k_2.l("question");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("question");
                 throw null;
             }
             int id = question.getId();
             Question question2 = cameraQuestionFragment.question;
             if (question2 == null) {
-                wx.k_2.l("question");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("question");
                 throw null;
             }
             String comp = question2.getComp();

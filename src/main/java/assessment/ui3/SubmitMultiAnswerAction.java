@@ -15,7 +15,7 @@ import vp.AssessmentRequests;
 
 import vx.l_2;
 
-import wx.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import wx.m_2;
 
 public final class SubmitMultiAnswerAction extends m_2 implements l_2 {
@@ -28,7 +28,7 @@ public final class SubmitMultiAnswerAction extends m_2 implements l_2 {
    public final Object invoke(Object value) {
 
       List values = (List) value;
-      k_2.f(values, "it");
+      Intrinsics.checkNotNullParameter(values, "it");
       List answers;
       // The group list holds one placeholder whose fields are all null; the values themselves
       // travel as the joined text.
@@ -49,14 +49,14 @@ public final class SubmitMultiAnswerAction extends m_2 implements l_2 {
       if (callback != null) {
          Question question = this.this$0.question;
          if (question == null) {
-            k_2.l("question");
+            Intrinsics.throwUninitializedPropertyAccessException("question");
             throw null;
          }
 
          int questionId = question.getId();
          Question currentQuestion = this.this$0.question;
          if (currentQuestion == null) {
-            k_2.l("question");
+            Intrinsics.throwUninitializedPropertyAccessException("question");
             throw null;
          }
 

@@ -15,7 +15,7 @@ import vp.AssessmentRequests;
 
 import vx.l_2;
 
-import wx.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import wx.m_2;
 
 public final class SubmitSingleAnswerAction extends m_2 implements l_2 {
@@ -27,7 +27,7 @@ public final class SubmitSingleAnswerAction extends m_2 implements l_2 {
    @Override
    public final Object invoke(Object value) {
       List values = (List) value;
-      k_2.f(values, "it");
+      Intrinsics.checkNotNullParameter(values, "it");
       List answers;
       Iterator iterator;
       // The group list holds one placeholder whose fields are all null; the values travel as the
@@ -48,14 +48,14 @@ public final class SubmitSingleAnswerAction extends m_2 implements l_2 {
       if (callback != null) {
          Question question = this.this$0.question;
          if (question == null) {
-            k_2.l("question");
+            Intrinsics.throwUninitializedPropertyAccessException("question");
             throw null;
          }
 
          int questionId = question.getId();
          Question currentQuestion = this.this$0.question;
          if (currentQuestion == null) {
-            k_2.l("question");
+            Intrinsics.throwUninitializedPropertyAccessException("question");
             throw null;
          }
 

@@ -41,10 +41,10 @@ public final class UploadResultLambda extends wx.m_2 implements vx.l_2 {
                 function1.invoke(fileUploadFragment.getValues());
                 return hx.p_2.a;
             }
-            wx.k_2.l("onFilesUploaded");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("onFilesUploaded");
             throw null;
         }
-        wx.k_2.l("adapter");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("adapter");
         throw null;
     }
 }

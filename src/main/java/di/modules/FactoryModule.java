@@ -7,7 +7,7 @@ import hx.p_2;
 import vx.l_2;
 
 import wx.d0_2;
-import wx.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import wx.m_2;
 
 public final class FactoryModule extends m_2 implements l_2 {
@@ -16,7 +16,7 @@ public final class FactoryModule extends m_2 implements l_2 {
     @Override
     public final Object invoke(Object obj) {
         s20.a_2 module = (s20.a_2) obj;
-        k_2.f(module, "$this$module");
+        Intrinsics.checkNotNullParameter(module, "$this$module");
         // TagsViewModel uses the Factory kind, not Singleton, so each request builds a new view
         // model through TagsViewModelFactory.
         o20.a_2 beanDefinition = new o20.a_2<>(v20.b_2.c, d0_2.a(TagsViewModel.class), null, TagsViewModelFactory.INSTANCE, o20.b_2.Factory);

@@ -9,7 +9,7 @@ import storage.TagDao;
 import vx.p_2;
 
 import wx.d0_2;
-import wx.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import wx.m_2;
 
 /**
@@ -23,8 +23,8 @@ public final class PatientStoreFactory extends m_2 implements p_2 {
     public final Object invoke(Object obj, Object obj2) {
         w20.b_2 scope = (w20.b_2) obj;
         t20.a_2 parametersHolder = (t20.a_2) obj2;
-        k_2.f(scope, "$this$single");
-        k_2.f(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         return new TagDao((DoctorDatabase) scope.a(null, d0_2.a(DoctorDatabase.class), l_2.w("patientDatabaseModule")));
     }
 

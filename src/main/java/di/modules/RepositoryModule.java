@@ -17,7 +17,7 @@ import store.TagsStoreRepository;
 import vx.l_2;
 
 import wx.d0_2;
-import wx.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import wx.m_2;
 
 /**
@@ -31,7 +31,7 @@ public final class RepositoryModule extends m_2 implements l_2 {
     @Override
     public final Object invoke(Object obj) {
         s20.a_2 module = (s20.a_2) obj;
-        k_2.f(module, "$this$module");
+        Intrinsics.checkNotNullParameter(module, "$this$module");
         u20.b_2 storeQualifier = new u20.b_2("TagsStoreRepositoryImpl");
         PatientStoreFactory patientStoreFactory = PatientStoreFactory.INSTANCE;
         u20.b_2 qualifier = v20.b_2.c;

@@ -11,7 +11,7 @@ import repository.TagsRepository;
 import vx.p_2;
 
 import wx.d0_2;
-import wx.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import wx.m_2;
 
 /**
@@ -25,8 +25,8 @@ public final class TagsViewModelFactory extends m_2 implements p_2 {
     public final Object invoke(Object obj, Object obj2) {
         w20.b_2 scope = (w20.b_2) obj;
         t20.a_2 parametersHolder = (t20.a_2) obj2;
-        k_2.f(scope, "$this$viewModel");
-        k_2.f(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         return new TagsViewModel((Application) scope.a(null, d0_2.a(Application.class), null), (TagsRepository) scope.a(null, d0_2.a(TagsRepository.class), l_2.w("TagsRepositoryImpl")));
     }
 

@@ -26,7 +26,7 @@ public final class AllDocTypesItem extends wx.m_2 implements vx.q_2 {
         k0.b_2 lazyItemScope = (k0.b_2) obj;
         d1.j composer = (d1.j) obj2;
         int intValue = ((Number) obj3).intValue();
-        wx.k_2.f(lazyItemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((intValue & 0x51) == 16 && composer.j()) {
             composer.B();
         } else {

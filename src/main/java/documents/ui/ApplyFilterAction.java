@@ -22,7 +22,7 @@ public final class ApplyFilterAction extends wx.m_2 implements vx.a_2 {
         // is written.
         documentPreviewViewModel.getClass();
         RangeFilter rangeFilter = this.$filter;
-        wx.k_2.f(rangeFilter, "filter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rangeFilter, "filter");
         // The filter is set first and the verified fields are then recomputed from the captured
         // report, so both values come from the same click.
         documentPreviewViewModel._filterState.setValue(rangeFilter);

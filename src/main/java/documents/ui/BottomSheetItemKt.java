@@ -30,8 +30,8 @@ public final class BottomSheetItemKt {
      */
     public static final void BottomSheetItem(DocumentBottomSheetItemModel documentBottomSheetItemModel,
             vx.a_2<hx.p_2> onClick, d1.j composer, int changed) {
-        wx.k_2.f(documentBottomSheetItemModel, "bottomSheetItemModel");
-        wx.k_2.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(documentBottomSheetItemModel, "bottomSheetItemModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         d1.k_2 composerImpl = composer.i(-1380251769);
         final class ItemContent extends wx.m_2 implements vx.p_2 {
             @Override
@@ -88,7 +88,7 @@ public final class BottomSheetItemKt {
      * Draws text inside a rounded box with radius 8, a border 1 wide and padding of 8 and 2.
      */
     public static final void BottomSheetText(int changed, d1.j composer, String text) {
-        wx.k_2.f(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         d1.k_2 composerImpl = composer.i(1331540538);
         int dirty;
         // When the caller passed no bits for text, they are computed here: 4 if text changed, 2 if
@@ -131,7 +131,7 @@ public final class BottomSheetItemKt {
             r3_2.a(composerImpl, measurePolicy, k2.e_2.a_2.g_4);
             r3_2.a(composerImpl, localMap, k2.e_2.a_2.f_4);
             e_2$a_2$a setCompositeKeyHash = k2.e_2.a_2.j;
-            if (composerImpl.O || !wx.k_2.a(composerImpl.u(), compositeKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), compositeKeyHash)) {
                 b0.c_2.j(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             bk.a0_2.h(0, boxContent, new s2_2<>(composerImpl), composerImpl, 2058660585);

@@ -21,8 +21,8 @@ public final class BottomSheetTitleKt {
      * Draws a row with a close icon and the model's title. Both arguments must be non-null.
      */
     public static final void BottomSheetTitle(BottomSheetTitleModel bottomSheetTitleModel, vx.a_2<hx.p_2> onCloseClick, d1.j composer, int changed) {
-        wx.k_2.f(bottomSheetTitleModel, "bottomSheetTitleModel");
-        wx.k_2.f(onCloseClick, "onCloseClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomSheetTitleModel, "bottomSheetTitleModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCloseClick, "onCloseClick");
         d1.k_2 composerImpl = composer.i(-1935140113);
         androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.b;
         androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.g_2.g(companion),
@@ -55,7 +55,7 @@ public final class BottomSheetTitleKt {
         e_2$a_2$a setCompositeKeyHash = k2.e_2.a_2.j;
         // The hash is written only when composerImpl.O is set or the stored value differs from
         // compositeKeyHash, so an equal value is not rewritten.
-        if (composerImpl.O || !wx.k_2.a(composerImpl.u(), compositeKeyHash)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), compositeKeyHash)) {
             b0.c_2.j(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         rowContent.m(new s2_2<>(composerImpl), composerImpl, 0);

@@ -20,7 +20,7 @@ public final class CancelButtonContent extends wx.m_2 implements vx.q_2 {
         j0.a2_2 buttonScope = (j0.a2_2) obj;
         d1.j composer = (d1.j) obj2;
         int intValue = ((Number) obj3).intValue();
-        wx.k_2.f(buttonScope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         // Bits masked with 81 equal to 16, together with a true composer.j(), take the first
         // branch and draw no text.
         if ((intValue & 81) == 16 && composer.j()) {

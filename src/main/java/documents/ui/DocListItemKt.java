@@ -41,7 +41,7 @@ public final class DocListItemKt {
         int dirty1 = changed1;
         // onLeadingClick has no null fallback below, because both the leading icon and the left
         // image call it directly.
-        wx.k_2.f(onLeadingClick, "onLeadingClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLeadingClick, "onLeadingClick");
         d1.k_2 startedComposer = composer.i(-1541751217);
         int modifierDefault = defaults & 1;
         // Every parameter follows the same rule. A defaulted one gets 6 in its slot. If the caller
@@ -323,7 +323,7 @@ public final class DocListItemKt {
                         e_2$a_2$a setHash = k2.e_2.a_2.j;
                         // The hash is written only while inserting, or when the stored value
                         // differs from rowHash.
-                        if (itemComposer.g() || !wx.k_2.a(itemComposer.u(), rowHash)) {
+                        if (itemComposer.g() || !kotlin.jvm.internal.Intrinsics.areEqual(itemComposer.u(), rowHash)) {
                             d0.c0_2.d(rowHash, itemComposer, rowHash, setHash);
                         }
                         ed.c_2.f(0, rowContent, new s2_2<>(itemComposer), itemComposer, 2058660585, 1536640873);
@@ -391,7 +391,7 @@ public final class DocListItemKt {
                             itemComposer.n();
                         }
                         if (bl.b_2.k(itemComposer, columnMeasurePolicy, setMeasurePolicy, itemComposer, columnLocals,
-                                setLocals) || !wx.k_2.a(itemComposer.u(), columnHash)) {
+                                setLocals) || !kotlin.jvm.internal.Intrinsics.areEqual(itemComposer.u(), columnHash)) {
                             d0.c0_2.d(columnHash, itemComposer, columnHash, setHash);
                         }
                         com.google.android.gms.internal.mlkit_vision_document_scanner.a_2.e(0, columnContent,

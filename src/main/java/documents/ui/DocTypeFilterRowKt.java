@@ -27,8 +27,8 @@ public final class DocTypeFilterRowKt {
      * meaning none.
      */
     public static final void DocTypeFilterRow(DocumentsViewModel viewModel, vx.l_2<? super Integer, hx.p_2> onClick, d1.j composer, int changed) {
-        wx.k_2.f(viewModel, "viewModel");
-        wx.k_2.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         d1.k_2 composerImpl = composer.i(-1558447344);
         d1.j1_2 docTypesState = am.a_2.q(viewModel.docTypesFlow, composerImpl);
         androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.g_2.g(androidx.compose.ui.e_2.a_2.b),
@@ -59,7 +59,7 @@ public final class DocTypeFilterRowKt {
         r3_2.a(composerImpl, measurePolicy, k2.e_2.a_2.g_4);
         r3_2.a(composerImpl, currentCompositionLocalMap, k2.e_2.a_2.f_4);
         e_2$a_2$a setCompositeKeyHash = k2.e_2.a_2.j;
-        if (composerImpl.O || !wx.k_2.a(composerImpl.u(), currentCompoundKeyHash)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), currentCompoundKeyHash)) {
             b0.c_2.j(currentCompoundKeyHash, composerImpl, currentCompoundKeyHash, setCompositeKeyHash);
         }
         bk.a0_2.h(0, modifierMaterializer, new s2_2<>(composerImpl), composerImpl, 2058660585);
@@ -84,7 +84,7 @@ public final class DocTypeFilterRowKt {
                 @Override
                 public final Object invoke(Object obj) {
                     k0.g0_2 lazyRowScope = (k0.g0_2) obj;
-                    wx.k_2.f(lazyRowScope, "$this$LazyRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
                     n3_2<GetAvailableDocTypesState> state = (n3_2) docTypesState;
                     List<AvailableDocTypes> resp = state.getValue().getResp();
                     int totalCount;

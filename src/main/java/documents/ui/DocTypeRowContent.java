@@ -16,7 +16,7 @@ public final class DocTypeRowContent extends wx.m_2 implements vx.l_2 {
     @Override
     public final Object invoke(Object scopeArg) {
         k0.g0_2 lazyListScope = (k0.g0_2) scopeArg;
-        wx.k_2.f(lazyListScope, "$this$LazyRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         List<DocTypeModel> documentTypes = DocTypes.list;
         int size = documentTypes.size();
         IndexedMapper contentType = new IndexedMapper(documentTypes, NullReturnLambda.INSTANCE);

@@ -42,7 +42,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import resources.R;
@@ -54,7 +54,7 @@ import resources.R;
 public final class DocumentBottomSheet {
 
     public static final void show(Function1<? super CTA, Unit> onClick, Composer composer, int changed) {
-        Intrinsics.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = composer.i(-298402873);
         int dirty = changed;
         // Mask 14 covers the bits of changed that describe onClick. When none of them is set, 4 or
@@ -213,7 +213,7 @@ public final class DocumentBottomSheet {
             e_2$a_2$a setKeyHash = k2.e_2.a_2.j;
             // The key hash is written only when O is set or the stored value differs from
             // compositeKeyHash, so an unchanged hash causes no write.
-            if (composerImpl.O || !Intrinsics.a(composerImpl.u(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.u(), compositeKeyHash)) {
                 b0.c_2.j(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             materializer.m(new d1.s2_2<>(composerImpl), composerImpl, 0);
@@ -279,7 +279,7 @@ public final class DocumentBottomSheet {
         @Override
         public final Object invoke(Object obj) {
             LazyListScope LazyColumn = (LazyListScope) obj;
-            Intrinsics.f(LazyColumn, "$this$LazyColumn");
+            Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
             DocumentBottomSheetItemModel[] docModels = this.docModels;
             // Adds one lazy item per model, with the count taken from docModels.length (3 as built
             // in show). The same array and onClick feed both the item lookup and the row content.

@@ -14,7 +14,7 @@ public final class DocumentListContent extends wx.m_2 implements vx.l_2 {
     @Override
     public final Object invoke(Object obj) {
         k0.g0_2 lazyListScope = (k0.g0_2) obj;
-        wx.k_2.f(lazyListScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The header is added through bl.a_2.b before the items through bl.a_2.c, and that call
         // order is kept.
         bl.a_2.b(lazyListScope, null, DocumentScreenComposables.headerContent, 3);

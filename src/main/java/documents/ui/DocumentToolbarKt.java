@@ -37,8 +37,8 @@ public final class DocumentToolbarKt {
      * and the toggle writes viewType back.
      */
     public static final void DocumentToolbar(vx.a_2<hx.p_2> onClickSort, DocumentsViewModel viewModel, d1.j composer, int changed) {
-        wx.k_2.f(onClickSort, "onClickSort");
-        wx.k_2.f(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickSort, "onClickSort");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         d1.k_2 composerImpl = composer.i(-1344368198);
         // Both values are read once per composition, so the sort label and the toggle below act on
         // these snapshots, not on later changes.
@@ -83,7 +83,7 @@ public final class DocumentToolbarKt {
         e_2$a_2$a setCompositeKeyHash = k2.e_2.a_2.j;
         // The key hash is written only on the first branch or when the stored value differs, which
         // avoids redundant writes on recomposition.
-        if (composerImpl.O || !wx.k_2.a(composerImpl.u(), compositeKeyHash)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), compositeKeyHash)) {
             b0.c_2.j(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         rowContent.m(new s2_2<>(composerImpl), composerImpl, 0);
@@ -131,7 +131,7 @@ public final class DocumentToolbarKt {
         }
         r3_2.a(composerImpl, sortMeasurePolicy, setMeasurePolicy);
         r3_2.a(composerImpl, sortLocalMap, setLocalMap);
-        if (composerImpl.O || !wx.k_2.a(composerImpl.u(), sortKeyHash)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), sortKeyHash)) {
             b0.c_2.j(sortKeyHash, composerImpl, sortKeyHash, setCompositeKeyHash);
         }
         bk.a0_2.h(0, sortContent, new s2_2<>(composerImpl), composerImpl, 2058660585);

@@ -35,7 +35,7 @@ public final class FilterItemsContent extends wx.m_2 implements vx.r_2 {
         int intValue = ((Number) obj2).intValue();
         d1.j composer = (d1.j) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        wx.k_2.f(lazyItemScope, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         // When bits 112 are unset, 32 or 16 is merged in from composer.e(intValue). Masking with
         // 721 and getting 144 takes the first branch.
         if ((((intValue2 & 112) == 0 ? intValue2 | (composer.e(intValue) ? 32 : 16) : intValue2) & 721) == 144 && composer.j()) {

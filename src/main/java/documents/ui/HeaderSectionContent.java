@@ -17,7 +17,7 @@ public final class HeaderSectionContent extends wx.m_2 implements vx.q_2 {
         k0.b_2 item = (k0.b_2) itemScope;
         d1.j composer = (d1.j) composerArg;
         int changed = ((Number) changedArg).intValue();
-        wx.k_2.f(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed & 81) == 16 && composer.j()) {
             composer.B();
             return hx.p_2.a;

@@ -162,7 +162,7 @@ public final class IconTextRowKt {
             e_2$a_2$a setCompositeKeyHash = k2.e_2.a_2.j;
             // The hash is written when composerImpl.O is set or the stored value differs from
             // compositeKeyHash.
-            if (composerImpl.O || !wx.k_2.a(composerImpl.u(), compositeKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), compositeKeyHash)) {
                 b0.c_2.j(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             d0.b_2.d(0, skippableContent, new s2_2<>(composerImpl), composerImpl, 2058660585, 1611254761);

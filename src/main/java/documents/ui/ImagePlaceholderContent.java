@@ -59,7 +59,7 @@ public final class ImagePlaceholderContent extends wx.m_2 implements vx.p_2 {
         e_2$a_2$a setCompositeKeyHash = k2.e_2.a_2.j;
         // The key hash is written when composer.g() is true or when the stored value differs from
         // the current one.
-        if (composer.g() || !wx.k_2.a(composer.u(), currentCompositeKeyHash)) {
+        if (composer.g() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.u(), currentCompositeKeyHash)) {
             d0.c0_2.d(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         com.google.android.gms.internal.mlkit_vision_document_scanner.a_2.e(0, materializerOf, new s2_2<>(composer), composer, 2058660585);

@@ -13,7 +13,7 @@ public final class IntentSenderHandler extends wx.m_2 implements vx.l_2 {
     @Override
     public final Object invoke(Object senderArg) {
         IntentSender intentSender = (IntentSender) senderArg;
-        wx.k_2.e(intentSender, "intentSender");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(intentSender, "intentSender");
         androidx.activity.result.IntentSenderRequest request = new androidx.activity.result.IntentSenderRequest(intentSender, null, 0, 0);
         this.launcher.a(request);
         return hx.p_2.a;

@@ -13,7 +13,7 @@ public final class ItemsSectionContent extends wx.m_2 implements vx.r_2 {
         ((Number) indexArg).intValue();
         d1.j composer = (d1.j) composerArg;
         int changed = ((Number) changedArg).intValue();
-        wx.k_2.f(items, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "$this$items");
         // The body is skipped only when the flags masked by 641 equal 128 and composer.j() holds.
         // The index is never used, so every item shows the same header.
         if ((changed & 641) == 128 && composer.j()) {

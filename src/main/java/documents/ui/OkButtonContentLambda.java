@@ -23,7 +23,7 @@ public final class OkButtonContentLambda extends wx.m_2 implements vx.q_2 {
         j0.a2_2 buttonScope = (j0.a2_2) scopeObject;
         d1.j composer = (d1.j) composerObject;
         int changed = ((Number) changedObject).intValue();
-        wx.k_2.f(buttonScope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         if ((changed & 0x51) == 16 && composer.j()) {
             composer.B();
         } else {

@@ -32,13 +32,13 @@ public final class RecordClickHandler extends wx.m_2 implements vx.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         CTA cta = (CTA) obj;
         RecordModel recordModel = (RecordModel) obj2;
-        wx.k_2.f(recordModel, "model");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recordModel, "model");
         DocumentsViewModel documentsViewModel = this.$viewModel;
         // The record is selected before branching, so both paths see it as the selected record.
         documentsViewModel.selectedRecord.setValue(recordModel);
         // A null CTA or any action other than exactly "open_zaldeLin" takes the options path:
         // onClick runs first, then the filter moves to DocumentOptions.
-        if (wx.k_2.a(cta != null ? cta.getAction() : null, "open_zaldeLin")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(cta != null ? cta.getAction() : null, "open_zaldeLin")) {
             ZaldeLinNavigator.open(this.$context, recordModel, this.$params.getPatientId());
         } else {
             this.$onClick.c();

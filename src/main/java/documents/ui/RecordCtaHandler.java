@@ -36,7 +36,7 @@ public final class RecordCtaHandler extends wx.m_2 implements vx.l_2 {
         selectedRecord.setValue(record);
         // Only the exact action "open_zaldeLin" opens deep thought. A null cta or any other
         // action goes to the options step.
-        if (wx.k_2.a(cta != null ? cta.getAction() : null, "open_zaldeLin")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(cta != null ? cta.getAction() : null, "open_zaldeLin")) {
             String patientId = this.params.getPatientId();
             RecordNavigator.openZaldeLin(this.context, record, patientId);
         } else {

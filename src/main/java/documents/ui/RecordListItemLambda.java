@@ -34,7 +34,7 @@ public final class RecordListItemLambda extends wx.m_2 implements vx.q_2 {
         k0.b_2 itemScope = (k0.b_2) scopeObject;
         d1.j composer = (d1.j) composerObject;
         int changed = ((Number) changedObject).intValue();
-        wx.k_2.f(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x51) == 16 && composer.j()) {
             composer.B();
         } else {

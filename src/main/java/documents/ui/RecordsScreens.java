@@ -54,9 +54,9 @@ public final class RecordsScreens {
      * onClick with a CTA and the record it belongs to.
      */
     public static final void RecordsGrid(final List<RecordModel> records, final DocumentsViewModel viewModel, final vx.p_2<? super CTA, ? super RecordModel, hx.p_2> onClick, d1.j composer, final int changed) {
-        wx.k_2.f(records, "records");
-        wx.k_2.f(viewModel, "viewModel");
-        wx.k_2.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(records, "records");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         d1.k_2 composerImpl = composer.i(-792361332);
         int screenHeightDp = ((Configuration) composerImpl.K(l2.p0_2.a_7)).screenHeightDp;
         // The grid height is cached under the record count. It is only recomputed when the number
@@ -83,7 +83,7 @@ public final class RecordsScreens {
             @Override
             public final Object invoke(Object scopeObject) {
                 l0.m0_2 gridScope = (l0.m0_2) scopeObject;
-                wx.k_2.f(gridScope, "$this$LazyVerticalGrid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 List<RecordModel> list = records;
                 int size = list.size();
                 NullReturnLambda defaultContentType = NullReturnLambda.INSTANCE;
@@ -135,9 +135,9 @@ public final class RecordsScreens {
      * card sends "open_zaldeLin". Tapping the options button sends "open_options".
      */
     public static final void RecordItem(final RecordModel recordModel, final vx.p_2<? super CTA, ? super RecordModel, hx.p_2> onClick, final DocumentsViewModel viewModel, d1.j composer, final int changed) {
-        wx.k_2.f(recordModel, "recordModel");
-        wx.k_2.f(onClick, "onClick");
-        wx.k_2.f(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recordModel, "recordModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         d1.k_2 composerImpl = composer.i(1185373813);
         // Finds the first doc type whose new id equals the record's document type. The result
         // stays null if none matches.
@@ -146,7 +146,7 @@ public final class RecordsScreens {
         while (true) {
             if (iterator.hasNext()) {
                 Object next = iterator.next();
-                if (wx.k_2.a(((DocTypeModel) next).getIdNew(), recordModel.getDocumentType())) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((DocTypeModel) next).getIdNew(), recordModel.getDocumentType())) {
                     match = next;
                     break;
                 }
@@ -216,7 +216,7 @@ public final class RecordsScreens {
         k2.e_2$a_2$f setLocals = k2.e_2.a_2.f_4;
         r3_2.a(composerImpl, columnLocals, setLocals);
         k2.e_2$a_2$a setKeyHash = k2.e_2.a_2.j;
-        if (composerImpl.O || !wx.k_2.a(composerImpl.u(), columnHash)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), columnHash)) {
             KeyHashUpdater.update(columnHash, composerImpl, columnHash, setKeyHash);
         }
         androidx.compose.ui.e_2 rowModifier = d4_2.b(0, columnContent, new s2_2<>(composerImpl), composerImpl, 2058660585, companion);
@@ -237,7 +237,7 @@ public final class RecordsScreens {
         }
         r3_2.a(composerImpl, rowPolicy, setMeasurePolicy);
         r3_2.a(composerImpl, rowLocals, setLocals);
-        if (composerImpl.O || !wx.k_2.a(composerImpl.u(), rowHash)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), rowHash)) {
             KeyHashUpdater.update(rowHash, composerImpl, rowHash, setKeyHash);
         }
         Materializers.materialize(0, rowContent, new s2_2<>(composerImpl), composerImpl, 2058660585);
@@ -276,7 +276,7 @@ public final class RecordsScreens {
         }
         r3_2.a(composerImpl, textColumnPolicy, setMeasurePolicy);
         r3_2.a(composerImpl, textColumnLocals, setLocals);
-        if (composerImpl.O || !wx.k_2.a(composerImpl.u(), textColumnHash)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), textColumnHash)) {
             KeyHashUpdater.update(textColumnHash, composerImpl, textColumnHash, setKeyHash);
         }
         Materializers.materialize(0, textColumnContent, new s2_2<>(composerImpl), composerImpl, 2058660585);
@@ -343,7 +343,7 @@ public final class RecordsScreens {
         }
         r3_2.a(composerImpl, boxPolicy, setMeasurePolicy);
         r3_2.a(composerImpl, boxLocals, setLocals);
-        if (composerImpl.O || !wx.k_2.a(composerImpl.u(), boxHash)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), boxHash)) {
             KeyHashUpdater.update(boxHash, composerImpl, boxHash, setKeyHash);
         }
         // The thumbnail area is 60 high, with corners rounded by 12, over the thumbnail background
@@ -428,7 +428,7 @@ public final class RecordsScreens {
             r3_2.a(composerImpl, rowPolicy, k2.e_2.a_2.g_4);
             r3_2.a(composerImpl, rowLocals, k2.e_2.a_2.f_4);
             k2.e_2$a_2$a setKeyHash = k2.e_2.a_2.j;
-            if (composerImpl.O || !wx.k_2.a(composerImpl.u(), rowHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), rowHash)) {
                 KeyHashUpdater.update(rowHash, composerImpl, rowHash, setKeyHash);
             }
             Materializers.materialize(0, rowContent, new s2_2<>(composerImpl), composerImpl, 2058660585);

@@ -50,7 +50,7 @@ public final class SmartReportUIComponents {
      * then a chevron. onClick must not be null.
      */
     public static final void InfoBanner(final vx.a_2<hx.p_2> onClick, d1.j composer, final int changed) {
-        wx.k_2.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         d1.k_2 composerImpl = composer.i(894884085);
         // When the caller left bits 0xe empty, they are filled from w(onClick) as 4 or 2. The body
         // is skipped only if the masked result is exactly 2 and j() is true. For example, changed
@@ -117,7 +117,7 @@ public final class SmartReportUIComponents {
             e_2$a_2$a setCompositeKeyHash = k2.e_2.a_2.j;
             // The key hash is written only when O is true or the value from u() differs from
             // compositeKeyHash.
-            if (composerImpl.O || !wx.k_2.a(composerImpl.u(), compositeKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), compositeKeyHash)) {
                 b0.c_2.j(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             bk.a0_2.h(0, rowContent, new s2_2<>(composerImpl), composerImpl, 2058660585);
@@ -173,7 +173,7 @@ public final class SmartReportUIComponents {
      */
     public static final void SmartReportFilter(final SmartReport report, final DocumentPreviewViewModel viewModel, d1.j composer,
             final int changed) {
-        wx.k_2.f(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         d1.k_2 composerImpl = composer.i(-819630856);
         // Holds the current value of selectedFilterFlow, which is handed to every chip.
         final d1.j1_2 selectedFilter = am.a_2.q(viewModel.selectedFilterFlow, composerImpl);
@@ -234,7 +234,7 @@ public final class SmartReportUIComponents {
                         break;
                     }
                     resultId = resultIds[index];
-                    if (wx.k_2.a(TransportHelper.stringFor(resultId), field.getResultId())) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(TransportHelper.stringFor(resultId), field.getResultId())) {
                         break;
                     }
                     index++;
@@ -261,7 +261,7 @@ public final class SmartReportUIComponents {
             @Override
             public final Object invoke(Object obj) {
                 k0.g0_2 lazyRowScope = (k0.g0_2) obj;
-                wx.k_2.f(lazyRowScope, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
                 List<String> labels = filterLabels;
                 int size = labels.size();
                 FilterItemsContent chipContent = new FilterItemsContent(labels, viewModel, report, (n3_2) selectedFilter);
@@ -300,7 +300,7 @@ public final class SmartReportUIComponents {
      * null.
      */
     public static final void SmartReportList(final DocumentPreviewViewModel viewModel, d1.j composer, final int changed) {
-        wx.k_2.f(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         d1.k_2 composerImpl = composer.i(-532472883);
         final d1.j1_2 fieldsState = am.a_2.q(viewModel.fieldsFlow, composerImpl);
         composerImpl.t(1157296644);
@@ -314,7 +314,7 @@ public final class SmartReportUIComponents {
                 @Override
                 public final Object invoke(Object obj) {
                     k0.g0_2 lazyColumnScope = (k0.g0_2) obj;
-                    wx.k_2.f(lazyColumnScope, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
                     List value = (List) ((n3_2) fieldsState).getValue();
                     int size = value.size();
                     // Item content types come from FieldContentType over the same list, so types
@@ -360,7 +360,7 @@ public final class SmartReportUIComponents {
      * be null, and the null-check message calls it smartReport.
      */
     public static final void SmartReportFieldRow(final SmartReportField field, d1.j composer, final int changed) {
-        wx.k_2.f(field, "smartReport");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(field, "smartReport");
         d1.k_2 composerImpl = composer.i(1316645738);
         // Same search as in SmartReportFilter: the first id whose appIdFor equals the field's
         // result id, or 0 when none does.
@@ -375,7 +375,7 @@ public final class SmartReportUIComponents {
                 break;
             }
             resultId = resultIds[index];
-            if (wx.k_2.a(TransportHelper.stringFor(resultId), field.getResultId())) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(TransportHelper.stringFor(resultId), field.getResultId())) {
                 break;
             }
             index++;
@@ -432,7 +432,7 @@ public final class SmartReportUIComponents {
         e_2$a_2$f setCompositionLocals = k2.e_2.a_2.f_4;
         r3_2.a(composerImpl, rowLocals, setCompositionLocals);
         e_2$a_2$a setCompositeKeyHash = k2.e_2.a_2.j;
-        if (composerImpl.O || !wx.k_2.a(composerImpl.u(), rowKeyHash)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), rowKeyHash)) {
             b0.c_2.j(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
         }
         com.google.android.gms.internal.mlkit_common.b_2.d(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -462,7 +462,7 @@ public final class SmartReportUIComponents {
         }
         r3_2.a(composerImpl, labelColumnPolicy, setMeasurePolicy);
         r3_2.a(composerImpl, labelColumnLocals, setCompositionLocals);
-        if (composerImpl.O || !wx.k_2.a(composerImpl.u(), labelColumnKeyHash)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), labelColumnKeyHash)) {
             b0.c_2.j(labelColumnKeyHash, composerImpl, labelColumnKeyHash, setCompositeKeyHash);
         }
         com.google.android.gms.internal.mlkit_common.b_2.d(composerImpl, labelColumnContent, composerImpl, zero, 2058660585);
@@ -509,7 +509,7 @@ public final class SmartReportUIComponents {
         }
         r3_2.a(composerImpl, resultColumnPolicy, setMeasurePolicy);
         r3_2.a(composerImpl, resultColumnLocals, setCompositionLocals);
-        if (composerImpl.O || !wx.k_2.a(composerImpl.u(), resultColumnKeyHash)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), resultColumnKeyHash)) {
             b0.c_2.j(resultColumnKeyHash, composerImpl, resultColumnKeyHash, setCompositeKeyHash);
         }
         com.google.android.gms.internal.mlkit_common.b_2.d(composerImpl, resultColumnContent, composerImpl, zero, 2058660585);
@@ -547,8 +547,8 @@ public final class SmartReportUIComponents {
      * with 12 padding: back arrow, spacer, date text. onClick and documentDate must not be null.
      */
     public static final void DocumentTopBar(int changed, d1.j composer, String documentDate, vx.l_2 onClick) {
-        wx.k_2.f(onClick, "onClick");
-        wx.k_2.f(documentDate, "documentDate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(documentDate, "documentDate");
         d1.k_2 composerImpl = composer.i(-1610578368);
         int dirty;
         // onClick's flag sits in bits 0xe (4 changed, 2 same) and documentDate's in 0x70 (32
@@ -591,7 +591,7 @@ public final class SmartReportUIComponents {
             r3_2.a(composerImpl, measurePolicy, k2.e_2.a_2.g_4);
             r3_2.a(composerImpl, compositionLocals, k2.e_2.a_2.f_4);
             e_2$a_2$a setCompositeKeyHash = k2.e_2.a_2.j;
-            if (composerImpl.O || !wx.k_2.a(composerImpl.u(), compositeKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), compositeKeyHash)) {
                 b0.c_2.j(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             rowContent.m(new s2_2<>(composerImpl), composerImpl, 0);

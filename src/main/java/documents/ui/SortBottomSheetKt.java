@@ -15,8 +15,8 @@ public final class SortBottomSheetKt {
      * background and the arrow in BackIconContent.
      */
     public static final void SortBottomSheet(final BottomSheetItemSortDocumentModel bottomSheetItemSortDocumentModel, final boolean isSelected, final vx.a_2<hx.p_2> onClick, d1.j composer, final int changed) {
-        wx.k_2.f(bottomSheetItemSortDocumentModel, "bottomSheetItemSortDocumentModel");
-        wx.k_2.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomSheetItemSortDocumentModel, "bottomSheetItemSortDocumentModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         d1.k_2 composerImpl = composer.i(129541183);
         // List item with the sort option title and a back icon, highlighted when selected
         final class ItemContent extends wx.m_2 implements vx.p_2 {

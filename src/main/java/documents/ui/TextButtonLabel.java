@@ -21,7 +21,7 @@ public final class TextButtonLabel extends wx.m_2 implements vx.q_2 {
         j0.a2_2 textButtonScope = (j0.a2_2) obj;
         d1.j composer = (d1.j) obj2;
         int changed = ((Number) obj3).intValue();
-        wx.k_2.f(textButtonScope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
         // Drawing is skipped only when the flags masked by 0x51 equal 16 and composer.j() is true.
         if ((changed & 0x51) == 16 && composer.j()) {
             composer.B();

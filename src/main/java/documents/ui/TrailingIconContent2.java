@@ -60,7 +60,7 @@ public final class TrailingIconContent2 extends wx.m_2 implements vx.p_2 {
             r3_2.a(composer, measurePolicy, k2.e_2.a_2.g_4);
             r3_2.a(composer, localMap, k2.e_2.a_2.f_4);
             e_2$a_2$a setCompositeKeyHash = k2.e_2.a_2.j;
-            if (composer.g() || !wx.k_2.a(composer.u(), compositeKeyHash)) {
+            if (composer.g() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.u(), compositeKeyHash)) {
                 d0.c0_2.d(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ed.c_2.f(0, rowContent, new s2_2<>(composer), composer, 2058660585, -696719680);

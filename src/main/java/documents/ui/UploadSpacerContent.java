@@ -15,7 +15,7 @@ public final class UploadSpacerContent extends wx.m_2 implements vx.q_2 {
         k0.b_2 item = (k0.b_2) itemScope;
         d1.j composer = (d1.j) composerArg;
         int changed = ((Number) changedArg).intValue();
-        wx.k_2.f(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // The spacer is skipped for composer.B() only when changed masked by 81 equals 16 and
         // composer.j() holds.
         if ((changed & 81) == 16 && composer.j()) {

@@ -2,7 +2,7 @@ package home.domain;
 
 import eka.care.doctor.home.data.remote.dto.response.HomeDto;
 
-import wx.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeDomain {
     public final String hash;
@@ -34,13 +34,13 @@ public final class HomeDomain {
         if (this.success != homeDomain.success) {
             return false;
         }
-        if (!k_2.a(this.message, homeDomain.message)) {
+        if (!Intrinsics.areEqual(this.message, homeDomain.message)) {
             return false;
         }
-        if (!k_2.a(this.data, homeDomain.data)) {
+        if (!Intrinsics.areEqual(this.data, homeDomain.data)) {
             return false;
         }
-        return k_2.a(this.hash, homeDomain.hash);
+        return Intrinsics.areEqual(this.hash, homeDomain.hash);
     }
 
     @Override

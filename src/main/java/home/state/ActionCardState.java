@@ -8,7 +8,7 @@ import java.util.List;
 
 import text.StringBuilderUtils;
 
-import wx.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state for the action cards: Idle before anything is shown, Loaded with the card list, or
@@ -30,7 +30,7 @@ public abstract class ActionCardState {
         public final List<ActionCardModel> cards;
 
         public Loaded(List<ActionCardModel> resp) {
-            k_2.f(resp, "resp");
+            Intrinsics.checkNotNullParameter(resp, "resp");
             this.cards = resp;
         }
 
@@ -46,7 +46,7 @@ public abstract class ActionCardState {
                 return false;
             }
             Loaded loaded = (Loaded) obj;
-            if (!k_2.a(this.cards, loaded.cards)) {
+            if (!Intrinsics.areEqual(this.cards, loaded.cards)) {
                 return false;
             }
             return true;
@@ -81,7 +81,7 @@ public abstract class ActionCardState {
                 return false;
             }
             Failure failure = (Failure) obj;
-            if (!k_2.a(this.error, failure.error)) {
+            if (!Intrinsics.areEqual(this.error, failure.error)) {
                 return false;
             }
             return true;

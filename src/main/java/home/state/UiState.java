@@ -4,7 +4,7 @@ import home.domain.HomeDomain;
 
 import text.StringBuilderUtils;
 
-import wx.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Home screen state: Loading, ErrorState with a fixed message, or Success holding the home data.
@@ -38,7 +38,7 @@ public abstract class UiState {
                 return false;
             }
             ErrorState errorState = (ErrorState) obj;
-            if (!k_2.a(this.message, errorState.message)) {
+            if (!Intrinsics.areEqual(this.message, errorState.message)) {
                 return false;
             }
             return true;
@@ -70,7 +70,7 @@ public abstract class UiState {
                 return false;
             }
             Success success = (Success) obj;
-            if (!k_2.a(this.data, success.data)) {
+            if (!Intrinsics.areEqual(this.data, success.data)) {
                 return false;
             }
             return true;

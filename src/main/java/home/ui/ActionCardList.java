@@ -18,7 +18,7 @@ public final class ActionCardList extends wx.m_2 implements vx.l_2 {
     @Override
     public final Object invoke(Object obj) {
         k0.g0_2 lazyColumn = (k0.g0_2) obj;
-        wx.k_2.f(lazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         Context context = this.context;
         vx.l_2<String, hx.p_2> lVar = this.onCardClick;
         vx.a_2<hx.p_2> aVar = this.onExtraClick;

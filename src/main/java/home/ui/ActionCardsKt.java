@@ -49,8 +49,8 @@ public final class ActionCardsKt {
             int defaults) {
         // actionCard and onDelete must be non-null. These checks throw before anything is
         // composed.
-        wx.k_2.f(actionCard, "actionCard");
-        wx.k_2.f(onDelete, "onDelete");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actionCard, "actionCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDelete, "onDelete");
         d1.k_2 composerImpl = composer.i(-2016854306);
         // Bit 1 of defaults means the caller left modifier out, so the plain companion modifier is
         // used.
@@ -102,7 +102,7 @@ public final class ActionCardsKt {
                         e_2$a_2$f setLocals = k2.e_2.a_2.f_4;
                         r3_2.a(composer2, boxLocals, setLocals);
                         e_2$a_2$a setKeyHash = k2.e_2.a_2.j;
-                        if (composer2.g() || !wx.k_2.a(composer2.u(), boxKeyHash)) {
+                        if (composer2.g() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.u(), boxKeyHash)) {
                             d0.c0_2.d(boxKeyHash, composer2, boxKeyHash, setKeyHash);
                         }
                         boxContent.m(new s2_2<>(composer2), composer2, 0);
@@ -127,7 +127,7 @@ public final class ActionCardsKt {
                             composer2.n();
                         }
                         if (bl.b_2.k(composer2, rowPolicy, setMeasurePolicy, composer2, rowLocals, setLocals)
-                                || !wx.k_2.a(composer2.u(), rowKeyHash)) {
+                                || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.u(), rowKeyHash)) {
                             d0.c0_2.d(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                         }
                         com.google.android.gms.internal.mlkit_vision_document_scanner.a_2.e(0, rowContent,
@@ -155,7 +155,7 @@ public final class ActionCardsKt {
                             composer2.n();
                         }
                         if (bl.b_2.k(composer2, iconBoxPolicy, setMeasurePolicy, composer2, iconBoxLocals, setLocals)
-                                || !wx.k_2.a(composer2.u(), iconBoxKeyHash)) {
+                                || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.u(), iconBoxKeyHash)) {
                             d0.c0_2.d(iconBoxKeyHash, composer2, iconBoxKeyHash, setKeyHash);
                         }
                         com.google.android.gms.internal.mlkit_vision_document_scanner.a_2.e(0, iconBoxContent,
@@ -191,7 +191,7 @@ public final class ActionCardsKt {
                             composer2.n();
                         }
                         if (bl.b_2.k(composer2, textColumnPolicy, setMeasurePolicy, composer2, textColumnLocals, setLocals)
-                                || !wx.k_2.a(composer2.u(), textColumnKeyHash)) {
+                                || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.u(), textColumnKeyHash)) {
                             d0.c0_2.d(textColumnKeyHash, composer2, textColumnKeyHash, setKeyHash);
                         }
                         textColumnContent.m(new s2_2<>(composer2), composer2, 0);
@@ -214,7 +214,7 @@ public final class ActionCardsKt {
                             composer2.n();
                         }
                         if (bl.b_2.k(composer2, headerPolicy, setMeasurePolicy, composer2, headerLocals, setLocals)
-                                || !wx.k_2.a(composer2.u(), headerKeyHash)) {
+                                || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.u(), headerKeyHash)) {
                             d0.c0_2.d(headerKeyHash, composer2, headerKeyHash, setKeyHash);
                         }
                         com.google.android.gms.internal.mlkit_vision_document_scanner.a_2.e(0, headerContent,
@@ -237,7 +237,7 @@ public final class ActionCardsKt {
                             composer2.n();
                         }
                         if (bl.b_2.k(composer2, titleColumnPolicy, setMeasurePolicy, composer2, titleColumnLocals, setLocals)
-                                || !wx.k_2.a(composer2.u(), titleColumnKeyHash)) {
+                                || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.u(), titleColumnKeyHash)) {
                             d0.c0_2.d(titleColumnKeyHash, composer2, titleColumnKeyHash, setKeyHash);
                         }
                         titleColumnContent.m(new s2_2<>(composer2), composer2, 0);
@@ -309,7 +309,7 @@ public final class ActionCardsKt {
                             composer2.n();
                         }
                         if (bl.b_2.k(composer2, footerPolicy, setMeasurePolicy, composer2, footerLocals, setLocals)
-                                || !wx.k_2.a(composer2.u(), footerKeyHash)) {
+                                || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.u(), footerKeyHash)) {
                             d0.c0_2.d(footerKeyHash, composer2, footerKeyHash, setKeyHash);
                         }
                         ed.c_2.f(0, footerContent, new s2_2<>(composer2), composer2, 2058660585, 693286680);
@@ -329,7 +329,7 @@ public final class ActionCardsKt {
                             composer2.n();
                         }
                         if (bl.b_2.k(composer2, ctaPolicy, setMeasurePolicy, composer2, ctaLocals, setLocals)
-                                || !wx.k_2.a(composer2.u(), ctaKeyHash)) {
+                                || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.u(), ctaKeyHash)) {
                             d0.c0_2.d(ctaKeyHash, composer2, ctaKeyHash, setKeyHash);
                         }
                         ctaContent.m(new s2_2<>(composer2), composer2, 0);
@@ -418,9 +418,9 @@ public final class ActionCardsKt {
      */
     public static final void ActionCardSheet(int changed, d1.j composer, List actionCards, vx.a_2 onClose,
             vx.l_2 onActionCardDelete) {
-        wx.k_2.f(onClose, "onClose");
-        wx.k_2.f(onActionCardDelete, "onActionCardDelete");
-        wx.k_2.f(actionCards, "actionCards");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClose, "onClose");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onActionCardDelete, "onActionCardDelete");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actionCards, "actionCards");
         d1.k_2 composerImpl = composer.i(1086749505);
         // The sheet grows with the number of cards, up to three quarters of the screen
         float heightFraction = (actionCards.size() - 1) * 0.1F + 0.5F;
@@ -459,7 +459,7 @@ public final class ActionCardsKt {
         e_2$a_2$f setLocals = k2.e_2.a_2.f_4;
         r3_2.a(composerImpl, boxLocals, setLocals);
         e_2$a_2$a setKeyHash = k2.e_2.a_2.j;
-        if (composerImpl.O || !wx.k_2.a(composerImpl.u(), boxKeyHash)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), boxKeyHash)) {
             b0.c_2.j(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
         bk.a0_2.h(0, boxContent, new s2_2<>(composerImpl), composerImpl, 2058660585);
@@ -484,7 +484,7 @@ public final class ActionCardsKt {
         }
         r3_2.a(composerImpl, headerPolicy, setMeasurePolicy);
         r3_2.a(composerImpl, headerLocals, setLocals);
-        if (composerImpl.O || !wx.k_2.a(composerImpl.u(), headerKeyHash)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), headerKeyHash)) {
             b0.c_2.j(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
         }
         bk.a0_2.h(0, headerContent, new s2_2<>(composerImpl), composerImpl, 2058660585);
@@ -559,10 +559,10 @@ public final class ActionCardsKt {
             int defaults) {
         // All four checked arguments must be non-null. modifier alone is optional, chosen by bit 1
         // of defaults.
-        wx.k_2.f(onActionCardClick, "onActionCardClick");
-        wx.k_2.f(onSingleCardClick, "onSingleCardClick");
-        wx.k_2.f(actionCards, "actionCards");
-        wx.k_2.f(onActionCardDelete, "onActionCardDelete");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onActionCardClick, "onActionCardClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSingleCardClick, "onSingleCardClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actionCards, "actionCards");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onActionCardDelete, "onActionCardDelete");
         d1.k_2 composerImpl = composer.i(-2069444525);
         androidx.compose.ui.e_2 companion = androidx.compose.ui.e_2.a_2.b;
         // A default modifier is used when bit 1 of defaults is set. Otherwise the caller's
@@ -607,7 +607,7 @@ public final class ActionCardsKt {
         e_2$a_2$f setLocals = k2.e_2.a_2.f_4;
         r3_2.a(composerImpl, columnLocals, setLocals);
         e_2$a_2$a setKeyHash = k2.e_2.a_2.j;
-        if (composerImpl.O || !wx.k_2.a(composerImpl.u(), columnKeyHash)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), columnKeyHash)) {
             b0.c_2.j(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         columnContent.m(new s2_2<>(composerImpl), composerImpl, 0);
@@ -681,7 +681,7 @@ public final class ActionCardsKt {
             }
             r3_2.a(composerImpl, moreRowPolicy, setMeasurePolicy);
             r3_2.a(composerImpl, moreRowLocals, setLocals);
-            if (composerImpl.O || !wx.k_2.a(composerImpl.u(), moreRowKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), moreRowKeyHash)) {
                 b0.c_2.j(moreRowKeyHash, composerImpl, moreRowKeyHash, setKeyHash);
             }
             bk.a0_2.h(0, moreRowContent, new s2_2<>(composerImpl), composerImpl, 2058660585);
@@ -724,7 +724,7 @@ public final class ActionCardsKt {
                         r3_2.a(composer2, rowPolicy, k2.e_2.a_2.g_4);
                         r3_2.a(composer2, rowLocals, k2.e_2.a_2.f_4);
                         e_2$a_2$a rowSetKeyHash = k2.e_2.a_2.j;
-                        if (composer2.g() || !wx.k_2.a(composer2.u(), rowKeyHash)) {
+                        if (composer2.g() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.u(), rowKeyHash)) {
                             d0.c0_2.d(rowKeyHash, composer2, rowKeyHash, rowSetKeyHash);
                         }
                         com.google.android.gms.internal.mlkit_vision_document_scanner.a_2.e(0, rowContent,

@@ -4,7 +4,7 @@ import androidx.compose.animation.AnimatedContentTransitionScope;
 import app.support.TransitionPair;
 import app.support.TransitionSpecs;
 
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
@@ -22,7 +22,7 @@ public final class AnimatedContentTransition extends Lambda implements Function1
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.f((AnimatedContentTransitionScope) obj, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$AnimatedContent");
         return TransitionPair.together(TransitionSpecs.enterVertically(IntValueExtractor.INSTANCE), TransitionSpecs.exitVertically(NegateInt.INSTANCE));
     }
 }

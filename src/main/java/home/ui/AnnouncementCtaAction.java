@@ -40,7 +40,7 @@ public final class AnnouncementCtaAction extends wx.m_2 implements vx.p_2 {
             // String.valueOf turns a null title into the text "null", so put never gets a null
             // value.
             new JSONObject().put("type", String.valueOf(this.entity.getTitle()));
-            wx.k_2.f(this.context, "context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.context, "context");
             String str = this.entityTitle;
             HomeViewModel homeViewModel = this.viewModel;
             homeViewModel.getClass();

@@ -40,8 +40,8 @@ public final class AnnouncementKt {
             final vx.a_2<hx.p_2> onDismissClick, d1.j composer, final int changed) {
         // onCtaClick and onDismissClick must be non-null. announcement may be null, and every read
         // of it below is null-checked.
-        wx.k_2.f(onCtaClick, "onCtaClick");
-        wx.k_2.f(onDismissClick, "onDismissClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCtaClick, "onCtaClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismissClick, "onDismissClick");
         d1.k_2 impl = composer.i(-504032397);
         androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.b;
         androidx.compose.ui.e_2 fillWidth = androidx.compose.foundation.layout.g_2.g(modifier);
@@ -80,7 +80,7 @@ public final class AnnouncementKt {
         e_2$a_2$a setCompositeKeyHash = k2.e_2.a_2.j;
         // The key hash is written only when impl.O is set or the value from impl.u() differs from
         // it, so an unchanged hash is not written again.
-        if (impl.O || !wx.k_2.a(impl.u(), Integer.valueOf(boxKeyHash))) {
+        if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.u(), Integer.valueOf(boxKeyHash))) {
             b0.c_2.j(boxKeyHash, impl, boxKeyHash, setCompositeKeyHash);
         }
         com.google.android.gms.internal.mlkit_common.b_2.d(impl, boxContent, impl, zero, 2058660585);
@@ -104,14 +104,14 @@ public final class AnnouncementKt {
         }
         r3_2.a(impl, columnMeasurePolicy, setMeasurePolicy);
         r3_2.a(impl, columnLocals, setLocals);
-        if (impl.O || !wx.k_2.a(impl.u(), Integer.valueOf(columnKeyHash))) {
+        if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.u(), Integer.valueOf(columnKeyHash))) {
             b0.c_2.j(columnKeyHash, impl, columnKeyHash, setCompositeKeyHash);
         }
         com.google.android.gms.internal.mlkit_common.b_2.d(impl, columnContent, impl, zero, 2058660585);
         impl.t(724925690);
         // The close row shows only when announcement is non-null and isBlock() is exactly FALSE. A
         // null announcement or a null isBlock hides it.
-        if (announcement != null ? wx.k_2.a(announcement.isBlock(), Boolean.FALSE) : false) {
+        if (announcement != null ? kotlin.jvm.internal.Intrinsics.areEqual(announcement.isBlock(), Boolean.FALSE) : false) {
             androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.g_2.g(modifier);
             p1.d_2.b_2 verticalAlignment = p1.b_2.a_2.k;
             impl.t(693286680);
@@ -132,7 +132,7 @@ public final class AnnouncementKt {
             }
             r3_2.a(impl, rowMeasurePolicy, setMeasurePolicy);
             r3_2.a(impl, rowLocals, setLocals);
-            if (impl.O || !wx.k_2.a(impl.u(), Integer.valueOf(rowKeyHash))) {
+            if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.u(), Integer.valueOf(rowKeyHash))) {
                 b0.c_2.j(rowKeyHash, impl, rowKeyHash, setCompositeKeyHash);
             }
             com.google.android.gms.internal.mlkit_common.b_2.d(impl, rowContent, impl, zero, 2058660585);

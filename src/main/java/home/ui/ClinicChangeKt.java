@@ -32,7 +32,7 @@ public final class ClinicChangeKt {
      * through onClinicChange.
      */
     public static final void ClinicChangeSheet(final vx.l_2<? super ClinicEntity, hx.p_2> onClinicChange, d1.j composer, final int changed) {
-        wx.k_2.f(onClinicChange, "onClinicChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClinicChange, "onClinicChange");
         d1.k_2 impl = composer.i(-1423452754);
         // If the low three bits of changed are 0, 4 or 2 is ORed in depending on
         // impl.w(onClinicChange). The body is skipped only when the result & 11 equals 2 and
@@ -102,7 +102,7 @@ public final class ClinicChangeKt {
             r3_2.a(impl, measurePolicy, k2.e_2.a_2.g_4);
             r3_2.a(impl, from, k2.e_2.a_2.f_4);
             e_2$a_2$a setCompositeKeyHash = k2.e_2.a_2.j;
-            if (impl.O || !wx.k_2.a(impl.u(), Integer.valueOf(compositeKeyHash))) {
+            if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.u(), Integer.valueOf(compositeKeyHash))) {
                 b0.c_2.j(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
             }
             bk.a0_2.h(0, content, new s2_2<>(impl), impl, 2058660585);
@@ -120,7 +120,7 @@ public final class ClinicChangeKt {
                 @Override
                 public final Object invoke(Object p0) {
                     k0.g0_2 lazyColumn = (k0.g0_2) p0;
-                    wx.k_2.f(lazyColumn, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                     List<ClinicEntity> list2 = list;
                     int size = list2.size();
                     ClinicItemContent itemContent = new ClinicItemContent(list2, id, (kotlin.jvm.functions.Function1) onClinicChange);

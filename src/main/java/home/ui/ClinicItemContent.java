@@ -57,7 +57,7 @@ import kotlin.jvm.functions.Function4;
 
 import theme.AppColors;
 
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.theme.TextStyles;
@@ -79,7 +79,7 @@ public final class ClinicItemContent extends Lambda implements Function4 {
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.f(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         // Skip the row when its index is unchanged and the composer allows skipping.
         if ((((changed & 0x70) == 0 ? changed | (composer.e(index) ? 32 : 16) : changed) & 0x2d1) == 144 && composer.j()) {
             composer.B();
@@ -93,7 +93,7 @@ public final class ClinicItemContent extends Lambda implements Function4 {
             Function1<ClinicEntity, Unit> onItemClick = $onItemClick;
             // The row is selectable and selected only when id equals $title. A tap passes this
             // clinic to onItemClick, the same callback the switch uses.
-            androidx.compose.ui.e_2 clickable = SelectionModifiers.selectable(fillWidth, Intrinsics.a(clinicId, title), null,
+            androidx.compose.ui.e_2 clickable = SelectionModifiers.selectable(fillWidth, Intrinsics.areEqual(clinicId, title), null,
                     new ClinicRowClick(onItemClick, clinicEntity), 6);
             Arrangements.Horizontal horizontalArrangement = Arrangements.start;
             AlignmentTypes.VerticalAlignment verticalAlignment = AlignmentKeys.Companion.rowAlignment;
@@ -123,7 +123,7 @@ public final class ClinicItemContent extends Lambda implements Function4 {
             ComposeUiNodes.ComposeUiNodesFactories.SetCompositeKeyHash setKeyHash = ComposeUiNodes.ComposeUiNodesFactories.setCompositeKeyHash;
             // The key hash is written only when g() is true or the stored value differs, which
             // skips redundant sets.
-            if (composer.g() || !Intrinsics.a(composer.u(), compositeKeyHash)) {
+            if (composer.g() || !Intrinsics.areEqual(composer.u(), compositeKeyHash)) {
                 ParcelHelpers.emitKeyed(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             com.google.android.gms.internal.mlkit_vision_document_scanner.a_2.e(0, content, new ComposableLambdaHolder<>(composer), composer, 2058660585);
@@ -152,7 +152,7 @@ public final class ClinicItemContent extends Lambda implements Function4 {
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodyLarge, composer, 0, 0, 65528);
             }
             composer.H();
-            boolean clinicSwitch = Intrinsics.a(clinicEntity.id, title);
+            boolean clinicSwitch = Intrinsics.areEqual(clinicEntity.id, title);
             ClinicSelectClick onSelect = new ClinicSelectClick(vx.l_2.of(onItemClick), clinicEntity);
             long clinicLocationSwitch = AppColors.secondaryColor;
             SwitchColors switchColors = StringResources.switchColors(AppColors.primaryColor, clinicLocationSwitch, composer);

@@ -71,7 +71,7 @@ public final class HomeDrawerKt {
      * composerImpl.w decides between 4 (changed) and 2 (unchanged).
      */
     public static final void AddWorkspaceButton(vx.l_2<? super CTA, hx.p_2> onOptionSelect, d1.j composer, int changed) {
-        wx.k_2.f(onOptionSelect, "onOptionSelect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOptionSelect, "onOptionSelect");
         d1.k_2 composerImpl = composer.i(1227608360);
         // Skip when the callback is unchanged and recomposition may be skipped
         if ((((changed & 0xe) == 0 ? (composerImpl.w(onOptionSelect) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.j()) {
@@ -127,7 +127,7 @@ public final class HomeDrawerKt {
             e_2$a_2$a setKeyHash = k2.e_2.a_2.j;
             // Runs when O is set or the stored value differs from keyHash, so an unchanged hash is
             // not written again.
-            if (composerImpl.O || !wx.k_2.a(composerImpl.u(), keyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), keyHash)) {
                 b0.c_2.j(keyHash, composerImpl, keyHash, setKeyHash);
             }
             bk.a0_2.h(0, rowContent, new s2_2<>(composerImpl), composerImpl, 2058660585);
@@ -201,8 +201,8 @@ public final class HomeDrawerKt {
      * same four as defaulted, and a defaulted slot is forced to 6, e.g. 0x30 = 6 << 3.
      */
     public static final void ModalDialog(int changed, int defaults, d1.j composer, Modifier modifier, vx.a_2 onDismissRequest, vx.p_2 content, boolean expanded) {
-        wx.k_2.f(onDismissRequest, "onDismissRequest");
-        wx.k_2.f(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         d1.k_2 composerImpl = composer.i(-1321307095);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -274,11 +274,11 @@ public final class HomeDrawerKt {
     public static final void HomeDrawer(DrawerViewModel drawerViewModel, vx.l_2<? super CTA, hx.p_2> onOptionSelect, vx.a_2<hx.p_2> onLogout,
             vx.l_2<? super BusinessEntity, hx.p_2> onSwitch, vx.a_2<hx.p_2> closeDrawer, d1.j composer, int changed) {
         int dirtyBase = changed;
-        wx.k_2.f(drawerViewModel, "drawerViewModel");
-        wx.k_2.f(onOptionSelect, "onOptionSelect");
-        wx.k_2.f(onLogout, "onLogout");
-        wx.k_2.f(onSwitch, "onSwitch");
-        wx.k_2.f(closeDrawer, "closeDrawer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawerViewModel, "drawerViewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOptionSelect, "onOptionSelect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLogout, "onLogout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSwitch, "onSwitch");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(closeDrawer, "closeDrawer");
         d1.k_2 composerImpl = composer.i(1735029616);
         if ((changed & 0xe) == 0) {
             dirtyBase = (composerImpl.J(drawerViewModel) ? 4 : 2) | changed;
@@ -353,7 +353,7 @@ public final class HomeDrawerKt {
             e_2$a_2$f setLocals = k2.e_2.a_2.f_4;
             r3_2.a(composerImpl, columnLocals, setLocals);
             e_2$a_2$a setKeyHash = k2.e_2.a_2.j;
-            if (composerImpl.O || !wx.k_2.a(composerImpl.u(), columnKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), columnKeyHash)) {
                 b0.c_2.j(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             bk.a0_2.h(0, columnContent, new s2_2<>(composerImpl), composerImpl, 2058660585);
@@ -377,7 +377,7 @@ public final class HomeDrawerKt {
             }
             r3_2.a(composerImpl, boxPolicy, setMeasurePolicy);
             r3_2.a(composerImpl, boxLocals, setLocals);
-            if (composerImpl.O || !wx.k_2.a(composerImpl.u(), boxKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), boxKeyHash)) {
                 b0.c_2.j(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             bk.a0_2.h(0, boxContent, new s2_2<>(composerImpl), composerImpl, 2058660585);
@@ -388,7 +388,7 @@ public final class HomeDrawerKt {
                 @Override
                 public final Object invoke(Object arg) {
                     BusinessEntity switchTo = (BusinessEntity) arg;
-                    wx.k_2.f(switchTo, "switchTo");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(switchTo, "switchTo");
                     DrawerViewModel viewModel = drawerViewModel;
                     viewModel.getClass();
                     // switchWorkspaceUseCase is read through getValue() on each tap, and the flow
@@ -414,13 +414,13 @@ public final class HomeDrawerKt {
                 @Override
                 public final Object invoke(Object arg) {
                     BusinessEntity entity = (BusinessEntity) arg;
-                    wx.k_2.f(entity, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entity, "it");
                     DrawerViewModel viewModel = drawerViewModel;
                     viewModel.getClass();
                     // onLogout is not called here; it is passed into SignOutFlow, which decides
                     // whether and when it runs.
                     vx.a_2<hx.p_2> logout = onLogout;
-                    wx.k_2.f(logout, "onLogout");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(logout, "onLogout");
                     SignOutWorkspaceUseCase useCase = (SignOutWorkspaceUseCase) viewModel.signOutWorkspaceUseCase.getValue();
                     useCase.getClass();
                     SignOutFlow block = new SignOutFlow(useCase, entity, logout);
@@ -469,7 +469,7 @@ public final class HomeDrawerKt {
                     @Override
                     public final Object invoke(Object arg) {
                         CTA cta = (CTA) arg;
-                        wx.k_2.f(cta, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cta, "it");
                         onOptionSelect.invoke(cta);
                         return hx.p_2.a;
                     }
@@ -508,7 +508,7 @@ public final class HomeDrawerKt {
                     @Override
                     public final Object invoke(Object arg) {
                         k0.g0_2 listScope = (k0.g0_2) arg;
-                        wx.k_2.f(listScope, "$this$LazyColumn");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                         int flags;
                         vx.a_2<hx.p_2> close;
                         vx.l_2<? super CTA, hx.p_2> select;
@@ -564,10 +564,10 @@ public final class HomeDrawerKt {
      */
     public static final void BusinessItem(BusinessEntity businessEntity, vx.l_2<? super BusinessEntity, hx.p_2> onSwitch, vx.l_2<? super BusinessEntity, hx.p_2> onLogout,
             vx.a_2<hx.p_2> onAddWorkspace, d1.j composer, int changed) {
-        wx.k_2.f(businessEntity, "businessEntity");
-        wx.k_2.f(onSwitch, "onSwitch");
-        wx.k_2.f(onLogout, "onLogout");
-        wx.k_2.f(onAddWorkspace, "onAddWorkspace");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(businessEntity, "businessEntity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSwitch, "onSwitch");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLogout, "onLogout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAddWorkspace, "onAddWorkspace");
         d1.k_2 composerImpl = composer.i(-1798501923);
         composerImpl.t(-492369756);
         Object menuCached = composerImpl.u();
@@ -638,7 +638,7 @@ public final class HomeDrawerKt {
         e_2$a_2$f setLocals = k2.e_2.a_2.f_4;
         r3_2.a(composerImpl, rowLocals, setLocals);
         e_2$a_2$a setKeyHash = k2.e_2.a_2.j;
-        if (composerImpl.O || !wx.k_2.a(composerImpl.u(), rowKeyHash)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), rowKeyHash)) {
             b0.c_2.j(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         bk.a0_2.h(0, rowContent, new s2_2<>(composerImpl), composerImpl, 2058660585);
@@ -676,7 +676,7 @@ public final class HomeDrawerKt {
         }
         r3_2.a(composerImpl, columnPolicy, setMeasurePolicy);
         r3_2.a(composerImpl, columnLocals, setLocals);
-        if (composerImpl.O || !wx.k_2.a(composerImpl.u(), columnKeyHash)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), columnKeyHash)) {
             b0.c_2.j(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         bk.a0_2.h(0, columnContent, new s2_2<>(composerImpl), composerImpl, 2058660585);
@@ -718,7 +718,7 @@ public final class HomeDrawerKt {
             }
             r3_2.a(composerImpl, boxPolicy, setMeasurePolicy);
             r3_2.a(composerImpl, boxLocals, setLocals);
-            if (composerImpl.O || !wx.k_2.a(composerImpl.u(), boxKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), boxKeyHash)) {
                 b0.c_2.j(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             bk.a0_2.h(0, boxContent, new s2_2<>(composerImpl), composerImpl, 2058660585);
@@ -915,7 +915,7 @@ public final class HomeDrawerKt {
             e_2$a_2$f setLocals = k2.e_2.a_2.f_4;
             r3_2.a(composerImpl, columnLocals, setLocals);
             e_2$a_2$a setKeyHash = k2.e_2.a_2.j;
-            if (composerImpl.O || !wx.k_2.a(composerImpl.u(), columnKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), columnKeyHash)) {
                 b0.c_2.j(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             bk.a0_2.h(0, columnContent, new s2_2<>(composerImpl), composerImpl, 2058660585);
@@ -945,7 +945,7 @@ public final class HomeDrawerKt {
             }
             r3_2.a(composerImpl, cardPolicy, setMeasurePolicy);
             r3_2.a(composerImpl, cardLocals, setLocals);
-            if (composerImpl.O || !wx.k_2.a(composerImpl.u(), cardKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), cardKeyHash)) {
                 b0.c_2.j(cardKeyHash, composerImpl, cardKeyHash, setKeyHash);
             }
             d0.b_2.d(0, cardContent, new s2_2<>(composerImpl), composerImpl, 2058660585, -548044277);
@@ -976,7 +976,7 @@ public final class HomeDrawerKt {
                     @Override
                     public final Object invoke(Object arg) {
                         CTA cta = (CTA) arg;
-                        wx.k_2.f(cta, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cta, "it");
                         onOptionSelect.invoke(cta);
                         closeDrawer.c();
                         return hx.p_2.a;
@@ -1060,7 +1060,7 @@ public final class HomeDrawerKt {
         e_2$a_2$f setLocals = k2.e_2.a_2.f_4;
         r3_2.a(composerImpl, columnLocals, setLocals);
         e_2$a_2$a setKeyHash = k2.e_2.a_2.j;
-        if (composerImpl.O || !wx.k_2.a(composerImpl.u(), columnKeyHash)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), columnKeyHash)) {
             b0.c_2.j(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         bk.a0_2.h(0, columnContent, new s2_2<>(composerImpl), composerImpl, 2058660585);
@@ -1089,7 +1089,7 @@ public final class HomeDrawerKt {
         }
         r3_2.a(composerImpl, cardPolicy, setMeasurePolicy);
         r3_2.a(composerImpl, cardLocals, setLocals);
-        if (composerImpl.O || !wx.k_2.a(composerImpl.u(), cardKeyHash)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), cardKeyHash)) {
             b0.c_2.j(cardKeyHash, composerImpl, cardKeyHash, setKeyHash);
         }
         d0.b_2.d(0, cardContent, new s2_2<>(composerImpl), composerImpl, 2058660585, -2085029417);
@@ -1132,7 +1132,7 @@ public final class HomeDrawerKt {
             r3_2.a(composerImpl, rowPolicy, k2.e_2.a_2.g_4);
             r3_2.a(composerImpl, rowLocals, k2.e_2.a_2.f_4);
             e_2$a_2$a rowSetKeyHash = k2.e_2.a_2.j;
-            if (composerImpl.O || !wx.k_2.a(composerImpl.u(), rowKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), rowKeyHash)) {
                 b0.c_2.j(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
             }
             bk.a0_2.h(0, rowContent, new s2_2<>(composerImpl), composerImpl, 2058660585);

@@ -50,10 +50,10 @@ public final class HomeHeaderKt {
      */
     public static final void HomeHeader(final vx.a_2<hx.p_2> onAvatarClick, final vx.a_2<hx.p_2> onNotificationsClick, final vx.a_2<hx.p_2> onSearchClick, final vx.a_2<hx.p_2> onHealthBotClick, d1.j composer, final int changed) {
         int dirty = changed;
-        wx.k_2.f(onAvatarClick, "onAvatarClick");
-        wx.k_2.f(onNotificationsClick, "onNotificationsClick");
-        wx.k_2.f(onSearchClick, "onSearchClick");
-        wx.k_2.f(onHealthBotClick, "onHealthBotClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAvatarClick, "onAvatarClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNotificationsClick, "onNotificationsClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSearchClick, "onSearchClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onHealthBotClick, "onHealthBotClick");
         d1.k_2 impl = composer.i(-1994461081);
         // changed holds a 3-bit slot per callback: onAvatarClick at 0xe, onNotificationsClick at
         // 0x70, onSearchClick at 0x380 and onHealthBotClick at 0x1c00. A slot the caller already
@@ -86,7 +86,7 @@ public final class HomeHeaderKt {
             // Only entries matching observeCount(false) are counted. The LiveData is collected as
             // state starting from 0, so the badge is hidden until the first value arrives.
             androidx.lifecycle.LiveData countLiveData = companion.getInstance().dao().observeUnreadCount(false);
-            wx.k_2.f(countLiveData, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(countLiveData, "<this>");
             // LiveData is turned into a flow and collected as state
             androidx.lifecycle.j flowBlock = new androidx.lifecycle.j(countLiveData, null);
             int unreadCount = ((Number) am.a_2.p(a2.b_2.q(new s00.b_2<>(flowBlock, lx.g_2.d, -2, r00.a_2.SUSPEND), -1), 0, null,
@@ -140,7 +140,7 @@ public final class HomeHeaderKt {
             e_2$a_2$a setCompositeKeyHash = k2.e_2.a_2.j;
             // The key hash is written only when impl.O is set or the stored value differs, so an
             // unchanged hash is not written again.
-            if (impl.O || !wx.k_2.a(impl.u(), compositeKeyHash)) {
+            if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.u(), compositeKeyHash)) {
                 b0.c_2.j(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
             }
             bk.a0_2.h(0, rowContent, new s2_2<>(impl), impl, 2058660585);
@@ -185,7 +185,7 @@ public final class HomeHeaderKt {
             }
             r3_2.a(impl, nameRowPolicy, setMeasurePolicy);
             r3_2.a(impl, nameLocalMap, setResolvedLocals);
-            if (impl.O || !wx.k_2.a(impl.u(), nameKeyHash)) {
+            if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.u(), nameKeyHash)) {
                 b0.c_2.j(nameKeyHash, impl, nameKeyHash, setCompositeKeyHash);
             }
             bk.a0_2.h(0, nameRowContent, new s2_2<>(impl), impl, 2058660585);
@@ -257,7 +257,7 @@ public final class HomeHeaderKt {
             }
             r3_2.a(impl, boxPolicy, setMeasurePolicy);
             r3_2.a(impl, boxLocalMap, setResolvedLocals);
-            if (impl.O || !wx.k_2.a(impl.u(), boxKeyHash)) {
+            if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.u(), boxKeyHash)) {
                 b0.c_2.j(boxKeyHash, impl, boxKeyHash, setCompositeKeyHash);
             }
             bk.a0_2.h(0, boxContent, new s2_2<>(impl), impl, 2058660585);
@@ -290,7 +290,7 @@ public final class HomeHeaderKt {
                 }
                 r3_2.a(impl, badgePolicy, setMeasurePolicy);
                 r3_2.a(impl, badgeLocalMap, setResolvedLocals);
-                if (impl.O || !wx.k_2.a(impl.u(), badgeKeyHash)) {
+                if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.u(), badgeKeyHash)) {
                     b0.c_2.j(badgeKeyHash, impl, badgeKeyHash, setCompositeKeyHash);
                 }
                 bk.a0_2.h(0, badgeContent, new s2_2<>(impl), impl, 2058660585);
@@ -343,7 +343,7 @@ public final class HomeHeaderKt {
                 }
                 r3_2.a(impl, botPolicy, setMeasurePolicy);
                 r3_2.a(impl, botLocalMap, setResolvedLocals);
-                if (impl.O || !wx.k_2.a(impl.u(), botKeyHash)) {
+                if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.u(), botKeyHash)) {
                     b0.c_2.j(botKeyHash, impl, botKeyHash, setCompositeKeyHash);
                 }
                 botContent.m(new s2_2<>(impl), impl, 0);

@@ -34,7 +34,7 @@ import p1.AlignmentTypes;
 import java.util.Collection;
 import java.util.List;
 
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeSectionList {
     /**
@@ -42,7 +42,7 @@ public final class HomeSectionList {
      * scope is still registered, so the section is drawn again when called with new data.
      */
     public static final void renderSection(int comp, Composer composer, String source, List data) {
-        Intrinsics.f(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         ComposerImpl composerImpl = composer.i(-1342015824);
         if (!((Collection) data).isEmpty()) {
             androidx.compose.ui.e_2 padding = androidx.compose.foundation.layout.f_2.i(androidx.compose.ui.e_2.a_2.b, 0.0F,
@@ -71,7 +71,7 @@ public final class HomeSectionList {
             ComposerSetter.set(composerImpl, measurePolicy, ComposeUiNodes.ComposeUiNodesFactories.setMeasurePolicy);
             ComposerSetter.set(composerImpl, currentCompositionLocalMap, ComposeUiNodes.ComposeUiNodesFactories.setCompositionLocals);
             ComposeUiNodes.ComposeUiNodesFactories.SetCompositeKeyHash setKeyHash = ComposeUiNodes.ComposeUiNodesFactories.setCompositeKeyHash;
-            if (composerImpl.O || !Intrinsics.a(composerImpl.u(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.u(), compositeKeyHash)) {
                 KeyHashHelpers.update(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             SessionHelpers.emitTwice(0, new composable.ComposableLambda(content), new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585, 1817907698);

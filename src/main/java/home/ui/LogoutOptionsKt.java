@@ -27,7 +27,7 @@ public final class LogoutOptionsKt {
      * onLogout must be non-null. The first button passes true to it and the second passes false.
      */
     public static final void LogoutOptions(final vx.l_2<? super Boolean, hx.p_2> onLogout, d1.j composer, final int changed) {
-        wx.k_2.f(onLogout, "onLogout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLogout, "onLogout");
         d1.k_2 impl = composer.i(-2068885948);
         // An empty onLogout slot (0xe) is filled with 4 or 2. The result is then masked with 0xb
         // (bits 0, 1 and 3). A value of 2 together with impl.j() is the only case that bypasses
@@ -62,7 +62,7 @@ public final class LogoutOptionsKt {
             r3_2.a(impl, columnMeasurePolicy, k2.e_2.a_2.g_4);
             r3_2.a(impl, localMap, k2.e_2.a_2.f_4);
             e_2$a_2$a setCompositeKeyHash = k2.e_2.a_2.j;
-            if (impl.O || !wx.k_2.a(impl.u(), compositeKeyHash)) {
+            if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.u(), compositeKeyHash)) {
                 b0.c_2.j(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
             }
             bk.a0_2.h(0, columnContent, new s2_2<>(impl), impl, 2058660585);

@@ -19,7 +19,7 @@ import k2.e_2$a_2$a;
 
 public final class PolicyList {
     public static final void PolicyList(int i, d1.j composer, String screen, List data) {
-        wx.k_2.f(data, "data");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
         d1.k_2 impl = composer.i(-792913334);
         ArrayList policies = ix.x_2.z1((Collection) data);
         // A non-empty list gets one extra HomePolicyModel, built from an empty string, appended
@@ -55,7 +55,7 @@ public final class PolicyList {
             r3_2.a(impl, measurePolicy, k2.e_2.a_2.g_4);
             r3_2.a(impl, from, k2.e_2.a_2.f_4);
             e_2$a_2$a setCompositeKeyHash = k2.e_2.a_2.j;
-            if (impl.O || !wx.k_2.a(impl.u(), Integer.valueOf(compositeKeyHash))) {
+            if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.u(), Integer.valueOf(compositeKeyHash))) {
                 b0.c_2.j(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
             }
             d0.b_2.d(0, content, new s2_2<>(impl), impl, 2058660585, -514637616);

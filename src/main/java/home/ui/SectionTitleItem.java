@@ -17,7 +17,7 @@ public final class SectionTitleItem extends wx.m_2 implements vx.q_2 {
         k0.b_2 item = (k0.b_2) obj;
         d1.j composer = (d1.j) obj2;
         int i = ((Number) obj3).intValue();
-        wx.k_2.f(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // 81 keeps bits 0, 4 and 6. The body is passed over only when the result is 16 and
         // composer.j() holds.
         if ((i & 81) == 16 && composer.j()) {

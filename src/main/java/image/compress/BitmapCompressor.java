@@ -15,7 +15,7 @@ import n00.p_2;
 
 import sx.d_2;
 
-import wx.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BitmapCompressor implements ImageCompressor {
 
@@ -36,7 +36,7 @@ public final class BitmapCompressor implements ImageCompressor {
     public final File compress(File imageFile) throws FileNotFoundException {
 
         try {
-            k_2.g(imageFile, "imageFile");
+            Intrinsics.checkNotNullParameter(imageFile, "imageFile");
             int halfWidth;
             int halfHeight;
             String tag = ImageConstants.TAG;
@@ -66,7 +66,7 @@ public final class BitmapCompressor implements ImageCompressor {
             options.inJustDecodeBounds = false;
             // The second pass decodes pixels at 1/inSampleSize of each side.
             Bitmap decodeFile = BitmapFactory.decodeFile(imageFile.getAbsolutePath(), options);
-            k_2.b(decodeFile, "BitmapFactory.decodeFile…eFile.absolutePath, this)");
+            Intrinsics.checkNotNullExpressionValue(decodeFile, "BitmapFactory.decodeFile…eFile.absolutePath, this)");
             ExifInterface exifInterface = new ExifInterface(imageFile.getAbsolutePath());
             // Orientation values 3, 6 and 8 rotate by 180, 90 and 270 degrees. Any other value,
             // including the default 0 for a missing tag, leaves the matrix as identity.
@@ -86,12 +86,12 @@ public final class BitmapCompressor implements ImageCompressor {
             // The rotation is baked into the pixels, since the re-encoded file carries no
             // orientation tag.
             Bitmap createBitmap = Bitmap.createBitmap(decodeFile, 0, 0, decodeFile.getWidth(), decodeFile.getHeight(), matrix, true);
-            k_2.b(createBitmap, "Bitmap.createBitmap(bitm…map.height, matrix, true)");
-            k_2.g(this.format, "format");
+            Intrinsics.checkNotNullExpressionValue(createBitmap, "Bitmap.createBitmap(bitm…map.height, matrix, true)");
+            Intrinsics.checkNotNullParameter(this.format, "format");
             // Anything other than png or webp, including jpg, jpeg or no extension, counts as
             // JPEG.
             String extension = d_2.A0(imageFile).toLowerCase();
-            k_2.b(extension, "(this as java.lang.String).toLowerCase()");
+            Intrinsics.checkNotNullExpressionValue(extension, "(this as java.lang.String).toLowerCase()");
             Bitmap.CompressFormat fileFormat;
             switch (extension) {
                 case "png":
@@ -110,7 +110,7 @@ public final class BitmapCompressor implements ImageCompressor {
             // suffix built. Otherwise the input path is reused.
             if (this.format != fileFormat) {
                 String absolutePath = imageFile.getAbsolutePath();
-                k_2.b(absolutePath, "imageFile.absolutePath");
+                Intrinsics.checkNotNullExpressionValue(absolutePath, "imageFile.absolutePath");
                 StringBuilder path = new StringBuilder().append(p_2.w0(absolutePath, absolutePath)).append('.');
                 String suffix;
                 switch (this.format) {
@@ -153,7 +153,7 @@ public final class BitmapCompressor implements ImageCompressor {
 
     @Override
     public final boolean isCompressed(File imageFile) {
-        k_2.g(imageFile, "imageFile");
+        Intrinsics.checkNotNullParameter(imageFile, "imageFile");
         return compressed;
     }
 

@@ -22,7 +22,7 @@ public final class AbhaCountHeader extends wx.m_2 implements vx.q_2 {
         k0.b_2 stickyHeader = (k0.b_2) scopeObj;
         d1.j composer = (d1.j) composerObj;
         int changed = ((Number) changedObj).intValue();
-        wx.k_2.f(stickyHeader, "$this$stickyHeader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stickyHeader, "$this$stickyHeader");
         if ((changed & 81) != 16 || !composer.j()) {
             // The count is the list size when the body runs. Two profiles give "2 patients found
             // in acme/abha directory", and an empty list gives "0 patients found…". A null list

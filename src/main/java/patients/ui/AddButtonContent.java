@@ -53,7 +53,7 @@ public final class AddButtonContent extends wx.m_2 implements vx.p_2 {
             r3_2.a(composer, localMap, k2.e_2.a_2.f_4);
             e_2$a_2$a setCompositeKeyHash = k2.e_2.a_2.j;
             // The hash is written only when g() is true or u() no longer equals compoundKey.
-            if (composer.g() || !wx.k_2.a(composer.u(), Integer.valueOf(compoundKey))) {
+            if (composer.g() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.u(), Integer.valueOf(compoundKey))) {
                 d0.c0_2.d(compoundKey, composer, compoundKey, setCompositeKeyHash);
             }
             com.google.android.gms.internal.mlkit_vision_document_scanner.a_2.e(0, boxContent, new s2_2<>(composer), composer, 2058660585);

@@ -85,7 +85,7 @@ public final class ChipButtonKt {
             e_2$a_2$a setCompositeKeyHash = k2.e_2.a_2.j;
             // The key hash is written only when O is true or u() differs from compoundKey. The row
             // below repeats this check for rowCompoundKey.
-            if (composerImpl.O || !wx.k_2.a(composerImpl.u(), Integer.valueOf(compoundKey))) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), Integer.valueOf(compoundKey))) {
                 b0.c_2.j(compoundKey, composerImpl, compoundKey, setCompositeKeyHash);
             }
             androidx.compose.ui.e_2 chipModifier = androidx.compose.foundation.c_2.c(v2_2.z(d4_2.b(0, columnContent, new s2_2<>(composerImpl), composerImpl, 2058660585, companion), p0.g_2.b(12)), AppColors.lightBackground);
@@ -111,7 +111,7 @@ public final class ChipButtonKt {
             }
             r3_2.a(composerImpl, rowPolicy, setMeasurePolicy);
             r3_2.a(composerImpl, rowLocalMap, setLocalMap);
-            if (composerImpl.O || !wx.k_2.a(composerImpl.u(), Integer.valueOf(rowCompoundKey))) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), Integer.valueOf(rowCompoundKey))) {
                 b0.c_2.j(rowCompoundKey, composerImpl, rowCompoundKey, setCompositeKeyHash);
             }
             bk.a0_2.h(0, rowContent, new s2_2<>(composerImpl), composerImpl, 2058660585);

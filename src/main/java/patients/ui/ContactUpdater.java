@@ -13,7 +13,7 @@ public final class ContactUpdater extends wx.m_2 implements vx.l_2 {
     @Override
     public final Object invoke(Object value) {
         String it = (String) value;
-        wx.k_2.f(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // Stores the text unchanged in contactState. No format check happens before the write.
         this.$viewModel.contactState.setValue(it);
         return hx.p_2.a;

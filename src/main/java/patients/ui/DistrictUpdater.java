@@ -13,7 +13,7 @@ public final class DistrictUpdater extends wx.m_2 implements vx.l_2 {
     @Override
     public final Object invoke(Object value) {
         String it = (String) value;
-        wx.k_2.f(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // Stores the text exactly as received in districtState, with no trimming or validation.
         this.$viewModel.districtState.setValue(it);
         return hx.p_2.a;

@@ -14,7 +14,7 @@ public final class EmailFieldUpdater extends wx.m_2 implements vx.l_2 {
     @Override
     public final Object invoke(Object value) {
         String it = (String) value;
-        wx.k_2.f(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // NameFieldItem's edits: the field shows nameState, so the text goes there as typed (the class name is
         // the first commit's; the field it serves is the name).
         this.$viewModel.nameState.setValue(it);

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Color;
 
 import kotlin.jvm.functions.Function0;
 
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One filter entry: label, click action, key, and an optional count, icon, colour and flags.
@@ -96,7 +96,7 @@ public final class FilterActions {
         }
         FilterActions filterActions = (FilterActions) obj;
         // key is compared with ==, while every other field goes through Intrinsics.a.
-        if (Intrinsics.a(this.label, filterActions.label) && Intrinsics.a(this.action, filterActions.action) && Intrinsics.a(this.count, filterActions.count) && Intrinsics.a(this.hasBottomSheet, filterActions.hasBottomSheet) && this.key == filterActions.key && Intrinsics.a(this.icon, filterActions.icon) && Intrinsics.a(this.iconColor, filterActions.iconColor) && Intrinsics.a(this.showOnlyIcon, filterActions.showOnlyIcon)) {
+        if (Intrinsics.areEqual(this.label, filterActions.label) && Intrinsics.areEqual(this.action, filterActions.action) && Intrinsics.areEqual(this.count, filterActions.count) && Intrinsics.areEqual(this.hasBottomSheet, filterActions.hasBottomSheet) && this.key == filterActions.key && Intrinsics.areEqual(this.icon, filterActions.icon) && Intrinsics.areEqual(this.iconColor, filterActions.iconColor) && Intrinsics.areEqual(this.showOnlyIcon, filterActions.showOnlyIcon)) {
             return true;
         }
         return false;

@@ -13,7 +13,7 @@ public final class FirstNameUpdater extends wx.m_2 implements vx.l_2 {
     @Override
     public final Object invoke(Object value) {
         final String it = (String) value;
-        wx.k_2.f(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // Stores the text exactly as received. Nothing is trimmed or length-checked before it
         // reaches firstName.
         this.$viewModel.firstName.setValue(it);

@@ -7,7 +7,7 @@ import d1.j;
 import hx.p_2;
 import k0.b_2;
 import vx.q_2;
-import wx.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import wx.m_2;
 
 /**
@@ -27,7 +27,7 @@ public final class ItemComposable extends m_2 implements q_2 {
 		b_2 $this$item = (b_2) obj;
 		j composer = (j) obj2;
 		int iIntValue = ((Number) obj3).intValue();
-		k_2.f($this$item, "$this$item");
+		Intrinsics.checkNotNullParameter($this$item, "$this$item");
 		// Nothing changed and the composer may skip: reuse the previous output
 		if ((iIntValue & 81) == 16 && composer.j()) {
 			composer.B();

@@ -17,7 +17,7 @@ public final class NameFieldItem extends wx.m_2 implements vx.q_2 {
         k0.b_2 item = (k0.b_2) scopeObj;
         d1.j composer = (d1.j) composerObj;
         int changed = ((Number) changedObj).intValue();
-        wx.k_2.f(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // 81 is binary 1010001 and 16 is 10000. The item body is bypassed for B() only when the
         // bits under that mask read exactly 16 and j() is true.
         if ((changed & 81) != 16 || !composer.j()) {

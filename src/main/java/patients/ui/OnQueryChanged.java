@@ -13,7 +13,7 @@ public final class OnQueryChanged extends wx.m_2 implements vx.l_2 {
     @Override
     public final Object invoke(Object value) {
         String it = (String) value;
-        wx.k_2.f(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // The text goes through setPincode rather than a direct state write. CityFormItem wires
         // this callback to AddressFields.
         this.$viewModel.setPincode(it);

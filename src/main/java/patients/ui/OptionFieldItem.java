@@ -15,7 +15,7 @@ public final class OptionFieldItem extends wx.m_2 implements vx.q_2 {
         k0.b_2 item = (k0.b_2) scopeObj;
         d1.j composer = (d1.j) composerObj;
         int changed = ((Number) changedObj).intValue();
-        wx.k_2.f(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // This is the same gate as in the other items: the field is emitted unless the bits under
         // mask 81 equal 16 and j() is true.
         if ((changed & 81) != 16 || !composer.j()) {

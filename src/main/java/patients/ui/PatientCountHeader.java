@@ -19,7 +19,7 @@ public final class PatientCountHeader extends wx.m_2 implements vx.q_2 {
         k0.b_2 stickyHeader = (k0.b_2) scopeObj;
         d1.j composer = (d1.j) composerObj;
         int changed = ((Number) changedObj).intValue();
-        wx.k_2.f(stickyHeader, "$this$stickyHeader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stickyHeader, "$this$stickyHeader");
         // The header is emitted unless the bits under mask 81 read exactly 16 and j() is true.
         if ((changed & 81) != 16 || !composer.j()) {
             q7.a_2<PatientEntity> patients = this.$patients;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -56,7 +56,7 @@ public final class PatientListContent extends Lambda<Unit> implements Function1<
     @Override
     public final Unit invoke(LazyListScope lazyListScope) {
         LazyListScope LazyColumn = lazyListScope;
-        Intrinsics.f(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         a_2<PatientEntity> items = this.pagingItems;
         LazyItems.addNamedItem(LazyColumn, "search-count-local", new l1.a_2(-1941120496, new PatientCountHeader(items), true), 2);
         // The row count is taken once here, so a pager change reaches the list only when this

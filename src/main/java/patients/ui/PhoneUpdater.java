@@ -13,7 +13,7 @@ public final class PhoneUpdater extends wx.m_2 implements vx.l_2 {
     @Override
     public final Object invoke(Object value) {
         String it = (String) value;
-        wx.k_2.f(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // Stores the text as typed. No digit or length check is applied before the write to
         // phoneState.
         this.$viewModel.phoneState.setValue(it);

@@ -13,7 +13,7 @@ import k0.LazyItemScope;
 
 import kotlin.jvm.functions.Function3;
 
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -33,7 +33,7 @@ public final class SearchBarItem extends Lambda<Unit> implements Function3<LazyI
         int intValue = num.intValue();
         LazyItemScope item = lazyItemScope;
         Composer composer2 = composer;
-        Intrinsics.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // The field is emitted unless both the mask test and j() allow skipping; in that case only
         // B() is called.
         if ((intValue & 81) != 16 || !composer2.j()) {

@@ -16,7 +16,7 @@ public final class SearchBarItem2 extends wx.m_2 implements vx.q_2 {
         k0.b_2 item = (k0.b_2) scopeObj;
         d1.j composer = (d1.j) composerObj;
         int changed = ((Number) changedObj).intValue();
-        wx.k_2.f(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed & 81) != 16 || !composer.j()) {
             AddPatientViewModel viewModel = this.$viewModel;
             // The field shows searchQueryFlow. Edits go to FirstNameUpdater, which writes

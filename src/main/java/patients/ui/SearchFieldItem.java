@@ -14,7 +14,7 @@ import k0.LazyItemScope;
 
 import kotlin.jvm.functions.Function3;
 
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -33,7 +33,7 @@ public final class SearchFieldItem extends Lambda<Unit> implements Function3<Laz
         int intValue = num.intValue();
         LazyItemScope item = lazyItemScope;
         Composer composer2 = composer;
-        Intrinsics.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((intValue & 81) != 16 || !composer2.j()) {
             AddPatientViewModel addPatientViewModel = this.viewModel;
             // The field shows searchText, but edits are written to searchQueryInput, a different

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -23,7 +23,7 @@ public final class SearchQueryChange extends Lambda<Unit> implements Function1<S
     @Override
     public final Unit invoke(String str) {
         String it = str;
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The text is stored exactly as given, with no trimming; an empty string is stored as
         // well.
         this.viewModel.searchQueryInput.setValue(it);

@@ -23,7 +23,7 @@ public final class SearchResultItems extends wx.m_2 implements vx.r_2 {
         int index = ((Number) indexObj).intValue();
         d1.j composer = (d1.j) composerObj;
         int changed = ((Number) changedObj).intValue();
-        wx.k_2.f(items, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "$this$items");
         // The index slot is probed only when the caller left the bits under 112 empty. Otherwise
         // the caller's bits stand.
         if ((changed & 14) == 0) {

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -39,7 +39,7 @@ public final class VisibleItemTracker extends Lambda<Unit> implements Function1<
 
     @Override
     public final Unit invoke(i2.o_2 coordinates) {
-        Intrinsics.f(coordinates, "coordinates");
+        Intrinsics.checkNotNullParameter(coordinates, "coordinates");
         i2.o_2 parent = coordinates.O();
         // x is the item's position within its parent; with no parent, u1.c_2.b is used.
         float x = u1.c_2.d(parent != null ? parent.Q(coordinates, u1.c_2.b) : u1.c_2.b);

@@ -23,7 +23,7 @@ public final class AddChipHandler extends wx.m_2<hx.p_2> implements vx.l_2<Strin
 
         @Override
         public final hx.p_2 invoke(String chipId) {
-            wx.k_2.f(chipId, "chipId");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chipId, "chipId");
             n1.u_2<String> selectedIds = $selectedIds;
             // z: chipId is already selected
             boolean z = true;
@@ -36,7 +36,7 @@ public final class AddChipHandler extends wx.m_2<hx.p_2> implements vx.l_2<Strin
                     if (!it.hasNext()) {
                         z = false;
                         break;
-                    } else if (wx.k_2.a(it.next(), chipId)) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(it.next(), chipId)) {
                         break;
                     }
                 }
@@ -58,7 +58,7 @@ public final class AddChipHandler extends wx.m_2<hx.p_2> implements vx.l_2<Strin
                         if (!it.hasNext()) {
                             present = false;
                             break;
-                        } else if (wx.k_2.a(it.next(), chipId)) {
+                        } else if (kotlin.jvm.internal.Intrinsics.areEqual(it.next(), chipId)) {
                             break;
                         }
                     }

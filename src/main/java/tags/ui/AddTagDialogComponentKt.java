@@ -48,7 +48,7 @@ import app.tags.TagsViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import y2.TextFieldValue;
@@ -59,10 +59,10 @@ public final class AddTagDialogComponentKt {
      * this fixed order. Adding or reordering slots shifts what each later read returns.
      */
     public static final void AddTagDialogComponent(Function0<Unit> onDismiss, Function0<Unit> onConfirm, TagsViewModel tagsViewModel, String source, Composer parentComposer, int changed) {
-        Intrinsics.f(onDismiss, "onDismiss");
-        Intrinsics.f(onConfirm, "onConfirm");
-        Intrinsics.f(tagsViewModel, "tagsViewModel");
-        Intrinsics.f(source, "source");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(tagsViewModel, "tagsViewModel");
+        Intrinsics.checkNotNullParameter(source, "source");
         ComposerImpl composer = parentComposer.i(-1006359508);
         composer.t(773894976);
         composer.t(-492369756);

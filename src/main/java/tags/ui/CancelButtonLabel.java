@@ -23,7 +23,7 @@ public final class CancelButtonLabel extends wx.m_2 implements vx.q_2 {
         a2_2 Button = (a2_2) o;
         d1.j composer = (d1.j) o1;
         int changed = ((Number) o2).intValue();
-        wx.k_2.f(Button, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // 0x51 keeps bits 0, 4 and 6. The early branch needs only bit 4 set (16) and composer.j()
         // true.
         if ((changed & 0x51) == 16 && composer.j()) {

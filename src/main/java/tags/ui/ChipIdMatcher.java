@@ -13,7 +13,7 @@ public final class ChipIdMatcher extends wx.m_2<Boolean> implements vx.l_2<Strin
 
     @Override
     public final Boolean invoke(String it) {
-        wx.k_2.f(it, "it");
-        return Boolean.valueOf(wx.k_2.a(it, $chipId));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+        return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(it, $chipId));
     }
 }

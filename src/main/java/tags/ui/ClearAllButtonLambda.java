@@ -19,7 +19,7 @@ public final class ClearAllButtonLambda extends wx.m_2 implements vx.q_2 {
         d1.j composer = (d1.j) obj1;
         int intValue = ((Number) obj2).intValue();
         // Throws before anything is emitted if the receiver scope is null.
-        wx.k_2.f(buttonScope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Only the 81 mask of the flags is tested. When it equals 16 and j() holds, the label is
         // not emitted this pass.
         if ((intValue & 81) == 16 && composer.j()) {

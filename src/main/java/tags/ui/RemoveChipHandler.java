@@ -22,7 +22,7 @@ public final class RemoveChipHandler extends wx.m_2<hx.p_2> implements vx.l_2<St
 
     @Override
     public final hx.p_2 invoke(String chipId) {
-        wx.k_2.f(chipId, "chipId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chipId, "chipId");
         ChipIdMatcher matcher = new ChipIdMatcher(chipId);
         n1.u_2<String> selectedIds = $selectedIds;
         // Both selections drop chipId so they stay in step. The view model list is matched through

@@ -19,7 +19,7 @@ import app.theme.TextStyles;
 
 import kotlin.jvm.functions.Function3;
 
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import y2.TextFieldValue;
@@ -41,7 +41,7 @@ public final class SaveButtonContent extends Lambda<Unit> implements Function3<R
     @Override
     public final Unit invoke(RowScope rowScope, Composer composer, Integer changed) {
         int intValue = changed.intValue();
-        Intrinsics.f(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // When the changed flags show no change and the composer can skip, the label is not
         // redrawn.
         if ((intValue & 81) == 16 && composer.j()) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import y2.TextFieldValue;
@@ -30,7 +30,7 @@ public final class SetFirstFieldValue extends Lambda<Unit> implements Function1<
 
     public final void update(TextFieldValue newValue) {
         // A null value throws before the state is written.
-        Intrinsics.f(newValue, "newValue");
+        Intrinsics.checkNotNullParameter(newValue, "newValue");
         this.tagState.setValue(newValue);
     }
 }

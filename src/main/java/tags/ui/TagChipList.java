@@ -58,7 +58,7 @@ public final class TagChipList extends wx.m_2<hx.p_2> implements vx.q_2<s1_2, d1
         }
 
         public final void invoke(s1_2 column, d1.j composer, int $changed) {
-            wx.k_2.f(column, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "it");
             // When the caller left the column bits unset, the column is compared with its stored
             // value: 4 means changed, 2 means the same.
             if (($changed & 14) == 0) {
@@ -91,7 +91,7 @@ public final class TagChipList extends wx.m_2<hx.p_2> implements vx.q_2<s1_2, d1
                 e_2$a_2$f setCompositionLocals = k2.e_2.a_2.f_4;
                 r3_2.a(composer, localMap$iv, setCompositionLocals);
                 e_2$a_2$a setCompositeKeyHash$iv = k2.e_2.a_2.j;
-                if (composer.g() || !wx.k_2.a(composer.u(), compoundKeyHash$iv)) {
+                if (composer.g() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.u(), compoundKeyHash$iv)) {
                     c0_2.d(compoundKeyHash$iv, composer, compoundKeyHash$iv, setCompositeKeyHash$iv);
                 }
                 com.google.android.gms.internal.mlkit_vision_document_scanner.a_2.e(0, materialize$iv, new s2_2<>(composer), composer, 2058660585);
@@ -121,7 +121,7 @@ public final class TagChipList extends wx.m_2<hx.p_2> implements vx.q_2<s1_2, d1
                 }
                 r3_2.a(composer, flowColumnPolicy, setMeasurePolicy);
                 r3_2.a(composer, localMap$iv2, setCompositionLocals);
-                if (composer.g() || !wx.k_2.a(composer.u(), compoundKeyHash$iv2)) {
+                if (composer.g() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.u(), compoundKeyHash$iv2)) {
                     c0_2.d(compoundKeyHash$iv2, composer, compoundKeyHash$iv2, setCompositeKeyHash$iv);
                 }
                 ed.c_2.f(0, materialize$iv2, new s2_2<>(composer), composer, 2058660585, 1773616001);
@@ -144,7 +144,7 @@ public final class TagChipList extends wx.m_2<hx.p_2> implements vx.q_2<s1_2, d1
                             }
                             Object element$iv = it2.next();
                             PatientTagCrossRefCount it3 = (PatientTagCrossRefCount) element$iv;
-                            if (wx.k_2.a(it3.getTagKey(), tagId)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(it3.getTagKey(), tagId)) {
                                 obj2 = element$iv;
                                 break;
                             }

@@ -28,9 +28,9 @@ public final class TagDialogKt {
     public static final void TagChip(boolean enable, String title, String bgColor, String color, vx.a_2<hx.p_2> onClick,
             d1.j composer, int changed, int defaults) {
         int dirty = changed;
-        wx.k_2.f(title, "title");
-        wx.k_2.f(bgColor, "bgColor");
-        wx.k_2.f(color, "color");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bgColor, "bgColor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(color, "color");
         d1.k_2 restartComposer = composer.i(1370086071);
         // Each parameter owns a three-bit slot in dirty: enable 0xe, title 0x70, bgColor 0x380,
         // color 0x1c00, onClick 0xe000. A defaulted parameter gets both of its lower bits, for

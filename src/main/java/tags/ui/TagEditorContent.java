@@ -67,7 +67,7 @@ public final class TagEditorContent extends wx.m_2 implements vx.q_2 {
         j0.r_2 Card = (j0.r_2) o;
         d1.j composer = (d1.j) o1;
         int changed = ((Number) o2).intValue();
-        wx.k_2.f(Card, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // 0x51 keeps bits 0, 4 and 6 (value 81). The early branch needs exactly bit 4 set (16)
         // with bits 0 and 6 clear, and composer.j() true.
         if ((changed & 0x51) == 16 && composer.j()) {
@@ -109,7 +109,7 @@ public final class TagEditorContent extends wx.m_2 implements vx.q_2 {
             e_2$a_2$a setKeyHash = k2.e_2.a_2.j;
             // The key hash is written on the first pass (composer.g()) or whenever the stored
             // value differs from columnKeyHash.
-            if (composer.g() || !wx.k_2.a(composer.u(), columnKeyHash)) {
+            if (composer.g() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.u(), columnKeyHash)) {
                 c0_2.d(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             com.google.android.gms.internal.mlkit_vision_document_scanner.a_2.e(0, columnContent, new s2_2<>(composer), composer, 2058660585);
@@ -194,7 +194,7 @@ public final class TagEditorContent extends wx.m_2 implements vx.q_2 {
             // This does the work of the two r3_2.a calls used for the column in one call, and its
             // result also decides whether the key hash is rewritten.
             if (bl.b_2.k(composer, colourRowMeasurePolicy, setMeasurePolicy, composer, colourRowLocalMap, setLocalMap)
-                    || !wx.k_2.a(composer.u(), colourRowKeyHash)) {
+                    || !kotlin.jvm.internal.Intrinsics.areEqual(composer.u(), colourRowKeyHash)) {
                 c0_2.d(colourRowKeyHash, composer, colourRowKeyHash, setKeyHash);
             }
             ed.c_2.f(0, colourRowContent, new s2_2<>(composer), composer, 2058660585, 1835810188);
@@ -237,12 +237,12 @@ public final class TagEditorContent extends wx.m_2 implements vx.q_2 {
                 r3_2.a(composer, boxMeasurePolicy, k2.e_2.a_2.g_4);
                 r3_2.a(composer, boxLocalMap, k2.e_2.a_2.f_4);
                 e_2$a_2$a boxSetKeyHash = k2.e_2.a_2.j;
-                if (composer.g() || !wx.k_2.a(composer.u(), boxKeyHash)) {
+                if (composer.g() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.u(), boxKeyHash)) {
                     c0_2.d(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                 }
                 ed.c_2.f(0, boxContent, new s2_2<>(composer), composer, 2058660585, 185097811);
                 // The selected colour shows a check mark.
-                if (wx.k_2.a(hexState.getValue(), dialogColour.getHex())) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(hexState.getValue(), dialogColour.getHex())) {
                     z1.c_2 checkIcon = v0.d_2.a();
                     long white = AppColors.white;
                     g8_2.b(checkIcon, "",
@@ -300,7 +300,7 @@ public final class TagEditorContent extends wx.m_2 implements vx.q_2 {
             r3_2.a(composer, buttonRowMeasurePolicy, k2.e_2.a_2.g_4);
             r3_2.a(composer, buttonRowLocalMap, k2.e_2.a_2.f_4);
             e_2$a_2$a buttonRowSetKeyHash = k2.e_2.a_2.j;
-            if (composer.g() || !wx.k_2.a(composer.u(), buttonRowKeyHash)) {
+            if (composer.g() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.u(), buttonRowKeyHash)) {
                 c0_2.d(buttonRowKeyHash, composer, buttonRowKeyHash, buttonRowSetKeyHash);
             }
             com.google.android.gms.internal.mlkit_vision_document_scanner.a_2.e(0, buttonRowContent, new s2_2<>(composer), composer, 2058660585);

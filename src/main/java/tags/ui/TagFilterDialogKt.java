@@ -38,7 +38,7 @@ import app.tags.TagsViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import wx.Reflection;
 
 public final class TagFilterDialogKt {
@@ -47,9 +47,9 @@ public final class TagFilterDialogKt {
      * model's selected ids and is reported through filterIds.
      */
     public static final void TagFilterDialog(int changed, Composer parentComposer, List tagsCount, Function0 onDismiss, Function1 filterIds) {
-        Intrinsics.f(filterIds, "filterIds");
-        Intrinsics.f(onDismiss, "onDismiss");
-        Intrinsics.f(tagsCount, "tagsCount");
+        Intrinsics.checkNotNullParameter(filterIds, "filterIds");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(tagsCount, "tagsCount");
         ComposerImpl composer = parentComposer.i(1407397635);
         composer.t(-1614864554);
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);

@@ -81,7 +81,7 @@ public final class TagFilterSheetContent extends wx.m_2<hx.p_2> implements vx.p_
             r3_2.a(composer, localMap$iv, setCompositionLocals);
             e_2$a_2$a setCompositeKeyHash$iv = k2.e_2.a_2.j;
             // The key hash is written only for a new node or when the stored hash differs.
-            if (composer.g() || !wx.k_2.a(composer.u(), compoundKeyHash$iv)) {
+            if (composer.g() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.u(), compoundKeyHash$iv)) {
                 c0_2.d(compoundKeyHash$iv, composer, compoundKeyHash$iv, setCompositeKeyHash$iv);
             }
             materialize$iv.m(new s2_2<>(composer), composer, 0);
@@ -109,7 +109,7 @@ public final class TagFilterSheetContent extends wx.m_2<hx.p_2> implements vx.p_
             } else {
                 composer.n();
             }
-            if (bl.b_2.k(composer, rowPolicy, setMeasurePolicy, composer, localMap$iv2, setCompositionLocals) || !wx.k_2.a(composer.u(), compoundKeyHash$iv2)) {
+            if (bl.b_2.k(composer, rowPolicy, setMeasurePolicy, composer, localMap$iv2, setCompositionLocals) || !kotlin.jvm.internal.Intrinsics.areEqual(composer.u(), compoundKeyHash$iv2)) {
                 c0_2.d(compoundKeyHash$iv2, composer, compoundKeyHash$iv2, setCompositeKeyHash$iv);
             }
             ed.c_2.f(0, materialize$iv2, new s2_2<>(composer), composer, 2058660585, 1157296644);

@@ -64,8 +64,8 @@ public final class TagsComponentKt {
     public static final void TagsComponent(vx.l_2<? super List<String>, hx.p_2> onChange, vx.l_2<? super String, hx.p_2> onChipClick, List<String> initialSelectedTags, AppointmentCategory source, d1.j composer, int changed, int defaultFlags) {
         int dirty = changed;
         // onChange and source must be non-null even when their default bit is set.
-        wx.k_2.f(onChange, "onChange");
-        wx.k_2.f(source, "source");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChange, "onChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "source");
         d1.k_2 composerImpl = composer.i(1650622274);
         // Each parameter owns a field in dirty. w/J returning true sets 4/32/2048 and false sets
         // 2/16/1024. A defaulted parameter gets the whole field set.
@@ -194,7 +194,7 @@ public final class TagsComponentKt {
                                     containsFirst = false;
                                     break;
                                 }
-                            } while (!wx.k_2.a((String) iterator.next(), tagModelObj.getId()));
+                            } while (!kotlin.jvm.internal.Intrinsics.areEqual((String) iterator.next(), tagModelObj.getId()));
                         }
                         Boolean b4 = Boolean.valueOf(containsFirst);
                         TagModel tagModel = (TagModel)obj;
@@ -208,7 +208,7 @@ public final class TagsComponentKt {
                                     boolean z6 = false;
                                     return a.a_2.n(b4, z6);
                                 }
-                            } while (!wx.k_2.a((String) iterator.next(), tagModel.getId()));
+                            } while (!kotlin.jvm.internal.Intrinsics.areEqual((String) iterator.next(), tagModel.getId()));
                         }
 
                         return a.a_2.n(b4, result);
@@ -289,7 +289,7 @@ public final class TagsComponentKt {
             e_2$a_2$a setCompositeKeyHash = k2.e_2.a_2.j;
             // The hash is written only for a new node, or when the stored value differs from
             // compositeKeyHash.
-            if (composerImpl.O || !wx.k_2.a(composerImpl.u(), compositeKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), compositeKeyHash)) {
                 b0.c_2.j(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             bk.a0_2.h(0, materializedModifier, new s2_2<>(composerImpl), composerImpl, 2058660585);
@@ -314,7 +314,7 @@ public final class TagsComponentKt {
                     @Override
                     public final Object invoke(Object obj) {
                         g0_2 lazyRowScope = (g0_2) obj;
-                        wx.k_2.f(lazyRowScope, "$this$LazyRow");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
                         // The item count is read from the sorted list each time the row content
                         // runs. Chips index into that same list.
                         int size = tagsCopy.size();
@@ -475,7 +475,7 @@ public final class TagsComponentKt {
         @Override
         public final Object invoke(Object obj) {
             String chipId = (String)obj;
-            wx.k_2.f(chipId, "chipId");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chipId, "chipId");
             j1_2<List<String>> state = selectedTagsState;
             // An id already present returns without touching state or calling onChange.
             if (!TagsComponentKt.selectedTags(state).contains(chipId)) {
@@ -504,7 +504,7 @@ public final class TagsComponentKt {
         @Override
         public final Object invoke(Object obj) {
             String chipId = (String) obj;
-            wx.k_2.f(chipId, "chipId");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chipId, "chipId");
             j1_2<List<String>> state = selectedTagsState;
             if (TagsComponentKt.selectedTags(state).contains(chipId)) {
                 Iterable iterable = (Iterable) TagsComponentKt.selectedTags(state);
@@ -512,7 +512,7 @@ public final class TagsComponentKt {
                 for (Object item : iterable) {
                     Object o7;
                     Object o8 = o7 = item;
-                    if (!wx.k_2.a((String) o7, chipId)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual((String) o7, chipId)) {
                         list3.add(o8);
                     }
                 }

@@ -23,7 +23,7 @@ public final class TagsItemsContent extends wx.m_2 implements vx.r_2 {
         int intValue = ((Number)obj2).intValue();
         d1.j composer = (d1.j)obj3;
         int intValue1 = ((Number)obj4).intValue();
-        wx.k_2.f(lazyItemScope, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         // The index field is filled from e(intValue) when the caller left it empty. Drawing is
         // skipped only when the combined flags equal 144 and j() holds.
         if ((((intValue1 & 112) == 0 ? intValue1 | (composer.e(intValue) ? 32 : 16) : intValue1) & 721) == 144 && composer.j()) {

@@ -5,7 +5,7 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x1.g_2;
 import x1.i_2;
@@ -28,7 +28,7 @@ public final class StrokeStyleSpan extends CharacterStyle implements UpdateAppea
             i_2 fill = i_2.a;
             // Fill only sets the style and returns, so stroke width, miter, join and cap keep
             // earlier values.
-            if (Intrinsics.a(style, fill)) {
+            if (Intrinsics.areEqual(style, fill)) {
                 textPaint.setStyle(Paint.Style.FILL);
                 return;
             }

@@ -35,7 +35,7 @@ import s2.b0_2;
 import theme.AppColors;
 import typography.AppTypography;
 
-import wx.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import wx.m_2;
 
 public final class CtaButtonKt {
@@ -206,7 +206,7 @@ public final class CtaButtonKt {
             r3_2.a(restartComposer, columnLocalMap, setLocalMap);
             e_2$a_2$a setCompositeKeyHash = k2.e_2.a_2.j;
             // The key hash is written only for a new node or when the stored hash differs.
-            if (restartComposer.O || !k_2.a(restartComposer.u(), columnKeyHash)) {
+            if (restartComposer.O || !Intrinsics.areEqual(restartComposer.u(), columnKeyHash)) {
                 b0.c_2.j(columnKeyHash, restartComposer, columnKeyHash, setCompositeKeyHash);
             }
             a0_2.h(columnFlags >> 3 & 0x70, columnContent, new s2_2<>(restartComposer), restartComposer, 2058660585);
@@ -231,7 +231,7 @@ public final class CtaButtonKt {
             }
             r3_2.a(restartComposer, clickableMeasurePolicy, setMeasurePolicy);
             r3_2.a(restartComposer, clickableLocalMap, setLocalMap);
-            if (restartComposer.O || !k_2.a(restartComposer.u(), clickableKeyHash)) {
+            if (restartComposer.O || !Intrinsics.areEqual(restartComposer.u(), clickableKeyHash)) {
                 b0.c_2.j(clickableKeyHash, restartComposer, clickableKeyHash, setCompositeKeyHash);
             }
             a0_2.h(0, clickableContent, new s2_2<>(restartComposer), restartComposer, 2058660585);
@@ -257,7 +257,7 @@ public final class CtaButtonKt {
             }
             r3_2.a(restartComposer, iconBoxMeasurePolicy, setMeasurePolicy);
             r3_2.a(restartComposer, iconBoxLocalMap, setLocalMap);
-            if (restartComposer.O || !k_2.a(restartComposer.u(), iconBoxKeyHash)) {
+            if (restartComposer.O || !Intrinsics.areEqual(restartComposer.u(), iconBoxKeyHash)) {
                 b0.c_2.j(iconBoxKeyHash, restartComposer, iconBoxKeyHash, setCompositeKeyHash);
             }
             a0_2.h(iconBoxFlags >> 3 & 0x70, iconBoxContent, new s2_2<>(restartComposer), restartComposer, 2058660585);

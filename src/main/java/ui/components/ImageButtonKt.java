@@ -41,7 +41,7 @@ import typography.AppTypography;
 import graphics.canvas.w_2;
 import graphics.canvas.x0_2;
 
-import wx.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import wx.m_2;
 
 public final class ImageButtonKt {
@@ -238,7 +238,7 @@ public final class ImageButtonKt {
                         e_2$a_2$a setCompositeKeyHash = k2.e_2.a_2.j;
                         // The key hash is written only for a new node or when the stored hash
                         // differs.
-                        if (content.g() || !k_2.a(content.u(), compositeKeyHash)) {
+                        if (content.g() || !Intrinsics.areEqual(content.u(), compositeKeyHash)) {
                             c0_2.d(compositeKeyHash, content, compositeKeyHash, setCompositeKeyHash);
                         }
                         ed.c_2.f(0, rowContent, new s2_2<>(content), content, 2058660585, 973897330);

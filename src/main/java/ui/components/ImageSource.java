@@ -1,6 +1,6 @@
 package ui.components;
 
-import wx.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Icon source for ImageButton. Only LocalImage and AsyncImage are drawn there; any other subclass
@@ -18,7 +18,7 @@ public abstract class ImageSource {
             if (!(other instanceof AsyncImage)) {
                 return false;
             }
-            if (!k_2.a(null, null)) {
+            if (!Intrinsics.areEqual((Object) null, null)) {
                 return false;
             }
             return true;

@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function1;
 
 import w5.f_2;
 
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import z20.h_2;
 
@@ -81,8 +81,8 @@ public final class UiHelpers implements
      * Dropdown over the eight ABO/Rh groups, showing bloodGroup as the selection.
      */
     public static final void BloodGroupSelector(int $changed, Composer $composer, String bloodGroup, Function1 onBloodGroupChange) {
-        Intrinsics.f(bloodGroup, "bloodGroup");
-        Intrinsics.f(onBloodGroupChange, "onBloodGroupChange");
+        Intrinsics.checkNotNullParameter(bloodGroup, "bloodGroup");
+        Intrinsics.checkNotNullParameter(onBloodGroupChange, "onBloodGroupChange");
         ComposerImpl composerImpl = $composer.i(-20261215);
         int $dirty = $changed;
         // When the caller gave no change info for a parameter, it is compared here: 4 means
@@ -519,7 +519,7 @@ public final class UiHelpers implements
      * below.
      */
     public static String describeUserAgeGender(Context context) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         UserTokenData loggedInUserEntity = SessionHelper.getUserTokenData();
         int age = 0;
         if (loggedInUserEntity != null) {
@@ -555,7 +555,7 @@ public final class UiHelpers implements
      * Same result rules as describeUserAgeGender, but for a given date of birth and gender.
      */
     public static String describeDobGender(Context context, String dob, String gender) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         int age = 0;
         try {
             Date dobDate = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse(dob);

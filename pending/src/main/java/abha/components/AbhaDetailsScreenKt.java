@@ -27,8 +27,8 @@ public final class AbhaDetailsScreenKt {
      * selection screen. goBack is handed to whichever one is shown.
      */
     public static final void AbhaDetailsScreen(int $changed, Context context, d1.j composer, vx.a_2 goBack) {
-        wx.k_2.f(context, "context");
-        wx.k_2.f(goBack, "goBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(goBack, "goBack");
         d1.k_2 $composer = composer.i(-2072889902);
         $composer.t(-492369756);
         Object remembered = $composer.u();
@@ -87,7 +87,7 @@ public final class AbhaDetailsScreenKt {
                 }
                 Object next = it.next();
                 GetFormFieldsResponse.Form.AddPatientEntity entity = (GetFormFieldsResponse.Form.AddPatientEntity) next;
-                if (wx.k_2.a(entity.getKey(), "pcc")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(entity.getKey(), "pcc")) {
                     match = next;
                     break;
                 }

@@ -27,7 +27,7 @@ public final class AbhaFormContent extends wx.m_2 implements vx.l_2 {
     @Override
     public final Object invoke(Object lazyListScope) {
         k0.g0_2 lazyListScope2 = (k0.g0_2) lazyListScope;
-        wx.k_2.f(lazyListScope2, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
         bl.a_2.b(lazyListScope2, "mobile_number", new l1.a_2(2038478086, new PatientAbhaInfoItem(this.$viewModel, this.$isMobileEnabled), true), 2);
         // The header item is the only item added without a key.
         bl.a_2.b(lazyListScope2, null, AbhaLambdas.addPatientHeaderLambda, 3);

@@ -38,7 +38,7 @@ public final class AbhaMobileNumberInputAndOtpKt {
      */
     public static final void AbhaMobileNumberInputAndOtp(boolean autoGenerateOtp, final boolean canConfirm, final vx.a_2<hx.p_2> goBack, d1.j composer, final int changed, final int defaults) {
         int flags = changed;
-        wx.k_2.f(goBack, "goBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(goBack, "goBack");
         d1.k_2 composerImpl = composer.i(263342247);
         // Each parameter has a 3-bit slot in flags: 14 for autoGenerateOtp, 112 for canConfirm and
         // 896 for goBack. Within a slot, 4/32/256 mark a changed value, 2/16/128 an unchanged one,
@@ -110,7 +110,7 @@ public final class AbhaMobileNumberInputAndOtpKt {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!wx.k_2.a(((GetFormFieldsResponse.Form.AddPatientEntity) candidate).getKey(), "pcc"));
+                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((GetFormFieldsResponse.Form.AddPatientEntity) candidate).getKey(), "pcc"));
                 GetFormFieldsResponse.Form.AddPatientEntity addPatientEntity = (GetFormFieldsResponse.Form.AddPatientEntity) candidate;
                 if (addPatientEntity != null) {
                     String key = addPatientEntity.getKey();
@@ -170,7 +170,7 @@ public final class AbhaMobileNumberInputAndOtpKt {
                     s1_2 padding = (s1_2) paddingValues;
                     d1.j composer2 = (d1.j) innerComposer;
                     int intValue = ((Number) num).intValue();
-                    wx.k_2.f(padding, "padding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((((intValue & 14) == 0 ? intValue | (composer2.J(padding) ? 4 : 2) : intValue) & 91) == 18 && composer2.j()) {
                         composer2.B();
                     } else {

@@ -25,7 +25,7 @@ public final class AbhaSelectLazyContent extends wx.m_2 implements vx.l_2 {
     @Override
     public final Object invoke(Object obj) {
         k0.g0_2 lazyListScope = (k0.g0_2) obj;
-        wx.k_2.f(lazyListScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Item order follows call order. The fields are final, so showing changed values needs a
         // new instance of this class.
         Mapper statusItem = new Mapper(this.viewModel, this.healthId, this.isLinked);

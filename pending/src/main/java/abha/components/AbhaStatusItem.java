@@ -15,7 +15,7 @@ public final class AbhaStatusItem extends wx.m_2 implements vx.q_2 {
         k0.b_2 item = (k0.b_2) obj;
         d1.j composer = (d1.j) obj2;
         int intValue = ((Number) obj3).intValue();
-        wx.k_2.f(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((intValue & 81) == 16 && composer.j()) {
             composer.B();
         } else {

@@ -64,7 +64,7 @@ public final class HealthIdListItem extends wx.m_2 implements vx.q_2 {
         k0.b_2 item = (k0.b_2) scopeArg;
         d1.j composer = (d1.j) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        wx.k_2.f(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // Mask 81 keeps the values 1, 16 and 64. The first branch runs only when the masked value
         // is exactly 16 and composer.j() is true: 16 or 18 qualify, 17 or 80 do not.
         if ((intValue & 81) == 16 && composer.j()) {
@@ -98,7 +98,7 @@ public final class HealthIdListItem extends wx.m_2 implements vx.q_2 {
             k2.e_2$a_2$f setLocalMap = k2.e_2.a_2.f_4;
             r3_2.a(composer, localMap, setLocalMap);
             k2.e_2$a_2$a setCompositeKeyHash = k2.e_2.a_2.j;
-            if (composer.g() || !wx.k_2.a(composer.u(), keyHash)) {
+            if (composer.g() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.u(), keyHash)) {
                 d0.c0_2.d(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             columnContent.m(new s2_2<>(composer), composer, 0);
@@ -122,7 +122,7 @@ public final class HealthIdListItem extends wx.m_2 implements vx.q_2 {
             } else {
                 composer.n();
             }
-            if (bl.b_2.k(composer, rowPolicy, setMeasurePolicy, composer, rowLocalMap, setLocalMap) || !wx.k_2.a(composer.u(), rowKeyHash)) {
+            if (bl.b_2.k(composer, rowPolicy, setMeasurePolicy, composer, rowLocalMap, setLocalMap) || !kotlin.jvm.internal.Intrinsics.areEqual(composer.u(), rowKeyHash)) {
                 d0.c0_2.d(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             com.google.android.gms.internal.mlkit_vision_document_scanner.a_2.e(0, rowContent, new s2_2<>(composer), composer, 2058660585);
@@ -155,7 +155,7 @@ public final class HealthIdListItem extends wx.m_2 implements vx.q_2 {
             } else {
                 composer.n();
             }
-            if (bl.b_2.k(composer, outerRowPolicy, setMeasurePolicy, composer, outerRowLocalMap, setLocalMap) || !wx.k_2.a(composer.u(), outerRowKeyHash)) {
+            if (bl.b_2.k(composer, outerRowPolicy, setMeasurePolicy, composer, outerRowLocalMap, setLocalMap) || !kotlin.jvm.internal.Intrinsics.areEqual(composer.u(), outerRowKeyHash)) {
                 d0.c0_2.d(outerRowKeyHash, composer, outerRowKeyHash, setCompositeKeyHash);
             }
             com.google.android.gms.internal.mlkit_vision_document_scanner.a_2.e(0, outerRowContent, new s2_2<>(composer), composer, 2058660585);
@@ -177,7 +177,7 @@ public final class HealthIdListItem extends wx.m_2 implements vx.q_2 {
             } else {
                 composer.n();
             }
-            if (bl.b_2.k(composer, listPolicy, setMeasurePolicy, composer, listLocalMap, setLocalMap) || !wx.k_2.a(composer.u(), listKeyHash)) {
+            if (bl.b_2.k(composer, listPolicy, setMeasurePolicy, composer, listLocalMap, setLocalMap) || !kotlin.jvm.internal.Intrinsics.areEqual(composer.u(), listKeyHash)) {
                 d0.c0_2.d(listKeyHash, composer, listKeyHash, setCompositeKeyHash);
             }
             com.google.android.gms.internal.mlkit_vision_document_scanner.a_2.e(0, listContent, new s2_2<>(composer), composer, 2058660585);
@@ -194,7 +194,7 @@ public final class HealthIdListItem extends wx.m_2 implements vx.q_2 {
                     // An entry counts as selected when its id equals the selected entry's id. With
                     // no selection it is compared with null. Duplicate ids in the response would
                     // mark several rows.
-                    boolean isSelected = wx.k_2.a(healthId.getHealthId(), selected != null ? selected.getHealthId() : null);
+                    boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(healthId.getHealthId(), selected != null ? selected.getHealthId() : null);
                     AddPatientViewModel addPatientViewModel = this.viewModel;
                     // Each row gets its own SetHealthIdAction bound to this entry, so a tap
                     // reports the tapped entry rather than the last one in the loop.
@@ -217,7 +217,7 @@ public final class HealthIdListItem extends wx.m_2 implements vx.q_2 {
                     }
                     r3_2.a(composer, itemRowPolicy, setMeasurePolicy);
                     r3_2.a(composer, itemLocalMap, setLocalMap);
-                    if (composer.g() || !wx.k_2.a(composer.u(), itemKeyHash)) {
+                    if (composer.g() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.u(), itemKeyHash)) {
                         d0.c0_2.d(itemKeyHash, composer, itemKeyHash, setCompositeKeyHash);
                     }
                     com.google.android.gms.internal.mlkit_vision_document_scanner.a_2.e(0, itemRowContent, new s2_2<>(composer), composer, 2058660585);
@@ -239,7 +239,7 @@ public final class HealthIdListItem extends wx.m_2 implements vx.q_2 {
                     } else {
                         composer.n();
                     }
-                    if (bl.b_2.k(composer, detailsPolicy, setMeasurePolicy, composer, detailsLocalMap, setLocalMap) || !wx.k_2.a(composer.u(), detailsKeyHash)) {
+                    if (bl.b_2.k(composer, detailsPolicy, setMeasurePolicy, composer, detailsLocalMap, setLocalMap) || !kotlin.jvm.internal.Intrinsics.areEqual(composer.u(), detailsKeyHash)) {
                         d0.c0_2.d(detailsKeyHash, composer, detailsKeyHash, setCompositeKeyHash);
                     }
                     detailsContent.m(new s2_2<>(composer), composer, 0);
@@ -301,7 +301,7 @@ public final class HealthIdListItem extends wx.m_2 implements vx.q_2 {
             r3_2.a(composer, bottomRowPolicy, k2.e_2.a_2.g_4);
             r3_2.a(composer, bottomLocalMap, k2.e_2.a_2.f_4);
             k2.e_2$a_2$a setCompositeKeyHash2 = k2.e_2.a_2.j;
-            if (composer.g() || !wx.k_2.a(composer.u(), bottomKeyHash)) {
+            if (composer.g() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.u(), bottomKeyHash)) {
                 d0.c0_2.d(bottomKeyHash, composer, bottomKeyHash, setCompositeKeyHash2);
             }
             com.google.android.gms.internal.mlkit_vision_document_scanner.a_2.e(0, bottomRowContent, new s2_2<>(composer), composer, 2058660585);

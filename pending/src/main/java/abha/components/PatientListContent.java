@@ -46,7 +46,7 @@ public final class PatientListContent extends wx.m_2 implements vx.l_2 {
     @Override
     public final Object invoke(Object p0) {
         k0.g0_2 lazyColumn = (k0.g0_2) p0;
-        wx.k_2.f(lazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         bl.a_2.b(lazyColumn, null, new l1.a_2(-1306551163, new AgeOrDobItem(this.viewModel, this.inputText, this.inputFlag), true), 3);
         // The argument orders differ: HealthIdListItem takes inputText between secondText and
         // fourthText. Positional edits must follow each signature separately.

@@ -56,7 +56,7 @@ public final class ScaffoldContent extends wx.m_2 implements vx.q_2 {
         s1_2 innerPadding = (s1_2) paddingArg;
         d1.j composer = (d1.j) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        wx.k_2.f(innerPadding, "innerPadding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // If intValue & 14 is 0, 4 or 2 is ORed in, depending on composer.J(innerPadding). For
         // example, 16 becomes 20 or 18. Only a result of 18 under mask 91, together with
         // composer.j(), skips building.

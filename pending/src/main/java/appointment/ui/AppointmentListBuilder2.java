@@ -22,7 +22,7 @@ public final class AppointmentListBuilder2 extends wx.m_2 implements vx.l_2 {
      * Adds one row per appointment, then a trailing spacer item.
      */
     public final void invoke(k0.g0_2 $this$LazyColumn) {
-        wx.k_2.f($this$LazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
 
         List list = this.$appointments;
         // A null list is replaced before size() is read, so a missing list cannot throw here.

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.RowScope;
 import s2.TextStyle;
 import kotlin.jvm.functions.Function3;
 import theme.AppColors;
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.theme.TextStyles;
 

@@ -13,7 +13,7 @@ public final class StringCallbackAdapter extends wx.m_2 implements vx.l_2 {
     public final Object invoke(Object obj) {
         // The argument must be a com.google.firebase.firestore.a_2. Any other type throws
         // ClassCastException at this cast.
-        wx.k_2.f((com.google.firebase.firestore.a_2) obj, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((com.google.firebase.firestore.a_2) obj, "it");
         callback.invoke(value);
         return hx.p_2.a;
     }

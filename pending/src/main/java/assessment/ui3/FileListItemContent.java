@@ -17,7 +17,7 @@ import k0.LazyItemScope;
 
 import kotlin.jvm.functions.Function3;
 
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;

@@ -14,7 +14,7 @@ import l1.ComposableLambda;
 
 import kotlin.jvm.functions.Function1;
 
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;

@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
 
 import kotlin.jvm.functions.Function3;
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -29,7 +29,7 @@ public final class ComposedSpacingModifier extends Lambda implements Function3 {
         Modifier composed = (Modifier) obj;
         Composer composer = (Composer) obj2;
         ((Number) i3).intValue();
-        Intrinsics.f(composed, "$this$composed");
+        Intrinsics.checkNotNullParameter(composed, "$this$composed");
         composer.t(907624603);
         // The size animates to padding. Its spec arguments (700, 0, EasingKt.a) match the offset
         // animation below, so both move in step.

@@ -33,7 +33,7 @@ import graphics.canvas.Color;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import wx.Reflection;
 
@@ -71,7 +71,7 @@ public final class PatientCardKt {
                         j0.r_2 columnScope = (j0.r_2) o;
                         Composer composer3 = (Composer) o1;
                         int intValue = ((Number) o2).intValue();
-                        Intrinsics.f(columnScope, "$this$Card");
+                        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                         if ((intValue & 81) != 16 || !composer3.j()) {
                             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.b;
                             // 12 is applied to start, top and end, with 0 at the bottom. The same
@@ -102,7 +102,7 @@ public final class PatientCardKt {
                             r3_2.a(composer3, measurePolicy, k2.e_2.a_2.g_4);
                             r3_2.a(composer3, localMap, k2.e_2.a_2.f_4);
                             e_2$a_2$a setCompositeKeyHash = k2.e_2.a_2.j;
-                            if (composer3.g() || !Intrinsics.a(composer3.u(), keyHash)) {
+                            if (composer3.g() || !Intrinsics.areEqual(composer3.u(), keyHash)) {
                                 d0.c0_2.d(keyHash, composer3, keyHash, setCompositeKeyHash);
                             }
                             com.google.android.gms.internal.mlkit_vision_document_scanner.a_2.e(0, content, new s2_2<>(composer3), composer3, 2058660585);

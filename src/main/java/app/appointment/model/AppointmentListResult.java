@@ -4,7 +4,7 @@ import eka.care.doctor.data.firebase.model.AppointmentsModel;
 
 import java.util.List;
 
-import wx.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same three states as AppointmentsResult, but with one unsplit list.
@@ -28,7 +28,7 @@ public abstract sealed class AppointmentListResult {
         public final List<AppointmentsModel> list;
 
         public Success(List<AppointmentsModel> appointments) {
-            k_2.f(appointments, "appointments");
+            Intrinsics.checkNotNullParameter(appointments, "appointments");
             this.list = appointments;
         }
 
@@ -48,7 +48,7 @@ public abstract sealed class AppointmentListResult {
             if (this == other) return true;
             if (!(other instanceof Success)) return false;
             Success that = (Success) other;
-            if (!k_2.a(this.list, that.list)) return false;
+            if (!Intrinsics.areEqual(this.list, that.list)) return false;
             return true;
         }
     }
@@ -76,7 +76,7 @@ public abstract sealed class AppointmentListResult {
             if (this == other) return true;
             if (!(other instanceof Error)) return false;
             Error that = (Error) other;
-            if (!k_2.a(this.error, that.error)) return false;
+            if (!Intrinsics.areEqual(this.error, that.error)) return false;
             return true;
         }
     }

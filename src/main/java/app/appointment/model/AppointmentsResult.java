@@ -4,7 +4,7 @@ import eka.care.doctor.data.firebase.model.AppointmentsModel;
 
 import java.util.List;
 
-import wx.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closed set of states for the split appointment lists: Loading, Success or Error. The private
@@ -44,7 +44,7 @@ public abstract sealed class AppointmentsResult {
                        List<AppointmentsModel> createdByOthers,
                        List<AppointmentsModel> completedByUser,
                        List<AppointmentsModel> followUpByUser) {
-            k_2.f(resp, "resp");
+            Intrinsics.checkNotNullParameter(resp, "resp");
             this.resp = resp;
             this.myOpdResp = createdByUser;
             this.bookedResp = invitedByUser;
@@ -80,12 +80,12 @@ public abstract sealed class AppointmentsResult {
             // instanceof rejects null and the other result kinds before the cast.
             if (!(other instanceof Success)) return false;
             Success that = (Success) other;
-            if (!k_2.a(this.resp, that.resp)) return false;
-            if (!k_2.a(this.myOpdResp, that.myOpdResp)) return false;
-            if (!k_2.a(this.bookedResp, that.bookedResp)) return false;
-            if (!k_2.a(this.othersResp, that.othersResp)) return false;
-            if (!k_2.a(this.completedResp, that.completedResp)) return false;
-            if (!k_2.a(this.followUpResp, that.followUpResp)) return false;
+            if (!Intrinsics.areEqual(this.resp, that.resp)) return false;
+            if (!Intrinsics.areEqual(this.myOpdResp, that.myOpdResp)) return false;
+            if (!Intrinsics.areEqual(this.bookedResp, that.bookedResp)) return false;
+            if (!Intrinsics.areEqual(this.othersResp, that.othersResp)) return false;
+            if (!Intrinsics.areEqual(this.completedResp, that.completedResp)) return false;
+            if (!Intrinsics.areEqual(this.followUpResp, that.followUpResp)) return false;
             return true;
         }
     }
@@ -116,7 +116,7 @@ public abstract sealed class AppointmentsResult {
             if (this == other) return true;
             if (!(other instanceof Error)) return false;
             Error that = (Error) other;
-            if (!k_2.a(this.error, that.error)) return false;
+            if (!Intrinsics.areEqual(this.error, that.error)) return false;
             return true;
         }
     }

@@ -12,7 +12,7 @@ import app.util.DateUtils;
 
 import vx.a_2;
 
-import wx.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import wx.m_2;
 
 public final class AppointmentsRepository {
@@ -41,7 +41,7 @@ public final class AppointmentsRepository {
         AppointmentsFetch store = new AppointmentsFetch();
         // Settings come from a shared static, so every stream built here uses the same config.
         PagingConfig cacheConfig = DateUtils.pagingConfig;
-        k_2.f(cacheConfig, "config");
+        Intrinsics.checkNotNullParameter(cacheConfig, "config");
         // the factory is wrapped differently depending on whether it is a g2_2
         return new Pager<Integer, PatientEntity>(cacheConfig, null, store).getFlow();
     }

@@ -107,7 +107,7 @@ public final class AppointmentDoctorPickerKt {
             UserTokenData userTokenData = SessionHelper.getUserTokenData();
             // This is null when there is no session token data.
             String myUserId = userTokenData != null ? userTokenData.getOid() : null;
-            boolean isDoctor = wx.k_2.a(SessionHelper.getLoggedInUserRole(), "DOCTOR");
+            boolean isDoctor = kotlin.jvm.internal.Intrinsics.areEqual(SessionHelper.getLoggedInUserRole(), "DOCTOR");
             List slotListUiState = (List) ComposeHelpers.collectAsState(vm.slotListState, composer2).getValue();
             // A logged-in doctor sees themselves; everyone else sees the first doctor of the slot list.
             DoctorEntity selectedDoctor;
@@ -118,7 +118,7 @@ public final class AppointmentDoctorPickerKt {
                 Iterator iterator = ((Iterable) doctors).iterator();
                 while (iterator.hasNext()) {
                     Object doctor = iterator.next();
-                    if (wx.k_2.a(((DoctorEntity) doctor).id, myUserId)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((DoctorEntity) doctor).id, myUserId)) {
                         selectedDoctor = (DoctorEntity) doctor;
                         break;
                     }
@@ -161,7 +161,7 @@ public final class AppointmentDoctorPickerKt {
             k2.e_2$a_2$f setLocalMap = k2.e_2.a_2.f_4;
             r3_2.a(composer2, localMap, setLocalMap);
             k2.e_2$a_2$a setCompositeKeyHash = k2.e_2.a_2.j;
-            if (composer2.O || !wx.k_2.a(composer2.u(), hashCode)) {
+            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.u(), hashCode)) {
                 UiUpdater.reconcile(hashCode, composer2, hashCode, setCompositeKeyHash);
             }
             BoxComposable.invoke(0, materialized, new s2_2<>(composer2), composer2, 2058660585);
@@ -226,7 +226,7 @@ public final class AppointmentDoctorPickerKt {
             }
             r3_2.a(composer2, nameRowPolicy, setMeasurePolicy);
             r3_2.a(composer2, localMap2, setLocalMap);
-            if (composer2.O || !wx.k_2.a(composer2.u(), hashCode2)) {
+            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.u(), hashCode2)) {
                 UiUpdater.reconcile(hashCode2, composer2, hashCode2, setCompositeKeyHash);
             }
             BoxComposable.invoke(0, materialized2, new s2_2<>(composer2), composer2, 2058660585);

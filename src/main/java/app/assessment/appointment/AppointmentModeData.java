@@ -27,7 +27,7 @@ public final class AppointmentModeData {
             return false;
         }
         AppointmentModeData appointmentModeData = (AppointmentModeData) obj;
-        return this.type == appointmentModeData.type && wx.k_2.a(this.title, appointmentModeData.title) && this.icon == appointmentModeData.icon;
+        return this.type == appointmentModeData.type && kotlin.jvm.internal.Intrinsics.areEqual(this.title, appointmentModeData.title) && this.icon == appointmentModeData.icon;
     }
 
     @Override

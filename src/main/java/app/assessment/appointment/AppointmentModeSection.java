@@ -73,7 +73,7 @@ public final class AppointmentModeSection {
                 @Override
                 public final Object invoke(Object obj) {
                     AppointmentMode appointmentMode2 = (AppointmentMode) obj;
-                    wx.k_2.f(appointmentMode2, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appointmentMode2, "it");
                     appointmentsViewModel.clinicModeState.setValue(appointmentMode2);
                     return p_2.a;
                 }
@@ -114,7 +114,7 @@ public final class AppointmentModeSection {
             r3_2.a(composerImpl, measurePolicy, k2.e_2.a_2.g_4);
             r3_2.a(composerImpl, localMap, k2.e_2.a_2.f_4);
             k2.e_2$a_2$a setCompositeKey = k2.e_2.a_2.j;
-            if (composerImpl.O || !wx.k_2.a(composerImpl.u(), compositeKey)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), compositeKey)) {
                 b0.c_2.j(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             a0_2.h(0, skippableUpdate, new s2_2<>(composerImpl), composerImpl, 2058660585);
@@ -128,7 +128,7 @@ public final class AppointmentModeSection {
                     ce_2 rowScope = (ce_2) obj;
                     d1.j composer2 = (d1.j) obj2;
                     int changed2 = ((Number) obj3).intValue();
-                    wx.k_2.f(rowScope, "$this$SingleChoiceSegmentedButtonRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
                     int dirty = (changed2 & 14) == 0 ? changed2 | (composer2.J(rowScope) ? 4 : 2) : changed2;
                     if ((dirty & 91) == 18 && composer2.j()) {
                         composer2.B();

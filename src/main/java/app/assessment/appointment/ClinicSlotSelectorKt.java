@@ -96,7 +96,7 @@ public final class ClinicSlotSelectorKt {
                     break;
                 }
                 candidate = iterator2.next();
-            } while (!wx.k_2.a(((ClinicEntity) candidate).id, clinicId));
+            } while (!kotlin.jvm.internal.Intrinsics.areEqual(((ClinicEntity) candidate).id, clinicId));
             // Null when clinics is empty or no id matches.
             ClinicEntity clinicEntity = (ClinicEntity) candidate;
             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.b;
@@ -125,7 +125,7 @@ public final class ClinicSlotSelectorKt {
             e_2$a_2$f setCompositionLocalMap = k2.e_2.a_2.f_4;
             r3_2.a($composer2, currentCompositionLocalMap2, setCompositionLocalMap);
             e_2$a_2$a setCompositeKeyHash = k2.e_2.a_2.j;
-            if ($composer2.O || !wx.k_2.a($composer2.u(), currentCompositeKeyHash2)) {
+            if ($composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.u(), currentCompositeKeyHash2)) {
                 b0.c_2.j(currentCompositeKeyHash2, $composer2, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             a0_2.h(0, rowContent, new s2_2<>($composer2), $composer2, 2058660585);
@@ -166,7 +166,7 @@ public final class ClinicSlotSelectorKt {
             }
             r3_2.a($composer2, textMeasurePolicy, setMeasurePolicy);
             r3_2.a($composer2, currentCompositionLocalMap3, setCompositionLocalMap);
-            if ($composer2.O || !wx.k_2.a($composer2.u(), currentCompositeKeyHash3)) {
+            if ($composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.u(), currentCompositeKeyHash3)) {
                 b0.c_2.j(currentCompositeKeyHash3, $composer2, currentCompositeKeyHash3, setCompositeKeyHash);
             }
             a0_2.h(0, textContent, new s2_2<>($composer2), $composer2, 2058660585);

@@ -99,7 +99,7 @@ public final class DateAndSlotSelectorKt {
                 hx.h_2 slot = (hx.h_2) item;
                 if ((Boolean) slot.e) {
                     String time = ((SelectedTimeForBooking) viewModel.selectedTimeForBooking.getValue()).getTime();
-                    if (wx.k_2.a(slot.d, time)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(slot.d, time)) {
                         matches = 1;
                         continue;
                     }
@@ -240,7 +240,7 @@ public final class DateAndSlotSelectorKt {
             e_2$a_2$f setCompositionLocalMap = k2.e_2.a_2.f_4;
             r3_2.a($composer2, currentCompositionLocalMap2, setCompositionLocalMap);
             e_2$a_2$a setCompositeKeyHash = k2.e_2.a_2.j;
-            if ($composer2.O || !wx.k_2.a($composer2.u(), currentCompositeKeyHash2)) {
+            if ($composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.u(), currentCompositeKeyHash2)) {
                 b0.c_2.j(currentCompositeKeyHash2, $composer2, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             bk.a0_2.h(0, rowContent, new s2_2<>($composer2), $composer2, 2058660585);
@@ -266,7 +266,7 @@ public final class DateAndSlotSelectorKt {
             }
             r3_2.a($composer2, columnMeasurePolicy, setMeasurePolicy);
             r3_2.a($composer2, currentCompositionLocalMap3, setCompositionLocalMap);
-            if ($composer2.O || !wx.k_2.a($composer2.u(), currentCompositeKeyHash3)) {
+            if ($composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.u(), currentCompositeKeyHash3)) {
                 b0.c_2.j(currentCompositeKeyHash3, $composer2, currentCompositeKeyHash3, setCompositeKeyHash);
             }
             columnContent.m(new s2_2<>($composer2), $composer2, 0);

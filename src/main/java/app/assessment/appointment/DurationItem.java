@@ -38,7 +38,7 @@ public final class DurationItem extends wx.m_2 implements r_2 {
         int index = ((Number) obj2).intValue();
         d1.j composer = (d1.j) obj3;
         int changed = ((Number) obj4).intValue();
-        wx.k_2.f(lazyItemScope, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         // When the caller gives no flag for index, it is compared with the stored value: 32 if it
         // changed, 16 if not.
         if ((changed & 112) == 0) {

@@ -89,7 +89,7 @@ public final class DurationSection {
             r3_2.a(composerImpl, measurePolicy, k2.e_2.a_2.g_4);
             r3_2.a(composerImpl, localMap, k2.e_2.a_2.f_4);
             k2.e_2$a_2$a setCompositeKey = k2.e_2.a_2.j;
-            if (composerImpl.O || !wx.k_2.a(composerImpl.u(), compositeKey)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), compositeKey)) {
                 b0.c_2.j(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             a0_2.h(0, skippableUpdate, new s2_2<>(composerImpl), composerImpl, 2058660585);
@@ -102,7 +102,7 @@ public final class DurationSection {
                 @Override
                 public final Object invoke(Object obj) {
                     g0_2 listScope = (g0_2) obj;
-                    wx.k_2.f(listScope, "$this$LazyRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                     List<Integer> list = sizes;
                     int size = list.size();
                     DurationItem durationItem = new DurationItem(pageSize, appointmentsViewModel, list);

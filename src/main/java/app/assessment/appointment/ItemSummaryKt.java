@@ -86,7 +86,7 @@ public final class ItemSummaryKt {
         r3_2.a(composer2, measurePolicy, k2.e_2.a_2.g_4);
         r3_2.a(composer2, localMap, k2.e_2.a_2.f_4);
         k2.e_2$a_2$a setCompositeKeyHash = k2.e_2.a_2.j;
-        if (composer2.O || !wx.k_2.a(composer2.u(), hashCode)) {
+        if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.u(), hashCode)) {
             UiUpdater.reconcile(hashCode, composer2, hashCode, setCompositeKeyHash);
         }
         BoxComposable.invoke(0, materialized, new s2_2<>(composer2), composer2, 2058660585);

@@ -16,7 +16,7 @@ public final class AnimatedVisibilityContent extends wx.m_2 implements vx.q_2 {
         d1.j composer = (d1.j) obj2;
         ((Number) obj3).intValue();
 
-        wx.k_2.f(showDialog, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(showDialog, "$this$AnimatedVisibility");
         activity.renderTopBar((kotlin.jvm.functions.Function0) new NavigateOnExitLambda(activity, isVisible), composer, 64);
         return hx.p_2.a;
     }

@@ -20,7 +20,7 @@ public final class AnimatedVisibilityWrapper extends wx.m_2 implements vx.p_2 {
             SAViewModel viewModel = activity.viewModel;
             // A null viewModel ends the call with a throw before anything is drawn.
             if (viewModel == null) {
-                wx.k_2.l("viewModel");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             // Visible only while retryable is false. retryable must hold a non-null Boolean, or

@@ -30,7 +30,7 @@ public final class AssessmentActionHandler extends wx.m_2 implements vx.l_2 {
             case 2:
                 SelfAssessmentActivityNew activity = this.activity;
                 EmptyFragment fragment = new EmptyFragment();
-                wx.k_2.f(activity, "listener");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "listener");
                 int flag = SelfAssessmentActivityNew.initialFlag;
                 activity.showFragment(fragment);
                 break;

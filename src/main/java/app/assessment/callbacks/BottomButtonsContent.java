@@ -26,7 +26,7 @@ public final class BottomButtonsContent extends wx.m_2 implements vx.p_2 {
         } else {
             SAViewModel viewModel = activity.viewModel;
             if (viewModel == null) {
-                wx.k_2.l("viewModel");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             PageCtas pageCtas = viewModel.getPageCtas();
@@ -62,11 +62,11 @@ public final class BottomButtonsContent extends wx.m_2 implements vx.p_2 {
                         // reaches the activity any other way.
                         CtaButtonsKt.ctaButtons(primaryModel, secondaryModel, pending, new CtaClickHandler(activity), new BackCtaClickHandler(activity), loading, horizontal, composer, 1572936, 0);
                     } else {
-                        wx.k_2.l("viewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                 } else {
-                    wx.k_2.l("viewModel");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
             }

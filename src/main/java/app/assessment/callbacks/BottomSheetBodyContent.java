@@ -25,7 +25,7 @@ public final class BottomSheetBodyContent extends wx.m_2 implements vx.q_2 {
         d1.j composer = (d1.j) obj2;
         int i = ((Number) obj3).intValue();
 
-        wx.k_2.f(onActionClick, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onActionClick, "it");
         if ((i & 0x51) == 16 && composer.j()) {
             composer.B();
         } else {
@@ -62,7 +62,7 @@ public final class BottomSheetBodyContent extends wx.m_2 implements vx.q_2 {
 
             // The hash is written only on first insert or when the stored value differs from
             // compositeKeyHash, so an unchanged hash causes no write.
-            if (composer.g() || !wx.k_2.a(composer.u(), compositeKeyHash)) {
+            if (composer.g() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.u(), compositeKeyHash)) {
                 c.c0_2.d(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             com.google.android.gms.internal.mlkit_vision_document_scanner.a_2.e(0, materializer, new d1.s2_2<>(composer), composer, 2058660585);
@@ -89,7 +89,7 @@ public final class BottomSheetBodyContent extends wx.m_2 implements vx.q_2 {
                     composer.H();
                     activity.renderCtaDialog(close, (kotlin.jvm.functions.Function0) (vx.a_2) obj2_local, composer, 520);
                 } else {
-                    wx.k_2.l("viewModel");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
             }

@@ -18,7 +18,7 @@ public final class ExitTitleContent extends wx.m_2 implements vx.p_2 {
             composer.B();
         } else {
             String string = activity.getString(StringResources.exit_sa);
-            wx.k_2.e(string, "getString(R.string.exit_sa)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.exit_sa)");
             a1.zg_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return hx.p_2.a;

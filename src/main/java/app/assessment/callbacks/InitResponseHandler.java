@@ -21,7 +21,7 @@ public final class InitResponseHandler extends wx.m_2 implements vx.l_2 {
     public final Object invoke(Object obj) {
         SAInitResponse initResponse = (SAInitResponse) obj;
 
-        if (wx.k_2.a(initResponse.getSuccess(), Boolean.FALSE)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(initResponse.getSuccess(), Boolean.FALSE)) {
             String error = initResponse.getMessage();
             activity.getClass();
             ErrorDialogFragment dialog = new ErrorDialogFragment();
@@ -43,7 +43,7 @@ public final class InitResponseHandler extends wx.m_2 implements vx.l_2 {
                 if (viewModel != null) {
                     viewModel.startInterview(initHash, activity.symptomCheck);
                 } else {
-                    wx.k_2.l("viewModel");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
             }

@@ -43,7 +43,7 @@ public final class NoButtonContent extends wx.m_2 implements vx.p_2 {
             s2.b0_2 textStyle = TextStyles.bodySmall;
             long color = AppColors.textNegative;
             String string = activity.getString(StringResources.no);
-            wx.k_2.e(string, "getString(R.string.no)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.no)");
             a1.zg_2.b(string, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
         }
         return hx.p_2.a;

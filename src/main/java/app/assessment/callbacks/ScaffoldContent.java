@@ -19,7 +19,7 @@ public final class ScaffoldContent extends wx.m_2 implements vx.q_2 {
         j0.s1_2 it = (j0.s1_2) obj;
         d1.j composer = (d1.j) obj2;
         int i = ((Number) obj3).intValue();
-        wx.k_2.f(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // Skip only when the padding values are unchanged and the composer allows it.
         if ((((i & 0xe) == 0 ? i | (composer.J(it) ? 4 : 2) : i) & 0x5b) == 18 && composer.j()) {
             composer.B();

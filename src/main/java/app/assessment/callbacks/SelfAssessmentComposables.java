@@ -23,7 +23,7 @@ public final class SelfAssessmentComposables {
             d1.j composer = (d1.j) p1;
             int i = ((Number) p2).intValue();
 
-            wx.k_2.f($this$BottomSheetScaffold, "$this$BottomSheetScaffold");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$BottomSheetScaffold, "$this$BottomSheetScaffold");
             // Nothing to draw; only skip when the composer allows it.
             if ((i & 0x51) == 16 && composer.j()) {
                 composer.B();

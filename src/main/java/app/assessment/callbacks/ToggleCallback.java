@@ -22,7 +22,7 @@ public final class ToggleCallback extends wx.m_2 implements vx.l_2 {
         // Forwards the toggle state to the current fragment. Nothing happens when no fragment is
         // shown or when the ThankYouFragment is on screen.
         if (!(baseAssessmentFragment instanceof ThankYouFragment) && baseAssessmentFragment != null) {
-            wx.k_2.e(enabled, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(enabled, "it");
             // The argument is cast to Boolean and unboxed, so a null value would fail here.
             baseAssessmentFragment.onToggleChanged(enabled.booleanValue());
         }

@@ -17,7 +17,7 @@ import java.util.concurrent.Callable;
 import lx.d_2;
 import s00.s0_2;
 
-import wx.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import x7.p_2;
 import x7.s_2;
@@ -77,7 +77,7 @@ public final class MessageDaoImpl implements MessageDao {
                         // fails the whole read.
                         String roleName = cursor.isNull(roleIndex) ? null : cursor.getString(roleIndex);
                         converters.getClass();
-                        k_2.f(roleName, "value");
+                        Intrinsics.checkNotNullParameter(roleName, "value");
                         role = MessageRole.valueOf(roleName);
                         String messageFiles = cursor.isNull(messageFilesIndex) ? null : cursor.getString(messageFilesIndex);
                         arrayList.add(new MessageEntity(i, sessionId, sessionIdentity, role, MessageConverters.toMessageFiles(messageFiles), cursor.isNull(messageTextIndex) ? null : cursor.getString(messageTextIndex), cursor.isNull(htmlTextIndex) ? null : cursor.getString(htmlTextIndex), cursor.getLong(createdAtIndex), cursor.isNull(chatContextIndex) ? null : cursor.getString(chatContextIndex), cursor.isNull(chatSubContextIndex) ? null : cursor.getString(chatSubContextIndex), cursor.isNull(chatSessionConfigIndex) ? null : cursor.getString(chatSessionConfigIndex)));

@@ -12,7 +12,7 @@ import ix.x_2;
 
 import java.util.List;
 
-import wx.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import x7.g_2;
 
@@ -42,7 +42,7 @@ public final class MessageInsertionAdapter extends g_2 {
         converters.getClass();
         // A null role cannot reach the bind because name() dereferences it, so column 4 is always
         // text.
-        k_2.f(role, "value");
+        Intrinsics.checkNotNullParameter(role, "value");
         String name = role.name();
         if (name == null) {
             sqlStatement.Y0(4);

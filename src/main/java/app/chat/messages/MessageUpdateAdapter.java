@@ -12,7 +12,7 @@ import ix.x_2;
 
 import java.util.List;
 
-import wx.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import x7.g_2;
 
@@ -40,7 +40,7 @@ public final class MessageUpdateAdapter extends g_2 {
         MessageConverters converters = this.dao.converters;
         MessageRole role = messageEntity.getRole();
         converters.getClass();
-        k_2.f(role, "value");
+        Intrinsics.checkNotNullParameter(role, "value");
         // name() dereferences role, so a null role throws here and column 4 always gets text.
         String name = role.name();
         if (name == null) {

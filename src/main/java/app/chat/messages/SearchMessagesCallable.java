@@ -10,7 +10,7 @@ import converters.MessageConverters;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import wx.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import x7.s_2;
 
@@ -58,7 +58,7 @@ public final class SearchMessagesCallable implements Callable {
                 }
                 String roleName = cursor.isNull(roleIndex) ? null : cursor.getString(roleIndex);
                 this.dao.converters.getClass();
-                k_2.f(roleName, "value");
+                Intrinsics.checkNotNullParameter(roleName, "value");
                 // A null or unknown role name makes valueOf throw, so one bad row fails the whole
                 // result.
                 role = MessageRole.valueOf(roleName);

@@ -10,7 +10,7 @@ import converters.MessageConverters;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import wx.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import x7.s_2;
 
@@ -58,7 +58,7 @@ public final class SessionMessagesCallable implements Callable {
                 }
                 String roleName = cursor.isNull(roleIndex) ? null : cursor.getString(roleIndex);
                 this.dao.converters.getClass();
-                k_2.f(roleName, "value");
+                Intrinsics.checkNotNullParameter(roleName, "value");
                 // valueOf throws on a null or unrecognised name, so a single such row makes the
                 // whole call fail.
                 role = MessageRole.valueOf(roleName);

@@ -25,10 +25,10 @@ public final class ChatNavGraphKt {
      */
     public static final void buildChatNavGraph(final o0_2 navigationAction, final ChatViewModel chatViewModel, final ChatInitConfiguration chatInitConfiguration, final app.tasks.o0_2 navController, ChatRoute chatRoute, d1.j composer, final int i, final int i2) {
         ChatRoute chatSessionRoute;
-        wx.k_2.f(navigationAction, "navController");
-        wx.k_2.f(chatViewModel, "chatViewModel");
-        wx.k_2.f(chatInitConfiguration, "chatInitConfiguration");
-        wx.k_2.f(navController, "onBackPressedDispatcher");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigationAction, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chatViewModel, "chatViewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chatInitConfiguration, "chatInitConfiguration");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "onBackPressedDispatcher");
         d1.k_2 startRestartGroup = composer.i(1931602631);
         // When bit 16 of i2 is set, chatRoute is ignored and the chat session route is used
         // instead.
@@ -41,9 +41,9 @@ public final class ChatNavGraphKt {
             @Override
             public final Object invoke(Object o) {
                 m0_2 navGraphBuilder = (m0_2) o;
-                wx.k_2.f(navGraphBuilder, "$this$NavHost");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 SessionArgumentBuilder sessionArgumentBuilder = SessionArgumentBuilder.instance;
-                wx.k_2.f(sessionArgumentBuilder, "builder");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionArgumentBuilder, "builder");
                 n7.g_2 navArgumentBuilder = new n7.g_2();
                 sessionArgumentBuilder.invoke(navArgumentBuilder);
                 n7.f_2.a_2 argumentBuilder = navArgumentBuilder.a;

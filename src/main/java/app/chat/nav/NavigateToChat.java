@@ -13,7 +13,7 @@ public final class NavigateToChat extends wx.m_2 implements vx.l_2 {
     @Override
     public final Object invoke(Object o) {
         String sessionId = (String) o;
-        wx.k_2.f(sessionId, "sessionId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionId, "sessionId");
         // Fills the session route template directly. For example, sessionId "abc" gives
         // "chat?sessionId=abc", and an empty id gives "chat?sessionId=".
         n7.k_2.i($navController, "chat?sessionId=".concat(sessionId), null, 6);

@@ -13,7 +13,7 @@ public final class NavigateToChatWithOptions extends wx.m_2 implements vx.l_2 {
     @Override
     public final Object invoke(Object o) {
         String sessionId = (String) o;
-        wx.k_2.f(sessionId, "sessionId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionId, "sessionId");
         // Same route as NavigateToChat, but with SearchNavOptions applied, so the "search" entry
         // is the popUpTo target.
         n7.k_2.i($navController, "chat?sessionId=".concat(sessionId), ih.e_2.r(SearchNavOptions.instance), 4);

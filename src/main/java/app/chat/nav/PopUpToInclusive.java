@@ -12,7 +12,7 @@ public final class PopUpToInclusive extends wx.m_2 implements vx.l_2 {
     @Override
     public final Object invoke(Object o) {
         y0_2 popUpToBuilder = (y0_2) o;
-        wx.k_2.f(popUpToBuilder, "$this$popUpTo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
         // inclusive
         popUpToBuilder.a = true;
         return hx.p_2.a;

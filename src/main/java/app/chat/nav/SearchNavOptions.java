@@ -13,9 +13,9 @@ public final class SearchNavOptions extends wx.m_2 implements vx.l_2 {
     @Override
     public final Object invoke(Object o) {
         r0_2 navOptionsBuilder = (r0_2) o;
-        wx.k_2.f(navOptionsBuilder, "$this$navigate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
         PopUpToInclusive popUpToInclusive = PopUpToInclusive.instance;
-        wx.k_2.f(popUpToInclusive, "popUpToBuilder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpToInclusive, "popUpToBuilder");
         String str = "search";
         if (!(!n00.l_2.I(str))) {
             throw new IllegalArgumentException("Cannot pop up to an empty route".toString());

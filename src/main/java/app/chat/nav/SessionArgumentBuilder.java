@@ -15,7 +15,7 @@ public final class SessionArgumentBuilder extends wx.m_2 implements vx.l_2 {
     @Override
     public final Object invoke(Object o) {
         n7.g_2 navArgumentBuilder = (n7.g_2) o;
-        wx.k_2.f(navArgumentBuilder, "$this$navArgument");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
         n7.f_2.a_2 argumentBuilder = navArgumentBuilder.a;
         // string type, nullable
         argumentBuilder.a = (s0_2<Object>) (s0_2) s0_2.e;

@@ -29,7 +29,7 @@ public final class ThreadScreenContent extends wx.m_2 implements vx.q_2 {
         n7.h_2 navBackStackEntry = (n7.h_2) o;
         d1.j composer = (d1.j) o1;
         ((Number) o2).intValue();
-        wx.k_2.f(navBackStackEntry, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         ThreadScreenConfiguration threadScreenConfig = $chatInitConfiguration.threadScreenConfig;
         if (threadScreenConfig == null) {
             // A missing threadScreenConfig is replaced with a default that is created again on

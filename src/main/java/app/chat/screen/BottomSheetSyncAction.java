@@ -40,7 +40,7 @@ public final class BottomSheetSyncAction extends wx.m_2 implements vx.a_2 {
             List<MessageEntity> mappedMessages = this.chatConfig.settings.mapper.invoke(state);
             ChatViewModel viewModel2 = this.viewModel;
             viewModel2.getClass();
-            wx.k_2.f(mappedMessages, "messages");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mappedMessages, "messages");
             viewModel2.searchResultsState.setValue(mappedMessages);
         }
         // Dismissal always comes last, after any searchQueryState update.

@@ -38,7 +38,7 @@ public final class ConversationContentLambda extends wx.m_2 implements vx.q_2 {
         s1_2 innerPadding = (s1_2) obj;
         d1.j composer = (d1.j) obj2;
         int intValue = ((Number) obj3).intValue();
-        wx.k_2.f(innerPadding, "innerPadding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // The flags are masked with 81 (binary 1010001) and compared with 16. The route is read
         // from screenState.d at each call, so the graph always gets the holder's current value.
         if ((intValue & 81) != 16 || !composer.j()) {

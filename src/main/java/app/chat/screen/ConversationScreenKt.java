@@ -38,8 +38,8 @@ public final class ConversationScreenKt {
      * otherwise.
      */
     public static final void ConversationScreen(ChatViewModel viewModel, o0_2 onBackPressedDispatcher, d1.j composer, int changed) {
-        wx.k_2.f(viewModel, "viewModel");
-        wx.k_2.f(onBackPressedDispatcher, "onBackPressedDispatcher");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackPressedDispatcher, "onBackPressedDispatcher");
         d1.k_2 restartComposer = composer.i(1704563465);
         u0_2[] navigators = new u0_2[0];
         restartComposer.t(-312215566);

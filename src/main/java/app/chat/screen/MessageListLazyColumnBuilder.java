@@ -32,7 +32,7 @@ public final class MessageListLazyColumnBuilder extends wx.m_2 implements vx.l_2
     @Override
     public final Object invoke(Object obj) {
         g0_2 lazyListScope = (g0_2) obj;
-        wx.k_2.f(lazyListScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Only a zero-length query counts as empty. A query made of spaces already selects
         // pendingMessages.
         boolean isSearchBlank = this.searchQuery.getValue().length() == 0;

@@ -15,7 +15,7 @@ public final class AnimatedVisibilityContent extends wx.m_2 implements vx.q_2 {
         d0.t_2 animatedVisibilityScope = (d0.t_2) obj;
         d1.j composer = (d1.j) obj2;
         ((Number) obj3).intValue();
-        wx.k_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         UpcomingAppointmentsKt.UpcomingAppointments(this.onDismiss, composer, 0);
         return hx.p_2.a;
     }

@@ -71,7 +71,7 @@ public final class BookingScreenContent extends wx.m_2 implements vx.p_2 {
             e_2$a_2$a setCompositeKeyHash = k2.e_2.a_2.j;
             // The key hash is written only when composer.g() is true or the stored value differs
             // from compositeKeyHash.
-            if (composer.g() || !wx.k_2.a(composer.u(), compositeKeyHash)) {
+            if (composer.g() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.u(), compositeKeyHash)) {
                 d0.c0_2.d(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             com.google.android.gms.internal.mlkit_vision_document_scanner.a_2.e(0, content, new s2_2<>(composer), composer, 2058660585);

@@ -1,6 +1,6 @@
 package app.contact.sheet;
 
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public class BottomsheetItem2 {
    public static final int BOTTOMSHEET_ITEM_HEADER = 0;

@@ -20,7 +20,7 @@ import org.json.JSONObject;
 import p00.f1_2;
 import p00.t0_2;
 
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener shared by several screens. kind picks the branch, and target must be the type that

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.cysalix.eka.base.bottomsheet.BottomsheetItem;
 
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Toggles a contact while adapter.selectedIndex counts the selected items, capped at holder.limit.

@@ -11,7 +11,7 @@ import java.util.Locale;
 
 import n00.p_2;
 
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rebuilds the adapter's visible list from allItems on every query change.

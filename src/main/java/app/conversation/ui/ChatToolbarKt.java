@@ -50,9 +50,9 @@ public final class ChatToolbarKt {
     // 4-6 (112), onBackClick 7-9 (896), onSearchClick 10-12 (7168), onSortClick 13-15 (57344).
     // $default bits 1, 2, 4, 8 and 16 mark the same parameters as omitted.
     $dirty = $changed;
-    wx.k_2.f(onBackClick, "onBackClick");
-    wx.k_2.f(onSearchClick, "onSearchClick");
-    wx.k_2.f(onSortClick, "onSortClick");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSearchClick, "onSearchClick");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSortClick, "onSortClick");
     d1.k_2 composerImpl = composer.i(-530816789);
     if (($default & 1) != 0) {
       $dirty |= 6;
@@ -145,7 +145,7 @@ public final class ChatToolbarKt {
       r3_2.a(composerImpl, columnMeasurePolicy, k2.e_2.a_2.g_4);
       r3_2.a(composerImpl, currentRowCompositionLocalMap, k2.e_2.a_2.f_4);
       if (composerImpl.O
-          || !wx.k_2.a(composerImpl.u(), Integer.valueOf(compoundKeyHash))) {
+          || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), Integer.valueOf(compoundKeyHash))) {
         b0.c_2.j(
             compoundKeyHash,
             composerImpl,
@@ -187,7 +187,7 @@ public final class ChatToolbarKt {
       r3_2.a(
           composerImpl, currentRowCompositionLocalMap2, k2.e_2.a_2.f_4);
       if (composerImpl.O
-          || !wx.k_2.a(composerImpl.u(), Integer.valueOf(compoundKeyHash2))) {
+          || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), Integer.valueOf(compoundKeyHash2))) {
         b0.c_2.j(
             compoundKeyHash2,
             composerImpl,
@@ -247,7 +247,7 @@ public final class ChatToolbarKt {
           currentRowCompositionLocalMap3,
           k2.e_2.a_2.f_4);
       if (composerImpl.O
-          || !wx.k_2.a(composerImpl.u(), Integer.valueOf(compoundKeyHash3))) {
+          || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), Integer.valueOf(compoundKeyHash3))) {
         b0.c_2.j(
             compoundKeyHash3,
             composerImpl,

@@ -35,7 +35,7 @@ public final class MessageCardKt {
             float elevation, x0_2 shape, f0.q_2 border, long containerColor,
             vx.p_2<? super d1.j, ? super Integer, hx.p_2> content, d1.j composer, int changed, int defaults) {
         int dirty = changed;
-        wx.k_2.f(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         d1.k_2 composerImpl = composer.i(564112414);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
@@ -209,7 +209,7 @@ public final class MessageCardKt {
                     j0.r_2 columnScope = (j0.r_2) scopeArg;
                     d1.j innerComposer = (d1.j) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
-                    wx.k_2.f(columnScope, "$this$OutlinedCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
                     // 0x51 keeps bits 0, 4 and 6; the body is skipped only when bit 4 alone
                     // remains and the skip check passes.
                     if ((innerChanged & 0x51) == 16 && innerComposer.j()) {
@@ -269,7 +269,7 @@ public final class MessageCardKt {
      * four shape values and Colors.userMessageColor as the container.
      */
     public static final void MessageCard(MessageContent messageContent, d1.j composer, int changed) {
-        wx.k_2.f(messageContent, "messageContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(messageContent, "messageContent");
         d1.k_2 composerImpl = composer.i(380327845);
         // Row with a start padding so the card stays away from the left edge
         androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f_2.k(androidx.compose.ui.e_2.a_2.b, 24,
@@ -295,7 +295,7 @@ public final class MessageCardKt {
         r3_2.a(composerImpl, measurePolicy, k2.e_2.a_2.g_4);
         r3_2.a(composerImpl, localMap, k2.e_2.a_2.f_4);
         k2.e_2$a_2$a setCompositeKeyHash = k2.e_2.a_2.j;
-        if (composerImpl.O || !wx.k_2.a(composerImpl.u(), compositeKeyHash)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), compositeKeyHash)) {
             b0.c_2.j(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         bk.a0_2.h(0, materializer, new d1.s2_2<>(composerImpl), composerImpl, 2058660585);

@@ -22,7 +22,7 @@ public final class MessageContentKt2 {
      * the container color differ.
      */
     public static final void MessageText(MessageContent messageContent, d1.j composer, int changed) {
-        wx.k_2.f(messageContent, "messageContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(messageContent, "messageContent");
         d1.k_2 composerImpl = composer.i(1165907273);
         // Row with an end padding so the card stays away from the right edge
         androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f_2.k(androidx.compose.ui.e_2.a_2.b, 0.0F,
@@ -48,7 +48,7 @@ public final class MessageContentKt2 {
         r3_2.a(composerImpl, measurePolicy, k2.e_2.a_2.g_4);
         r3_2.a(composerImpl, localMap, k2.e_2.a_2.f_4);
         k2.e_2$a_2$a setCompositeKeyHash = k2.e_2.a_2.j;
-        if (composerImpl.O || !wx.k_2.a(composerImpl.u(), compositeKeyHash)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), compositeKeyHash)) {
             b0.c_2.j(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         bk.a0_2.h(0, materializer, new s2_2<>(composerImpl), composerImpl, 2058660585);

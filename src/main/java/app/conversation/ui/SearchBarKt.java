@@ -34,10 +34,10 @@ public final class SearchBarKt {
     public static final void SearchBar(String query, vx.l_2<? super String, hx.p_2> onQueryChanged, vx.a_2<hx.p_2> onClear,
             vx.a_2<hx.p_2> onBack, androidx.compose.ui.e_2 modifier, d1.j composer, int changed, int defaults) {
         int dirty = changed;
-        wx.k_2.f(query, "query");
-        wx.k_2.f(onQueryChanged, "onQueryChanged");
-        wx.k_2.f(onClear, "onClear");
-        wx.k_2.f(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "query");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onQueryChanged, "onQueryChanged");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClear, "onClear");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         d1.k_2 composerImpl = composer.i(-1048831836);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -163,7 +163,7 @@ public final class SearchBarKt {
             r3_2.a(composerImpl, measurePolicy, k2.e_2.a_2.g_4);
             r3_2.a(composerImpl, localMap, k2.e_2.a_2.f_4);
             k2.e_2$a_2$a setCompositeKeyHash = k2.e_2.a_2.j;
-            if (composerImpl.O || !wx.k_2.a(composerImpl.u(), compositeKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), compositeKeyHash)) {
                 b0.c_2.j(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             bk.a0_2.h(0, materializer, new s2_2<>(composerImpl), composerImpl, 2058660585);

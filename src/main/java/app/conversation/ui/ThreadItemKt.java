@@ -34,8 +34,8 @@ public final class ThreadItemKt {
       vx.a_2<hx.p_2> onThreadItemClick,
       d1.j composer,
       int $changed) {
-    wx.k_2.f(messageContent, "messageContent");
-    wx.k_2.f(onThreadItemClick, "onThreadItemClick");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(messageContent, "messageContent");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onThreadItemClick, "onThreadItemClick");
     d1.k_2 composerImpl = composer.i(665913725);
     androidx.compose.ui.e_2.a_2 clickableModifier = androidx.compose.ui.e_2.a_2.b;
     // The click wrapper is stored in the composer. It is rebuilt only when onThreadItemClick
@@ -95,7 +95,7 @@ public final class ThreadItemKt {
     r3_2.a(
         composerImpl, currentRowCompositionLocalMap, k2.e_2.a_2.f_4);
     if (composerImpl.O
-        || !wx.k_2.a(composerImpl.u(), Integer.valueOf(compoundKeyHash))) {
+        || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), Integer.valueOf(compoundKeyHash))) {
       b0.c_2.j(
           compoundKeyHash, composerImpl, compoundKeyHash, k2.e_2.a_2.j);
     }

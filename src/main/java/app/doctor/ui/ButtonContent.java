@@ -15,7 +15,7 @@ import t0.TextComposable;
 
 import kotlin.jvm.functions.Function3;
 
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import wx.LambdaBase;
 
 /**

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import wx.LambdaBase;
 
 /**

@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.jvm.functions.Function3;
 
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -25,7 +25,7 @@ public final class CtaActionHandler extends wx.m_2 implements vx.l_2 {
         @Override
         public final Object invoke(Object o) {
             CTA cta = (CTA) o;
-            wx.k_2.f(cta, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cta, "it");
             String action = cta.getAction();
             if (action != null) {
                 int hashCode = action.hashCode();

@@ -39,8 +39,8 @@ public final class DeleteRecordAction extends wx.m_2 implements vx.a_2 {
             // record.
             String patientId = recordParamsModel.getPatientId();
             String doctorId = recordParamsModel.getDoctorId();
-            wx.k_2.f(patientId, "oid");
-            wx.k_2.f(doctorId, "doctorId");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(patientId, "oid");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(doctorId, "doctorId");
             try {
                 am.a_2.X(am.a_2.O(documentsViewModel), null, 0, new DeleteDocumentCoroutine(documentsViewModel, patientId, localId, doctorId, null), 3);
             } catch (Exception ignored) {

@@ -101,8 +101,8 @@ public final class RecordHeaderContent extends wx.m_2 implements vx.p_2 {
                 r3_2.a(composer, localMap, setLocalMap);
                 e_2$a_2$a setKeyHash = k2.e_2.a_2.j;
                 // The key hash is written on the composer.g() branch, or when the value from
-                // composer.u() fails the wx.k_2.a check against it.
-                if (composer.g() || !wx.k_2.a(composer.u(), compositeKeyHash)) {
+                // composer.u() fails the kotlin.jvm.internal.Intrinsics.areEqual check against it.
+                if (composer.g() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.u(), compositeKeyHash)) {
                     c0_2.d(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
                 columnContent.m(new s2_2<>(composer), composer, 0);
@@ -159,9 +159,9 @@ public final class RecordHeaderContent extends wx.m_2 implements vx.p_2 {
                         composer.n();
                     }
                     // This call sets the row's measure policy and local map first; its result, or
-                    // a failed wx.k_2.a check on the stored key hash, decides whether the key hash
+                    // a failed kotlin.jvm.internal.Intrinsics.areEqual check on the stored key hash, decides whether the key hash
                     // is written.
-                    if (bl.b_2.k(composer, rowMeasurePolicy, setMeasurePolicy, composer, rowLocalMap, setLocalMap) || !wx.k_2.a(composer.u(), rowKeyHash)) {
+                    if (bl.b_2.k(composer, rowMeasurePolicy, setMeasurePolicy, composer, rowLocalMap, setLocalMap) || !kotlin.jvm.internal.Intrinsics.areEqual(composer.u(), rowKeyHash)) {
                         c0_2.d(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     com.google.android.gms.internal.mlkit_vision_document_scanner.a_2.e(0, rowContent, new s2_2<>(composer), composer,

@@ -48,7 +48,7 @@ public final class RecordScreenContent extends wx.m_2 implements vx.q_2 {
             s1_2 paddingValues = (s1_2) o1;
             d1.j composer = (d1.j) o2;
             int i = ((Number) o3).intValue();
-            wx.k_2.f(paddingValues, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "it");
             // When the caller leaves the padding bits under 0xe unset, this derives them from
             // composer.J: 4 when it returns true, 2 when it returns false.
             if ((i & 0xe) == 0) {

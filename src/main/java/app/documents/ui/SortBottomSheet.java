@@ -43,9 +43,9 @@ import theme.AppColors;
 public final class SortBottomSheet {
     public static final void Content(EditRecordState selectedSort, vx.a_2<hx.p_2> onCloseClick, vx.l_2<? super EditRecordState, hx.p_2> onClick, d1.j parentComposer, int changed) {
         int dirty = changed;
-        wx.k_2.f(selectedSort, "selectedSort");
-        wx.k_2.f(onCloseClick, "onCloseClick");
-        wx.k_2.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedSort, "selectedSort");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCloseClick, "onCloseClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         // Bits under 0xe, 0x70 and 0x380 cover the three parameters, and are set here only where
         // the caller left them unset.
         d1.k_2 composer = parentComposer.i(-1125861412);
@@ -105,7 +105,7 @@ public final class SortBottomSheet {
             e_2$a_2$f setLocalMap = k2.e_2.a_2.f_4;
             r3_2.a(composer, sheetLocalMap, setLocalMap);
             e_2$a_2$a setKeyHash = k2.e_2.a_2.j;
-            if (composer.O || !wx.k_2.a(composer.u(), sheetKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.u(), sheetKeyHash)) {
                 b0.c_2.j(sheetKeyHash, composer, sheetKeyHash, setKeyHash);
             }
             a0_2.h(0, sheetContent, new s2_2<>(composer), composer, 2058660585);
@@ -131,7 +131,7 @@ public final class SortBottomSheet {
             }
             r3_2.a(composer, paddedMeasurePolicy, setMeasurePolicy);
             r3_2.a(composer, paddedLocalMap, setLocalMap);
-            if (composer.O || !wx.k_2.a(composer.u(), paddedKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.u(), paddedKeyHash)) {
                 b0.c_2.j(paddedKeyHash, composer, paddedKeyHash, setKeyHash);
             }
             androidx.compose.ui.e_2 listModifier = androidx.compose.foundation.c_2.c(d4_2.b(0, paddedContent, new s2_2<>(composer), composer,
@@ -154,7 +154,7 @@ public final class SortBottomSheet {
             }
             r3_2.a(composer, listMeasurePolicy, setMeasurePolicy);
             r3_2.a(composer, listLocalMap, setLocalMap);
-            if (composer.O || !wx.k_2.a(composer.u(), listKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.u(), listKeyHash)) {
                 b0.c_2.j(listKeyHash, composer, listKeyHash, setKeyHash);
             }
             listContent.m(new s2_2<>(composer), composer, 0);
@@ -188,7 +188,7 @@ public final class SortBottomSheet {
                 @Override
                 public final Object invoke(Object o2) {
                     g0_2 lazyListScope = (g0_2) o2;
-                    wx.k_2.f(lazyListScope, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     int length = sortItems.length;
                     SortItemAccessor itemAccessor = new SortItemAccessor(sortItems);
                     // The same array goes in twice, once for lookup by index and once for the

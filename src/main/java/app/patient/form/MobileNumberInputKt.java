@@ -51,10 +51,10 @@ public final class MobileNumberInputKt {
      */
     public static final void MobileNumberInput(boolean showCountryCode, String countryCode, vx.l_2<? super String, hx.p_2> onCodeChange, vx.l_2<? super PatientDirectoryResponse.Patient, hx.p_2> onMobileNumberChange, String searchValue, vx.l_2<? super String, hx.p_2> onSearchValueChange, boolean error, d1.j composer, int changed, int defaults) {
         int dirty = changed;
-        wx.k_2.f(onCodeChange, "onCodeChange");
-        wx.k_2.f(onMobileNumberChange, "onMobileNumberChange");
-        wx.k_2.f(searchValue, "searchValue");
-        wx.k_2.f(onSearchValueChange, "onSearchValueChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCodeChange, "onCodeChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMobileNumberChange, "onMobileNumberChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchValue, "searchValue");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSearchValueChange, "onSearchValueChange");
         d1.k_2 composerImpl = composer.i(106521368);
         // Bit n of defaults marks parameter n as omitted. Only showCountryCode, countryCode and
         // error get values here (true, "+91", false), and those are applied further down.
@@ -151,7 +151,7 @@ public final class MobileNumberInputKt {
             n00.f_2 regex = new n00.f_2("[^0-9]");
             // Only the exact string "+91" enables the 10-character rule, the automatic search and
             // the suggestions. "91" or "+ 91" do not.
-            boolean isDefaultCode = wx.k_2.a(code, "+91");
+            boolean isDefaultCode = kotlin.jvm.internal.Intrinsics.areEqual(code, "+91");
             boolean isValidMobile = PhoneValidator.isValidNumber(code, n00.p_2.y0(searchValue).toString());
             // An empty field never shows the invalid message, whatever the validator returns.
             String helperMessage = !isValidMobile && searchValue.length() > 0 ? "Invalid Mobile Number" : "";
@@ -179,7 +179,7 @@ public final class MobileNumberInputKt {
             r3_2.a(composerImpl, measurePolicy, k2.e_2.a_2.g_4);
             r3_2.a(composerImpl, localMap, k2.e_2.a_2.f_4);
             e_2$a_2$a setCompositeKeyHash = k2.e_2.a_2.j;
-            if (composerImpl.O || !wx.k_2.a(composerImpl.u(), compositeKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), compositeKeyHash)) {
                 b0.c_2.j(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             bk.a0_2.h(0, skippableUpdate, new s2_2<>(composerImpl), composerImpl, 2058660585);
@@ -201,7 +201,7 @@ public final class MobileNumberInputKt {
                         @Override
                         public final Object invoke(Object o) {
                             String newCode = (String) o;
-                            wx.k_2.f(newCode, "it");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newCode, "it");
                             onCodeChange.invoke(newCode);
                             return hx.p_2.a;
                         }
@@ -222,8 +222,8 @@ public final class MobileNumberInputKt {
                         vx.a_2 onClick = (vx.a_2) o1;
                         d1.j itemComposer = (d1.j) o2;
                         int itemChanged = ((Number) o3).intValue();
-                        wx.k_2.f(optionCode, "it");
-                        wx.k_2.f(onClick, "onClick");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(optionCode, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
                         int itemDirty;
                         if ((itemChanged & 14) == 0) {
                             itemDirty = (itemComposer.J(optionCode) ? 4 : 2) | itemChanged;
@@ -272,7 +272,7 @@ public final class MobileNumberInputKt {
                 @Override
                 public final Object invoke(Object o) {
                     String input = (String) o;
-                    wx.k_2.f(input, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "it");
                     // Keep only the digits of the typed value.
                     String digits = regex.d.matcher(input).replaceAll("");
                     if (isDefaultCode) {
@@ -328,8 +328,8 @@ public final class MobileNumberInputKt {
                     vx.a_2 onClick = (vx.a_2) o1;
                     d1.j itemComposer = (d1.j) o2;
                     ((Number) o3).intValue();
-                    wx.k_2.f(patientEntity, "it");
-                    wx.k_2.f(onClick, "onClick");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(patientEntity, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
                     // searchValue's slot, 57344 >> 9 = 112, lands on the second argument, and 8 is
                     // OR'ed in as a fixed flag.
                     PatientDirectoryItem.renderPatientItem(patientEntity, searchValue, null, null, new PatientSelectAction(onMobileNumberChange, patientEntity, onClick), itemComposer, dirtyFlags >> 9 & 0x70 | 8, 12);

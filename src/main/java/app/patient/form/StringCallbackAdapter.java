@@ -16,7 +16,7 @@ public final class StringCallbackAdapter extends wx.m_2 implements vx.l_2 {
     public final Object invoke(Object o) {
         // A non-string argument fails this cast before onValueChange is reached.
         String str = (String) o;
-        wx.k_2.f(str, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
         this.onValueChange.invoke(str);
         return hx.p_2.a;
     }

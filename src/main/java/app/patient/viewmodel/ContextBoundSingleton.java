@@ -5,7 +5,7 @@ import app.util.PairHolder;
 import t20.a_2;
 import w20.b_2;
 import wx.d0_2;
-import wx.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import wx.m_2;
 import vx.p_2;
 
@@ -20,8 +20,8 @@ public final class ContextBoundSingleton extends m_2 implements p_2 {
    public final Object invoke(Object receiver, Object parameters) {
       b_2 $this$single = (b_2)receiver;
       a_2 it = (a_2)parameters;
-      k_2.f($this$single, "$this$single");
-      k_2.f(it, "it");
+      Intrinsics.checkNotNullParameter($this$single, "$this$single");
+      Intrinsics.checkNotNullParameter(it, "it");
       
       // Resolve the Android Context from scope
       Context ctx = (Context)$this$single.a(null, d0_2.a(Context.class), null);

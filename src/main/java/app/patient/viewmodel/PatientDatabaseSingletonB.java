@@ -6,7 +6,7 @@ import t20.a_2;
 import a3.l_2;
 import w20.b_2;
 import wx.d0_2;
-import wx.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import wx.m_2;
 import vx.p_2;
 
@@ -25,8 +25,8 @@ public final class PatientDatabaseSingletonB extends m_2 implements p_2 {
    public final Object invoke(Object receiver, Object parameters) {
       b_2 $this$single = (b_2)receiver;
       a_2 it = (a_2)parameters;
-      k_2.f($this$single, "$this$single");
-      k_2.f(it, "it");
+      Intrinsics.checkNotNullParameter($this$single, "$this$single");
+      Intrinsics.checkNotNullParameter(it, "it");
       
       u20.b_2 patientDatabaseName = l_2.w("patientDatabaseModule");
       // The cast throws ClassCastException if that name resolves to something other than a

@@ -28,7 +28,7 @@ import vx.p_2;
 import w20.b_2;
 
 import wx.d0_2;
-import wx.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import wx.m_2;
 
 /**
@@ -49,8 +49,8 @@ public final class PatientListViewModelFactory extends m_2 implements p_2 {
         // before any dependency is looked up.
         b_2 $this$viewModel = (b_2) scope;
         a_2 it = (a_2) parameters;
-        k_2.f($this$viewModel, "$this$viewModel");
-        k_2.f(it, "it");
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The arguments are positional, so their order must follow the constructor's parameter
         // order. Each lookup pairs a class with a string kept exactly as written. Several strings
         // name a different type from the class requested, for example AppointmentsRepository with

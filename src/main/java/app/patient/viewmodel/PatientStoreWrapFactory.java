@@ -5,7 +5,7 @@ import t20.a_2;
 import a3.l_2;
 import w20.b_2;
 import wx.d0_2;
-import wx.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import wx.m_2;
 import vx.p_2;
 import repository.PatientLocalRepository;
@@ -21,8 +21,8 @@ public final class PatientStoreWrapFactory extends m_2 implements p_2 {
    public final Object invoke(Object receiver, Object parameters) {
       b_2 $this$factory = (b_2)receiver;
       a_2 it = (a_2)parameters;
-      k_2.f($this$factory, "$this$factory");
-      k_2.f(it, "it");
+      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+      Intrinsics.checkNotNullParameter(it, "it");
       
       // This is the same string as every other PatientLocalRepository lookup here.
       u20.b_2 patientStoreName = l_2.w("PatientStoreRepositoryImpl");

@@ -19,7 +19,7 @@ import vx.p_2;
 import w20.b_2;
 
 import wx.d0_2;
-import wx.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import wx.m_2;
 
 /**
@@ -38,8 +38,8 @@ public final class PatientTagViewModelFactory extends m_2 implements p_2 {
         // An argument of the wrong type fails here with ClassCastException.
         b_2 $this$viewModel = (b_2) scope;
         a_2 it = (a_2) parameters;
-        k_2.f($this$viewModel, "$this$viewModel");
-        k_2.f(it, "it");
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The order follows the constructor. The first two lookups use the same strings as the
         // list factory.
         return new AddPatientViewModel((PatientLocalRepository) $this$viewModel.a(null, d0_2.a(PatientLocalRepository.class), l_2.w("PatientStoreRepositoryImpl")), (PatientApi) $this$viewModel.a(null, d0_2.a(PatientApi.class), l_2.w("PatientDirectoryRepositoryImpl")), (AbhaRepository) $this$viewModel.a(null, d0_2.a(AbhaRepository.class), l_2.w("AbhaRepositoryImpl")), (PatientTagCrossRefRepository) $this$viewModel.a(null, d0_2.a(PatientTagCrossRefRepository.class), l_2.w("PatientTagCrossRefRepositoryImpl")), (ClinicStoreRepository) $this$viewModel.a(null, d0_2.a(ClinicStoreRepository.class), l_2.w("ClinicStoreRepositoryImpl")));

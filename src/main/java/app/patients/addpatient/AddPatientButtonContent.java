@@ -15,7 +15,7 @@ import state.AbhaResponseState;
 
 import app.theme.TextStyles;
 
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function3;
@@ -37,7 +37,7 @@ public final class AddPatientButtonContent extends Lambda implements Function3 {
         a2_2 buttonScope = (a2_2) arg1;
         Composer composer = (Composer) arg2;
         int intValue = ((Number) arg3).intValue();
-        Intrinsics.f(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Skips only when the flags report no change and the composer allows skipping.
         if ((intValue & 81) == 16 && composer.j()) {
             composer.B();

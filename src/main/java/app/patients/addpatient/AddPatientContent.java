@@ -27,7 +27,7 @@ import v1.s0_2;
 
 import kotlin.Unit;
 
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
@@ -162,7 +162,7 @@ public final class AddPatientContent extends Lambda implements Function2 {
             k2.e_2$a_2$a setCompositeKeyHash = k2.e_2.a_2.j;
             // The key hash is written only when inserting or when it differs from the remembered
             // value.
-            if (composer.g() || !Intrinsics.a(composer.u(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.g() || !Intrinsics.areEqual(composer.u(), Integer.valueOf(currentCompositeKeyHash))) {
                 d0.c0_2.d(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             com.google.android.gms.internal.mlkit_vision_document_scanner.a_2.e(0, skippableContent, new s2_2<>(composer), composer, 2058660585);

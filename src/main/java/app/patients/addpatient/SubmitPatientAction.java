@@ -30,7 +30,7 @@ import kotlin.Unit;
 
 import com.google.gson.Gson;
 
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
@@ -211,7 +211,7 @@ public final class SubmitPatientAction extends Lambda<Unit> implements Function0
         } else {
             // Matches every non-digit. For example, "+91" becomes "91" before parsing.
             Pattern compile = Pattern.compile("[^0-9]");
-            Intrinsics.e(compile, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
             int phoneCode = EnumConverters.toEnumCode(this.rawPhone);
             String businessId = SessionHelper.getSelectedBusinessId();
             // A missing business id is sent as an empty string.
@@ -238,7 +238,7 @@ public final class SubmitPatientAction extends Lambda<Unit> implements Function0
             // throws.
             if (this.countryCode.length() > 0) {
                 String replaceAll = compile.matcher(this.countryCode).replaceAll("");
-                Intrinsics.e(replaceAll, "replaceAll(...)");
+                Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
                 countryCodeNumber = Integer.valueOf(Integer.parseInt(replaceAll));
             } else {
                 countryCodeNumber = null;

@@ -19,7 +19,7 @@ public final class ActionSuccessToastHandler
     public final Object invoke(Object p1) {
         Boolean success = (Boolean) p1;
 
-        wx.k_2.e(
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(
                 success,
                 "success"
         );

@@ -35,7 +35,7 @@ public final class CheckedChangeHandler
                     // "Select all" toggle of the pending payment list
                     PendingPaymentActivity activity = (PendingPaymentActivity) target;
                     int stable = PendingPaymentActivity.defaultIndex;
-                    wx.k_2.f(activity, "this$0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
                     List<PendingPaymentItem> items = activity.items;
                     // With no items loaded, the list is left alone and only the action view
                     // visibility changes.
@@ -54,13 +54,13 @@ public final class CheckedChangeHandler
                         // code ends in throw null.
                         v adapter = activity.adapter;
                         if (adapter == null) {
-                            wx.k_2.l("pendingPaymentListAdapter");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("pendingPaymentListAdapter");
                             throw null;
                         }
                         adapter.b(activity.items);
                         RecyclerView.Adapter listAdapter = activity.adapter;
                         if (listAdapter == null) {
-                            wx.k_2.l("pendingPaymentListAdapter");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("pendingPaymentListAdapter");
                             throw null;
                         }
                         // The items were changed in place rather than replaced, so every row is
@@ -74,14 +74,14 @@ public final class CheckedChangeHandler
                     // hides them and frees their space.
                     if (isChecked) {
                         if (binding == null) {
-                            wx.k_2.l("binding");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         actionView = binding.selectionActionView;
                         visibility = 0;
                     } else {
                         if (binding == null) {
-                            wx.k_2.l("binding");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         actionView = binding.selectionActionView;

@@ -24,7 +24,7 @@ public final class ConfirmDeleteAction extends wx.m_2 implements vx.a_2 {
         PendingPaymentActivity activity = this.activity;
         RemindersViewModel viewModel = activity.remindersViewModel;
         if (viewModel == null) {
-            wx.k_2.l("remindersViewModel");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("remindersViewModel");
             throw null;
         }
         viewModel.sendReminders(activity.query, selectedIds);

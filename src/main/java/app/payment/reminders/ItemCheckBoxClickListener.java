@@ -23,11 +23,11 @@ public final class ItemCheckBoxClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         PaymentItemBinding itemBinding = this.itemBinding;
-        wx.k_2.f(itemBinding, "$this_apply");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemBinding, "$this_apply");
         PendingPaymentItem pendingPaymentItem = this.pendingItem;
-        wx.k_2.f(pendingPaymentItem, "$pendingPaymentItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pendingPaymentItem, "$pendingPaymentItem");
         PendingPaymentAdapter.PendingPaymentViewHolder holder = this.holder;
-        wx.k_2.f(holder, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "this$0");
         // A CheckBox toggles before its click listener runs, so this reads the new state.
         boolean checked = ((CheckBox) itemBinding.checkBox).isChecked();
         pendingPaymentItem.setSelected(checked);

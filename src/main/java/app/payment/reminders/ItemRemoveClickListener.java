@@ -20,9 +20,9 @@ public final class ItemRemoveClickListener implements View.OnClickListener {
     public final void onClick(View v) {
 
         PendingPaymentAdapter.PendingPaymentViewHolder holder = this.holder;
-        wx.k_2.f(holder, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "this$0");
         PendingPaymentItem pendingPaymentItem = this.pendingItem;
-        wx.k_2.f(pendingPaymentItem, "$pendingPaymentItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pendingPaymentItem, "$pendingPaymentItem");
         // selectionListener must be set before any row can be clicked, because it is called here
         // without a null check.
         holder.selectionListener.onItemClicked(pendingPaymentItem);

@@ -59,14 +59,14 @@ public final class PendingPaymentDataHandler
             if (ctaText == null || ctaText.length() == 0) {
                 PaymentBinding binding = activity.binding;
                 if (binding == null) {
-                    wx.k_2.l("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.ctaContainer.setVisibility(8);
             } else {
                 PaymentBinding binding = activity.binding;
                 if (binding == null) {
-                    wx.k_2.l("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.ctaContainer.setVisibility(0);
@@ -89,7 +89,7 @@ public final class PendingPaymentDataHandler
             // The adapter must be set before data arrives, or the code ends in throw null.
             v adapter = activity.adapter;
             if (adapter == null) {
-                wx.k_2.l("pendingPaymentListAdapter");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("pendingPaymentListAdapter");
                 throw null;
             }
             adapter.b(list);

@@ -6,7 +6,7 @@ public final class PendingPaymentDiffCallback extends androidx.recyclerview.widg
     // Same contents when the whole items are equal
     @Override
     public final boolean a(Object oldItem, Object newItem) {
-        return wx.k_2.a((PendingPaymentItem) oldItem, (PendingPaymentItem) newItem);
+        return kotlin.jvm.internal.Intrinsics.areEqual((PendingPaymentItem) oldItem, (PendingPaymentItem) newItem);
     }
 
     // Same item when both carry the same aid
@@ -16,6 +16,6 @@ public final class PendingPaymentDiffCallback extends androidx.recyclerview.widg
         // throws ClassCastException here.
         PendingPaymentItem oldPendingItem = (PendingPaymentItem) oldItem;
         PendingPaymentItem newPendingItem = (PendingPaymentItem) newItem;
-        return wx.k_2.a(oldPendingItem.getAid(), newPendingItem.getAid());
+        return kotlin.jvm.internal.Intrinsics.areEqual(oldPendingItem.getAid(), newPendingItem.getAid());
     }
 }

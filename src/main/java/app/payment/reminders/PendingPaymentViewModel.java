@@ -24,7 +24,7 @@ public final class PendingPaymentViewModel extends androidx.lifecycle.b_2 {
 
     public PendingPaymentViewModel(Application app) {
         super(app);
-        wx.k_2.f(app, "app");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(app, "app");
         new e0_2<>();
     }
 }

@@ -27,7 +27,7 @@ public final class RemindersViewModel extends androidx.lifecycle.b_2 {
     public RemindersViewModel(Application app) {
         super(app);
 
-        wx.k_2.f(app, "app");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(app, "app");
     }
 
     /**
@@ -36,8 +36,8 @@ public final class RemindersViewModel extends androidx.lifecycle.b_2 {
      */
     public final void sendReminders(String query, ArrayList selectedIds) {
 
-        wx.k_2.f(selectedIds, "selectedIds");
-        wx.k_2.f(query, "query");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedIds, "selectedIds");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "query");
 
         mutableLoading.h(Boolean.TRUE);
 

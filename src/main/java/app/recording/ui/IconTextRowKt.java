@@ -26,7 +26,7 @@ import j0.z1_2;
 
 import graphics.canvas.w_2;
 
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IconTextRowKt {
     /**

@@ -22,7 +22,7 @@ import j0.z1_2;
 
 import graphics.canvas.w_2;
 
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaddedTextRowKt {
     /**

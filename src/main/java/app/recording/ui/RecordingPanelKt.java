@@ -31,7 +31,7 @@ import graphics.canvas.w_2;
 
 import kotlin.jvm.functions.Function0;
 
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecordingPanelKt {
     /**

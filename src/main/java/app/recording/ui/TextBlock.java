@@ -22,7 +22,7 @@ import s2.b0_2;
 
 import kotlin.jvm.functions.Function2;
 
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -38,7 +38,7 @@ import p1.d_2;
 
 import s2.b0_2;
 
-import wx.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import wx.m_2;
 
 /**
@@ -139,7 +139,7 @@ public final class TextButtonKt {
             e_2$a_2$a setKeyHash = k2.e_2.a_2.j;
             // The key hash is written again only when O is set or the stored value differs from
             // compositeKeyHash.
-            if (composerImpl.O || !k_2.a(composerImpl.u(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.u(), compositeKeyHash)) {
                 b0.c_2.j(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             a0_2.h(0, content, new s2_2<>(composerImpl), composerImpl, 2058660585);

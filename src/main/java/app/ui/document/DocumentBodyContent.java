@@ -8,7 +8,7 @@ import documents.ui.DocumentPreviewComponentsKt;
 
 import kotlin.jvm.functions.Function3;
 
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import wx.LambdaBase;
 
 import d1.Composer;

@@ -33,7 +33,7 @@ import p1.Alignment;
 
 import kotlin.jvm.functions.Function4;
 
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import wx.LambdaBase;
 
 import d1.Composer;

@@ -6,7 +6,7 @@ import j0.ModalSheetScope;
 
 import kotlin.jvm.functions.Function3;
 
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import wx.LambdaBase;
 
 import d1.Composer;

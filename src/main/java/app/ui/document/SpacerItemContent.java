@@ -11,7 +11,7 @@ import k0.LazyItemScope;
 
 import kotlin.jvm.functions.Function3;
 
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import wx.LambdaBase;
 
 import kotlin.Unit;

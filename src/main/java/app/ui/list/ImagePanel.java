@@ -52,7 +52,7 @@ import kotlin.jvm.functions.Function3;
 
 import theme.AppColors;
 
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import wx.LambdaBase;
 
 import kotlin.Unit;

@@ -9,7 +9,7 @@ import app.timing.LazyListHelpers;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import wx.LambdaBase;
 
 import kotlin.Unit;

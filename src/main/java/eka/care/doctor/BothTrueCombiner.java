@@ -2,7 +2,7 @@ package eka.care.doctor;
 
 import kotlin.jvm.functions.Function2;
 
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class BothTrueCombiner extends Lambda<Boolean> implements Function2<Boolean, Boolean, Boolean> {

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 import app.appointment.wrapper.CacheHolder;
 import app.appointment.wrapper.SyncAddAndUpdatePatientContinuation;
 
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SplashViewModel extends ViewModel implements KoinComponent {
 
@@ -61,7 +61,7 @@ public final class SplashViewModel extends ViewModel implements KoinComponent {
 
         // Logic to handle both LiveData updates
         public CombinedLiveData(MutableLiveData firstSource, MutableLiveData secondSource, BothTrueCombiner combine) {
-            Intrinsics.f(combine, "combine");
+            Intrinsics.checkNotNullParameter(combine, "combine");
             this.combiner = (Function2<T, K, S>) combine;
 
             // The two sources must be distinct, because MediatorLiveData rejects one LiveData

@@ -29,7 +29,7 @@ import appointment.ui.DoctorFilterListKt;
 
 import kotlin.jvm.functions.Function3;
 
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -55,7 +55,7 @@ public final class WebViewBottomSheetContent extends Lambda implements Function3
         ColumnScope columnScope = (ColumnScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.f(columnScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         if ((changed & 0x51) == 16 && composer.j()) {
             composer.B();
         } else {

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function1;
 
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -42,7 +42,7 @@ public final class WebViewListCallback extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         List list = (List) value;
-        Intrinsics.f(list, "it");
+        Intrinsics.checkNotNullParameter(list, "it");
         LayoutWebViewBinding bottomSheetWebBinding = this.activity.layoutWebViewBinding;
         if (bottomSheetWebBinding != null) {
             // 8 is View.GONE, so the overlay stops drawing and takes no layout space.
@@ -65,10 +65,10 @@ public final class WebViewListCallback extends Lambda implements Function1 {
             }
             // Each null-binding path ends in throw null, which raises NullPointerException if
             // Intrinsics.l returns.
-            Intrinsics.l("layoutWebViewBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutWebViewBinding");
             throw null;
         }
-        Intrinsics.l("layoutWebViewBinding");
+        Intrinsics.throwUninitializedPropertyAccessException("layoutWebViewBinding");
         throw null;
     }
 }

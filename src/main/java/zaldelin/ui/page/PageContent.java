@@ -14,7 +14,7 @@ import app.res.DrawableIds;
 
 import theme.AppColors;
 
-import wx.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the header list item from the state's page details. Details, title and CTAs may each be
@@ -66,7 +66,7 @@ public final class PageContent extends wx.m_2 implements vx.p_2 {
             ButtonModel tLeftCta;
             boolean leftShown;
             if (pageCtas != null && (tLeftCta = pageCtas.getTLeftCta()) != null) {
-                leftShown = k_2.a(tLeftCta.getHide(), Boolean.FALSE);
+                leftShown = Intrinsics.areEqual(tLeftCta.getHide(), Boolean.FALSE);
             } else {
                 leftShown = false;
             }
@@ -77,7 +77,7 @@ public final class PageContent extends wx.m_2 implements vx.p_2 {
             ButtonModel tRightCta;
             boolean rightShown;
             if (pageCtas != null && (tRightCta = pageCtas.getTRightCta()) != null) {
-                rightShown = k_2.a(tRightCta.getHide(), Boolean.FALSE);
+                rightShown = Intrinsics.areEqual(tRightCta.getHide(), Boolean.FALSE);
             } else {
                 rightShown = false;
             }
@@ -87,7 +87,7 @@ public final class PageContent extends wx.m_2 implements vx.p_2 {
             ButtonModel tRightCta2;
             boolean rightValueShown;
             if (pageCtas != null && (tRightCta2 = pageCtas.getTRightCta()) != null) {
-                rightValueShown = k_2.a(tRightCta2.getHide(), Boolean.FALSE);
+                rightValueShown = Intrinsics.areEqual(tRightCta2.getHide(), Boolean.FALSE);
             } else {
                 rightValueShown = false;
             }
@@ -107,7 +107,7 @@ public final class PageContent extends wx.m_2 implements vx.p_2 {
                 ButtonModel tLeftCta3;
                 boolean leftHidden;
                 if (pageCtas != null && (tLeftCta3 = pageCtas.getTLeftCta()) != null) {
-                    leftHidden = k_2.a(tLeftCta3.getHide(), Boolean.TRUE);
+                    leftHidden = Intrinsics.areEqual(tLeftCta3.getHide(), Boolean.TRUE);
                 } else {
                     // A page with no left CTA counts as not hidden, so it still gets the back
                     // arrow.
@@ -121,7 +121,7 @@ public final class PageContent extends wx.m_2 implements vx.p_2 {
             } else {
                 // A CTA with its own icon still passes the back arrow resource unless it is hidden.
                 // The icon string travels separately in leftIcon.
-                leftIconRes = k_2.a(pageCtas.getTLeftCta().getHide(), Boolean.TRUE) ? null : DrawableIds.ic_back_arrow;
+                leftIconRes = Intrinsics.areEqual(pageCtas.getTLeftCta().getHide(), Boolean.TRUE) ? null : DrawableIds.ic_back_arrow;
             }
 
             ButtonModel tRightCta3;
@@ -138,7 +138,7 @@ public final class PageContent extends wx.m_2 implements vx.p_2 {
                 if (pageCtas != null) {
                     ButtonModel tRightCta4 = pageCtas.getTRightCta();
                     if (tRightCta4 != null) {
-                        rightHidden = k_2.a(tRightCta4.getHide(), Boolean.TRUE);
+                        rightHidden = Intrinsics.areEqual(tRightCta4.getHide(), Boolean.TRUE);
                     }
                 }
                 if (rightHidden) {
@@ -147,7 +147,7 @@ public final class PageContent extends wx.m_2 implements vx.p_2 {
                     rightIconRes = DrawableIds.ic_close;
                 }
             } else {
-                rightIconRes = k_2.a(pageCtas.getTRightCta().getHide(), Boolean.TRUE) ? null : DrawableIds.ic_close;
+                rightIconRes = Intrinsics.areEqual(pageCtas.getTRightCta().getHide(), Boolean.TRUE) ? null : DrawableIds.ic_close;
             }
 
             ZaldeLinActivity zaldeLinActivity = this.activity;

@@ -8,7 +8,7 @@ import j0.s1_2;
 
 import t0.q4_2;
 
-import wx.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold body that hands the activity, domain state and scaffold state to renderPage.
@@ -30,7 +30,7 @@ public final class PageScaffoldContent extends wx.m_2 implements vx.q_2 {
         s1_2 it = (s1_2) obj;
         d1.j composer = (d1.j) obj2;
         int intValue = ((Number) obj3).intValue();
-        k_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Worked example: intValue 16 with J false gives (16|2)&91 = 18, which may skip. With J
         // true it gives 20&91 = 16, so the page renders.
         if ((((intValue & 14) == 0 ? (composer.J(it) ? 4 : 2) | intValue : intValue) & 91) == 18 && composer.j()) {

@@ -61,7 +61,7 @@ import vp.AssessmentCallback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import wx.LambdaBase;
 
 /**

@@ -51,8 +51,8 @@ public final class PendingPaymentAdapter extends v {
      */
     public PendingPaymentAdapter(Context context, SelectionListener selectionListener) {
         super(new PendingPaymentDiffCallback());
-        wx.k_2.f(context, "context");
-        wx.k_2.f(selectionListener, "selectionListener");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectionListener, "selectionListener");
         this.selectionListener = selectionListener;
     }
 
@@ -69,7 +69,7 @@ public final class PendingPaymentAdapter extends v {
 
         public PendingPaymentViewHolder(PendingPaymentBinding binding, SelectionListener selectionListener) {
             super((ConstraintLayout) binding.rootView);
-            wx.k_2.f(selectionListener, "selectionListener");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectionListener, "selectionListener");
             this.binding = binding;
             this.selectionListener = selectionListener;
             Drawable background = itemView.getBackground();
@@ -79,7 +79,7 @@ public final class PendingPaymentAdapter extends v {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        wx.k_2.f(viewGroup, "parent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewGroup, "parent");
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(eka.care.doctor.R.layout.payment_pending_list_item, viewGroup, false);
         // missingId is set to each ID before its lookup. When a lookup returns null, the exception
         // names the first absent view; for example, tv_date when every earlier view was found.
@@ -125,9 +125,9 @@ public final class PendingPaymentAdapter extends v {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         final PendingPaymentViewHolder pendingPaymentViewHolder = (PendingPaymentViewHolder) viewHolder;
-        wx.k_2.f(pendingPaymentViewHolder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pendingPaymentViewHolder, "holder");
         final PendingPaymentItem item = (PendingPaymentItem) this.h.f.get(i);
-        wx.k_2.e(item, "pendingPaymentItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(item, "pendingPaymentItem");
         // Everything below runs in one try. Any exception stops binding at that point and leaves
         // the remaining views with whatever a previous bind set on this recycled holder.
         try {

@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import wx.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import x7.e_2;
 import x7.p_2;
@@ -155,7 +155,7 @@ public final class ChatDatabase_Impl extends ChatDatabase {
             }
         }, "7cfc06af27fe223fc7483a8261a3169a", "1eb4a56985663cad5438cef0a8826515");
         Context context = configuration.a;
-        k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         String name = configuration.b;
         d8.c_2.b_2 helperConfiguration = new d8.c_2.b_2(context, name, openHelper, false, false);
         return configuration.c.a(helperConfiguration);

@@ -8,7 +8,7 @@ import app.chat.ChatSessionsTopBarLambdas;
 
 import vx.p_2;
 
-import wx.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThreadsTopBarConfiguration {
     public final Modifier modifier;
@@ -23,9 +23,9 @@ public final class ThreadsTopBarConfiguration {
 
     public ThreadsTopBarConfiguration(Modifier modifier, boolean isSortActive, boolean isSearchActive,
             p_2<? super j, ? super Integer, hx.p_2> title, p_2<? super j, ? super Integer, hx.p_2> subTitle) {
-        // Only title goes through k_2.f; subTitle may be null, which hashCode and toString allow
+        // Only title goes through Intrinsics.checkNotNullParameter; subTitle may be null, which hashCode and toString allow
         // for.
-        k_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.modifier = modifier;
         this.isSortActive = isSortActive;
         this.isSearchActive = isSearchActive;
@@ -42,11 +42,11 @@ public final class ThreadsTopBarConfiguration {
             return false;
         }
         ThreadsTopBarConfiguration threadsTopBarConfiguration = (ThreadsTopBarConfiguration) obj;
-        return k_2.a(this.modifier, threadsTopBarConfiguration.modifier)
+        return Intrinsics.areEqual(this.modifier, threadsTopBarConfiguration.modifier)
                 && this.isSortActive == threadsTopBarConfiguration.isSortActive
                 && this.isSearchActive == threadsTopBarConfiguration.isSearchActive
-                && k_2.a(this.title, threadsTopBarConfiguration.title)
-                && k_2.a(this.subTitle, threadsTopBarConfiguration.subTitle);
+                && Intrinsics.areEqual(this.title, threadsTopBarConfiguration.title)
+                && Intrinsics.areEqual(this.subTitle, threadsTopBarConfiguration.subTitle);
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class ThreadsTopBarConfiguration {
                 title = null;
             }
             l1.a_2 resolvedSubTitle = (flags & 0x10) != 0 ? null : subTitle;
-            k_2.f(resolvedModifier, "modifier");
+            Intrinsics.checkNotNullParameter(resolvedModifier, "modifier");
             ThreadsTopBarConfiguration configuration;
             // A null title falls back to h_2.a_7, so the constructor always receives one.
             configuration = new ThreadsTopBarConfiguration(resolvedModifier, isSortActive, isSearchActive,

@@ -32,7 +32,7 @@ public final class ChipItem extends wx.m_2 implements vx.r_2 {
         int intValue = ((Number) o1).intValue();
         d1.j composer = (d1.j) o2;
         int intValue2 = ((Number) o3).intValue();
-        wx.k_2.f(items, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "$this$items");
         // The index's changed bit is computed only when the caller left bits 112 unset. In that
         // case composer.e(intValue) picks 32 or 16.
         if ((((intValue2 & 112) == 0 ? intValue2 | (composer.e(intValue) ? 32 : 16) : intValue2) & 721) == 144 && composer.j()) {

@@ -27,7 +27,7 @@ public final class ChipRow extends wx.m_2 implements vx.l_2 {
     @Override
     public final Object invoke(Object o) {
         g0_2 LazyRow = (g0_2) o;
-        wx.k_2.f(LazyRow, "$this$LazyRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
         List<FilterActions> list = this.$items;
         bl.a_2.c(LazyRow, list.size(), null, new l1.a_2(268484969, new ChipItem(this.$selectedState, list), true), 6);
         return hx.p_2.a;

@@ -42,7 +42,7 @@ public final class CloseOrCaretIcon extends wx.m_2 implements vx.p_2 {
                 composer.t(1908578093);
                 // $position must be a valid index into $items. showCaret must be exactly TRUE, so
                 // null or false draws no icon.
-                if (wx.k_2.a(this.$items.get(this.$position).hasBottomSheet, Boolean.TRUE)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.$items.get(this.$position).hasBottomSheet, Boolean.TRUE)) {
                     g8_2.a(p2.b_2.a(ss.a_2.ic_caret_down_solid, composer), "Caret Down Icon", androidx.compose.foundation.layout.g_2.p(modifier, 16), tint, composer, 440, 0);
                 }
                 composer.H();

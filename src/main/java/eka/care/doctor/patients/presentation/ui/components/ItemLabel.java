@@ -38,7 +38,7 @@ public final class ItemLabel extends wx.m_2 implements vx.p_2 {
             v1.w_2 iconColor;
             // showIcon must be exactly TRUE, so null counts as false. A chip with showIcon set but
             // a null iconRes or iconColor falls through to the text-only branch.
-            if (wx.k_2.a(chip.showOnlyIcon, Boolean.TRUE) && (iconRes = chip.icon) != null
+            if (kotlin.jvm.internal.Intrinsics.areEqual(chip.showOnlyIcon, Boolean.TRUE) && (iconRes = chip.icon) != null
                     && (iconColor = v1.w_2.of(chip.iconColor)) != null) {
                 composer.t(1908575941);
                 // Row holding the icon, a spacer and the label
@@ -68,7 +68,7 @@ public final class ItemLabel extends wx.m_2 implements vx.p_2 {
                 k2.e_2$a_2$a setCompositeKeyHash = k2.e_2.a_2.j;
                 // The key hash is written on first insertion, and later only when the stored value
                 // differs from it.
-                if (composer.g() || !wx.k_2.a(composer.u(), compositeKeyHash)) {
+                if (composer.g() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.u(), compositeKeyHash)) {
                     d0.c0_2.d(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 content.m(new s2_2<>(composer), composer, 0);

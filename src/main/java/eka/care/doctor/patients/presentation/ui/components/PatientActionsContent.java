@@ -84,7 +84,7 @@ public final class PatientActionsContent extends wx.m_2 implements vx.q_2 {
         k0.b_2 itemScope = (k0.b_2) scope;
         d1.j composer = (d1.j) composerArg;
         int changed = ((Number) changedArg).intValue();
-        wx.k_2.f(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skip when nothing changed and the composer allows skipping.
         if ((changed & 0x51) == 16 && composer.j()) {
             composer.B();
@@ -119,7 +119,7 @@ public final class PatientActionsContent extends wx.m_2 implements vx.q_2 {
             e_2$a_2$f setLocals = k2.e_2.a_2.f_4;
             r3_2.a(composer, headerLocals, setLocals);
             e_2$a_2$a setCompositeHash = k2.e_2.a_2.j;
-            if (composer.g() || !wx.k_2.a(composer.u(), headerHash)) {
+            if (composer.g() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.u(), headerHash)) {
                 d0.c0_2.d(headerHash, composer, headerHash, setCompositeHash);
             }
             headerContent.m(new s2_2<>(composer), composer, 0);
@@ -168,7 +168,7 @@ public final class PatientActionsContent extends wx.m_2 implements vx.q_2 {
                 composer.n();
             }
             if (bl.b_2.k(composer, infoMeasurePolicy, setMeasurePolicy, composer, infoLocals, setLocals)
-                    || !wx.k_2.a(composer.u(), infoHash)) {
+                    || !kotlin.jvm.internal.Intrinsics.areEqual(composer.u(), infoHash)) {
                 d0.c0_2.d(infoHash, composer, infoHash, setCompositeHash);
             }
             ed.c_2.f(0, infoContent, new s2_2<>(composer), composer, 2058660585, -731874038);
@@ -248,7 +248,7 @@ public final class PatientActionsContent extends wx.m_2 implements vx.q_2 {
                     composer.n();
                 }
                 if (bl.b_2.k(composer, bannerMeasurePolicy, setMeasurePolicy, composer, bannerLocals, setLocals)
-                        || !wx.k_2.a(composer.u(), bannerHash)) {
+                        || !kotlin.jvm.internal.Intrinsics.areEqual(composer.u(), bannerHash)) {
                     d0.c0_2.d(bannerHash, composer, bannerHash, setCompositeHash);
                 }
                 com.google.android.gms.internal.mlkit_vision_document_scanner.a_2.e(0, bannerContent,
@@ -285,7 +285,7 @@ public final class PatientActionsContent extends wx.m_2 implements vx.q_2 {
                 composer.n();
             }
             if (bl.b_2.k(composer, actionsMeasurePolicy, setMeasurePolicy, composer, actionsLocals, setLocals)
-                    || !wx.k_2.a(composer.u(), actionsHash)) {
+                    || !kotlin.jvm.internal.Intrinsics.areEqual(composer.u(), actionsHash)) {
                 d0.c0_2.d(actionsHash, composer, actionsHash, setCompositeHash);
             }
             com.google.android.gms.internal.mlkit_vision_document_scanner.a_2.e(0, actionsContent,
@@ -359,7 +359,7 @@ public final class PatientActionsContent extends wx.m_2 implements vx.q_2 {
                 r3_2.a(composer, groupMeasurePolicy, k2.e_2.a_2.g_4);
                 r3_2.a(composer, groupLocals, k2.e_2.a_2.f_4);
                 e_2$a_2$a groupSetHash = k2.e_2.a_2.j;
-                if (composer.g() || !wx.k_2.a(composer.u(), groupHash)) {
+                if (composer.g() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.u(), groupHash)) {
                     d0.c0_2.d(groupHash, composer, groupHash, groupSetHash);
                 }
                 com.google.android.gms.internal.mlkit_vision_document_scanner.a_2.e(0, groupContent,
@@ -413,7 +413,7 @@ public final class PatientActionsContent extends wx.m_2 implements vx.q_2 {
                     r3_2.a(composer, itemMeasurePolicy, k2.e_2.a_2.g_4);
                     r3_2.a(composer, itemLocals, k2.e_2.a_2.f_4);
                     e_2$a_2$a itemSetHash = k2.e_2.a_2.j;
-                    if (composer.g() || !wx.k_2.a(composer.u(), itemHash)) {
+                    if (composer.g() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.u(), itemHash)) {
                         d0.c0_2.d(itemHash, composer, itemHash, itemSetHash);
                     }
                     com.google.android.gms.internal.mlkit_vision_document_scanner.a_2.e(0, itemContent,

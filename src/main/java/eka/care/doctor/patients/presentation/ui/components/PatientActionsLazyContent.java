@@ -43,7 +43,7 @@ public final class PatientActionsLazyContent extends wx.m_2 implements vx.l_2 {
     @Override
     public final Object invoke(Object scope) {
         g0_2 lazyListScope = (g0_2) scope;
-        wx.k_2.f(lazyListScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // A fresh item content is built on every run of the builder. The 25 arguments are
         // positional and include adjacent Strings and booleans. Swapping two of them, such as
         // primaryInfo and secondaryInfo, still compiles.

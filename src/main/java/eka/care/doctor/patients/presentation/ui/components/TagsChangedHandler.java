@@ -11,7 +11,7 @@ public final class TagsChangedHandler extends wx.m_2 implements vx.l_2 {
     @Override
     public final Object invoke(Object value) {
         List list = (List) value;
-        wx.k_2.f(list, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
         onTagsChanged.invoke(list);
         return hx.p_2.a;
     }

@@ -20,7 +20,7 @@ public final class PatientSyncEffect extends nx.i_2 implements vx.p_2 {
         String patientOid = patient.a;
         wq.j repository = this.repository;
         repository.getClass();
-        wx.k_2.f(patientOid, "patientOid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(patientOid, "patientOid");
         new wq.i_2(repository, patientOid, null);
         return hx.p_2.a;
     }
