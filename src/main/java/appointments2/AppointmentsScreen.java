@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import wx.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 public final class AppointmentsScreen extends Lambda implements Function2 {
     public final AppointmentsActivity activity;
@@ -61,7 +61,7 @@ public final class AppointmentsScreen extends Lambda implements Function2 {
             }
             h5.a_2 extras = g20.a_2.a(viewModelStoreOwner, composer);
             w20.b_2 scopeRef = k20.a_2.a(composer);
-            ViewModel resolvedViewModel = h20.a_2.a(Reflection.a(AppointmentsViewModel.class), viewModelStoreOwner.getViewModelStore(), extras, scopeRef);
+            ViewModel resolvedViewModel = h20.a_2.a(Reflection.getOrCreateKotlinClass(AppointmentsViewModel.class), viewModelStoreOwner.getViewModelStore(), extras, scopeRef);
             composer.H();
             AppointmentsViewModel viewModel = (AppointmentsViewModel) resolvedViewModel;
             AppointmentsActivity activity = this.activity;

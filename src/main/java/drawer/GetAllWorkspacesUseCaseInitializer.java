@@ -3,7 +3,7 @@ package drawer;
 import app.home.usecases.GetAllWorkspaceUseCase;
 
 import kotlin.jvm.internal.Lambda;
-import wx.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import m20.KoinComponent;
 import m20.KoinScopeComponent;
@@ -28,7 +28,7 @@ public final class GetAllWorkspacesUseCaseInitializer extends Lambda implements 
         // Koin instance. Every call repeats the lookup, so caching comes only from the Lazy
         // wrapper.
         return (isScopeComponent ? ((KoinScopeComponent) koinComponent).y() : koinComponent.getKoin().a.b)
-                .a(null, Reflection.a(GetAllWorkspaceUseCase.class), qualifier);
+                .a(null, Reflection.getOrCreateKotlinClass(GetAllWorkspaceUseCase.class), qualifier);
     }
 
     public GetAllWorkspacesUseCaseInitializer(KoinComponent koinComponent, StringQualifier stringQualifier) {

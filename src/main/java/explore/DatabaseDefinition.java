@@ -7,7 +7,7 @@ import eka.care.doctor.data.db.DoctorDatabase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import wx.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -27,6 +27,6 @@ public final class DatabaseDefinition extends Lambda implements Function2 {
         ParametersHolder parameters = (ParametersHolder) argument;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new BusinessStoreRepositoryImpl((DoctorDatabase) scope.get(Reflection.a(DoctorDatabase.class), Qualifiers.named("patientDatabaseModule"), null));
+        return new BusinessStoreRepositoryImpl((DoctorDatabase) scope.get(Reflection.getOrCreateKotlinClass(DoctorDatabase.class), Qualifiers.named("patientDatabaseModule"), null));
     }
 }

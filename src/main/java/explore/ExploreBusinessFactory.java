@@ -5,7 +5,7 @@ import app.home.usecases.UpdateSpecialisationWorkspaceUseCase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import wx.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -27,6 +27,6 @@ public final class ExploreBusinessFactory extends Lambda implements Function2 {
         ParametersHolder parameters = (ParametersHolder) argument;
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new UpdateSpecialisationWorkspaceUseCase((WorkspaceRepository) scope.get(Reflection.a(WorkspaceRepository.class), Qualifiers.named("BusinessStoreRepositoryImpl"), null));
+        return new UpdateSpecialisationWorkspaceUseCase((WorkspaceRepository) scope.get(Reflection.getOrCreateKotlinClass(WorkspaceRepository.class), Qualifiers.named("BusinessStoreRepositoryImpl"), null));
     }
 }

@@ -9,7 +9,7 @@ import eka.care.doctor.data.db.DoctorDatabase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import wx.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -29,6 +29,6 @@ public final class LocalDataSourceDefinition extends Lambda implements Function2
         ParametersHolder parameters = (ParametersHolder) argument;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new ExploreEkaCardRepositoryImpl((Context) scope.get(Reflection.a(Context.class), null, null), (DoctorDatabase) scope.get(Reflection.a(DoctorDatabase.class), Qualifiers.named("patientDatabaseModule"), null));
+        return new ExploreEkaCardRepositoryImpl((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (DoctorDatabase) scope.get(Reflection.getOrCreateKotlinClass(DoctorDatabase.class), Qualifiers.named("patientDatabaseModule"), null));
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import wx.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
@@ -33,14 +33,14 @@ public final class RepositoriesModuleDefinition extends Lambda implements Functi
         StringQualifier exploreQualifier = new StringQualifier("ExploreEkaRepositoryImpl");
         LocalDataSourceDefinition exploreDefinition = LocalDataSourceDefinition.INSTANCE;
         StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-        SingleInstanceFactory exploreFactory = ServiceValidator.registerSingle(new BeanDefinition<>(rootQualifier, Reflection.a(ExploreDataSource.class), exploreQualifier, exploreDefinition, Kind.Singleton, java.util.Collections.emptyList()), module);
+        SingleInstanceFactory exploreFactory = ServiceValidator.registerSingle(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ExploreDataSource.class), exploreQualifier, exploreDefinition, Kind.Singleton, java.util.Collections.emptyList()), module);
         // Singletons of a module created at start are kept for eager creation.
         if (module.get_createdAtStart()) {
             module.getEagerInstances().add(exploreFactory);
         }
         StringQualifier businessStoreQualifier = new StringQualifier("BusinessStoreRepositoryImpl");
         DatabaseDefinition businessStoreDefinition = DatabaseDefinition.INSTANCE;
-        SingleInstanceFactory businessStoreFactory = ServiceValidator.registerSingle(new BeanDefinition<>(rootQualifier, Reflection.a(WorkspaceRepository.class), businessStoreQualifier, businessStoreDefinition, Kind.Singleton, java.util.Collections.emptyList()), module);
+        SingleInstanceFactory businessStoreFactory = ServiceValidator.registerSingle(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(WorkspaceRepository.class), businessStoreQualifier, businessStoreDefinition, Kind.Singleton, java.util.Collections.emptyList()), module);
         if (module.get_createdAtStart()) {
             module.getEagerInstances().add(businessStoreFactory);
         }

@@ -85,7 +85,7 @@ public final class AbhaSelectScreenKt {
             }
             h5.a_2 extras = g20.a_2.a(viewModelStoreOwner, startedComposer);
             w20.b_2 scope = k20.a_2.a(startedComposer);
-            AddPatientViewModel addPatientViewModel = (AddPatientViewModel) ScreenSetup.provideViewModel(viewModelStoreOwner, wx.d0_2.a(AddPatientViewModel.class), extras, scope, startedComposer, false);
+            AddPatientViewModel addPatientViewModel = (AddPatientViewModel) ScreenSetup.provideViewModel(viewModelStoreOwner, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AddPatientViewModel.class), extras, scope, startedComposer, false);
             // isContinueEnabled and isContinueLoading may be reassigned above, so the local
             // classes must capture these effectively final copies.
             boolean enabled = isContinueEnabled;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import wx.d0_2;
+import kotlin.jvm.internal.Reflection;
 
 import x7.o_2;
 
@@ -30,7 +30,7 @@ public final class DoctorDatabaseProvider extends Lambda implements Function2 {
         // A null scope or parameters object throws here, before any lookup.
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        Context context = (Context) scope.a(null, d0_2.a(Context.class), null);
+        Context context = (Context) scope.a(null, Reflection.getOrCreateKotlinClass(Context.class), null);
         x7.p_2.a_2 builder = o_2.a(context, DoctorDatabase.class, "doctor_db");
         builder.c();
         return (DoctorDatabase) builder.b();

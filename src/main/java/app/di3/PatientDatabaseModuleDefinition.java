@@ -20,7 +20,7 @@ import q20.d_2;
 
 import services.ServiceValidator;
 
-import wx.d0_2;
+import kotlin.jvm.internal.Reflection;
 
 public final class PatientDatabaseModuleDefinition extends Lambda implements Function1 {
     public static final PatientDatabaseModuleDefinition instance = new PatientDatabaseModuleDefinition();
@@ -36,22 +36,22 @@ public final class PatientDatabaseModuleDefinition extends Lambda implements Fun
         u20.b_2 qualifier = new u20.b_2("patientDatabaseModule");
         // Registers one singleton DoctorDatabase under the "patientDatabaseModule" qualifier,
         // created by DoctorDatabaseProvider.
-        d_2 factory = ServiceValidator.registerSingle(new o20.a_2<>(v20.b_2.c, d0_2.a(DoctorDatabase.class), qualifier, DoctorDatabaseProvider.instance, o20.b_2.Singleton), module);
+        d_2 factory = ServiceValidator.registerSingle(new o20.a_2<>(v20.b_2.c, Reflection.getOrCreateKotlinClass(DoctorDatabase.class), qualifier, DoctorDatabaseProvider.instance, o20.b_2.Singleton), module);
         // The definition is kept in module.c only when module.a is true.
         if (module.a) {
             module.c.add(factory);
         }
         // The patient store on that database and the directory repository on it and the history store, under the
         // names their factories (PatientDatabaseSingletonA, HistoryAndPatientFactory) are looked up by.
-        d_2 patientStore = ServiceValidator.registerSingle(new o20.a_2<>(v20.b_2.c, d0_2.a(PatientLocalRepository.class), new u20.b_2("PatientStoreRepositoryImpl"), PatientDatabaseSingletonA.INSTANCE, o20.b_2.Singleton), module);
-        d_2 patientDirectory = ServiceValidator.registerSingle(new o20.a_2<>(v20.b_2.c, d0_2.a(PatientApi.class), new u20.b_2("PatientDirectoryRepositoryImpl"), HistoryAndPatientFactory.INSTANCE, o20.b_2.Singleton), module);
+        d_2 patientStore = ServiceValidator.registerSingle(new o20.a_2<>(v20.b_2.c, Reflection.getOrCreateKotlinClass(PatientLocalRepository.class), new u20.b_2("PatientStoreRepositoryImpl"), PatientDatabaseSingletonA.INSTANCE, o20.b_2.Singleton), module);
+        d_2 patientDirectory = ServiceValidator.registerSingle(new o20.a_2<>(v20.b_2.c, Reflection.getOrCreateKotlinClass(PatientApi.class), new u20.b_2("PatientDirectoryRepositoryImpl"), HistoryAndPatientFactory.INSTANCE, o20.b_2.Singleton), module);
         if (module.a) {
             module.c.add(patientStore);
             module.c.add(patientDirectory);
         }
         // The directory sync the home view-model runs after the account configuration, as PatientDirectoryAltFactory
         // builds it, a new one per lookup.
-        module.a(new q20.a_2<>(new o20.a_2<>(v20.b_2.c, d0_2.a(PrefsHolder.class), new u20.b_2("UpsertPatientDirectoryUseCase"), PatientDirectoryAltFactory.INSTANCE, o20.b_2.Factory)));
+        module.a(new q20.a_2<>(new o20.a_2<>(v20.b_2.c, Reflection.getOrCreateKotlinClass(PrefsHolder.class), new u20.b_2("UpsertPatientDirectoryUseCase"), PatientDirectoryAltFactory.INSTANCE, o20.b_2.Factory)));
         return Unit.INSTANCE;
     }
 }

@@ -298,7 +298,7 @@ public final class AppointmentViews {
         if (owner != null) {
             h5.a_2 extras = g20.a_2.a(owner, composer);
             w20.b_2 scope = k20.a_2.a(composer);
-            appointments3.AppointmentsViewModel viewModel = (appointments3.AppointmentsViewModel) ir.b_2.e(owner, wx.d0_2.a(appointments3.AppointmentsViewModel.class), extras, scope, composer, false);
+            appointments3.AppointmentsViewModel viewModel = (appointments3.AppointmentsViewModel) ir.b_2.e(owner, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(appointments3.AppointmentsViewModel.class), extras, scope, composer, false);
             List<DoctorEntity> value = (List<DoctorEntity>) am.a_2.q(viewModel.slotListState, composer).getValue();
             DoctorEntity doctor;
             // Picks the first doctor whose id equals doctorOid, or null when none matches.

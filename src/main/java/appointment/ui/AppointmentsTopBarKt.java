@@ -88,7 +88,7 @@ public final class AppointmentsTopBarKt {
             h5.a_2 extras = g20.a_2.a(owner, restartGroup);
             w20.b_2 scope = k20.a_2.a(restartGroup);
             AppointmentsViewModel viewModel = (AppointmentsViewModel) ir.b_2.e(owner,
-                    wx.d0_2.a(AppointmentsViewModel.class), extras, scope, restartGroup, false);
+                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppointmentsViewModel.class), extras, scope, restartGroup, false);
             List clinics = (List) am.a_2.q(viewModel.clinics, restartGroup).getValue();
             // With no clinic in the session, id is null and is still passed as an effect key.
             ClinicData clinic = SessionHelper.getClinic();

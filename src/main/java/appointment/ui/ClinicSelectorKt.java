@@ -35,7 +35,7 @@ public final class ClinicSelectorKt {
             w20.b_2 scope = k20.a_2.a(composerImpl);
             // clinics must be a non-null List. The row count is taken from its size() inside the
             // list content.
-            List clinics = (List) am.a_2.q(((AppointmentsViewModel) ir.b_2.e(storeOwner, wx.d0_2.a(AppointmentsViewModel.class), extras, scope, composerImpl, false)).clinics, composerImpl)
+            List clinics = (List) am.a_2.q(((AppointmentsViewModel) ir.b_2.e(storeOwner, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppointmentsViewModel.class), extras, scope, composerImpl, false)).clinics, composerImpl)
                     .getValue();
             ClinicData data = SessionHelper.getClinic();
             // selectedId is null when the session has no current clinic.

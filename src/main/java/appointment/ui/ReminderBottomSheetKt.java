@@ -70,7 +70,7 @@ public final class ReminderBottomSheetKt {
             h5.a_2 extras = g20.a_2.a(owner, composerImpl);
             w20.b_2 scope = k20.a_2.a(composerImpl);
             AppointmentsViewModel viewModel = (AppointmentsViewModel) ir.b_2.e(owner,
-                    wx.d0_2.a(AppointmentsViewModel.class), extras, scope, composerImpl, false);
+                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppointmentsViewModel.class), extras, scope, composerImpl, false);
             // Tab ordinal 0 gives reminder type 2, ordinal 1 gives type 1, and ordinals 2 to 5
             // give 0. Any other ordinal throws, so adding a SortType without a case here makes the
             // sheet throw on that tab.

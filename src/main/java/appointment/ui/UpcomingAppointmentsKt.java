@@ -306,7 +306,7 @@ public final class UpcomingAppointmentsKt {
             h5.a_2 extras = g20.a_2.a(storeOwner, composerImpl);
             w20.b_2 koinScope = k20.a_2.a(composerImpl);
             AppointmentsViewModel viewModel = (AppointmentsViewModel) ir.b_2.e(storeOwner,
-                    wx.d0_2.a(AppointmentsViewModel.class), extras, koinScope, composerImpl, false);
+                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppointmentsViewModel.class), extras, koinScope, composerImpl, false);
             // doctorOids keeps the order of viewModel.doctors and holds one oid per doctor,
             // duplicates included. An empty doctor list gives an empty list.
             Iterable doctors = (Iterable) am.a_2.q(viewModel.slotListState, composerImpl).getValue();
@@ -582,7 +582,7 @@ public final class UpcomingAppointmentsKt {
         h5.a_2 extras = g20.a_2.a(storeOwner, composerImpl);
         w20.b_2 koinScope = k20.a_2.a(composerImpl);
         AppointmentsViewModel viewModel = (AppointmentsViewModel) ir.b_2.e(storeOwner,
-                wx.d0_2.a(AppointmentsViewModel.class), extras, koinScope, composerImpl, false);
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppointmentsViewModel.class), extras, koinScope, composerImpl, false);
         composerImpl.t(-201949671);
         // Staff members working with several doctors also see the doctor of each appointment.
         boolean showDoctor = kotlin.jvm.internal.Intrinsics.areEqual(SessionHelper.getLoggedInUserRole(), "STAFF") && ((List) am.a_2.q(viewModel.slotListState, composerImpl).getValue()).size() > 1;

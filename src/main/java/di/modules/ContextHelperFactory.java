@@ -6,7 +6,7 @@ import androidx.appcompat.widget.a1_2;
 
 import vx.p_2;
 
-import wx.d0_2;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import wx.m_2;
 
@@ -23,7 +23,7 @@ public final class ContextHelperFactory extends m_2 implements p_2 {
         t20.a_2 parametersHolder = (t20.a_2) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new a1_2.a_2((Context) scope.a(null, d0_2.a(Context.class), null));
+        return new a1_2.a_2((Context) scope.a(null, Reflection.getOrCreateKotlinClass(Context.class), null));
     }
 
     public ContextHelperFactory() {

@@ -6,7 +6,7 @@ import eka.care.doctor.data.db.DoctorDatabase;
 
 import vx.p_2;
 
-import wx.d0_2;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import wx.m_2;
 
@@ -25,7 +25,7 @@ public final class DoctorDatabaseFactory extends m_2 implements p_2 {
         t20.a_2 parametersHolder = (t20.a_2) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        x7.p_2.a_2 builder = o_2.a((Context) scope.a(null, d0_2.a(Context.class), null), DoctorDatabase.class, "doctor_db");
+        x7.p_2.a_2 builder = o_2.a((Context) scope.a(null, Reflection.getOrCreateKotlinClass(Context.class), null), DoctorDatabase.class, "doctor_db");
         builder.c();
         return (DoctorDatabase) builder.b();
     }

@@ -8,7 +8,7 @@ import storage.TagDao;
 
 import vx.p_2;
 
-import wx.d0_2;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import wx.m_2;
 
@@ -25,7 +25,7 @@ public final class PatientStoreFactory extends m_2 implements p_2 {
         t20.a_2 parametersHolder = (t20.a_2) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new TagDao((DoctorDatabase) scope.a(null, d0_2.a(DoctorDatabase.class), l_2.w("patientDatabaseModule")));
+        return new TagDao((DoctorDatabase) scope.a(null, Reflection.getOrCreateKotlinClass(DoctorDatabase.class), l_2.w("patientDatabaseModule")));
     }
 
     public PatientStoreFactory() {

@@ -16,7 +16,7 @@ import store.TagsStoreRepository;
 
 import vx.l_2;
 
-import wx.d0_2;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import wx.m_2;
 
@@ -36,7 +36,7 @@ public final class RepositoryModule extends m_2 implements l_2 {
         PatientStoreFactory patientStoreFactory = PatientStoreFactory.INSTANCE;
         u20.b_2 qualifier = v20.b_2.c;
         o20.b_2 kind = o20.b_2.Singleton;
-        q20.d_2 storeInstance = ServiceValidator.registerSingle(new o20.a_2<>(qualifier, d0_2.a(TagsStoreRepository.class), storeQualifier, patientStoreFactory, kind), module);
+        q20.d_2 storeInstance = ServiceValidator.registerSingle(new o20.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(TagsStoreRepository.class), storeQualifier, patientStoreFactory, kind), module);
         // Every registration must be followed by the same createdAtStart check, or that singleton
         // is left out of eagerInstances.
         HashSet eagerInstances = module.c;
@@ -46,19 +46,19 @@ public final class RepositoryModule extends m_2 implements l_2 {
         }
         u20.b_2 repositoryQualifier = new u20.b_2("TagsRepositoryImpl");
         TagsStoreFactory repository = TagsStoreFactory.INSTANCE;
-        q20.d_2 repositoryInstance = ServiceValidator.registerSingle(new o20.a_2<>(qualifier, d0_2.a(TagsRepository.class), repositoryQualifier, repository, kind), module);
+        q20.d_2 repositoryInstance = ServiceValidator.registerSingle(new o20.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(TagsRepository.class), repositoryQualifier, repository, kind), module);
         if (createdAtStart) {
             eagerInstances.add(repositoryInstance);
         }
         u20.b_2 databaseQualifier = new u20.b_2("patientDatabaseModule");
         DoctorDatabaseFactory databaseFactory = DoctorDatabaseFactory.INSTANCE;
-        q20.d_2 databaseInstance = ServiceValidator.registerSingle(new o20.a_2<>(qualifier, d0_2.a(DoctorDatabase.class), databaseQualifier, databaseFactory, kind), module);
+        q20.d_2 databaseInstance = ServiceValidator.registerSingle(new o20.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(DoctorDatabase.class), databaseQualifier, databaseFactory, kind), module);
         if (createdAtStart) {
             eagerInstances.add(databaseInstance);
         }
         u20.b_2 helperQualifier = new u20.b_2("helper");
         ContextHelperFactory helperFactory = ContextHelperFactory.INSTANCE;
-        q20.d_2 helperInstance = ServiceValidator.registerSingle(new o20.a_2<>(qualifier, d0_2.a(a1_2.a_2.class), helperQualifier, helperFactory, kind), module);
+        q20.d_2 helperInstance = ServiceValidator.registerSingle(new o20.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(a1_2.a_2.class), helperQualifier, helperFactory, kind), module);
         if (createdAtStart) {
             eagerInstances.add(helperInstance);
         }

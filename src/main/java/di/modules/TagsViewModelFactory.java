@@ -10,7 +10,7 @@ import repository.TagsRepository;
 
 import vx.p_2;
 
-import wx.d0_2;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import wx.m_2;
 
@@ -27,7 +27,7 @@ public final class TagsViewModelFactory extends m_2 implements p_2 {
         t20.a_2 parametersHolder = (t20.a_2) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new TagsViewModel((Application) scope.a(null, d0_2.a(Application.class), null), (TagsRepository) scope.a(null, d0_2.a(TagsRepository.class), l_2.w("TagsRepositoryImpl")));
+        return new TagsViewModel((Application) scope.a(null, Reflection.getOrCreateKotlinClass(Application.class), null), (TagsRepository) scope.a(null, Reflection.getOrCreateKotlinClass(TagsRepository.class), l_2.w("TagsRepositoryImpl")));
     }
 
     public TagsViewModelFactory() {

@@ -28,17 +28,17 @@ public final class AbhaFlowUseCaseModule extends wx.m_2 implements vx.l_2
         final u20.b_2 root = v20.b_2.c;
         final o20.b_2 factory = o20.b_2.Factory;
         // bl.a_2.h hands back the qualifier under which the next definition is declared
-        final u20.b_2 confirmQualifier = bl.a_2.h(new o20.a_2<>(root, wx.d0_2.a(RequestAbhaCreationUseCase.class), requestQualifier, requestFactory, factory), moduleDefinition, "ConfirmAbhaOtpUseCase");
+        final u20.b_2 confirmQualifier = bl.a_2.h(new o20.a_2<>(root, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RequestAbhaCreationUseCase.class), requestQualifier, requestFactory, factory), moduleDefinition, "ConfirmAbhaOtpUseCase");
         // Qualifiers chain, so AbhaUseCase is bound under "ConfirmAbhaOtpUseCase",
         // "CreateAbhaUseCase", "GenerateAbhaOtpUseCase", "LoginAbhaUseCase" and
         // "ResendAbhaOtpUseCase". The first is built by AbhaSessionFactory.
-        final u20.b_2 createQualifier = bl.a_2.h(new o20.a_2<>(root, wx.d0_2.a(AbhaUseCase.class), confirmQualifier, AbhaSessionFactory.INSTANCE, factory), moduleDefinition, "CreateAbhaUseCase");
-        final u20.b_2 generateQualifier = bl.a_2.h(new o20.a_2<>(root, wx.d0_2.a(AbhaUseCase.class), createQualifier, CreateAbhaFactory.INSTANCE, factory), moduleDefinition, "GenerateAbhaOtpUseCase");
-        final u20.b_2 loginQualifier = bl.a_2.h(new o20.a_2<>(root, wx.d0_2.a(AbhaUseCase.class), generateQualifier, GenerateAbhaOtpFactory.INSTANCE, factory), moduleDefinition, "LoginAbhaUseCase");
-        final u20.b_2 resendQualifier = bl.a_2.h(new o20.a_2<>(root, wx.d0_2.a(AbhaUseCase.class), loginQualifier, LoginAbhaFactory.INSTANCE, factory), moduleDefinition, "ResendAbhaOtpUseCase");
+        final u20.b_2 createQualifier = bl.a_2.h(new o20.a_2<>(root, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AbhaUseCase.class), confirmQualifier, AbhaSessionFactory.INSTANCE, factory), moduleDefinition, "CreateAbhaUseCase");
+        final u20.b_2 generateQualifier = bl.a_2.h(new o20.a_2<>(root, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AbhaUseCase.class), createQualifier, CreateAbhaFactory.INSTANCE, factory), moduleDefinition, "GenerateAbhaOtpUseCase");
+        final u20.b_2 loginQualifier = bl.a_2.h(new o20.a_2<>(root, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AbhaUseCase.class), generateQualifier, GenerateAbhaOtpFactory.INSTANCE, factory), moduleDefinition, "LoginAbhaUseCase");
+        final u20.b_2 resendQualifier = bl.a_2.h(new o20.a_2<>(root, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AbhaUseCase.class), loginQualifier, LoginAbhaFactory.INSTANCE, factory), moduleDefinition, "ResendAbhaOtpUseCase");
         // The last name has nothing after it, so it is registered directly rather than through
         // bl.a_2.h.
-        final o20.a_2 beanDefinition = new o20.a_2<>(root, wx.d0_2.a(AbhaUseCase.class), resendQualifier, ResendAbhaOtpFactory.INSTANCE, factory);
+        final o20.a_2 beanDefinition = new o20.a_2<>(root, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AbhaUseCase.class), resendQualifier, ResendAbhaOtpFactory.INSTANCE, factory);
         moduleDefinition.a(new q20.a_2<>(beanDefinition));
         return hx.p_2.a;
     }

@@ -24,7 +24,7 @@ public final class AbhaRepositoryFactory extends wx.m_2 implements vx.p_2
         final w20.b_2 scope = (w20.b_2) o;
         // Must equal "AbhaRepositoryImpl" as registered in AbhaRepositoryModule.
         final u20.b_2 qualifier = a3.l_2.w("AbhaRepositoryImpl");
-        final AbhaRepository repository = (AbhaRepository) scope.a(null, wx.d0_2.a(AbhaRepository.class), qualifier);
+        final AbhaRepository repository = (AbhaRepository) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AbhaRepository.class), qualifier);
         return new RequestAbhaCreationUseCase(repository);
     }
 }

@@ -25,7 +25,7 @@ public final class AbhaRepositoryModule extends wx.m_2 implements vx.l_2
         final AbhaSingletonFactory instance = AbhaSingletonFactory.INSTANCE;
         final u20.b_2 root = v20.b_2.c;
         final o20.b_2 singleton = o20.b_2.Singleton;
-        final q20.d_2 instanceFactory = ed.c_2.d(new o20.a_2<>(root, wx.d0_2.a(AbhaRepository.class), qualifier, instance, singleton), moduleDefinition);
+        final q20.d_2 instanceFactory = ed.c_2.d(new o20.a_2<>(root, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AbhaRepository.class), qualifier, instance, singleton), moduleDefinition);
         // The singleton is also added to list c only when flag a is set.
         if (moduleDefinition.a) {
             moduleDefinition.c.add(instanceFactory);

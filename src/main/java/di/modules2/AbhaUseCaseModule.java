@@ -26,7 +26,7 @@ public final class AbhaUseCaseModule extends wx.m_2 implements vx.l_2
         final o20.b_2 factory = o20.b_2.Factory;
         // AbhaFlowUseCaseModule declares this same type and qualifier again, built by
         // AbhaRepositoryFactory.
-        final o20.a_2 beanDefinition = new o20.a_2<>(root, wx.d0_2.a(RequestAbhaCreationUseCase.class), qualifier, instance, factory);
+        final o20.a_2 beanDefinition = new o20.a_2<>(root, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RequestAbhaCreationUseCase.class), qualifier, instance, factory);
         moduleDefinition.a(new q20.a_2<>(beanDefinition));
         return hx.p_2.a;
     }

@@ -25,7 +25,7 @@ public final class CreateAbhaFactory extends wx.m_2 implements vx.p_2
         final w20.b_2 scope = (w20.b_2) o;
         // Must equal the repository's registered qualifier.
         final u20.b_2 qualifier = a3.l_2.w("AbhaRepositoryImpl");
-        final AbhaRepository repository = (AbhaRepository) scope.a(null, wx.d0_2.a(AbhaRepository.class), qualifier);
+        final AbhaRepository repository = (AbhaRepository) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AbhaRepository.class), qualifier);
         return new AbhaUseCase(repository);
     }
 }

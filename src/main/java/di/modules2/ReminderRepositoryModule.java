@@ -29,7 +29,7 @@ public final class ReminderRepositoryModule extends wx.m_2 implements vx.l_2
         final ReminderStoreSingleton singletonFactory = ReminderStoreSingleton.INSTANCE;
         final u20.b_2 root = v20.b_2.c;
         final o20.b_2 singleton = o20.b_2.Singleton;
-        final q20.d_2 instanceFactory = ed.c_2.d(new o20.a_2<>(root, wx.d0_2.a(CommunicationRemoteApi.class), repositoryQualifier, singletonFactory, singleton), moduleDefinition);
+        final q20.d_2 instanceFactory = ed.c_2.d(new o20.a_2<>(root, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CommunicationRemoteApi.class), repositoryQualifier, singletonFactory, singleton), moduleDefinition);
         // The singleton is also added to list c only when flag a is set.
         if (moduleDefinition.a) {
             moduleDefinition.c.add(instanceFactory);
@@ -40,10 +40,10 @@ public final class ReminderRepositoryModule extends wx.m_2 implements vx.l_2
         final SendReminderFactory sendReminderFactory = SendReminderFactory.INSTANCE;
         final o20.b_2 factory = o20.b_2.Factory;
         // bl.a_2.h hands back the qualifier under which the next definition is declared
-        final u20.b_2 sendReceiptQualifier = bl.a_2.h(new o20.a_2<>(root, wx.d0_2.a(SessionHolder.class), sendReminderQualifier, sendReminderFactory, factory), moduleDefinition, "SendReceiptToWaUseCase");
+        final u20.b_2 sendReceiptQualifier = bl.a_2.h(new o20.a_2<>(root, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionHolder.class), sendReminderQualifier, sendReminderFactory, factory), moduleDefinition, "SendReceiptToWaUseCase");
         final SendReceiptToWaFactory sendReceiptFactory = SendReceiptToWaFactory.INSTANCE;
         // The last definition has no follow-on name, so it is registered directly.
-        final o20.a_2 beanDefinition = new o20.a_2<>(root, wx.d0_2.a(AccountHolder.class), sendReceiptQualifier, sendReceiptFactory, factory);
+        final o20.a_2 beanDefinition = new o20.a_2<>(root, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AccountHolder.class), sendReceiptQualifier, sendReceiptFactory, factory);
         moduleDefinition.a(new q20.a_2<>(beanDefinition));
         return hx.p_2.a;
     }

@@ -24,7 +24,7 @@ public final class SendReceiptToWaFactory extends wx.m_2 implements vx.p_2
         final w20.b_2 scope = (w20.b_2) o;
         // Must equal the name the CommunicationRemoteApi singleton is registered under.
         final u20.b_2 qualifier = a3.l_2.w("ReminderRepositoryImpl");
-        final CommunicationRemoteApi repository = (CommunicationRemoteApi) scope.a(null, wx.d0_2.a(CommunicationRemoteApi.class), qualifier);
+        final CommunicationRemoteApi repository = (CommunicationRemoteApi) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CommunicationRemoteApi.class), qualifier);
         return new AccountHolder(repository);
     }
 }

@@ -49,7 +49,7 @@ public final class ClinicChangeKt {
             }
             h5.a_2 extras = g20.a_2.a(viewModelStoreOwner, impl);
             w20.b_2 koinScope = k20.a_2.a(impl);
-            Object viewModelProvideViewModel = ScreenSetup.provideViewModel(viewModelStoreOwner, wx.d0_2.a(HomeViewModel.class), extras, koinScope, impl, false);
+            Object viewModelProvideViewModel = ScreenSetup.provideViewModel(viewModelStoreOwner, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HomeViewModel.class), extras, koinScope, impl, false);
             // The state value is cast to List, and its elements are later used as ClinicEntity.
             final List list = (List) am.a_2.q(((HomeViewModel) viewModelProvideViewModel).listOfDoctors, impl).getValue();
             ClinicData clinic = SessionHelper.getClinic();

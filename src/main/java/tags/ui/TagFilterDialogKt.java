@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import wx.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 public final class TagFilterDialogKt {
     /**
@@ -61,7 +61,7 @@ public final class TagFilterDialogKt {
         }
         CreationExtras extras = g20.a_2.a(owner, composer);
         w20.b_2 koinScope = k20.a_2.a(composer);
-        TagsViewModel tagsViewModel = (TagsViewModel) ir.b_2.e(owner, Reflection.a(TagsViewModel.class), extras, koinScope, composer, false);
+        TagsViewModel tagsViewModel = (TagsViewModel) ir.b_2.e(owner, Reflection.getOrCreateKotlinClass(TagsViewModel.class), extras, koinScope, composer, false);
         composer.t(-492369756);
         Object remembered = composer.u();
         // Remembered selection, seeded once from the view model's selected ids.

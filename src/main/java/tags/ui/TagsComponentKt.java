@@ -44,7 +44,7 @@ import p00.f0_2;
 
 import tags.TagState;
 
-import wx.d0_2;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -118,7 +118,7 @@ public final class TagsComponentKt {
             }
             h5.a_2 creationExtras = g20.a_2.a(viewModelStoreOwner, composerImpl);
             w20.b_2 qualifier = k20.a_2.a(composerImpl);
-            TagsViewModel viewModel = (TagsViewModel) ScreenSetup.provideViewModel(viewModelStoreOwner, d0_2.a(TagsViewModel.class), creationExtras, qualifier, composerImpl, false);
+            TagsViewModel viewModel = (TagsViewModel) ScreenSetup.provideViewModel(viewModelStoreOwner, Reflection.getOrCreateKotlinClass(TagsViewModel.class), creationExtras, qualifier, composerImpl, false);
             // tags feeds the chip list and dbTags is merged into it below. Both are read on each
             // pass, so changes to either restart this body.
             TagState value = (TagState) am.a_2.q(viewModel.tags, composerImpl).getValue();

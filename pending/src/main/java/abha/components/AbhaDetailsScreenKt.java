@@ -53,7 +53,7 @@ public final class AbhaDetailsScreenKt {
         }
         h5.a_2 extras = g20.a_2.a(owner, $composer);
         w20.b_2 scope = k20.a_2.a($composer);
-        AbhaViewModel viewModel = (AbhaViewModel) ir.b_2.e(owner, wx.d0_2.a(AbhaViewModel.class), extras, scope,
+        AbhaViewModel viewModel = (AbhaViewModel) ir.b_2.e(owner, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AbhaViewModel.class), extras, scope,
                 $composer, false);
         $composer.t(-1614864554);
         e1_2 patientsOwner = i5.a_2.a($composer);
@@ -64,7 +64,7 @@ public final class AbhaDetailsScreenKt {
         h5.a_2 patientsExtras = g20.a_2.a(patientsOwner, $composer);
         w20.b_2 patientsScope = k20.a_2.a($composer);
         PatientFormViewModel patientsViewModel = (PatientFormViewModel) ir.b_2.e(patientsOwner,
-                wx.d0_2.a(PatientFormViewModel.class), patientsExtras, patientsScope, $composer, false);
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PatientFormViewModel.class), patientsExtras, patientsScope, $composer, false);
 
         UiState createAbhaState = (UiState) am.a_2.q(viewModel.createAbhaState, $composer).getValue();
         String fullName = (String) am.a_2.q(viewModel.fullName, $composer).getValue();

@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import wx.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Card showing a title, a subtitle line and a count field, all read from AddPatientViewModel.
@@ -53,7 +53,7 @@ public final class PatientCardKt {
             if (owner != null) {
                 h5.a_2 extras = g20.a_2.a(owner, composerImpl);
                 w20.b_2 koinScope = k20.a_2.a(composerImpl);
-                AddPatientViewModel addPatientViewModel = (AddPatientViewModel) ir.b_2.e(owner, Reflection.a(AddPatientViewModel.class), extras, koinScope, composerImpl, false);
+                AddPatientViewModel addPatientViewModel = (AddPatientViewModel) ir.b_2.e(owner, Reflection.getOrCreateKotlinClass(AddPatientViewModel.class), extras, koinScope, composerImpl, false);
                 String title = (String) ComposeHelpers.collectState(addPatientViewModel.titleFlow, composerImpl).getValue();
                 String primary = (String) ComposeHelpers.collectState(addPatientViewModel.primaryFlow, composerImpl).getValue();
                 String secondary = (String) ComposeHelpers.collectState(addPatientViewModel.secondaryFlow, composerImpl).getValue();

@@ -66,7 +66,7 @@ import util.DateUtils;
 
 import graphics.canvas.o_2;
 
-import wx.d0_2;
+import kotlin.jvm.internal.Reflection;
 
 public final class AppointmentDoctorPickerKt {
     /**
@@ -100,7 +100,7 @@ public final class AppointmentDoctorPickerKt {
             h5.a_2 extras = g20.a_2.a(owner, composer2);
             w20.b_2 scope = k20.a_2.a(composer2);
             AppointmentsViewModel vm = (AppointmentsViewModel) ScreenSetup.provideViewModel(owner,
-                    d0_2.a(AppointmentsViewModel.class), extras, scope, composer2, false);
+                    Reflection.getOrCreateKotlinClass(AppointmentsViewModel.class), extras, scope, composer2, false);
             // The dropdown's size check below uses this doctors list, not the slot list, even when
             // the selection comes from the slot list.
             List doctors = (List) ComposeHelpers.collectAsState(vm.doctorFilterState, composer2).getValue();

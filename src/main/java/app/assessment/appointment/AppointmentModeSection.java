@@ -50,7 +50,7 @@ import vx.q_2;
 
 import theme.AppColors;
 
-import wx.d0_2;
+import kotlin.jvm.internal.Reflection;
 
 public final class AppointmentModeSection {
     // Row with a location icon followed by a segmented choice between in-clinic and tele appointments.
@@ -65,7 +65,7 @@ public final class AppointmentModeSection {
             }
             h5.a_2 extras = g20.a_2.a(storeOwner, composerImpl);
             w20.b_2 scope = k20.a_2.a(composerImpl);
-            final AppointmentsViewModel appointmentsViewModel = (AppointmentsViewModel) ir.b_2.e(storeOwner, d0_2.a(AppointmentsViewModel.class), extras, scope, composerImpl, false);
+            final AppointmentsViewModel appointmentsViewModel = (AppointmentsViewModel) ir.b_2.e(storeOwner, Reflection.getOrCreateKotlinClass(AppointmentsViewModel.class), extras, scope, composerImpl, false);
             // The highlight is read from clinicMode, but a tap writes to clinicModeState. The
             // selected segment changes only once clinicMode reports the new value.
             final AppointmentMode selectedMode = (AppointmentMode) am.a_2.q(appointmentsViewModel.clinicMode, composerImpl).getValue();

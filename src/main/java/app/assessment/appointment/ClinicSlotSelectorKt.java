@@ -51,7 +51,7 @@ import app.theme.TextStyles;
 
 import appointment.ui.ScreenSetup;
 
-import wx.d0_2;
+import kotlin.jvm.internal.Reflection;
 
 public final class ClinicSlotSelectorKt {
     /**
@@ -79,7 +79,7 @@ public final class ClinicSlotSelectorKt {
             }
             h5.a_2 parametersDefinition = g20.a_2.a(current, $composer2);
             w20.b_2 qualifier = k20.a_2.a($composer2);
-            AppointmentsViewModel appointmentsViewModel = (AppointmentsViewModel) ScreenSetup.provideViewModel(current, d0_2.a(AppointmentsViewModel.class), parametersDefinition, qualifier, $composer2, false);
+            AppointmentsViewModel appointmentsViewModel = (AppointmentsViewModel) ScreenSetup.provideViewModel(current, Reflection.getOrCreateKotlinClass(AppointmentsViewModel.class), parametersDefinition, qualifier, $composer2, false);
             // clinics is read from patientFilterState each time this function runs, so the
             // matching and the caret check below follow its latest value.
             List clinics = (List) am.a_2.q(appointmentsViewModel.patientFilterState, $composer2).getValue();

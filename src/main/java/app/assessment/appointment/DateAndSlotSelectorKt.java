@@ -66,7 +66,7 @@ import appointment.ui.TimeSlotDialogKt;
 
 import vx.p_2;
 
-import wx.d0_2;
+import kotlin.jvm.internal.Reflection;
 
 public final class DateAndSlotSelectorKt {
     /**
@@ -83,7 +83,7 @@ public final class DateAndSlotSelectorKt {
             }
             h5.a_2 parametersDefinition = g20.a_2.a(current, $composer2);
             w20.b_2 qualifier = k20.a_2.a($composer2);
-            AppointmentsViewModel viewModel = (AppointmentsViewModel) ScreenSetup.provideViewModel(current, d0_2.a(AppointmentsViewModel.class), parametersDefinition, qualifier, $composer2, false);
+            AppointmentsViewModel viewModel = (AppointmentsViewModel) ScreenSetup.provideViewModel(current, Reflection.getOrCreateKotlinClass(AppointmentsViewModel.class), parametersDefinition, qualifier, $composer2, false);
             List value;
             List filterList = value = (List) am.a_2.q(viewModel.sortFilterState, $composer2).getValue();
             Iterator iterator = ((Iterable) value).iterator();

@@ -36,7 +36,7 @@ import java.util.List;
 
 import k0.g0_2;
 
-import wx.d0_2;
+import kotlin.jvm.internal.Reflection;
 
 public final class DurationSection {
     // Row with a clock icon followed by a horizontal list of selectable durations.
@@ -54,7 +54,7 @@ public final class DurationSection {
             }
             h5.a_2 extras = g20.a_2.a(storeOwner, composerImpl);
             w20.b_2 scope = k20.a_2.a(composerImpl);
-            final AppointmentsViewModel appointmentsViewModel = (AppointmentsViewModel) ir.b_2.e(storeOwner, d0_2.a(AppointmentsViewModel.class), extras, scope, composerImpl, false);
+            final AppointmentsViewModel appointmentsViewModel = (AppointmentsViewModel) ir.b_2.e(storeOwner, Reflection.getOrCreateKotlinClass(AppointmentsViewModel.class), extras, scope, composerImpl, false);
             // This is a page size value, not a position. Each DurationItem compares it against its
             // own entry.
             final int pageSize = ((Number) am.a_2.q(appointmentsViewModel.pageSize, composerImpl).getValue()).intValue();

@@ -128,7 +128,7 @@ public final class MobileNumberInputKt {
             }
             h5.a_2 extras = g20.a_2.a(viewModelStoreOwner, composerImpl);
             w20.b_2 koinScope = k20.a_2.a(composerImpl);
-            PatientDirectoryViewModel patientDirectoryViewModel = (PatientDirectoryViewModel) ir.b_2.e(viewModelStoreOwner, wx.d0_2.a(PatientDirectoryViewModel.class), extras, koinScope, composerImpl, false);
+            PatientDirectoryViewModel patientDirectoryViewModel = (PatientDirectoryViewModel) ir.b_2.e(viewModelStoreOwner, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PatientDirectoryViewModel.class), extras, koinScope, composerImpl, false);
             q7.a_2 countState = q7.f_2.a(patientDirectoryViewModel.getState(), composerImpl);
             composerImpl.t(773894976);
             composerImpl.t(-492369756);

@@ -4,7 +4,7 @@ import android.content.Context;
 import app.util.PairHolder;
 import t20.a_2;
 import w20.b_2;
-import wx.d0_2;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import wx.m_2;
 import vx.p_2;
@@ -24,7 +24,7 @@ public final class ContextBoundSingleton extends m_2 implements p_2 {
       Intrinsics.checkNotNullParameter(it, "it");
       
       // Resolve the Android Context from scope
-      Context ctx = (Context)$this$single.a(null, d0_2.a(Context.class), null);
+      Context ctx = (Context)$this$single.a(null, Reflection.getOrCreateKotlinClass(Context.class), null);
       return new PairHolder(ctx);
    }
 

@@ -4,7 +4,7 @@ import app.data.repository.PatientDirectoryRepositoryImpl;
 import t20.a_2;
 import a3.l_2;
 import w20.b_2;
-import wx.d0_2;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import wx.m_2;
 import vx.p_2;
@@ -31,11 +31,11 @@ public final class HistoryAndPatientFactory extends m_2 implements p_2 {
       
       // History store goes first in the constructor call, patient store second.
       u20.b_2 historyStoreName = l_2.w("HistoryStoreRepositoryImpl");
-      HistoryStoreRepository historyStoreRepositoryImpl = (HistoryStoreRepository)$this$single.a(null, d0_2.a(HistoryStoreRepository.class), historyStoreName);
+      HistoryStoreRepository historyStoreRepositoryImpl = (HistoryStoreRepository)$this$single.a(null, Reflection.getOrCreateKotlinClass(HistoryStoreRepository.class), historyStoreName);
       
       // This is the name the PatientStore factories pass for PatientLocalRepository.
       u20.b_2 patientStoreName = l_2.w("PatientStoreRepositoryImpl");
-      PatientLocalRepository patientLocalRepositoryImpl = (PatientLocalRepository)$this$single.a(null, d0_2.a(PatientLocalRepository.class), patientStoreName);
+      PatientLocalRepository patientLocalRepositoryImpl = (PatientLocalRepository)$this$single.a(null, Reflection.getOrCreateKotlinClass(PatientLocalRepository.class), patientStoreName);
       
       return new PatientDirectoryRepositoryImpl(historyStoreRepositoryImpl, patientLocalRepositoryImpl);
    }

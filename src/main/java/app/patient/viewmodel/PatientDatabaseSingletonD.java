@@ -5,7 +5,7 @@ import eka.care.doctor.data.db.DoctorDatabase;
 import t20.a_2;
 import a3.l_2;
 import w20.b_2;
-import wx.d0_2;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import wx.m_2;
 import vx.p_2;
@@ -25,7 +25,7 @@ public final class PatientDatabaseSingletonD extends m_2 implements p_2 {
       
       // This name is shared with the other database singletons; keep them identical.
       u20.b_2 patientDatabaseName = l_2.w("patientDatabaseModule");
-      DoctorDatabase patientDatabase = (DoctorDatabase)$this$single.a(null, d0_2.a(DoctorDatabase.class), patientDatabaseName);
+      DoctorDatabase patientDatabase = (DoctorDatabase)$this$single.a(null, Reflection.getOrCreateKotlinClass(DoctorDatabase.class), patientDatabaseName);
       return new PatientTagRepositoryImpl(patientDatabase);
    }
 

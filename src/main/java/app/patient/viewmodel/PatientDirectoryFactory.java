@@ -5,7 +5,7 @@ import patient.api.PatientApi;
 import t20.a_2;
 import a3.l_2;
 import w20.b_2;
-import wx.d0_2;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import wx.m_2;
 import vx.p_2;
@@ -26,7 +26,7 @@ public final class PatientDirectoryFactory extends m_2 implements p_2 {
       // This string equals the class name HistoryAndPatientFactory constructs;
       // PatientDirectoryAltFactory passes the same one.
       u20.b_2 qualifier = l_2.w("PatientDirectoryRepositoryImpl");
-      PatientApi patientDirectoryRepositoryImpl = (PatientApi)$this$factory.a(null, d0_2.a(PatientApi.class), qualifier);
+      PatientApi patientDirectoryRepositoryImpl = (PatientApi)$this$factory.a(null, Reflection.getOrCreateKotlinClass(PatientApi.class), qualifier);
       return new CacheHolder(patientDirectoryRepositoryImpl);
    }
 

@@ -4,7 +4,7 @@ import app.appointment.wrapper.ApiConfigLoader;
 import t20.a_2;
 import a3.l_2;
 import w20.b_2;
-import wx.d0_2;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import wx.m_2;
 import vx.p_2;
@@ -31,10 +31,10 @@ public final class PatientStoreAndTagFactory extends m_2 implements p_2 {
       // The two lookups use different name strings; each must stay paired with its own class, or
       // the casts below throw.
       u20.b_2 patientStoreName = l_2.w("PatientStoreRepositoryImpl");
-      PatientLocalRepository patientLocalRepositoryImpl = (PatientLocalRepository)$this$factory.a(null, d0_2.a(PatientLocalRepository.class), patientStoreName);
+      PatientLocalRepository patientLocalRepositoryImpl = (PatientLocalRepository)$this$factory.a(null, Reflection.getOrCreateKotlinClass(PatientLocalRepository.class), patientStoreName);
       
       u20.b_2 patientTagName = l_2.w("PatientTagCrossRefRepositoryImpl");
-      PatientTagCrossRefRepository patientTagCrossRefRepositoryImpl = (PatientTagCrossRefRepository)$this$factory.a(null, d0_2.a(PatientTagCrossRefRepository.class), patientTagName);
+      PatientTagCrossRefRepository patientTagCrossRefRepositoryImpl = (PatientTagCrossRefRepository)$this$factory.a(null, Reflection.getOrCreateKotlinClass(PatientTagCrossRefRepository.class), patientTagName);
       
       // Argument order follows ApiConfigLoader's constructor: patient store first, tag cross-ref
       // second.

@@ -4,7 +4,7 @@ import app.appointment.wrapper.ApiConfigHolder;
 import t20.a_2;
 import a3.l_2;
 import w20.b_2;
-import wx.d0_2;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import wx.m_2;
 import vx.p_2;
@@ -32,10 +32,10 @@ public final class PatientStoreTagBundleFactory extends m_2 implements p_2 {
       // qualifier and qualifier2 carry the same strings the other factories use for these two
       // repositories.
       u20.b_2 qualifier = l_2.w("PatientStoreRepositoryImpl");
-      PatientLocalRepository patientLocalRepositoryImpl = (PatientLocalRepository)$this$factory.a(null, d0_2.a(PatientLocalRepository.class), qualifier);
+      PatientLocalRepository patientLocalRepositoryImpl = (PatientLocalRepository)$this$factory.a(null, Reflection.getOrCreateKotlinClass(PatientLocalRepository.class), qualifier);
       
       u20.b_2 qualifier2 = l_2.w("PatientTagCrossRefRepositoryImpl");
-      PatientTagCrossRefRepository patientTagCrossRefRepositoryImpl = (PatientTagCrossRefRepository)$this$factory.a(null, d0_2.a(PatientTagCrossRefRepository.class), qualifier2);
+      PatientTagCrossRefRepository patientTagCrossRefRepositoryImpl = (PatientTagCrossRefRepository)$this$factory.a(null, Reflection.getOrCreateKotlinClass(PatientTagCrossRefRepository.class), qualifier2);
       
       // Argument order is patient store first, tag cross-ref second.
       return new ApiConfigHolder(patientLocalRepositoryImpl, patientTagCrossRefRepositoryImpl);

@@ -4,7 +4,7 @@ import app.appointment.wrapper.AppointmentsRepository;
 import t20.a_2;
 import a3.l_2;
 import w20.b_2;
-import wx.d0_2;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import wx.m_2;
 import vx.p_2;
@@ -26,7 +26,7 @@ public final class PatientStoreWrapFactory extends m_2 implements p_2 {
       
       // This is the same string as every other PatientLocalRepository lookup here.
       u20.b_2 patientStoreName = l_2.w("PatientStoreRepositoryImpl");
-      PatientLocalRepository patientLocalRepositoryImpl = (PatientLocalRepository)$this$factory.a(null, d0_2.a(PatientLocalRepository.class), patientStoreName);
+      PatientLocalRepository patientLocalRepositoryImpl = (PatientLocalRepository)$this$factory.a(null, Reflection.getOrCreateKotlinClass(PatientLocalRepository.class), patientStoreName);
       return new AppointmentsRepository(patientLocalRepositoryImpl);
    }
 

@@ -4,7 +4,7 @@ import app.appointment.wrapper.TogglePatientTagUseCase;
 import t20.a_2;
 import a3.l_2;
 import w20.b_2;
-import wx.d0_2;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import wx.m_2;
 import vx.p_2;
@@ -27,7 +27,7 @@ public final class PatientTagRefBareFactory extends m_2 implements p_2 {
       // This is the name string the other tag cross-ref lookups pass; a typo here asks for a
       // different dependency.
       u20.b_2 patientTagName = l_2.w("PatientTagCrossRefRepositoryImpl");
-      PatientTagCrossRefRepository patientTagCrossRefRepositoryImpl = (PatientTagCrossRefRepository)$this$factory.a(null, d0_2.a(PatientTagCrossRefRepository.class), patientTagName);
+      PatientTagCrossRefRepository patientTagCrossRefRepositoryImpl = (PatientTagCrossRefRepository)$this$factory.a(null, Reflection.getOrCreateKotlinClass(PatientTagCrossRefRepository.class), patientTagName);
       return new TogglePatientTagUseCase(patientTagCrossRefRepositoryImpl);
    }
 

@@ -18,7 +18,7 @@ import vx.p_2;
 
 import w20.b_2;
 
-import wx.d0_2;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import wx.m_2;
 
@@ -42,6 +42,6 @@ public final class PatientTagViewModelFactory extends m_2 implements p_2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // The order follows the constructor. The first two lookups use the same strings as the
         // list factory.
-        return new AddPatientViewModel((PatientLocalRepository) $this$viewModel.a(null, d0_2.a(PatientLocalRepository.class), l_2.w("PatientStoreRepositoryImpl")), (PatientApi) $this$viewModel.a(null, d0_2.a(PatientApi.class), l_2.w("PatientDirectoryRepositoryImpl")), (AbhaRepository) $this$viewModel.a(null, d0_2.a(AbhaRepository.class), l_2.w("AbhaRepositoryImpl")), (PatientTagCrossRefRepository) $this$viewModel.a(null, d0_2.a(PatientTagCrossRefRepository.class), l_2.w("PatientTagCrossRefRepositoryImpl")), (ClinicStoreRepository) $this$viewModel.a(null, d0_2.a(ClinicStoreRepository.class), l_2.w("ClinicStoreRepositoryImpl")));
+        return new AddPatientViewModel((PatientLocalRepository) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(PatientLocalRepository.class), l_2.w("PatientStoreRepositoryImpl")), (PatientApi) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(PatientApi.class), l_2.w("PatientDirectoryRepositoryImpl")), (AbhaRepository) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(AbhaRepository.class), l_2.w("AbhaRepositoryImpl")), (PatientTagCrossRefRepository) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(PatientTagCrossRefRepository.class), l_2.w("PatientTagCrossRefRepositoryImpl")), (ClinicStoreRepository) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ClinicStoreRepository.class), l_2.w("ClinicStoreRepositoryImpl")));
     }
 }

@@ -11,7 +11,7 @@ import app.home.usecases.ExploreEkaUseCase;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
-import wx.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 public final class ExploreEkaUseCaseProvider extends Lambda implements Function0 {
     public final KoinComponent koin;

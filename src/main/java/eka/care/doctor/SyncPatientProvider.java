@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import app.appointment.wrapper.CacheHolder;
 
 import kotlin.jvm.internal.Lambda;
-import wx.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 public final class SyncPatientProvider extends Lambda implements Function0 {
     public final KoinComponent koin;
