@@ -8,7 +8,7 @@ import eka.care.doctor.appointments.presentation.ui.activity.AppointmentsActivit
 
 import helpers.ComposeHelpers;
 
-import hx.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -36,7 +36,7 @@ public final class AppointmentsLoadCoroutine extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.b(result);
+        ResultKt.throwOnFailure(result);
 
         AppointmentsActivity host = activity;
         AppointmentsViewModel viewModel = host.viewModel;

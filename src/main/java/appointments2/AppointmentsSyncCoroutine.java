@@ -13,7 +13,7 @@ import eka.care.doctor.appointments.presentation.ui.activity.AppointmentsActivit
 
 import app.entity.DoctorEntity;
 
-import hx.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import ij.x_2;
@@ -52,7 +52,7 @@ public final class AppointmentsSyncCoroutine extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.b(result);
+        ResultKt.throwOnFailure(result);
 
         ClinicData clinic = SessionHelper.getClinic();
         String clinicId = clinic != null ? clinic.getId() : null;

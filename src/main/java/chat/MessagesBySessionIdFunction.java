@@ -1,6 +1,6 @@
 package chat;
 
-import hx.j;
+import kotlin.ResultKt;
 
 import nx.i_2;
 
@@ -30,7 +30,7 @@ public final class MessagesBySessionIdFunction extends i_2 implements p_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        j.b(obj);
+        ResultKt.throwOnFailure(obj);
         // Returns without emitting, so collectors see a flow that completes empty.
         return hx.p_2.a;
     }

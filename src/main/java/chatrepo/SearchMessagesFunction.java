@@ -1,6 +1,6 @@
 package chatrepo;
 
-import hx.j;
+import kotlin.ResultKt;
 
 import nx.i_2;
 
@@ -29,7 +29,7 @@ public final class SearchMessagesFunction extends i_2 implements p_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        j.b(obj);
+        ResultKt.throwOnFailure(obj);
         // Returns without emitting, so collectors see a flow that completes empty.
         return hx.p_2.a;
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import hx.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.collections.EmptyList;
@@ -90,7 +90,7 @@ public final class DrawerViewModel extends ViewModel implements KoinComponent {
         @Override // SuspendLambda
         public final Object invokeSuspend(Object obj) {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-            ResultKt.b(obj);
+            ResultKt.throwOnFailure(obj);
             List workspaces = (List) this.workspaces;
             // Each emission replaces the whole list; nothing is merged with earlier values.
             DrawerViewModel.this.mutableWorkspaces.setValue(workspaces);

@@ -1,6 +1,6 @@
 package drawer;
 
-import hx.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -40,7 +40,7 @@ public final class SignOutWorkspaceContinuation extends SuspendLambda implements
     @Override // SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.b(obj);
+        ResultKt.throwOnFailure(obj);
         // This step never suspends; loadWorkspaces is called directly within it.
         if (this.enabled) {
             this.viewModel.loadWorkspaces();

@@ -19,7 +19,7 @@ public final class CreateAbhaToastEffect extends nx.i_2 implements vx.p_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        hx.j.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         AbhaResponseState<CreateAbhaResponse> state = this.createResult;
         CharSequence charSequence = state.message;
         // Show the error message once loading has finished without data

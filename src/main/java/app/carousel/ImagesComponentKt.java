@@ -90,7 +90,7 @@ public final class ImagesComponentKt {
             @Override
             public final Object invokeSuspend(Object result) {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                hx.j.b(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 v00.b_2 dispatcher = p00.t0_2.b;
                 ImagesLoader loader = new ImagesLoader(data, context, bitmaps, null);
                 // Decoding runs in the remembered scope on p00.t0_2.b, not inside the effect,

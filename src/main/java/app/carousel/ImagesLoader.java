@@ -39,7 +39,7 @@ public final class ImagesLoader extends nx.i_2 implements vx.p_2 {
     public final Object invokeSuspend(Object object) {
         try {
             kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            hx.j.b(object);
+            kotlin.ResultKt.throwOnFailure(object);
             // Blocks on each image until Glide has decoded it as a bitmap.
             for (ImageItem item : this.$data.getItems()) {
                 com.bumptech.glide.p_2 requestManager = com.bumptech.glide.b_2.f(this.$context);

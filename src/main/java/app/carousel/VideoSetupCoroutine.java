@@ -30,7 +30,7 @@ public final class VideoSetupCoroutine extends nx.i_2 implements vx.p_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        hx.j.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
         r5.m_2 player = this.$player;
         l5.f_2 basePlayer = (l5.f_2) player;
         basePlayer.getClass();

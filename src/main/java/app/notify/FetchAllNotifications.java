@@ -24,7 +24,7 @@ public final class FetchAllNotifications extends nx.i_2 implements p_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        hx.j.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return AppDatabase.Companion.getInstance().dao().getAll();
     }
 }

@@ -26,7 +26,7 @@ public final class MarkNotificationRead extends nx.i_2 implements p_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        hx.j.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         AppDatabase.Companion.getInstance().dao().updateReadStatus(this.$id, true);
         AppDatabase.Companion.getInstance().dao().getAll();
         return hx.p_2.a;

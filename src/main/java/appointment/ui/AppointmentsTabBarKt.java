@@ -128,7 +128,7 @@ public final class AppointmentsTabBarKt {
                 @Override
                 public final Object invokeSuspend(Object result) {
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    hx.j.b(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     DatePickerCallback callback = new DatePickerCallback(viewModel);
                     app.communication.DatePickerStateUtils.onDateSelected((a1.m6_2) datePickerState, callback);
                     return hx.p_2.a;

@@ -35,7 +35,7 @@ public final class AppointmentsTopBarEffect extends nx.i_2 implements vx.p_2 {
         String name;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure, before any state is touched.
-        hx.j.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         List<ClinicEntity> list = this.$clinics;
         String clinicId = this.$clinicId;
         // Takes the first clinic whose id matches. Later duplicates are ignored, and an empty list

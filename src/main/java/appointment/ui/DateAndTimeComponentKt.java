@@ -40,7 +40,7 @@ import d1.Updater;
 
 import eka.care.doctor.appointments.presentation.ui.state.SelectedTimeForBooking;
 
-import hx.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import i2.LayoutKt;
@@ -183,7 +183,7 @@ public final class DateAndTimeComponentKt {
                     @Override
                     public final Object invokeSuspend(Object result) {
                         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                        ResultKt.b(result);
+                        ResultKt.throwOnFailure(result);
                         DateSelectionCallback selectionCallback = new DateSelectionCallback(onSuccess);
                         app.communication.DatePickerStateUtils.onDateSelected((a1.m6_2) datePickerState, vx.p_2.of(selectionCallback));
                         return Unit.INSTANCE;

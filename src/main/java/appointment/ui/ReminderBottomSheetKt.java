@@ -174,7 +174,7 @@ public final class ReminderBottomSheetKt {
                 @Override
                 public final Object invokeSuspend(Object result) {
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    hx.j.b(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     UiState<ReminderResponse> state = reminderState;
                     boolean loading = state.loading;
                     String error = state.error;

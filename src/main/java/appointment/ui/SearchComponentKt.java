@@ -56,7 +56,7 @@ public final class SearchComponentKt {
             @Override
             public final Object invokeSuspend(Object result) {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                hx.j.b(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 AppointmentsViewModel model = viewModel;
                 model.onSearchQueryChange(model.getSearchQuery());
                 return hx.p_2.a;
@@ -94,7 +94,7 @@ public final class SearchComponentKt {
                 @Override
                 public final Object invokeSuspend(Object result) {
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    hx.j.b(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     focusRequester.a();
                     return hx.p_2.a;
                 }

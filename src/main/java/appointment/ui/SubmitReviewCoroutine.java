@@ -41,7 +41,7 @@ public final class SubmitReviewCoroutine extends nx.i_2 implements vx.p_2 {
 
    @Override
    public final Object invokeSuspend(Object obj) {
-      hx.j.b(obj);
+      kotlin.ResultKt.throwOnFailure(obj);
       // Only a non-null review whose success is exactly TRUE shows the toast and resets state. A
       // null review or a null or false success does nothing.
       if (this.$review != null && kotlin.jvm.internal.Intrinsics.areEqual(this.$review.getSuccess(), Boolean.TRUE)) {

@@ -189,7 +189,7 @@ public final class SmartReportUIComponents {
                 // Copies the verified fields of a non-null report into mutableFieldsFlow. For a
                 // null report it does nothing.
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                hx.j.b(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 SmartReport currentReport = report;
                 if (currentReport != null) {
                     DocumentPreviewViewModel model = viewModel;

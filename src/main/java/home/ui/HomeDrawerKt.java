@@ -309,7 +309,7 @@ public final class HomeDrawerKt {
                 @Override
                 public final Object invokeSuspend(Object result) {
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    hx.j.b(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     drawerViewModel.loadWorkspaces();
                     return hx.p_2.a;
                 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.State;
 
 import app.entity.TagEntity;
 
-import hx.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;

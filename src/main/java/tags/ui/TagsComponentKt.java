@@ -440,7 +440,7 @@ public final class TagsComponentKt {
         @Override
         public final Object invokeSuspend(Object obj) {
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            hx.j.b(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             // Replaces the whole selection, discarding chips toggled locally since the last
             // argument change.
             selectedTagsState.setValue(tags);
@@ -538,7 +538,7 @@ public final class TagsComponentKt {
         @Override
         public final Object invokeSuspend(Object obj) {
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            hx.j.b(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             viewModel.getAllTagsFromDb();
             return hx.p_2.a;
         }

@@ -11,7 +11,7 @@ public final class TagsGroupEffect extends nx.i_2 implements vx.p_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        hx.j.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         viewModel.getAllTagsFromDb();
         return hx.p_2.a;
     }

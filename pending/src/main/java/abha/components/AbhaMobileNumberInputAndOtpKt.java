@@ -144,7 +144,7 @@ public final class AbhaMobileNumberInputAndOtpKt {
                 @Override
                 public final Object invokeSuspend(Object result) {
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    hx.j.b(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     String number = mobileNumber;
                     if (number.length() == 10 && generateOnValidNumber) {
                         String name = firstName;

@@ -81,7 +81,7 @@ public final class ConversationScreenKt {
             @Override
             public final Object invokeSuspend(Object result) {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                hx.j.b(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 ChatViewModel chatViewModel = viewModel;
                 chatViewModel.getClass();
                 // The init task is built with the same view model it is launched on.

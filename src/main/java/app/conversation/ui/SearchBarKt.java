@@ -113,7 +113,7 @@ public final class SearchBarKt {
 
                     @Override
                     public final Object invokeSuspend(Object result) {
-                        hx.j.b(result);
+                        kotlin.ResultKt.throwOnFailure(result);
                         focusRequester.a();
                         e3_2 controller = keyboardController;
                         // The keyboard controller can be null; in that case only the focus request

@@ -32,7 +32,7 @@ public final class CountryCodeSearchCoroutine extends nx.i_2 implements vx.p_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        hx.j.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.patientDirectoryViewModel.searchPatient(this.mobileNumber);
         return hx.p_2.a;
     }

@@ -45,7 +45,7 @@ public final class AddPatientOfflineCheck extends nx.i_2 implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        hx.j.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Written to isOnline before the branch below, so the view model sees the state even when
         // online.
         boolean isNetworkAvailable = this.networkState.isNetworkAvailable();

@@ -1,6 +1,6 @@
 package eka.care.doctor;
 
-import hx.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;

@@ -3,7 +3,7 @@ package eka.care.doctor;
 import home.HomeViewModel;
 import home.ListOfDoctorsLambda;
 
-import hx.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;

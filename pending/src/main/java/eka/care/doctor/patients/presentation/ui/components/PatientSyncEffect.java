@@ -15,7 +15,7 @@ public final class PatientSyncEffect extends nx.i_2 implements vx.p_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        hx.j.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // patient.a must be non-null because it is checked under the name patientOid before use.
         String patientOid = patient.a;
         wq.j repository = this.repository;
