@@ -1,13 +1,13 @@
 package snapfling;
 
-import wx.z_2;
+import kotlin.jvm.internal.Ref;
 
 @nx.e_2(c = "androidx.compose.foundation.gestures.snapping.SnapFlingBehaviorKt", f = "SnapFlingBehavior.kt", l = {364}, m = "animateDecay")
 public final class AnimateDecayContinuation extends nx.c_2 {
     // These fields keep animateDecay's locals across the suspension.
     public float velocity;
     public e0.n_2 decayState;
-    public z_2 scope;
+    public Ref.FloatRef scope;
     public Object lastResult;
     public int resultFlags;
 

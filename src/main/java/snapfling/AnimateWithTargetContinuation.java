@@ -1,6 +1,6 @@
 package snapfling;
 
-import wx.z_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Continuation for animateWithTarget suspend function
@@ -11,7 +11,7 @@ public final class AnimateWithTargetContinuation extends nx.c_2 {
     public float startValue;
     public float target;
     public e0.n_2 decayState;
-    public z_2 scope;
+    public Ref.FloatRef scope;
     public Object lastResult;
     public int resultFlags;
 

@@ -2,7 +2,7 @@ package snapfling;
 
 import gestures.p0_2;
 
-import wx.z_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Per-frame decay callback: scrolls by the change since the last frame, reports the consumed
@@ -10,11 +10,11 @@ import wx.z_2;
  */
 public final class DecayStepLambda extends wx.m_2 implements vx.l_2 {
     public final float initialValue;
-    public final z_2 scope;
+    public final Ref.FloatRef scope;
     public final p0_2 scrollBy;
     public final vx.l_2<Float, hx.p_2> onStep;
 
-    public DecayStepLambda(float decayStartVelocity, z_2 rc, p0_2 flingDecay, AnimationStepCallback onStep) {
+    public DecayStepLambda(float decayStartVelocity, Ref.FloatRef rc, p0_2 flingDecay, AnimationStepCallback onStep) {
         super(1);
         this.initialValue = decayStartVelocity;
         this.scope = rc;
@@ -27,14 +27,14 @@ public final class DecayStepLambda extends wx.m_2 implements vx.l_2 {
         e0.k_2<Float, e0.p_2> animation = (e0.k_2) obj;
         float absValue = Math.abs(((Number) animation.b()).floatValue());
         float target = this.initialValue;
-        z_2 rc = this.scope;
+        Ref.FloatRef rc = this.scope;
         // Compares magnitudes, so the target counts as reached in either direction.
         if (absValue >= Math.abs(target)) {
             // reached the target: scroll the rest and stop
             float currentReboundTarget = SnapFlingBehaviorKt.coerceToTarget(((Number) animation.b()).floatValue(), target);
-            // rc.d holds the value applied by the previous frame, so only this frame's change is
+            // rc.element holds the value applied by the previous frame, so only this frame's change is
             // scrolled.
-            float reboundDelta = currentReboundTarget - rc.d;
+            float reboundDelta = currentReboundTarget - rc.element;
             float consumeReboundDelta = this.scrollBy.a(reboundDelta);
             this.onStep.invoke(Float.valueOf(consumeReboundDelta));
             // The 0.5 tolerance absorbs float rounding, so only a real shortfall calls
@@ -46,16 +46,16 @@ public final class DecayStepLambda extends wx.m_2 implements vx.l_2 {
             // same frame.
             animation.a();
             // Records the clamped value, not the raw one, so an overshoot is never scrolled.
-            rc.d = currentReboundTarget;
+            rc.element = currentReboundTarget;
         } else {
-            float reboundDelta = ((Number) animation.b()).floatValue() - rc.d;
+            float reboundDelta = ((Number) animation.b()).floatValue() - rc.element;
             float consumeReboundDelta = this.scrollBy.a(reboundDelta);
             this.onStep.invoke(Float.valueOf(consumeReboundDelta));
             if (java.lang.Math.abs(reboundDelta - consumeReboundDelta) > 0.5f) {
                 animation.a();
             }
             // Records the raw value even when part of the delta went unconsumed.
-            rc.d = ((Number) animation.b()).floatValue();
+            rc.element = ((Number) animation.b()).floatValue();
         }
         return hx.p_2.a;
     }

@@ -2,7 +2,7 @@ package snapfling;
 
 import gestures.p0_2;
 
-import wx.z_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Per-frame callback towards a target: scrolls the clamped change since the last frame and reports
@@ -10,11 +10,11 @@ import wx.z_2;
  */
 public final class TargetStepLambda extends wx.m_2 implements vx.l_2 {
     public final float initialValue;
-    public final z_2 scope;
+    public final Ref.FloatRef scope;
     public final p0_2 scrollBy;
     public final vx.l_2<Float, hx.p_2> onStep;
 
-    public TargetStepLambda(float startValue, z_2 rc, p0_2 flingTarget, vx.l_2<? super Float, hx.p_2> onStep) {
+    public TargetStepLambda(float startValue, Ref.FloatRef rc, p0_2 flingTarget, vx.l_2<? super Float, hx.p_2> onStep) {
         super(1);
         this.initialValue = startValue;
         this.scope = rc;
@@ -27,8 +27,8 @@ public final class TargetStepLambda extends wx.m_2 implements vx.l_2 {
         e0.k_2<Float, e0.p_2> animation = (e0.k_2) obj;
         Number raw = (Number) animation.b();
         float currentTargetPosition = SnapFlingBehaviorKt.coerceToTarget(raw.floatValue(), this.initialValue);
-        z_2 rc = this.scope;
-        float targetDelta = currentTargetPosition - rc.d;
+        Ref.FloatRef rc = this.scope;
+        float targetDelta = currentTargetPosition - rc.element;
         float consumeTargetDelta = this.scrollBy.a(targetDelta);
         this.onStep.invoke(Float.valueOf(consumeTargetDelta));
         // Calls animation.a() when scrolling fell short by more than 0.5 or when clamping changed
@@ -38,7 +38,7 @@ public final class TargetStepLambda extends wx.m_2 implements vx.l_2 {
         }
         // Advances by the consumed amount, unlike DecayStepLambda, so an unconsumed part stays in
         // the next frame's delta.
-        rc.d = consumeTargetDelta + rc.d;
+        rc.element = consumeTargetDelta + rc.element;
         return hx.p_2.a;
     }
 }

@@ -10,14 +10,14 @@ import kotlin.coroutines.Continuation
  * (uploadFile) and records in `ref` whether they all went up.
  */
 class UploadFilesCall(
-    val ref: wx.y_2,
+    val ref: kotlin.jvm.internal.Ref.BooleanRef,
     val response: BatchResponse,
     val files: List<File?>,
     val repository: UploadRepository,
     completion: Continuation<*>?,
 ) : app.util.SuspendBlock() {
     override suspend fun run(receiver: Any?): Any? =
-        repository.uploadFile(response, files).also { ref.d = it != null }
+        repository.uploadFile(response, files).also { ref.element = it != null }
 }
 
 /** The block UploadRepository.submitUploadBatches runs on the IO dispatcher: announces the batches (fileUploadInit). */

@@ -22,7 +22,7 @@ import kotlin.coroutines.Continuation;
 
 import p00.t0_2;
 
-import wx.y_2;
+import kotlin.jvm.internal.Ref;
 
 public final class UploadRepository {
    public final DocumentsUploadApi api;
@@ -52,7 +52,7 @@ public final class UploadRepository {
          files = v2_2.h0(new File[]{file});
       }
 
-      y_2 ref = new y_2();
+      Ref.BooleanRef ref = new Ref.BooleanRef();
       return am.a_2.u0(continuation, t0_2.b, new UploadFilesCall(ref, response, files, repository, null));
    }
 

@@ -4,14 +4,14 @@ import d1.j1_2;
 
 import hx.p_2;
 
-import wx.c0_2;
+import kotlin.jvm.internal.Ref;
 import wx.m_2;
 
 // Closes the dropdown menu.
 public final class CollapseOnClick extends m_2 implements vx.a_2 {
-    public final c0_2<j1_2<Boolean>> $expanded;
+    public final Ref.ObjectRef<j1_2<Boolean>> $expanded;
 
-    public CollapseOnClick(c0_2<j1_2<Boolean>> expanded) {
+    public CollapseOnClick(Ref.ObjectRef<j1_2<Boolean>> expanded) {
         super(0);
         this.$expanded = expanded;
     }
@@ -19,7 +19,7 @@ public final class CollapseOnClick extends m_2 implements vx.a_2 {
     @Override
     public final Object c() {
         // Any menu item's instance closes the single menu, because all of them share one holder.
-        this.$expanded.d.setValue(Boolean.FALSE);
+        this.$expanded.element.setValue(Boolean.FALSE);
         return p_2.a;
     }
 }

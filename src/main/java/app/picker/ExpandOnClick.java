@@ -4,15 +4,15 @@ import d1.j1_2;
 
 import hx.p_2;
 
-import wx.c0_2;
+import kotlin.jvm.internal.Ref;
 import wx.m_2;
 
 // Opens the dropdown menu unless the field is read-only.
 public final class ExpandOnClick extends m_2 implements vx.a_2 {
-    public final c0_2<j1_2<Boolean>> $expanded;
+    public final Ref.ObjectRef<j1_2<Boolean>> $expanded;
     public final boolean $readOnly;
 
-    public ExpandOnClick(c0_2<j1_2<Boolean>> expanded, boolean readOnly) {
+    public ExpandOnClick(Ref.ObjectRef<j1_2<Boolean>> expanded, boolean readOnly) {
         super(0);
         this.$readOnly = readOnly;
         this.$expanded = expanded;
@@ -23,7 +23,7 @@ public final class ExpandOnClick extends m_2 implements vx.a_2 {
         // A read-only field never opens the menu. Calling this while the menu is open leaves it
         // open.
         if (!this.$readOnly) {
-            this.$expanded.d.setValue(Boolean.TRUE);
+            this.$expanded.element.setValue(Boolean.TRUE);
         }
         return p_2.a;
     }

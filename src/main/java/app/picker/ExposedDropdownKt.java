@@ -40,7 +40,7 @@ import graphics.canvas.x0_2;
 import vx.q_2;
 import vx.r_2;
 
-import wx.c0_2;
+import kotlin.jvm.internal.Ref;
 import wx.m_2;
 
 public final class ExposedDropdownKt {
@@ -63,7 +63,7 @@ public final class ExposedDropdownKt {
         final String supportingTextValue = (defaults & 1024) == 0 ? supportingText : "";
         // One holder is shared by the trailing icon, the menu, DismissMenu and every
         // CollapseOnClick, so all of them read and write the same expanded value.
-        final c0_2<j1_2<Boolean>> expanded = new c0_2<>();
+        final Ref.ObjectRef<j1_2<Boolean>> expanded = new Ref.ObjectRef<>();
         restartGroup.t(-492369756);
         Object remembered = restartGroup.u();
         j$a_2$a empty = d1.j.a_2.a;
@@ -74,7 +74,7 @@ public final class ExposedDropdownKt {
             restartGroup.o(remembered);
         }
         restartGroup.U(false);
-        expanded.d = (j1_2<Boolean>) remembered;
+        expanded.element = (j1_2<Boolean>) remembered;
         // Box layout wrapping the text field and its menu.
         restartGroup.t(733328855);
         e0_2 measurePolicy = j0.j.c(p1.b_2.a_2.a, false, restartGroup);
@@ -219,7 +219,7 @@ public final class ExposedDropdownKt {
         androidx.compose.ui.e_2 menuModifier = androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.g_2.h(companion, 250), Colors.background);
         // Read on every run, so it reflects the last write by ExpandOnClick, CollapseOnClick or
         // DismissMenu.
-        boolean isExpanded = expanded.d.getValue();
+        boolean isExpanded = expanded.element.getValue();
         d0_2 popupProperties = new d0_2(true, false, 62);
         final class DismissMenu extends m_2 implements vx.a_2 {
             DismissMenu() {
@@ -228,7 +228,7 @@ public final class ExposedDropdownKt {
 
             @Override
             public final Object c() {
-                expanded.d.setValue(Boolean.FALSE);
+                expanded.element.setValue(Boolean.FALSE);
                 return p_2.a;
             }
         }

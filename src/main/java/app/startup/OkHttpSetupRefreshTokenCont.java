@@ -7,14 +7,14 @@ import lx.d_2;
 import nx.c_2;
 import nx.e_2;
 
-import wx.c0_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Continuation state for OkHttpSetup.refreshToken; ref keeps a value across the suspension point.
  */
 @e_2(c = "eka.care.doctor.OkHttpSetup", f = "OkHttpSetup.kt", l = {61}, m = "refreshToken")
 public final class OkHttpSetupRefreshTokenCont extends c_2 {
-    public c0_2 ref;
+    public Ref.ObjectRef ref;
     public Object result;
     public int label;
     public final OkHttpSetup setup;

@@ -11,7 +11,7 @@ import n7.o0_2;
 import app.chat.nav.ChatNavGraphKt;
 import app.chat.nav.ChatRoute;
 
-import wx.c0_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Content lambda with three arguments: padding, composer and flags. It builds the chat navigation
@@ -22,9 +22,9 @@ public final class ConversationContentLambda extends wx.m_2 implements vx.q_2 {
     public final ChatViewModel viewModel;
     public final ChatInitConfiguration chatConfig2;
     public final app.tasks.o0_2 backDispatcher;
-    public final c0_2<ChatRoute> screenState;
+    public final Ref.ObjectRef<ChatRoute> screenState;
 
-    public ConversationContentLambda(o0_2 stateHolder, ChatViewModel viewModel2, ChatInitConfiguration chatConfig2, app.tasks.o0_2 backDispatcher, c0_2<ChatRoute> screenState) {
+    public ConversationContentLambda(o0_2 stateHolder, ChatViewModel viewModel2, ChatInitConfiguration chatConfig2, app.tasks.o0_2 backDispatcher, Ref.ObjectRef<ChatRoute> screenState) {
         super(3);
         this.stateHolder = stateHolder;
         this.viewModel = viewModel2;
@@ -40,9 +40,9 @@ public final class ConversationContentLambda extends wx.m_2 implements vx.q_2 {
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // The flags are masked with 81 (binary 1010001) and compared with 16. The route is read
-        // from screenState.d at each call, so the graph always gets the holder's current value.
+        // from screenState.element at each call, so the graph always gets the holder's current value.
         if ((intValue & 81) != 16 || !composer.j()) {
-            ChatNavGraphKt.buildChatNavGraph(this.stateHolder, this.viewModel, this.chatConfig2, this.backDispatcher, this.screenState.d, composer, 4680, 0);
+            ChatNavGraphKt.buildChatNavGraph(this.stateHolder, this.viewModel, this.chatConfig2, this.backDispatcher, this.screenState.element, composer, 4680, 0);
         } else {
             composer.B();
         }

@@ -28,7 +28,7 @@ import ui.ConversationScaffold;
 
 import ui.util.UiHelpers;
 
-import wx.c0_2;
+import kotlin.jvm.internal.Ref;
 
 public final class ConversationScreenKt {
 
@@ -61,13 +61,13 @@ public final class ConversationScreenKt {
 
         // ConversationContentLambda reads the d field of this holder. The route chosen here
         // reaches the navigation graph only through that holder.
-        final c0_2<ChatRoute> startRoute = new c0_2<>();
+        final Ref.ObjectRef<ChatRoute> startRoute = new Ref.ObjectRef<>();
         // ThreadsRoute is the default start. Only settings.enabled being true replaces it with
         // ChatSessionRoute.
-        startRoute.d = ChatRoute.ThreadsRoute.INSTANCE;
+        startRoute.element = ChatRoute.ThreadsRoute.INSTANCE;
 
         if (currentChatConfiguration.settings.enabled) {
-            startRoute.d = ChatRoute.ChatSessionRoute.INSTANCE;
+            startRoute.element = ChatRoute.ChatSessionRoute.INSTANCE;
         }
 
         // Starts the view model's work once when the screen enters the composition.

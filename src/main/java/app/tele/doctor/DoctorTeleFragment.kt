@@ -102,7 +102,7 @@ class DoctorTeleFragment : BaseTeleFragment() {
         // onDestroy checks this.
         if(isAdded){
             timerHandler = Handler(Looper.getMainLooper())
-            timer = UiUpdateRunnable(3, wx.a0_2(), this)
+            timer = UiUpdateRunnable(3, kotlin.jvm.internal.Ref.IntRef(), this)
             timerHandler.post(timer)
         }
 
