@@ -1,5 +1,5 @@
 // Shim: kotlin.collections.MapsKt (Kotlin stdlib) under its obfuscated name `ix.j0_2`; U is mapOf(pair), the
-// pair given as hx.h_2 (the code's Pair) and handed on as a kotlin.Pair.
+// pair given as a kotlin.Pair.
 package ix;
 
 import java.util.Map;
@@ -12,7 +12,7 @@ public final class j0_2 {
     }
 
     /** mapOf(pair) */
-    public static <K, V> Map<K, V> U(hx.h_2<? extends K, ? extends V> pair) {
-        return MapsKt.mapOf(new Pair<K, V>(pair.d, pair.e));
+    public static <K, V> Map<K, V> U(Pair<? extends K, ? extends V> pair) {
+        return MapsKt.mapOf(new Pair<K, V>(pair.getFirst(), pair.getSecond()));
     }
 }

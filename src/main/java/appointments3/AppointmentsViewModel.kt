@@ -155,10 +155,10 @@ class AppointmentsViewModel(
 
     /** The booking day's slots from the slot start on (SlotGenerator): each its time label and whether it is free. */
     @JvmField
-    val sortFilter = MutableStateFlow<List<hx.h_2<String, Boolean>>>(emptyList())
+    val sortFilter = MutableStateFlow<List<Pair<String, Boolean>>>(emptyList())
 
     @JvmField
-    val sortFilterState: StateFlow<List<hx.h_2<String, Boolean>>> = sortFilter
+    val sortFilterState: StateFlow<List<Pair<String, Boolean>>> = sortFilter
 
     @JvmField
     val dailyQueueFilter = MutableStateFlow(AppointmentTab2.DAILY_QUEUE)

@@ -8,7 +8,7 @@ import app.appointment.model.AppointmentStatus;
 
 import eka.care.doctor.data.firebase.model.AppointmentsModel;
 
-import hx.h_2;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import collections.CollectionsKt2;
@@ -126,7 +126,7 @@ public final class SlotGenerator extends LambdaBase implements Function1 {
                     }
                 }
                 String label = timeFormat.format(time);
-                slots.add(new h_2<>(label, Boolean.valueOf(free)));
+                slots.add(new Pair<>(label, Boolean.valueOf(free)));
                 // Field 12 is Calendar.MINUTE.
                 calendar.add(12, intervalMinutes);
             }

@@ -7,8 +7,8 @@ import java.util.List;
  * and shares checkedState.
  */
 public final class DoctorGridContent extends wx.m_2 implements vx.l_2 {
-    public final List<hx.h_2<String, Boolean>> $items;
-    public final d1.j1_2<hx.h_2<String, Boolean>> $checkedState;
+    public final List<kotlin.Pair<String, Boolean>> $items;
+    public final d1.j1_2<kotlin.Pair<String, Boolean>> $checkedState;
 
     public DoctorGridContent(d1.j1_2 checkedState, List items) {
         super(1);
@@ -20,7 +20,7 @@ public final class DoctorGridContent extends wx.m_2 implements vx.l_2 {
     public final Object invoke(Object obj) {
         l0.m0_2 gridScope = (l0.m0_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
-        List<hx.h_2<String, Boolean>> items = this.$items;
+        List<kotlin.Pair<String, Boolean>> items = this.$items;
         int size = items.size();
         ListItemGetter listItemGetter = new ListItemGetter(items);
         SlotItemContent2 slotItemContent = new SlotItemContent2(this.$checkedState, items);

@@ -37,15 +37,15 @@ public final class SlotItemContent2 extends wx.m_2 implements vx.r_2 {
         } else {
             // index must be within $slots. Each entry's e is unboxed below, so it must not be
             // null.
-            hx.h_2 item = (hx.h_2) this.$slots.get(index);
-            String label = (String) item.d;
+            kotlin.Pair item = (kotlin.Pair) this.$slots.get(index);
+            String label = (String) item.getFirst();
             d1.j1_2 selectedState = this.$selectedSlot$delegate;
-            hx.h_2 selected = (hx.h_2) selectedState.getValue();
+            kotlin.Pair selected = (kotlin.Pair) selectedState.getValue();
             // With nothing selected, the selected Slot carries a null time and a null flag, so it
             // matches no item.
-            String selectedTime = selected != null ? (String) selected.d : null;
-            hx.h_2 selectedAgain = (hx.h_2) selectedState.getValue();
-            Boolean selectedFlag = selectedAgain != null ? (Boolean) selectedAgain.e : null;
+            String selectedTime = selected != null ? (String) selected.getFirst() : null;
+            kotlin.Pair selectedAgain = (kotlin.Pair) selectedState.getValue();
+            Boolean selectedFlag = selectedAgain != null ? (Boolean) selectedAgain.getSecond() : null;
             Slot selectedSlot = new Slot(selectedFlag, null, null, selectedTime, null);
             composer.t(1157296644);
             boolean stateChanged = composer.J(selectedState);
@@ -58,8 +58,8 @@ public final class SlotItemContent2 extends wx.m_2 implements vx.r_2 {
             }
             composer.H();
             vx.l_2 onSelect = (vx.l_2) selectAction;
-            String itemTime = (String) item.d;
-            boolean itemFlag = (Boolean) item.e;
+            String itemTime = (String) item.getFirst();
+            boolean itemFlag = (Boolean) item.getSecond();
             // SlotOption gets both the current selection and this item's own Slot, so it can
             // compare them.
             SlotOptionKt.SlotOption(label, selectedSlot, onSelect, new Slot(Boolean.valueOf(itemFlag), null, null, itemTime, null), composer, 0);

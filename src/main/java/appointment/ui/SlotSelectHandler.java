@@ -5,13 +5,13 @@ package appointment.ui;
  * then closes the dialog through onDismiss.
  */
 public final class SlotSelectHandler extends wx.m_2 implements vx.a_2 {
-    public final vx.l_2<hx.h_2<String, Boolean>, hx.p_2> onSlotSelected;
+    public final vx.l_2<kotlin.Pair<String, Boolean>, hx.p_2> onSlotSelected;
     public final p00.f0_2 scope;
-    public final d1.j1_2<hx.h_2<String, Boolean>> selected;
+    public final d1.j1_2<kotlin.Pair<String, Boolean>> selected;
     public final vx.a_2<hx.p_2> onDismiss;
 
-    public SlotSelectHandler(vx.l_2<hx.h_2<String, Boolean>, hx.p_2> onSlotSelected, p00.f0_2 scope,
-            d1.j1_2<hx.h_2<String, Boolean>> selected, vx.a_2<hx.p_2> onDismiss) {
+    public SlotSelectHandler(vx.l_2<kotlin.Pair<String, Boolean>, hx.p_2> onSlotSelected, p00.f0_2 scope,
+            d1.j1_2<kotlin.Pair<String, Boolean>> selected, vx.a_2<hx.p_2> onDismiss) {
         super(0);
         this.onSlotSelected = onSlotSelected;
         this.scope = scope;
@@ -21,7 +21,7 @@ public final class SlotSelectHandler extends wx.m_2 implements vx.a_2 {
 
     @Override
     public final Object c() {
-        hx.h_2<String, Boolean> slot = selected.getValue();
+        kotlin.Pair<String, Boolean> slot = selected.getValue();
         if (slot != null) {
             onSlotSelected.invoke(slot);
         }

@@ -11,14 +11,14 @@ public final class TimeSlotCard extends wx.m_2 implements vx.q_2 {
     /**
      * Each entry pairs a slot label with a Boolean flag.
      */
-    public final List<hx.h_2<String, Boolean>> slots;
-    public final d1.j1_2<hx.h_2<String, Boolean>> selectedSlot;
+    public final List<kotlin.Pair<String, Boolean>> slots;
+    public final d1.j1_2<kotlin.Pair<String, Boolean>> selectedSlot;
     public final vx.a_2<hx.p_2> onDismiss;
-    public final vx.l_2<hx.h_2<String, Boolean>, hx.p_2> onSlotSelected;
+    public final vx.l_2<kotlin.Pair<String, Boolean>, hx.p_2> onSlotSelected;
     public final p00.f0_2 scope;
 
-    public TimeSlotCard(List<hx.h_2<String, Boolean>> list, d1.j1_2<hx.h_2<String, Boolean>> j1_, vx.a_2<hx.p_2> a_,
-            int i, vx.l_2<? super hx.h_2<String, Boolean>, hx.p_2> l_, p00.f0_2 f0_) {
+    public TimeSlotCard(List<kotlin.Pair<String, Boolean>> list, d1.j1_2<kotlin.Pair<String, Boolean>> j1_, vx.a_2<hx.p_2> a_,
+            int i, vx.l_2<? super kotlin.Pair<String, Boolean>, hx.p_2> l_, p00.f0_2 f0_) {
         // Arity 3 matches the three arguments m receives: column scope, composer and change flags.
         super(3);
         slots = list;
@@ -26,7 +26,7 @@ public final class TimeSlotCard extends wx.m_2 implements vx.q_2 {
         onDismiss = a_;
         // Narrows the wildcard type so the field can hold it. A callback that accepts any
         // supertype of the pair also accepts the pair.
-        onSlotSelected = (vx.l_2<hx.h_2<String, Boolean>, hx.p_2>) (vx.l_2) l_;
+        onSlotSelected = (vx.l_2<kotlin.Pair<String, Boolean>, hx.p_2>) (vx.l_2) l_;
         scope = f0_;
     }
 
@@ -100,7 +100,7 @@ public final class TimeSlotCard extends wx.m_2 implements vx.q_2 {
             j0.d_2.h_2 horizontalSpacing = j0.d_2.g(smallGap);
             float mediumGap = 12;
             j0.d_2.h_2 verticalSpacing = j0.d_2.g(mediumGap);
-            d1.j1_2<hx.h_2<String, Boolean>> selected = selectedSlot;
+            d1.j1_2<kotlin.Pair<String, Boolean>> selected = selectedSlot;
             l0.f_2.a(columns, gridModifier, null, new j0.t1_2(mediumGap, spacing, mediumGap, spacing), false,
                     verticalSpacing, horizontalSpacing, null, false, new DoctorGridContent(selected, slots), composer,
                     1772592, 404);

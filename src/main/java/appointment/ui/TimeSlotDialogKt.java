@@ -11,7 +11,7 @@ public final class TimeSlotDialogKt {
      * Dialog whose card holds TimeSlotDialogContent. timeSlots may be null; fifteenMinSlots,
      * onDismiss and onConfirm are null-checked.
      */
-    public static final void TimeSlotDialog(hx.h_2<String, Boolean> timeSlots, List<hx.h_2<String, Boolean>> fifteenMinSlots, vx.a_2<hx.p_2> onDismiss, vx.l_2<? super hx.h_2<String, Boolean>, hx.p_2> onConfirm, d1.j $composer, int $changed) {
+    public static final void TimeSlotDialog(kotlin.Pair<String, Boolean> timeSlots, List<kotlin.Pair<String, Boolean>> fifteenMinSlots, vx.a_2<hx.p_2> onDismiss, vx.l_2<? super kotlin.Pair<String, Boolean>, hx.p_2> onConfirm, d1.j $composer, int $changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fifteenMinSlots, "fifteenMinSlots");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");

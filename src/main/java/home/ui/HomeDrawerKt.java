@@ -50,10 +50,10 @@ public final class HomeDrawerKt {
     public static final List<DrawerItem> accountOptions = v2_2.X(new DrawerItem[]{new DrawerItem(eka.care.doctor.R.drawable.eka_credits,
             "My Nova Credits",
             new CTA(null, null, "webview",
-            ix.j0_2.U(new hx.h_2<>("url", "https://credits.example/app/my-khata/all-transactions")), null, 19, null)),
+            ix.j0_2.U(new kotlin.Pair<>("url", "https://credits.example/app/my-khata/all-transactions")), null, 19, null)),
             new DrawerItem(eka.care.doctor.R.drawable.settings, "Settings",
             new CTA(null, null, "webview",
-            ix.j0_2.U(new hx.h_2<>("url", "https://web.example/settings-and-preferences")), null, 19, null))});
+            ix.j0_2.U(new kotlin.Pair<>("url", "https://web.example/settings-and-preferences")), null, 19, null))});
     /**
      * Unlike the webview entries, the reach-out entry passes null where the others pass a params
      * map with a url.
@@ -61,7 +61,7 @@ public final class HomeDrawerKt {
     public static final List<DrawerItem> supportOptions = v2_2.X(new DrawerItem[]{new DrawerItem(eka.care.doctor.R.drawable.training,
             "Book your training",
             new CTA(null, null, "webview",
-            ix.j0_2.U(new hx.h_2<>("url", "https://product.example/iframes/training")), null, 19, null)),
+            ix.j0_2.U(new kotlin.Pair<>("url", "https://product.example/iframes/training")), null, 19, null)),
             new DrawerItem(eka.care.doctor.R.drawable.reach_out, "Reach out to us",
             new CTA(null, null, "crisp", null, null, 19, null))});
 

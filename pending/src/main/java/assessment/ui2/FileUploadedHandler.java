@@ -24,12 +24,12 @@ public final class FileUploadedHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        hx.h_2 uploadResult = (hx.h_2) obj;
+        kotlin.Pair uploadResult = (kotlin.Pair) obj;
         app.model.FileRow uploadedRow = null;
         // Rows are matched by file name, so the first row with that name wins; when none matches,
         // the result is still recorded.
         for (app.model.FileRow fileRow : this.fragment.files) {
-            if (Intrinsics.areEqual(fileRow.fileName, ((File) uploadResult.e).getName())) {
+            if (Intrinsics.areEqual(fileRow.fileName, ((File) uploadResult.getSecond()).getName())) {
                 uploadedRow = fileRow;
                 break;
             }
@@ -45,7 +45,7 @@ public final class FileUploadedHandler extends Lambda implements Function1 {
         rvAdapter.notifyDataSetChanged();
         ArrayList uploaded = this.fragment.uploadedFiles;
         // One entry is added per call, whether or not a row matched.
-        uploaded.add(uploadResult.d);
+        uploaded.add(uploadResult.getFirst());
         // once every pending file is uploaded, publish the full list
         if (uploaded.size() == this.fragment.pendingFiles.size()) {
             SAVideoUploadFragment sAVideoUploadFragment = this.fragment;

@@ -96,10 +96,10 @@ public final class DateAndSlotSelectorKt {
                     break;
                 }
                 item = iterator.next();
-                hx.h_2 slot = (hx.h_2) item;
-                if ((Boolean) slot.e) {
+                kotlin.Pair slot = (kotlin.Pair) item;
+                if ((Boolean) slot.getSecond()) {
                     String time = ((SelectedTimeForBooking) viewModel.selectedTimeForBooking.getValue()).getTime();
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(slot.d, time)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(slot.getFirst(), time)) {
                         matches = 1;
                         continue;
                     }
@@ -108,7 +108,7 @@ public final class DateAndSlotSelectorKt {
             } while (matches == 0);
             // Null when sortFilterState is empty or nothing matches; TimeSlotDialog then gets null
             // as its selected entry.
-            hx.h_2 filterItem = (hx.h_2) item;
+            kotlin.Pair filterItem = (kotlin.Pair) item;
             b3_2 isSending = viewModel.isSendingReceipt;
             // Requests slots for the selected date. The result is not returned here but is
             // delivered to SlotListHandler or SlotErrorHandler.
@@ -320,12 +320,12 @@ public final class DateAndSlotSelectorKt {
                 final class SelectTimeSlot extends wx.m_2 implements vx.l_2 {
                     @Override
                     public final Object invoke(Object slotArg) {
-                        hx.h_2 slot = (hx.h_2) slotArg;
+                        kotlin.Pair slot = (kotlin.Pair) slotArg;
                         // A null slot, or one whose d is null, leaves the selection unchanged.
                         // Unlike SelectDate, this writes the time into the existing
                         // SelectedTimeForBooking instead of storing a new one.
-                        if ((slot != null ? (String) slot.d : null) != null) {
-                            ((SelectedTimeForBooking) viewModel.selectedTimeForBooking.getValue()).setTime((String) slot.d);
+                        if ((slot != null ? (String) slot.getFirst() : null) != null) {
+                            ((SelectedTimeForBooking) viewModel.selectedTimeForBooking.getValue()).setTime((String) slot.getFirst());
                         }
                         return hx.p_2.a;
                     }
