@@ -70,7 +70,7 @@ public final class AppointmentsSyncCoroutine extends SuspendLambda implements Fu
 
             Date selectedDate = viewModel.getSelectedDate();
 
-            ArrayList doctorIds = new ArrayList<>(ix.q_2.A0(doctors));
+            ArrayList doctorIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(doctors, 10));
             for (DoctorEntity doctor : doctors) {
                 doctorIds.add(doctor.id);
             }

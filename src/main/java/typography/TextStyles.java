@@ -8,7 +8,7 @@ import a2.b_2;
 
 import d3.i_2;
 
-import ix.m_2;
+import kotlin.collections.ArraysKt;
 
 import s2.b0_2;
 
@@ -51,7 +51,7 @@ public final class TextStyles {
 
     static {
         // Inter font family in four weights
-        q_2 fontFamily = new q_2(m_2.P((new j[] {
+        q_2 fontFamily = new q_2(ArraysKt.asList((new j[] {
                 b_2.i(FontResources.inter_regular, z_2.i),
                 b_2.i(FontResources.inter_medium, z_2.j),
                 b_2.i(FontResources.inter_semi_bold, z_2.k),

@@ -84,7 +84,7 @@ public final class AppointmentRepository {
         List bids;
         if (n00.l_2.O(bid, "b-", false)) {
             // Business ids query every doctor under the business prefix
-            ArrayList prefixedBids = new ArrayList<>(ix.q_2.A0(doctorOids));
+            ArrayList prefixedBids = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(doctorOids, 10));
             bids = prefixedBids;
             Iterator iterator = doctorOids.iterator();
             while (iterator.hasNext()) {

@@ -52,7 +52,7 @@ import d1.s2_2;
 
 import i2.u_2;
 
-import ix.x_2;
+import kotlin.collections.CollectionsKt;
 
 import j0.t1_2;
 
@@ -291,7 +291,7 @@ public final class DocChatLauncher {
                     iterable = (Iterable) sessions;
                     comparator = new CreatedAtAscComparator<>();
                 }
-                return x_2.s1(comparator, iterable);
+                return CollectionsKt.sortedWith(iterable, comparator);
             }
 
             public SessionSorter() {

@@ -6,7 +6,7 @@ import am.e_2;
 
 import d3.f_2;
 
-import ix.m_2;
+import kotlin.collections.ArraysKt;
 
 import s2.b0_2;
 import s2.t_2;
@@ -40,7 +40,7 @@ public final class TextStyles {
     static {
         // The five resources run light, regular, medium, semi-bold and bold, and each is paired
         // with its own weight constant.
-        q_2 LatoFamily = new q_2(m_2.P(new j[]{b_2.i(FontResources.lato_light, z_2.h), b_2.i(FontResources.lato, z_2.i), b_2.i(FontResources.lato_medium, z_2.j), b_2.i(FontResources.lato_semi_bold, z_2.k), b_2.i(FontResources.lato_bold, z_2.l)}));
+        q_2 LatoFamily = new q_2(ArraysKt.asList(new j[]{b_2.i(FontResources.lato_light, z_2.h), b_2.i(FontResources.lato, z_2.i), b_2.i(FontResources.lato_medium, z_2.j), b_2.i(FontResources.lato_semi_bold, z_2.k), b_2.i(FontResources.lato_bold, z_2.l)}));
         // Shared base: the default style with the platform text style and line-height style applied.
         b0_2 base = b0_2.a(0, 15204351, 0L, 0L, 0L, 0L, new t_2(), b0_2.d, null, null, null, new f_2(f_2.a_2.a, 0));
         // The styles differ only in the size pair and the weight, either z_2.l or normal. They

@@ -15,7 +15,6 @@ import i6.d0_2
 import i6.f0_2
 import i6.m_2
 import i6.p_2
-import ix.z_2
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -70,8 +69,8 @@ class AppUtils() :
         // Waits for every deferred and resumes the continuation once all of them have completed.
         @JvmStatic
         fun awaitAll(deferreds: Array<l0_2<*>>, continuation: d_2<Any?>): Any? {
-            // With nothing to wait for, returns z_2.d at once without suspending.
-            if (deferreds.isEmpty()) return z_2.d
+            // With nothing to wait for, returns emptyList() at once without suspending.
+            if (deferreds.isEmpty()) return emptyList<Any?>()
             // AwaitAll and its nodes are private to kotlinx-coroutines: handed on to its public awaitAll.
             @Suppress("UNCHECKED_CAST")
             return (suspend { kotlinx.coroutines.awaitAll(*deferreds) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)

@@ -6,7 +6,7 @@ import app.appointment.model.AppointmentStatus;
 
 import appointment.ui.AppointmentTab;
 
-import ix.CollectionsKt2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
@@ -44,17 +44,17 @@ public final class AppointmentStatusMapper {
      */
     public static final AppointmentTab toCategory(AppointmentStatus status) {
         AppointmentTab result;
-        if (CollectionsKt2.contains(FOLLOWUP_STATUSES, status)) {
+        if (CollectionsKt.contains(FOLLOWUP_STATUSES, status)) {
             result = AppointmentTab.FOLLOWUP;
-        } else if (CollectionsKt2.contains(BOOKED_STATUSES, status)) {
+        } else if (CollectionsKt.contains(BOOKED_STATUSES, status)) {
             result = AppointmentTab.BOOKED;
-        } else if (CollectionsKt2.contains(ONGOING_STATUSES, status)) {
+        } else if (CollectionsKt.contains(ONGOING_STATUSES, status)) {
             // MY_OPD is also the fallback below, so checked-in and ongoing visits share a tab with
             // any unlisted status.
             result = AppointmentTab.MY_OPD;
-        } else if (CollectionsKt2.contains(COMPLETED_STATUSES, status)) {
+        } else if (CollectionsKt.contains(COMPLETED_STATUSES, status)) {
             result = AppointmentTab.COMPLETED;
-        } else if (CollectionsKt2.contains(OTHER_STATUSES, status)) {
+        } else if (CollectionsKt.contains(OTHER_STATUSES, status)) {
             result = AppointmentTab.OTHERS;
         } else {
             // Statuses outside every group default to MY_OPD.

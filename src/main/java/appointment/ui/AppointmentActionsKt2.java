@@ -118,8 +118,8 @@ public final class AppointmentActionsKt2
                     // This blank model must match the one HandleAction writes, so both reset paths
                     // leave the same selection.
                     AppointmentsModel emptyAppointment = new AppointmentsModel("", "", "", null, null, null, null, null, null, type,
-                            null, null, null, null, null, null, null, null, null, null, null, ix.z_2.d, null, false, "",
-                            ix.z_2.d, ix.z_2.d);
+                            null, null, null, null, null, null, null, null, null, null, null, kotlin.collections.EmptyList.INSTANCE, null, false, "",
+                            kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE);
                     viewModel.setSelectedAppointment(emptyAppointment);
                     if(onDismiss != null) onDismiss.c();
                     viewModel.sheetVisible.setValue(Boolean.FALSE);
@@ -205,7 +205,7 @@ public final class AppointmentActionsKt2
                     // callbacks. Unlike ResetAppointment, this path does not call onDismiss.
                     AppointmentMode type = AppointmentMode.IN_CLINIC;
                     vm.setSelectedAppointment(new AppointmentsModel("", "", "", null, null, null, null, null, null, type, null, null, null,
-                            null, null, null, null, null, null, null, null, ix.z_2.d, null, false, "", ix.z_2.d, ix.z_2.d));
+                            null, null, null, null, null, null, null, null, kotlin.collections.EmptyList.INSTANCE, null, false, "", kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE));
                     vm.sheetVisible.setValue(Boolean.FALSE);
                     return hx.p_2.a;
                 }

@@ -41,7 +41,7 @@ public final class AppointmentListItem extends Lambda implements Function4 {
             // index must be inside items, and every element must be an AppointmentsModel or the
             // cast throws.
             AppointmentsModel item = (AppointmentsModel) items.get(index);
-            AppointmentCardKt.RenderAppointmentItem(item, EmptyUnitFunction.INSTANCE, ix.z_2.d, EmptyAction.Instance, EmptyAction.Instance, EmptyAction2.Instance, null, composer, 224696, 64);
+            AppointmentCardKt.RenderAppointmentItem(item, EmptyUnitFunction.INSTANCE, kotlin.collections.EmptyList.INSTANCE, EmptyAction.Instance, EmptyAction.Instance, EmptyAction2.Instance, null, composer, 224696, 64);
         }
 
         return Unit.INSTANCE;

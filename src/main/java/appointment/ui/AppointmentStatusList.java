@@ -37,13 +37,13 @@ public final class AppointmentStatusList extends wx.m_2 implements vx.l_2 {
         // The no-show entry is added only when the appointment's status is in statuses, and the
         // cancel entry only when it is in otherStatuses. The two checks are independent, so both
         // can appear.
-        boolean found = ix.x_2.M0($this$any$iv, appointment.getStatus());
+        boolean found = kotlin.collections.CollectionsKt.contains($this$any$iv, appointment.getStatus());
         vx.p_2<AppointmentsModel, AppointmentActionType, hx.p_2> onAction = this.$onAction;
         if (found) {
             MarkNoShowItem markNoShowItem = new MarkNoShowItem(onAction, appointment);
             bl.a_2.b(lazyColumnScope, null, new l1.a_2(599347075, markNoShowItem, true), 3);
         }
-        if (ix.x_2.M0((Iterable) this.$otherStatuses, appointment.getStatus())) {
+        if (kotlin.collections.CollectionsKt.contains((Iterable) this.$otherStatuses, appointment.getStatus())) {
             MarkCancelledItem markCancelledItem = new MarkCancelledItem((kotlin.jvm.functions.Function2) onAction, appointment);
             bl.a_2.b(lazyColumnScope, null, new l1.a_2(-503620756, markCancelledItem, true), 3);
         }

@@ -41,11 +41,11 @@ public final class AppointmentsDateSection extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.j()) {
             composer.B();
         } else {
-            // A date missing from the map falls back to ix.z_2.d, so appointments is never null
+            // A date missing from the map falls back to kotlin.collections.EmptyList.INSTANCE, so appointments is never null
             // below.
             List appointments = (List) appointmentsByDate.get(date);
             if (appointments == null) {
-                appointments = ix.z_2.d;
+                appointments = kotlin.collections.EmptyList.INSTANCE;
             }
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.b;
             if (appointments.isEmpty()) {

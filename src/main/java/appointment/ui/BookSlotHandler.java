@@ -124,7 +124,7 @@ public final class BookSlotHandler extends Lambda implements Function1 {
                 patientId = null;
             }
             String patientName = patient != null ? patient.name : null;
-            DoctorEntity doctor = (DoctorEntity) ix.x_2.V0((List) viewModel.selectedDoctors.getValue());
+            DoctorEntity doctor = (DoctorEntity) kotlin.collections.CollectionsKt.firstOrNull((List) viewModel.selectedDoctors.getValue());
             String doctorId;
             if (doctor != null) {
                 doctorId = doctor.id;

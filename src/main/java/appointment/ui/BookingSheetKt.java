@@ -103,7 +103,7 @@ public final class BookingSheetKt {
         // Created only on the first pass; TagsComponent fills it later through
         // SelectedDoctorsSetter, and BookSlotHandler reads it.
         if (selectedDoctorsHolder == empty) {
-            selectedDoctorsHolder = am.a_2.b0(ix.z_2.d);
+            selectedDoctorsHolder = am.a_2.b0(kotlin.collections.EmptyList.INSTANCE);
             restartComposer.o(selectedDoctorsHolder);
         }
         restartComposer.U(false);
@@ -120,7 +120,7 @@ public final class BookingSheetKt {
                     PatientEntity patientEntity = (PatientEntity) appointmentsViewModel.pendingAppointment.getValue();
                     // doctorId stays null when no doctor entity comes back, and the fallback id
                     // below is then built from null.
-                    DoctorEntity doctorEntity = (DoctorEntity) ix.x_2.V0((List) appointmentsViewModel.slotListState.getValue());
+                    DoctorEntity doctorEntity = (DoctorEntity) kotlin.collections.CollectionsKt.firstOrNull((List) appointmentsViewModel.slotListState.getValue());
                     String doctorId;
                     if (doctorEntity != null) {
                         doctorId = doctorEntity.id;
@@ -152,7 +152,7 @@ public final class BookingSheetKt {
                     if (bookingDate != null && patientEntity != null) {
                         String bid = (String) bidHolder.element;
                         Iterable doctorIterable = (Iterable) doctors;
-                        ArrayList doctorIds = new ArrayList<>(ix.q_2.A0(doctorIterable));
+                        ArrayList doctorIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(doctorIterable, 10));
                         for (DoctorEntity doctor : (Iterable<DoctorEntity>) doctorIterable) {
                             doctorIds.add(doctor.id);
                         }
@@ -170,7 +170,7 @@ public final class BookingSheetKt {
                         // For a "b-" style id every selected doctor gets its own business id, e.g.
                         // doctors d1 and d2 give b-d1 and b-d2; otherwise the single bid is used.
                         if (n00.l_2.O(bid, "b-", false)) {
-                            ArrayList prefixedIds = new ArrayList<>(ix.q_2.A0(doctorIds));
+                            ArrayList prefixedIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(doctorIds, 10));
                             bids = prefixedIds;
                             Iterator iterator = doctorIds.iterator();
                             while (iterator.hasNext()) {
@@ -290,7 +290,7 @@ public final class BookingSheetKt {
                         composer2.o(onDoctorsSelected);
                     }
                     composer2.H();
-                    TagsComponentKt.TagsComponent((vx.l_2) onDoctorsSelected, null, ix.z_2.d, AppointmentCategory.APPOINTMENT, composer2, 3456, 2);
+                    TagsComponentKt.TagsComponent((vx.l_2) onDoctorsSelected, null, kotlin.collections.EmptyList.INSTANCE, AppointmentCategory.APPOINTMENT, composer2, 3456, 2);
                 }
                 return hx.p_2.a;
             }

@@ -261,9 +261,9 @@ public final class DoctorFilterKt {
                 if (tabOrdinal != 2) {
                     if (tabOrdinal != 3) {
                         if (tabOrdinal != 4) {
-                            // Ordinals past 4 fall through to ix.z_2.d, and the current sort below
+                            // Ordinals past 4 fall through to kotlin.collections.EmptyList.INSTANCE, and the current sort below
                             // is then null.
-                            sortOptions = ix.z_2.d;
+                            sortOptions = kotlin.collections.EmptyList.INSTANCE;
                         } else {
                             sortOptions = a1.v2_2.X(new AppointmentSortOption[]{nameAToZ, nameZToA});
                         }
@@ -577,7 +577,7 @@ public final class DoctorFilterKt {
             Iterable sortOptionsIterable = (Iterable) sortOptions;
             // Labels are built in the same order as sortOptions. SortOptionSelected gets the enum
             // list alongside, so each label's index matches its option.
-            ArrayList optionLabels = new ArrayList<>(ix.q_2.A0(sortOptionsIterable));
+            ArrayList optionLabels = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sortOptionsIterable, 10));
             for (AppointmentSortOption option : (Iterable<AppointmentSortOption>) sortOptionsIterable) {
                 optionLabels.add(option.label);
             }

@@ -31,7 +31,7 @@ public final class DoctorToggleHandler extends Lambda implements Function1 {
             // The h1 result is passed on only while more than one doctor is selected, so the last
             // one stays selected.
             if (this.selectedDoctors.size() > 1) {
-                this.onSelectionChanged.invoke(ix.x_2.h1(this.selectedDoctors, this.doctor));
+                this.onSelectionChanged.invoke(kotlin.collections.CollectionsKt.minus(this.selectedDoctors, this.doctor));
             } else {
                 // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(this.context, "At least one doctor should be selected", 0).show();
@@ -39,7 +39,7 @@ public final class DoctorToggleHandler extends Lambda implements Function1 {
                 this.onSelectionChanged.invoke(this.selectedDoctors);
             }
         } else {
-            this.onSelectionChanged.invoke(ix.x_2.l1(this.doctor, this.selectedDoctors));
+            this.onSelectionChanged.invoke(kotlin.collections.CollectionsKt.plus(this.selectedDoctors, this.doctor));
         }
         return Unit.INSTANCE;
     }

@@ -29,17 +29,17 @@ public final class ToggleDoctorSelectionAction extends Lambda implements Functio
     public final Object invoke() {
         List list = this.selectedDoctors;
         DoctorEntity doctorEntity = this.doctor;
-        // Membership uses DoctorEntity.equals. A selected doctor goes to ix.x_2.h1 only when two
+        // Membership uses DoctorEntity.equals. A selected doctor goes to kotlin.collections.CollectionsKt.minus only when two
         // or more are selected, as with [A,B] and A tapped. With [A] alone, the toast shows
         // instead.
         if (list.contains(doctorEntity)) {
             if (list.size() > 1) {
-                list = ix.x_2.h1((Iterable) list, doctorEntity);
+                list = kotlin.collections.CollectionsKt.minus((Iterable) list, doctorEntity);
             } else {
                 Toast.makeText(this.context, "At least one doctor should be selected", 0).show();
             }
         } else {
-            list = ix.x_2.l1(doctorEntity, (Collection) list);
+            list = kotlin.collections.CollectionsKt.plus((Collection) list, doctorEntity);
         }
         // Called on every path, including the refused one, which passes the original list
         // unchanged.

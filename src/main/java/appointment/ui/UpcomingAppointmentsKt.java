@@ -310,7 +310,7 @@ public final class UpcomingAppointmentsKt {
             // doctorOids keeps the order of viewModel.doctors and holds one oid per doctor,
             // duplicates included. An empty doctor list gives an empty list.
             Iterable doctors = (Iterable) am.a_2.q(viewModel.slotListState, composerImpl).getValue();
-            ArrayList<String> doctorOids = new ArrayList<>(ix.q_2.A0(doctors));
+            ArrayList<String> doctorOids = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(doctors, 10));
             for (DoctorEntity doctor : (Iterable<DoctorEntity>) doctors) {
                 doctorOids.add(doctor.id);
             }
@@ -346,7 +346,7 @@ public final class UpcomingAppointmentsKt {
                         if (oids.isEmpty()) {
                             return hx.p_2.a;
                         }
-                        ArrayList<String> prefixedIds = new ArrayList<>(ix.q_2.A0(oids));
+                        ArrayList<String> prefixedIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(oids, 10));
                         businessIds = prefixedIds;
                         Iterator<String> iterator = oids.iterator();
                         while (iterator.hasNext()) {
@@ -466,7 +466,7 @@ public final class UpcomingAppointmentsKt {
                 for (String dateKey : dateKeys) {
                     List<AppointmentsModel> dayAppointments = appointmentsByDate.get(dateKey);
                     if (dayAppointments == null) {
-                        dayAppointments = ix.z_2.d;
+                        dayAppointments = kotlin.collections.EmptyList.INSTANCE;
                     }
                     appointmentsPerDay.put(dateKey, dayAppointments);
                 }
@@ -508,7 +508,7 @@ public final class UpcomingAppointmentsKt {
         androidx.compose.foundation.lazy.LazyListState listState = k0.m0_2.a(0, composerImpl, 3);
         // Dates follow the map's iteration order, which for the map built in UpcomingAppointments
         // is calendar order from tomorrow onward.
-        List dates = ix.x_2.r1((Iterable) appointments.keySet());
+        List dates = kotlin.collections.CollectionsKt.sorted((Iterable) appointments.keySet());
         final class AppointmentsListContent extends wx.m_2 implements vx.l_2 {
             @Override
             public final Object invoke(Object scopeArg) {

@@ -42,7 +42,7 @@ public final class OptionClickDispatcher implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(targetMatch, "$option");
                 ArrayList arrayList = fragment.selectedOptions;
-                ix.s_2.J0(arrayList, new OptionMatchPredicate(targetMatch));
+                kotlin.collections.CollectionsKt.removeAll(arrayList, new OptionMatchPredicate(targetMatch));
 
                 // toggle the matching suggestion, if there is one
                 Iterator it = fragment.suggestedOptions.iterator();

@@ -31,7 +31,7 @@ public final class OptionClickListener implements View.OnClickListener {
         Option opt = this.option;
         Intrinsics.checkNotNullParameter(opt, "$option");
         ArrayList arrayList = multiSelectQuestionFragment.selectedOptions;
-        ix.s_2.J0(arrayList, new OptionMatchPredicate(opt));
+        kotlin.collections.CollectionsKt.removeAll(arrayList, new OptionMatchPredicate(opt));
         arrayList.add(opt);
         // Unlike the kind-0 path of OptionClickDispatcher, this does not refresh the adapter.
         multiSelectQuestionFragment.renderSelectedChips();

@@ -69,10 +69,10 @@ public final class OptionItemComposable extends Lambda implements Function4 {
             List<Choice> choices = opt.getChoices();
             List choiceItems;
             if (choices == null) {
-                choiceItems = ix.z_2.d;
+                choiceItems = kotlin.collections.EmptyList.INSTANCE;
             } else {
                 Iterable<Choice> choiceIterable = choices;
-                ArrayList mapped = new ArrayList(ix.q_2.A0(choiceIterable));
+                ArrayList mapped = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(choiceIterable, 10));
                 for (Choice it : choiceIterable) {
                     // A choice counts as selected only when its flag is exactly TRUE; null means
                     // unselected.

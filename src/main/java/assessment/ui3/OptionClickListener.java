@@ -11,7 +11,7 @@ import com.cysalix.eka.widgets.view.button.EkaButtonMedium;
 
 import eka.care.assessment.model.response.Option;
 
-import ix.s_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -32,7 +32,7 @@ public final class OptionClickListener implements View.OnClickListener {
       Option clicked = this.$option;
       Intrinsics.checkNotNullParameter(clicked, "$option");
       ArrayList selected = sheet.selectedOptions;
-      s_2.J0(selected, new assessment.ui2.OptionIdMatcher(clicked));
+      CollectionsKt.removeAll(selected, new assessment.ui2.OptionIdMatcher(clicked));
       Iterator iterator = sheet.options.iterator();
 
       Object found;

@@ -618,16 +618,16 @@ public final class ActionCardsKt {
         vx.a_2<hx.p_2> cardClick = actionCards.size() == 1 ? onSingleCardClick : onActionCardClick;
         // The list handed to the card stack holds a single element, so only one card is drawn even
         // when actionCards is longer.
-        List<ActionCardModel> firstCard = v2_2.W((ActionCardModel) ix.x_2.T0(actionCards));
+        List<ActionCardModel> firstCard = v2_2.W((ActionCardModel) kotlin.collections.CollectionsKt.first(actionCards));
 
         // Deleting from the shown card passes only the id string up. The caller decides what
         // happens to the list.
         vx.a_2 deleteCard = new vx.a_2() {
             @Override
             public final Object c() {
-                // Only the card returned by ix.x_2.V0 can be deleted from here. When that returns
+                // Only the card returned by kotlin.collections.CollectionsKt.firstOrNull can be deleted from here. When that returns
                 // null, or the card has no id, the close icon does nothing.
-                ActionCardModel actionCardModel = (ActionCardModel) ix.x_2.V0(actionCards);
+                ActionCardModel actionCardModel = (ActionCardModel) kotlin.collections.CollectionsKt.firstOrNull(actionCards);
                 if (actionCardModel != null) {
                     String id = actionCardModel.getId();
                     if (id != null) {

@@ -839,7 +839,7 @@ public final class FavouritesKt {
                             Map<String, Object> params = favourite.getParams();
                             // Absent params are replaced before iteration, so the loop below never
                             // sees null.
-                            Map paramsMap = params == null ? ix.a0_2.d : params;
+                            Map paramsMap = params == null ? kotlin.collections.MapsKt.emptyMap() : params;
                             JSONObject paramsJson = new JSONObject();
                             for (Map.Entry entry : (Set<Map.Entry>) paramsMap.entrySet()) {
                                 paramsJson.put((String) entry.getKey(), entry.getValue());
@@ -879,7 +879,7 @@ public final class FavouritesKt {
             // onAddFavClick, never to the deep-link router used for real favourites.
             ExploreEkaEntityUi placeholder = new ExploreEkaEntityUi(Integer.valueOf(visibleCount),
                     "https://cdn.example/assets/add_favourite.png", Integer.valueOf(0),
-                    "Add Favourite", "", false, "", ix.a0_2.d, null);
+                    "Add Favourite", "", false, "", kotlin.collections.MapsKt.emptyMap(), null);
             // The add action is rebuilt only when onAddFavClick changes. Each placeholder slot has
             // its own stored value inside the loop.
             startRestartGroup.t(1157296644);

@@ -50,10 +50,10 @@ public final class HomeDrawerKt {
     public static final List<DrawerItem> accountOptions = v2_2.X(new DrawerItem[]{new DrawerItem(eka.care.doctor.R.drawable.eka_credits,
             "My Nova Credits",
             new CTA(null, null, "webview",
-            ix.j0_2.U(new kotlin.Pair<>("url", "https://credits.example/app/my-khata/all-transactions")), null, 19, null)),
+            kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>("url", "https://credits.example/app/my-khata/all-transactions")), null, 19, null)),
             new DrawerItem(eka.care.doctor.R.drawable.settings, "Settings",
             new CTA(null, null, "webview",
-            ix.j0_2.U(new kotlin.Pair<>("url", "https://web.example/settings-and-preferences")), null, 19, null))});
+            kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>("url", "https://web.example/settings-and-preferences")), null, 19, null))});
     /**
      * Unlike the webview entries, the reach-out entry passes null where the others pass a params
      * map with a url.
@@ -61,7 +61,7 @@ public final class HomeDrawerKt {
     public static final List<DrawerItem> supportOptions = v2_2.X(new DrawerItem[]{new DrawerItem(eka.care.doctor.R.drawable.training,
             "Book your training",
             new CTA(null, null, "webview",
-            ix.j0_2.U(new kotlin.Pair<>("url", "https://product.example/iframes/training")), null, 19, null)),
+            kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>("url", "https://product.example/iframes/training")), null, 19, null)),
             new DrawerItem(eka.care.doctor.R.drawable.reach_out, "Reach out to us",
             new CTA(null, null, "crisp", null, null, 19, null))});
 
@@ -827,7 +827,7 @@ public final class HomeDrawerKt {
     /**
      * Slots: workspaces bits 1-3, onSwitch 4-6, onLogout 7-9, onAddWorkspace 10-12, onOptionSelect
      * 13-15, closeDrawer 16-18. defaults bits 1, 2, 4, 8, 0x10 and 0x20 mark them defaulted; a
-     * defaulted list becomes ix.z_2.d and a defaulted add action becomes EmptyAction.INSTANCE.
+     * defaulted list becomes kotlin.collections.EmptyList.INSTANCE and a defaulted add action becomes EmptyAction.INSTANCE.
      */
     public static final void WorkspaceSection(List<BusinessEntity> workspaces, vx.l_2<? super BusinessEntity, hx.p_2> onSwitch, vx.l_2<? super BusinessEntity, hx.p_2> onLogout,
             vx.a_2<hx.p_2> onAddWorkspace, vx.l_2<? super CTA, hx.p_2> onOptionSelect, vx.a_2<hx.p_2> closeDrawer, d1.j composer, int changed, int defaults) {
@@ -881,7 +881,7 @@ public final class HomeDrawerKt {
             items = workspaces;
         } else {
             if (listDefault != 0) {
-                items = ix.z_2.d;
+                items = kotlin.collections.EmptyList.INSTANCE;
             } else {
                 items = workspaces;
             }

@@ -21,7 +21,7 @@ public final class PolicyList {
     public static final void PolicyList(int i, d1.j composer, String screen, List data) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
         d1.k_2 impl = composer.i(-792913334);
-        ArrayList policies = ix.x_2.z1((Collection) data);
+        List policies = kotlin.collections.CollectionsKt.toMutableList((Collection) data);
         // A non-empty list gets one extra HomePolicyModel, built from an empty string, appended
         // last. For example, 2 policies render 3 entries.
         if (!policies.isEmpty()) {

@@ -28,7 +28,7 @@ public final class ApplySelectedTagsAction extends wx.m_2<hx.p_2> implements vx.
     public final hx.p_2 c() {
         n1.u_2<String> selectedIds = $selectedIds;
         // Snapshot of the current selection
-        ArrayList<String> result = new ArrayList<>(ix.q_2.A0(selectedIds));
+        ArrayList<String> result = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(selectedIds, 10));
         // The ids are copied into a new list, so onConfirm and the view model keep values that
         // later edits or a clear of selectedIds do not touch.
         ListIterator<String> it = selectedIds.listIterator();

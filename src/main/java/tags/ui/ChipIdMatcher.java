@@ -1,7 +1,7 @@
 package tags.ui;
 
 /**
- * Predicate that is true only for ids equal to $chipId. RemoveChipHandler passes it to ix.s_2.J0.
+ * Predicate that is true only for ids equal to $chipId. RemoveChipHandler passes it to kotlin.collections.CollectionsKt.removeAll.
  */
 public final class ChipIdMatcher extends wx.m_2<Boolean> implements vx.l_2<String, Boolean> {
     public final String $chipId;

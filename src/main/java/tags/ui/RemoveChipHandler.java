@@ -27,10 +27,10 @@ public final class RemoveChipHandler extends wx.m_2<hx.p_2> implements vx.l_2<St
         n1.u_2<String> selectedIds = $selectedIds;
         // Both selections drop chipId so they stay in step. The view model list is matched through
         // its own TagIdMatcher.
-        ix.s_2.J0(selectedIds, matcher);
+        kotlin.collections.CollectionsKt.removeAll(selectedIds, matcher);
         TagsViewModel filterState = $filterState;
         TagIdMatcher tagMatcher = new TagIdMatcher(chipId);
-        ix.s_2.J0(filterState.selectedTagIds, tagMatcher);
+        kotlin.collections.CollectionsKt.removeAll(filterState.selectedTagIds, tagMatcher);
         // onConfirm runs even if chipId was not present. It receives the live selectedIds list,
         // not a copy.
         $onConfirm.invoke(selectedIds);

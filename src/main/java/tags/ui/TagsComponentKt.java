@@ -105,7 +105,7 @@ public final class TagsComponentKt {
                 chipClickHandler = NoOpStringLambda.INSTANCE;
             }
             if (listDefault != 0) {
-                selectedTags = ix.z_2.d;
+                selectedTags = kotlin.collections.EmptyList.INSTANCE;
             } else {
                 selectedTags = initialSelectedTags;
             }
@@ -126,7 +126,7 @@ public final class TagsComponentKt {
             List<TagModel> tags = value.tags;
             List tagsList;
             if (tags != null) {
-                tagsList = ix.x_2.z1((Collection) tags);
+                tagsList = kotlin.collections.CollectionsKt.toMutableList((Collection) tags);
             } else {
                 tagsList = null;
             }
@@ -173,7 +173,7 @@ public final class TagsComponentKt {
             List sortedTags;
             if (tagsList != null) {
                 // selected tags first
-                sortedTags = ix.x_2.s1(new Comparator() {
+                sortedTags = kotlin.collections.CollectionsKt.sortedWith(tagsList, new Comparator() {
                     @Override // java.util.Comparator
                     public final int compare(Object obj, Object obj2) {
                         // Membership of obj2 is computed first and passed as the first argument to
@@ -213,7 +213,7 @@ public final class TagsComponentKt {
 
                         return a.a_2.n(b4, result);
                     }
-                }, tagsList);
+                });
             } else {
                 sortedTags = null;
             }
@@ -479,7 +479,7 @@ public final class TagsComponentKt {
             j1_2<List<String>> state = selectedTagsState;
             // An id already present returns without touching state or calling onChange.
             if (!TagsComponentKt.selectedTags(state).contains(chipId)) {
-                state.setValue(ix.x_2.l1(chipId, (Collection) (List<String>) state.getValue()));
+                state.setValue(kotlin.collections.CollectionsKt.plus((Collection) (List<String>) state.getValue(), chipId));
                 List<String> updated = (List)state.getValue();
                 onChange.invoke(updated);
             }

@@ -108,10 +108,10 @@ public final class AbhaDetailsScreenKt {
         String gender = (String) am.a_2.q(viewModel.gender, $composer).getValue();
         String pincode = (String) am.a_2.q(viewModel.pincode, $composer).getValue();
         // Date parts in reverse order, joined with "-".
-        String reversedDate = ix.x_2.a1((Iterable) ix.x_2.m1((Iterable) (dateOfBirth.length() > 0
+        String reversedDate = kotlin.collections.CollectionsKt.joinToString((Iterable) kotlin.collections.CollectionsKt.reversed((Iterable) (dateOfBirth.length() > 0
                 ? n00.p_2.n0(dateOfBirth, new String[]{"/"})
                 : n00.p_2.n0(AbhaMobileNumberInputAndOtpKt.formatMillis(dateOfBirthMillis), new String[]{"/"}))),
-                "-", null, null, null, 62);
+                "-", "", "", -1, "...", null);
         // dateParts splits dateOfBirth on "/" when it is set, otherwise it splits reversedDate.
         // canSubmitFinal needs exactly three parts. dateOfBirth must be non-null, since length()
         // is called on it.

@@ -27,7 +27,7 @@ public final class AppointmentListBuilder2 extends wx.m_2 implements vx.l_2 {
         List list = this.$appointments;
         // A null list is replaced before size() is read, so a missing list cannot throw here.
         if (list == null) {
-            list = ix.z_2.d;
+            list = kotlin.collections.EmptyList.INSTANCE;
         }
 
         AppointmentIdSelector keySelector = AppointmentIdSelector.instance;

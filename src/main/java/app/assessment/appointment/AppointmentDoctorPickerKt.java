@@ -45,7 +45,7 @@ import hx.p_2;
 import i2.e0_2;
 import i2.u_2;
 
-import ix.x_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -124,7 +124,7 @@ public final class AppointmentDoctorPickerKt {
                     }
                 }
             } else {
-                selectedDoctor = (DoctorEntity) x_2.V0(slotListUiState);
+                selectedDoctor = (DoctorEntity) CollectionsKt.firstOrNull(slotListUiState);
             }
             composer2.t(-492369756);
             Object rememberedExpanded = composer2.u();

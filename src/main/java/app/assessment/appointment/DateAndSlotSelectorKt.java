@@ -37,7 +37,7 @@ import f0.q0_2;
 import i2.e0_2;
 import i2.u_2;
 
-import ix.q_2;
+import kotlin.collections.CollectionsKt;
 
 import java.text.DateFormat;
 import java.text.DateFormatSymbols;
@@ -163,7 +163,7 @@ public final class DateAndSlotSelectorKt {
                                 Iterable doctors = (Iterable) model.selectedDoctors.getValue();
                                 // Presized to the number of selected doctors; ids keep the order
                                 // of selectedDoctors.
-                                ArrayList doctorIds = new ArrayList<>(q_2.A0(doctors));
+                                ArrayList doctorIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(doctors, 10));
                                 for (DoctorEntity doctor : (Iterable<DoctorEntity>) doctors) {
                                     doctorIds.add(doctor.id);
                                 }

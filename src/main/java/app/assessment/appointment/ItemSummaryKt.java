@@ -18,7 +18,7 @@ import d1.u1_2;
 import i2.e0_2;
 import i2.u_2;
 
-import ix.x_2;
+import kotlin.collections.CollectionsKt;
 
 import j0.z1_2;
 
@@ -91,7 +91,7 @@ public final class ItemSummaryKt {
         }
         BoxComposable.invoke(0, materialized, new s2_2<>(composer2), composer2, 2058660585);
         // The items are shown with " • " as the separator, and no prefix or suffix is passed.
-        String str = x_2.a1((Iterable) items, " • ", null, null, null, 62);
+        String str = CollectionsKt.joinToString((Iterable) items, " • ", "", "", -1, "...", null);
         b0_2 textStyle = TextStyles.bodySmallMedium;
         zg_2.b(str, null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
         RowGroups.endRow(composer2, false, true, false, false); b2_2 scopeUpdateScope = composer2.Y();

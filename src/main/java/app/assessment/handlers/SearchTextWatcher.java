@@ -13,7 +13,7 @@ import com.cysalix.eka.engagement.assessment.model.response.TagsItem;
 
 import eka.care.assessment.ui.activity.ConditionalSaActivity;
 
-import ix.CollectionsKt2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -98,7 +98,7 @@ public final class SearchTextWatcher implements TextWatcher {
             for (Object tags : activity.tagItems) {
                 ((Tag2) tags).selected = false;
             }
-            Tag2 tag = (Tag2) CollectionsKt2.getOrNull(0, activity.tagItems);
+            Tag2 tag = (Tag2) CollectionsKt.getOrNull(activity.tagItems, 0);
             if (tag != null) {
                 tag.selected = true;
             }

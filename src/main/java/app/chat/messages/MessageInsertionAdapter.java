@@ -8,7 +8,7 @@ import converters.MessageConverters;
 
 import d8.f_2;
 
-import ix.x_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -52,8 +52,8 @@ public final class MessageInsertionAdapter extends g_2 {
         List<Integer> messageFiles = messageEntity.getMessageFiles();
         this.dao.converters.getClass();
         // A null file list is stored as NULL. Any other list, even an empty one, goes through
-        // x_2.a1 with "," as separator.
-        String joinedFiles = messageFiles != null ? x_2.a1((Iterable) messageFiles, ",", null, null, null, 62) : null;
+        // CollectionsKt.joinToString with "," as separator.
+        String joinedFiles = messageFiles != null ? CollectionsKt.joinToString((Iterable) messageFiles, ",", "", "", -1, "...", null) : null;
         if (joinedFiles == null) {
             sqlStatement.Y0(5);
         } else {

@@ -8,7 +8,7 @@ import converters.MessageConverters;
 
 import d8.f_2;
 
-import ix.x_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -50,8 +50,8 @@ public final class MessageUpdateAdapter extends g_2 {
         }
         List<Integer> messageFiles = messageEntity.getMessageFiles();
         this.dao.converters.getClass();
-        // A null file list becomes NULL. Otherwise x_2.a1 builds the text with "," as separator.
-        String joinedFiles = messageFiles != null ? x_2.a1((Iterable) messageFiles, ",", null, null, null, 62) : null;
+        // A null file list becomes NULL. Otherwise CollectionsKt.joinToString builds the text with "," as separator.
+        String joinedFiles = messageFiles != null ? CollectionsKt.joinToString((Iterable) messageFiles, ",", "", "", -1, "...", null) : null;
         if (joinedFiles == null) {
             sqlStatement.Y0(5);
         } else {

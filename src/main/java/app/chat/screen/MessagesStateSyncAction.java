@@ -9,7 +9,7 @@ import d1.n3_2;
 import java.util.List;
 
 /**
- * Writes the current messages into searchQueryState after passing them through ix.x_2.m1. No
+ * Writes the current messages into searchQueryState after passing them through kotlin.collections.CollectionsKt.reversed. No
  * mapper is applied, unlike BottomSheetSyncAction.
  */
 public final class MessagesStateSyncAction extends wx.m_2 implements vx.a_2 {
@@ -28,7 +28,7 @@ public final class MessagesStateSyncAction extends wx.m_2 implements vx.a_2 {
         List<MessageEntity> state = this.messagesState.getValue();
         // When the state is null, list stays null and searchQueryState keeps its earlier value.
         if (state != null) {
-            list = ix.x_2.m1((Iterable) state);
+            list = kotlin.collections.CollectionsKt.reversed((Iterable) state);
         } else {
             list = null;
         }

@@ -6,7 +6,7 @@ import eka.care.doctor.data.local.dao.PatientTagCrossRefCount;
 import repository.PatientTagCrossRefRepository;
 import app.entity.PatientTagCrossRef;
 
-import ix.q_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,7 +63,7 @@ public final class PatientTagRepositoryImpl implements PatientTagCrossRefReposit
     @Override
     public ArrayList getTagNamesForPatient(String patientId) {
         List<PatientTagCrossRef> crossRefs = database.getPatientTagCrossRefDao().getTagRefsForPatient(patientId);
-        ArrayList tagNames = new ArrayList(q_2.A0(crossRefs));
+        ArrayList tagNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(crossRefs, 10));
         for (PatientTagCrossRef ref : crossRefs) {
             tagNames.add(ref.tagKey);
         }
@@ -77,7 +77,7 @@ public final class PatientTagRepositoryImpl implements PatientTagCrossRefReposit
     @Override
     public ArrayList getPatientIdsForTags(List tagNames) {
         List<PatientTagCrossRef> crossRefs = database.getPatientTagCrossRefDao().getPatientRefsForTags(tagNames);
-        ArrayList patientIds = new ArrayList(q_2.A0(crossRefs));
+        ArrayList patientIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(crossRefs, 10));
         for (PatientTagCrossRef ref : crossRefs) {
             patientIds.add(ref.patientLocalId);
         }

@@ -143,7 +143,7 @@ public final class MobileNumberInputKt {
             Iterable<CountryCode> countryCodes = (Iterable) CountryRegistry.countries;
             // One "+<dialCode>" label per registry entry, in registry order; these are the
             // dropdown options.
-            ArrayList arrayList = new ArrayList<>(ix.q_2.A0(countryCodes));
+            ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(countryCodes, 10));
             Iterator it = countryCodes.iterator();
             while (it.hasNext()) {
                 arrayList.add("+" + ((CountryCode) it.next()).countryCallingCode);

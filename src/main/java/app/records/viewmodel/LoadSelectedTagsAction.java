@@ -46,13 +46,13 @@ public final class LoadSelectedTagsAction extends SuspendLambda implements Funct
         // The tags string is passed with "," as its only delimiter.
         List tags = tagRaw != null ? (List) n00.p_2.n0(tagRaw, new String[]{","}) : null;
         Iterable tagList = tags != null ? tags : EmptyList.INSTANCE;
-        Collection trimmedTags = (Collection) new ArrayList(ix.q_2.A0(tagList));
+        Collection trimmedTags = (Collection) new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tagList, 10));
         Iterator it = tagList.iterator();
         while (it.hasNext()) {
             trimmedTags.add(n00.p_2.y0((String) it.next()).toString());
         }
         Collection currentTags = (Collection) allTags;
-        List selected = ix.x_2.N0(ix.x_2.k1((Iterable) ((List) trimmedTags), currentTags));
+        List selected = kotlin.collections.CollectionsKt.distinct(kotlin.collections.CollectionsKt.plus((Iterable) ((List) trimmedTags), currentTags));
         // The result replaces tagsState, the same list it was built from. selectedTagsState is
         // left unchanged.
         viewModel.tagsState.setValue(selected);

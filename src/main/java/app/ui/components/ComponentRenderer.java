@@ -161,7 +161,7 @@ public final class ComponentRenderer extends Lambda implements Function4 {
                 FeatureCardModel featureCardModel = (FeatureCardModel) component;
                 // The feature card items are iterated directly, so they must be non-null here.
                 Iterable<FeatureCardItem> items = featureCardModel.getItems();
-                ArrayList arrayList = new ArrayList(ix.q_2.A0(items));
+                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (FeatureCardItem featureCardItem : items) {
                     // Each feature item becomes a grid card with body_2_regular text, keeping the
                     // item's CTA and image.

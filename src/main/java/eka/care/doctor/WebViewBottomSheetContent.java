@@ -14,7 +14,7 @@ import home.HomeViewModel;
 
 import kotlin.Unit;
 
-import ix.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -73,7 +73,7 @@ public final class WebViewBottomSheetContent extends Lambda implements Function3
             // Preselection prefers the doctor already chosen. Otherwise it takes V0 of the loaded
             // list, which stays null while nothing has loaded.
             DoctorFilterListKt.DoctorFilterList(true, list,
-                    selectedDoctor != null ? v2_2.W(selectedDoctor) : v2_2.W(value != null ? (DoctorEntity) CollectionsKt.V0(value) : null),
+                    selectedDoctor != null ? v2_2.W(selectedDoctor) : v2_2.W(value != null ? (DoctorEntity) CollectionsKt.firstOrNull(value) : null),
                     new WebViewListCallback(webViewActivity, this.composeView, this.scope, this.state), composer, 582, 0);
         }
         return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import app.entity.DoctorEntity;
 
 import kotlin.Unit;
 
-import ix.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -51,7 +51,7 @@ public final class WebViewListCallback extends Lambda implements Function1 {
             if (bottomSheetWebBinding2 != null) {
                 bottomSheetWebBinding2.container.removeView(this.composeView);
                 WebViewActivity webViewActivity = this.activity;
-                DoctorEntity doctorEntity = (DoctorEntity) CollectionsKt.V0(list);
+                DoctorEntity doctorEntity = (DoctorEntity) CollectionsKt.firstOrNull(list);
                 // Set before reloadPage so the reload uses the new id; a null result from V0
                 // clears it.
                 webViewActivity.setDoctorId(doctorEntity != null ? doctorEntity.id : null);
@@ -59,7 +59,7 @@ public final class WebViewListCallback extends Lambda implements Function1 {
                 WebViewActivity webViewActivity2 = this.activity;
                 // Read by WebViewBottomSheetContent to preselect this doctor the next time the
                 // sheet content is built.
-                webViewActivity2.selectedDoctor = (DoctorEntity) CollectionsKt.V0(list);
+                webViewActivity2.selectedDoctor = (DoctorEntity) CollectionsKt.firstOrNull(list);
                 am.a_2.X(this.scope, null, 0, new GetAllWorkspaceUseCase(this.state, null), 3);
                 return Unit.INSTANCE;
             }
