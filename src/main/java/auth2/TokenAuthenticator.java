@@ -7,7 +7,7 @@ import java.util.Map;
 
 import app.auth.TokenType;
 
-import n00.p_2;
+import kotlin.text.StringsKt;
 
 import z00.b_2;
 import z00.d0_2;
@@ -29,7 +29,7 @@ public final class TokenAuthenticator implements b_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
         y_2 request = response.d;
         // Requests to the refresh endpoint are never re-authenticated.
-        if (p_2.Q(request.a.b(), "auth/refresh", false)) {
+        if (StringsKt.contains(request.a.b(), "auth/refresh", false)) {
             return null;
         }
         // Requests without a TokenType tag count as access-token requests; other token types get

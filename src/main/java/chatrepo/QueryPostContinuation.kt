@@ -3,8 +3,6 @@ package chatrepo
 import android.util.Log
 import com.zalnerix.conversation.data.remote.models.QueryPostRequest
 import com.zalnerix.conversation.data.remote.models.QueryResponseEvent
-import n00.l_2
-import n00.p_2
 import json.j
 import app.auth.NetworkModule
 import app.service.ApiClient
@@ -32,7 +30,7 @@ suspend fun QueryPostContinuation(request: QueryPostRequest, collector: kotlinx.
                     while (!responseBody.exhausted()) {
                         // Only lines starting with "data:" are parsed, and all other stream lines
                         // are skipped.
-                        responseBody.readUtf8Line()?.takeIf { l_2.O(it,"data:", false) }?.let { jsonString ->
+                        responseBody.readUtf8Line()?.takeIf { it.startsWith("data:", false) }?.let { jsonString ->
                             val cleanedData = jsonString.removePrefix("data:").trim()
                             val parsedEvent = j().b(QueryResponseEvent::class.java, cleanedData) as QueryResponseEvent
                             parsedEvent.setLastEvent(false)

@@ -12,7 +12,7 @@ import eka.care.doctor.contact.data.ContactResponse;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
-import n00.StringsKt;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -109,7 +109,7 @@ public final class DeviceContactSource implements ContactSource {
                                 }
                                 // Numbers are stored without spaces
                                 String sanitized = labelType;
-                                sanitized = StringsKt.M(sanitized, " ", "");
+                                sanitized = StringsKt.replace(sanitized, " ", "", false);
                                 set.add(sanitized);
                             }
                         }

@@ -45,7 +45,7 @@ public final class SearchCardsAction extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(obj);
         String str = this.searchText;
         // A blank query restores the full list; otherwise keep the cards whose title or any tag contains the query
-        if (n00.l_2.I(str)) {
+        if (kotlin.text.StringsKt.isBlank(str)) {
             // Going back to exploreEntities lets the next query search the full set again.
             arrayList = this.viewModel.exploreEntities;
         } else {
@@ -59,7 +59,7 @@ public final class SearchCardsAction extends SuspendLambda implements Function2<
                 ExploreEkaEntityUi exploreEkaEntityUi = (ExploreEkaEntityUi) item;
                 String title = exploreEkaEntityUi.getTitle();
                 // A null title does not reject the card; its tags are still checked.
-                if ((title != null && n00.p_2.Q(title, str, true))) {
+                if ((title != null && kotlin.text.StringsKt.contains(title, str, true))) {
                     z = true;
                 } else {
                     List<String> tags = exploreEkaEntityUi.getTags();
@@ -67,7 +67,7 @@ public final class SearchCardsAction extends SuspendLambda implements Function2<
                     // A card with null tags and no title match is dropped.
                     if (tags != null) {
                         for (String tag : tags) {
-                            if (n00.p_2.Q(tag, str, true)) {
+                            if (kotlin.text.StringsKt.contains(tag, str, true)) {
                                 z = true;
                                 break;
                             }

@@ -82,7 +82,7 @@ public final class AppointmentRepository {
         xh.l_2 startOfDay = new xh.l_2(DateRanges.startOfDay(date));
         xh.l_2 endOfDay = new xh.l_2(DateRanges.endOfDay(date));
         List bids;
-        if (n00.l_2.O(bid, "b-", false)) {
+        if (kotlin.text.StringsKt.startsWith(bid, "b-", false)) {
             // Business ids query every doctor under the business prefix
             ArrayList prefixedBids = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(doctorOids, 10));
             bids = prefixedBids;

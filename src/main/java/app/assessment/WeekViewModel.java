@@ -93,7 +93,7 @@ public final class WeekViewModel extends AndroidViewModel {
                 // AddTime items are skipped, so the result can be shorter than listItems.
                 if (item.getType() instanceof TimeLabel.AddTime)
                     continue;
-                String dateString = n00.p_2.y0(String.valueOf(item.getText().getValue())).toString();
+                String dateString = kotlin.text.StringsKt.trim(String.valueOf(item.getText().getValue())).toString();
                 String formattedDate = "";
                 try {
                     SimpleDateFormat inputFormat = new SimpleDateFormat("hh:mm a");

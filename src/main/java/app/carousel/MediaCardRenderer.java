@@ -53,7 +53,7 @@ public final class MediaCardRenderer extends Lambda<Unit> implements Function4<k
             String str;
             if (media != null) {
                 // Keep only the file extension after the last dot.
-                int dotIndex = n00.p_2.b0(media, ".", 6);
+                int dotIndex = kotlin.text.StringsKt.lastIndexOf(media, ".", kotlin.text.StringsKt.getLastIndex(media), false);
                 if (dotIndex != -1) {
                     // Step past the dot itself: "photo.v2.PNG" gives "png". A string with no dot
                     // is lowercased whole, so "lottie" alone still matches.

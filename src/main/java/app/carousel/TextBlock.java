@@ -122,7 +122,7 @@ public final class TextBlock {
             if (value == null) {
                 value = "";
             }
-            String text = n00.l_2.M(value, "\\n", "\n");
+            String text = kotlin.text.StringsKt.replace(value, "\\n", "\n", false);
             long color = v1.e0_2.b(parsedColor);
             // An explicit alignment argument overrides the one from the model.
             int resolvedAlign = textAlign2 != null ? textAlign2.a : alignValue;

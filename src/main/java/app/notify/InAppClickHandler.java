@@ -24,10 +24,10 @@ public final class InAppClickHandler implements InAppNotificationCallbacks {
                     if (jo.optString("actionEId").equals(actionEId)) {
                         String ctaString = jo.optString("actionLink");
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ctaString, "ctaString");
-                        String pId = n00.l_2.M(ctaString, "w://p/open_url_in_browser/", "");
+                        String pId = kotlin.text.StringsKt.replace(ctaString, "w://p/open_url_in_browser/", "", false);
                         // Only links of the form pid_<page> open a page inside the app.
-                        if (n00.l_2.O(pId, "pid_", false)) {
-                            String pid = n00.l_2.M(pId, "pid_", "");
+                        if (kotlin.text.StringsKt.startsWith(pId, "pid_", false)) {
+                            String pid = kotlin.text.StringsKt.replace(pId, "pid_", "", false);
                             JSONObject hash = new JSONObject();
                             hash.put("cta", jo.optString("actionText"));
                             hash.put("pid", pid);

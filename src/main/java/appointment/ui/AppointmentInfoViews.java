@@ -124,7 +124,7 @@ public final class AppointmentInfoViews {
         composerImpl.t(-1584710595);
         // Channel checks compare against the exact literals "Walkin" and "Online-Appointment",
         // with false as the third argument.
-        boolean isWalkin = n00.l_2.H(appointment.getChannel(), "Walkin", false);
+        boolean isWalkin = kotlin.text.StringsKt.equals(appointment.getChannel(), "Walkin", false);
         v1.o_2 tintFactory = v1.o_2.a;
         if (isWalkin) {
             bb.f_2.f(androidx.compose.foundation.layout.g_2.t(modifierCompanion, 4), composerImpl);
@@ -146,7 +146,7 @@ public final class AppointmentInfoViews {
         }
         composerImpl.U(false);
         composerImpl.t(-1584709803);
-        if (n00.l_2.H(appointment.getChannel(), "Online-Appointment", false)) {
+        if (kotlin.text.StringsKt.equals(appointment.getChannel(), "Online-Appointment", false)) {
             bb.f_2.f(androidx.compose.foundation.layout.g_2.t(modifierCompanion, 4), composerImpl);
             y1.c_2 painter3 = p2.b_2.a(R.drawable.ic_calendar_regular, composerImpl);
             long tint = AppColors.textSecondary;

@@ -136,7 +136,7 @@ public final class BookingSheetKt {
                     bidHolder.element = selectedBusinessId;
                     // An id that passes the "b-" check is replaced with the doctor-derived id as
                     // well.
-                    if (n00.p_2.Q(selectedBusinessId, "b-", false)) {
+                    if (kotlin.text.StringsKt.contains(selectedBusinessId, "b-", false)) {
                         bidHolder.element = androidx.appcompat.widget.a0_2.d("b-", doctorId);
                     }
                     // A new id is made on every call, so each tap gets its own appointment id.
@@ -169,7 +169,7 @@ public final class BookingSheetKt {
                         List bids;
                         // For a "b-" style id every selected doctor gets its own business id, e.g.
                         // doctors d1 and d2 give b-d1 and b-d2; otherwise the single bid is used.
-                        if (n00.l_2.O(bid, "b-", false)) {
+                        if (kotlin.text.StringsKt.startsWith(bid, "b-", false)) {
                             ArrayList prefixedIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(doctorIds, 10));
                             bids = prefixedIds;
                             Iterator iterator = doctorIds.iterator();

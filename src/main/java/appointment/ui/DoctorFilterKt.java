@@ -63,9 +63,9 @@ public final class DoctorFilterKt {
         // narrowing it if the list drops to 6.
         ArrayList filteredDoctors = new ArrayList<>();
         for (DoctorEntity doctor : listOfDoctors) {
-            // A doctor is kept when n00.p_2.Q accepts its fln against the query, called with the
+            // A doctor is kept when kotlin.text.StringsKt.contains accepts its fln against the query, called with the
             // flag true. Order follows listOfDoctors.
-            if (n00.p_2.Q(doctor.fln, (String) query$delegate.getValue(), true)) {
+            if (kotlin.text.StringsKt.contains(doctor.fln, (String) query$delegate.getValue(), true)) {
                 filteredDoctors.add(doctor);
             }
         }

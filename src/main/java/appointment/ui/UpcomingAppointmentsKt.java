@@ -342,7 +342,7 @@ public final class UpcomingAppointmentsKt {
                     // doctor oid carrying that prefix; for example oids [x, y] become [b-x, b-y].
                     // Otherwise the session business id alone is used. A null business id also
                     // takes the else branch.
-                    if ((businessId != null && n00.l_2.O(businessId, "b-", false) ? 1 : 0) != 0) {
+                    if ((businessId != null && kotlin.text.StringsKt.startsWith(businessId, "b-", false) ? 1 : 0) != 0) {
                         if (oids.isEmpty()) {
                             return hx.p_2.a;
                         }
@@ -797,7 +797,7 @@ public final class UpcomingAppointmentsKt {
                     String channel = appointment.getChannel();
                     // The "Walkin" and "Online-Appointment" checks are independent of each other,
                     // so each channel match adds its own 16-sized icon after a 4-wide gap.
-                    boolean isWalkin = n00.l_2.H(channel, "Walkin", false);
+                    boolean isWalkin = kotlin.text.StringsKt.equals(channel, "Walkin", false);
                     v1.o_2 blendModeFilters = v1.o_2.a;
                     if (isWalkin) {
                         bb.f_2.f(androidx.compose.foundation.layout.g_2.t(base, 4), cardComposer);
@@ -814,7 +814,7 @@ public final class UpcomingAppointmentsKt {
                     }
                     cardComposer.H();
                     cardComposer.t(-1856041083);
-                    if (n00.l_2.H(appointment.getChannel(), "Online-Appointment", false)) {
+                    if (kotlin.text.StringsKt.equals(appointment.getChannel(), "Online-Appointment", false)) {
                         bb.f_2.f(androidx.compose.foundation.layout.g_2.t(base, 4), cardComposer);
                         y1.c_2 onlineIcon = p2.b_2.a(DrawableRes.ic_calendar_regular, cardComposer);
                         long iconColor = AppColors.textPrimary;

@@ -24,8 +24,8 @@ public final class CharCountTextWatcher implements TextWatcher {
 
     @Override // android.text.TextWatcher
     public void onTextChanged(final CharSequence charSequence, final int start, final int before, final int count) {
-        // Non-null text that n00.l_2.I does not reject enables the button and sets hasDefaultText.
-        if ((charSequence != null && !n00.l_2.I(charSequence))) {
+        // Non-null text that kotlin.text.StringsKt.isBlank does not reject enables the button and sets hasDefaultText.
+        if ((charSequence != null && !kotlin.text.StringsKt.isBlank(charSequence))) {
             this.fragment.hasDefaultText = true;
             this.fragment.binding.buttonBar.button.setEnable(true);
         }

@@ -37,7 +37,7 @@ public final class DatePickerLauncher extends Lambda implements Function0 {
             // shown date; a null value keeps the default.
             String apply = (String) viewModel.errorState.getValue();
             if (apply != null) {
-                maxParts = n00.p_2.n0(apply, new String[]{"-"});
+                maxParts = kotlin.text.StringsKt.split(apply, new String[]{"-"}, false, 0);
             } else {
                 maxParts = null;
             }
@@ -45,7 +45,7 @@ public final class DatePickerLauncher extends Lambda implements Function0 {
             if (viewModel2 != null) {
                 String apply2 = (String) viewModel2.subtitleState.getValue();
                 if (apply2 != null) {
-                    minParts = n00.p_2.n0(apply2, new String[]{"-"});
+                    minParts = kotlin.text.StringsKt.split(apply2, new String[]{"-"}, false, 0);
                 } else {
                     minParts = null;
                 }
@@ -53,7 +53,7 @@ public final class DatePickerLauncher extends Lambda implements Function0 {
                 if (viewModel3 != null) {
                     String apply3 = (String) viewModel3.titleState.getValue();
                     if (apply3 != null) {
-                        selectedParts = n00.p_2.n0(apply3, new String[]{"-"});
+                        selectedParts = kotlin.text.StringsKt.split(apply3, new String[]{"-"}, false, 0);
                     } else {
                         selectedParts = null;
                     }

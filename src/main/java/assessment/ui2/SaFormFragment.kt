@@ -98,7 +98,7 @@ class SaFormFragment : BaseAssessmentFragment() {
                     fragments.add(it)
                 }
             }
-            compList = n00.r_2.z0(compList)
+            compList = compList.dropLast(1)
             response.pageCta?.left?.let { cta ->
                 val button = binding.optionView.skipText
                 button.visibility = View.VISIBLE

@@ -27,9 +27,9 @@ public final class SearchInputWatcher implements TextWatcher {
 
     @Override
     public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
-        // Null text, or text that n00.l_2.I accepts, disables the button; any other text
+        // Null text, or text that kotlin.text.StringsKt.isBlank accepts, disables the button; any other text
         // enables it.
-        boolean enable = !(charSequence == null || n00.l_2.I(charSequence));
+        boolean enable = !(charSequence == null || kotlin.text.StringsKt.isBlank(charSequence));
         InputBinding binding = this.owner.binding;
         if (binding != null) {
             binding.optionBinding.btnGetStarted.setEnable(enable);

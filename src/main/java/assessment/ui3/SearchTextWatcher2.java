@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 
 import binding.FragmentBinding;
 
-import n00.StringsKt;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -357,7 +357,7 @@ public final class RecordsScreens {
         String tags = recordModel.getTags();
         // Tags are compared as whole comma-separated entries. "2,1" shows the badge, but "10" or
         // "1 " do not. Null tags never show it.
-        if ((tags != null && n00.p_2.n0(tags, new String[]{","}).contains("1") ? 1 : 0) != 0) {
+        if ((tags != null && kotlin.text.StringsKt.split(tags, new String[]{","}, false, 0).contains("1") ? 1 : 0) != 0) {
             SmartBadge(composerImpl, 0);
         }
         androidx.appcompat.widget.h1_2.b(composerImpl, false, false, true, false);

@@ -846,7 +846,7 @@ public final class FavouritesKt {
                             }
                             String paramsString = paramsJson.toString();
                             // JSONObject escapes forward slashes; they are restored before routing.
-                            String unescapedParams = n00.l_2.M(paramsString, "\\/", "/");
+                            String unescapedParams = kotlin.text.StringsKt.replace(paramsString, "\\/", "/", false);
                             // Routing receives a fresh JSONObject parsed from the unescaped text,
                             // not paramsJson itself. Malformed text here ends in the rethrow
                             // below.

@@ -11,7 +11,7 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 
-import n00.p_2;
+import kotlin.text.StringsKt;
 
 import sx.d_2;
 
@@ -111,7 +111,7 @@ public final class BitmapCompressor implements ImageCompressor {
             if (this.format != fileFormat) {
                 String absolutePath = imageFile.getAbsolutePath();
                 Intrinsics.checkNotNullExpressionValue(absolutePath, "imageFile.absolutePath");
-                StringBuilder path = new StringBuilder().append(p_2.w0(absolutePath, absolutePath)).append('.');
+                StringBuilder path = new StringBuilder().append(StringsKt.substringBeforeLast(absolutePath, '.', absolutePath)).append('.');
                 String suffix;
                 switch (this.format) {
                     case PNG:

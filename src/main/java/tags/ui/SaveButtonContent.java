@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import n00.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.resources4.StringIds;
 
@@ -48,7 +48,7 @@ public final class SaveButtonContent extends Lambda<Unit> implements Function3<R
             composer.B();
         } else {
             // Active colour only when the name is not blank and a value has been chosen.
-            TextKt.b(a1.ac_2.E(StringIds.save, composer), null, (StringsKt.I(this.tagNameState.getValue().a_7.d) || this.colourState.getValue().length() <= 0) ? Colors.disabledText : Colors.blue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.AppTypography.buttonText, composer, 0, 0, 65530);
+            TextKt.b(a1.ac_2.E(StringIds.save, composer), null, (StringsKt.isBlank(this.tagNameState.getValue().a_7.d) || this.colourState.getValue().length() <= 0) ? Colors.disabledText : Colors.blue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.AppTypography.buttonText, composer, 0, 0, 65530);
         }
         return Unit.INSTANCE;
     }

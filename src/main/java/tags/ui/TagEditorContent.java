@@ -320,7 +320,7 @@ public final class TagEditorContent extends wx.m_2 implements vx.q_2 {
             bb.f_2.f(androidx.compose.foundation.layout.g_2.t(modifier, mediumSpacing), composer);
             g1_2 saveColors = new g1_2(grey1, buttonContent, grey1, buttonContent);
             // Save stays disabled while the tag name is blank or tagNameText is empty.
-            boolean saveEnabled = !n00.l_2.I(tagNameState.getValue().a_7.d) && tagNameText.getValue().length() > 0;
+            boolean saveEnabled = !kotlin.text.StringsKt.isBlank(tagNameState.getValue().a_7.d) && tagNameText.getValue().length() > 0;
             // SaveClick captures both name states, the selected hex and the description state,
             // along with the tag id, label, view model and onSave.
             l1_2.a(new SaveTagAction(scope, tagId, tagLabel, tagViewModel, (kotlin.jvm.functions.Function0) onSave, (androidx.compose.runtime.MutableState) tagNameState, selectedHex, tagNameText,

@@ -109,15 +109,15 @@ public final class AbhaDetailsScreenKt {
         String pincode = (String) am.a_2.q(viewModel.pincode, $composer).getValue();
         // Date parts in reverse order, joined with "-".
         String reversedDate = kotlin.collections.CollectionsKt.joinToString((Iterable) kotlin.collections.CollectionsKt.reversed((Iterable) (dateOfBirth.length() > 0
-                ? n00.p_2.n0(dateOfBirth, new String[]{"/"})
-                : n00.p_2.n0(AbhaMobileNumberInputAndOtpKt.formatMillis(dateOfBirthMillis), new String[]{"/"}))),
+                ? kotlin.text.StringsKt.split(dateOfBirth, new String[]{"/"}, false, 0)
+                : kotlin.text.StringsKt.split(AbhaMobileNumberInputAndOtpKt.formatMillis(dateOfBirthMillis), new String[]{"/"}, false, 0))),
                 "-", "", "", -1, "...", null);
         // dateParts splits dateOfBirth on "/" when it is set, otherwise it splits reversedDate.
         // canSubmitFinal needs exactly three parts. dateOfBirth must be non-null, since length()
         // is called on it.
         String[] separator = {"/"};
-        List dateParts = dateOfBirth.length() == 0 ? n00.p_2.n0(reversedDate, new String[]{"-"})
-                : n00.p_2.n0(dateOfBirth, separator);
+        List dateParts = dateOfBirth.length() == 0 ? kotlin.text.StringsKt.split(reversedDate, new String[]{"-"}, false, 0)
+                : kotlin.text.StringsKt.split(dateOfBirth, separator, false, 0);
         ClinicData clinic = SessionManager.getClinic();
         String pinCode;
         // The clinic's pin wins. The view model's pincode is used only when there is no clinic or

@@ -17,7 +17,7 @@ public final class SearchNavOptions extends wx.m_2 implements vx.l_2 {
         PopUpToInclusive popUpToInclusive = PopUpToInclusive.instance;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpToInclusive, "popUpToBuilder");
         String str = "search";
-        if (!(!n00.l_2.I(str))) {
+        if (!(!kotlin.text.StringsKt.isBlank(str))) {
             throw new IllegalArgumentException("Cannot pop up to an empty route".toString());
         }
         // Targets the "search" route by string, so d is set to -1 alongside it.

@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import n00.p_2;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -58,7 +58,7 @@ public final class SearchQueryListener implements SearchView.OnQueryTextListener
                   Intrinsics.checkNotNullExpressionValue(title, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                   String lowerQuery = query.toLowerCase(locale);
                   Intrinsics.checkNotNullExpressionValue(lowerQuery, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                  if (p_2.Q(title, lowerQuery, false)) {
+                  if (StringsKt.contains(title, lowerQuery, false)) {
                      items.add(item);
                   }
                }

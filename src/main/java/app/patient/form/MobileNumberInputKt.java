@@ -148,11 +148,11 @@ public final class MobileNumberInputKt {
             while (it.hasNext()) {
                 arrayList.add("+" + ((CountryCode) it.next()).countryCallingCode);
             }
-            n00.f_2 regex = new n00.f_2("[^0-9]");
+            kotlin.text.Regex regex = new kotlin.text.Regex("[^0-9]");
             // Only the exact string "+91" enables the 10-character rule, the automatic search and
             // the suggestions. "91" or "+ 91" do not.
             boolean isDefaultCode = kotlin.jvm.internal.Intrinsics.areEqual(code, "+91");
-            boolean isValidMobile = PhoneValidator.isValidNumber(code, n00.p_2.y0(searchValue).toString());
+            boolean isValidMobile = PhoneValidator.isValidNumber(code, kotlin.text.StringsKt.trim(searchValue).toString());
             // An empty field never shows the invalid message, whatever the validator returns.
             String helperMessage = !isValidMobile && searchValue.length() > 0 ? "Invalid Mobile Number" : "";
             p1.d_2.b_2 verticalAlignment = p1.b_2.a_2.k;
@@ -274,11 +274,11 @@ public final class MobileNumberInputKt {
                     String input = (String) o;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "it");
                     // Keep only the digits of the typed value.
-                    String digits = regex.d.matcher(input).replaceAll("");
+                    String digits = regex.toPattern().matcher(input).replaceAll("");
                     if (isDefaultCode) {
-                        // With the default code, the digits go through n00.r_2.D0(10, ...) and are
+                        // With the default code, the digits go through kotlin.text.StringsKt.takeLast(..., 10) and are
                         // reported before any search starts.
-                        String number = n00.r_2.D0(10, digits);
+                        String number = kotlin.text.StringsKt.takeLast(digits, 10);
                         onSearchValueChange.invoke(number);
                         // A search starts only when the reported number has exactly 10 characters.
                         // Each such change launches a new coroutine in the remembered scope, and

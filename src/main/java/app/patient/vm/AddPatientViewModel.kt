@@ -29,7 +29,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import n00.e0
 
 /**
  * Holds the add-patient form fields and the ABHA flow state as read-only StateFlows. Setters
@@ -250,13 +249,13 @@ class AddPatientViewModel(
                         setGender(normalizeGender(result.data?.gender))
                         // The date of birth is set only when day, month and year are all
                         // non-empty, and otherwise the earlier value is kept. Day and month pass
-                        // through e0(2), the year is used as is, and the three are joined with
+                        // through padStart(2, '0'), the year is used as is, and the three are joined with
                         // slashes in day/month/year order.
                         if (!result.data?.dayOfBirth.isNullOrEmpty() &&
                             !result.data?.monthOfBirth.isNullOrEmpty() &&
                             !result.data?.yearOfBirth.isNullOrEmpty()
                         ) {
-                            setDateOfBirth("${result.data?.dayOfBirth.toString().e0(2)}/${result.data?.monthOfBirth.toString().e0(2)}/${result.data?.yearOfBirth}")
+                            setDateOfBirth("${result.data?.dayOfBirth.toString().padStart(2, '0')}/${result.data?.monthOfBirth.toString().padStart(2, '0')}/${result.data?.yearOfBirth}")
                         }
 
                         // A missing or empty pincode keeps whatever was entered before.

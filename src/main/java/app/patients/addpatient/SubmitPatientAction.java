@@ -205,7 +205,7 @@ public final class SubmitPatientAction extends Lambda<Unit> implements Function0
         Gson gson = new Gson();
         // If checkCountryCode is set and the country code fails the "+" check, a toast is shown
         // and nothing is sent.
-        if (!n00.l_2.O(this.countryCode, "+", false) && this.checkCountryCode) {
+        if (!kotlin.text.StringsKt.startsWith(this.countryCode, "+", false) && this.checkCountryCode) {
             Toast.makeText(this.context, "Invalid country code", 0).show();
             return Unit.INSTANCE;
         } else {
@@ -247,7 +247,7 @@ public final class SubmitPatientAction extends Lambda<Unit> implements Function0
             // The result of y0 must parse as a whole number, or parseLong throws and submission
             // stops.
             if (this.weight.length() > 0) {
-                weightValue = Long.valueOf(Long.parseLong(n00.p_2.y0(this.weight).toString()));
+                weightValue = Long.valueOf(Long.parseLong(kotlin.text.StringsKt.trim(this.weight).toString()));
             } else {
                 weightValue = null;
             }

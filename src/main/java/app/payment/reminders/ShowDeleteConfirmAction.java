@@ -38,10 +38,10 @@ public final class ShowDeleteConfirmAction extends wx.m_2 implements vx.a_2 {
                 message = "";
             }
             // The popup message carries a %d placeholder for the selection count
-            String replace = n00.l_2.M(
+            String replace = kotlin.text.StringsKt.replace(
                     message,
                     "%d",
-                    String.valueOf(selectedIds.size())
+                    String.valueOf(selectedIds.size()), false
             );
             DialogHelper.showConfirmDialog(
                     activity,

@@ -22,7 +22,7 @@ public final class ToastMessageHandler
         String message = (String) p1;
 
         // Only non-blank messages are shown
-        if (!(message == null || n00.l_2.I(message))) {
+        if (!(message == null || kotlin.text.StringsKt.isBlank(message))) {
             Toast.makeText(
                     activity,
                     message,

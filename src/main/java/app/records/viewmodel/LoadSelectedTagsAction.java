@@ -44,12 +44,12 @@ public final class LoadSelectedTagsAction extends SuspendLambda implements Funct
         // With no selected record or no tags string, the tag list ends up empty.
         String tagRaw = doc != null ? doc.getTags() : null;
         // The tags string is passed with "," as its only delimiter.
-        List tags = tagRaw != null ? (List) n00.p_2.n0(tagRaw, new String[]{","}) : null;
+        List tags = tagRaw != null ? (List) kotlin.text.StringsKt.split(tagRaw, new String[]{","}, false, 0) : null;
         Iterable tagList = tags != null ? tags : EmptyList.INSTANCE;
         Collection trimmedTags = (Collection) new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tagList, 10));
         Iterator it = tagList.iterator();
         while (it.hasNext()) {
-            trimmedTags.add(n00.p_2.y0((String) it.next()).toString());
+            trimmedTags.add(kotlin.text.StringsKt.trim((String) it.next()).toString());
         }
         Collection currentTags = (Collection) allTags;
         List selected = kotlin.collections.CollectionsKt.distinct(kotlin.collections.CollectionsKt.plus((Iterable) ((List) trimmedTags), currentTags));

@@ -26,7 +26,7 @@ import icons.IconDrawables;
 
 import java.util.List;
 
-import n00.l_2;
+import kotlin.text.StringsKt;
 
 import app.payment.reminders.ItemCheckBoxClickListener;
 import app.payment.reminders.ItemRemoveClickListener;
@@ -143,7 +143,7 @@ public final class PendingPaymentAdapter extends v {
             List<DisplayInfoItem> displayInfoItems2 = item.getDisplayInfoItems();
             // When entry 0's icon passes the "rupee-sign" check, a rupee symbol is prefixed, so
             // "500" becomes "₹ 500".
-            if (value.length() != 0 && l_2.H((info = entry(displayInfoItems2, 0)) == null ? null : info.getIcon(), "rupee-sign", false)) {
+            if (value.length() != 0 && StringsKt.equals((info = entry(displayInfoItems2, 0)) == null ? null : info.getIcon(), "rupee-sign", false)) {
                 value = "₹ ".concat(value);
             }
             List<DisplayInfoItem> displayInfoItems3 = item.getDisplayInfoItems();
@@ -151,7 +151,7 @@ public final class PendingPaymentAdapter extends v {
             String value2 = (info = entry(displayInfoItems3, 1)) == null ? null : info.getValue();
             String secondValue = value2 != null ? value2 : "";
             List<DisplayInfoItem> displayInfoItems4 = item.getDisplayInfoItems();
-            if (secondValue.length() != 0 && l_2.H((info = entry(displayInfoItems4, 1)) == null ? null : info.getIcon(), "rupee-sign", false)) {
+            if (secondValue.length() != 0 && StringsKt.equals((info = entry(displayInfoItems4, 1)) == null ? null : info.getIcon(), "rupee-sign", false)) {
                 secondValue = "₹ ".concat(secondValue);
             }
             TextView textView = pendingPaymentBinding.tvAmount;
@@ -235,7 +235,7 @@ public final class PendingPaymentAdapter extends v {
             // other field is already set by then.
             String bgColor = item.getBgColor();
             boolean hasBgColor = true;
-            if (bgColor == null || l_2.I(bgColor)) {
+            if (bgColor == null || StringsKt.isBlank(bgColor)) {
                 hasBgColor = false;
             }
             if (hasBgColor) {
