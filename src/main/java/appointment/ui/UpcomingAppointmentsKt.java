@@ -414,7 +414,7 @@ public final class UpcomingAppointmentsKt {
             if (appointmentsState instanceof AppointmentListResult.Error) {
                 composerImpl.t(-562337842);
                 composerImpl.U(false);
-                throw new hx.g_2("An operation is not implemented.");
+                throw new kotlin.NotImplementedError("An operation is not implemented.");
             }
             // Loading is compared by equality with the singleton, while Success is matched by
             // type.
