@@ -13,7 +13,7 @@ import java.io.FileOutputStream;
 
 import kotlin.text.StringsKt;
 
-import sx.d_2;
+import kotlin.io.FilesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -90,7 +90,7 @@ public final class BitmapCompressor implements ImageCompressor {
             Intrinsics.checkNotNullParameter(this.format, "format");
             // Anything other than png or webp, including jpg, jpeg or no extension, counts as
             // JPEG.
-            String extension = d_2.A0(imageFile).toLowerCase();
+            String extension = FilesKt.getExtension(imageFile).toLowerCase();
             Intrinsics.checkNotNullExpressionValue(extension, "(this as java.lang.String).toLowerCase()");
             Bitmap.CompressFormat fileFormat;
             switch (extension) {
