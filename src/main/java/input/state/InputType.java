@@ -3,7 +3,7 @@ package input.state;
 /**
  * Two instances are equal exactly when their int values match, and hashCode is that value.
  */
-@ux.a_2
+@kotlin.jvm.JvmInline
 public final class InputType {
     public final int value;
 
