@@ -2,8 +2,6 @@ package app.ui.color;
 
 import androidx.datastore.preferences.protobuf.e_2;
 
-import hx.LongHashes;
-
 import graphics.canvas.ColorOps;
 
 public final class RandomColorPair {
@@ -26,8 +24,8 @@ public final class RandomColorPair {
     @Override
     public final int hashCode() {
         int seed = ColorOps.seed;
-        int textHash = LongHashes.hash(this.textColor) * 31;
-        return LongHashes.hash(this.backgroundColor) + textHash;
+        int textHash = Long.hashCode(this.textColor) * 31;
+        return Long.hashCode(this.backgroundColor) + textHash;
     }
 
     @Override
