@@ -35,9 +35,9 @@ import t0.w2_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import wx.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 public final class AppointmentsScreen extends Lambda implements Function2 {
     public final AppointmentsActivity activity;
@@ -61,7 +61,7 @@ public final class AppointmentsScreen extends Lambda implements Function2 {
             }
             h5.a_2 extras = g20.a_2.a(viewModelStoreOwner, composer);
             w20.b_2 scopeRef = k20.a_2.a(composer);
-            ViewModel resolvedViewModel = h20.a_2.a(Reflection.a(AppointmentsViewModel.class), viewModelStoreOwner.getViewModelStore(), extras, scopeRef);
+            ViewModel resolvedViewModel = h20.a_2.a(Reflection.getOrCreateKotlinClass(AppointmentsViewModel.class), viewModelStoreOwner.getViewModelStore(), extras, scopeRef);
             composer.H();
             AppointmentsViewModel viewModel = (AppointmentsViewModel) resolvedViewModel;
             AppointmentsActivity activity = this.activity;
@@ -124,21 +124,21 @@ public final class AppointmentsScreen extends Lambda implements Function2 {
 
             AppointmentsViewModel slotsViewModel = activity.viewModel;
             if (slotsViewModel == null) {
-                Intrinsics.l("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             List collectedSlots = (List) ComposeHelpers.collectAsState(slotsViewModel.slotListState, composer).getValue();
 
             AppointmentsViewModel dateViewModel = activity.viewModel;
             if (dateViewModel == null) {
-                Intrinsics.l("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             Date selectedDate = dateViewModel.getSelectedDate();
 
             AppointmentsViewModel patientViewModel = activity.viewModel;
             if (patientViewModel == null) {
-                Intrinsics.l("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             // The collected slot list is what AppointmentsSyncCoroutine uses as its doctor list.
@@ -151,7 +151,7 @@ public final class AppointmentsScreen extends Lambda implements Function2 {
             String role = SessionHelper.getLoggedInUserRole();
             AppointmentsViewModel screenViewModel = activity.viewModel;
             if (screenViewModel == null) {
-                Intrinsics.l("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             AppointmentsScreenKt.AppointmentsScreen(sheetState, screenViewModel, this.arguments, role, new CtaActionHandler(activity), patientsSearchAction, composer, 584);

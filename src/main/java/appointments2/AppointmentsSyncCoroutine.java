@@ -13,7 +13,7 @@ import eka.care.doctor.appointments.presentation.ui.activity.AppointmentsActivit
 
 import app.entity.DoctorEntity;
 
-import hx.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import ij.x_2;
@@ -37,7 +37,7 @@ import app.resources7.SessionHelper;
 
 import kotlin.jvm.functions.Function2;
 
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "eka.care.doctor.appointments.presentation.ui.activity.AppointmentsActivity$initUI$1$3", f = "AppointmentsActivity.kt", l = {}, m = "invokeSuspend")
 public final class AppointmentsSyncCoroutine extends SuspendLambda implements Function2 {
@@ -52,7 +52,7 @@ public final class AppointmentsSyncCoroutine extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.b(result);
+        ResultKt.throwOnFailure(result);
 
         ClinicData clinic = SessionHelper.getClinic();
         String clinicId = clinic != null ? clinic.getId() : null;
@@ -64,17 +64,17 @@ public final class AppointmentsSyncCoroutine extends SuspendLambda implements Fu
             AppointmentsViewModel viewModel = activity.viewModel;
             // viewModel is assigned during composition, and reaching this point without it throws.
             if (viewModel == null) {
-                Intrinsics.l("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
 
             Date selectedDate = viewModel.getSelectedDate();
 
-            ArrayList doctorIds = new ArrayList<>(ix.q_2.A0(doctors));
+            ArrayList doctorIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(doctors, 10));
             for (DoctorEntity doctor : doctors) {
                 doctorIds.add(doctor.id);
             }
-            Intrinsics.f(selectedDate, "date");
+            Intrinsics.checkNotNullParameter(selectedDate, "date");
 
             UserTokenData tokenData = SessionHelper.getUserTokenData();
             String oid = tokenData != null ? tokenData.getOid() : null;

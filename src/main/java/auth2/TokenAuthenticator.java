@@ -7,7 +7,7 @@ import java.util.Map;
 
 import app.auth.TokenType;
 
-import n00.p_2;
+import kotlin.text.StringsKt;
 
 import z00.b_2;
 import z00.d0_2;
@@ -26,10 +26,10 @@ public final class TokenAuthenticator implements b_2 {
 
     @Override
     public y_2 a(g0_2 route, d0_2 response) {
-        wx.k_2.f(response, "response");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
         y_2 request = response.d;
         // Requests to the refresh endpoint are never re-authenticated.
-        if (p_2.Q(request.a.b(), "auth/refresh", false)) {
+        if (StringsKt.contains(request.a.b(), "auth/refresh", false)) {
             return null;
         }
         // Requests without a TokenType tag count as access-token requests; other token types get

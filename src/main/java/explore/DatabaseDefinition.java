@@ -5,9 +5,9 @@ import app.api.client.BusinessStoreRepositoryImpl;
 import eka.care.doctor.data.db.DoctorDatabase;
 
 import kotlin.jvm.functions.Function2;
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import wx.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -25,8 +25,8 @@ public final class DatabaseDefinition extends Lambda implements Function2 {
     public Object invoke(Object receiver, Object argument) {
         Scope scope = (Scope) receiver;
         ParametersHolder parameters = (ParametersHolder) argument;
-        Intrinsics.f(scope, "$this$single");
-        Intrinsics.f(parameters, "it");
-        return new BusinessStoreRepositoryImpl((DoctorDatabase) scope.get(Reflection.a(DoctorDatabase.class), Qualifiers.named("patientDatabaseModule"), null));
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return new BusinessStoreRepositoryImpl((DoctorDatabase) scope.get(Reflection.getOrCreateKotlinClass(DoctorDatabase.class), Qualifiers.named("patientDatabaseModule"), null));
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import k0.LazyItemScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
@@ -37,15 +37,15 @@ public final class AppointmentsDateSection extends Lambda implements Function3 {
         LazyItemScope item = (LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed & 81) == 16 && composer.j()) {
             composer.B();
         } else {
-            // A date missing from the map falls back to ix.z_2.d, so appointments is never null
+            // A date missing from the map falls back to kotlin.collections.EmptyList.INSTANCE, so appointments is never null
             // below.
             List appointments = (List) appointmentsByDate.get(date);
             if (appointments == null) {
-                appointments = ix.z_2.d;
+                appointments = kotlin.collections.EmptyList.INSTANCE;
             }
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.b;
             if (appointments.isEmpty()) {

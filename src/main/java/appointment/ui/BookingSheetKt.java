@@ -68,9 +68,9 @@ public final class BookingSheetKt {
      * footer whose buttons run the status handler below for the chosen status.
      */
     public static final void BookingSheet(final String role, final AppointmentsViewModel viewModel, final vx.a_2<hx.p_2> onDismiss, final vx.a_2<hx.p_2> onChangePatient, d1.j composer, final int changed) {
-        wx.k_2.f(viewModel, "viewModel");
-        wx.k_2.f(onDismiss, "onDismiss");
-        wx.k_2.f(onChangePatient, "onChangePatient");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChangePatient, "onChangePatient");
         d1.k_2 restartComposer = composer.i(-1499376267);
         AppointmentsResult result = (AppointmentsResult) am.a_2.q(viewModel.appointmentsState, restartComposer).getValue();
         AppointmentsResult.Success success;
@@ -103,7 +103,7 @@ public final class BookingSheetKt {
         // Created only on the first pass; TagsComponent fills it later through
         // SelectedDoctorsSetter, and BookSlotHandler reads it.
         if (selectedDoctorsHolder == empty) {
-            selectedDoctorsHolder = am.a_2.b0(ix.z_2.d);
+            selectedDoctorsHolder = am.a_2.b0(kotlin.collections.EmptyList.INSTANCE);
             restartComposer.o(selectedDoctorsHolder);
         }
         restartComposer.U(false);
@@ -115,12 +115,12 @@ public final class BookingSheetKt {
             public final Object invoke(Object statusObject) {
                 try {
                     AppointmentStatus appointmentStatus = (AppointmentStatus) statusObject;
-                    wx.k_2.f(appointmentStatus, "appointmentStatus");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appointmentStatus, "appointmentStatus");
                     AppointmentsViewModel appointmentsViewModel = viewModel;
                     PatientEntity patientEntity = (PatientEntity) appointmentsViewModel.pendingAppointment.getValue();
                     // doctorId stays null when no doctor entity comes back, and the fallback id
                     // below is then built from null.
-                    DoctorEntity doctorEntity = (DoctorEntity) ix.x_2.V0((List) appointmentsViewModel.slotListState.getValue());
+                    DoctorEntity doctorEntity = (DoctorEntity) kotlin.collections.CollectionsKt.firstOrNull((List) appointmentsViewModel.slotListState.getValue());
                     String doctorId;
                     if (doctorEntity != null) {
                         doctorId = doctorEntity.id;
@@ -136,7 +136,7 @@ public final class BookingSheetKt {
                     bidHolder.element = selectedBusinessId;
                     // An id that passes the "b-" check is replaced with the doctor-derived id as
                     // well.
-                    if (n00.p_2.Q(selectedBusinessId, "b-", false)) {
+                    if (kotlin.text.StringsKt.contains(selectedBusinessId, "b-", false)) {
                         bidHolder.element = androidx.appcompat.widget.a0_2.d("b-", doctorId);
                     }
                     // A new id is made on every call, so each tap gets its own appointment id.
@@ -152,16 +152,16 @@ public final class BookingSheetKt {
                     if (bookingDate != null && patientEntity != null) {
                         String bid = (String) bidHolder.element;
                         Iterable doctorIterable = (Iterable) doctors;
-                        ArrayList doctorIds = new ArrayList<>(ix.q_2.A0(doctorIterable));
+                        ArrayList doctorIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(doctorIterable, 10));
                         for (DoctorEntity doctor : (Iterable<DoctorEntity>) doctorIterable) {
                             doctorIds.add(doctor.id);
                         }
                         BookSlotHandler bookingAction = new BookSlotHandler(context, viewModel, aid, role, bidHolder, (kotlin.jvm.functions.Function0) onDismiss, appointments, appointmentStatus, bookingDate, selectedDoctorsState);
-                        wx.k_2.f(bid, "bid");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bid, "bid");
                         AppointmentRepository repo = appointmentsViewModel.appointmentFirestoreSource;
                         repo.getClass();
                         Application application = appointmentsViewModel.application;
-                        wx.k_2.f(application, "context");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, "context");
                         // The range covers the whole booking day; both ends are inclusive in the
                         // filters below.
                         xh.l_2 startTimestamp = new xh.l_2(AppointmentRepository.DateRanges.startOfDay(bookingDate));
@@ -169,8 +169,8 @@ public final class BookingSheetKt {
                         List bids;
                         // For a "b-" style id every selected doctor gets its own business id, e.g.
                         // doctors d1 and d2 give b-d1 and b-d2; otherwise the single bid is used.
-                        if (n00.l_2.O(bid, "b-", false)) {
-                            ArrayList prefixedIds = new ArrayList<>(ix.q_2.A0(doctorIds));
+                        if (kotlin.text.StringsKt.startsWith(bid, "b-", false)) {
+                            ArrayList prefixedIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(doctorIds, 10));
                             bids = prefixedIds;
                             Iterator iterator = doctorIds.iterator();
                             while (iterator.hasNext()) {
@@ -242,7 +242,7 @@ public final class BookingSheetKt {
                         } else {
                             Date date = new Date(age.longValue());
                             str = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(date);
-                            wx.k_2.e(str, "format.format(date)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, "format.format(date)");
                         }
                         String patientNameSafe = patientEntity.name;
                         int gender = patientEntity.gender;
@@ -260,7 +260,7 @@ public final class BookingSheetKt {
                     boolean showDoctorPicker = false;
                     // The doctor picker appears only for STAFF users with more than one doctor in
                     // the filter; others never see it.
-                    if (wx.k_2.a(SessionHelper.getLoggedInUserRole(), "STAFF")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(SessionHelper.getLoggedInUserRole(), "STAFF")) {
                         int doctorCount = ((List) am.a_2.q(appointmentsViewModel.doctorFilterState, composer2).getValue()).size();
                         showDoctorPicker = doctorCount > 1;
                     }
@@ -290,7 +290,7 @@ public final class BookingSheetKt {
                         composer2.o(onDoctorsSelected);
                     }
                     composer2.H();
-                    TagsComponentKt.TagsComponent((vx.l_2) onDoctorsSelected, null, ix.z_2.d, AppointmentCategory.APPOINTMENT, composer2, 3456, 2);
+                    TagsComponentKt.TagsComponent((vx.l_2) onDoctorsSelected, null, kotlin.collections.EmptyList.INSTANCE, AppointmentCategory.APPOINTMENT, composer2, 3456, 2);
                 }
                 return hx.p_2.a;
             }
@@ -335,7 +335,7 @@ public final class BookingSheetKt {
                     d1.r3_2.a(composer3, columnLocals, setLocals);
                     e_2$a_2$a setHash = k2.e_2.a_2.j;
                     // The hash is written on first insert or when it differs from the stored one.
-                    if (composer3.g() || !wx.k_2.a(composer3.u(), columnHash)) {
+                    if (composer3.g() || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.u(), columnHash)) {
                         d0.c0_2.d(columnHash, composer3, columnHash, setHash);
                     }
                     columnContent.m(new d1.s2_2<>(composer3), composer3, 0);
@@ -361,7 +361,7 @@ public final class BookingSheetKt {
                     } else {
                         composer3.n();
                     }
-                    if (bl.b_2.k(composer3, rowPolicy, setMeasurePolicy, composer3, rowLocals, setLocals) || !wx.k_2.a(composer3.u(), rowHash)) {
+                    if (bl.b_2.k(composer3, rowPolicy, setMeasurePolicy, composer3, rowLocals, setLocals) || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.u(), rowHash)) {
                         d0.c0_2.d(rowHash, composer3, rowHash, setHash);
                     }
                     com.google.android.gms.internal.mlkit_vision_document_scanner.a_2.e(0, rowContent, new d1.s2_2<>(composer3), composer3,

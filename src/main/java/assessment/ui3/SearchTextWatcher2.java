@@ -5,9 +5,9 @@ import android.text.TextWatcher;
 
 import binding.FragmentBinding;
 
-import n00.StringsKt;
+import kotlin.text.StringsKt;
 
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the next button enabled only while the field holds non-whitespace text.

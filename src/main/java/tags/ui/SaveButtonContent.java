@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import n00.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.resources4.StringIds;
 
@@ -19,7 +19,7 @@ import app.theme.TextStyles;
 
 import kotlin.jvm.functions.Function3;
 
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import y2.TextFieldValue;
@@ -41,14 +41,14 @@ public final class SaveButtonContent extends Lambda<Unit> implements Function3<R
     @Override
     public final Unit invoke(RowScope rowScope, Composer composer, Integer changed) {
         int intValue = changed.intValue();
-        Intrinsics.f(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // When the changed flags show no change and the composer can skip, the label is not
         // redrawn.
         if ((intValue & 81) == 16 && composer.j()) {
             composer.B();
         } else {
             // Active colour only when the name is not blank and a value has been chosen.
-            TextKt.b(a1.ac_2.E(StringIds.save, composer), null, (StringsKt.I(this.tagNameState.getValue().a_7.d) || this.colourState.getValue().length() <= 0) ? Colors.disabledText : Colors.blue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.AppTypography.buttonText, composer, 0, 0, 65530);
+            TextKt.b(a1.ac_2.E(StringIds.save, composer), null, (StringsKt.isBlank(this.tagNameState.getValue().a_7.d) || this.colourState.getValue().length() <= 0) ? Colors.disabledText : Colors.blue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.AppTypography.buttonText, composer, 0, 0, 65530);
         }
         return Unit.INSTANCE;
     }

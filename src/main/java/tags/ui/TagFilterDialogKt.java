@@ -38,8 +38,8 @@ import app.tags.TagsViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import wx.Intrinsics;
-import wx.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class TagFilterDialogKt {
     /**
@@ -47,9 +47,9 @@ public final class TagFilterDialogKt {
      * model's selected ids and is reported through filterIds.
      */
     public static final void TagFilterDialog(int changed, Composer parentComposer, List tagsCount, Function0 onDismiss, Function1 filterIds) {
-        Intrinsics.f(filterIds, "filterIds");
-        Intrinsics.f(onDismiss, "onDismiss");
-        Intrinsics.f(tagsCount, "tagsCount");
+        Intrinsics.checkNotNullParameter(filterIds, "filterIds");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(tagsCount, "tagsCount");
         ComposerImpl composer = parentComposer.i(1407397635);
         composer.t(-1614864554);
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
@@ -61,7 +61,7 @@ public final class TagFilterDialogKt {
         }
         CreationExtras extras = g20.a_2.a(owner, composer);
         w20.b_2 koinScope = k20.a_2.a(composer);
-        TagsViewModel tagsViewModel = (TagsViewModel) ir.b_2.e(owner, Reflection.a(TagsViewModel.class), extras, koinScope, composer, false);
+        TagsViewModel tagsViewModel = (TagsViewModel) ir.b_2.e(owner, Reflection.getOrCreateKotlinClass(TagsViewModel.class), extras, koinScope, composer, false);
         composer.t(-492369756);
         Object remembered = composer.u();
         // Remembered selection, seeded once from the view model's selected ids.

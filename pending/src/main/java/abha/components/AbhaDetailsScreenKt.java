@@ -27,8 +27,8 @@ public final class AbhaDetailsScreenKt {
      * selection screen. goBack is handed to whichever one is shown.
      */
     public static final void AbhaDetailsScreen(int $changed, Context context, d1.j composer, vx.a_2 goBack) {
-        wx.k_2.f(context, "context");
-        wx.k_2.f(goBack, "goBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(goBack, "goBack");
         d1.k_2 $composer = composer.i(-2072889902);
         $composer.t(-492369756);
         Object remembered = $composer.u();
@@ -53,7 +53,7 @@ public final class AbhaDetailsScreenKt {
         }
         h5.a_2 extras = g20.a_2.a(owner, $composer);
         w20.b_2 scope = k20.a_2.a($composer);
-        AbhaViewModel viewModel = (AbhaViewModel) ir.b_2.e(owner, wx.d0_2.a(AbhaViewModel.class), extras, scope,
+        AbhaViewModel viewModel = (AbhaViewModel) ir.b_2.e(owner, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AbhaViewModel.class), extras, scope,
                 $composer, false);
         $composer.t(-1614864554);
         e1_2 patientsOwner = i5.a_2.a($composer);
@@ -64,7 +64,7 @@ public final class AbhaDetailsScreenKt {
         h5.a_2 patientsExtras = g20.a_2.a(patientsOwner, $composer);
         w20.b_2 patientsScope = k20.a_2.a($composer);
         PatientFormViewModel patientsViewModel = (PatientFormViewModel) ir.b_2.e(patientsOwner,
-                wx.d0_2.a(PatientFormViewModel.class), patientsExtras, patientsScope, $composer, false);
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PatientFormViewModel.class), patientsExtras, patientsScope, $composer, false);
 
         UiState createAbhaState = (UiState) am.a_2.q(viewModel.createAbhaState, $composer).getValue();
         String fullName = (String) am.a_2.q(viewModel.fullName, $composer).getValue();
@@ -87,7 +87,7 @@ public final class AbhaDetailsScreenKt {
                 }
                 Object next = it.next();
                 GetFormFieldsResponse.Form.AddPatientEntity entity = (GetFormFieldsResponse.Form.AddPatientEntity) next;
-                if (wx.k_2.a(entity.getKey(), "pcc")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(entity.getKey(), "pcc")) {
                     match = next;
                     break;
                 }
@@ -108,16 +108,16 @@ public final class AbhaDetailsScreenKt {
         String gender = (String) am.a_2.q(viewModel.gender, $composer).getValue();
         String pincode = (String) am.a_2.q(viewModel.pincode, $composer).getValue();
         // Date parts in reverse order, joined with "-".
-        String reversedDate = ix.x_2.a1((Iterable) ix.x_2.m1((Iterable) (dateOfBirth.length() > 0
-                ? n00.p_2.n0(dateOfBirth, new String[]{"/"})
-                : n00.p_2.n0(AbhaMobileNumberInputAndOtpKt.formatMillis(dateOfBirthMillis), new String[]{"/"}))),
-                "-", null, null, null, 62);
+        String reversedDate = kotlin.collections.CollectionsKt.joinToString((Iterable) kotlin.collections.CollectionsKt.reversed((Iterable) (dateOfBirth.length() > 0
+                ? kotlin.text.StringsKt.split(dateOfBirth, new String[]{"/"}, false, 0)
+                : kotlin.text.StringsKt.split(AbhaMobileNumberInputAndOtpKt.formatMillis(dateOfBirthMillis), new String[]{"/"}, false, 0))),
+                "-", "", "", -1, "...", null);
         // dateParts splits dateOfBirth on "/" when it is set, otherwise it splits reversedDate.
         // canSubmitFinal needs exactly three parts. dateOfBirth must be non-null, since length()
         // is called on it.
         String[] separator = {"/"};
-        List dateParts = dateOfBirth.length() == 0 ? n00.p_2.n0(reversedDate, new String[]{"-"})
-                : n00.p_2.n0(dateOfBirth, separator);
+        List dateParts = dateOfBirth.length() == 0 ? kotlin.text.StringsKt.split(reversedDate, new String[]{"-"}, false, 0)
+                : kotlin.text.StringsKt.split(dateOfBirth, separator, false, 0);
         ClinicData clinic = SessionManager.getClinic();
         String pinCode;
         // The clinic's pin wins. The view model's pincode is used only when there is no clinic or

@@ -38,7 +38,7 @@ public final class AbhaMobileNumberInputAndOtpKt {
      */
     public static final void AbhaMobileNumberInputAndOtp(boolean autoGenerateOtp, final boolean canConfirm, final vx.a_2<hx.p_2> goBack, d1.j composer, final int changed, final int defaults) {
         int flags = changed;
-        wx.k_2.f(goBack, "goBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(goBack, "goBack");
         d1.k_2 composerImpl = composer.i(263342247);
         // Each parameter has a 3-bit slot in flags: 14 for autoGenerateOtp, 112 for canConfirm and
         // 896 for goBack. Within a slot, 4/32/256 mark a changed value, 2/16/128 an unchanged one,
@@ -76,7 +76,7 @@ public final class AbhaMobileNumberInputAndOtpKt {
             }
             h5.a_2 extras = g20.a_2.a(viewModelStoreOwner, composerImpl);
             w20.b_2 koinScope = k20.a_2.a(composerImpl);
-            final AddPatientViewModel addPatientViewModel = (AddPatientViewModel) ir.b_2.e(viewModelStoreOwner, wx.d0_2.a(AddPatientViewModel.class), extras, koinScope, composerImpl, false);
+            final AddPatientViewModel addPatientViewModel = (AddPatientViewModel) ir.b_2.e(viewModelStoreOwner, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AddPatientViewModel.class), extras, koinScope, composerImpl, false);
             composerImpl.t(-1614864554);
             ViewModelStoreOwner viewModelStoreOwner2 = i5.a_2.a(composerImpl);
             if (viewModelStoreOwner2 == null) {
@@ -84,7 +84,7 @@ public final class AbhaMobileNumberInputAndOtpKt {
             }
             h5.a_2 extras2 = g20.a_2.a(viewModelStoreOwner2, composerImpl);
             w20.b_2 koinScope2 = k20.a_2.a(composerImpl);
-            PatientDirectoryViewModel patientDirectoryViewModel = (PatientDirectoryViewModel) ir.b_2.e(viewModelStoreOwner2, wx.d0_2.a(PatientDirectoryViewModel.class), extras2, koinScope2, composerImpl, false);
+            PatientDirectoryViewModel patientDirectoryViewModel = (PatientDirectoryViewModel) ir.b_2.e(viewModelStoreOwner2, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PatientDirectoryViewModel.class), extras2, koinScope2, composerImpl, false);
             final String firstName = (String) am.a_2.q(addPatientViewModel.firstName, composerImpl).getValue();
             final String middleName = (String) am.a_2.q(addPatientViewModel.middleName, composerImpl).getValue();
             final String gender = (String) am.a_2.q(addPatientViewModel.gender, composerImpl).getValue();
@@ -110,7 +110,7 @@ public final class AbhaMobileNumberInputAndOtpKt {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!wx.k_2.a(((GetFormFieldsResponse.Form.AddPatientEntity) candidate).getKey(), "pcc"));
+                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((GetFormFieldsResponse.Form.AddPatientEntity) candidate).getKey(), "pcc"));
                 GetFormFieldsResponse.Form.AddPatientEntity addPatientEntity = (GetFormFieldsResponse.Form.AddPatientEntity) candidate;
                 if (addPatientEntity != null) {
                     String key = addPatientEntity.getKey();
@@ -144,7 +144,7 @@ public final class AbhaMobileNumberInputAndOtpKt {
                 @Override
                 public final Object invokeSuspend(Object result) {
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    hx.j.b(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     String number = mobileNumber;
                     if (number.length() == 10 && generateOnValidNumber) {
                         String name = firstName;
@@ -170,7 +170,7 @@ public final class AbhaMobileNumberInputAndOtpKt {
                     s1_2 padding = (s1_2) paddingValues;
                     d1.j composer2 = (d1.j) innerComposer;
                     int intValue = ((Number) num).intValue();
-                    wx.k_2.f(padding, "padding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((((intValue & 14) == 0 ? intValue | (composer2.J(padding) ? 4 : 2) : intValue) & 91) == 18 && composer2.j()) {
                         composer2.B();
                     } else {

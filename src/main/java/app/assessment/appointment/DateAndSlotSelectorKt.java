@@ -37,7 +37,7 @@ import f0.q0_2;
 import i2.e0_2;
 import i2.u_2;
 
-import ix.q_2;
+import kotlin.collections.CollectionsKt;
 
 import java.text.DateFormat;
 import java.text.DateFormatSymbols;
@@ -66,7 +66,7 @@ import appointment.ui.TimeSlotDialogKt;
 
 import vx.p_2;
 
-import wx.d0_2;
+import kotlin.jvm.internal.Reflection;
 
 public final class DateAndSlotSelectorKt {
     /**
@@ -83,7 +83,7 @@ public final class DateAndSlotSelectorKt {
             }
             h5.a_2 parametersDefinition = g20.a_2.a(current, $composer2);
             w20.b_2 qualifier = k20.a_2.a($composer2);
-            AppointmentsViewModel viewModel = (AppointmentsViewModel) ScreenSetup.provideViewModel(current, d0_2.a(AppointmentsViewModel.class), parametersDefinition, qualifier, $composer2, false);
+            AppointmentsViewModel viewModel = (AppointmentsViewModel) ScreenSetup.provideViewModel(current, Reflection.getOrCreateKotlinClass(AppointmentsViewModel.class), parametersDefinition, qualifier, $composer2, false);
             List value;
             List filterList = value = (List) am.a_2.q(viewModel.sortFilterState, $composer2).getValue();
             Iterator iterator = ((Iterable) value).iterator();
@@ -96,10 +96,10 @@ public final class DateAndSlotSelectorKt {
                     break;
                 }
                 item = iterator.next();
-                hx.h_2 slot = (hx.h_2) item;
-                if ((Boolean) slot.e) {
+                kotlin.Pair slot = (kotlin.Pair) item;
+                if ((Boolean) slot.getSecond()) {
                     String time = ((SelectedTimeForBooking) viewModel.selectedTimeForBooking.getValue()).getTime();
-                    if (wx.k_2.a(slot.d, time)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(slot.getFirst(), time)) {
                         matches = 1;
                         continue;
                     }
@@ -108,7 +108,7 @@ public final class DateAndSlotSelectorKt {
             } while (matches == 0);
             // Null when sortFilterState is empty or nothing matches; TimeSlotDialog then gets null
             // as its selected entry.
-            hx.h_2 filterItem = (hx.h_2) item;
+            kotlin.Pair filterItem = (kotlin.Pair) item;
             b3_2 isSending = viewModel.isSendingReceipt;
             // Requests slots for the selected date. The result is not returned here but is
             // delivered to SlotListHandler or SlotErrorHandler.
@@ -163,7 +163,7 @@ public final class DateAndSlotSelectorKt {
                                 Iterable doctors = (Iterable) model.selectedDoctors.getValue();
                                 // Presized to the number of selected doctors; ids keep the order
                                 // of selectedDoctors.
-                                ArrayList doctorIds = new ArrayList<>(q_2.A0(doctors));
+                                ArrayList doctorIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(doctors, 10));
                                 for (DoctorEntity doctor : (Iterable<DoctorEntity>) doctors) {
                                     doctorIds.add(doctor.id);
                                 }
@@ -240,7 +240,7 @@ public final class DateAndSlotSelectorKt {
             e_2$a_2$f setCompositionLocalMap = k2.e_2.a_2.f_4;
             r3_2.a($composer2, currentCompositionLocalMap2, setCompositionLocalMap);
             e_2$a_2$a setCompositeKeyHash = k2.e_2.a_2.j;
-            if ($composer2.O || !wx.k_2.a($composer2.u(), currentCompositeKeyHash2)) {
+            if ($composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.u(), currentCompositeKeyHash2)) {
                 b0.c_2.j(currentCompositeKeyHash2, $composer2, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             bk.a0_2.h(0, rowContent, new s2_2<>($composer2), $composer2, 2058660585);
@@ -266,7 +266,7 @@ public final class DateAndSlotSelectorKt {
             }
             r3_2.a($composer2, columnMeasurePolicy, setMeasurePolicy);
             r3_2.a($composer2, currentCompositionLocalMap3, setCompositionLocalMap);
-            if ($composer2.O || !wx.k_2.a($composer2.u(), currentCompositeKeyHash3)) {
+            if ($composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.u(), currentCompositeKeyHash3)) {
                 b0.c_2.j(currentCompositeKeyHash3, $composer2, currentCompositeKeyHash3, setCompositeKeyHash);
             }
             columnContent.m(new s2_2<>($composer2), $composer2, 0);
@@ -320,12 +320,12 @@ public final class DateAndSlotSelectorKt {
                 final class SelectTimeSlot extends wx.m_2 implements vx.l_2 {
                     @Override
                     public final Object invoke(Object slotArg) {
-                        hx.h_2 slot = (hx.h_2) slotArg;
+                        kotlin.Pair slot = (kotlin.Pair) slotArg;
                         // A null slot, or one whose d is null, leaves the selection unchanged.
                         // Unlike SelectDate, this writes the time into the existing
                         // SelectedTimeForBooking instead of storing a new one.
-                        if ((slot != null ? (String) slot.d : null) != null) {
-                            ((SelectedTimeForBooking) viewModel.selectedTimeForBooking.getValue()).setTime((String) slot.d);
+                        if ((slot != null ? (String) slot.getFirst() : null) != null) {
+                            ((SelectedTimeForBooking) viewModel.selectedTimeForBooking.getValue()).setTime((String) slot.getFirst());
                         }
                         return hx.p_2.a;
                     }

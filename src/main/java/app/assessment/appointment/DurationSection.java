@@ -36,7 +36,7 @@ import java.util.List;
 
 import k0.g0_2;
 
-import wx.d0_2;
+import kotlin.jvm.internal.Reflection;
 
 public final class DurationSection {
     // Row with a clock icon followed by a horizontal list of selectable durations.
@@ -54,7 +54,7 @@ public final class DurationSection {
             }
             h5.a_2 extras = g20.a_2.a(storeOwner, composerImpl);
             w20.b_2 scope = k20.a_2.a(composerImpl);
-            final AppointmentsViewModel appointmentsViewModel = (AppointmentsViewModel) ir.b_2.e(storeOwner, d0_2.a(AppointmentsViewModel.class), extras, scope, composerImpl, false);
+            final AppointmentsViewModel appointmentsViewModel = (AppointmentsViewModel) ir.b_2.e(storeOwner, Reflection.getOrCreateKotlinClass(AppointmentsViewModel.class), extras, scope, composerImpl, false);
             // This is a page size value, not a position. Each DurationItem compares it against its
             // own entry.
             final int pageSize = ((Number) am.a_2.q(appointmentsViewModel.pageSize, composerImpl).getValue()).intValue();
@@ -89,7 +89,7 @@ public final class DurationSection {
             r3_2.a(composerImpl, measurePolicy, k2.e_2.a_2.g_4);
             r3_2.a(composerImpl, localMap, k2.e_2.a_2.f_4);
             k2.e_2$a_2$a setCompositeKey = k2.e_2.a_2.j;
-            if (composerImpl.O || !wx.k_2.a(composerImpl.u(), compositeKey)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), compositeKey)) {
                 b0.c_2.j(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             a0_2.h(0, skippableUpdate, new s2_2<>(composerImpl), composerImpl, 2058660585);
@@ -102,7 +102,7 @@ public final class DurationSection {
                 @Override
                 public final Object invoke(Object obj) {
                     g0_2 listScope = (g0_2) obj;
-                    wx.k_2.f(listScope, "$this$LazyRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                     List<Integer> list = sizes;
                     int size = list.size();
                     DurationItem durationItem = new DurationItem(pageSize, appointmentsViewModel, list);

@@ -8,11 +8,11 @@ import converters.MessageConverters;
 
 import d8.f_2;
 
-import ix.x_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
-import wx.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import x7.g_2;
 
@@ -42,7 +42,7 @@ public final class MessageInsertionAdapter extends g_2 {
         converters.getClass();
         // A null role cannot reach the bind because name() dereferences it, so column 4 is always
         // text.
-        k_2.f(role, "value");
+        Intrinsics.checkNotNullParameter(role, "value");
         String name = role.name();
         if (name == null) {
             sqlStatement.Y0(4);
@@ -52,8 +52,8 @@ public final class MessageInsertionAdapter extends g_2 {
         List<Integer> messageFiles = messageEntity.getMessageFiles();
         this.dao.converters.getClass();
         // A null file list is stored as NULL. Any other list, even an empty one, goes through
-        // x_2.a1 with "," as separator.
-        String joinedFiles = messageFiles != null ? x_2.a1((Iterable) messageFiles, ",", null, null, null, 62) : null;
+        // CollectionsKt.joinToString with "," as separator.
+        String joinedFiles = messageFiles != null ? CollectionsKt.joinToString((Iterable) messageFiles, ",", "", "", -1, "...", null) : null;
         if (joinedFiles == null) {
             sqlStatement.Y0(5);
         } else {

@@ -28,7 +28,7 @@ import ui.ConversationScaffold;
 
 import ui.util.UiHelpers;
 
-import wx.c0_2;
+import kotlin.jvm.internal.Ref;
 
 public final class ConversationScreenKt {
 
@@ -38,8 +38,8 @@ public final class ConversationScreenKt {
      * otherwise.
      */
     public static final void ConversationScreen(ChatViewModel viewModel, o0_2 onBackPressedDispatcher, d1.j composer, int changed) {
-        wx.k_2.f(viewModel, "viewModel");
-        wx.k_2.f(onBackPressedDispatcher, "onBackPressedDispatcher");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackPressedDispatcher, "onBackPressedDispatcher");
         d1.k_2 restartComposer = composer.i(1704563465);
         u0_2[] navigators = new u0_2[0];
         restartComposer.t(-312215566);
@@ -61,13 +61,13 @@ public final class ConversationScreenKt {
 
         // ConversationContentLambda reads the d field of this holder. The route chosen here
         // reaches the navigation graph only through that holder.
-        final c0_2<ChatRoute> startRoute = new c0_2<>();
+        final Ref.ObjectRef<ChatRoute> startRoute = new Ref.ObjectRef<>();
         // ThreadsRoute is the default start. Only settings.enabled being true replaces it with
         // ChatSessionRoute.
-        startRoute.d = ChatRoute.ThreadsRoute.INSTANCE;
+        startRoute.element = ChatRoute.ThreadsRoute.INSTANCE;
 
         if (currentChatConfiguration.settings.enabled) {
-            startRoute.d = ChatRoute.ChatSessionRoute.INSTANCE;
+            startRoute.element = ChatRoute.ChatSessionRoute.INSTANCE;
         }
 
         // Starts the view model's work once when the screen enters the composition.
@@ -81,7 +81,7 @@ public final class ConversationScreenKt {
             @Override
             public final Object invokeSuspend(Object result) {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                hx.j.b(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 ChatViewModel chatViewModel = viewModel;
                 chatViewModel.getClass();
                 // The init task is built with the same view model it is launched on.

@@ -4,8 +4,8 @@ import app.data.repository.PatientDirectoryRepositoryImpl;
 import t20.a_2;
 import a3.l_2;
 import w20.b_2;
-import wx.d0_2;
-import wx.k_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 import wx.m_2;
 import vx.p_2;
 import store.HistoryStoreRepository;
@@ -26,16 +26,16 @@ public final class HistoryAndPatientFactory extends m_2 implements p_2 {
    public final Object invoke(Object receiver, Object parameters) {
       b_2 $this$single = (b_2)receiver;
       a_2 it = (a_2)parameters;
-      k_2.f($this$single, "$this$single");
-      k_2.f(it, "it");
+      Intrinsics.checkNotNullParameter($this$single, "$this$single");
+      Intrinsics.checkNotNullParameter(it, "it");
       
       // History store goes first in the constructor call, patient store second.
       u20.b_2 historyStoreName = l_2.w("HistoryStoreRepositoryImpl");
-      HistoryStoreRepository historyStoreRepositoryImpl = (HistoryStoreRepository)$this$single.a(null, d0_2.a(HistoryStoreRepository.class), historyStoreName);
+      HistoryStoreRepository historyStoreRepositoryImpl = (HistoryStoreRepository)$this$single.a(null, Reflection.getOrCreateKotlinClass(HistoryStoreRepository.class), historyStoreName);
       
       // This is the name the PatientStore factories pass for PatientLocalRepository.
       u20.b_2 patientStoreName = l_2.w("PatientStoreRepositoryImpl");
-      PatientLocalRepository patientLocalRepositoryImpl = (PatientLocalRepository)$this$single.a(null, d0_2.a(PatientLocalRepository.class), patientStoreName);
+      PatientLocalRepository patientLocalRepositoryImpl = (PatientLocalRepository)$this$single.a(null, Reflection.getOrCreateKotlinClass(PatientLocalRepository.class), patientStoreName);
       
       return new PatientDirectoryRepositoryImpl(historyStoreRepositoryImpl, patientLocalRepositoryImpl);
    }

@@ -27,8 +27,8 @@ import vx.p_2;
 
 import w20.b_2;
 
-import wx.d0_2;
-import wx.k_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 import wx.m_2;
 
 /**
@@ -49,12 +49,12 @@ public final class PatientListViewModelFactory extends m_2 implements p_2 {
         // before any dependency is looked up.
         b_2 $this$viewModel = (b_2) scope;
         a_2 it = (a_2) parameters;
-        k_2.f($this$viewModel, "$this$viewModel");
-        k_2.f(it, "it");
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The arguments are positional, so their order must follow the constructor's parameter
         // order. Each lookup pairs a class with a string kept exactly as written. Several strings
         // name a different type from the class requested, for example AppointmentsRepository with
         // "GetPatientDirectoryUserCase".
-        return new PatientDirectoryViewModel((PatientLocalRepository) $this$viewModel.a(null, d0_2.a(PatientLocalRepository.class), l_2.w("PatientStoreRepositoryImpl")), (PatientApi) $this$viewModel.a(null, d0_2.a(PatientApi.class), l_2.w("PatientDirectoryRepositoryImpl")), (AppointmentsRepository) $this$viewModel.a(null, d0_2.a(AppointmentsRepository.class), l_2.w("GetPatientDirectoryUserCase")), (NameApi) $this$viewModel.a(null, d0_2.a(NameApi.class), l_2.w("GetPatientDirectoryByOnAppUseCase")), (CountApi) $this$viewModel.a(null, d0_2.a(CountApi.class), l_2.w("GetPatientDirectoryByAbhaUseCase")), (ApiConfigLoader) $this$viewModel.a(null, d0_2.a(ApiConfigLoader.class), l_2.w("GetPatientDirectoryByTagsUseCase")), (GroupApi) $this$viewModel.a(null, d0_2.a(GroupApi.class), l_2.w("GetPatientDirectoryByUhidUseCase")), (ApiConfigHolder) $this$viewModel.a(null, d0_2.a(ApiConfigHolder.class), l_2.w("GetPatientCountUseCase")), (StatusApi) $this$viewModel.a(null, d0_2.a(StatusApi.class), l_2.w("GetPatientDirectoryByFavouriteUseCase")), (AppointmentApiHolder) $this$viewModel.a(null, d0_2.a(AppointmentApiHolder.class), l_2.w("GetSearchPatientUseCase")), (TogglePatientTagUseCase) $this$viewModel.a(null, d0_2.a(TogglePatientTagUseCase.class), l_2.w("TogglePatientTagUseCase")), (SettingsHolder) $this$viewModel.a(null, d0_2.a(SettingsHolder.class), l_2.w("GetPatientTagsUseCase")), (ConfigHolder) $this$viewModel.a(null, d0_2.a(ConfigHolder.class), l_2.w("GetPatientTagCountUseCase")), (ClinicListRepository) $this$viewModel.a(null, d0_2.a(ClinicListRepository.class), l_2.w("DoctorStoreRepositoryImplForPatient")));
+        return new PatientDirectoryViewModel((PatientLocalRepository) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(PatientLocalRepository.class), l_2.w("PatientStoreRepositoryImpl")), (PatientApi) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(PatientApi.class), l_2.w("PatientDirectoryRepositoryImpl")), (AppointmentsRepository) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(AppointmentsRepository.class), l_2.w("GetPatientDirectoryUserCase")), (NameApi) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(NameApi.class), l_2.w("GetPatientDirectoryByOnAppUseCase")), (CountApi) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(CountApi.class), l_2.w("GetPatientDirectoryByAbhaUseCase")), (ApiConfigLoader) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ApiConfigLoader.class), l_2.w("GetPatientDirectoryByTagsUseCase")), (GroupApi) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(GroupApi.class), l_2.w("GetPatientDirectoryByUhidUseCase")), (ApiConfigHolder) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ApiConfigHolder.class), l_2.w("GetPatientCountUseCase")), (StatusApi) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(StatusApi.class), l_2.w("GetPatientDirectoryByFavouriteUseCase")), (AppointmentApiHolder) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(AppointmentApiHolder.class), l_2.w("GetSearchPatientUseCase")), (TogglePatientTagUseCase) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(TogglePatientTagUseCase.class), l_2.w("TogglePatientTagUseCase")), (SettingsHolder) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(SettingsHolder.class), l_2.w("GetPatientTagsUseCase")), (ConfigHolder) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ConfigHolder.class), l_2.w("GetPatientTagCountUseCase")), (ClinicListRepository) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ClinicListRepository.class), l_2.w("DoctorStoreRepositoryImplForPatient")));
     }
 }

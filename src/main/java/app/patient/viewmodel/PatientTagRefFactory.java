@@ -4,8 +4,8 @@ import app.appointment.wrapper.SettingsHolder;
 import t20.a_2;
 import a3.l_2;
 import w20.b_2;
-import wx.d0_2;
-import wx.k_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 import wx.m_2;
 import vx.p_2;
 import repository.PatientTagCrossRefRepository;
@@ -21,13 +21,13 @@ public final class PatientTagRefFactory extends m_2 implements p_2 {
    public final Object invoke(Object receiver, Object parameters) {
       b_2 $this$factory = (b_2)receiver;
       a_2 it = (a_2)parameters;
-      k_2.f($this$factory, "$this$factory");
-      k_2.f(it, "it");
+      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+      Intrinsics.checkNotNullParameter(it, "it");
       
       // This is the name string the other PatientTagCrossRefRepository lookups use; keep them in
       // step.
       u20.b_2 patientTagName = l_2.w("PatientTagCrossRefRepositoryImpl");
-      PatientTagCrossRefRepository patientTagCrossRefRepositoryImpl = (PatientTagCrossRefRepository)$this$factory.a(null, d0_2.a(PatientTagCrossRefRepository.class), patientTagName);
+      PatientTagCrossRefRepository patientTagCrossRefRepositoryImpl = (PatientTagCrossRefRepository)$this$factory.a(null, Reflection.getOrCreateKotlinClass(PatientTagCrossRefRepository.class), patientTagName);
       return new SettingsHolder(patientTagCrossRefRepositoryImpl);
    }
 

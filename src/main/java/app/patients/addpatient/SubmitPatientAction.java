@@ -30,7 +30,7 @@ import kotlin.Unit;
 
 import com.google.gson.Gson;
 
-import wx.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
@@ -205,13 +205,13 @@ public final class SubmitPatientAction extends Lambda<Unit> implements Function0
         Gson gson = new Gson();
         // If checkCountryCode is set and the country code fails the "+" check, a toast is shown
         // and nothing is sent.
-        if (!n00.l_2.O(this.countryCode, "+", false) && this.checkCountryCode) {
+        if (!kotlin.text.StringsKt.startsWith(this.countryCode, "+", false) && this.checkCountryCode) {
             Toast.makeText(this.context, "Invalid country code", 0).show();
             return Unit.INSTANCE;
         } else {
             // Matches every non-digit. For example, "+91" becomes "91" before parsing.
             Pattern compile = Pattern.compile("[^0-9]");
-            Intrinsics.e(compile, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
             int phoneCode = EnumConverters.toEnumCode(this.rawPhone);
             String businessId = SessionHelper.getSelectedBusinessId();
             // A missing business id is sent as an empty string.
@@ -238,7 +238,7 @@ public final class SubmitPatientAction extends Lambda<Unit> implements Function0
             // throws.
             if (this.countryCode.length() > 0) {
                 String replaceAll = compile.matcher(this.countryCode).replaceAll("");
-                Intrinsics.e(replaceAll, "replaceAll(...)");
+                Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
                 countryCodeNumber = Integer.valueOf(Integer.parseInt(replaceAll));
             } else {
                 countryCodeNumber = null;
@@ -247,7 +247,7 @@ public final class SubmitPatientAction extends Lambda<Unit> implements Function0
             // The result of y0 must parse as a whole number, or parseLong throws and submission
             // stops.
             if (this.weight.length() > 0) {
-                weightValue = Long.valueOf(Long.parseLong(n00.p_2.y0(this.weight).toString()));
+                weightValue = Long.valueOf(Long.parseLong(kotlin.text.StringsKt.trim(this.weight).toString()));
             } else {
                 weightValue = null;
             }
