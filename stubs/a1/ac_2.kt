@@ -37,7 +37,7 @@ object ac_2 {
     @JvmStatic fun c(changed: Int, composer: Composer, value: String, onValueChange: Function1<String, *>) =
         app.lifecycle.DividerKt.inputField(changed, composer, value, unitResult(onValueChange))
 
-    /** The callback as the field takes it (the project's callbacks give its own Unit, hx.p_2). */
+    /** The callback as the field takes it (the project's callbacks are typed Function1<String, *>). */
     private fun unitResult(f: Function1<String, *>): (String) -> kotlin.Unit = { f.invoke(it) }
 
     /** PlaceholderHighlight.shimmer(highlightColor), as the stand-in the highlight colour itself (Color or packed long). */

@@ -27,6 +27,6 @@ object y8_2 {
     @JvmStatic @Composable
     fun n(refreshing: Boolean, onRefresh: () -> kotlin.Unit): y0.o_2 = y0.o_2(rememberPullRefreshState(refreshing, onRefresh))
 
-    /** The callback as the field takes it (the project's callbacks give its own Unit, hx.p_2). */
+    /** The callback as the field takes it (the project's callbacks are typed Function1<String, *>). */
     private fun unitResult(f: Function1<String, *>): (String) -> kotlin.Unit = { f.invoke(it) }
 }

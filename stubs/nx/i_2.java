@@ -6,7 +6,6 @@
 // continuation wrapped as a d_2.
 package nx;
 
-import hx.p_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -35,7 +34,7 @@ public abstract class i_2 extends ContinuationImpl implements d_2 {
         return (Continuation) create(value, d_2.wrap((Continuation) completion));
     }
 
-    public d_2<p_2> create(Object value, d_2<?> completion) {
+    public d_2<Unit> create(Object value, d_2<?> completion) {
         return (d_2) super.create(value, (Continuation) completion);
     }
 }

@@ -3,5 +3,5 @@
 // the project's vx.l_2 of a Float.
 package snapfling;
 
-public interface AnimationStepCallback extends vx.l_2<Float, hx.p_2> {
+public interface AnimationStepCallback extends vx.l_2<Float, kotlin.Unit> {
 }

@@ -442,7 +442,7 @@ class AppointmentsViewModel(
             pAid = pAid
         )
         val onComplete = object : SuccessCallbackWrapper {
-            override fun invoke(p1: com.google.firebase.firestore.a_2): hx.p_2 = hx.p_2.a.also { onSuccess(p1) }
+            override fun invoke(p1: com.google.firebase.firestore.a_2): Unit = Unit.also { onSuccess(p1) }
         }
         app.data.firestore.FireStoreManager.provider.getInstance().setDocument(application, 1, document, model, {
             app.appointment.SaveAppointmentAction(startTime, endTime, status.label, source, aid, doctorOid, application,

@@ -1,6 +1,6 @@
 package chat;
 
-import hx.p_2;
+import kotlin.Unit;
 
 import app.network.AudioResult;
 
@@ -27,6 +27,6 @@ public final class ErrorCallback extends m_2 implements l_2 {
         k_2.f(error, "error");
         // Each error replaces the current response; no earlier response is kept.
         this.viewModel.responseState.setValue(new AudioResult.ChatResponseError<>(error));
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

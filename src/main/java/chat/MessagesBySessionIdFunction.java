@@ -18,20 +18,20 @@ public final class MessagesBySessionIdFunction extends i_2 implements p_2 {
     }
 
     @Override
-    public final lx.d_2<hx.p_2> create(Object obj, lx.d_2<?> continuation) {
-        return (lx.d_2<hx.p_2>) (lx.d_2) new MessagesBySessionIdFunction((lx.d_2) continuation);
+    public final lx.d_2<kotlin.Unit> create(Object obj, lx.d_2<?> continuation) {
+        return (lx.d_2<kotlin.Unit>) (lx.d_2) new MessagesBySessionIdFunction((lx.d_2) continuation);
     }
 
     @Override
     public final Object invoke(Object flowCollector, Object continuation) {
         // Each collection gets a fresh instance that runs at once.
-        return new MessagesBySessionIdFunction((lx.d_2) continuation).invokeSuspend(hx.p_2.a);
+        return new MessagesBySessionIdFunction((lx.d_2) continuation).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         j.b(obj);
         // Returns without emitting, so collectors see a flow that completes empty.
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

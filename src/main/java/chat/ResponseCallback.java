@@ -1,6 +1,6 @@
 package chat;
 
-import hx.p_2;
+import kotlin.Unit;
 
 import app.network.AudioResult;
 
@@ -28,6 +28,6 @@ public final class ResponseCallback extends m_2 implements l_2 {
         // The response is published as is, whether success, loading or error, and replaces the
         // previous value.
         viewModel.responseState.setValue(response);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

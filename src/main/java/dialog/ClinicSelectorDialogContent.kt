@@ -14,7 +14,7 @@ fun ClinicSelectorDialogContent(onDismiss: Function0<*>, onSelect: Function0<*>)
         ClinicSelectorKt.ClinicSelector(vx.l_2.of { clinic: ClinicEntity ->
             SessionHelper.setClinic(listOf(clinic))
             onSelect.invoke()
-            hx.p_2.a
+            Unit
         }, d1.j.wrap(currentComposer), 0)
     }
 }

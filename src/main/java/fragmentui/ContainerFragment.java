@@ -14,7 +14,7 @@ import app.tasks.c0_2;
 import d1.b2_2;
 import d1.j;
 
-import hx.p_2;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;
@@ -83,7 +83,7 @@ public final class ContainerFragment {
             transaction.g();
           }
         }
-        return p_2.a;
+        return Unit.INSTANCE;
       }
 
       AddFragmentIfMissing() {
@@ -99,7 +99,7 @@ public final class ContainerFragment {
         // Bit 0 of changed is set for the restarted call, and modifier2 keeps an omitted modifier
         // at its default.
         ContainerFragment(modifier2, fragment, fragmentManager, nextComposer, c0_2.o(changed | 1), defaultBits);
-        return p_2.a;
+        return Unit.INSTANCE;
       }
 
       Recompose() {

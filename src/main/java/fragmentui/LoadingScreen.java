@@ -59,7 +59,7 @@ public final class LoadingScreen {
           final int updatedChanged = c0_2.o(changed | 1);
           final int bits = defaultBits;
           LoadingScreen(modifier2, nextComposer, updatedChanged, bits);
-          return hx.p_2.a;
+          return kotlin.Unit.INSTANCE;
         }
 
         Recompose() {

@@ -55,13 +55,13 @@ public final class LaunchpadItemContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         d1.Composer composer = (d1.Composer) composerArg;
-        vx.a_2<hx.p_2> clear = () -> {
+        vx.a_2<kotlin.Unit> clear = () -> {
             onItemClick.invoke(ScreenEvent.Clear.INSTANCE);
-            return hx.p_2.a;
+            return kotlin.Unit.INSTANCE;
         };
-        vx.a_2<hx.p_2> start = () -> {
+        vx.a_2<kotlin.Unit> start = () -> {
             onItemClick.invoke(ScreenEvent.Start.INSTANCE);
-            return hx.p_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         // Each row that may be absent keeps a group of its own, so the rows after it keep their places.
         composer.startReplaceableGroup(-1870337021);

@@ -1,13 +1,13 @@
 package onboarding;
 
-import hx.p_2;
+import kotlin.Unit;
 
 import vx.a_2;
 
 import wx.m_2;
 
 /**
- * Zero-argument function that always returns p_2.a; INSTANCE lets callers share one copy.
+ * Zero-argument function that always returns Unit.INSTANCE; INSTANCE lets callers share one copy.
  */
 public final class UnitLambda extends m_2 implements a_2 {
     public static final UnitLambda INSTANCE = new UnitLambda();
@@ -18,6 +18,6 @@ public final class UnitLambda extends m_2 implements a_2 {
 
     @Override
     public final Object c() {
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class DecayStepLambda extends wx.m_2 implements vx.l_2 {
     public final float initialValue;
     public final z_2 scope;
     public final p0_2 scrollBy;
-    public final vx.l_2<Float, hx.p_2> onStep;
+    public final vx.l_2<Float, kotlin.Unit> onStep;
 
     public DecayStepLambda(float decayStartVelocity, z_2 rc, p0_2 flingDecay, AnimationStepCallback onStep) {
         super(1);
@@ -57,6 +57,6 @@ public final class DecayStepLambda extends wx.m_2 implements vx.l_2 {
             // Records the raw value even when part of the delta went unconsumed.
             rc.d = ((Number) animation.b()).floatValue();
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,14 +12,14 @@ public final class TargetStepLambda extends wx.m_2 implements vx.l_2 {
     public final float initialValue;
     public final z_2 scope;
     public final p0_2 scrollBy;
-    public final vx.l_2<Float, hx.p_2> onStep;
+    public final vx.l_2<Float, kotlin.Unit> onStep;
 
-    public TargetStepLambda(float startValue, z_2 rc, p0_2 flingTarget, vx.l_2<? super Float, hx.p_2> onStep) {
+    public TargetStepLambda(float startValue, z_2 rc, p0_2 flingTarget, vx.l_2<? super Float, kotlin.Unit> onStep) {
         super(1);
         this.initialValue = startValue;
         this.scope = rc;
         this.scrollBy = flingTarget;
-        this.onStep = (vx.l_2<Float, hx.p_2>) onStep;
+        this.onStep = (vx.l_2<Float, kotlin.Unit>) onStep;
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class TargetStepLambda extends wx.m_2 implements vx.l_2 {
         // Advances by the consumed amount, unlike DecayStepLambda, so an unconsumed part stays in
         // the next frame's delta.
         rc.d = consumeTargetDelta + rc.d;
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

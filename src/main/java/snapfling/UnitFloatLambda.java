@@ -6,7 +6,7 @@ package snapfling;
  */
 public final class UnitFloatLambda extends wx.m_2 implements vx.l_2 {
     /**
-     * Shared instance; invoking it ignores the float and always returns hx.p_2.a.
+     * Shared instance; invoking it ignores the float and always returns kotlin.Unit.INSTANCE.
      */
     public static final UnitFloatLambda INSTANCE = new UnitFloatLambda();
 
@@ -17,6 +17,6 @@ public final class UnitFloatLambda extends wx.m_2 implements vx.l_2 {
     @Override
     public final Object invoke(Object obj) {
         ((Number) obj).floatValue();
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ class AddTagTask(
 ) : SuspendBlock() {
     override suspend fun run(receiver: Any?): Any? {
         InsertTagCoroutine(viewModel, tag).insertTag()
-        return hx.p_2.a
+        return Unit
     }
 }

@@ -25,7 +25,7 @@ public final class AbhaHidItem extends wx.m_2 implements vx.q_2 {
             String healthId = (String) am.a_2.q(addPatientViewModel.healthIdState, composer).getValue();
             PatientFormKt.PatientForm((String) am.a_2.q(addPatientViewModel.hidValueState, composer).getValue(), new HidValueSetHandler(addPatientViewModel), healthId, new HealthIdSubmitHandler(addPatientViewModel), this.isLinked, (d1.Composer) composer, 0, 0);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public AbhaHidItem(AddPatientViewModel addPatientViewModel, boolean isLinked) {

@@ -21,6 +21,6 @@ public final class AbhaSubmitAction extends wx.m_2 implements vx.a_2 {
         // Passes the three name parts to generateOtp in first, middle, last order, using the
         // values captured when this action was built.
         AbhaOtpKt.generateOtp(this.viewModel, this.firstName, this.middleName, this.lastName);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

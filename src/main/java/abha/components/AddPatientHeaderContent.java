@@ -64,7 +64,7 @@ public final class AddPatientHeaderContent extends wx.m_2 implements vx.q_2 {
                     it, 6, 4);
             bl.a_2.l(it);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public AddPatientHeaderContent() {

@@ -40,6 +40,6 @@ public final class AgeOrDobItem extends wx.m_2 implements vx.q_2 {
         } else {
             composer2.B();
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ package abha.components;
  * Forwards each invocation to the wrapped onClick callback, with no extra work.
  */
 public final class ClickCallbackAdapter extends wx.m_2 implements vx.a_2 {
-    public final /* synthetic */ vx.a_2<hx.p_2> $onClick;
+    public final /* synthetic */ vx.a_2<kotlin.Unit> $onClick;
 
-    public ClickCallbackAdapter(vx.a_2<hx.p_2> onClick) {
+    public ClickCallbackAdapter(vx.a_2<kotlin.Unit> onClick) {
         super(0);
         this.$onClick = onClick;
     }
@@ -14,6 +14,6 @@ public final class ClickCallbackAdapter extends wx.m_2 implements vx.a_2 {
     @Override
     public final Object c() {
         this.$onClick.c();
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class ContinueButtonContent extends wx.m_2 implements vx.q_2 {
             zg_2.b("Continue", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.AppTypography.buttonLabel, composer, 6, 0, 65534);
             composer.H();
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ContinueButtonContent(boolean isLoading) {

@@ -13,7 +13,7 @@ public final class CreateAbhaToastEffect extends nx.i_2 implements vx.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CreateAbhaToastEffect) create((p00.f0_2) obj, (lx.d_2) obj2)).invokeSuspend(hx.p_2.a);
+        return ((CreateAbhaToastEffect) create((p00.f0_2) obj, (lx.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class CreateAbhaToastEffect extends nx.i_2 implements vx.p_2 {
             // Duration 0 is Toast.LENGTH_SHORT.
             Toast.makeText(this.context, msg, 0).show();
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public CreateAbhaToastEffect(AbhaResponseState<CreateAbhaResponse> abhaResponseState, Context context, lx.d_2<? super CreateAbhaToastEffect> continuation) {
@@ -40,7 +40,7 @@ public final class CreateAbhaToastEffect extends nx.i_2 implements vx.p_2 {
     // Copies createResult and context into a fresh instance, so each start reads the state given
     // at construction, not any later one.
     @Override
-    public final lx.d_2<hx.p_2> create(Object obj, lx.d_2<?> continuation) {
-        return (lx.d_2<hx.p_2>) (lx.d_2) new CreateAbhaToastEffect(this.createResult, this.context, (lx.d_2) continuation);
+    public final lx.d_2<kotlin.Unit> create(Object obj, lx.d_2<?> continuation) {
+        return (lx.d_2<kotlin.Unit>) (lx.d_2) new CreateAbhaToastEffect(this.createResult, this.context, (lx.d_2) continuation);
     }
 }

@@ -28,6 +28,6 @@ public final class GenderItem extends wx.m_2 implements vx.q_2 {
         } else {
             composer2.B();
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

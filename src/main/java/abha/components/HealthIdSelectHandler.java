@@ -16,6 +16,6 @@ public final class HealthIdSelectHandler extends wx.m_2 implements vx.l_2 {
         wx.k_2.f(it, "it");
         // The received string is stored through setMobileNumber; no health id is selected here.
         this.viewModel.setMobileNumber(it);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

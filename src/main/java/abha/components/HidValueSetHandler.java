@@ -16,7 +16,7 @@ public final class HidValueSetHandler extends wx.m_2 implements vx.l_2 {
         // getClass() throws NullPointerException if viewModel is null, before anything is written.
         addPatientViewModel.getClass();
         addPatientViewModel.hidValueInput.setValue(it);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public HidValueSetHandler(AddPatientViewModel addPatientViewModel) {

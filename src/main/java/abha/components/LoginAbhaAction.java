@@ -23,7 +23,7 @@ public final class LoginAbhaAction extends wx.m_2 implements vx.a_2 {
         // healthIdInfo is null-checked before getHealthId is called.
         Object healthId = (iHealthId = this.healthIdInfo) != null ? iHealthId.getHealthId() : null;
         if (this.mobileNumber == null || healthId == null) {
-            return hx.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         LoginAbhaRequest loginAbhaRequest = new LoginAbhaRequest(String.valueOf(this.mobileNumber), String.valueOf(healthId));
         AddPatientViewModel addPatientViewModel = this.viewModel;
@@ -37,7 +37,7 @@ public final class LoginAbhaAction extends wx.m_2 implements vx.a_2 {
         LoginAbhaContinuation loginAbhaContinuation = new LoginAbhaContinuation(addPatientViewModel, null);
         // Collect the login flow in the view model's scope
         a2.b_2.R(new s00.m0_2(loginAbhaContinuation, loginFlow), am.a_2.O(addPatientViewModel));
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public LoginAbhaAction(AddPatientViewModel addPatientViewModel, String mobileNumber, ConfirmAbhaOtpResponse.IHealthId healthIdInfo) {

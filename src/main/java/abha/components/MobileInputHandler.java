@@ -13,7 +13,7 @@ public final class MobileInputHandler extends wx.m_2 implements vx.l_2 {
         String it = (String) obj;
         wx.k_2.f(it, "it");
         this.viewModel.setGender(it);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public MobileInputHandler(AddPatientViewModel addPatientViewModel) {

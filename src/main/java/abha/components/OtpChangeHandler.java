@@ -18,7 +18,7 @@ public final class OtpChangeHandler extends wx.m_2 implements vx.l_2 {
         if (otp.length() == 6) {
             AbhaOtpKt.verifyOtp(viewModel, transactionId, otp);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public OtpChangeHandler(AbhaViewModel viewModel, String transactionId) {

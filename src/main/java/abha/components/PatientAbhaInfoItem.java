@@ -26,7 +26,7 @@ public final class PatientAbhaInfoItem extends wx.m_2 implements vx.q_2 {
             String mobileNumber = (String) am.a_2.q(addPatientViewModel.mobileNumberState, composer).getValue();
             MobileNumberInputKt.MobileNumberInput(this.isLinked, abhaId, new StringInputHandler(addPatientViewModel), new PatientPickHandler(addPatientViewModel), mobileNumber, new AbhaIdInputHandler(addPatientViewModel), false, composer, 0, 64);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public PatientAbhaInfoItem(AddPatientViewModel addPatientViewModel, boolean isLinked) {

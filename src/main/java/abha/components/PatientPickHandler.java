@@ -15,7 +15,7 @@ public final class PatientPickHandler extends wx.m_2 implements vx.l_2 {
         PatientDirectoryResponse.Patient it = (PatientDirectoryResponse.Patient) obj;
         wx.k_2.f(it, "it");
         patients.ui.PatientActionsKt.selectPatient(it, this.viewModel);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public PatientPickHandler(AddPatientViewModel addPatientViewModel) {

@@ -33,6 +33,6 @@ public final class PatientSearchItem extends wx.m_2 implements vx.q_2 {
             // HealthIdSelectHandler. generateUhidResult is read and cast to String.
             MobileNumberInputKt.MobileNumberInput(inputFlag, (String) am.a_2.q(addPatientViewModel.getOtpCodeFlow(), composer).getValue(), new SearchQueryHandler(addPatientViewModel), new PatientSelectHandler(addPatientViewModel), this.inputText, new HealthIdSelectHandler(addPatientViewModel), false, composer, 0, 64);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

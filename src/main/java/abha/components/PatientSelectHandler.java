@@ -21,6 +21,6 @@ public final class PatientSelectHandler extends wx.m_2 implements vx.l_2 {
         // Selection is delegated to onPatientSelected together with this view model. An argument
         // that is not a Patient fails the cast above.
         PatientActionsKt.selectPatient(it, this.viewModel);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -194,7 +194,7 @@ public final class PrefilledNoticeContent extends wx.m_2 implements vx.q_2 {
                 composer.H();
             }
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -9,7 +9,7 @@ public final class ResetFlagClick extends wx.m_2 implements vx.a_2 {
     @Override
     public final Object c() {
         this.visibleState.setValue(Boolean.FALSE);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ResetFlagClick(d1.j1_2<Boolean> visibleState) {

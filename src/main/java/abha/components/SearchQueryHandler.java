@@ -16,6 +16,6 @@ public final class SearchQueryHandler extends wx.m_2 implements vx.l_2 {
         wx.k_2.f(it, "it");
         // Every value received is stored through setOtpCode; nothing here performs a search.
         this.viewModel.setOtpCode(it);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class SendOtpButtonContent extends wx.m_2 implements vx.q_2 {
                     AppTypography.titleMedium, it, 6, 0, 65534);
             it.H();
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class SetHealthIdAction extends wx.m_2 implements vx.a_2 {
     @Override
     public final Object c() {
         this.$viewModel.healthId.setValue(this.$healthId);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class SkipAbhaButtonContent extends wx.m_2 implements vx.q_2 {
             zg_2.b("Skip Abha", null, AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, AppTypography.titleMedium, it, 6, 0, 65530);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SkipAbhaButtonContent() {

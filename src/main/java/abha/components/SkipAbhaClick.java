@@ -12,7 +12,7 @@ public final class SkipAbhaClick extends wx.m_2 implements vx.a_2 {
         // code.
         AbhaFlowStep flowStep = AbhaFlowStep.ADD_PATIENT_AND_SKIP_ABHA;
         viewModel.setPatientFlowType(flowStep);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SkipAbhaClick(AddPatientViewModel addPatientViewModel) {

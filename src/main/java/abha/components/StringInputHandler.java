@@ -14,7 +14,7 @@ public final class StringInputHandler extends wx.m_2 implements vx.l_2 {
         String it = (String) obj;
         wx.k_2.f(it, "it");
         this.viewModel.setOtpCode(it);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public StringInputHandler(AddPatientViewModel addPatientViewModel) {

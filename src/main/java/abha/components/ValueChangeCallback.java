@@ -15,6 +15,6 @@ public final class ValueChangeCallback extends wx.m_2 implements vx.l_2 {
         String str2 = (String) str;
         wx.k_2.f(str2, "it");
         this.$viewModel.setMobileNumber(str2);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class BuildNodesAction extends wx.m_2 implements vx.l_2 {
     public final int $token;
     public final Context $context;
     public final AppointmentRepository this$0;
-    public final vx.a_2<hx.p_2> $onComplete;
+    public final vx.a_2<kotlin.Unit> $onComplete;
 
     public BuildNodesAction(ArrayList nodes, com.google.firebase.firestore.a_2 documentRef, int token, Application application,
             AppointmentRepository appointmentRepository, vx.a_2 onComplete) {
@@ -69,6 +69,6 @@ public final class BuildNodesAction extends wx.m_2 implements vx.l_2 {
         // The caller's list is changed in place, so another call on the same list appends again.
         FireStoreManager.provider.getInstance().updateDocuments(this.$context, 1, this.$nodes,
                 new CompleteAppointmentAction(this.this$0, this.$documentRef, this.$onComplete), CheckInFailureHandler.INSTANCE, 0);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,10 +9,10 @@ import app.communication.NavigationHelper;
 public final class CompleteAppointmentAction extends wx.m_2 implements vx.a_2 {
     public final AppointmentRepository this$0;
     public final com.google.firebase.firestore.a_2 $documentRef;
-    public final vx.a_2<hx.p_2> $onComplete;
+    public final vx.a_2<kotlin.Unit> $onComplete;
 
     public CompleteAppointmentAction(AppointmentRepository appointmentRepository, com.google.firebase.firestore.a_2 documentRef,
-            vx.a_2<hx.p_2> onComplete) {
+            vx.a_2<kotlin.Unit> onComplete) {
         super(0);
         this.this$0 = appointmentRepository;
         this.$documentRef = documentRef;
@@ -24,6 +24,6 @@ public final class CompleteAppointmentAction extends wx.m_2 implements vx.a_2 {
         NavigationHelper.navigate(this.this$0.bookingHelper, this.$documentRef, 2);
         // Runs only after the notification call has returned.
         this.$onComplete.c();
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class ErrorIgnorer extends wx.m_2 implements vx.l_2 {
 
     @Override
     public final Object invoke(Object exception) {
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.appointment;
 
 /**
- * Failure callback that ignores the exception and returns hx.p_2.a.
+ * Failure callback that ignores the exception and returns kotlin.Unit.INSTANCE.
  */
 public final class NoOpFailureHandler extends wx.m_2 implements vx.l_2 {
     public static final NoOpFailureHandler INSTANCE = new NoOpFailureHandler();
@@ -12,6 +12,6 @@ public final class NoOpFailureHandler extends wx.m_2 implements vx.l_2 {
 
     @Override
     public final Object invoke(Object exception) {
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

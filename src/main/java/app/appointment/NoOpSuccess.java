@@ -12,6 +12,6 @@ public final class NoOpSuccess extends wx.m_2 implements vx.a_2 {
 
     @Override
     public final Object c() {
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class SaveAppointmentAction extends wx.m_2 implements vx.a_2 {
     public final String $referenceId;
     public final String $ownerId;
     public final Context $context;
-    public final vx.l_2<com.google.firebase.firestore.a_2, hx.p_2> $onComplete;
+    public final vx.l_2<com.google.firebase.firestore.a_2, kotlin.Unit> $onComplete;
     public final com.google.firebase.firestore.a_2 $documentRef;
 
     public SaveAppointmentAction(xh.l_2 startTime, xh.l_2 endTime, String type, AppointmentRepository appointmentRepository,
@@ -56,6 +56,6 @@ public final class SaveAppointmentAction extends wx.m_2 implements vx.a_2 {
         }
         // Always runs, once saveToolEvent has returned and whichever branch was taken.
         this.$onComplete.invoke(this.$documentRef);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,10 +3,10 @@ package app.appointment;
 import appointment.ui.RescheduleAction;
 
 /**
- * Zero-argument callback that runs the given action and returns hx.p_2.a.
+ * Zero-argument callback that runs the given action and returns kotlin.Unit.INSTANCE.
  */
 public final class ScopeRunner extends wx.m_2 implements vx.a_2 {
-    public final vx.a_2<hx.p_2> $action;
+    public final vx.a_2<kotlin.Unit> $action;
 
     public ScopeRunner(RescheduleAction action) {
         super(0);
@@ -16,6 +16,6 @@ public final class ScopeRunner extends wx.m_2 implements vx.a_2 {
     @Override
     public final Object c() {
         this.$action.c();
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,20 +1,20 @@
 package app.audio;
 
-import hx.p_2;
+import kotlin.Unit;
 
 /**
- * Forwards both c() and invoke() to callback. The callback's result is dropped and p_2.a returned.
+ * Forwards both c() and invoke() to callback. The callback's result is dropped and Unit.INSTANCE returned.
  */
 public final class ChatCallbackWrapper extends wx.m_2 implements vx.a_2 {
-    public final vx.a_2<p_2> callback;
+    public final vx.a_2<Unit> callback;
 
     @Override
     public final Object c() {
         invoke();
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
-    public ChatCallbackWrapper(vx.a_2<p_2> callback) {
+    public ChatCallbackWrapper(vx.a_2<Unit> callback) {
         super(0);
         this.callback = callback;
     }

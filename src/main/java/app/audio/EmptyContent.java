@@ -12,7 +12,7 @@ public final class EmptyContent extends wx.m_2 implements p_2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         invoke((d1.j) o, ((Number) o1).intValue());
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(d1.j composer, int changed) {

@@ -4,7 +4,7 @@ import com.zalnerix.conversation.data.local.db.entities.models.MessageContent;
 
 import app.recording.ui.PaddedTextRowKt;
 
-import hx.p_2;
+import kotlin.Unit;
 
 import vx.q_2;
 
@@ -18,7 +18,7 @@ public final class MessagePlainTextContent extends wx.m_2 implements q_2 {
     @Override
     public final Object m(Object o, Object o1, Object o2) {
         invoke((MessageContent) o, (d1.j) o1, ((Number) o2).intValue());
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(MessageContent messageContent, d1.j composer, int changed) {

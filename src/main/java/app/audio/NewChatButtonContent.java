@@ -10,7 +10,7 @@ import d1.u1_2;
 
 import groups.GroupHelpers;
 
-import hx.p_2;
+import kotlin.Unit;
 
 import i2.e0_2;
 import i2.u_2;
@@ -33,7 +33,7 @@ public final class NewChatButtonContent extends wx.m_2 implements q_2 {
     @Override
     public final Object m(Object o, Object o1, Object o2) {
         invoke((vx.a_2) o, (d1.j) o1, ((Number) o2).intValue());
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(vx.a_2 onNewChatClick, d1.j composer, int changed) {

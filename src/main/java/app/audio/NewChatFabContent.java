@@ -3,7 +3,7 @@ package app.audio;
 import a1.g8_2;
 import a1.zg_2;
 
-import hx.p_2;
+import kotlin.Unit;
 
 import j0.a2_2;
 
@@ -25,7 +25,7 @@ public final class NewChatFabContent extends wx.m_2 implements q_2 {
     @Override
     public final Object m(Object o, Object o1, Object o2) {
         invoke((a2_2) o, (d1.j) o1, ((Number) o2).intValue());
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(a2_2 buttonScope, d1.j composer, int changed) {

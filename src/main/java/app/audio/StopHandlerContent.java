@@ -2,7 +2,7 @@ package app.audio;
 
 import app.recording.ui.RecordingPanelKt;
 
-import hx.p_2;
+import kotlin.Unit;
 
 import vx.r_2;
 
@@ -16,7 +16,7 @@ public final class StopHandlerContent extends wx.m_2 implements r_2 {
     @Override
     public final Object g(Object o, Object o1, Object o2, Object o3) {
         invoke(((Number) o).longValue(), (vx.a_2) o1, (d1.j) o2, ((Number) o3).intValue());
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(long duration, vx.a_2 onStop, d1.j composer, int changed) {

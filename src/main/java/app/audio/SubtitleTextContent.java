@@ -2,7 +2,7 @@ package app.audio;
 
 import a1.zg_2;
 
-import hx.p_2;
+import kotlin.Unit;
 
 import s2.b0_2;
 
@@ -22,7 +22,7 @@ public final class SubtitleTextContent extends wx.m_2 implements q_2 {
     @Override
     public final Object m(Object o, Object o1, Object o2) {
         invoke((String) o, (d1.j) o1, ((Number) o2).intValue());
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(String str, d1.j composer, int changed) {

@@ -6,7 +6,7 @@ import androidx.credentials.playservices.HiddenActivity;
 
 import com.google.android.gms.auth.api.identity.BeginSignInResult;
 
-import hx.p_2;
+import kotlin.Unit;
 
 import vx.l_2;
 
@@ -34,7 +34,7 @@ implements l_2 {
             hiddenActivity.a(hiddenActivity.d, "GET_UNKNOWN", "During begin sign in, one tap ui intent sender failure: " + sendIntentException.getMessage());
         }
         // Returned whatever the outcome.
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     public OneTapIntentLauncher(HiddenActivity hiddenActivity, int n) {

@@ -6,7 +6,7 @@ import android.os.ResultReceiver;
 
 import androidx.credentials.playservices.HiddenActivity;
 
-import hx.p_2;
+import kotlin.Unit;
 
 import vx.l_2;
 
@@ -35,7 +35,7 @@ implements l_2 {
             hiddenActivity.a(resultReceiver, "CREATE_UNKNOWN", "During public key credential, found IntentSender failure on public key creation: " + sendIntentException.getMessage());
         }
         // Returned whether or not launching succeeded.
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     public PublicKeyIntentLauncher(HiddenActivity hiddenActivity, int n) {

@@ -7,7 +7,7 @@ import androidx.credentials.playservices.HiddenActivity;
 
 import com.google.android.gms.auth.api.identity.SavePasswordResult;
 
-import hx.p_2;
+import kotlin.Unit;
 
 import vx.l_2;
 
@@ -37,7 +37,7 @@ implements l_2 {
             hiddenActivity.a(resultReceiver, "CREATE_UNKNOWN", "During save password, found UI intent sender failure: " + sendIntentException.getMessage());
         }
         // Returned on both success and failure.
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     public SavePasswordIntentLauncher(HiddenActivity hiddenActivity, int n) {

@@ -5,7 +5,7 @@ import android.content.IntentSender;
 
 import androidx.credentials.playservices.HiddenActivity;
 
-import hx.p_2;
+import kotlin.Unit;
 
 import vx.l_2;
 
@@ -33,7 +33,7 @@ implements l_2 {
             hiddenActivity.a(hiddenActivity.d, "GET_UNKNOWN", "During get sign-in intent, one tap ui intent sender failure: " + sendIntentException.getMessage());
         }
         // Returned in every case.
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     public SignInIntentLauncher(HiddenActivity hiddenActivity, int n) {

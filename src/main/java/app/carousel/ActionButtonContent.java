@@ -3,11 +3,11 @@ package app.carousel;
 public final class ActionButtonContent extends wx.m_2 implements vx.p_2 {
     public final String label;
     public final boolean enabled;
-    public final vx.a_2<hx.p_2> onClick;
+    public final vx.a_2<kotlin.Unit> onClick;
     public final int changed;
     public final int defaultMask;
 
-    public ActionButtonContent(String label, boolean enabled, vx.a_2<hx.p_2> onClick, int changed, int defaultMask) {
+    public ActionButtonContent(String label, boolean enabled, vx.a_2<kotlin.Unit> onClick, int changed, int defaultMask) {
         super(2);
         this.label = label;
         this.enabled = enabled;
@@ -22,6 +22,6 @@ public final class ActionButtonContent extends wx.m_2 implements vx.p_2 {
         // Passes changed with bit 0 set and the original defaultMask, so defaulted arguments are
         // filled in again. flags is unused.
         ImagesComponentKt.ClickableLabel(label, enabled, onClick, composer, c.c0_2.o(changed | 1), defaultMask);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class AnimatedProgressContent extends wx.m_2 implements vx.q_2 {
         long color = nn.a_2.b;
         // The delegate is read on every invocation, so the drawn value follows the latest state.
         pb_2.a(((Number) $progress$delegate.getValue()).floatValue(), modifier, color, 2, 0L, 0, composer, 3120, 48);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

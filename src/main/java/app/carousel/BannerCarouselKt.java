@@ -13,7 +13,7 @@ import java.util.List;
  */
 public final class BannerCarouselKt {
     public static final void BannerCarousel(final androidx.compose.ui.e_2 modifier, final BannerModel data,
-            final vx.l_2<? super CTA, hx.p_2> onClick, d1.j $composer, final int $changed) {
+            final vx.l_2<? super CTA, kotlin.Unit> onClick, d1.j $composer, final int $changed) {
         wx.k_2.f(modifier, "modifier");
         wx.k_2.f(data, "data");
         wx.k_2.f(onClick, "onClick");
@@ -29,7 +29,7 @@ public final class BannerCarouselKt {
                 List<Banner> items = data.getItems();
                 LazyRow.c(items.size(), null, new ItemAtIndexLambda(items, NullLambdaOne.instance), new l1.a_2(-632812321,
                     new BannerItemContent(items, data, modifier, onClick), true));
-                return hx.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public BannerRowContent() {
@@ -49,7 +49,7 @@ public final class BannerCarouselKt {
                 @Override
                 public final Object invoke(Object composer, Object changedInt2) {
                     invoke((d1.j) composer, ((Number) changedInt2).intValue());
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public BannerCarouselUpdate() {

@@ -154,6 +154,6 @@ public final class BannerContent extends wx.m_2 implements vx.p_2 {
             }
             bk.e0_2.c(composer);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

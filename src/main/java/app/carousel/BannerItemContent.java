@@ -47,6 +47,6 @@ public final class BannerItemContent extends wx.m_2 implements vx.r_2 {
                     new BannerCtaAction(banner, this.$onItemClick), false, 0.0F, null, null, 0L,
                     l1.b_2.b($composer, -773601375, new BannerContent(banner, modifier)), $composer, 12582912, 124);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

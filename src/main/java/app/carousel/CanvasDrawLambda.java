@@ -19,6 +19,6 @@ public final class CanvasDrawLambda extends wx.m_2 implements vx.l_2 {
         x1.f_2 drawScope = (x1.f_2) obj;
         wx.k_2.f(drawScope, "$this$Canvas");
         x1.e_2.b(drawScope, v1.e0_2.b(this.color), 0.0f, this.radius, true, 0L, 0L, 0.0f, null, 1008);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

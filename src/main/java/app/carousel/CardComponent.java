@@ -22,12 +22,12 @@ import k2.e_2$a_2$f;
  */
 public final class CardComponent {
     public static final void Card(final androidx.compose.ui.e_2 modifier, final CardModel data,
-            vx.l_2<? super CTA, hx.p_2> onCtaClick, vx.a_2<hx.p_2> onClick, d1.j composer, final int changed,
+            vx.l_2<? super CTA, kotlin.Unit> onCtaClick, vx.a_2<kotlin.Unit> onClick, d1.j composer, final int changed,
             final int defaults) {
         wx.k_2.f(modifier, "modifier");
         wx.k_2.f(data, "data");
         d1.k_2 restartComposer = composer.i(-1475127711);
-        final vx.l_2<? super CTA, hx.p_2> ctaHandler;
+        final vx.l_2<? super CTA, kotlin.Unit> ctaHandler;
         // Bit 4 of defaults marks onCtaClick as not supplied and bit 8 marks onClick. When a bit
         // is set, that handler is null even if an argument was passed.
         if ((defaults & 4) != 0) {
@@ -35,7 +35,7 @@ public final class CardComponent {
         } else {
             ctaHandler = onCtaClick;
         }
-        final vx.a_2<hx.p_2> clickHandler;
+        final vx.a_2<kotlin.Unit> clickHandler;
         if ((defaults & 8) != 0) {
             clickHandler = null;
         } else {
@@ -55,7 +55,7 @@ public final class CardComponent {
                         ctaHandler.invoke(cta);
                     }
                 }
-                return hx.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public CardClick() {
@@ -122,7 +122,7 @@ public final class CardComponent {
                                 a1.v2_2.z(androidx.compose.foundation.layout.g_2.p(companion, 48), p0.g_2.a), null,
                                 0.0f, composer2, 48, 4088);
                         bb.f_2.f(androidx.compose.foundation.layout.g_2.t(companion, largeGap), composer2);
-                        hx.p_2 unit = hx.p_2.a;
+                        kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     }
                     composer2.H();
                     float weight = 1.0f;
@@ -199,7 +199,7 @@ public final class CardComponent {
                         if (icon != null) {
                             e9.p_2.a(icon, "", androidx.compose.foundation.layout.g_2.p(companion, largeGap), null,
                                     0.0f, composer2, 432, 4088);
-                            hx.p_2 unit = hx.p_2.a;
+                            kotlin.Unit unit = kotlin.Unit.INSTANCE;
                         }
                         composer2.H();
                         bb.f_2.f(androidx.compose.foundation.layout.g_2.t(companion, smallGap), composer2);
@@ -230,11 +230,11 @@ public final class CardComponent {
                                     4088);
                         }
                         composer2.H();
-                        hx.p_2 unit = hx.p_2.a;
+                        kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     }
                     bk.e0_2.c(composer2);
                 }
-                return hx.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public CardContent() {
@@ -255,7 +255,7 @@ public final class CardComponent {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     CardComponent.Card(modifier, data, ctaHandler, clickHandler, (d1.j) composerArg,
                             c.c0_2.o(changed | 1), defaults);
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public CardRestart() {

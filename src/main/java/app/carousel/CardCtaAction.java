@@ -13,7 +13,7 @@ import events.TrackEvent;
  */
 public final class CardCtaAction extends wx.Lambda implements vx.Function0 {
     public final CarouselDynamicModel.DynamicCardModel card;
-    public final vx.Function2<CTA, TrackEvent, hx.Unit> onCtaClick;
+    public final vx.Function2<CTA, TrackEvent, kotlin.Unit> onCtaClick;
     public final String source;
 
     public CardCtaAction(CarouselDynamicModel.DynamicCardModel dynamicCardModel, String source, vx.Function2 function2) {
@@ -34,6 +34,6 @@ public final class CardCtaAction extends wx.Lambda implements vx.Function0 {
             TrackEvent event = new TrackEvent(null, ctAction.getPageId(), (title = card.getTitle()) != null ? title.getValue() : null, this.source);
             onCtaClick.invoke(ctAction, event);
         }
-        return hx.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

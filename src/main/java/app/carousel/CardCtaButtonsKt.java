@@ -23,8 +23,8 @@ public final class CardCtaButtonsKt {
      * model's CTA are non-null.
      */
     public static final void CardCtaButtons(ButtonModel primaryButton, ButtonModel secondaryButton,
-            boolean primaryHighlighted, vx.l_2<? super CTA, hx.p_2> onPrimaryClick,
-            vx.l_2<? super CTA, hx.p_2> onSecondaryClick, boolean isLoading, ScrollDirection orientation,
+            boolean primaryHighlighted, vx.l_2<? super CTA, kotlin.Unit> onPrimaryClick,
+            vx.l_2<? super CTA, kotlin.Unit> onSecondaryClick, boolean isLoading, ScrollDirection orientation,
             d1.j composer, int changed, int defaults) {
         d1.k_2 composerImpl = composer.i(1859485015);
         // Each argument owns three bits of dirty, starting at bit 1. Argument k uses bits 3k+1 to
@@ -163,9 +163,9 @@ public final class CardCtaButtonsKt {
                             // Ordinal 0 lays the buttons out in a row, ordinal 1 in a column
                             int ordinal = layoutOrientation.ordinal();
                             j$a_2$a emptyMarker = d1.j.a_2.a;
-                            vx.l_2<CTA, hx.p_2> primaryHandler = primaryCallback;
+                            vx.l_2<CTA, kotlin.Unit> primaryHandler = primaryCallback;
                             int flags = dirtyFlags;
-                            vx.l_2<CTA, hx.p_2> secondaryHandler = secondaryCallback;
+                            vx.l_2<CTA, kotlin.Unit> secondaryHandler = secondaryCallback;
                             androidx.compose.ui.e_2 trailingModifier;
                             boolean trailingHighlighted;
                             vx.l_2 trailingCallback;
@@ -332,10 +332,10 @@ public final class CardCtaButtonsKt {
                                 bk.e0_2.c(cardComposer);
                             }
                             cardComposer.H();
-                            hx.p_2 unit = hx.p_2.a;
+                            kotlin.Unit unit = kotlin.Unit.INSTANCE;
                         }
                     }
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ElevatedCardContent() {
@@ -369,7 +369,7 @@ public final class CardCtaButtonsKt {
                     CardCtaButtonsKt.CardCtaButtons(restartPrimary, restartSecondary, restartHighlighted,
                             restartPrimaryClick, restartSecondaryClick, restartLoading, restartOrientation,
                             restartComposer, c.c0_2.o(changed | 1), defaults);
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RecomposeBlock() {

@@ -22,7 +22,7 @@ public final class CarouselCardContent extends wx.Lambda implements vx.Function2
     public final k0.LazyItemScope scope;
     public final CarouselDynamicModel model;
     public final CarouselDynamicModel.DynamicCardModel card;
-    public final vx.Function1<CarouselDynamicModel.DynamicCardModel, hx.Unit> onClick;
+    public final vx.Function1<CarouselDynamicModel.DynamicCardModel, kotlin.Unit> onClick;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -134,17 +134,17 @@ public final class CarouselCardContent extends wx.Lambda implements vx.Function2
             composer.H();
             composer.H();
         }
-        return hx.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public CarouselCardContent(k0.LazyItemScope scope, CarouselDynamicModel model, CarouselDynamicModel.DynamicCardModel card,
-            vx.Function1<? super CarouselDynamicModel.DynamicCardModel, hx.Unit> onClick) {
+            vx.Function1<? super CarouselDynamicModel.DynamicCardModel, kotlin.Unit> onClick) {
         super(2);
         this.scope = scope;
         this.model = model;
         this.card = card;
         // The cast only narrows the wildcard in onClick's type. onClick is only ever passed cards,
         // so this is sound.
-        this.onClick = (vx.Function1<CarouselDynamicModel.DynamicCardModel, hx.Unit>) onClick;
+        this.onClick = (vx.Function1<CarouselDynamicModel.DynamicCardModel, kotlin.Unit>) onClick;
     }
 }

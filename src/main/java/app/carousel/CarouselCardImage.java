@@ -23,6 +23,6 @@ public final class CarouselCardImage extends wx.m_2 implements vx.p_2 {
             androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.g_2.p(androidx.compose.ui.e_2.a_2.b, 72);
             e9.p_2.a(this.$model.getForegroundImage(), "", modifier, i2.f_2.a_2.d, 0.0f, composer, 1573296, 4024);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

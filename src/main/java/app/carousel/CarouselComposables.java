@@ -29,7 +29,7 @@ public final class CarouselComposables {
      * horizontal row of the items. A null model or a null item list draws nothing, but a restart
      * is still registered.
      */
-    public static final void CarouselCard(CarouselPortraitMediaModel model, String label, vx.p_2<? super CTA, ? super TrackEvent, hx.p_2> onClick, d1.j composer, int changed, int defaults) {
+    public static final void CarouselCard(CarouselPortraitMediaModel model, String label, vx.p_2<? super CTA, ? super TrackEvent, kotlin.Unit> onClick, d1.j composer, int changed, int defaults) {
         wx.k_2.f(onClick, "onClick");
         d1.k_2 composerImpl = composer.i(-1355368275);
         String currentLabel;
@@ -59,7 +59,7 @@ public final class CarouselComposables {
                     // The restart reuses the same defaults, so an omitted label stays null on
                     // every later call.
                     CarouselComposables.CarouselCard(model, currentLabel, onClick, restartComposer, c.c0_2.o(changed | 1), defaults);
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new EmptyCardRestart();
@@ -177,7 +177,7 @@ public final class CarouselComposables {
                 d1.j restartComposer = (d1.j) obj;
                 ((Number) obj2).intValue();
                 CarouselComposables.CarouselCard(model, currentLabel, onClick, restartComposer, c.c0_2.o(changed | 1), defaults);
-                return hx.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         scope.d = new CardRestart();
@@ -187,7 +187,7 @@ public final class CarouselComposables {
      * Horizontal lazy row with 12 spacing between items. Each index is drawn by a
      * MediaCardRenderer. CarouselCard only calls this with a non-null list.
      */
-    public static final void CarouselRow(List<CarouselPortraitMediaModel.PortraitMediaCardModel> items, String label, vx.p_2<? super CTA, ? super TrackEvent, hx.p_2> onClick, d1.j composer, int changed) {
+    public static final void CarouselRow(List<CarouselPortraitMediaModel.PortraitMediaCardModel> items, String label, vx.p_2<? super CTA, ? super TrackEvent, kotlin.Unit> onClick, d1.j composer, int changed) {
         d1.k_2 composerImpl = composer.i(-1365887936);
         androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.g_2.g(androidx.compose.ui.e_2.a_2.b);
         j0.d_2.h_2 spacing = j0.d_2.g(12);
@@ -209,7 +209,7 @@ public final class CarouselComposables {
                 ListItemMapper mapper = new ListItemMapper(items, nullKey);
                 lazyListScope.c(size, null, mapper, new l1.a_2(
                         -632812321, new MediaCardRenderer(changed, label, items, onClick), true));
-                return hx.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         k0.a_2.b(rowModifier, null, androidx.compose.foundation.layout.f_2.a(16, 0.0f, 2), false, spacing, null, null, false, new RowContent(), composerImpl, 24966, 234);
@@ -228,7 +228,7 @@ public final class CarouselComposables {
                 ((Number) obj2).intValue();
                 int updatedChanged = c.c0_2.o(changed | 1);
                 CarouselComposables.CarouselRow(items, label, onClick, restartComposer, updatedChanged);
-                return hx.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         scope.d = new RowRestart();

@@ -41,7 +41,7 @@ public final class CarouselItemContent extends wx.m_2 implements vx.r_2 {
         if ((changed & 731) == 146) {
             if (composer.j()) {
                 composer.B();
-                return hx.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Every element of items must be a PortraitImageCardModel; any other type throws
@@ -49,6 +49,6 @@ public final class CarouselItemContent extends wx.m_2 implements vx.r_2 {
         CarouselPortraitImageModel.PortraitImageCardModel portraitImageCardModel = (CarouselPortraitImageModel.PortraitImageCardModel) items.get(intValue);
         ClickableCardKt.ClickableCard(null, new PortraitCardClickAction(portraitImageCardModel, onClick, screenName), false, 0.0f, null, null, 0L, l1.b_2.b(composer, -1803788614, new PortraitImageContent(portraitImageCardModel, tracker)), composer, 12582912, 125);
 
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

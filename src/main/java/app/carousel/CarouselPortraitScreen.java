@@ -30,7 +30,7 @@ public final class CarouselPortraitScreen {
      * null to every card's click event.
      */
     public static final void renderCarousel(CarouselPortraitImageModel data, String screenName,
-            vx.p_2<? super CTA, ? super TrackEvent, hx.p_2> onClick, d1.j $composer, int $changed, int $default) {
+            vx.p_2<? super CTA, ? super TrackEvent, kotlin.Unit> onClick, d1.j $composer, int $changed, int $default) {
         d1.k_2 composer = $composer.i(519584388);
         String screenName2;
         if (($default & 2) != 0) {
@@ -51,7 +51,7 @@ public final class CarouselPortraitScreen {
                         d1.j restartComposer = (d1.j) o;
                         CarouselPortraitScreen.renderCarousel(data, restartScreenName, onClick, restartComposer,
                                 c.c0_2.o($changed | 1), $default);
-                        return hx.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public EmptyCarouselRestart() {
@@ -175,7 +175,7 @@ public final class CarouselPortraitScreen {
                     d1.j restartComposer = (d1.j) o;
                     CarouselPortraitScreen.renderCarousel(data, restartScreenName, onClick, restartComposer,
                             c.c0_2.o($changed | 1), $default);
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public CarouselRestart() {
@@ -191,7 +191,7 @@ public final class CarouselPortraitScreen {
      * this. An empty list gives a row with no cards.
      */
     public static final void renderCards(List<CarouselPortraitImageModel.PortraitImageCardModel> items, String screenName,
-            vx.p_2<? super CTA, ? super TrackEvent, hx.p_2> onClick, d1.j $composer, int $changed) {
+            vx.p_2<? super CTA, ? super TrackEvent, kotlin.Unit> onClick, d1.j $composer, int $changed) {
         d1.k_2 composer = $composer.i(1631318839);
         c9.f_2.a_2 imageLoaderBuilder = new c9.f_2.a_2((Context) composer.K(l2.p0_2.b_5));
         c9.a_2.a_3 imageCacheConfig = new c9.a_2.a_3();
@@ -213,11 +213,11 @@ public final class CarouselPortraitScreen {
                 // that index.
                 ItemAtIndexLambdaTwo contentTypeAtIndex = new ItemAtIndexLambdaTwo(list, contentType);
                 c9.f_2 loader = (c9.f_2) imageLoader;
-                vx.p_2<CTA, TrackEvent, hx.p_2> itemOnClick = (vx.p_2<CTA, TrackEvent, hx.p_2>) onClick;
+                vx.p_2<CTA, TrackEvent, kotlin.Unit> itemOnClick = (vx.p_2<CTA, TrackEvent, kotlin.Unit>) onClick;
                 String itemTitle = screenName;
                 CarouselItemContent itemContent = new CarouselItemContent(list, itemOnClick, itemTitle, loader);
                 rowScope.c(size, null, contentTypeAtIndex, new l1.a_2(-632812321, itemContent, true));
-                return hx.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public CardRow() {
@@ -234,7 +234,7 @@ public final class CarouselPortraitScreen {
                     d1.j restartComposer = (d1.j) o;
                     int changed = c.c0_2.o($changed | 1);
                     CarouselPortraitScreen.renderCards(items, screenName, onClick, restartComposer, changed);
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public CardsRestart() {

@@ -21,7 +21,7 @@ public final class ContextualContent extends wx.Lambda implements vx.Function2 {
                     150), 220);
             i3.e_2.a(new PlayerViewFactory(context, state), size, null, composer, 48, 4);
         }
-        return hx.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

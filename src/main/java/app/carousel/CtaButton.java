@@ -16,7 +16,7 @@ public final class CtaButton {
      * Bit 1 of i means no modifier was passed, so the plain modifier is used. Bit 4 means
      * isEnabled was not passed, so it defaults to true. Null button or onAction is rejected.
      */
-    public static final void render(androidx.compose.ui.e_2 modifier, final ButtonModel button, boolean isEnabled, final vx.l_2<? super CTA, hx.p_2> onAction, d1.j composer, final int $changed, final int i) {
+    public static final void render(androidx.compose.ui.e_2 modifier, final ButtonModel button, boolean isEnabled, final vx.l_2<? super CTA, kotlin.Unit> onAction, d1.j composer, final int $changed, final int i) {
         androidx.compose.ui.e_2 modifier2;
         boolean enabled;
         wx.k_2.f(button, "data");
@@ -59,7 +59,7 @@ public final class CtaButton {
                                 if (cta != null) {
                                     onAction.invoke(cta);
                                 }
-                                return hx.p_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
 
                             public TertiaryClick() {
@@ -87,7 +87,7 @@ public final class CtaButton {
                                 if (cta != null) {
                                     onAction.invoke(cta);
                                 }
-                                return hx.p_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
 
                             public SecondaryClick() {
@@ -115,7 +115,7 @@ public final class CtaButton {
                                 if (cta != null) {
                                     onAction.invoke(cta);
                                 }
-                                return hx.p_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
 
                             public PrimaryClick() {
@@ -149,7 +149,7 @@ public final class CtaButton {
                 public final Object invoke(Object obj, Object obj2) {
                     ((Number) obj2).intValue();
                     render(finalModifier, button, finalEnabled, onAction, (d1.j) obj, c.c0_2.o($changed | 1), i);
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
         }

@@ -9,17 +9,17 @@ import events.TrackEvent;
 
 public final class CtaClickAction2 extends wx.m_2 implements vx.a_2 {
 
-    public final vx.p_2<CTA, TrackEvent, hx.p_2> $onCtaClick;
+    public final vx.p_2<CTA, TrackEvent, kotlin.Unit> $onCtaClick;
 
     public final CarouselPortraitMediaModel.PortraitMediaCardModel $model;
 
     public final String $source;
 
     public CtaClickAction2(CarouselPortraitMediaModel.PortraitMediaCardModel model,
-            vx.p_2<? super CTA, ? super TrackEvent, hx.p_2> onCtaClick, String source) {
+            vx.p_2<? super CTA, ? super TrackEvent, kotlin.Unit> onCtaClick, String source) {
         super(0);
         this.$model = model;
-        this.$onCtaClick = (vx.p_2<CTA, TrackEvent, hx.p_2>) onCtaClick;
+        this.$onCtaClick = (vx.p_2<CTA, TrackEvent, kotlin.Unit>) onCtaClick;
         this.$source = source;
     }
 
@@ -34,6 +34,6 @@ public final class CtaClickAction2 extends wx.m_2 implements vx.a_2 {
             // order.
             this.$onCtaClick.invoke(cta, new TrackEvent(track, pageId, null, this.$source));
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

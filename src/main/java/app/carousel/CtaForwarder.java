@@ -3,11 +3,11 @@ package app.carousel;
 import com.cysalix.eka.base.model.CTA;
 
 public final class CtaForwarder extends wx.m_2 implements vx.l_2 {
-    public final vx.l_2<CTA, hx.p_2> onCta;
+    public final vx.l_2<CTA, kotlin.Unit> onCta;
 
-    public CtaForwarder(vx.l_2<? super CTA, hx.p_2> onCta) {
+    public CtaForwarder(vx.l_2<? super CTA, kotlin.Unit> onCta) {
         super(1);
-        this.onCta = (vx.l_2<CTA, hx.p_2>) onCta;
+        this.onCta = (vx.l_2<CTA, kotlin.Unit>) onCta;
     }
 
     @Override
@@ -17,6 +17,6 @@ public final class CtaForwarder extends wx.m_2 implements vx.l_2 {
         CTA it = (CTA) value;
         wx.k_2.f(it, "it");
         if (onCta != null) onCta.invoke(it);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,12 +13,12 @@ import events.TrackEvent;
  */
 public final class DynamicCardClickHandler extends wx.m_2 implements vx.l_2 {
     public final CarouselDynamicModel.DynamicCardModel $card;
-    public final vx.p_2<CTA, TrackEvent, hx.p_2> $onClick;
+    public final vx.p_2<CTA, TrackEvent, kotlin.Unit> $onClick;
     public final String $screenName;
 
     public DynamicCardClickHandler(CarouselDynamicModel.DynamicCardModel card, String screenName, vx.p_2 onClick) {
         super(1);
-        this.$onClick = (vx.p_2<CTA, TrackEvent, hx.p_2>) onClick;
+        this.$onClick = (vx.p_2<CTA, TrackEvent, kotlin.Unit>) onClick;
         this.$card = card;
         this.$screenName = screenName;
     }
@@ -30,12 +30,12 @@ public final class DynamicCardClickHandler extends wx.m_2 implements vx.l_2 {
         cta = (CTA) ctaArg;
         wx.k_2.f(cta, "cta");
         String pageId = cta.getPageId();
-        vx.p_2<CTA, TrackEvent, hx.p_2> onClick = this.$onClick;
+        vx.p_2<CTA, TrackEvent, kotlin.Unit> onClick = this.$onClick;
         CarouselDynamicModel.DynamicCardModel dynamicCardModel = this.$card;
         // The first TrackEvent field is always null. The title value is null when the card has no
         // title, and the page id comes from the CTA unchanged.
         TrackEvent trackEvent = new TrackEvent(null, pageId, (title = dynamicCardModel.getTitle()) != null ? title.getValue() : null, this.$screenName);
         onClick.invoke(cta, trackEvent);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import events.TrackEvent;
 
 public final class DynamicCardContent extends wx.m_2 implements vx.p_2 {
     public final CarouselDynamicModel.DynamicCardModel card;
-    public final vx.p_2<CTA, TrackEvent, hx.p_2> onClick;
+    public final vx.p_2<CTA, TrackEvent, kotlin.Unit> onClick;
     public final String subtitle;
 
     public DynamicCardContent(CarouselDynamicModel.DynamicCardModel dynamicCardModel, String str, vx.p_2 function2) {
@@ -28,6 +28,6 @@ public final class DynamicCardContent extends wx.m_2 implements vx.p_2 {
         } else {
             DynamicCarouselKt.CarouselCard(this.card, new DynamicCardClickHandler(this.card, this.subtitle, this.onClick), composer, 8);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

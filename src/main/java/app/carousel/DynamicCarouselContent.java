@@ -112,6 +112,6 @@ public final class DynamicCarouselContent extends wx.m_2 implements vx.r_2 {
             // them.
             bl.a_2.l(composer);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

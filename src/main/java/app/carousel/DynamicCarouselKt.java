@@ -31,8 +31,8 @@ public final class DynamicCarouselKt {
      * Box with an optional background image, the heading, the subheading and a horizontal row of cards.
      */
     public static final void DynamicCarousel(CarouselDynamicModel carouselDynamicModel, float cardWidth, String id,
-            vx.l_2<? super CarouselDynamicModel.DynamicCardModel, hx.p_2> onCardAction,
-            vx.p_2<? super CTA, ? super TrackEvent, hx.p_2> onClick, d1.j composer, int changed, int defaults) {
+            vx.l_2<? super CarouselDynamicModel.DynamicCardModel, kotlin.Unit> onCardAction,
+            vx.p_2<? super CTA, ? super TrackEvent, kotlin.Unit> onClick, d1.j composer, int changed, int defaults) {
         wx.k_2.f(onClick, "onClick");
         d1.k_2 composerImpl = composer.i(1494255682);
         Integer zero = 0;
@@ -94,7 +94,7 @@ public final class DynamicCarouselKt {
                 e9.p_2.a(imageRequestBuilder.a(), null,
                         androidx.compose.foundation.layout.g_2.g(androidx.compose.foundation.layout.g_2.h(modifier, 202)),
                         i2.f_2.a_2.d, 0.0F, composerImpl, 1573304, 4024);
-                hx.p_2 unit = hx.p_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             }
             composerImpl.U(false);
             composerImpl.t(-483455358);
@@ -128,7 +128,7 @@ public final class DynamicCarouselKt {
                 TextBlock.render(androidx.compose.foundation.layout.f_2.k(modifier, 16, 0.0F, 0.0F,
                         carouselDynamicModel.getSubheading() != null ? (float) 0 : 12, 6), heading, null, 2, 0,
                         composerImpl, 3072, 20);
-                hx.p_2 unit = hx.p_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             }
             composerImpl.U(false);
             TextModel subheading = carouselDynamicModel.getSubheading();
@@ -136,7 +136,7 @@ public final class DynamicCarouselKt {
             if (subheading != null) {
                 TextBlock.render(androidx.compose.foundation.layout.f_2.k(modifier, 16, 4, 0.0F, 12, 4), subheading, null,
                         2, 0, composerImpl, 3072, 20);
-                hx.p_2 unit = hx.p_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             }
             composerImpl.U(false);
             androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.g_2.g(modifier);
@@ -157,8 +157,8 @@ public final class DynamicCarouselKt {
                     CarouselDynamicModel model = carouselDynamicModel;
                     float width = itemWidth;
                     int changedFlags = changed;
-                    vx.l_2<CarouselDynamicModel.DynamicCardModel, hx.p_2> cardCallback = itemAction;
-                    vx.p_2<? super CTA, ? super TrackEvent, hx.p_2> clickCallback = onClick;
+                    vx.l_2<CarouselDynamicModel.DynamicCardModel, kotlin.Unit> cardCallback = itemAction;
+                    vx.p_2<? super CTA, ? super TrackEvent, kotlin.Unit> clickCallback = onClick;
                     String itemId = id;
                     List<CarouselDynamicModel.DynamicCardModel> list = items;
                     int size = list.size();
@@ -168,7 +168,7 @@ public final class DynamicCarouselKt {
                     DynamicCarouselContent itemContent = new DynamicCarouselContent(list, model, width, changedFlags,
                             cardCallback, clickCallback, itemId);
                     lazyListScope.c(size, null, contentType, new l1.a_2(-632812321, itemContent, true));
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public LazyRowContent() {
@@ -182,7 +182,7 @@ public final class DynamicCarouselKt {
             // Dropping or reordering one leaves the other unmatched.
             androidx.appcompat.widget.h1_2.b(composerImpl, false, true, false, false);
             androidx.appcompat.widget.h1_2.b(composerImpl, false, true, false, false);
-            hx.p_2 unit = hx.p_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
         }
         d1.b2_2 scope = composerImpl.Y();
         if (scope != null) {
@@ -201,7 +201,7 @@ public final class DynamicCarouselKt {
                     // did.
                     DynamicCarouselKt.DynamicCarousel(carouselDynamicModel, restartWidth, id, restartAction, onClick,
                             restartComposer, c.c0_2.o(changed | 1), defaults);
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public DynamicCarouselRestart() {
@@ -316,14 +316,14 @@ public final class DynamicCarouselKt {
         composerImpl.t(2144218484);
         if (title != null) {
             TextBlock.render(null, title, null, 2, 0, composerImpl, 3072, 21);
-            hx.p_2 unit = hx.p_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
         }
         composerImpl.U(false);
         TextModel subtitle = model.getSubtitle();
         composerImpl.t(1890780043);
         if (subtitle != null) {
             TextBlock.render(null, subtitle, null, 2, 0, composerImpl, 3072, 21);
-            hx.p_2 unit = hx.p_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
         }
         // This closes the text column opened above. It must come after both title and subtitle so
         // that they stay inside it.
@@ -351,7 +351,7 @@ public final class DynamicCarouselKt {
             // CTA gets no button at all. Clicks hand this cta to onCtaClick.
             CtaButtonKt.CtaButton(ctaModifier, ctaTitle == null ? "" : ctaTitle, new CtaClickAction3(onCtaClick, cta),
                     false, null, null, null, 0L, 0L, 0L, null, composerImpl, 6, 0, 2040);
-            hx.p_2 unit = hx.p_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
         }
         androidx.appcompat.widget.h1_2.b(composerImpl, false, false, true, false);
         composerImpl.U(false);

@@ -39,6 +39,6 @@ public final class FileItemListContent extends wx.m_2 implements vx.r_2 {
             int itemChanged = (this.$$dirty >> 3) & 112;
             FilesViewKt.FileItemCard(fileItem, this.$onItemClick, (runtime.Composer) composer, itemChanged | 8);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

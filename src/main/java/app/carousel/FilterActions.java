@@ -2,7 +2,7 @@ package app.carousel;
 
 public final class FilterActions {
     public final String label;
-    public final vx.Function0<hx.Unit> action;
+    public final vx.Function0<kotlin.Unit> action;
     public final Boolean hasBottomSheet;
     public final DistanceFilter key;
 

@@ -52,6 +52,6 @@ public final class FullWidthCardContent extends wx.m_2 implements vx.r_2 {
                     l1.b_2.b(composer, 1435478814, new FullWidthImageCardContent(fullWidthImageCardModel)), composer,
                     12582912, 124);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,13 +13,13 @@ import events.TrackEvent;
  */
 public final class FullWidthCardCtaAction extends wx.Lambda implements vx.Function0 {
     public final CarouselFullWidthImageModel.FullWidthImageCardModel card;
-    public final vx.Function2<CTA, TrackEvent, hx.Unit> onCtaClick;
+    public final vx.Function2<CTA, TrackEvent, kotlin.Unit> onCtaClick;
     public final String source;
 
-    public FullWidthCardCtaAction(CarouselFullWidthImageModel.FullWidthImageCardModel fullWidthImageCardModel, vx.Function2<? super CTA, ? super TrackEvent, hx.Unit> function2, String string3) {
+    public FullWidthCardCtaAction(CarouselFullWidthImageModel.FullWidthImageCardModel fullWidthImageCardModel, vx.Function2<? super CTA, ? super TrackEvent, kotlin.Unit> function2, String string3) {
         super(0);
         this.card = fullWidthImageCardModel;
-        this.onCtaClick = (vx.Function2<CTA, TrackEvent, hx.Unit>) function2;
+        this.onCtaClick = (vx.Function2<CTA, TrackEvent, kotlin.Unit>) function2;
         this.source = string3;
     }
 
@@ -36,6 +36,6 @@ public final class FullWidthCardCtaAction extends wx.Lambda implements vx.Functi
             TrackEvent event = new TrackEvent(track, pageId, title, this.source);
             onCtaClick.invoke(ctAction, event);
         }
-        return hx.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class FullWidthCarouselKt {
      * either case.
      */
     public static final void FullWidthCarousel(final CarouselFullWidthImageModel model, String title,
-            final vx.p_2<? super CTA, ? super TrackEvent, hx.p_2> onClick, d1.j $composer, final int $changed,
+            final vx.p_2<? super CTA, ? super TrackEvent, kotlin.Unit> onClick, d1.j $composer, final int $changed,
             final int $default) {
         wx.k_2.f(onClick, "onClick");
         d1.k_2 composer = $composer.i(-1199932718);
@@ -164,7 +164,7 @@ public final class FullWidthCarouselKt {
                     // The item count is read when the row builder runs, not when the carousel is
                     // composed.
                     lazyRow.c(size, null, itemMapper, new l1.a_2(-632812321, cardContent, true));
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public FullWidthRowContent() {
@@ -192,7 +192,7 @@ public final class FullWidthCarouselKt {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     invoke((d1.j) obj, ((Number) obj2).intValue());
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public FullWidthCarouselUpdate() {

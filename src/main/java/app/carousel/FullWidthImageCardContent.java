@@ -33,6 +33,6 @@ public final class FullWidthImageCardContent extends wx.m_2 implements vx.p_2 {
             builder.b();
             e9.p_2.a(builder.a(), "", imageModifier, contentScaleCrop, 0.0F, composer, 1573304, 4024);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

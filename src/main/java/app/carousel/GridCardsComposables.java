@@ -40,7 +40,7 @@ public final class GridCardsComposables {
      * that argument out: 1 for modifier, 8 for perRow (becomes 1) and 0x20 for gridSpacing
      * (becomes 16).
      */
-    public static final void renderGridCards(androidx.compose.ui.e_2 modifier, GridCardsModel gridCardsModel, String screenName, int perRow, vx.p_2<? super CTA, ? super TrackEvent, hx.p_2> onCardClick, float gridSpacing, d1.j composer, int changed, int defaults) {
+    public static final void renderGridCards(androidx.compose.ui.e_2 modifier, GridCardsModel gridCardsModel, String screenName, int perRow, vx.p_2<? super CTA, ? super TrackEvent, kotlin.Unit> onCardClick, float gridSpacing, d1.j composer, int changed, int defaults) {
         wx.k_2.f(onCardClick, "onClick");
         d1.k_2 composerImpl = composer.i(-1498754531);
         androidx.compose.ui.e_2 companion = androidx.compose.ui.e_2.a_2.b;
@@ -306,7 +306,7 @@ public final class GridCardsComposables {
                                 }
                                 TrackEvent trackEvent = new TrackEvent(track, pageId, titleValue, screenName);
                                 onCardClick.invoke(cta, trackEvent);
-                                return hx.p_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
 
                             GridItemClickAction() {
@@ -355,7 +355,7 @@ public final class GridCardsComposables {
                             Track track = gridCardsModel.getTrack();
                             TrackEvent trackEvent = new TrackEvent(track, pageId, title, screenName);
                             onCardClick.invoke(cta, trackEvent);
-                            return hx.p_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
 
                         CtaClickAction() {
@@ -416,7 +416,7 @@ public final class GridCardsComposables {
                                         : new PorterDuffColorFilter(v1.e0_2.j(iconTint), v1.a_2.b(5))), innerComposer, 56, 60);
                                 bl.a_2.l(innerComposer);
                             }
-                            return hx.p_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
 
                         CtaCardContent() {
@@ -439,7 +439,7 @@ public final class GridCardsComposables {
                             d1.j restartComposer = (d1.j) obj;
                             ((Number) obj2).intValue();
                             renderGridCards(restartModifier, gridCardsModel, screenName, columnsArg, onCardClick, spacing, restartComposer, c.c0_2.o(changed | 1), defaults);
-                            return hx.p_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
 
                         GridRecomposeAction() {
@@ -458,7 +458,7 @@ public final class GridCardsComposables {
      * defaults means withBackground was omitted, and it then defaults to true. renderGridCards
      * always passes defaults 0, so its value is used as given.
      */
-    public static final void renderGridCard(androidx.compose.ui.e_2 modifier, GridCardsModel.Card card, boolean withBackground, vx.l_2<? super CTA, hx.p_2> onCardClick, d1.j composer, int changed, int defaults) {
+    public static final void renderGridCard(androidx.compose.ui.e_2 modifier, GridCardsModel.Card card, boolean withBackground, vx.l_2<? super CTA, kotlin.Unit> onCardClick, d1.j composer, int changed, int defaults) {
         d1.k_2 composerImpl = composer.i(1351013597);
         if ((defaults & 4) != 0) {
             withBackground = true;
@@ -490,7 +490,7 @@ public final class GridCardsComposables {
                         onCardClick.invoke(cta);
                     }
                 }
-                return hx.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             CardClickAction() {
@@ -555,7 +555,7 @@ public final class GridCardsComposables {
                     }
                     bk.e0_2.c(innerComposer);
                 }
-                return hx.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             CardContent() {
@@ -575,7 +575,7 @@ public final class GridCardsComposables {
                     // Restarts with the resolved background flag and the original defaults, so the
                     // bit-4 default is applied again the same way.
                     renderGridCard(modifier, card, recompose, onCardClick, restartComposer, c.c0_2.o(changed | 1), defaults);
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 CardRecomposeAction() {

@@ -86,7 +86,7 @@ public final class IconImageKt {
                     // Bit 0 is set on the caller's changed. Dirty is rebuilt from it on entry.
                     int updatedFlags = c.c0_2.o(changed | 1);
                     IconImageKt.IconImage(restartModifier, data, restartComposer, updatedFlags, defaultMask);
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public IconImageRestart() {

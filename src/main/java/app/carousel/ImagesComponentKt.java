@@ -73,7 +73,7 @@ public final class ImagesComponentKt {
         final class LoadImagesEffect extends nx.i_2 implements vx.p_2 {
             @Override
             public final Object invoke(Object o, Object o1) {
-                return ((LoadImagesEffect) (Object) create((p00.f0_2) o, (lx.d_2) o1)).invokeSuspend(hx.p_2.a);
+                return ((LoadImagesEffect) (Object) create((p00.f0_2) o, (lx.d_2) o1)).invokeSuspend(kotlin.Unit.INSTANCE);
             }
 
             public LoadImagesEffect(lx.d_2<? super LoadImagesEffect> continuation) {
@@ -81,8 +81,8 @@ public final class ImagesComponentKt {
             }
 
             @Override
-            public final lx.d_2<hx.p_2> create(Object value, lx.d_2<?> continuation) {
-                return (lx.d_2<hx.p_2>) (lx.d_2) new LoadImagesEffect((lx.d_2) continuation);
+            public final lx.d_2<kotlin.Unit> create(Object value, lx.d_2<?> continuation) {
+                return (lx.d_2<kotlin.Unit>) (lx.d_2) new LoadImagesEffect((lx.d_2) continuation);
             }
 
             // Returns as soon as the loader is launched. The effect itself never waits for
@@ -96,11 +96,11 @@ public final class ImagesComponentKt {
                 // Decoding runs in the remembered scope on p00.t0_2.b, not inside the effect,
                 // because ImagesLoader blocks on each image.
                 am.a_2.X(scope, dispatcher, 0, loader, 2);
-                return hx.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        // The key is the same constant, hx.p_2.a, on every composition.
-        d1.l0_2.e(hx.p_2.a, new LoadImagesEffect(null), composerImpl);
+        // The key is the same constant, kotlin.Unit.INSTANCE, on every composition.
+        d1.l0_2.e(kotlin.Unit.INSTANCE, new LoadImagesEffect(null), composerImpl);
         composerImpl.t(733328855);
         i2.e0_2 boxPolicy = j0.j.c(p1.b_2.a_2.a, false, composerImpl);
         composerImpl.t(-1323940314);
@@ -177,7 +177,7 @@ public final class ImagesComponentKt {
                     androidx.compose.ui.e_2 imageModifier = androidx.compose.foundation.layout.g_2.g(androidx.compose.ui.e_2.a_2.b);
                     e9.p_2.a(((ImageItem) data.getItems().get(page)).getUrl(), null, imageModifier, null, 0.0F, pageComposer, 432, 4088);
                 }
-                return hx.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public PagerPage() {
@@ -206,7 +206,7 @@ public final class ImagesComponentKt {
                 // The row uses the same item count as the pager, so thumbnail n and page n show
                 // the same ImageItem.
                 listScope.c(itemCount, null, contentType, new l1.a_2(-1091073711, thumbnailItem, true));
-                return hx.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public ThumbnailRowContent() {
@@ -226,7 +226,7 @@ public final class ImagesComponentKt {
                 // A new SyncThumbnailScroll coroutine is launched on every run of this side
                 // effect. None is cancelled here.
                 am.a_2.X(coroutineScope, null, 0, scroll, 3);
-                return hx.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public ScrollSideEffect() {
@@ -286,7 +286,7 @@ public final class ImagesComponentKt {
                     intent.setType("image/*");
                     shareContext.startActivity(Intent.createChooser(intent, null));
                     new JSONObject().put("type", "share_image");
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } catch (Throwable thrown) {
                     throw rethrow(thrown);
                 }
@@ -315,7 +315,7 @@ public final class ImagesComponentKt {
                     // c.c0_2.o.
                     int changed = c.c0_2.o(i | 1);
                     ImagesComponentKt.ImagesComponent(modifier, data, restartComposer, changed);
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Recompose() {

@@ -8,7 +8,7 @@ import eka.care.zaldelin.presentation.ui.model.ImagesModel;
 
 /**
  * Fills the shared bitmap list with one decoded bitmap per item, in item order. It never suspends
- * and returns hx.p_2.a when done.
+ * and returns kotlin.Unit.INSTANCE when done.
  */
 @nx.e_2(c = "eka.care.zaldelin.presentation.ui.component.ImagesComponentKt$ImagesComponent$1$1", f = "ImagesComponent.kt", l = {}, m = "invokeSuspend")
 public final class ImagesLoader extends nx.i_2 implements vx.p_2 {
@@ -18,7 +18,7 @@ public final class ImagesLoader extends nx.i_2 implements vx.p_2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((ImagesLoader) (Object) create((p00.f0_2) p0, (lx.d_2) p1)).invokeSuspend(hx.p_2.a);
+        return ((ImagesLoader) (Object) create((p00.f0_2) p0, (lx.d_2) p1)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     public ImagesLoader(ImagesModel data, Context context, n1.u_2<Bitmap> bitmaps, lx.d_2<? super ImagesLoader> continuation2) {
@@ -29,10 +29,10 @@ public final class ImagesLoader extends nx.i_2 implements vx.p_2 {
     }
 
     @Override
-    public final lx.d_2<hx.p_2> create(Object object, lx.d_2<?> continuation2) {
+    public final lx.d_2<kotlin.Unit> create(Object object, lx.d_2<?> continuation2) {
         // A fresh instance shares the same data, context and bitmap list, so every copy adds to
         // one list.
-        return (lx.d_2<hx.p_2>) (lx.d_2) new ImagesLoader(this.$data, this.$context, this.$bitmaps, (lx.d_2) continuation2);
+        return (lx.d_2<kotlin.Unit>) (lx.d_2) new ImagesLoader(this.$data, this.$context, this.$bitmaps, (lx.d_2) continuation2);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class ImagesLoader extends nx.i_2 implements vx.p_2 {
                 wx.k_2.e(bitmap, "image");
                 this.$bitmaps.add(bitmap);
             }
-            return hx.p_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

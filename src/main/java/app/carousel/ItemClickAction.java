@@ -15,6 +15,6 @@ public final class ItemClickAction extends wx.m_2 implements vx.a_2 {
     @Override
     public final Object c() {
         this.$items.get(this.$index).action.c();
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -83,7 +83,7 @@ public final class ListComposables {
                     }
                     bk.e0_2.c(contentComposer);
                 }
-                return hx.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Only bits 1 to 3 of changed (mask 14) are forwarded. For example, changed 63 gives 14 |
@@ -106,7 +106,7 @@ public final class ListComposables {
                 // modifier and data.
                 int updatedChanged = c.c0_2.o(changed | 1);
                 ListComposables.ListCard(modifier, listModel, restartComposer, updatedChanged);
-                return hx.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         scope.d = new ListRestart();

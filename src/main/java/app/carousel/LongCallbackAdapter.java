@@ -1,11 +1,11 @@
 package app.carousel;
 
 public final class LongCallbackAdapter extends wx.m_2 implements vx.l_2 {
-    public final vx.l_2<Long, hx.p_2> $onPageChanged;
+    public final vx.l_2<Long, kotlin.Unit> $onPageChanged;
 
-    public LongCallbackAdapter(vx.l_2<? super Long, hx.p_2> onPageChanged) {
+    public LongCallbackAdapter(vx.l_2<? super Long, kotlin.Unit> onPageChanged) {
         super(1);
-        this.$onPageChanged = (vx.l_2<Long, hx.p_2>) onPageChanged;
+        this.$onPageChanged = (vx.l_2<Long, kotlin.Unit>) onPageChanged;
     }
 
     @Override
@@ -14,6 +14,6 @@ public final class LongCallbackAdapter extends wx.m_2 implements vx.l_2 {
         // 2.7 becomes 2.
         long value = ((Number) obj).longValue();
         this.$onPageChanged.invoke(Long.valueOf(value));
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

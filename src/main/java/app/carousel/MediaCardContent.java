@@ -13,15 +13,15 @@ import events.TrackEvent;
 public final class MediaCardContent extends wx.m_2 implements vx.p_2 {
     public final CarouselPortraitMediaModel.PortraitMediaCardModel model;
     public final String label;
-    public final vx.p_2<CTA, TrackEvent, hx.p_2> onClick;
+    public final vx.p_2<CTA, TrackEvent, kotlin.Unit> onClick;
     public final int changed;
 
     public MediaCardContent(CarouselPortraitMediaModel.PortraitMediaCardModel portraitMediaCardModel, String label,
-            vx.p_2<? super CTA, ? super TrackEvent, hx.p_2> onClick, int changed) {
+            vx.p_2<? super CTA, ? super TrackEvent, kotlin.Unit> onClick, int changed) {
         super(2);
         this.model = portraitMediaCardModel;
         this.label = label;
-        this.onClick = (vx.p_2<CTA, TrackEvent, hx.p_2>) onClick;
+        this.onClick = (vx.p_2<CTA, TrackEvent, kotlin.Unit>) onClick;
         this.changed = changed;
     }
 
@@ -33,8 +33,8 @@ public final class MediaCardContent extends wx.m_2 implements vx.p_2 {
         // read and then ignored.
         int updatedChanged = c.c0_2.o(this.changed | 1);
         String currentLabel = this.label;
-        vx.p_2<CTA, TrackEvent, hx.p_2> clickHandler = this.onClick;
+        vx.p_2<CTA, TrackEvent, kotlin.Unit> clickHandler = this.onClick;
         CarouselComposables.AnimationMediaCard(this.model, currentLabel, clickHandler, composer, updatedChanged);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -237,7 +237,7 @@ public final class MediaPreviewKt {
                     // Bits computed in this run are therefore worked out again on the next call.
                     int updatedChanged = c.c0_2.o(changed | 1);
                     MediaPreviewKt.MediaPreview(modifier, url, restartedComposer, updatedChanged);
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartLambda() {

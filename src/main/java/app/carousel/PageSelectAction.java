@@ -24,6 +24,6 @@ public final class PageSelectAction extends wx.m_2 implements vx.a_2 {
         // whatever that call does afterwards.
         this.$pageState$delegate.setValue(this.$pageToLoad);
         am.a_2.X(this.$scope, null, 0, new ScrollToPageEffect(this.$dataSource, this.$pageToLoad, null), 3);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -166,11 +166,11 @@ public final class PairView {
                             }
                             index = nextIndex;
                         }
-                        hx.Unit unit = hx.Unit.INSTANCE;
+                        kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     }
                     bk.e0_2.c(rowsComposer);
                 }
-                return hx.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             public PairRows() {
@@ -194,7 +194,7 @@ public final class PairView {
                     // Bit 0 is set before conversion, so changed 6 becomes 7.
                     int updatedChanged = c.c0_2.o(changed | 1);
                     PairView.Content(modifier, data, recomposeComposer, updatedChanged);
-                    return hx.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Recompose() {
@@ -217,7 +217,7 @@ public final class PairView {
 
         @Override
         public final Object invoke() {
-            return hx.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -163,7 +163,7 @@ public final class PolicyScreenKt {
                     // Mask 19 (bits 0, 1, 4) marks the three null arguments as defaulted. Only the
                     // type "webview" and the map are given.
                     CtaNavigator.INSTANCE.navigateToCta(context, new CTA(null, null, "webview", map, null, 19, null));
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public PrivacyPolicyClick() {
@@ -197,7 +197,7 @@ public final class PolicyScreenKt {
                     // rebuilt from it on entry.
                     int updatedFlags = c.c0_2.o(changed | 1);
                     PolicyScreenKt.PolicyScreen(restartModifier, restartComposer, updatedFlags, defaultMask);
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public PolicyScreenRestart() {

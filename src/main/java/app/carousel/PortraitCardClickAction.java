@@ -9,14 +9,14 @@ import events.TrackEvent;
 
 public final class PortraitCardClickAction extends wx.m_2 implements vx.a_2 {
     public final CarouselPortraitImageModel.PortraitImageCardModel $portraitImageCard;
-    public final vx.p_2<CTA, TrackEvent, hx.p_2> $onClick;
+    public final vx.p_2<CTA, TrackEvent, kotlin.Unit> $onClick;
     public final String $screenName;
 
     public PortraitCardClickAction(CarouselPortraitImageModel.PortraitImageCardModel portraitImageCardModel,
-            vx.p_2<? super CTA, ? super TrackEvent, hx.p_2> function2, String str) {
+            vx.p_2<? super CTA, ? super TrackEvent, kotlin.Unit> function2, String str) {
         super(0);
         this.$portraitImageCard = portraitImageCardModel;
-        this.$onClick = (vx.p_2<CTA, TrackEvent, hx.p_2>) function2;
+        this.$onClick = (vx.p_2<CTA, TrackEvent, kotlin.Unit>) function2;
         this.$screenName = str;
     }
 
@@ -36,6 +36,6 @@ public final class PortraitCardClickAction extends wx.m_2 implements vx.a_2 {
             TrackEvent event = new TrackEvent(track, pageId, title, this.$screenName);
             this.$onClick.invoke(cta, event);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

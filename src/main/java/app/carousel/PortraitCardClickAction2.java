@@ -6,14 +6,14 @@ import events.TrackEvent;
 
 public final class PortraitCardClickAction2 extends wx.m_2 implements vx.a_2 {
     public final CarouselPortraitMediaModel.PortraitMediaCardModel card;
-    public final vx.p_2<CTA, TrackEvent, hx.p_2> onCtaClick;
+    public final vx.p_2<CTA, TrackEvent, kotlin.Unit> onCtaClick;
     public final String sourceName;
 
     public PortraitCardClickAction2(CarouselPortraitMediaModel.PortraitMediaCardModel card,
-            vx.p_2<? super CTA, ? super TrackEvent, hx.p_2> onCtaClick, String sourceName) {
+            vx.p_2<? super CTA, ? super TrackEvent, kotlin.Unit> onCtaClick, String sourceName) {
         super(0);
         this.card = card;
-        this.onCtaClick = (vx.p_2<CTA, TrackEvent, hx.p_2>) onCtaClick;
+        this.onCtaClick = (vx.p_2<CTA, TrackEvent, kotlin.Unit>) onCtaClick;
         this.sourceName = sourceName;
     }
 
@@ -26,6 +26,6 @@ public final class PortraitCardClickAction2 extends wx.m_2 implements vx.a_2 {
                 card.getCta(),
                 new TrackEvent(card.getTrack(), card.getCta().getPageId(), null, sourceName));
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

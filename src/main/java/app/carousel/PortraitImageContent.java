@@ -30,6 +30,6 @@ public final class PortraitImageContent extends wx.m_2 implements vx.p_2 {
                     androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.g_2.t(androidx.compose.ui.e_2.a_2.b,
                     200), 280), null, contentScale, 0.0F, null, $composer, 25008, 104);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,15 +7,15 @@ import events.TrackEvent;
 public final class PortraitMediaCardComposable extends wx.m_2 implements vx.p_2 {
     public final CarouselPortraitMediaModel.PortraitMediaCardModel card;
     public final String sourceName;
-    public final vx.p_2<CTA, TrackEvent, hx.p_2> onCtaClick;
+    public final vx.p_2<CTA, TrackEvent, kotlin.Unit> onCtaClick;
     public final int changed;
 
     public PortraitMediaCardComposable(CarouselPortraitMediaModel.PortraitMediaCardModel card, String sourceName,
-            vx.p_2<? super CTA, ? super TrackEvent, hx.p_2> onCtaClick, int changed) {
+            vx.p_2<? super CTA, ? super TrackEvent, kotlin.Unit> onCtaClick, int changed) {
         super(2);
         this.card = card;
         this.sourceName = sourceName;
-        this.onCtaClick = (vx.p_2<CTA, TrackEvent, hx.p_2>) onCtaClick;
+        this.onCtaClick = (vx.p_2<CTA, TrackEvent, kotlin.Unit>) onCtaClick;
         this.changed = changed;
     }
 
@@ -26,6 +26,6 @@ public final class PortraitMediaCardComposable extends wx.m_2 implements vx.p_2 
         // and flags is ignored.
         CarouselComposables.AnimatedImageMediaCard(
             card, sourceName, onCtaClick, composer, c.c0_2.o(changed | 1));
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

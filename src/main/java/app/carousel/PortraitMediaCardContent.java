@@ -12,15 +12,15 @@ import events.TrackEvent;
  */
 public final class PortraitMediaCardContent extends wx.m_2 implements vx.p_2 {
     public final int $$changed;
-    public final vx.p_2<CTA, TrackEvent, hx.p_2> $onClick;
+    public final vx.p_2<CTA, TrackEvent, kotlin.Unit> $onClick;
     public final CarouselPortraitMediaModel.PortraitMediaCardModel $videoCard;
     public final String $videoUrl;
 
-    public PortraitMediaCardContent(CarouselPortraitMediaModel.PortraitMediaCardModel videoCard, String videoUrl, vx.p_2<? super CTA, ? super TrackEvent, hx.p_2> onClick, int changed) {
+    public PortraitMediaCardContent(CarouselPortraitMediaModel.PortraitMediaCardModel videoCard, String videoUrl, vx.p_2<? super CTA, ? super TrackEvent, kotlin.Unit> onClick, int changed) {
         super(2);
         this.$videoCard = videoCard;
         this.$videoUrl = videoUrl;
-        this.$onClick = (vx.p_2<CTA, TrackEvent, hx.p_2>) onClick;
+        this.$onClick = (vx.p_2<CTA, TrackEvent, kotlin.Unit>) onClick;
         this.$$changed = changed;
     }
 
@@ -32,8 +32,8 @@ public final class PortraitMediaCardContent extends wx.m_2 implements vx.p_2 {
         // added, is forwarded.
         int updatedChanged = c.c0_2.o(this.$$changed | 1);
         String videoUrl = this.$videoUrl;
-        vx.p_2<CTA, TrackEvent, hx.p_2> onClick = this.$onClick;
+        vx.p_2<CTA, TrackEvent, kotlin.Unit> onClick = this.$onClick;
         CarouselComposables.VideoMediaCard(this.$videoCard, videoUrl, onClick, composer, updatedChanged);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

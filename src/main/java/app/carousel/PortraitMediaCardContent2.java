@@ -25,6 +25,6 @@ public final class PortraitMediaCardContent2 extends wx.m_2 implements vx.p_2 {
             // An empty string is passed as the second argument.
             e9.p_2.a(this.$card.getMedia(), "", mediaModifier, i2.f_2.a_2.g, 0.0F, composer, 1573296, 4024);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

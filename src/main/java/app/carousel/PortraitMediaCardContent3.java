@@ -10,7 +10,7 @@ public final class PortraitMediaCardContent3 extends wx.m_2 implements vx.p_2 {
 
     public final String label$inlined;
 
-    public final vx.p_2<CTA, TrackEvent, hx.p_2> onCtaClick$inlined;
+    public final vx.p_2<CTA, TrackEvent, kotlin.Unit> onCtaClick$inlined;
 
     public final CarouselPortraitMediaModel.PortraitMediaCardModel model$inlined;
 
@@ -20,11 +20,11 @@ public final class PortraitMediaCardContent3 extends wx.m_2 implements vx.p_2 {
      * Holds everything needed to call PlaceholderCard again from invoke.
      */
     public PortraitMediaCardContent3(CarouselPortraitMediaModel.PortraitMediaCardModel model, String label,
-            vx.p_2<? super CTA, ? super TrackEvent, hx.p_2> onCtaClick, int changed) {
+            vx.p_2<? super CTA, ? super TrackEvent, kotlin.Unit> onCtaClick, int changed) {
         super(2);
         this.model$inlined = model;
         this.label$inlined = label;
-        this.onCtaClick$inlined = (vx.p_2<CTA, TrackEvent, hx.p_2>) onCtaClick;
+        this.onCtaClick$inlined = (vx.p_2<CTA, TrackEvent, kotlin.Unit>) onCtaClick;
         this.changedBits = changed;
     }
 
@@ -35,6 +35,6 @@ public final class PortraitMediaCardContent3 extends wx.m_2 implements vx.p_2 {
         // The incoming changed value is ignored. The stored changedBits with bit 0 set is passed
         // on instead, together with the same model, label and callback.
         CarouselComposables.StaticMediaCard(this.model$inlined, this.label$inlined, this.onCtaClick$inlined, innerComposer, c.c0_2.o(this.changedBits | 1));
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

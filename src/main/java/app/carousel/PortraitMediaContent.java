@@ -30,6 +30,6 @@ public final class PortraitMediaContent extends wx.m_2 implements vx.p_2 {
                             androidx.compose.ui.e_2.a_2.b, 150), 200),
                     null, contentScale, 0.0F, null, composer, 25008, 104);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,17 +63,17 @@ public final class ReportScreens {
      * gets both the state and the whole list, so it can index into the list and compare against
      * the selected filter.
      */
-    private static hx.p_2 filterChips$lambda$0(List list, d1.j1_2 mutableState, k0.g0_2 LazyRow) {
+    private static kotlin.Unit filterChips$lambda$0(List list, d1.j1_2 mutableState, k0.g0_2 LazyRow) {
         wx.k_2.f(LazyRow, "$this$LazyRow");
         int size = list.size();
         SelectableItemContent selectableItemContent = new SelectableItemContent(mutableState, list);
         bl.a_2.c(LazyRow, size, null, new l1.a_2(1046882744, selectableItemContent, true), 6);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private static hx.p_2 filterChips$lambda$1(List list, d1.j1_2 mutableState, int i, d1.j composer, int i2) {
+    private static kotlin.Unit filterChips$lambda$1(List list, d1.j1_2 mutableState, int i, d1.j composer, int i2) {
         filterChips(list, mutableState, composer, c.c0_2.o(i | 1));
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -216,9 +216,9 @@ public final class ReportScreens {
         }
     }
 
-    private static hx.p_2 reportField$lambda$18(SmartReportField2 smartReportField, int i, d1.j composer, int i2) {
+    private static kotlin.Unit reportField$lambda$18(SmartReportField2 smartReportField, int i, d1.j composer, int i2) {
         reportField(smartReportField, composer, c.c0_2.o(i | 1));
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -330,25 +330,25 @@ public final class ReportScreens {
     /**
      * "All" always selects ALL, even if it is already selected.
      */
-    private static hx.p_2 screen$lambda$1$0(d1.j1_2 mutableState) {
+    private static kotlin.Unit screen$lambda$1$0(d1.j1_2 mutableState) {
         mutableState.setValue(DistanceFilter.ALL);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * "Out of range" toggles: a second tap while OUT_OF_RANGE is selected goes back to ALL.
      */
-    private static hx.p_2 screen$lambda$1$1(d1.j1_2 mutableState) {
+    private static kotlin.Unit screen$lambda$1$1(d1.j1_2 mutableState) {
         if (mutableState.getValue() == DistanceFilter.OUT_OF_RANGE) {
             mutableState.setValue(DistanceFilter.ALL);
         } else {
             mutableState.setValue(DistanceFilter.OUT_OF_RANGE);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private static hx.p_2 screen$lambda$3(int i, d1.j composer, int i2) {
+    private static kotlin.Unit screen$lambda$3(int i, d1.j composer, int i2) {
         screen(composer, c.c0_2.o(i | 1));
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

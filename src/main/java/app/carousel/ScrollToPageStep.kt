@@ -17,6 +17,6 @@ class ScrollToPageEffect(
 ) : SuspendBlock() {
     override suspend fun run(receiver: Any?): Any? {
         pagerState.scrollToPage(targetPage, 0f)
-        return hx.p_2.a
+        return Unit
     }
 }

@@ -39,6 +39,6 @@ public final class SelectableItemContent extends wx.m_2 implements vx.r_2 {
                     l1.b_2.b(composer, -2054292309, new TitleTextContent(index, items)), null, false, null,
                     XMarkIconComposables.XMarkIconLambda, null, colors, null, null, null, composer, 1573248, 0, 3768);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ShareIconContent extends wx.m_2 implements vx.p_2 {
         } else {
             g8_2.a(p2.b_2.a(DrawableIds.ic_share, composer), "", null, 0L, composer, 56, 12);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ShareNowContent extends wx.m_2 implements vx.p_2 {
             String label = ac_2.E(StringIds.share_now, composer);
             zg_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineSmall, composer, 0, 0, 65534);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

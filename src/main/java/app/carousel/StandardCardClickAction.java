@@ -7,7 +7,7 @@ import events.TrackEvent;
 public final class StandardCardClickAction extends wx.m_2 implements vx.a_2 {
     public final CarouselStandardModel.StandardCardModel card;
     public final String sourceName;
-    public final vx.p_2<CTA, TrackEvent, hx.p_2> onCtaClick;
+    public final vx.p_2<CTA, TrackEvent, kotlin.Unit> onCtaClick;
 
     public StandardCardClickAction(CarouselStandardModel.StandardCardModel card, String sourceName, vx.p_2 onCtaClick) {
         super(0);
@@ -30,6 +30,6 @@ public final class StandardCardClickAction extends wx.m_2 implements vx.a_2 {
                     standardCardModel.getTitle() != null ? standardCardModel.getTitle().getValue() : null,
                     sourceName));
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

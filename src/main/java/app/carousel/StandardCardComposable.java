@@ -9,14 +9,14 @@ import eka.care.zaldelin.presentation.ui.model.CarouselStandardModel;
  */
 public final class StandardCardComposable extends wx.m_2 implements vx.p_2 {
     public final CarouselStandardModel.StandardCardModel card;
-    public final vx.l_2<CTA, hx.p_2> onClick;
+    public final vx.l_2<CTA, kotlin.Unit> onClick;
     public final int changed;
 
-    public StandardCardComposable(CarouselStandardModel.StandardCardModel card, vx.l_2<? super CTA, hx.p_2> onClick,
+    public StandardCardComposable(CarouselStandardModel.StandardCardModel card, vx.l_2<? super CTA, kotlin.Unit> onClick,
             int changed) {
         super(2);
         this.card = card;
-        this.onClick = (vx.l_2<CTA, hx.p_2>) onClick;
+        this.onClick = (vx.l_2<CTA, kotlin.Unit>) onClick;
         this.changed = changed;
     }
 
@@ -25,6 +25,6 @@ public final class StandardCardComposable extends wx.m_2 implements vx.p_2 {
         d1.j composer = (d1.j) composerArg;
         // Bit 0 is set on the captured changed. The flags argument is not read.
         CarouselStandardKt.StandardCard(card, onClick, composer, c.c0_2.o(changed | 1));
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import events.TrackEvent;
  */
 public final class StandardCardContent extends wx.m_2 implements vx.p_2 {
     public final CarouselStandardModel.StandardCardModel $card;
-    public final vx.p_2<CTA, TrackEvent, hx.p_2> $onAction;
+    public final vx.p_2<CTA, TrackEvent, kotlin.Unit> $onAction;
     public final String $label;
 
     public StandardCardContent(CarouselStandardModel.StandardCardModel card, String label, vx.p_2 onAction) {
@@ -32,6 +32,6 @@ public final class StandardCardContent extends wx.m_2 implements vx.p_2 {
         } else {
             CarouselStandardKt.StandardCard(this.$card, new StandardCardTrackClick(this.$card, this.$label, this.$onAction), composer, 8);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

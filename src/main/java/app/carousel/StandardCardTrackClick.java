@@ -5,7 +5,7 @@ import eka.care.zaldelin.presentation.ui.model.CarouselStandardModel;
 import events.TrackEvent;
 
 public final class StandardCardTrackClick extends wx.m_2 implements vx.l_2 {
-    public final vx.p_2<CTA, TrackEvent, hx.p_2> onCtaClick;
+    public final vx.p_2<CTA, TrackEvent, kotlin.Unit> onCtaClick;
     public final CarouselStandardModel.StandardCardModel card;
     public final String sourceName;
 
@@ -25,6 +25,6 @@ public final class StandardCardTrackClick extends wx.m_2 implements vx.l_2 {
         onCtaClick.invoke(
             cta, new TrackEvent(
                 card.getTrack(), cta.getPageId(), card.getTitle() != null ? card.getTitle().getValue() : null, sourceName));
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

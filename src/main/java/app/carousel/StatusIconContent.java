@@ -21,6 +21,6 @@ public final class StatusIconContent extends wx.m_2 implements vx.q_2 {
         wx.k_2.f(animatedVisibility, "$this$AnimatedVisibility");
         androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.g_2.p(androidx.compose.ui.e_2.a_2.b, 24);
         e9.p_2.a(this.$item.getIcon(), "", modifier, null, 0.0f, composer, 432, 4088);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ class SyncThumbnailScroll(
 ) : SuspendBlock() {
     override suspend fun run(receiver: Any?): Any? {
         snapshotFlow { pagerState.currentPage }.collect(PageIndexCollector(listState, selectedIndex))
-        return hx.p_2.a
+        return Unit
     }
 }

@@ -146,7 +146,7 @@ public final class TextBlock {
                     d1.j $composer2 = (d1.j) o;
                     TextBlock.render(restartModifier, data, restartTextAlign, maxLines3, minLines3, $composer2,
                             c.c0_2.o($changed | 1), $default);
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public TextRestart() {

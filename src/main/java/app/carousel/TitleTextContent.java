@@ -32,6 +32,6 @@ public final class TitleTextContent extends wx.m_2 implements vx.p_2 {
             zg_2.b(label, null, AppColors.labelText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, $composer, 0, 0, 65530);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,13 +18,13 @@ public final class VideoSetupCoroutine extends nx.i_2 implements vx.p_2 {
     }
 
     @Override
-    public final lx.d_2<hx.p_2> create(Object value, lx.d_2<?> continuation) {
-        return (lx.d_2<hx.p_2>) (lx.d_2) new VideoSetupCoroutine(this.$player, this.$mediaItem, (lx.d_2) continuation);
+    public final lx.d_2<kotlin.Unit> create(Object value, lx.d_2<?> continuation) {
+        return (lx.d_2<kotlin.Unit>) (lx.d_2) new VideoSetupCoroutine(this.$player, this.$mediaItem, (lx.d_2) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((VideoSetupCoroutine) create((p00.f0_2) scope, (lx.d_2) continuation)).invokeSuspend(hx.p_2.a);
+        return ((VideoSetupCoroutine) create((p00.f0_2) scope, (lx.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -95,6 +95,6 @@ public final class VideoSetupCoroutine extends nx.i_2 implements vx.p_2 {
                 !exoPlayer.h0.b.a.equals(newPlaybackInfo.b.a) && !exoPlayer.h0.a.q(), 4,
                 exoPlayer.l0(newPlaybackInfo), -1, false);
         ((r5.d0_2) player).e();
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class XMarkIconContent extends wx.m_2 implements vx.p_2 {
             long tint = AppColors.iconTint;
             g8_2.b(icon, "X-mark Icon", androidx.compose.foundation.layout.g_2.p(androidx.compose.ui.e_2.a_2.b, 16), tint, composer, 432, 0);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import a1.zg_2;
 
 import d1.j;
 
-import hx.p_2;
+import kotlin.Unit;
 
 import theme.AppTextStyles;
 
@@ -36,7 +36,7 @@ public final class AskAnythingHintLambda extends m_2 implements q_2 {
             zg_2.b("Ask anything!", null, ((c3_2) composer.K(d3_2.a_7)).s, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, AppTextStyles.hint, composer, 6, 1572864, 65530);
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     public AskAnythingHintLambda() {

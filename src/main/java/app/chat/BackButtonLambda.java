@@ -25,7 +25,7 @@ public final class BackButtonLambda extends m_2 implements p_2 {
         } else {
             g8_2.b(v0.b_2.a(), "Back", null, w_2.b, composer, 3120, 4);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public BackButtonLambda() {

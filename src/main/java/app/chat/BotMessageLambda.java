@@ -4,7 +4,7 @@ import com.zalnerix.conversation.data.local.db.entities.models.MessageContent;
 
 import d1.j;
 
-import hx.p_2;
+import kotlin.Unit;
 
 import app.conversation.ui.ThreadItemKt;
 
@@ -27,7 +27,7 @@ public final class BotMessageLambda extends m_2 implements q_2 {
         ((Number) changedArg).intValue();
         k_2.f(content, "messageContent");
         ThreadItemKt.ThreadItem(content, NoOpCallback.INSTANCE, composer, 56);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     public BotMessageLambda() {

@@ -31,7 +31,7 @@ public final class ChatSessionsTitleLambda extends m_2 implements p_2 {
             zg_2.b("Chat Sessions", null, ((c3_2) composer.K(d3_2.a_7)).q, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, AppTextStyles.title, composer, 6, 1572864, 65530);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ChatSessionsTitleLambda() {

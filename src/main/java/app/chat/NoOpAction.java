@@ -1,11 +1,11 @@
 package app.chat;
 
-import hx.p_2;
+import kotlin.Unit;
 
 import wx.m_2;
 
 /**
- * Zero-argument callback whose c() does nothing and returns p_2.a. It is shared through INSTANCE.
+ * Zero-argument callback whose c() does nothing and returns Unit.INSTANCE. It is shared through INSTANCE.
  */
 public final class NoOpAction extends m_2 implements vx.a_2 {
     public static final NoOpAction INSTANCE = new NoOpAction();
@@ -16,6 +16,6 @@ public final class NoOpAction extends m_2 implements vx.a_2 {
 
     @Override
     public final Object c() {
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.chat;
 
-import hx.p_2;
+import kotlin.Unit;
 
 import wx.m_2;
 
@@ -16,6 +16,6 @@ public final class NoOpCallback extends m_2 implements vx.a_2 {
 
     @Override
     public final Object c() {
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

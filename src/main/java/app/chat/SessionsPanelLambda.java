@@ -12,7 +12,7 @@ import d1.r3_2;
 import d1.s2_2;
 import d1.u1_2;
 
-import hx.p_2;
+import kotlin.Unit;
 
 import i2.e0_2;
 import i2.u_2;
@@ -30,7 +30,7 @@ import wx.m_2;
 
 /**
  * Three-argument content lambda. It takes the new-chat callback, the composer and the changed
- * flags, and returns p_2.a on both branches.
+ * flags, and returns Unit.INSTANCE on both branches.
  */
 public final class SessionsPanelLambda extends m_2 implements q_2 {
     public static final SessionsPanelLambda INSTANCE = new SessionsPanelLambda();
@@ -139,7 +139,7 @@ public final class SessionsPanelLambda extends m_2 implements q_2 {
             composer.H();
             composer.H();
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     public SessionsPanelLambda() {

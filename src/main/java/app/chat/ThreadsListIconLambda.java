@@ -84,7 +84,7 @@ public final class ThreadsListIconLambda extends m_2 implements p_2 {
             // Same colour and flag values as BackButtonLambda.
             g8_2.b(icon, "Threads List", null, w_2.b, composer, 3120, 4);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ThreadsListIconLambda() {

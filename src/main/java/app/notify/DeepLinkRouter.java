@@ -95,7 +95,7 @@ public final class DeepLinkRouter {
         dispatch(new StartActivityAction(this));
     }
 
-    public final void dispatch(p_2<? super Intent, ? super ArrayList<Intent>, hx.p_2> action) {
+    public final void dispatch(p_2<? super Intent, ? super ArrayList<Intent>, kotlin.Unit> action) {
         Context context = this.context;
         wx.k_2.f(action, "action");
         ArrayList<Intent> backStackIntentList = new ArrayList<>();

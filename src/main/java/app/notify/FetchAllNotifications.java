@@ -12,13 +12,13 @@ public final class FetchAllNotifications extends nx.i_2 implements p_2 {
     }
 
     @Override
-    public final lx.d_2<hx.p_2> create(Object obj, lx.d_2<?> continuation) {
-        return (lx.d_2<hx.p_2>) (lx.d_2) new FetchAllNotifications((lx.d_2) continuation);
+    public final lx.d_2<kotlin.Unit> create(Object obj, lx.d_2<?> continuation) {
+        return (lx.d_2<kotlin.Unit>) (lx.d_2) new FetchAllNotifications((lx.d_2) continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return new FetchAllNotifications((lx.d_2) continuation).invokeSuspend(hx.p_2.a);
+        return new FetchAllNotifications((lx.d_2) continuation).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

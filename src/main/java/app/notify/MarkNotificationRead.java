@@ -14,13 +14,13 @@ public final class MarkNotificationRead extends nx.i_2 implements p_2 {
     }
 
     @Override
-    public final lx.d_2<hx.p_2> create(Object obj, lx.d_2<?> continuation) {
-        return (lx.d_2<hx.p_2>) (lx.d_2) new MarkNotificationRead(this.$id, (lx.d_2) continuation);
+    public final lx.d_2<kotlin.Unit> create(Object obj, lx.d_2<?> continuation) {
+        return (lx.d_2<kotlin.Unit>) (lx.d_2) new MarkNotificationRead(this.$id, (lx.d_2) continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((MarkNotificationRead) (Object) create(coroutineScope, (lx.d_2) continuation)).invokeSuspend(hx.p_2.a);
+        return ((MarkNotificationRead) (Object) create(coroutineScope, (lx.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class MarkNotificationRead extends nx.i_2 implements p_2 {
         hx.j.b(obj);
         AppDatabase.Companion.getInstance().dao().updateReadStatus(this.$id, true);
         AppDatabase.Companion.getInstance().dao().getAll();
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -77,6 +77,6 @@ public final class StartActivityAction extends wx.m_2 implements p_2 {
             nextIntent.setFlags(268435456);
             context.startActivity(nextIntent);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

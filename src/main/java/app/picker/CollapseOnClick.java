@@ -2,7 +2,7 @@ package app.picker;
 
 import d1.j1_2;
 
-import hx.p_2;
+import kotlin.Unit;
 
 import wx.c0_2;
 import wx.m_2;
@@ -20,6 +20,6 @@ public final class CollapseOnClick extends m_2 implements vx.a_2 {
     public final Object c() {
         // Any menu item's instance closes the single menu, because all of them share one holder.
         this.$expanded.d.setValue(Boolean.FALSE);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

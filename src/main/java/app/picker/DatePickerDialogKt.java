@@ -10,7 +10,7 @@ import app.tasks.c0_2;
 
 import d1.b2_2;
 
-import hx.p_2;
+import kotlin.Unit;
 
 import j0.r_2;
 
@@ -23,7 +23,7 @@ public final class DatePickerDialogKt {
      * Bits of defaults pair with parameters: 1 onDateSelected, 2 onDismiss, 4 datePickerState.
      * Only bit 4 swaps in a value, a state built below.
      */
-    public static final void DatePickerDialog(vx.l_2<? super Long, p_2> onDateSelected, vx.a_2<p_2> onDismiss, m6_2 datePickerState, d1.j composer, int changed, int defaults) {
+    public static final void DatePickerDialog(vx.l_2<? super Long, Unit> onDateSelected, vx.a_2<Unit> onDismiss, m6_2 datePickerState, d1.j composer, int changed, int defaults) {
         int dirty = changed;
         wx.k_2.f(onDateSelected, "onDateSelected");
         wx.k_2.f(onDismiss, "onDismiss");
@@ -105,7 +105,7 @@ public final class DatePickerDialogKt {
                         composer2.H();
                         l1_2.d((vx.a_2) onClick, null, false, null, null, null, null, null, null, DialogButtons.okButton, composer2, 805306368, 510);
                     }
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             final class DismissButton extends m_2 implements vx.p_2 {
@@ -123,7 +123,7 @@ public final class DatePickerDialogKt {
                         // 0x30000000 is a constant added on top.
                         l1_2.d(onDismiss, null, false, null, null, null, null, null, null, DialogButtons.cancelButton, composer2, (flags >> 3) & 14 | 0x30000000, 510);
                     }
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             final class PickerContent extends m_2 implements q_2 {
@@ -142,7 +142,7 @@ public final class DatePickerDialogKt {
                     } else {
                         f4_2.b(resolvedState, null, null, null, null, false, null, composer2, (flags >> 6) & 14, 126);
                     }
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             a4_2.a(onDismiss, l1.b_2.b(restartGroup, -1436166102, new ConfirmButton()), null, l1.b_2.b(restartGroup, 162982956, new DismissButton()), null, 0.0f, null, null, l1.b_2.b(restartGroup, 1961467329, new PickerContent()), restartGroup, (dirty >> 3) & 14 | 0x6000c30, 244);
@@ -165,7 +165,7 @@ public final class DatePickerDialogKt {
                     // changed | 1 sets bit 0, which sends the rerun through the (changed & 1)
                     // branch above.
                     DatePickerDialogKt.DatePickerDialog(onDateSelected, onDismiss, restartState, composer2, c0_2.o(changed | 1), defaults);
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new Restart();

@@ -2,7 +2,7 @@ package app.picker;
 
 import a1.zg_2;
 
-import hx.p_2;
+import kotlin.Unit;
 
 import j0.a2_2;
 
@@ -44,7 +44,7 @@ public final class DialogButtons {
             // The casts throw ClassCastException if the arguments have other types. The third
             // argument must be a Number.
             content((a2_2) o, (d1.j) o1, ((Number) o2).intValue());
-            return p_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -70,7 +70,7 @@ public final class DialogButtons {
         @Override
         public final Object m(Object o, Object o1, Object o2) {
             content((a2_2) o, (d1.j) o1, ((Number) o2).intValue());
-            return p_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -14,7 +14,7 @@ import d1.r3_2;
 import d1.s2_2;
 import d1.u1_2;
 
-import hx.p_2;
+import kotlin.Unit;
 
 import i2.e0_2;
 import i2.u_2;
@@ -44,7 +44,7 @@ public final class DropdownFieldKt {
      * @param selectedOption Option currently selected
      * @param onChangeOption Called when a new option is selected.
      */
-    public static final void DropdownField(final String label, final int icon, final List<String> options, final String selectedOption, final vx.l_2<? super String, p_2> onChangeOption, d1.j composer, final int changed) {
+    public static final void DropdownField(final String label, final int icon, final List<String> options, final String selectedOption, final vx.l_2<? super String, Unit> onChangeOption, d1.j composer, final int changed) {
         wx.k_2.f(label, "label");
         wx.k_2.f(options, "options");
         wx.k_2.f(selectedOption, "selectedOption");
@@ -114,7 +114,7 @@ public final class DropdownFieldKt {
                     String option = (String) value;
                     wx.k_2.f(option, "it");
                     onChangeOption.invoke(option);
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public OnChangeOptionLambda() {
@@ -155,7 +155,7 @@ public final class DropdownFieldKt {
                     // with & 0xe.
                     l1.a_2 itemText = l1.b_2.b(itemComposer, -1725237349, new OptionLabelContent(option, itemDirty));
                     itemComposer.t(1618982084);
-                    vx.l_2<? super String, p_2> onChange = onChangeOption;
+                    vx.l_2<? super String, Unit> onChange = onChangeOption;
                     // The handler captures all three values, so a change to any of them must
                     // rebuild it.
                     boolean changedHandler = itemComposer.J(onChange) | itemComposer.J(option) | itemComposer.J(onClick);
@@ -167,7 +167,7 @@ public final class DropdownFieldKt {
                     itemComposer.H();
                     a1.e0_2.b(itemText, (vx.a_2) clickHandler, null, null, null, false, null, null, null, itemComposer, 6, 508);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
 
             public OptionItemLambda(int changedFlags) {
@@ -189,7 +189,7 @@ public final class DropdownFieldKt {
                     // Re-runs with the same captured arguments; changed | 1 sets bit 0 before
                     // c0_2.o.
                     DropdownFieldKt.DropdownField(label, icon, options, selectedOption, onChangeOption, restartComposer, c0_2.o(changed | 1));
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartLambda() {

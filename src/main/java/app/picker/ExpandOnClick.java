@@ -2,7 +2,7 @@ package app.picker;
 
 import d1.j1_2;
 
-import hx.p_2;
+import kotlin.Unit;
 
 import wx.c0_2;
 import wx.m_2;
@@ -25,6 +25,6 @@ public final class ExpandOnClick extends m_2 implements vx.a_2 {
         if (!this.$readOnly) {
             this.$expanded.d.setValue(Boolean.TRUE);
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import d1.r3_2;
 import d1.s2_2;
 import d1.u1_2;
 
-import hx.p_2;
+import kotlin.Unit;
 
 import i2.e0_2;
 import i2.u_2;
@@ -45,7 +45,7 @@ import wx.m_2;
 
 public final class ExposedDropdownKt {
     @SuppressWarnings("unchecked")
-    public static final <T> void ExposedDropdown(androidx.compose.ui.e_2 modifier, u0_2 keyboardOptions, String value, vx.l_2<? super String, p_2> setValue, List<? extends T> options, String label, String placeholder, r_2<? super T, ? super vx.a_2<p_2>, ? super d1.j, ? super Integer, p_2> dropdownMenuItem, boolean readOnly, boolean isError, String supportingText, d1.j composer, int changed, int changed1, int defaults) {
+    public static final <T> void ExposedDropdown(androidx.compose.ui.e_2 modifier, u0_2 keyboardOptions, String value, vx.l_2<? super String, Unit> setValue, List<? extends T> options, String label, String placeholder, r_2<? super T, ? super vx.a_2<Unit>, ? super d1.j, ? super Integer, Unit> dropdownMenuItem, boolean readOnly, boolean isError, String supportingText, d1.j composer, int changed, int changed1, int defaults) {
         wx.k_2.f(value, "value");
         wx.k_2.f(setValue, "setValue");
         wx.k_2.f(options, "options");
@@ -133,7 +133,7 @@ public final class ExposedDropdownKt {
                     String text = (String) o;
                     wx.k_2.f(text, "it");
                     setValue.invoke(text);
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             rememberedOnValueChange = new ValueChange();
@@ -155,7 +155,7 @@ public final class ExposedDropdownKt {
                     // label's slot in changed is bits 16-18, and >> 15 moves it to bits 1-3.
                     zg_2.b(labelValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.textStyle, composer2, (changed >> 15) & 14, 0, 65534);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
         }
         l1.a_2 labelContent = l1.b_2.b(restartGroup, -1082003377, new Label());
@@ -173,7 +173,7 @@ public final class ExposedDropdownKt {
                     // placeholder's slot is bits 19-21, and >> 18 moves it to bits 1-3.
                     zg_2.b(placeholderValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.textStyle, composer2, (changed >> 18) & 14, 0, 65534);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
         }
         l1.a_2 placeholderContent = l1.b_2.b(restartGroup, 595019950, new Placeholder());
@@ -190,7 +190,7 @@ public final class ExposedDropdownKt {
                 } else {
                     f8_2.a(new ExpandOnClick(expanded, readOnlyValue), null, false, null, null, IconButtonHolder.iconButton, composer2, 196608, 30);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
         }
         l1.a_2 trailingIconContent = l1.b_2.b(restartGroup, -345900692, new TrailingIcon());
@@ -209,7 +209,7 @@ public final class ExposedDropdownKt {
                     // in changed1's bits 1-3.
                     zg_2.b(supportingTextValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.textStyle, composer2, changed1 & 14, 0, 65534);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
         }
         l1.a_2 supportingTextContent = l1.b_2.b(restartGroup, -1790666980, new SupportingText());
@@ -229,7 +229,7 @@ public final class ExposedDropdownKt {
             @Override
             public final Object c() {
                 expanded.d.setValue(Boolean.FALSE);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
         }
         final class MenuItems extends m_2 implements q_2 {
@@ -255,10 +255,10 @@ public final class ExposedDropdownKt {
                         // dropdownMenuItem's slot is bits 22-24, and >> 15 moves it to bits 7-9,
                         // which mask 896 keeps.
                         Integer itemFlags = (changed >> 15) & 896;
-                        dropdownMenuItem.g(option, (vx.a_2<p_2>) collapse, composer2, itemFlags);
+                        dropdownMenuItem.g(option, (vx.a_2<Unit>) collapse, composer2, itemFlags);
                     }
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
         }
         a1.e0_2.a(isExpanded, new DismissMenu(), menuModifier, 0L, null, popupProperties, l1.b_2.b(restartGroup, 1791429864, new MenuItems()), restartGroup, 1769472, 24);
@@ -277,7 +277,7 @@ public final class ExposedDropdownKt {
                     // Passes the values after fallbacks were applied, together with the original
                     // defaults bits. changed | 1 sets bit 0.
                     ExposedDropdownKt.ExposedDropdown(modifierValue, keyboardOptionsValue, value, setValue, options, labelValue, placeholderValue, dropdownMenuItem, readOnlyValue, isErrorValue, supportingTextValue, composer2, c.c0_2.o(changed | 1), c.c0_2.o(changed1), defaults);
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new Restart();

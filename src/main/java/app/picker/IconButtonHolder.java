@@ -32,7 +32,7 @@ public final class IconButtonHolder {
         @Override
         public final Object invoke(Object o, Object o1) {
             content((d1.j) o, ((Number) o1).intValue());
-            return hx.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

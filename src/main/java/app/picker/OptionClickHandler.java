@@ -1,17 +1,17 @@
 package app.picker;
 
-import hx.p_2;
+import kotlin.Unit;
 
 import wx.m_2;
 
 public final class OptionClickHandler extends m_2 implements vx.a_2 {
-    public final vx.a_2<p_2> onClick;
+    public final vx.a_2<Unit> onClick;
     public final String option;
-    public final vx.l_2<String, p_2> onChangeOption;
+    public final vx.l_2<String, Unit> onChangeOption;
 
-    public OptionClickHandler(vx.l_2<? super String, p_2> onChangeOption, String option, vx.a_2<p_2> onClick) {
+    public OptionClickHandler(vx.l_2<? super String, Unit> onChangeOption, String option, vx.a_2<Unit> onClick) {
         super(0);
-        this.onChangeOption = (vx.l_2<String, p_2>) onChangeOption;
+        this.onChangeOption = (vx.l_2<String, Unit>) onChangeOption;
         this.option = option;
         this.onClick = onClick;
     }
@@ -24,6 +24,6 @@ public final class OptionClickHandler extends m_2 implements vx.a_2 {
     public final Object c() {
         this.onChangeOption.invoke(this.option);
         this.onClick.c();
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class OptionLabelContent extends m_2 implements p_2 {
         } else {
             composer.B();
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,8 +44,8 @@ public final class TextFieldKt {
      * @param label Text that describes the content of the text field and the icon.
      */
     public static final void LabeledTextField(final androidx.compose.ui.e_2 modifier, final u0_2 keyboardOptions, final String label, final String value,
-            final vx.l_2<? super String, hx.p_2> onValueChange, final int icon, final String placeholder,
-            final p_2<? super d1.j, ? super Integer, hx.p_2> supportingText, d1.j composer, final int changed, final int defaults) {
+            final vx.l_2<? super String, kotlin.Unit> onValueChange, final int icon, final String placeholder,
+            final p_2<? super d1.j, ? super Integer, kotlin.Unit> supportingText, d1.j composer, final int changed, final int defaults) {
         int dirty = changed;
         wx.k_2.f(label, "label");
         wx.k_2.f(value, "value");
@@ -185,7 +185,7 @@ public final class TextFieldKt {
                         String text = (String) newValue;
                         wx.k_2.f(text, "it");
                         onValueChange.invoke(text);
-                        return hx.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public OnValueChangeLambda() {
@@ -208,7 +208,7 @@ public final class TextFieldKt {
                     } else {
                         innerComposer.B();
                     }
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public LabelLambda() {
@@ -225,7 +225,7 @@ public final class TextFieldKt {
                     } else {
                         innerComposer.B();
                     }
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public PlaceholderLambda() {
@@ -244,7 +244,7 @@ public final class TextFieldKt {
                     } else {
                         innerComposer.B();
                     }
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public SupportingTextLambda() {
@@ -275,7 +275,7 @@ public final class TextFieldKt {
                     // passed along with the original defaults mask.
                     TextFieldKt.LabeledTextField(restartModifier, restartKeyboardOptions, label, value, onValueChange, icon, restartPlaceholder,
                             restartSupportingText, restartComposer, c0_2.o(changed | 1), defaults);
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartLambda() {

@@ -18,6 +18,6 @@ public final class CtaClick extends wx.m_2 implements vx.a_2 {
     @Override
     public final Object c() {
         event.invoke(cta);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

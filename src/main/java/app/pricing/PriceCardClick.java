@@ -12,14 +12,14 @@ import events.TrackEvent;
  */
 public final class PriceCardClick extends wx.m_2 implements vx.l_2 {
     public final CarouselPriceModel.PriceCardModel card;
-    public final vx.p_2<CTA, TrackEvent, hx.p_2> onClick;
+    public final vx.p_2<CTA, TrackEvent, kotlin.Unit> onClick;
     public final String source;
 
-    public PriceCardClick(CarouselPriceModel.PriceCardModel card, vx.p_2<? super CTA, ? super TrackEvent, hx.p_2> onClick,
+    public PriceCardClick(CarouselPriceModel.PriceCardModel card, vx.p_2<? super CTA, ? super TrackEvent, kotlin.Unit> onClick,
             String source) {
         super(1);
         this.card = card;
-        this.onClick = (vx.p_2<CTA, TrackEvent, hx.p_2>) onClick;
+        this.onClick = (vx.p_2<CTA, TrackEvent, kotlin.Unit>) onClick;
         this.source = source;
     }
 
@@ -29,6 +29,6 @@ public final class PriceCardClick extends wx.m_2 implements vx.l_2 {
         wx.k_2.f(cta, "cta");
         onClick.invoke(cta, new TrackEvent(card.getTrack(), cta.getPageId(),
                 card.getTitle() != null ? card.getTitle().getValue() : null, source));
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

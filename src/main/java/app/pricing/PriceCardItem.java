@@ -14,15 +14,15 @@ import java.util.List;
 public final class PriceCardItem extends wx.m_2 implements vx.r_2 {
     public final List items;
     public final CarouselPriceModel model;
-    public final vx.p_2<CTA, TrackEvent, hx.p_2> onClick;
+    public final vx.p_2<CTA, TrackEvent, kotlin.Unit> onClick;
     public final String source;
 
-    public PriceCardItem(List items, CarouselPriceModel model, vx.p_2<? super CTA, ? super TrackEvent, hx.p_2> onClick,
+    public PriceCardItem(List items, CarouselPriceModel model, vx.p_2<? super CTA, ? super TrackEvent, kotlin.Unit> onClick,
             String source) {
         super(4);
         this.items = items;
         this.model = model;
-        this.onClick = (vx.p_2<CTA, TrackEvent, hx.p_2>) onClick;
+        this.onClick = (vx.p_2<CTA, TrackEvent, kotlin.Unit>) onClick;
         this.source = source;
     }
 
@@ -39,10 +39,10 @@ public final class PriceCardItem extends wx.m_2 implements vx.r_2 {
         }
         if ((changed & 731) == 146 && composer.j()) {
             composer.B();
-            return hx.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         CarouselPriceModel.PriceCardModel card = (CarouselPriceModel.PriceCardModel) items.get(position);
         PriceCarouselKt.showPriceCard(card, new PriceCardClick(card, onClick, source), composer, 8);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -139,7 +139,7 @@ public final class PriceCarouselKt {
             priceCardModel.getSubtitle();
             TextBlock.render(null, title, null, 2, 2, composerImpl, 24576, 5);
             bb.f_2.f(androidx.compose.foundation.layout.g_2.h(modifierCompanion, 4), composerImpl);
-            hx.p_2 unit = hx.p_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
         }
         composerImpl.U(false);
         TextModel subtitle = priceCardModel.getSubtitle();
@@ -147,7 +147,7 @@ public final class PriceCarouselKt {
         composerImpl.t(726227013);
         if (subtitle != null) {
             TextBlock.render(null, subtitle, null, 2, 2, composerImpl, 27648, 5);
-            hx.p_2 unit = hx.p_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
         }
         composerImpl.U(false);
         // Row with the actual and the struck-off price
@@ -210,7 +210,7 @@ public final class PriceCarouselKt {
             // reports its own CTA.
             CtaButtonKt.CtaButton(null, ctaTitle != null ? ctaTitle : emptyText, new CtaClick(event, cta), false, null, null, null, 0L, 0L, 0L, null,
                     composerImpl, 0, 0, 2041);
-            hx.p_2 unit = hx.p_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
         }
         h1_2.b(composerImpl, false, false, true, false);
         h1_2.b(composerImpl, false, false, true, false);
@@ -223,7 +223,7 @@ public final class PriceCarouselKt {
         }
     }
 
-    public static final void showPriceCarousel(CarouselPriceModel carouselPriceModel, String source, p_2<? super CTA, ? super TrackEvent, hx.p_2> onClick, j composer, int changed,
+    public static final void showPriceCarousel(CarouselPriceModel carouselPriceModel, String source, p_2<? super CTA, ? super TrackEvent, kotlin.Unit> onClick, j composer, int changed,
             int defaults) {
         k_2.f(onClick, "onClick");
         d1.k_2 composerImpl = composer.i(-1127927912);
@@ -285,7 +285,7 @@ public final class PriceCarouselKt {
                 e9.p_2.a(backgroundImage, null,
                         androidx.compose.foundation.layout.g_2.g(androidx.compose.foundation.layout.g_2.h(boxScope.b(modifierCompanion,
                         p1.b_2.a_2.b), 202)), i2.f_2.a_2.d, 0.0F, composerImpl, 1572912, 4024);
-                hx.p_2 unit = hx.p_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             }
             composerImpl.U(false);
             composerImpl.t(-483455358);
@@ -318,7 +318,7 @@ public final class PriceCarouselKt {
                 // the header block always ends 12 above the row.
                 TextBlock.render(androidx.compose.foundation.layout.f_2.k(modifierCompanion, 16, 0.0F, 0.0F,
                         carouselPriceModel.getSubheading() != null ? (float) 0 : 12, 6), heading, null, 0, 0, composerImpl, 0, 28);
-                hx.p_2 unit = hx.p_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             }
             composerImpl.U(false);
             TextModel subheading = carouselPriceModel.getSubheading();
@@ -326,7 +326,7 @@ public final class PriceCarouselKt {
             if (subheading != null) {
                 TextBlock.render(androidx.compose.foundation.layout.f_2.k(modifierCompanion, 16, 0.0F, 0.0F, 12, 6), subheading, null, 0, 0,
                         composerImpl, 6, 28);
-                hx.p_2 unit = hx.p_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             }
             composerImpl.U(false);
             // The row is pushed down when a background image is drawn behind it
@@ -348,7 +348,7 @@ public final class PriceCarouselKt {
                     // One card per item. Every card gets the same onClick and resolved source, and
                     // the content type for each index is looked up from the same list.
                     listScope.c(size, null, contentType, new l1.a_2(-632812321, itemContent, true));
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public LazyRowContent() {
@@ -362,7 +362,7 @@ public final class PriceCarouselKt {
                     new LazyRowContent(), composerImpl, 24960, 168);
             h1_2.b(composerImpl, false, true, false, false);
             h1_2.b(composerImpl, false, true, false, false);
-            hx.p_2 unit = hx.p_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
         }
         b2_2 scope = composerImpl.Y();
         if (scope != null) {
@@ -375,7 +375,7 @@ public final class PriceCarouselKt {
                     // Restarts forward the resolved source and the unchanged defaults mask, with
                     // bit 0 of changed set before it goes through c0_2.o.
                     PriceCarouselKt.showPriceCarousel(carouselPriceModel, resolvedSource, onClick, nextComposer, c0_2.o(changed | 1), defaults);
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Recompose() {

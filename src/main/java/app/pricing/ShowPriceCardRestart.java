@@ -21,6 +21,6 @@ public final class ShowPriceCardRestart extends wx.m_2 implements vx.p_2 {
     public final Object invoke(Object composer, Object changedObject) {
         ((Number) changedObject).intValue();
         PriceCarouselKt.showPriceCard(priceCardModel, event, (d1.j) composer, app.tasks.c0_2.o(changed | 1));
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

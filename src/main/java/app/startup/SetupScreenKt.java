@@ -134,7 +134,7 @@ public final class SetupScreenKt {
                         54, 0, 65016);
                 bl.a_2.l(composer);
             }
-            return hx.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -159,7 +159,7 @@ public final class SetupScreenKt {
             // Sets bit 1 of changed before it goes through c.c0_2.o, while defaults passes through
             // untouched.
             SetupScreenKt.SetupScreen(show, composer, c.c0_2.o(changed | 1), defaults);
-            return hx.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

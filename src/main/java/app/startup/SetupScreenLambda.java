@@ -1,11 +1,11 @@
 package app.startup;
 
-import hx.p_2;
+import kotlin.Unit;
 
 import wx.m_2;
 
 /**
- * Shared no-op handler given to a1.c0_2.b; it only returns p_2.a.
+ * Shared no-op handler given to a1.c0_2.b; it only returns Unit.INSTANCE.
  */
 public final class SetupScreenLambda extends m_2 implements vx.a_2 {
 
@@ -17,6 +17,6 @@ public final class SetupScreenLambda extends m_2 implements vx.a_2 {
 
     @Override // vx.a_2
     public final Object c() {
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

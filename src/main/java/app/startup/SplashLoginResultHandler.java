@@ -11,7 +11,7 @@ import eka.care.doctor.SplashActivity;
 import eka.care.doctor.SplashViewModel;
 import eka.care.doctor.home.presentation.activity.LaunchpadActivity;
 
-import hx.p_2;
+import kotlin.Unit;
 
 import org.json.JSONObject;
 
@@ -79,7 +79,7 @@ public final class SplashLoginResultHandler extends m_2 implements l_2 {
                             object.optString("loginToken"));
                 }
             }
-            return p_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Rethrown unchanged, without wrapping.
             throw rethrow(thrown);

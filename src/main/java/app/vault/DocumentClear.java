@@ -41,7 +41,7 @@ public final class DocumentClear implements Callable<Object> {
         try {
             a.E();
             transactionHelper.q();
-            return hx.p_2.a;
+            return kotlin.Unit.INSTANCE;
         } finally {
             transactionHelper.l();
         }

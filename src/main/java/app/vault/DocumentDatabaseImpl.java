@@ -84,7 +84,7 @@ public final class DocumentDatabaseImpl implements DocumentDao {
                 try {
                     statement.E();
                     transactionHelper.q();
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     transactionHelper.l();
                 }
@@ -99,7 +99,7 @@ public final class DocumentDatabaseImpl implements DocumentDao {
     }
 
     @Override
-    public Object deleteDocument(String oid, String localId, d_2<? super hx.p_2> continuation) {
+    public Object deleteDocument(String oid, String localId, d_2<? super kotlin.Unit> continuation) {
         return c30.c_2.o(database, new DocumentRemove(this, oid, localId), continuation);
     }
 
@@ -144,13 +144,13 @@ public final class DocumentDatabaseImpl implements DocumentDao {
     }
 
     @Override
-    public Object insertDocuments(List<VaultEntity> list, d_2<? super hx.p_2> continuation) {
+    public Object insertDocuments(List<VaultEntity> list, d_2<? super kotlin.Unit> continuation) {
         Callable<Object> callable = () -> {
             transactionHelper.c();
             try {
                 insertAdapter.i(list);
                 transactionHelper.q();
-                return hx.p_2.a;
+                return kotlin.Unit.INSTANCE;
             } finally {
                 transactionHelper.l();
             }
@@ -189,7 +189,7 @@ public final class DocumentDatabaseImpl implements DocumentDao {
             try {
                 replaceAdapter.i(list);
                 transactionHelper.q();
-                return hx.p_2.a;
+                return kotlin.Unit.INSTANCE;
             } finally {
                 transactionHelper.l();
             }
@@ -199,38 +199,38 @@ public final class DocumentDatabaseImpl implements DocumentDao {
 
     /** Sets the server's doc_id on the local record. */
     @Override
-    public Object updateDocument(String docId, String localId, d_2<? super hx.p_2> continuation) {
+    public Object updateDocument(String docId, String localId, d_2<? super kotlin.Unit> continuation) {
         return c30.c_2.o(database, new DocumentUpdate(this, docId, localId), continuation);
     }
 
     @Override
-    public Object updateDocumentContent(String thumbnail, String docId, d_2<? super hx.p_2> continuation) {
+    public Object updateDocumentContent(String thumbnail, String docId, d_2<? super kotlin.Unit> continuation) {
         return c30.c_2.o(database, write(thumbnailStatementPool, thumbnail, docId), continuation);
     }
 
     @Override
-    public Object updateDocumentDetails(String oid, String localId, d_2<? super hx.p_2> continuation) {
+    public Object updateDocumentDetails(String oid, String localId, d_2<? super kotlin.Unit> continuation) {
         return c30.c_2.o(database, new DocumentClear(this, oid, localId), continuation);
     }
 
     @Override
-    public Object updateDocumentFile(String filePath, String docId, d_2<? super hx.p_2> continuation) {
+    public Object updateDocumentFile(String filePath, String docId, d_2<? super kotlin.Unit> continuation) {
         return c30.c_2.o(database, write(filePathStatementPool, filePath, docId), continuation);
     }
 
     /** No caller and no statement of its own among the pieces beside this class, so what it sets is not known. */
     @Override
-    public Object updateDocumentFlags(String localId, d_2<? super hx.p_2> continuation) {
+    public Object updateDocumentFlags(String localId, d_2<? super kotlin.Unit> continuation) {
         throw new UnsupportedOperationException("updateDocumentFlags: no statement known");
     }
 
     @Override
-    public Object updateDocumentMeta(String tags, Integer docType, long docDate, String localId, String oid, d_2<? super hx.p_2> continuation) {
+    public Object updateDocumentMeta(String tags, Integer docType, long docDate, String localId, String oid, d_2<? super kotlin.Unit> continuation) {
         return c30.c_2.o(database, write(metaStatementPool, docType, docDate, tags, localId, oid), continuation);
     }
 
     @Override
-    public Object updateDocumentRecord(String oid, String tags, String hashId, boolean isAnalyzing, String cta, String localId, String docId, Long docDate, d_2<? super hx.p_2> continuation) {
+    public Object updateDocumentRecord(String oid, String tags, String hashId, boolean isAnalyzing, String cta, String localId, String docId, Long docDate, d_2<? super kotlin.Unit> continuation) {
         return c30.c_2.o(database, new VaultDocumentInsert(this, oid, docDate, tags, isAnalyzing, hashId, cta, localId, docId), continuation);
     }
 }

@@ -53,7 +53,7 @@ public final class UpdateUpdatedAtCallable implements Callable {
 			try {
 				sqlStatementA.E();
 				transactionHelper.q();
-				return hx.p_2.a;
+				return kotlin.Unit.INSTANCE;
 			} finally {
 				// l() runs on every path after c() succeeds, including when E() throws before q().
 				transactionHelper.l();

@@ -1,7 +1,7 @@
 package app.vault;
 
 import data.vault.UpdatedAtEntity;
-import hx.p_2;
+import kotlin.Unit;
 import lx.d_2;
 
 public interface UpdatedAtDao {
@@ -15,7 +15,7 @@ public interface UpdatedAtDao {
      * The parameter order is oid, then updatedAt, then doctorId. This differs from the SQL
      * placeholder order.
      */
-    Object updateUpdatedAt(String str, String str2, String str3, d_2<? super p_2> continuation);
+    Object updateUpdatedAt(String str, String str2, String str3, d_2<? super Unit> continuation);
 
-    Object upsert(UpdatedAtEntity updatedAtEntity, d_2<? super p_2> continuation);
+    Object upsert(UpdatedAtEntity updatedAtEntity, d_2<? super Unit> continuation);
 }

@@ -52,10 +52,10 @@ public final class UpdatedAtDaoImpl implements UpdatedAtDao {
 	}
 
 	@Override
-	public final Object upsert(final UpdatedAtEntity updatedAtEntity, d_2<? super hx.p_2> continuation) {
-		Callable<hx.p_2> callable = new Callable<hx.p_2>() {
+	public final Object upsert(final UpdatedAtEntity updatedAtEntity, d_2<? super kotlin.Unit> continuation) {
+		Callable<kotlin.Unit> callable = new Callable<kotlin.Unit>() {
 			@Override
-			public final hx.p_2 call() {
+			public final kotlin.Unit call() {
 				UpdatedAtDaoImpl updatedAtDaoImpl = UpdatedAtDaoImpl.this;
 				p_2 transactionHelper = updatedAtDaoImpl.database;
 				transactionHelper.c();
@@ -64,7 +64,7 @@ public final class UpdatedAtDaoImpl implements UpdatedAtDao {
 					// the insert throws.
 					updatedAtDaoImpl.insertAdapter.g(updatedAtEntity);
 					transactionHelper.q();
-					return hx.p_2.a;
+					return kotlin.Unit.INSTANCE;
 				} finally {
 					transactionHelper.l();
 				}
@@ -74,7 +74,7 @@ public final class UpdatedAtDaoImpl implements UpdatedAtDao {
 	}
 
 	@Override
-	public final Object updateUpdatedAt(String str, String str2, String str3, d_2<? super hx.p_2> continuation) {
+	public final Object updateUpdatedAt(String str, String str2, String str3, d_2<? super kotlin.Unit> continuation) {
 		// The arguments are reordered here. The second parameter becomes updatedAt, the first
 		// becomes oid, and the third becomes doctorId.
 		UpdateUpdatedAtCallable updateUpdatedAtCallable = new UpdateUpdatedAtCallable(this, str2, str, str3);

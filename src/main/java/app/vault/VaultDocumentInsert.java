@@ -78,7 +78,7 @@ public final class VaultDocumentInsert implements Callable<Object> {
             try {
                 a.E();
                 this.database.transactionHelper.q();
-                return hx.p_2.a;
+                return kotlin.Unit.INSTANCE;
             } finally {
                 this.database.transactionHelper.l();
             }

@@ -5,8 +5,8 @@ package appointment.ui;
  */
 public final class ActionSheetContent extends wx.m_2 implements vx.p_2 {
     public final appointments3.AppointmentsViewModel viewModel;
-    public final vx.a_2<hx.p_2> onPrimaryAction;
-    public final vx.a_2<hx.p_2> onSecondaryAction;
+    public final vx.a_2<kotlin.Unit> onPrimaryAction;
+    public final vx.a_2<kotlin.Unit> onSecondaryAction;
     public final int changed;
 
     /**
@@ -26,9 +26,9 @@ public final class ActionSheetContent extends wx.m_2 implements vx.p_2 {
         d1.j composer = (d1.j) o;
         ((Number) o1).intValue();
         int updatedChanged = c.c0_2.o(changed | 1);
-        vx.a_2<hx.p_2> primary = this.onPrimaryAction;
-        vx.a_2<hx.p_2> secondary = this.onSecondaryAction;
+        vx.a_2<kotlin.Unit> primary = this.onPrimaryAction;
+        vx.a_2<kotlin.Unit> secondary = this.onSecondaryAction;
         AppointmentSheetsKt.AppointmentSheetsBookSlotSection(viewModel, (kotlin.jvm.functions.Function0) primary, (kotlin.jvm.functions.Function0) secondary, composer, updatedChanged);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class AddAppointmentSingletons {
                 t0.h6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         0, 0, 131070);
             }
-            return hx.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 public final class ApplyFilterAction extends wx.m_2 implements vx.a_2 {
     public final app.entity.ClinicEntity selection;
     public final appointments3.AppointmentsViewModel viewModel;
-    public final vx.a_2<hx.p_2> onDone;
+    public final vx.a_2<kotlin.Unit> onDone;
 
     @Override
     public final Object c() {
@@ -19,10 +19,10 @@ public final class ApplyFilterAction extends wx.m_2 implements vx.a_2 {
         app.resources7.SessionHelper.setClinic(a1.v2_2.H(clinic));
         viewModel.selectedPatient.setValue(clinic);
         onDone.c();
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public ApplyFilterAction(app.entity.ClinicEntity clinicEntity, appointments3.AppointmentsViewModel appointmentsViewModel, vx.a_2<hx.p_2> function0) {
+    public ApplyFilterAction(app.entity.ClinicEntity clinicEntity, appointments3.AppointmentsViewModel appointmentsViewModel, vx.a_2<kotlin.Unit> function0) {
         super(0);
         selection = clinicEntity;
         viewModel = appointmentsViewModel;

@@ -47,7 +47,7 @@ public final class AppointmentActionsKt2
      * word carries three bits per parameter. In default_, bit 1 means sheetState was not supplied
      * and bit 2 means onDismiss was not supplied. onDismiss may be null.
      */
-    public static final void AppointmentActionSheet(ae_2 sheetState, vx.a_2<hx.p_2> onDismiss, d1.j composer, final int changed, final int default_)
+    public static final void AppointmentActionSheet(ae_2 sheetState, vx.a_2<kotlin.Unit> onDismiss, d1.j composer, final int changed, final int default_)
     {
         int dirty = changed;
         d1.k_2 impl = composer.i(-730553152);
@@ -123,7 +123,7 @@ public final class AppointmentActionsKt2
                     viewModel.setSelectedAppointment(emptyAppointment);
                     if(onDismiss != null) onDismiss.c();
                     viewModel.sheetVisible.setValue(Boolean.FALSE);
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ResetAppointment()
@@ -147,7 +147,7 @@ public final class AppointmentActionsKt2
                     int ordinal = action.ordinal();
                     FireStoreManager.Provider sync = FireStoreManager.provider;
                     Context ctx = context;
-                    vx.a_2<hx.p_2> onUpdate = (vx.a_2) resetAppointment;
+                    vx.a_2<kotlin.Unit> onUpdate = (vx.a_2) resetAppointment;
                     AppointmentsViewModel vm = viewModel;
                     // 0: no show, 1: cancelled, 2: deleted
                     if(ordinal != 0)
@@ -207,7 +207,7 @@ public final class AppointmentActionsKt2
                     vm.setSelectedAppointment(new AppointmentsModel("", "", "", null, null, null, null, null, null, type, null, null, null,
                             null, null, null, null, null, null, null, null, ix.z_2.d, null, false, "", ix.z_2.d, ix.z_2.d));
                     vm.sheetVisible.setValue(Boolean.FALSE);
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public HandleAction()
@@ -243,7 +243,7 @@ public final class AppointmentActionsKt2
                         public final Object c()
                         {
                             deleteDialogVisible.setValue(Boolean.FALSE);
-                            return hx.p_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
 
                         public DismissDialog()
@@ -272,7 +272,7 @@ public final class AppointmentActionsKt2
                             a1.l1_2.d(new DeleteAppointmentAction((vx.p_2) handleAction, appointment), null, false, null, null, null, null, null, null,
                                     AppointmentDialogComposables.confirmButtonLambda, innerComposer, 805306368, 510);
                         }
-                        return hx.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public ConfirmButton()
@@ -305,7 +305,7 @@ public final class AppointmentActionsKt2
                             a1.l1_2.d((vx.a_2) onClickObj, null, false, null, null, null, null, null, null, AppointmentDialogComposables.dismissButtonLambda, innerComposer,
                                     805306368, 510);
                         }
-                        return hx.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public DismissButton()
@@ -328,7 +328,7 @@ public final class AppointmentActionsKt2
                 {
                     // Only hides the sheet. The selected appointment is left as is.
                     viewModel.sheetVisible.setValue(Boolean.FALSE);
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public HideSheet()
@@ -353,7 +353,7 @@ public final class AppointmentActionsKt2
                                 l1.b_2.b(innerComposer, -2018215918, new AppointmentCardContent2(screenHeight, activeStatuses, appointment, activeStatuses2, (vx.p_2) handleAction, deleteDialogVisible)), innerComposer,
                                 805306800, 504);
                     }
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public SheetContent()
@@ -383,7 +383,7 @@ public final class AppointmentActionsKt2
                     // its defaults.
                     int flags = c.c0_2.o(changed | 1);
                     AppointmentActionsKt2.AppointmentActionSheet(restartSheetState, onDismiss, restartComposer, flags, default_);
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Restart()
@@ -399,7 +399,7 @@ public final class AppointmentActionsKt2
      * One row of the action sheet: an icon, then a title and a description. The whole full-width
      * row is clickable. title, description and onClick must be non-null.
      */
-    public static final void ActionItem(final int icon, final long iconTint, final long titleColor, final String title, final String description, final vx.a_2<hx.p_2> onClick, d1.j composer, final int changed)
+    public static final void ActionItem(final int icon, final long iconTint, final long titleColor, final String title, final String description, final vx.a_2<kotlin.Unit> onClick, d1.j composer, final int changed)
     {
         wx.k_2.f(title, "title");
         wx.k_2.f(description, "description");
@@ -450,7 +450,7 @@ public final class AppointmentActionsKt2
                     public final Object c()
                     {
                         onClick.c();
-                        return hx.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public ItemClick()
@@ -558,7 +558,7 @@ public final class AppointmentActionsKt2
                     ((Number) o4).intValue();
                     // The restart keeps the same arguments and sets bit 1 to force recomposition.
                     AppointmentActionsKt2.ActionItem(icon, iconTint, titleColor, title, description, onClick, restartComposer, c.c0_2.o(changed | 1));
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ItemRestart()

@@ -17,17 +17,17 @@ public final class AppointmentCardContent2 extends wx.m_2 implements vx.q_2 {
     public final List<AppointmentStatus> $statuses;
     public final AppointmentsModel $appointment;
     public final List<AppointmentStatus> $otherStatuses;
-    public final vx.p_2<AppointmentsModel, AppointmentActionType, hx.p_2> $onAction;
+    public final vx.p_2<AppointmentsModel, AppointmentActionType, kotlin.Unit> $onAction;
     public final d1.j1_2<Boolean> $expandedState;
 
     public AppointmentCardContent2(float padding, List<? extends AppointmentStatus> list, AppointmentsModel appointmentsModel, List<? extends AppointmentStatus> list2,
-            vx.p_2<? super AppointmentsModel, ? super AppointmentActionType, hx.p_2> onAction, d1.j1_2<Boolean> expandedState) {
+            vx.p_2<? super AppointmentsModel, ? super AppointmentActionType, kotlin.Unit> onAction, d1.j1_2<Boolean> expandedState) {
         super(3);
         this.$padding = padding;
         this.$statuses = (List<AppointmentStatus>) list;
         this.$appointment = appointmentsModel;
         this.$otherStatuses = (List<AppointmentStatus>) list2;
-        this.$onAction = (vx.p_2<AppointmentsModel, AppointmentActionType, hx.p_2>) onAction;
+        this.$onAction = (vx.p_2<AppointmentsModel, AppointmentActionType, kotlin.Unit>) onAction;
         this.$expandedState = expandedState;
     }
 
@@ -50,6 +50,6 @@ public final class AppointmentCardContent2 extends wx.m_2 implements vx.q_2 {
             k0.a_2.a(nodeModifier, null, null, false, j0.d_2.c, p1.b_2.a_2.m, null, false,
                     new AppointmentStatusList(this.$statuses, this.$appointment, this.$otherStatuses, this.$onAction, this.$expandedState), composer, 221184, 206);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

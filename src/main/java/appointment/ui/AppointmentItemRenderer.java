@@ -34,7 +34,7 @@ public final class AppointmentItemRenderer extends wx.m_2 implements vx.r_2 {
             AppointmentCardKt.RenderAppointmentItem((AppointmentsModel) appointments.get(index), onClick, extras, EmptyAction0.INSTANCE,
                     NoOpAction.INSTANCE, EmptyUnitAction.INSTANCE, null, composer, flags >> 3 & 0x70 | 0x36e08, 64);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public AppointmentItemRenderer(List list, vx.a_2 function0, List list2, int itemFlags) {

@@ -24,6 +24,6 @@ public final class AppointmentLinksSection extends wx.m_2 implements vx.p_2 {
         d1.j composer = (d1.j) o;
         ((Number) o1).intValue();
         AppointmentSheetsKt.AppointmentSheetsSheetLinkList(title, links, composer, c.c0_2.o(changed | 1));
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,16 +14,16 @@ public final class AppointmentStatusList extends wx.m_2 implements vx.l_2 {
     public final List<AppointmentStatus> $statuses;
     public final AppointmentsModel $appointment;
     public final List<AppointmentStatus> $otherStatuses;
-    public final vx.p_2<AppointmentsModel, AppointmentActionType, hx.p_2> $onAction;
+    public final vx.p_2<AppointmentsModel, AppointmentActionType, kotlin.Unit> $onAction;
     public final d1.j1_2<Boolean> $expandedState;
 
     public AppointmentStatusList(List<? extends AppointmentStatus> list, AppointmentsModel appointmentsModel, List<? extends AppointmentStatus> list2,
-            vx.p_2<? super AppointmentsModel, ? super AppointmentActionType, hx.p_2> onAction, d1.j1_2<Boolean> expandedState) {
+            vx.p_2<? super AppointmentsModel, ? super AppointmentActionType, kotlin.Unit> onAction, d1.j1_2<Boolean> expandedState) {
         super(1);
         this.$statuses = (List<AppointmentStatus>) list;
         this.$appointment = appointmentsModel;
         this.$otherStatuses = (List<AppointmentStatus>) list2;
-        this.$onAction = (vx.p_2<AppointmentsModel, AppointmentActionType, hx.p_2>) onAction;
+        this.$onAction = (vx.p_2<AppointmentsModel, AppointmentActionType, kotlin.Unit>) onAction;
         this.$expandedState = expandedState;
     }
 
@@ -38,7 +38,7 @@ public final class AppointmentStatusList extends wx.m_2 implements vx.l_2 {
         // cancel entry only when it is in otherStatuses. The two checks are independent, so both
         // can appear.
         boolean found = ix.x_2.M0($this$any$iv, appointment.getStatus());
-        vx.p_2<AppointmentsModel, AppointmentActionType, hx.p_2> onAction = this.$onAction;
+        vx.p_2<AppointmentsModel, AppointmentActionType, kotlin.Unit> onAction = this.$onAction;
         if (found) {
             MarkNoShowItem markNoShowItem = new MarkNoShowItem(onAction, appointment);
             bl.a_2.b(lazyColumnScope, null, new l1.a_2(599347075, markNoShowItem, true), 3);
@@ -50,6 +50,6 @@ public final class AppointmentStatusList extends wx.m_2 implements vx.l_2 {
         // Archive is always added last and receives the shared expandedState.
         RemoveAppointmentItem removeAppointmentItem = new RemoveAppointmentItem($expandedState);
         bl.a_2.b(lazyColumnScope, null, new l1.a_2(-1242131970, removeAppointmentItem, true), 3);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

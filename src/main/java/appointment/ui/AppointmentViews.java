@@ -56,7 +56,7 @@ public final class AppointmentViews {
      * $$default marks amount as defaulted and bit 2 marks onClick, which then falls back to
      * NoOpAction.NO_OP.
      */
-    public static final void BilledAmountChip(Double amount, vx.a_2<hx.p_2> onClick, d1.j outerComposer, int $$changed, int $$default) {
+    public static final void BilledAmountChip(Double amount, vx.a_2<kotlin.Unit> onClick, d1.j outerComposer, int $$changed, int $$default) {
         int dirty = $$changed;
         d1.k_2 composer = outerComposer.i(292464946);
         // Bits under mask 14 of dirty carry amount's state (4 or 2), and bits under mask 112 carry
@@ -98,7 +98,7 @@ public final class AppointmentViews {
                             ((Number) obj2).intValue();
                             int updatedChanged = c.c0_2.o($$changed | 1);
                             AppointmentViews.BilledAmountChip(amount, restartOnClick, restartComposer, updatedChanged, $$default);
-                            return hx.p_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
 
                         public EmptyChipRestart() {
@@ -121,7 +121,7 @@ public final class AppointmentViews {
                     @Override
                     public final Object c() {
                         clickTarget.c();
-                        return hx.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public ClickForwarder() {
@@ -151,7 +151,7 @@ public final class AppointmentViews {
                         s2.b0_2 textStyle = typography.AppTypography.captionBold;
                         zg_2.b(label, null, theme.AppColors.chipContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, labelComposer, 0, 0, 65530);
                     }
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public BilledLabel() {
@@ -173,7 +173,7 @@ public final class AppointmentViews {
                     ((Number) obj2).intValue();
                     int updatedChanged = c.c0_2.o($$changed | 1);
                     AppointmentViews.BilledAmountChip(amount, finalOnClick, restartComposer, updatedChanged, $$default);
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ChipRestart() {
@@ -251,7 +251,7 @@ public final class AppointmentViews {
                     ((Number) obj2).intValue();
                     int updatedChanged = c.c0_2.o($$changed | 1);
                     AppointmentViews.FollowUpCard(followUpTimeStamp, restartComposer, updatedChanged);
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public FollowUpRestart() {
@@ -280,7 +280,7 @@ public final class AppointmentViews {
                         ((Number) obj2).intValue();
                         int updatedChanged = c.c0_2.o($$changed | 1);
                         AppointmentViews.AppointmentCard(appointment, restartComposer, updatedChanged);
-                        return hx.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public MissingDoctorRestart() {
@@ -339,7 +339,7 @@ public final class AppointmentViews {
                         ((Number) obj2).intValue();
                         int updatedChanged = c.c0_2.o($$changed | 1);
                         AppointmentViews.AppointmentCard(appointment, restartComposer, updatedChanged);
-                        return hx.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public CardRestart() {

@@ -14,9 +14,9 @@ public final class AppointmentsPageLambda extends wx.m_2 implements vx.p_2 {
    public final List<AppointmentsModel> $appointments;
    public final List<AppointmentsModel> $pastAppointments;
    public final AppointmentsViewModel $viewModel;
-   public final vx.a_2<hx.p_2> $onFirstAction;
-   public final vx.a_2<hx.p_2> $onSecondAction;
-   public final vx.a_2<hx.p_2> $onThirdAction;
+   public final vx.a_2<kotlin.Unit> $onFirstAction;
+   public final vx.a_2<kotlin.Unit> $onSecondAction;
+   public final vx.a_2<kotlin.Unit> $onThirdAction;
    public final int $$changed;
 
    public AppointmentsPageLambda(int changed, AppointmentsViewModel viewModel, List appointments, List pastAppointments, vx.a_2 onFirstAction, vx.a_2 onSecondAction, vx.a_2 onThirdAction) {
@@ -36,6 +36,6 @@ public final class AppointmentsPageLambda extends wx.m_2 implements vx.p_2 {
       ((Number) changedArg).intValue();
       // The low bit is forced on in the captured flags before they pass through c.c0_2.o.
       AppointmentPagesComponentKt.UpcomingAppointmentsList(this.$viewModel, this.$appointments, this.$pastAppointments, (kotlin.jvm.functions.Function0) this.$onFirstAction, (kotlin.jvm.functions.Function0) this.$onSecondAction, (kotlin.jvm.functions.Function0) this.$onThirdAction, composer, c.c0_2.o(this.$$changed | 1));
-      return hx.p_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -13,7 +13,7 @@ import java.util.List;
 public final class AppointmentsSectionContent extends wx.m_2 implements vx.p_2 {
     public final List<AppointmentsModel> $appointments;
     public final AppointmentsViewModel $repository;
-    public final vx.a_2<hx.p_2> $onCheckIn;
+    public final vx.a_2<kotlin.Unit> $onCheckIn;
     public final List<AppointmentsModel> $pendingAppointments;
     public final int $mode;
 
@@ -29,7 +29,7 @@ public final class AppointmentsSectionContent extends wx.m_2 implements vx.p_2 {
     public final void invoke(d1.j $composer, int it) {
         List<AppointmentsModel> list = this.$appointments;
         AppointmentsViewModel appointmentsViewModel = this.$repository;
-        vx.a_2<hx.p_2> function0 = this.$onCheckIn;
+        vx.a_2<kotlin.Unit> function0 = this.$onCheckIn;
         List<AppointmentsModel> list2 = this.$pendingAppointments;
         // The int argument is ignored. The flags value comes from $mode with bit 0 set, passed
         // through c.c0_2.o.
@@ -40,6 +40,6 @@ public final class AppointmentsSectionContent extends wx.m_2 implements vx.p_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         invoke((d1.j) p1, ((Number) p2).intValue());
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

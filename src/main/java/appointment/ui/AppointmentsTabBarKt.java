@@ -31,7 +31,7 @@ public final class AppointmentsTabBarKt {
             final List<AppointmentsModel> completed,
             final List<AppointmentsModel> others,
             final com.google.accompanist.pager.PagerState pagerState,
-            final vx.l_2<? super Integer, hx.p_2> onTabSelect,
+            final vx.l_2<? super Integer, kotlin.Unit> onTabSelect,
             final appointments3.AppointmentsViewModel viewModel,
             d1.j composer,
             final int changed) {
@@ -113,7 +113,7 @@ public final class AppointmentsTabBarKt {
             final class SelectedDateEffect extends nx.i_2 implements vx.p_2 {
                 @Override
                 public final Object invoke(Object scope, Object continuation) {
-                    return ((SelectedDateEffect) (Object) create((p00.f0_2) scope, (lx.d_2) continuation)).invokeSuspend(hx.p_2.a);
+                    return ((SelectedDateEffect) (Object) create((p00.f0_2) scope, (lx.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
                 }
 
                 public SelectedDateEffect(lx.d_2<? super SelectedDateEffect> continuation) {
@@ -121,8 +121,8 @@ public final class AppointmentsTabBarKt {
                 }
 
                 @Override
-                public final lx.d_2<hx.p_2> create(Object value, lx.d_2<?> continuation) {
-                    return (lx.d_2<hx.p_2>) (lx.d_2) new SelectedDateEffect((lx.d_2) continuation);
+                public final lx.d_2<kotlin.Unit> create(Object value, lx.d_2<?> continuation) {
+                    return (lx.d_2<kotlin.Unit>) (lx.d_2) new SelectedDateEffect((lx.d_2) continuation);
                 }
 
                 @Override
@@ -131,7 +131,7 @@ public final class AppointmentsTabBarKt {
                     hx.j.b(result);
                     DatePickerCallback callback = new DatePickerCallback(viewModel);
                     app.communication.DatePickerStateUtils.onDateSelected((a1.m6_2) datePickerState, callback);
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // Keyed on datePickerState.c(), so the effect restarts whenever that value changes and
@@ -147,7 +147,7 @@ public final class AppointmentsTabBarKt {
                     @Override
                     public final Object c() {
                         showDatePicker.setValue(Boolean.FALSE);
-                        return hx.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public DismissDialog() {
@@ -173,7 +173,7 @@ public final class AppointmentsTabBarKt {
                         a1.l1_2.d(confirm, null, enabled.getValue().booleanValue(), null, null, null, null, null, null,
                                 l1.b_2.b(innerComposer, 1990446723, new SaveButtonContent(enabled)), innerComposer, 805306368, 506);
                     }
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ConfirmButton() {
@@ -202,7 +202,7 @@ public final class AppointmentsTabBarKt {
                         a1.l1_2.d((vx.a_2) rememberedClose, null, false, null, null, null, null, null, null,
                                 ButtonComposables.cancelLabel, innerComposer, 805306368, 510);
                     }
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public DismissButton() {
@@ -231,7 +231,7 @@ public final class AppointmentsTabBarKt {
                                 a1.w3_2.c(container, title, headline, theme.AppColors.surface, primary, primary, primary, innerComposer, 196608),
                                 innerComposer, 0, 62);
                     }
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public DatePickerContent() {
@@ -320,7 +320,7 @@ public final class AppointmentsTabBarKt {
                 @Override
                 public final Object c() {
                     showDatePicker.setValue(Boolean.TRUE);
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public OpenDialog() {
@@ -430,7 +430,7 @@ public final class AppointmentsTabBarKt {
                     ((Number) changedArg).intValue();
                     AppointmentsTabBarKt.AppointmentsTabBar(followUps, booked, myOpd, completed, others, pagerState, onTabSelect,
                             viewModel, innerComposer, c.c0_2.o(changed | 1));
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Recompose() {

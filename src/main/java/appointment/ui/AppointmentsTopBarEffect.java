@@ -19,14 +19,14 @@ public final class AppointmentsTopBarEffect extends nx.i_2 implements vx.p_2 {
     }
 
     @Override
-    public final lx.d_2<hx.p_2> create(Object obj, lx.d_2<?> continuation) {
+    public final lx.d_2<kotlin.Unit> create(Object obj, lx.d_2<?> continuation) {
         // Each run gets a fresh copy bound to the same state, list and id.
-        return (lx.d_2<hx.p_2>) (lx.d_2) new AppointmentsTopBarEffect(this.$clinicName, this.$clinics, this.$clinicId, (lx.d_2) continuation);
+        return (lx.d_2<kotlin.Unit>) (lx.d_2) new AppointmentsTopBarEffect(this.$clinicName, this.$clinics, this.$clinicId, (lx.d_2) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((AppointmentsTopBarEffect) (Object) create((p00.f0_2) scope, (lx.d_2) continuation)).invokeSuspend(hx.p_2.a);
+        return ((AppointmentsTopBarEffect) (Object) create((p00.f0_2) scope, (lx.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -59,6 +59,6 @@ public final class AppointmentsTopBarEffect extends nx.i_2 implements vx.p_2 {
             name = "";
         }
         clinicName.setValue(name);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,8 +37,8 @@ public final class AppointmentsTopBarKt {
      * Bits 0-2 of defaults mark onClick, bottomContent and openFilters as omitted. Each parameter
      * owns a 3-bit slot in changed/dirty (0xe, 0x70, 0x380).
      */
-    public static final void AppointmentsTopBar(vx.l_2<? super CTA, hx.p_2> onClick, vx.p_2<? super d1.j, ? super Integer, hx.p_2> bottomContent,
-            vx.a_2<hx.p_2> openFilters, d1.j composer, int changed, int defaults) {
+    public static final void AppointmentsTopBar(vx.l_2<? super CTA, kotlin.Unit> onClick, vx.p_2<? super d1.j, ? super Integer, kotlin.Unit> bottomContent,
+            vx.a_2<kotlin.Unit> openFilters, d1.j composer, int changed, int defaults) {
         int dirty = changed;
         wx.k_2.f(onClick, "onClick");
         wx.k_2.f(openFilters, "openFilters");
@@ -202,7 +202,7 @@ public final class AppointmentsTopBarKt {
                             // clinic click.
                             CTA cta = new CTA("back", null, null, null, null, 30, null);
                             onClick.invoke(cta);
-                            return hx.p_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
 
                         public BackClick() {
@@ -230,7 +230,7 @@ public final class AppointmentsTopBarKt {
                             // this id.
                             CTA cta = new CTA("open_clinic_bottom_sheet", null, null, null, null, 30, null);
                             onClick.invoke(cta);
-                            return hx.p_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
 
                         public ClinicClick() {
@@ -309,7 +309,7 @@ public final class AppointmentsTopBarKt {
                     @Override
                     public final Object c() {
                         overlayViewModel.showOverlayBar.setValue(Boolean.TRUE);
-                        return hx.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public ShowOverlayClick() {
@@ -339,7 +339,7 @@ public final class AppointmentsTopBarKt {
                             // Flips the current value, so one button both opens and closes the
                             // menu.
                             state.setValue(!state.getValue().booleanValue());
-                            return hx.p_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
 
                         public ToggleMenu() {
@@ -378,7 +378,7 @@ public final class AppointmentsTopBarKt {
                             t0.v.a(expanded, (vx.a_2) dismissAction, null, 0L, null, null,
                                     l1.b_2.b(menuComposer, -186284298, new BookingsDropdownMenu(state, tab, menuViewModel)), menuComposer, 1572864, 60);
                         }
-                        return hx.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public MenuButtonContent() {
@@ -408,7 +408,7 @@ public final class AppointmentsTopBarKt {
                     // Re-enters with the original changed bits (passed through c.c0_2.o with bit 1
                     // set) and the same defaults.
                     AppointmentsTopBarKt.AppointmentsTopBar(onClick, finalContent, openFilters, nextComposer, c.c0_2.o(changed | 1), defaults);
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Recompose() {

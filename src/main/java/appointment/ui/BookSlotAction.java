@@ -12,9 +12,9 @@ import app.appointment.model.AppointmentStatus;
 public final class BookSlotAction extends wx.m_2 implements vx.a_2 {
    public final AppointmentsViewModel $viewModel;
    public final Date $slotDate;
-   public final vx.a_2<hx.p_2> $onBooked;
+   public final vx.a_2<kotlin.Unit> $onBooked;
 
-   public BookSlotAction(AppointmentsViewModel viewModel, Date slotDate, vx.a_2<hx.p_2> onBooked) {
+   public BookSlotAction(AppointmentsViewModel viewModel, Date slotDate, vx.a_2<kotlin.Unit> onBooked) {
       super(0);
       this.$viewModel = viewModel;
       this.$slotDate = slotDate;
@@ -30,6 +30,6 @@ public final class BookSlotAction extends wx.m_2 implements vx.a_2 {
       AppointmentsViewModel viewModel = this.$viewModel;
       viewModel.setSlotFilter(new GoToBookingState(viewModel.getSelectedAppointment().getAid(), this.$slotDate, "Booked slot successfully", AppointmentStatusMapper.toCategory(AppointmentStatus.BOOKED)));
       this.$onBooked.c();
-      return hx.p_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

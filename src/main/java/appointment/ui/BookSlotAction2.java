@@ -22,9 +22,9 @@ import util.DateUtils;
  */
 public final class BookSlotAction2 extends wx.m_2 implements vx.a_2 {
     public final AppointmentsViewModel viewModel;
-    public final vx.a_2<hx.p_2> onBooked;
+    public final vx.a_2<kotlin.Unit> onBooked;
 
-    public BookSlotAction2(AppointmentsViewModel appointmentsViewModel, vx.a_2<hx.p_2> function0) {
+    public BookSlotAction2(AppointmentsViewModel appointmentsViewModel, vx.a_2<kotlin.Unit> function0) {
         super(0);
         this.viewModel = appointmentsViewModel;
         this.onBooked = function0;
@@ -72,6 +72,6 @@ public final class BookSlotAction2 extends wx.m_2 implements vx.a_2 {
             // BookSlotAction.
             FireStoreManager.provider.getInstance().updateDocuments(context2, 1, nodes, bookingAction, NoOpFailureHandler.INSTANCE, 0);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,7 +67,7 @@ public final class BookingSheetKt {
      * Booking sheet: a header with patient, clinic, doctor, mode, duration, slot and tags, and a
      * footer whose buttons run the status handler below for the chosen status.
      */
-    public static final void BookingSheet(final String role, final AppointmentsViewModel viewModel, final vx.a_2<hx.p_2> onDismiss, final vx.a_2<hx.p_2> onChangePatient, d1.j composer, final int changed) {
+    public static final void BookingSheet(final String role, final AppointmentsViewModel viewModel, final vx.a_2<kotlin.Unit> onDismiss, final vx.a_2<kotlin.Unit> onChangePatient, d1.j composer, final int changed) {
         wx.k_2.f(viewModel, "viewModel");
         wx.k_2.f(onDismiss, "onDismiss");
         wx.k_2.f(onChangePatient, "onChangePatient");
@@ -232,7 +232,7 @@ public final class BookingSheetKt {
                     PatientEntity patientEntity = (PatientEntity) appointmentsViewModel.pendingAppointment.getValue();
                     composer2.t(1637123642);
                     if (patientEntity != null) {
-                        vx.a_2<hx.p_2> changePatient = onChangePatient;
+                        vx.a_2<kotlin.Unit> changePatient = onChangePatient;
                         Long age = patientEntity.age;
                         String str;
                         // A missing age shows as an empty string; otherwise it is read as epoch
@@ -249,7 +249,7 @@ public final class BookingSheetKt {
                         // A gender of 0 is passed on as null; any other value is mapped first.
                         PatientCardKt.PatientCard(patientNameSafe, gender == 0 ? null : android.support.v4.media.session.a_2.e(gender), str, patientEntity.uhid, (kotlin.jvm.functions.Function0) changePatient, false,
                                 null, (runtime.Composer) composer2, 0x30000 | changed << 3 & 0xe000, 64);
-                        hx.p_2 unit = hx.p_2.a;
+                        kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     }
                     composer2.H();
                     a1.v6_2.b(androidx.compose.foundation.layout.g_2.g(modifier), 0.0F, 0L, composer2, 6, 6);
@@ -292,7 +292,7 @@ public final class BookingSheetKt {
                     composer2.H();
                     TagsComponentKt.TagsComponent((vx.l_2) onDoctorsSelected, null, ix.z_2.d, AppointmentCategory.APPOINTMENT, composer2, 3456, 2);
                 }
-                return hx.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public HeaderContent() {
@@ -415,7 +415,7 @@ public final class BookingSheetKt {
                     composer3.H();
                     composer3.H();
                 }
-                return hx.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public FooterButtons() {
@@ -433,7 +433,7 @@ public final class BookingSheetKt {
                     d1.j composer4 = (d1.j) composerObject;
                     ((Number) changedObject).intValue();
                     BookingSheetKt.BookingSheet(role, viewModel, onDismiss, onChangePatient, composer4, c.c0_2.o(changed | 1));
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Recompose() {

@@ -43,6 +43,6 @@ public final class BookingsDropdownMenu extends wx.m_2 implements vx.q_2 {
                     l1.b_2.b(composer, -668369535, new UpcomingBookingsHint(filter)), false, null, null, null,
                     composer, 24582, 492);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -76,7 +76,7 @@ public final class ButtonContentLambda extends wx.m_2 implements vx.q_2 {
             // Closes the row opened above; it must stay paired with the open.
             bl.a_2.l(composer);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ButtonContentLambda() {

@@ -19,6 +19,6 @@ public final class ButtonLabelLambda extends wx.m_2 implements vx.q_2 {
             t0.h6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131070);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

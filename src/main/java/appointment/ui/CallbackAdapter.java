@@ -5,15 +5,15 @@ package appointment.ui;
  * own result is ignored.
  */
 public final class CallbackAdapter extends wx.m_2 implements vx.a_2 {
-    public final vx.a_2<hx.p_2> callback;
+    public final vx.a_2<kotlin.Unit> callback;
 
     @Override
     public final Object c() {
         callback.c();
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public CallbackAdapter(vx.a_2<hx.p_2> function0) {
+    public CallbackAdapter(vx.a_2<kotlin.Unit> function0) {
         super(0);
         callback = function0;
     }

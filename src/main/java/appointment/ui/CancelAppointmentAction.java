@@ -11,9 +11,9 @@ import appointments3.AppointmentsViewModel;
 public final class CancelAppointmentAction extends wx.m_2 implements vx.a_2 {
     public final AppointmentsViewModel viewModel;
     public final AppointmentsModel appointment;
-    public final vx.a_2<hx.p_2> onDone;
+    public final vx.a_2<kotlin.Unit> onDone;
 
-    public CancelAppointmentAction(AppointmentsViewModel viewModel, AppointmentsModel appointmentsModel, vx.a_2<hx.p_2> onDone) {
+    public CancelAppointmentAction(AppointmentsViewModel viewModel, AppointmentsModel appointmentsModel, vx.a_2<kotlin.Unit> onDone) {
         super(0);
         this.viewModel = viewModel;
         this.appointment = appointmentsModel;
@@ -24,6 +24,6 @@ public final class CancelAppointmentAction extends wx.m_2 implements vx.a_2 {
     public final Object c() {
         this.viewModel.cancelAppointment(this.appointment);
         this.onDone.c();
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

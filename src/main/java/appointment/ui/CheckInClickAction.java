@@ -25,6 +25,6 @@ public final class CheckInClickAction extends wx.m_2 implements vx.a_2 {
         Toast
                 .makeText(this.$context, "Checked in successfully", 0)
                 .show();
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class ChipsStateSetter extends wx.m_2 implements vx.l_2 {
       wx.k_2.f(newChips, "newChips");
       List<AppointmentStatus> suggestedChipsList = BookingSheetKt.unavailableStatuses;
       this.$chips.setValue(newChips);
-      return hx.p_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -25,6 +25,6 @@ public final class ChipsSubmitAction extends wx.m_2 implements vx.l_2 {
       this.$chips.setValue(chips);
       AppointmentsViewModel viewModel = this.$viewModel;
       viewModel.updateTags(viewModel.getSelectedAppointment().getDocumentId(), chips, ChipSelectionLogAction2.INSTANCE);
-      return hx.p_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

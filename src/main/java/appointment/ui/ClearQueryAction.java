@@ -20,6 +20,6 @@ public final class ClearQueryAction extends wx.m_2 implements vx.a_2 {
     public final Object c() {
         viewModel.onSearchQueryChange("");
         visible.setValue(Boolean.FALSE);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

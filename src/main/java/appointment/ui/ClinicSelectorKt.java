@@ -14,7 +14,7 @@ import java.util.List;
  * clinic id and the onClinicChange callback.
  */
 public final class ClinicSelectorKt {
-    public static final void ClinicSelector(vx.l_2<? super ClinicEntity, hx.p_2> onClinicChange, d1.j composer, int i) {
+    public static final void ClinicSelector(vx.l_2<? super ClinicEntity, kotlin.Unit> onClinicChange, d1.j composer, int i) {
         wx.k_2.f(onClinicChange, "onClinicChange");
         d1.k_2 composerImpl = composer.i(-276346751);
         // When i leaves bits 0xe clear, the flags for onClinicChange are 4 if w reports it, else
@@ -56,7 +56,7 @@ public final class ClinicSelectorKt {
                     ListItemMapper contentType = new ListItemMapper(list, NullMapper.INSTANCE);
                     ClinicListItem itemContent = new ClinicListItem(list, selectedId, onClinicChange);
                     listScope.c(size, null, contentType, new l1.a_2(-632812321, itemContent, true));
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ClinicListContent() {
@@ -76,7 +76,7 @@ public final class ClinicSelectorKt {
                     // Reruns with the same callback and with i's lowest bit forced on.
                     int updatedFlags = c.c0_2.o(i | 1);
                     ClinicSelectorKt.ClinicSelector(onClinicChange, nextComposer, updatedFlags);
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ClinicSelectorRecompose() {

@@ -25,9 +25,9 @@ import app.theme.TextStyles;
 public final class ClinicSlotCardContent extends wx.m_2 implements vx.q_2 {
     public final AppointmentsViewModel $repository;
     public final List<ClinicEntity> $slots;
-    public final vx.a_2<hx.p_2> $onSlotClick;
+    public final vx.a_2<kotlin.Unit> $onSlotClick;
 
-    public ClinicSlotCardContent(List<ClinicEntity> $slots, AppointmentsViewModel $repository, vx.a_2<hx.p_2> $onSlotClick) {
+    public ClinicSlotCardContent(List<ClinicEntity> $slots, AppointmentsViewModel $repository, vx.a_2<kotlin.Unit> $onSlotClick) {
         super(3);
         this.$slots = $slots;
         this.$repository = $repository;
@@ -133,6 +133,6 @@ public final class ClinicSlotCardContent extends wx.m_2 implements vx.q_2 {
     @Override
     public final Object m(Object p1, Object p2, Object p3) {
         invoke((j0.r_2) p1, (d1.j) p2, ((Number) p3).intValue());
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

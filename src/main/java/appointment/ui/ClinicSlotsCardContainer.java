@@ -15,9 +15,9 @@ import java.util.List;
 public final class ClinicSlotsCardContainer extends wx.m_2 implements vx.p_2 {
     public final List<ClinicEntity> $slots;
     public final AppointmentsViewModel $repository;
-    public final vx.a_2<hx.p_2> $onSlotClick;
+    public final vx.a_2<kotlin.Unit> $onSlotClick;
 
-    public ClinicSlotsCardContainer(List<ClinicEntity> $slots, AppointmentsViewModel $repository, vx.a_2<hx.p_2> $onSlotClick) {
+    public ClinicSlotsCardContainer(List<ClinicEntity> $slots, AppointmentsViewModel $repository, vx.a_2<kotlin.Unit> $onSlotClick) {
         super(2);
         this.$slots = $slots;
         this.$repository = $repository;
@@ -50,6 +50,6 @@ public final class ClinicSlotsCardContainer extends wx.m_2 implements vx.p_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         invoke((d1.j) p1, ((Number) p2).intValue());
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class CopyReceiptIdAction extends wx.m_2 implements vx.a_2 {
         // openReceipt takes the id as text, so it is converted with String.valueOf first.
         String id = String.valueOf(this.$receipt.getReceiptId());
         ReceiptBottomSheetKt.openCreateReceiptPage(this.$viewModel, this.$context, id);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class CreateAnotherReceiptButtonContent extends wx.m_2 implements v
             zg_2.b("Create Another Receipt", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 6, 0, 131070);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public CreateAnotherReceiptButtonContent() {

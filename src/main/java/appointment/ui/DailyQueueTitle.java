@@ -28,6 +28,6 @@ public final class DailyQueueTitle extends wx.m_2 implements vx.p_2 {
             t0.h6_2.b("Daily Queue", modifier$Companion, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     $queue == dailyQueue ? TextStyles.boldBodyLarge : TextStyles.bodyLarge, composer, 54, 0, 65528);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

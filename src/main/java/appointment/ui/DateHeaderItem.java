@@ -107,7 +107,7 @@ public final class DateHeaderItem extends wx.m_2 implements vx.q_2 {
                         0, 65530);
                 bl.a_2.l(composer);
             }
-            return hx.p_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }

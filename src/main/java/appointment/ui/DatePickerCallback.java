@@ -17,7 +17,7 @@ public final class DatePickerCallback extends wx.m_2 implements vx.p_2 {
         appointments3.AppointmentsViewModel appointmentsViewModel = viewModel;
         appointmentsViewModel.setSelectedDate(date);
         appointmentsViewModel.setSelectedDateMillis(millis);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public DatePickerCallback(appointments3.AppointmentsViewModel appointmentsViewModel) {

@@ -17,7 +17,7 @@ public final class DateTimeSelectListener extends wx.m_2 implements vx.p_2 {
         appointments3.AppointmentsViewModel appointmentsViewModel = this.viewModel;
         appointmentsViewModel.setSelectedDate(date);
         appointmentsViewModel.setSelectedDateMillis(millis);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public DateTimeSelectListener(appointments3.AppointmentsViewModel appointmentsViewModel) {

@@ -7,19 +7,19 @@ import eka.care.doctor.data.firebase.model.AppointmentsModel;
  * construction, even if the list has changed since.
  */
 public final class DeleteAppointmentAction extends wx.m_2 implements vx.a_2 {
-    public final vx.p_2<AppointmentsModel, AppointmentActionType, hx.p_2> onDelete;
+    public final vx.p_2<AppointmentsModel, AppointmentActionType, kotlin.Unit> onDelete;
     public final AppointmentsModel appointment;
 
     @Override
     public final Object c() {
         AppointmentActionType delete = AppointmentActionType.DELETE;
         onDelete.invoke(appointment, delete);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public DeleteAppointmentAction(vx.p_2<? super AppointmentsModel, ? super AppointmentActionType, hx.p_2> onDelete, AppointmentsModel appointment) {
+    public DeleteAppointmentAction(vx.p_2<? super AppointmentsModel, ? super AppointmentActionType, kotlin.Unit> onDelete, AppointmentsModel appointment) {
         super(0);
-        this.onDelete = (vx.p_2<AppointmentsModel, AppointmentActionType, hx.p_2>) onDelete;
+        this.onDelete = (vx.p_2<AppointmentsModel, AppointmentActionType, kotlin.Unit>) onDelete;
         this.appointment = appointment;
     }
 }

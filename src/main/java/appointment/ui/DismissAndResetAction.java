@@ -23,6 +23,6 @@ public final class DismissAndResetAction extends wx.m_2 implements vx.a_2 {
         DateTimeSelectListener listener = new DateTimeSelectListener(this.$repository);
         app.communication.DatePickerStateUtils.onDateSelected(this.$resultSink, listener);
         this.$isVisible.setValue(Boolean.FALSE);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ package appointment.ui;
  * Adapts a dismiss callback to a no-argument action and calls it on each invoke.
  */
 public final class DismissForwarder extends wx.m_2 implements vx.a_2 {
-    public final vx.a_2<hx.p_2> $onDismiss;
+    public final vx.a_2<kotlin.Unit> $onDismiss;
 
-    public DismissForwarder(vx.a_2<hx.p_2> onDismiss) {
+    public DismissForwarder(vx.a_2<kotlin.Unit> onDismiss) {
         super(0);
         this.$onDismiss = onDismiss;
     }
@@ -14,6 +14,6 @@ public final class DismissForwarder extends wx.m_2 implements vx.a_2 {
     @Override
     public final Object c() {
         this.$onDismiss.c();
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,9 +14,9 @@ import theme.AppColors;
 public final class DoctorCardSection extends wx.m_2 implements vx.p_2 {
     public final List<DoctorEntity> $doctors;
     public final AppointmentsViewModel $viewModel;
-    public final vx.a_2<hx.p_2> $onSelect;
+    public final vx.a_2<kotlin.Unit> $onSelect;
 
-    public DoctorCardSection(List<DoctorEntity> list, AppointmentsViewModel appointmentsViewModel, vx.a_2<hx.p_2> onSelect) {
+    public DoctorCardSection(List<DoctorEntity> list, AppointmentsViewModel appointmentsViewModel, vx.a_2<kotlin.Unit> onSelect) {
         super(2);
         this.$doctors = list;
         this.$viewModel = appointmentsViewModel;
@@ -40,6 +40,6 @@ public final class DoctorCardSection extends wx.m_2 implements vx.p_2 {
                     l1.b_2.b(composer, -490996323, new DoctorSelectionCard(this.$doctors, this.$viewModel, this.$onSelect)), composer, 196608, 20);
         }
 
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

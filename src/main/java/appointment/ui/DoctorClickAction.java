@@ -12,9 +12,9 @@ import appointments3.AppointmentsViewModel;
 public final class DoctorClickAction extends wx.m_2 implements vx.a_2 {
     public final AppointmentsViewModel viewModel;
     public final DoctorEntity doctor;
-    public final vx.a_2<hx.p_2> onSelect;
+    public final vx.a_2<kotlin.Unit> onSelect;
 
-    public DoctorClickAction(AppointmentsViewModel viewModel, DoctorEntity doctor, vx.a_2<hx.p_2> onSelect) {
+    public DoctorClickAction(AppointmentsViewModel viewModel, DoctorEntity doctor, vx.a_2<kotlin.Unit> onSelect) {
         super(0);
         this.viewModel = viewModel;
         this.doctor = doctor;
@@ -25,6 +25,6 @@ public final class DoctorClickAction extends wx.m_2 implements vx.a_2 {
     public final Object c() {
         viewModel.setSlotList(a1.v2_2.H(doctor));
         onSelect.c();
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class DoctorFilterKt {
      * this composable's own state, starts as an empty string, and is kept across passes.
      */
     public static final void DoctorSelectionList(List<DoctorEntity> listOfDoctors, List<DoctorEntity> selectedDoctors,
-            vx.l_2<? super List<DoctorEntity>, hx.p_2> onDoctorsSelected, d1.j $composer, int $changed) {
+            vx.l_2<? super List<DoctorEntity>, kotlin.Unit> onDoctorsSelected, d1.j $composer, int $changed) {
         wx.k_2.f(listOfDoctors, "listOfDoctors");
         wx.k_2.f(selectedDoctors, "selectedDoctors");
         wx.k_2.f(onDoctorsSelected, "onDoctorsSelected");
@@ -133,7 +133,7 @@ public final class DoctorFilterKt {
                         String newQuery = (String) newQueryValue;
                         wx.k_2.f(newQuery, "newQuery");
                         queryState.setValue(newQuery);
-                        return hx.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public OnQueryChange() {
@@ -167,7 +167,7 @@ public final class DoctorFilterKt {
                         f8_2.a((kotlin.jvm.functions.Function0) onClick, null, false, null, null, SearchBarComposables.searchIconLambda,
                                 innerComposer, 196608, 30);
                     }
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ClearButtonContent() {
@@ -198,7 +198,7 @@ public final class DoctorFilterKt {
                 SlotItemContent itemContent =
                         new SlotItemContent(items, selectedDoctors, context, onDoctorsSelected);
                 lazyListScope.c(size, null, contentType, new l1.a_2(-632812321, itemContent, true));
-                return hx.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public DoctorListContent() {
@@ -219,7 +219,7 @@ public final class DoctorFilterKt {
                     int updatedChanged = c.c0_2.o($changed | 1);
                     DoctorFilterKt.DoctorSelectionList(listOfDoctors, selectedDoctors, onDoctorsSelected, innerComposer,
                             updatedChanged);
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RecomposeDoctorSelectionList() {
@@ -554,7 +554,7 @@ public final class DoctorFilterKt {
             if (selectedFilterOrdinal != 1) {
                 $composer3.t(-2139735385);
                 $composer3.U(false);
-                hx.p_2 unit = hx.p_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             } else {
                 $composer3.t(-2139735844);
                 List currentDoctors = (List) selectedDoctorsState.getValue();
@@ -570,7 +570,7 @@ public final class DoctorFilterKt {
                 $composer3.U(false);
                 DoctorSelectionList(listOfDoctors, currentDoctors, (vx.l_2) onSelected, $composer3, 72);
                 $composer3.U(false);
-                hx.p_2 unit = hx.p_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             }
         } else {
             $composer3.t(-2139736235);
@@ -586,7 +586,7 @@ public final class DoctorFilterKt {
             SortOptions(8, $composer3, selectedOption != null ? selectedOption.label : null, optionLabels,
                     vx.l_2.of(new OptionSelector(sortSelected$delegate, sortOptions)));
             $composer3.U(false);
-            hx.p_2 unit = hx.p_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
         }
         androidx.appcompat.widget.h1_2.b($composer3, false, true, false, false);
         androidx.appcompat.widget.h1_2.b($composer3, false, true, false, false);
@@ -852,7 +852,7 @@ public final class DoctorFilterKt {
                     // before it passes through c.c0_2.o.
                     DoctorFilterKt.FilterChip(text, modifier, textColor, containerColor, hasActiveFilter,
                             innerComposer, c.c0_2.o($changed | 1));
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RecomposeFilterChip() {

@@ -27,6 +27,6 @@ public final class DoctorGridContent extends wx.m_2 implements vx.l_2 {
         // The count is taken from items here, so the getter and the content must index this same
         // list.
         gridScope.b(size, null, null, listItemGetter, new l1.a_2(1229287273, slotItemContent, true));
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

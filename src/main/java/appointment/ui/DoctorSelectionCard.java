@@ -23,9 +23,9 @@ import app.theme.TextStyles;
 public final class DoctorSelectionCard extends wx.m_2 implements vx.q_2 {
     public final List<DoctorEntity> $doctors;
     public final AppointmentsViewModel $viewModel;
-    public final vx.a_2<hx.p_2> $onSelect;
+    public final vx.a_2<kotlin.Unit> $onSelect;
 
-    public DoctorSelectionCard(List<DoctorEntity> list, AppointmentsViewModel appointmentsViewModel, vx.a_2<hx.p_2> onSelect) {
+    public DoctorSelectionCard(List<DoctorEntity> list, AppointmentsViewModel appointmentsViewModel, vx.a_2<kotlin.Unit> onSelect) {
         super(3);
         this.$doctors = list;
         this.$viewModel = appointmentsViewModel;
@@ -101,6 +101,6 @@ public final class DoctorSelectionCard extends wx.m_2 implements vx.q_2 {
             }
             bk.e0_2.c(composer);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class DocumentIdRefresher extends wx.m_2 implements vx.l_2 {
         // selected then, not the one selected at construction.
         appointmentsViewModel.updateTags(appointmentsViewModel.getSelectedAppointment().getDocumentId(), list,
                 ChipSelectionLogAction.INSTANCE);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public DocumentIdRefresher(AppointmentsViewModel appointmentsViewModel) {

@@ -16,6 +16,6 @@ public final class EmptyContent extends wx.m_2 implements vx.p_2 {
         if ((((Number) changed).intValue() & 0xb) == 2 && composer.j()) {
             composer.B();
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

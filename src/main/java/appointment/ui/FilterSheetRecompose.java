@@ -29,6 +29,6 @@ public final class FilterSheetRecompose extends wx.m_2 implements vx.p_2 {
         ((Number) changedArg).intValue();
         DoctorFilterKt.FilterSheet(c.c0_2.o(changed | 1), (d1.j) composerArg, viewModel, listOfDoctors, selectedDoctors,
                 onApplyFilters);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class HideFlagAction extends wx.m_2 implements vx.a_2 {
     @Override
     public final Object c() {
         flag.setValue(Boolean.FALSE);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public HideFlagAction(d1.j1_2<Boolean> flag) {

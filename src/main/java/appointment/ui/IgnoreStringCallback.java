@@ -9,7 +9,7 @@ public final class IgnoreStringCallback extends wx.m_2 implements vx.l_2 {
    @Override
    public final Object invoke(Object value) {
       wx.k_2.f((String) value, "it");
-      return hx.p_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public IgnoreStringCallback() {

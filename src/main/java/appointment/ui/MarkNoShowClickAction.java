@@ -7,12 +7,12 @@ import eka.care.doctor.data.firebase.model.AppointmentsModel;
  * together with AppointmentActionType.MARK_NO_SHOW.
  */
 public final class MarkNoShowClickAction extends wx.m_2 implements vx.a_2 {
-    public final vx.p_2<AppointmentsModel, AppointmentActionType, hx.p_2> $onMarkNoShow;
+    public final vx.p_2<AppointmentsModel, AppointmentActionType, kotlin.Unit> $onMarkNoShow;
     public final AppointmentsModel $appointment;
 
-    public MarkNoShowClickAction(vx.p_2<? super AppointmentsModel, ? super AppointmentActionType, hx.p_2> onMarkNoShow, AppointmentsModel appointment) {
+    public MarkNoShowClickAction(vx.p_2<? super AppointmentsModel, ? super AppointmentActionType, kotlin.Unit> onMarkNoShow, AppointmentsModel appointment) {
         super(0);
-        this.$onMarkNoShow = (vx.p_2<AppointmentsModel, AppointmentActionType, hx.p_2>) onMarkNoShow;
+        this.$onMarkNoShow = (vx.p_2<AppointmentsModel, AppointmentActionType, kotlin.Unit>) onMarkNoShow;
         this.$appointment = appointment;
     }
 
@@ -21,6 +21,6 @@ public final class MarkNoShowClickAction extends wx.m_2 implements vx.a_2 {
         AppointmentActionType action = AppointmentActionType.MARK_NO_SHOW;
         this.$onMarkNoShow.invoke(this.$appointment, action);
 
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,12 +11,12 @@ import drawable.DrawableRes;
  * appointment and MARK_NO_SHOW.
  */
 public final class MarkNoShowItem extends wx.m_2 implements vx.q_2 {
-    public final vx.p_2<AppointmentsModel, AppointmentActionType, hx.p_2> $onMarkNoShow;
+    public final vx.p_2<AppointmentsModel, AppointmentActionType, kotlin.Unit> $onMarkNoShow;
     public final AppointmentsModel $appointment;
 
-    public MarkNoShowItem(vx.p_2<? super AppointmentsModel, ? super AppointmentActionType, hx.p_2> onMarkNoShow, AppointmentsModel appointment) {
+    public MarkNoShowItem(vx.p_2<? super AppointmentsModel, ? super AppointmentActionType, kotlin.Unit> onMarkNoShow, AppointmentsModel appointment) {
         super(3);
-        this.$onMarkNoShow = (vx.p_2<AppointmentsModel, AppointmentActionType, hx.p_2>) onMarkNoShow;
+        this.$onMarkNoShow = (vx.p_2<AppointmentsModel, AppointmentActionType, kotlin.Unit>) onMarkNoShow;
         this.$appointment = appointment;
     }
 
@@ -50,6 +50,6 @@ public final class MarkNoShowItem extends wx.m_2 implements vx.q_2 {
     @Override
     public final Object m(Object p1, Object p2, Object p3) {
         invoke((k0.b_2) p1, (d1.j) p2, ((Number) p3).intValue());
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

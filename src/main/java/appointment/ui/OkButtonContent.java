@@ -50,6 +50,6 @@ public final class OkButtonContent extends wx.m_2 implements vx.q_2 {
     @Override
     public final Object m(Object obj, Object obj2, Object obj3) {
         invoke((j0.a2_2) obj, (d1.j) obj2, ((Number) obj3).intValue());
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

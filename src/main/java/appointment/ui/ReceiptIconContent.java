@@ -57,7 +57,7 @@ public final class ReceiptIconContent extends wx.m_2 implements vx.p_2 {
                     androidx.compose.foundation.layout.g_2.p(companion, 16), null, null, 0.0F, null, compose, 440, 120);
             bl.a_2.l(compose);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ReceiptIconContent() {

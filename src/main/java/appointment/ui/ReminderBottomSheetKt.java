@@ -168,7 +168,7 @@ public final class ReminderBottomSheetKt {
             final class SendReminderEffect extends nx.i_2 implements vx.p_2 {
                 @Override
                 public final Object invoke(Object scopeObject, Object continuation) {
-                    return ((SendReminderEffect) (Object) create((p00.f0_2) scopeObject, (lx.d_2) continuation)).invokeSuspend(hx.p_2.a);
+                    return ((SendReminderEffect) (Object) create((p00.f0_2) scopeObject, (lx.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
                 }
 
                 @Override
@@ -221,7 +221,7 @@ public final class ReminderBottomSheetKt {
                         // 0 is Toast.LENGTH_SHORT.
                         Toast.makeText(toastContext, toastText, 0).show();
                     }
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public SendReminderEffect(lx.d_2 continuation) {
@@ -229,8 +229,8 @@ public final class ReminderBottomSheetKt {
                 }
 
                 @Override
-                public final lx.d_2<hx.p_2> create(Object value, lx.d_2<?> continuation) {
-                    return (lx.d_2<hx.p_2>) (lx.d_2) new SendReminderEffect(continuation);
+                public final lx.d_2<kotlin.Unit> create(Object value, lx.d_2<?> continuation) {
+                    return (lx.d_2<kotlin.Unit>) (lx.d_2) new SendReminderEffect(continuation);
                 }
 
                 // This table keeps the same layout as WhenMappings: index 1 to branch 1 for
@@ -294,7 +294,7 @@ public final class ReminderBottomSheetKt {
                                 wx.k_2.e(ageText, "format.format(date)");
                             }
                             PatientCardKt.PatientCard(cardName, genderText, ageText, patient.uhid, null, true, 1, (runtime.Composer) innerComposer, 1769472, 16);
-                            hx.p_2 unit = hx.p_2.a;
+                            kotlin.Unit unit = kotlin.Unit.INSTANCE;
                         }
                         innerComposer.H();
                         a1.v6_2.b(androidx.compose.foundation.layout.g_2.g(companion), 0.0F, 0L, innerComposer, 6, 6);
@@ -414,7 +414,7 @@ public final class ReminderBottomSheetKt {
                         innerComposer.H();
                         innerComposer.H();
                     }
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ReminderContent() {
@@ -442,7 +442,7 @@ public final class ReminderBottomSheetKt {
                         TextButtonKt.TextButton(buttonModifier, vx.a_2.of(onClick), ic_bell_regular_primary, label, buttonColor, buttonColor, contentColor,
                                 contentColor, 24, innerComposer, 100663302);
                     }
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ReminderButtonContent() {
@@ -461,7 +461,7 @@ public final class ReminderBottomSheetKt {
                     ((Number) changedObject).intValue();
                     // The restart re-enters with bit 0 of changed set.
                     ReminderBottomSheetKt.ReminderBottomSheet(innerComposer, c.c0_2.o(changed | 1));
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartReminderBottomSheet() {

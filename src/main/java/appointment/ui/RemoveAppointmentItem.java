@@ -38,6 +38,6 @@ public final class RemoveAppointmentItem extends wx.m_2 implements vx.q_2 {
             composer.H();
             AppointmentActionsKt2.ActionItem(ic_bin, textColor, textColor, "Archive", "Remove this appointment from all queues", (vx.a_2) obj, composer, 27648);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

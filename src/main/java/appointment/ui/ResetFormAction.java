@@ -17,7 +17,7 @@ public final class ResetFormAction extends wx.m_2 implements vx.a_2 {
         Boolean hidden = Boolean.FALSE;
         visible.setValue(hidden);
         viewModel.searchFocusRequested.setValue(hidden);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ResetFormAction(d1.j1_2 visible, AppointmentsViewModel viewModel) {

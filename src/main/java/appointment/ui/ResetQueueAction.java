@@ -22,6 +22,6 @@ public final class ResetQueueAction extends wx.m_2 implements vx.a_2 {
         dialogState.setValue(Boolean.FALSE);
         AppointmentsViewModel appointmentsViewModel = this.$viewModel;
         appointmentsViewModel.dailyQueueFilter.setValue(AppointmentTab2.DAILY_QUEUE);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class ResetStateAction extends wx.m_2 implements vx.a_2 {
     @Override
     public final Object c() {
         state.setValue(Boolean.FALSE);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ResetStateAction(d1.j1_2<Boolean> mutableState) {

@@ -50,7 +50,7 @@ public final class SearchComponentKt {
         final class ReapplyQueryEffect extends nx.i_2 implements vx.p_2 {
             @Override
             public final Object invoke(Object scope, Object completion) {
-                return ((ReapplyQueryEffect) (Object) create((p00.f0_2) scope, (lx.d_2) completion)).invokeSuspend(hx.p_2.a);
+                return ((ReapplyQueryEffect) (Object) create((p00.f0_2) scope, (lx.d_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
             }
 
             @Override
@@ -59,7 +59,7 @@ public final class SearchComponentKt {
                 hx.j.b(result);
                 AppointmentsViewModel model = viewModel;
                 model.onSearchQueryChange(model.getSearchQuery());
-                return hx.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             ReapplyQueryEffect(lx.d_2<? super ReapplyQueryEffect> completion) {
@@ -67,8 +67,8 @@ public final class SearchComponentKt {
             }
 
             @Override
-            public final lx.d_2<hx.p_2> create(Object value, lx.d_2<?> completion) {
-                return (lx.d_2<hx.p_2>) (lx.d_2) new ReapplyQueryEffect((lx.d_2) completion);
+            public final lx.d_2<kotlin.Unit> create(Object value, lx.d_2<?> completion) {
+                return (lx.d_2<kotlin.Unit>) (lx.d_2) new ReapplyQueryEffect((lx.d_2) completion);
             }
         }
         // The current query goes in as the key beside the effect, tying the effect to that text.
@@ -88,7 +88,7 @@ public final class SearchComponentKt {
             final class RequestFocusEffect extends nx.i_2 implements vx.p_2 {
                 @Override
                 public final Object invoke(Object scope, Object completion) {
-                    return ((RequestFocusEffect) (Object) create((p00.f0_2) scope, (lx.d_2) completion)).invokeSuspend(hx.p_2.a);
+                    return ((RequestFocusEffect) (Object) create((p00.f0_2) scope, (lx.d_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
                 }
 
                 @Override
@@ -96,7 +96,7 @@ public final class SearchComponentKt {
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     hx.j.b(result);
                     focusRequester.a();
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 RequestFocusEffect(lx.d_2<? super RequestFocusEffect> completion) {
@@ -104,8 +104,8 @@ public final class SearchComponentKt {
                 }
 
                 @Override
-                public final lx.d_2<hx.p_2> create(Object value, lx.d_2<?> completion) {
-                    return (lx.d_2<hx.p_2>) (lx.d_2) new RequestFocusEffect((lx.d_2) completion);
+                public final lx.d_2<kotlin.Unit> create(Object value, lx.d_2<?> completion) {
+                    return (lx.d_2<kotlin.Unit>) (lx.d_2) new RequestFocusEffect((lx.d_2) completion);
                 }
             }
             u3 = new RequestFocusEffect(null);
@@ -139,7 +139,7 @@ public final class SearchComponentKt {
                 viewModel.onSearchQueryChange(text);
                 Boolean shown = Boolean.TRUE;
                 mutableState.setValue(shown);
-                return hx.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public QueryChangeCallback() {
@@ -164,7 +164,7 @@ public final class SearchComponentKt {
                     androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.e_2.c(iconModifier, false, new ResetFormAction(state, model), 7);
                     t0.n2_2.a(p2.b_2.a(DrawableRes.ic_arrow_back, iconComposer), "", clickableModifier, 0L, iconComposer, 56, 8);
                 }
-                return hx.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public LeadingIcon() {
@@ -218,7 +218,7 @@ public final class SearchComponentKt {
                         t0.n2_2.b(closeIcon, "", iconModifier, 0L, iconComposer, 8);
                     }
                 }
-                return hx.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public TrailingIcon() {
@@ -239,7 +239,7 @@ public final class SearchComponentKt {
                     ((Number) changedArg).intValue();
                     int updatedFlags = c.c0_2.o(i | 1);
                     SearchComponentKt.SearchComponent(viewModel, nextComposer, updatedFlags);
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public SearchComponentRecompose() {

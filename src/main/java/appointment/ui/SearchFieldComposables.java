@@ -22,7 +22,7 @@ public final class SearchFieldComposables {
                 a1.zg_2.b("Search", null, AppColors.surface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 6, 0, 131066);
             }
-            return hx.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,6 +22,6 @@ public final class SearchIcon extends wx.m_2 implements vx.p_2 {
             t0.n2_2.a(p2.b_2.a(DrawableRes.ic_magnifying_glass_regular, composer), "",
                     androidx.compose.foundation.layout.g_2.p(androidx.compose.ui.e_2.a_2.b, 18), AppColors.iconGray, composer, 440, 0);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

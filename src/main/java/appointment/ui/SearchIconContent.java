@@ -131,6 +131,6 @@ public final class SearchIconContent extends wx.m_2 implements vx.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((d1.j) obj, ((Number) obj2).intValue());
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

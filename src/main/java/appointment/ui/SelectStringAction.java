@@ -4,13 +4,13 @@ package appointment.ui;
  * Sends the stored string to onSelect when invoked, so one instance always selects the same value.
  */
 public final class SelectStringAction extends wx.m_2 implements vx.a_2 {
-    public final vx.l_2<String, hx.p_2> onSelect;
+    public final vx.l_2<String, kotlin.Unit> onSelect;
     public final String value;
 
     @Override
     public final Object c() {
         onSelect.invoke(value);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SelectStringAction(String str, vx.l_2 function1) {

@@ -12,9 +12,9 @@ import eka.care.doctor.data.firebase.model.AppointmentsModel;
 public final class SelectTimeSlotAction extends wx.m_2 implements vx.a_2 {
     public final AppointmentsViewModel $repository;
     public final AppointmentsModel $appointment;
-    public final vx.a_2<hx.p_2> $onDone;
+    public final vx.a_2<kotlin.Unit> $onDone;
 
-    public SelectTimeSlotAction(AppointmentsViewModel $repository, AppointmentsModel $appointment, vx.a_2<hx.p_2> $onDone) {
+    public SelectTimeSlotAction(AppointmentsViewModel $repository, AppointmentsModel $appointment, vx.a_2<kotlin.Unit> $onDone) {
         super(0);
         this.$repository = $repository;
         this.$appointment = $appointment;
@@ -33,6 +33,6 @@ public final class SelectTimeSlotAction extends wx.m_2 implements vx.a_2 {
         repository.selectedTimeSlot.setValue(timeForBooking);
         // $onDone runs only after both view-model updates have been made.
         this.$onDone.c();
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class SendReceiptReminder extends wx.m_2 implements vx.a_2 {
                 a2.b_2.R(new s00.m0_2(collector, flow), am.a_2.O(model));
             }
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class SetFalseAction extends wx.m_2 implements vx.a_2 {
     @Override
     public final Object c() {
         this.$menuExpanded$delegate.setValue(Boolean.FALSE);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

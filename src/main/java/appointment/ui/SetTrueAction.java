@@ -14,6 +14,6 @@ public final class SetTrueAction extends wx.m_2 implements vx.a_2 {
     @Override
     public final Object c() {
         this.chipsState.setValue(Boolean.TRUE);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class SetTrueAction2 extends wx.m_2 implements vx.a_2 {
     @Override
     public final Object c() {
         this.$closeNudge$delegate.setValue(Boolean.TRUE);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public final class ShareVisitAction extends wx.m_2 implements vx.a_2 {
             wx.k_2.e(s, "data");
             WebViewNavigatorKt.openWebViewWithData(this.$context, string, s);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

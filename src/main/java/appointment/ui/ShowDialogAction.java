@@ -15,6 +15,6 @@ public final class ShowDialogAction extends wx.m_2 implements vx.a_2 {
     public final Object c() {
         d1.j1_2<Boolean> visibleState = this.$visibleState;
         visibleState.setValue(Boolean.TRUE);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package appointment.ui;
 
 /** Click of the time-slot dialog's secondary button: closes the dialog through onDismiss. */
 public final class SlotAddRequest extends wx.m_2 implements vx.a_2 {
-    public final vx.a_2<hx.p_2> onDismiss;
+    public final vx.a_2<kotlin.Unit> onDismiss;
 
-    public SlotAddRequest(vx.a_2<hx.p_2> onDismiss) {
+    public SlotAddRequest(vx.a_2<kotlin.Unit> onDismiss) {
         super(0);
         this.onDismiss = onDismiss;
     }
@@ -12,6 +12,6 @@ public final class SlotAddRequest extends wx.m_2 implements vx.a_2 {
     @Override
     public final Object c() {
         onDismiss.c();
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

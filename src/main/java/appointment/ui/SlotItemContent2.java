@@ -64,6 +64,6 @@ public final class SlotItemContent2 extends wx.m_2 implements vx.r_2 {
             // compare them.
             SlotOptionKt.SlotOption(label, selectedSlot, onSelect, new Slot(Boolean.valueOf(itemFlag), null, null, itemTime, null), composer, 0);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,13 +5,13 @@ package appointment.ui;
  * then closes the dialog through onDismiss.
  */
 public final class SlotSelectHandler extends wx.m_2 implements vx.a_2 {
-    public final vx.l_2<hx.h_2<String, Boolean>, hx.p_2> onSlotSelected;
+    public final vx.l_2<hx.h_2<String, Boolean>, kotlin.Unit> onSlotSelected;
     public final p00.f0_2 scope;
     public final d1.j1_2<hx.h_2<String, Boolean>> selected;
-    public final vx.a_2<hx.p_2> onDismiss;
+    public final vx.a_2<kotlin.Unit> onDismiss;
 
-    public SlotSelectHandler(vx.l_2<hx.h_2<String, Boolean>, hx.p_2> onSlotSelected, p00.f0_2 scope,
-            d1.j1_2<hx.h_2<String, Boolean>> selected, vx.a_2<hx.p_2> onDismiss) {
+    public SlotSelectHandler(vx.l_2<hx.h_2<String, Boolean>, kotlin.Unit> onSlotSelected, p00.f0_2 scope,
+            d1.j1_2<hx.h_2<String, Boolean>> selected, vx.a_2<kotlin.Unit> onDismiss) {
         super(0);
         this.onSlotSelected = onSlotSelected;
         this.scope = scope;
@@ -26,6 +26,6 @@ public final class SlotSelectHandler extends wx.m_2 implements vx.a_2 {
             onSlotSelected.invoke(slot);
         }
         onDismiss.c();
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class SlotSelectionHandler extends wx.m_2 implements vx.l_2 {
     public final Object invoke(Object obj) {
         Slot slot = (Slot) obj;
         ((androidx.compose.runtime.MutableState<Object>) selectedSlot).setValue(new hx.h_2<>(slot.getS(), slot.getAvailable()));
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class SortOptionsRecompose extends wx.m_2 implements vx.p_2 {
         ((Number) changedArg).intValue();
         DoctorFilterKt.SortOptions(c.c0_2.o(changed | 1), (d1.j) composerArg, selectedOption, sortOptions,
                 onOptionSelected);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

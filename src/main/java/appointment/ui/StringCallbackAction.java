@@ -4,13 +4,13 @@ package appointment.ui;
  * A zero-argument wrapper that always hands callback the string captured at construction.
  */
 public final class StringCallbackAction extends wx.m_2 implements vx.a_2 {
-    public final vx.l_2<String, hx.p_2> callback;
+    public final vx.l_2<String, kotlin.Unit> callback;
     public final String value;
 
     @Override
     public final Object c() {
         callback.invoke(value);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public StringCallbackAction(String s, vx.l_2 function) {

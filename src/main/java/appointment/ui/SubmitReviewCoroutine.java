@@ -32,11 +32,11 @@ public final class SubmitReviewCoroutine extends nx.i_2 implements vx.p_2 {
    // Builds a fresh instance for each start, with the same captured review, context and view
    // model.
    @Override
-   public final lx.d_2<hx.p_2> create(Object value, lx.d_2<?> completion) {
+   public final lx.d_2<kotlin.Unit> create(Object value, lx.d_2<?> completion) {
       Context context = this.$context;
       AppointmentsViewModel viewModel = this.$viewModel;
       lx.d_2 result = new SubmitReviewCoroutine(this.$review, context, viewModel, (lx.d_2) completion);
-      return (lx.d_2<hx.p_2>) result;
+      return (lx.d_2<kotlin.Unit>) result;
    }
 
    @Override
@@ -51,12 +51,12 @@ public final class SubmitReviewCoroutine extends nx.i_2 implements vx.p_2 {
          // GoogleReviewStateResetter runs in the view model's scope.
          viewModel.resetGoogleReviewLinkState();
       }
-      return hx.p_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override
    public final Object invoke(Object value, Object completion) {
       // Creates a new instance and runs it at once with a unit argument.
-      return ((SubmitReviewCoroutine) (Object) create((p00.f0_2) value, (lx.d_2) completion)).invokeSuspend(hx.p_2.a);
+      return ((SubmitReviewCoroutine) (Object) create((p00.f0_2) value, (lx.d_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 }

@@ -4,7 +4,7 @@ package appointment.ui;
  * Click callback for one tab that reports its fixed index, boxed as an Integer, to onClick.
  */
 public final class TabClickAction extends wx.m_2 implements vx.a_2 {
-    public final vx.l_2<Integer, hx.p_2> $onClick;
+    public final vx.l_2<Integer, kotlin.Unit> $onClick;
     public final int $index;
 
     public TabClickAction(int index, vx.l_2 onClick) {
@@ -15,9 +15,9 @@ public final class TabClickAction extends wx.m_2 implements vx.a_2 {
 
     @Override
     public final Object c() {
-        vx.l_2<Integer, hx.p_2> onClick = this.$onClick;
+        vx.l_2<Integer, kotlin.Unit> onClick = this.$onClick;
         Integer index = this.$index;
         onClick.invoke(index);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

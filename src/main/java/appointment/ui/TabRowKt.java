@@ -14,7 +14,7 @@ public final class TabRowKt {
      * Tab row driven by a pager: the selected tab is pagerState.getCurrentPage(), a click reports its tab index
      * through onTabClick, and the indicator uses the stored title width of the selected tab.
      */
-    public static final void TabRow(final com.google.accompanist.pager.PagerState pagerState, final List<String> tabs, final vx.l_2<? super Integer, hx.p_2> onTabClick, d1.j composer, final int changed) {
+    public static final void TabRow(final com.google.accompanist.pager.PagerState pagerState, final List<String> tabs, final vx.l_2<? super Integer, kotlin.Unit> onTabClick, d1.j composer, final int changed) {
         wx.k_2.f(pagerState, "pagerState");
         wx.k_2.f(tabs, "tabs");
         wx.k_2.f(onTabClick, "onTabClick");
@@ -65,7 +65,7 @@ public final class TabRowKt {
                 float tabWidth = ((g3.f_2) tabWidths.get(index)).d;
                 wx.k_2.f(positionNow, "currentTabPosition");
                 indicator.a(androidx.compose.ui.c_2.b($this$ComposedModifier2, new TabIndicatorOffset(tabWidth, positionNow)), 0.0F, colorPrimary, innerComposer, 0, 2);
-                return hx.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
@@ -94,7 +94,7 @@ public final class TabRowKt {
                         boolean selected = pagerState.getCurrentPage() == index;
                         Integer index2 = index;
                         innerComposer.t(511388516);
-                        vx.l_2<? super Integer, hx.p_2> function1 = onTabClick;
+                        vx.l_2<? super Integer, kotlin.Unit> function1 = onTabClick;
                         // A new TabClickAction is stored only when onTabClick or the index differs
                         // from what was remembered. Otherwise the tab keeps its earlier callback.
                         boolean clickChanged = innerComposer.J(function1);
@@ -111,7 +111,7 @@ public final class TabRowKt {
                                 l1.b_2.b(innerComposer, -1589442559, new TabTitle(title, tabWidths, index, density)), null, selected, false);
                     }
                 }
-                return hx.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
@@ -133,7 +133,7 @@ public final class TabRowKt {
                     ((Number) changedArg).intValue();
                     int updatedChanged = c.c0_2.o(changed | 1);
                     TabRowKt.TabRow(pagerState, tabs, onTabClick, restartComposer, updatedChanged);
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
 

@@ -30,6 +30,6 @@ public final class TabTitle extends wx.m_2 implements vx.p_2 {
                 return kotlin.Unit.INSTANCE;
             }, null, composer, 0, 0, 98302);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

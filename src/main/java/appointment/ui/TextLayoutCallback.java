@@ -24,6 +24,6 @@ public final class TextLayoutCallback extends wx.m_2 implements vx.l_2 {
         // must lie within the list.
         this.$offsets.set(this.$index, width);
 
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,12 +13,12 @@ public final class TimeSlotCard extends wx.m_2 implements vx.q_2 {
      */
     public final List<hx.h_2<String, Boolean>> slots;
     public final d1.j1_2<hx.h_2<String, Boolean>> selectedSlot;
-    public final vx.a_2<hx.p_2> onDismiss;
-    public final vx.l_2<hx.h_2<String, Boolean>, hx.p_2> onSlotSelected;
+    public final vx.a_2<kotlin.Unit> onDismiss;
+    public final vx.l_2<hx.h_2<String, Boolean>, kotlin.Unit> onSlotSelected;
     public final p00.f0_2 scope;
 
-    public TimeSlotCard(List<hx.h_2<String, Boolean>> list, d1.j1_2<hx.h_2<String, Boolean>> j1_, vx.a_2<hx.p_2> a_,
-            int i, vx.l_2<? super hx.h_2<String, Boolean>, hx.p_2> l_, p00.f0_2 f0_) {
+    public TimeSlotCard(List<hx.h_2<String, Boolean>> list, d1.j1_2<hx.h_2<String, Boolean>> j1_, vx.a_2<kotlin.Unit> a_,
+            int i, vx.l_2<? super hx.h_2<String, Boolean>, kotlin.Unit> l_, p00.f0_2 f0_) {
         // Arity 3 matches the three arguments m receives: column scope, composer and change flags.
         super(3);
         slots = list;
@@ -26,7 +26,7 @@ public final class TimeSlotCard extends wx.m_2 implements vx.q_2 {
         onDismiss = a_;
         // Narrows the wildcard type so the field can hold it. A callback that accepts any
         // supertype of the pair also accepts the pair.
-        onSlotSelected = (vx.l_2<hx.h_2<String, Boolean>, hx.p_2>) (vx.l_2) l_;
+        onSlotSelected = (vx.l_2<hx.h_2<String, Boolean>, kotlin.Unit>) (vx.l_2) l_;
         scope = f0_;
     }
 
@@ -140,7 +140,7 @@ public final class TimeSlotCard extends wx.m_2 implements vx.q_2 {
             // The dismiss wrapper is rebuilt only when onDismiss changes or nothing is stored yet,
             // so the secondary button keeps one click instance across recompositions.
             composer.t(1157296644);
-            vx.a_2<hx.p_2> dismiss = onDismiss;
+            vx.a_2<kotlin.Unit> dismiss = onDismiss;
             boolean dismissChanged = composer.J(dismiss);
             Object remembered = composer.u();
             if (dismissChanged || remembered == d1.j.a_2.a) {
@@ -168,6 +168,6 @@ public final class TimeSlotCard extends wx.m_2 implements vx.q_2 {
             composer.H();
             composer.H();
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class TimeSlotDialogKt {
      * Dialog whose card holds TimeSlotDialogContent. timeSlots may be null; fifteenMinSlots,
      * onDismiss and onConfirm are null-checked.
      */
-    public static final void TimeSlotDialog(hx.h_2<String, Boolean> timeSlots, List<hx.h_2<String, Boolean>> fifteenMinSlots, vx.a_2<hx.p_2> onDismiss, vx.l_2<? super hx.h_2<String, Boolean>, hx.p_2> onConfirm, d1.j $composer, int $changed) {
+    public static final void TimeSlotDialog(hx.h_2<String, Boolean> timeSlots, List<hx.h_2<String, Boolean>> fifteenMinSlots, vx.a_2<kotlin.Unit> onDismiss, vx.l_2<? super hx.h_2<String, Boolean>, kotlin.Unit> onConfirm, d1.j $composer, int $changed) {
         wx.k_2.f(fifteenMinSlots, "fifteenMinSlots");
         wx.k_2.f(onDismiss, "onDismiss");
         wx.k_2.f(onConfirm, "onConfirm");
@@ -50,7 +50,7 @@ public final class TimeSlotDialogKt {
                 @Override
                 public final Object c() {
                     onDismiss.c();
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public DismissRequest() {
@@ -78,7 +78,7 @@ public final class TimeSlotDialogKt {
                             l1.b_2.b(cardComposer, 1874965146, new TimeSlotCard(fifteenMinSlots, selectedSlot$delegate, onDismiss, $changed, onConfirm, coroutineScope)),
                             cardComposer, 196608, 20);
                 }
-                return hx.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public DialogCard() {
@@ -93,7 +93,7 @@ public final class TimeSlotDialogKt {
                 ((Number) changed2).intValue();
                 // The replay uses the original arguments and $changed | 1.
                 TimeSlotDialog(timeSlots, fifteenMinSlots, onDismiss, onConfirm, (d1.j) composer, c.c0_2.o($changed | 1));
-                return hx.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -9,7 +9,7 @@ import java.util.List;
 public final class TimeSlotLabelContent extends wx.m_2 implements vx.p_2 {
     public final String $label;
     public final List<String> $slots;
-    public final vx.l_2<String, hx.p_2> $onSelect;
+    public final vx.l_2<String, kotlin.Unit> $onSelect;
     public final int $$changed;
 
     public TimeSlotLabelContent(int $changed, String $label, List $slots, vx.l_2 $onSelect) {
@@ -31,6 +31,6 @@ public final class TimeSlotLabelContent extends wx.m_2 implements vx.p_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         invoke((d1.j) p1, ((Number) p2).intValue());
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class UnitLambda extends wx.m_2 implements vx.a_2 {
 
     @Override
     public final Object c() {
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -268,7 +268,7 @@ public final class UpcomingAppointmentsKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     d1.j restartComposer = (d1.j) composerArg;
                     UpcomingAppointmentsKt.AppointmentsSkeleton(restartComposer, c.c0_2.o(changed | 1));
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public SkeletonContent() {
@@ -283,7 +283,7 @@ public final class UpcomingAppointmentsKt {
      * Loads upcoming booked appointments for the session's doctors and shows one of three things:
      * the skeleton while loading, a day-by-day list on success, or nothing for any other state.
      */
-    public static final void UpcomingAppointments(vx.a_2<hx.p_2> onOpenBottomSheet, d1.j composer, int changed) {
+    public static final void UpcomingAppointments(vx.a_2<kotlin.Unit> onOpenBottomSheet, d1.j composer, int changed) {
         d1.k_2 composerImpl = composer.i(249374290);
         int dirty;
         // The bits under mask 0xe belong to onOpenBottomSheet. They are filled from composerImpl.w
@@ -321,7 +321,7 @@ public final class UpcomingAppointmentsKt {
             final class LoadAppointmentsEffect extends nx.i_2 implements vx.p_2 {
                 @Override
                 public final Object invoke(Object coroutineScope, Object continuation) {
-                    return ((LoadAppointmentsEffect) create(coroutineScope, (lx.d_2) continuation)).invokeSuspend(hx.p_2.a);
+                    return ((LoadAppointmentsEffect) create(coroutineScope, (lx.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
                 }
 
                 @Override
@@ -344,7 +344,7 @@ public final class UpcomingAppointmentsKt {
                     // takes the else branch.
                     if ((businessId != null && n00.l_2.O(businessId, "b-", false) ? 1 : 0) != 0) {
                         if (oids.isEmpty()) {
-                            return hx.p_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                         ArrayList<String> prefixedIds = new ArrayList<>(ix.q_2.A0(oids));
                         businessIds = prefixedIds;
@@ -372,7 +372,7 @@ public final class UpcomingAppointmentsKt {
                     // AppointmentsFailureCallback, both bound to the same view model.
                     FireStoreManager.provider.getInstance().observeQuery(context, 1, upcomingQuery, new AppointmentsSnapshotForwarder(onSuccess),
                             new ErrorMessageForwarder(onFailure), 0);
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public LoadAppointmentsEffect(lx.d_2<? super LoadAppointmentsEffect> completion) {
@@ -380,8 +380,8 @@ public final class UpcomingAppointmentsKt {
                 }
 
                 @Override
-                public final lx.d_2<hx.p_2> create(Object value, lx.d_2<?> completion) {
-                    return (lx.d_2<hx.p_2>) (lx.d_2) new LoadAppointmentsEffect((lx.d_2) completion);
+                public final lx.d_2<kotlin.Unit> create(Object value, lx.d_2<?> completion) {
+                    return (lx.d_2<kotlin.Unit>) (lx.d_2) new LoadAppointmentsEffect((lx.d_2) completion);
                 }
             }
             d1.l0_2.e(doctorOids, new LoadAppointmentsEffect(null), composerImpl);
@@ -488,7 +488,7 @@ public final class UpcomingAppointmentsKt {
                     d1.j restartComposer = (d1.j) composerArg;
                     int updatedChanged = c.c0_2.o(changed | 1);
                     UpcomingAppointmentsKt.UpcomingAppointments(onOpenBottomSheet, restartComposer, updatedChanged);
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public UpcomingAppointmentsContent() {
@@ -503,7 +503,7 @@ public final class UpcomingAppointmentsKt {
      * Lazy list with one header item and one section item per key of appointments. A day with no
      * appointments still gets its header.
      */
-    public static final void AppointmentsByDate(Map<String, ? extends List<AppointmentsModel>> appointments, vx.a_2<hx.p_2> onOpenBottomSheet, d1.j composer, int changed) {
+    public static final void AppointmentsByDate(Map<String, ? extends List<AppointmentsModel>> appointments, vx.a_2<kotlin.Unit> onOpenBottomSheet, d1.j composer, int changed) {
         d1.k_2 composerImpl = composer.i(297003692);
         androidx.compose.foundation.lazy.LazyListState listState = k0.m0_2.a(0, composerImpl, 3);
         // Dates follow the map's iteration order, which for the map built in UpcomingAppointments
@@ -529,7 +529,7 @@ public final class UpcomingAppointmentsKt {
                     bl.a_2.b(listScope, null, new l1.a_2(-2107692878, section, true), 3);
                     index = nextIndex;
                 }
-                return hx.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public AppointmentsListContent() {
@@ -546,7 +546,7 @@ public final class UpcomingAppointmentsKt {
                     d1.j restartComposer = (d1.j) composerArg;
                     int updatedChanged = c.c0_2.o(changed | 1);
                     UpcomingAppointmentsKt.AppointmentsByDate(appointments, onOpenBottomSheet, restartComposer, updatedChanged);
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public AppointmentsByDateContent() {
@@ -561,7 +561,7 @@ public final class UpcomingAppointmentsKt {
      * One appointment row: a time column on the left and a clickable bordered card on the right
      * holding patient details and channel icons.
      */
-    public static final void AppointmentItem(AppointmentsModel appointment, vx.a_2<hx.p_2> onClick, d1.j composer, int changed) {
+    public static final void AppointmentItem(AppointmentsModel appointment, vx.a_2<kotlin.Unit> onClick, d1.j composer, int changed) {
         d1.k_2 composerImpl = composer.i(51819564);
         PatientEntity patientEntity = appointment.getPatientEntity();
         xh.l_2 fullDate = appointment.getFullDate();
@@ -679,7 +679,7 @@ public final class UpcomingAppointmentsKt {
                 viewModel.setSelectedAppointment(appointment);
                 viewModel.onAction(AppointmentAction.OpenDetails.INSTANCE);
                 onClick.c();
-                return hx.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public OnAppointmentClick() {
@@ -848,7 +848,7 @@ public final class UpcomingAppointmentsKt {
                     cardComposer.H();
                     cardComposer.H();
                 }
-                return hx.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public AppointmentCardContent() {
@@ -875,7 +875,7 @@ public final class UpcomingAppointmentsKt {
                     d1.j restartComposer = (d1.j) composerArg;
                     int updatedChanged = c.c0_2.o(changed | 1);
                     UpcomingAppointmentsKt.AppointmentItem(appointment, onClick, restartComposer, updatedChanged);
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public AppointmentItemRestart() {

@@ -20,6 +20,6 @@ public final class UpcomingBookingsClick extends wx.m_2 implements vx.a_2 {
     public final Object c() {
         expanded.setValue(Boolean.FALSE);
         viewModel.dailyQueueFilter.setValue(AppointmentTab2.UPCOMING_BOOKINGS);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

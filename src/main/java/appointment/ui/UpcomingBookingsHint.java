@@ -25,6 +25,6 @@ public final class UpcomingBookingsHint extends wx.m_2 implements vx.p_2 {
                 t0.n2_2.b(w0.a_2.a(), null, null, 0L, composer, 12);
             }
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

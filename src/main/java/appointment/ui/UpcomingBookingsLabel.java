@@ -26,6 +26,6 @@ public final class UpcomingBookingsLabel extends wx.m_2 implements vx.p_2 {
                     selectedFilter == AppointmentTab2.UPCOMING_BOOKINGS ? TextStyles.boldBodyLarge : TextStyles.bodyLarge,
                     composer, 54, 0, 65528);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,9 +30,9 @@ public final class OptionListItem extends wx.m_2 implements vx.q_2 {
             bb.f_2.f(androidx.compose.foundation.layout.g_2.h(modifier, 24), composer);
             // A new handler is made on every draw.
             OptionListKt.OptionList(androidx.compose.foundation.layout.f_2.i(modifier, 16, 0.0f, 2), this.items, new OptionSelectedHandler(this.viewModel), composer, 70, 0);
-            return hx.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.B();
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

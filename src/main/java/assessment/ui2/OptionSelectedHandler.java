@@ -25,6 +25,6 @@ public final class OptionSelectedHandler extends wx.m_2 implements vx.l_2 {
         if (callback != null) {
             callback.onValidChanged(true);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package assessment.ui2;
 
 /**
- * Zero-argument function shared as INSTANCE that only returns hx.p_2.a.
+ * Zero-argument function shared as INSTANCE that only returns kotlin.Unit.INSTANCE.
  */
 public final class UnitThunk extends wx.m_2 implements vx.a_2 {
     public static final UnitThunk INSTANCE;
@@ -16,6 +16,6 @@ public final class UnitThunk extends wx.m_2 implements vx.a_2 {
     
     @Override
     public final Object c() {
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import d1.j1_2;
 
 import g3.f_2;
 
-import hx.p_2;
+import kotlin.Unit;
 
 import vx.q_2;
 
@@ -51,7 +51,7 @@ public final class AnswerSearchContent extends m_2 implements q_2 {
          g8_2.b(b_2.a(), null, clickable, 0L, composer, 48, 8);
       }
 
-      return p_2.a;
+      return Unit.INSTANCE;
    }
 
    public final j1_2<Boolean> $booleanState;

@@ -21,7 +21,7 @@ public final class AudioFileAddedLambda extends wx.m_2 implements vx.l_2 {
         kotlin.jvm.functions.Function2 function2 = this.this$0.onFileAdded;
         if (function2 != null) {
             function2.invoke(it, "audio");
-            return hx.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         wx.k_2.l("onFileAdded");
         throw null;

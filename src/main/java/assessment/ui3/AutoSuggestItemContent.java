@@ -5,7 +5,7 @@ import com.cysalix.eka.engagement.assessment.model.response.AutoSuggestResponse;
 import d1.j;
 import d1.j1_2;
 
-import hx.p_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -59,7 +59,7 @@ public final class AutoSuggestItemContent extends m_2 implements r_2 {
          fragment.SuggestionItem(response, new RefreshFormAction(textState, booleanState, fileState, fragment), composer, (dirty & 14) >> 3 & 14 | 512);
       }
 
-      return p_2.a;
+      return Unit.INSTANCE;
    }
 
    public final j1_2 $booleanState;

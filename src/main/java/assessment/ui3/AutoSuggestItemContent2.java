@@ -46,6 +46,6 @@ public final class AutoSuggestItemContent2 extends wx.m_2 implements vx.r_2 {
             // or 1, and 1 & 14 is 0. So the flags passed are always 512.
             this.this$0.SuggestionItem((AutoSuggestResponse) this.items.get(intValue), new OptionSelectionAction(this.textState, this.expandedState, this.sizeState, this.this$0), composer, ((intValue2 & 14) >> 3) & 14 | 512);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import d1.j1_2;
 
 import g3.f_2;
 
-import hx.p_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -47,7 +47,7 @@ public final class AutoSuggestList extends m_2 implements l_2 {
       // Row content receives the same three states, so choosing a suggestion can reset the search
       // form.
       listScope.c(size, null, itemMapper, new a_2(-632812321, content, true));
-      return p_2.a;
+      return Unit.INSTANCE;
    }
 
    public final j1_2<Boolean> $booleanState;

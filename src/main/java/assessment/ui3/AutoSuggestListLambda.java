@@ -38,7 +38,7 @@ public final class AutoSuggestListLambda extends wx.m_2 implements vx.l_2 {
         IndexedItemLambda indexedItemLambda = new IndexedItemLambda(list, NullResultMapper.INSTANCE);
         AutoSuggestItemContent2 itemContentProvider = new AutoSuggestItemContent2(list, assessmentSearchFragment, mutableState, mutableState2, mutableState3);
         LazyColumn.c(size, null, indexedItemLambda, new l1.a_2(-632812321, itemContentProvider, true));
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

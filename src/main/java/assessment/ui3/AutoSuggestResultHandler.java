@@ -6,7 +6,7 @@ import com.cysalix.eka.engagement.assessment.model.response.AutoSuggestResponse;
 
 import eka.care.assessment.model.response.Option;
 
-import hx.p_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public final class AutoSuggestResultHandler extends m_2 implements l_2 {
       // A missing adapter throws only after the options have already been replaced.
       if (adapter != null) {
          adapter.notifyDataSetChanged();
-         return p_2.a;
+         return Unit.INSTANCE;
       } else {
          k_2.l("adapter");
          throw null;

@@ -37,7 +37,7 @@ public final class AutoSuggestResultsLambda extends wx.m_2 implements vx.l_2 {
         RecyclerView.Adapter adapter = autoSuggestSingleSheet.adapter;
         if (adapter != null) {
             adapter.notifyDataSetChanged();
-            return hx.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         wx.k_2.l("adapter");
         throw null;

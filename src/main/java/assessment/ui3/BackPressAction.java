@@ -1,6 +1,6 @@
 package assessment.ui3;
 
-import hx.p_2;
+import kotlin.Unit;
 
 import vx.a_2;
 
@@ -16,7 +16,7 @@ public final class BackPressAction extends m_2 implements a_2 {
    public final Object c() {
       // requireActivity throws IllegalStateException if the fragment has no host activity.
       this.this$0.requireActivity().onBackPressed();
-      return p_2.a;
+      return Unit.INSTANCE;
    }
 
    public final AssessmentStoryFragment this$0;

@@ -26,7 +26,7 @@ public final class ButtonEnableLambda extends wx.m_2 implements vx.l_2 {
             FileUploadBinding fileUploadBinding = cameraQuestionFragment.binding;
             if (fileUploadBinding != null) {
                 fileUploadBinding.optionView.button.setEnable(true);
-                return hx.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             wx.k_2.l("binding");
             throw null;
@@ -34,7 +34,7 @@ public final class ButtonEnableLambda extends wx.m_2 implements vx.l_2 {
         FileUploadBinding fileUploadBinding2 = cameraQuestionFragment.binding;
         if (fileUploadBinding2 != null) {
             fileUploadBinding2.optionView.button.setEnable(false);
-            return hx.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         wx.k_2.l("binding");
         throw null;

@@ -24,6 +24,6 @@ public final class CommonNameText extends wx.m_2 implements vx.p_2 {
             androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.f_2.g(androidx.compose.ui.e_2.a_2.b, 16);
             t0.h6_2.b(this.$response.getCommonName(), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

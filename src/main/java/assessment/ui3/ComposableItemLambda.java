@@ -25,6 +25,6 @@ public final class ComposableItemLambda extends wx.m_2 implements vx.q_2 {
             androidx.compose.ui.e_2 modifier = item.d(1.0F);
             this.this$0.QuestionScreen(modifier, composer, 64, 0);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

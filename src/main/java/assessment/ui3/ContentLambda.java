@@ -20,6 +20,6 @@ public final class ContentLambda extends wx.m_2 implements vx.p_2 {
         ((Number) obj2).intValue();
         AssessmentSearchFragment assessmentSearchFragment = this.this$0;
         assessmentSearchFragment.SearchScreen(composer, c.c0_2.o(this.changed | 1));
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package assessment.ui3;
 import eka.care.assessment.model.request.AnswerMultiGroup;
 import eka.care.assessment.model.response.Option;
 
-import hx.p_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ public final class DoneButtonAction extends m_2 implements a_2 {
          // sheet stays open.
          onOptionSelected.invoke(answers);
          sheet.dismiss();
-         return p_2.a;
+         return Unit.INSTANCE;
       } else {
          k_2.l("onOptionSelected");
          throw null;

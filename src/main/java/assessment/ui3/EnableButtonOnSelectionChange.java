@@ -4,7 +4,7 @@ import binding.FileUploadBinding;
 
 import com.cysalix.eka.widgets.view.button.EkaButtonMedium;
 
-import hx.p_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public final class EnableButtonOnSelectionChange extends m_2 implements l_2 {
       // An empty list leaves enabled false; any other list leaves it true.
       button.setEnable(enabled);
 
-      return p_2.a;
+      return Unit.INSTANCE;
    }
 
    public final QuestionFragment this$0;

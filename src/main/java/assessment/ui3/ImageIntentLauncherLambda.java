@@ -23,6 +23,6 @@ public final class ImageIntentLauncherLambda extends wx.m_2 implements vx.p_2 {
         wx.k_2.f(nextIntent, "nextIntent");
         wx.k_2.f(list, "<anonymous parameter 1>");
         this.this$0.saveImageLauncher.launch(nextIntent);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

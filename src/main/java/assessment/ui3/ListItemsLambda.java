@@ -15,6 +15,6 @@ public final class ListItemsLambda extends wx.m_2 implements vx.l_2 {
         // Adds one list item whose content is ComposableItemLambda, which draws the question
         // screen.
         bl.a_2.b(LazyColumn, null, new l1.a_2(2027570385, new ComposableItemLambda(this.this$0), true), 3);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

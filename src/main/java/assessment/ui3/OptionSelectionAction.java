@@ -6,7 +6,7 @@ import eka.care.assessment.model.response.Option;
 
 import g3.f_2;
 
-import hx.p_2;
+import kotlin.Unit;
 
 import vx.l_2;
 
@@ -38,7 +38,7 @@ public final class OptionSelectionAction extends m_2 implements l_2 {
       }
 
       fragment.clearSearch(this.$textState, this.$booleanState, (androidx.compose.runtime.MutableState) this.$fileState);
-      return p_2.a;
+      return Unit.INSTANCE;
    }
 
    public final j1_2<Boolean> $booleanState;

@@ -2,7 +2,7 @@ package assessment.ui3;
 
 import com.cysalix.eka.base.model.RadioModel;
 
-import hx.p_2;
+import kotlin.Unit;
 
 import vp.AssessmentCallback;
 
@@ -35,7 +35,7 @@ public final class RadioSelectionAction extends m_2 implements a_2 {
          }
       }
 
-      return p_2.a;
+      return Unit.INSTANCE;
    }
 
    public final UserSelectionFragment this$0;

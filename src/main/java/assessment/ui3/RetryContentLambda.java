@@ -31,6 +31,6 @@ public final class RetryContentLambda extends wx.m_2 implements vx.p_2 {
         // this.changed | 1 sets bit 0 before going through c0_2.o, e.g. 6 becomes 7. The incoming
         // int is read but not used.
         assessmentStoryFragment.showStory(this.enabled, this.title, this.subtitle, this.buttonText, (d1.j) obj, c.c0_2.o(this.changed | 1), this.defaults);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public final class SearchResultsContent extends wx.m_2 implements vx.p_2 {
             int shifted = this.changed << 12;
             StoriesComponentKt.StoriesComponent(storyList, viewModel, this.enabled, new BackPressAction(assessmentStoryFragment), duration, this.title, this.subtitle, this.buttonText, new RefreshLambda(assessmentStoryFragment), response, composer, this.changed << 6 & 0x380 | 0x40000048 | 0x70000 & shifted | 0x380000 & shifted | shifted & 0x1c00000, 0);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

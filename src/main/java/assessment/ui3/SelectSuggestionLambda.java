@@ -9,11 +9,11 @@ import com.cysalix.eka.engagement.assessment.model.response.AutoSuggestResponse;
  * onSelected, so the callback already sees the new item.
  */
 public final class SelectSuggestionLambda extends wx.m_2 implements vx.a_2 {
-    public final vx.a_2<hx.p_2> onSelected;
+    public final vx.a_2<kotlin.Unit> onSelected;
     public final AutoSuggestResponse response;
     public final SearchQuestionFragment this$0;
 
-    public SelectSuggestionLambda(SearchQuestionFragment searchQuestionFragment, AutoSuggestResponse autoSuggestResponse, vx.a_2<hx.p_2> function0) {
+    public SelectSuggestionLambda(SearchQuestionFragment searchQuestionFragment, AutoSuggestResponse autoSuggestResponse, vx.a_2<kotlin.Unit> function0) {
         super(0);
         this.this$0 = searchQuestionFragment;
         this.response = autoSuggestResponse;
@@ -24,6 +24,6 @@ public final class SelectSuggestionLambda extends wx.m_2 implements vx.a_2 {
     public final Object c() {
         this.this$0.selectedItem = new ChipItem(this.response.getId(), this.response.getCommonName(), null);
         this.onSelected.c();
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

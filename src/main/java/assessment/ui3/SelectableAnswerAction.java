@@ -4,7 +4,7 @@ import d1.j1_2;
 
 import g3.f_2;
 
-import hx.p_2;
+import kotlin.Unit;
 
 import vx.a_2;
 
@@ -23,7 +23,7 @@ public final class SelectableAnswerAction extends m_2 implements a_2 {
    @Override
    public final Object c() {
       this.this$0.clearSearch(this.$textState, this.$booleanState, (androidx.compose.runtime.MutableState) this.$fileState);
-      return p_2.a;
+      return Unit.INSTANCE;
    }
 
    public final j1_2<Boolean> $booleanState;

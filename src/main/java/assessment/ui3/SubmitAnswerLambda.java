@@ -54,8 +54,8 @@ public final class SubmitAnswerLambda extends wx.m_2 implements vx.l_2 {
             // A null stopInterview is sent as false.
             Boolean stopInterview = cameraQuestionFragment.getResponse().getStopInterview();
             AssessmentRequests.AssessmentRequestSender.send(assessmentCallback, id, comp, answers, iStoreAttachment, stopInterview != null ? stopInterview.booleanValue() : false, Boolean.FALSE, 32);
-            return hx.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

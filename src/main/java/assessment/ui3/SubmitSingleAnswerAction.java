@@ -5,7 +5,7 @@ import a1.v2_2;
 import eka.care.assessment.model.request.AnswerMultiGroup;
 import eka.care.assessment.model.response.Question;
 
-import hx.p_2;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;
@@ -74,7 +74,7 @@ public final class SubmitSingleAnswerAction extends m_2 implements l_2 {
          AssessmentRequests.AssessmentRequestSender.sendAnswer(callback, questionId, comp, answers, text, stop, Boolean.FALSE, 32);
       }
 
-      return p_2.a;
+      return Unit.INSTANCE;
    }
 
    public final QuestionFragment this$0;

@@ -1,7 +1,7 @@
 package assessment.ui3;
 
 /**
- * Shared callback that does nothing and just returns hx.p_2.a. Use INSTANCE instead of creating
+ * Shared callback that does nothing and just returns kotlin.Unit.INSTANCE. Use INSTANCE instead of creating
  * new instances.
  */
 public final class UnitLambda extends wx.m_2 implements vx.a_2 {
@@ -13,6 +13,6 @@ public final class UnitLambda extends wx.m_2 implements vx.a_2 {
 
     @Override
     public final Object c() {
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class UploadResultLambda extends wx.m_2 implements vx.l_2 {
             kotlin.jvm.functions.Function1 function1 = fileUploadFragment.fileNamesListener;
             if (function1 != null) {
                 function1.invoke(fileUploadFragment.getValues());
-                return hx.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             wx.k_2.l("onFilesUploaded");
             throw null;

@@ -2,7 +2,7 @@ package di.modules;
 
 import app.tags.TagsViewModel;
 
-import hx.p_2;
+import kotlin.Unit;
 
 import vx.l_2;
 
@@ -21,7 +21,7 @@ public final class FactoryModule extends m_2 implements l_2 {
         // model through TagsViewModelFactory.
         o20.a_2 beanDefinition = new o20.a_2<>(v20.b_2.c, d0_2.a(TagsViewModel.class), null, TagsViewModelFactory.INSTANCE, o20.b_2.Factory);
         module.a(new q20.a_2<>(beanDefinition));
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     public FactoryModule() {

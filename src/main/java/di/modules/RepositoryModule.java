@@ -4,7 +4,7 @@ import androidx.appcompat.widget.a1_2;
 
 import eka.care.doctor.data.db.DoctorDatabase;
 
-import hx.p_2;
+import kotlin.Unit;
 
 import injection.ServiceValidator;
 
@@ -62,7 +62,7 @@ public final class RepositoryModule extends m_2 implements l_2 {
         if (createdAtStart) {
             eagerInstances.add(helperInstance);
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     public RepositoryModule() {

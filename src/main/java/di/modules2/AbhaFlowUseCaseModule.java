@@ -40,6 +40,6 @@ public final class AbhaFlowUseCaseModule extends wx.m_2 implements vx.l_2
         // bl.a_2.h.
         final o20.a_2 beanDefinition = new o20.a_2<>(root, wx.d0_2.a(AbhaUseCase.class), resendQualifier, ResendAbhaOtpFactory.INSTANCE, factory);
         moduleDefinition.a(new q20.a_2<>(beanDefinition));
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class AbhaRepositoryModule extends wx.m_2 implements vx.l_2
         if (moduleDefinition.a) {
             moduleDefinition.c.add(instanceFactory);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

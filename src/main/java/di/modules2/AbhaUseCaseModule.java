@@ -28,6 +28,6 @@ public final class AbhaUseCaseModule extends wx.m_2 implements vx.l_2
         // AbhaRepositoryFactory.
         final o20.a_2 beanDefinition = new o20.a_2<>(root, wx.d0_2.a(RequestAbhaCreationUseCase.class), qualifier, instance, factory);
         moduleDefinition.a(new q20.a_2<>(beanDefinition));
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

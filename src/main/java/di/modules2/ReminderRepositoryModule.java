@@ -45,6 +45,6 @@ public final class ReminderRepositoryModule extends wx.m_2 implements vx.l_2
         // The last definition has no follow-on name, so it is registered directly.
         final o20.a_2 beanDefinition = new o20.a_2<>(root, wx.d0_2.a(AccountHolder.class), sendReceiptQualifier, sendReceiptFactory, factory);
         moduleDefinition.a(new q20.a_2<>(beanDefinition));
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package documents.ui;
 
 public final class ActionCallbackWrapper extends wx.m_2 implements vx.a_2 {
-    public final vx.a_2<hx.p_2> callback;
+    public final vx.a_2<kotlin.Unit> callback;
 
-    public ActionCallbackWrapper(vx.a_2<hx.p_2> callback) {
+    public ActionCallbackWrapper(vx.a_2<kotlin.Unit> callback) {
         super(0);
         this.callback = callback;
     }
@@ -14,6 +14,6 @@ public final class ActionCallbackWrapper extends wx.m_2 implements vx.a_2 {
     @Override
     public final Object c() {
         this.callback.c();
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

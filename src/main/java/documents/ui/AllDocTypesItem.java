@@ -10,13 +10,13 @@ import theme.ChipTextStyles;
  * Leading "All" chip of the doc type row; it shows as selected while selectedState holds -1.
  */
 public final class AllDocTypesItem extends wx.m_2 implements vx.q_2 {
-    public final vx.l_2<Integer, hx.p_2> onSelect;
+    public final vx.l_2<Integer, kotlin.Unit> onSelect;
     public final int totalCount;
     public final d1.h1_2 selectedState;
 
-    public AllDocTypesItem(vx.l_2<? super Integer, hx.p_2> onSelect, int changed, int totalCount, d1.h1_2 selectedState) {
+    public AllDocTypesItem(vx.l_2<? super Integer, kotlin.Unit> onSelect, int changed, int totalCount, d1.h1_2 selectedState) {
         super(3);
-        this.onSelect = (vx.l_2<Integer, hx.p_2>) onSelect;
+        this.onSelect = (vx.l_2<Integer, kotlin.Unit>) onSelect;
         this.totalCount = totalCount;
         this.selectedState = selectedState;
     }
@@ -34,7 +34,7 @@ public final class AllDocTypesItem extends wx.m_2 implements vx.q_2 {
             float spacing = 4;
             androidx.compose.ui.e_2 shaped = v2_2.z(companion, p0.g_2.b(spacing));
             composer.t(1157296644);
-            vx.l_2<Integer, hx.p_2> function1 = this.onSelect;
+            vx.l_2<Integer, kotlin.Unit> function1 = this.onSelect;
             boolean changed = composer.J(function1);
             Object rememberedValue = composer.u();
             // The click action is rebuilt only when onSelect reports a change or the slot holds
@@ -83,6 +83,6 @@ public final class AllDocTypesItem extends wx.m_2 implements vx.q_2 {
             composer.H();
             IconTextRowKt.IconTextRow(clickable, paddingXY, textPrimary, textPrimary2, str, null, null, surface, labelStyle, composer, 100663344, 96);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

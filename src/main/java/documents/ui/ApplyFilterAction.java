@@ -27,6 +27,6 @@ public final class ApplyFilterAction extends wx.m_2 implements vx.a_2 {
         // report, so both values come from the same click.
         documentPreviewViewModel._filterState.setValue(rangeFilter);
         documentPreviewViewModel._fieldsState.setValue(documentPreviewViewModel.getVerifiedFields(this.$smartReport));
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,11 +3,11 @@ package documents.ui;
 import com.cysalix.eka.base.model.CTA;
 
 public final class BackClickCta extends wx.m_2 implements vx.a_2 {
-    public final vx.l_2<CTA, hx.p_2> onBackClick;
+    public final vx.l_2<CTA, kotlin.Unit> onBackClick;
 
-    public BackClickCta(vx.l_2<? super CTA, hx.p_2> function) {
+    public BackClickCta(vx.l_2<? super CTA, kotlin.Unit> function) {
         super(0);
-        this.onBackClick = (vx.l_2<CTA, hx.p_2>) function;
+        this.onBackClick = (vx.l_2<CTA, kotlin.Unit>) function;
     }
 
     /**
@@ -17,6 +17,6 @@ public final class BackClickCta extends wx.m_2 implements vx.a_2 {
     @Override
     public final Object c() {
         this.onBackClick.invoke(new CTA("on_back_click", null, null, null, null, 30, null));
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

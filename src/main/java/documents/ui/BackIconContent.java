@@ -54,6 +54,6 @@ public final class BackIconContent extends wx.m_2 implements vx.p_2 {
             f0.q0_2.a(painter, "", modifier, null, null, 0.0f, tintColorFilter, composer, 440, defaults);
             composer.H();
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

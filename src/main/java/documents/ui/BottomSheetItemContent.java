@@ -19,7 +19,7 @@ public final class BottomSheetItemContent extends wx.m_2 implements vx.p_2 {
         d1.j composer = (d1.j) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.j()) {
             composer.B();
-            return hx.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String itemName = this.model.getItemName();
         s2.b0_2 textStyle = ((ah_2) composer.K(bh_2.a_7)).j;
@@ -27,6 +27,6 @@ public final class BottomSheetItemContent extends wx.m_2 implements vx.p_2 {
         // keeps a zero or null value.
         zg_2.b(itemName, null, this.model.getItemNameColor_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, textStyle, composer, 0, 0, 65530);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

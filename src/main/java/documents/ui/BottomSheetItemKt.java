@@ -29,7 +29,7 @@ public final class BottomSheetItemKt {
      * all come from the same model.
      */
     public static final void BottomSheetItem(DocumentBottomSheetItemModel documentBottomSheetItemModel,
-            vx.a_2<hx.p_2> onClick, d1.j composer, int changed) {
+            vx.a_2<kotlin.Unit> onClick, d1.j composer, int changed) {
         wx.k_2.f(documentBottomSheetItemModel, "bottomSheetItemModel");
         wx.k_2.f(onClick, "onClick");
         d1.k_2 composerImpl = composer.i(-1380251769);
@@ -52,7 +52,7 @@ public final class BottomSheetItemKt {
                             l1.b_2.b(itemComposer, 218143861, new TrailingIconContent2(model)), colors,
                             0.0F, 0.0F, itemComposer, 221238, 396);
                 }
-                return hx.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public ItemContent() {
@@ -73,7 +73,7 @@ public final class BottomSheetItemKt {
                     ((Number) changedArg).intValue();
                     int updatedChanged = c.c0_2.o(changed | 1);
                     BottomSheetItemKt.BottomSheetItem(documentBottomSheetItemModel, onClick, recomposer, updatedChanged);
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RecomposeItem() {

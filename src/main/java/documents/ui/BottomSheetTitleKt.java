@@ -20,7 +20,7 @@ public final class BottomSheetTitleKt {
     /**
      * Draws a row with a close icon and the model's title. Both arguments must be non-null.
      */
-    public static final void BottomSheetTitle(BottomSheetTitleModel bottomSheetTitleModel, vx.a_2<hx.p_2> onCloseClick, d1.j composer, int changed) {
+    public static final void BottomSheetTitle(BottomSheetTitleModel bottomSheetTitleModel, vx.a_2<kotlin.Unit> onCloseClick, d1.j composer, int changed) {
         wx.k_2.f(bottomSheetTitleModel, "bottomSheetTitleModel");
         wx.k_2.f(onCloseClick, "onCloseClick");
         d1.k_2 composerImpl = composer.i(-1935140113);
@@ -75,7 +75,7 @@ public final class BottomSheetTitleKt {
                 @Override
                 public final Object c() {
                     onCloseClick.c();
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public CloseClickLambda() {
@@ -105,7 +105,7 @@ public final class BottomSheetTitleKt {
                     // passing changed | 1 through c.c0_2.o.
                     int updatedFlags = c.c0_2.o(changed | 1);
                     BottomSheetTitleKt.BottomSheetTitle(bottomSheetTitleModel, onCloseClick, restartComposer, updatedFlags);
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartLambda() {

@@ -4,9 +4,9 @@ package documents.ui;
  * DocListItem's remembered click handler for the button: it runs onButtonClick (absent, the tap does nothing).
  */
 public final class ButtonClickAction extends wx.m_2 implements vx.a_2 {
-    public final vx.a_2<hx.p_2> onClick;
+    public final vx.a_2<kotlin.Unit> onClick;
 
-    public ButtonClickAction(vx.a_2<hx.p_2> onClick) {
+    public ButtonClickAction(vx.a_2<kotlin.Unit> onClick) {
         super(0);
         this.onClick = onClick;
     }
@@ -16,6 +16,6 @@ public final class ButtonClickAction extends wx.m_2 implements vx.a_2 {
         if (onClick != null) {
             onClick.invoke();
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

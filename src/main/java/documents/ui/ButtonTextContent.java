@@ -17,6 +17,6 @@ public final class ButtonTextContent extends wx.m_2 implements vx.q_2 {
         } else {
             a1.zg_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class CancelButtonContent extends wx.m_2 implements vx.q_2 {
         } else {
             h6_2.b("Cancel", null, AppColors.cancelTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.cancelTextStyle, composer, 390, 1572864, 65530);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package documents.ui;
 
 public final class ConfirmIfSelectedAction extends wx.m_2 implements vx.a_2 {
-    public final vx.a_2<hx.p_2> onConfirm;
+    public final vx.a_2<kotlin.Unit> onConfirm;
     public final d1.j1_2<Integer> selectedId;
 
     public ConfirmIfSelectedAction(d1.j1_2 selectedId, vx.a_2 onConfirm) {
@@ -17,6 +17,6 @@ public final class ConfirmIfSelectedAction extends wx.m_2 implements vx.a_2 {
         if (DocTypeSelectionKt.selectedValue(this.selectedId) != null) {
             this.onConfirm.c();
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import com.cysalix.eka.base.model.CTA;
 public final class CtaBottomBarContent extends wx.m_2 implements vx.p_2 {
     public final int changed;
     public final String label;
-    public final vx.l_2<CTA, hx.p_2> onCtaClick;
+    public final vx.l_2<CTA, kotlin.Unit> onCtaClick;
 
     public CtaBottomBarContent(int changed, String label, vx.l_2 function) {
         super(2);
@@ -21,6 +21,6 @@ public final class CtaBottomBarContent extends wx.m_2 implements vx.p_2 {
         // Reuses the stored flags with bit 0 forced on, so 6 becomes 7. The incoming changed
         // argument is ignored.
         SmartReportUIComponents.DocumentTopBar(c.c0_2.o(this.changed | 1), composer, this.label, this.onCtaClick);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

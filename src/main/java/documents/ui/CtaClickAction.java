@@ -8,18 +8,18 @@ import eka.care.documents.ui.presentation.model.DocumentBottomSheetItemModel;
  * type is read when the click happens.
  */
 public final class CtaClickAction extends wx.m_2 implements vx.a_2 {
-    public final vx.l_2<CTA, hx.p_2> $onItemClick;
+    public final vx.l_2<CTA, kotlin.Unit> $onItemClick;
     public final DocumentBottomSheetItemModel $this_run;
 
-    public CtaClickAction(vx.l_2<? super CTA, hx.p_2> function1, DocumentBottomSheetItemModel documentBottomSheetItemModel) {
+    public CtaClickAction(vx.l_2<? super CTA, kotlin.Unit> function1, DocumentBottomSheetItemModel documentBottomSheetItemModel) {
         super(0);
-        this.$onItemClick = (vx.l_2<CTA, hx.p_2>) function1;
+        this.$onItemClick = (vx.l_2<CTA, kotlin.Unit>) function1;
         this.$this_run = documentBottomSheetItemModel;
     }
 
     @Override
     public final Object c() {
         this.$onItemClick.invoke(this.$this_run.getItemType());
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class DateFormatAction extends wx.m_2 implements vx.a_2 {
             dateState.setValue(label);
         }
         this.datePickerVisible.setValue(Boolean.FALSE);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

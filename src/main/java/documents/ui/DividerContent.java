@@ -22,6 +22,6 @@ public final class DividerContent extends wx.m_2 implements vx.p_2 {
             j0.j.a(androidx.compose.foundation.c_2.b(a6.m_2.g(androidx.compose.foundation.layout.g_2.p(v2_2.z(androidx.compose.ui.e_2.a_2.b,
                     p0.g_2.a), 24)), ((c3_2) composer.K(d3_2.a_7)).F, p0.g_2.a()), composer, 0);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,11 +32,11 @@ public final class DocListItemKt {
      * modifier up to 0x10000 for onThirdActionClick.
      */
     public static final void DocListItem(androidx.compose.ui.e_2 modifier, String title, String description,
-            d3.h_2 textAlign, Integer leadingIcon, String extraText, vx.a_2<hx.p_2> onLeadingClick,
+            d3.h_2 textAlign, Integer leadingIcon, String extraText, vx.a_2<kotlin.Unit> onLeadingClick,
             String leftIconUrl, String buttonText, Integer firstActionIcon, String trailingImageUrl,
-            Integer secondActionIcon, Integer thirdActionIcon, vx.a_2<hx.p_2> onButtonClick,
-            vx.a_2<hx.p_2> onFirstActionClick, vx.a_2<hx.p_2> onSecondActionClick,
-            vx.a_2<hx.p_2> onThirdActionClick, d1.j composer, int changed, int changed1, int defaults) {
+            Integer secondActionIcon, Integer thirdActionIcon, vx.a_2<kotlin.Unit> onButtonClick,
+            vx.a_2<kotlin.Unit> onFirstActionClick, vx.a_2<kotlin.Unit> onSecondActionClick,
+            vx.a_2<kotlin.Unit> onThirdActionClick, d1.j composer, int changed, int changed1, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
         // onLeadingClick has no null fallback below, because both the leading icon and the left
@@ -136,7 +136,7 @@ public final class DocListItemKt {
         int onSecondActionClickDefault = defaults & 0x8000;
         // This is set before the skip test because the non-skip path below only overwrites it when
         // its default bit is set.
-        vx.a_2<hx.p_2> resolvedOnSecondActionClick;
+        vx.a_2<kotlin.Unit> resolvedOnSecondActionClick;
         if (onSecondActionClickDefault != 0) {
             dirty1 |= 0x30000;
             resolvedOnSecondActionClick = onSecondActionClick;
@@ -162,8 +162,8 @@ public final class DocListItemKt {
         Integer resolvedFirstActionIcon;
         Integer resolvedSecondActionIcon;
         Integer resolvedThirdActionIcon;
-        vx.a_2<hx.p_2> resolvedOnFirstActionClick;
-        vx.a_2<hx.p_2> resolvedOnThirdActionClick;
+        vx.a_2<kotlin.Unit> resolvedOnFirstActionClick;
+        vx.a_2<kotlin.Unit> resolvedOnThirdActionClick;
         String resolvedTrailingImageUrl;
         vx.a_2 resolvedOnButtonClick;
         // Skip when no parameter changed and the composer allows skipping
@@ -290,7 +290,7 @@ public final class DocListItemKt {
                         androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f_2.i(fillModifier,
                                 horizontalPadding, 0.0F, 2);
                         p1.d_2.b_2 verticalAlignment = p1.b_2.a_2.k;
-                        vx.a_2<hx.p_2> leadingClick = onLeadingClick;
+                        vx.a_2<kotlin.Unit> leadingClick = onLeadingClick;
                         // Each t(key) opens a group that a later H() closes, in reverse order.
                         // Keys and nesting must stay identical on every composition, including the
                         // empty groups left when an optional element is null.
@@ -336,7 +336,7 @@ public final class DocListItemKt {
                             f8_2.a(leadingClick, null, false, null, null,
                                     l1.b_2.b(itemComposer, -225710310, new DocListLeadingIconContent(dirtyFlags, icon)),
                                     itemComposer, 0x30000 | dirtyFlags >> 18 & 0xe, 30);
-                            hx.p_2 unit = hx.p_2.a;
+                            kotlin.Unit unit = kotlin.Unit.INSTANCE;
                         }
                         itemComposer.H();
                         itemComposer.t(1536641271);
@@ -360,7 +360,7 @@ public final class DocListItemKt {
                             e9.p_2.a(iconUrl, "LeftIcon",
                                     androidx.compose.foundation.e_2.c(iconModifier, false, (vx.a_2) clickAction, 7),
                                     i2.f_2.a_2.a, 0.0F, itemComposer, 1572912, 4024);
-                            hx.p_2 unit = hx.p_2.a;
+                            kotlin.Unit unit = kotlin.Unit.INSTANCE;
                         }
                         itemComposer.H();
                         float weight = 1.0F;
@@ -426,7 +426,7 @@ public final class DocListItemKt {
                             h6_2.b(descriptionText, descriptionModifier, descriptionColor, 0L, null, null, null, 0L,
                                     null, new d3.h_2(descriptionAlign), 0L, 0, false, 0, 0, null, descriptionStyle,
                                     itemComposer, 432, 0, 65016);
-                            hx.p_2 unit = hx.p_2.a;
+                            kotlin.Unit unit = kotlin.Unit.INSTANCE;
                         }
                         // These close, innermost first, the description group, the column content
                         // group, the column node, and then the column's two outer groups.
@@ -439,7 +439,7 @@ public final class DocListItemKt {
                         String buttonLabel = capturedButtonText;
                         if (buttonLabel != null) {
                             itemComposer.t(1157296644);
-                            vx.a_2<hx.p_2> buttonClick = capturedOnButtonClick;
+                            vx.a_2<kotlin.Unit> buttonClick = capturedOnButtonClick;
                             boolean clickChanged = itemComposer.J(buttonClick);
                             Object clickAction = itemComposer.u();
                             // This is the same remembered-lambda pattern, keyed on onButtonClick.
@@ -453,12 +453,12 @@ public final class DocListItemKt {
                             a1.l1_2.d((vx.a_2) clickAction, null, false, null, null, null, null, null, null,
                                     l1.b_2.b(itemComposer, 2068353360, new ButtonTextContent(buttonLabel)),
                                     itemComposer, 805306368, 510);
-                            hx.p_2 unit = hx.p_2.a;
+                            kotlin.Unit unit = kotlin.Unit.INSTANCE;
                         }
                         itemComposer.H();
                         itemComposer.t(1536643106);
                         Number firstIcon = capturedFirstActionIcon;
-                        vx.a_2<hx.p_2> firstActionClick = capturedOnFirstActionClick;
+                        vx.a_2<kotlin.Unit> firstActionClick = capturedOnFirstActionClick;
                         if (firstIcon != null) {
                             int iconRes = firstIcon.intValue();
                             // A null callback becomes a no-op, so the icon still renders without a
@@ -467,7 +467,7 @@ public final class DocListItemKt {
                                     null, null,
                                     l1.b_2.b(itemComposer, 478244819, new FirstActionIconContent(iconRes)),
                                     itemComposer, 196608, 30);
-                            hx.p_2 unit = hx.p_2.a;
+                            kotlin.Unit unit = kotlin.Unit.INSTANCE;
                         }
                         itemComposer.H();
                         itemComposer.t(1536643501);
@@ -487,36 +487,36 @@ public final class DocListItemKt {
                             e9.p_2.a(imageUrl, "",
                                     androidx.compose.foundation.e_2.c(modifierCompanion, false, (vx.a_2) clickAction, 7),
                                     null, 0.0F, itemComposer, 48, 4088);
-                            hx.p_2 unit = hx.p_2.a;
+                            kotlin.Unit unit = kotlin.Unit.INSTANCE;
                         }
                         itemComposer.H();
                         itemComposer.t(1536643800);
                         Number secondIcon = capturedSecondActionIcon;
                         if (secondIcon != null) {
                             int iconRes = secondIcon.intValue();
-                            vx.a_2<hx.p_2> secondActionClick = capturedOnSecondActionClick;
+                            vx.a_2<kotlin.Unit> secondActionClick = capturedOnSecondActionClick;
                             f8_2.a(secondActionClick == null ? SecondActionNoOp.INSTANCE : secondActionClick, null,
                                     false, null, null,
                                     l1.b_2.b(itemComposer, -439026219, new SecondActionIconContent(iconRes)),
                                     itemComposer, 196608, 30);
-                            hx.p_2 unit = hx.p_2.a;
+                            kotlin.Unit unit = kotlin.Unit.INSTANCE;
                         }
                         itemComposer.H();
                         itemComposer.t(670981824);
                         Number thirdIcon = capturedThirdActionIcon;
                         if (thirdIcon != null) {
                             int iconRes = thirdIcon.intValue();
-                            vx.a_2<hx.p_2> thirdActionClick = capturedOnThirdActionClick;
+                            vx.a_2<kotlin.Unit> thirdActionClick = capturedOnThirdActionClick;
                             f8_2.a(thirdActionClick == null ? ThirdActionNoOp.INSTANCE : thirdActionClick, null,
                                     false, null, null,
                                     l1.b_2.b(itemComposer, -897661738, new ThirdActionIconContent(iconRes)),
                                     itemComposer, 196608, 30);
-                            hx.p_2 unit = hx.p_2.a;
+                            kotlin.Unit unit = kotlin.Unit.INSTANCE;
                         }
                         // Closes the groups still open from the row.
                         bk.e0_2.c(itemComposer);
                     }
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public DocListItemContent() {
@@ -559,7 +559,7 @@ public final class DocListItemKt {
                             restartSecondActionIcon, restartThirdActionIcon, restartOnButtonClick,
                             restartOnFirstActionClick, restartOnSecondActionClick, restartOnThirdActionClick,
                             restartComposer, c.c0_2.o(changed | 1), c.c0_2.o(changed1), defaults);
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public DocListItemRestart() {

@@ -19,6 +19,6 @@ public final class DocListLeadingIconContent extends wx.m_2 implements vx.p_2 {
         } else {
             a1.g8_2.a(p2.b_2.a(icon, composer), "", androidx.compose.foundation.layout.g_2.p(androidx.compose.ui.e_2.a_2.b, 24), 0L, composer, 440, 8);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,14 +16,14 @@ import theme.ChipTextStyles;
 public final class DocTypeChipItem extends wx.m_2 implements vx.q_2 {
     public final d1.h1_2 selectedState;
     public final AvailableDocTypes docType;
-    public final vx.l_2<Integer, hx.p_2> onSelect;
+    public final vx.l_2<Integer, kotlin.Unit> onSelect;
     public final DocTypeModel model;
 
-    public DocTypeChipItem(d1.h1_2 selectedState, AvailableDocTypes docType, vx.l_2<? super Integer, hx.p_2> onSelect, int changed, DocTypeModel model) {
+    public DocTypeChipItem(d1.h1_2 selectedState, AvailableDocTypes docType, vx.l_2<? super Integer, kotlin.Unit> onSelect, int changed, DocTypeModel model) {
         super(3);
         this.selectedState = selectedState;
         this.docType = docType;
-        this.onSelect = (vx.l_2<Integer, hx.p_2>) onSelect;
+        this.onSelect = (vx.l_2<Integer, kotlin.Unit>) onSelect;
         this.model = model;
     }
 
@@ -44,7 +44,7 @@ public final class DocTypeChipItem extends wx.m_2 implements vx.q_2 {
             boolean changedState = composer.J(selectedState);
             AvailableDocTypes docType = this.docType;
             boolean changedDocType = changedState | composer.J(docType);
-            vx.l_2<Integer, hx.p_2> onSelect = this.onSelect;
+            vx.l_2<Integer, kotlin.Unit> onSelect = this.onSelect;
             boolean changedAny = changedDocType | composer.J(onSelect);
             Object rememberedValue = composer.u();
             // Rebuilt when selectedState, docType or onSelect reports a change, or when the slot
@@ -91,6 +91,6 @@ public final class DocTypeChipItem extends wx.m_2 implements vx.q_2 {
             composer.H();
             IconTextRowKt.IconTextRow(clickable, paddingXY, textPrimary, textPrimary2, str, null, null, surface, labelStyle, composer, 100663344, 96);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

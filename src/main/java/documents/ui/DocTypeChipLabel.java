@@ -28,6 +28,6 @@ public final class DocTypeChipLabel extends wx.m_2 implements vx.q_2 {
             h6_2.b(text, androidx.compose.foundation.layout.f_2.g(androidx.compose.ui.e_2.a_2.b, 4), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

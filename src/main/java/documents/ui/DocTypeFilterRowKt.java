@@ -26,7 +26,7 @@ public final class DocTypeFilterRowKt {
      * doc type that has a matching model. viewModel.currentPage holds the selection, with -1
      * meaning none.
      */
-    public static final void DocTypeFilterRow(DocumentsViewModel viewModel, vx.l_2<? super Integer, hx.p_2> onClick, d1.j composer, int changed) {
+    public static final void DocTypeFilterRow(DocumentsViewModel viewModel, vx.l_2<? super Integer, kotlin.Unit> onClick, d1.j composer, int changed) {
         wx.k_2.f(viewModel, "viewModel");
         wx.k_2.f(onClick, "onClick");
         d1.k_2 composerImpl = composer.i(-1558447344);
@@ -105,7 +105,7 @@ public final class DocTypeFilterRowKt {
                     if (availableDocTypes != null) {
                         Iterable<AvailableDocTypes> iterable = availableDocTypes;
                         d1.h1_2 selectedState = (d1.h1_2) currentPage;
-                        vx.l_2<? super Integer, hx.p_2> onSelect = onClick;
+                        vx.l_2<? super Integer, kotlin.Unit> onSelect = onClick;
                         int changedFlags = changed;
                         for (AvailableDocTypes docTypes : iterable) {
                             // Find the model of this doc type; entries without one get no chip
@@ -132,7 +132,7 @@ public final class DocTypeFilterRowKt {
                             }
                         }
                     }
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RowContent() {
@@ -155,7 +155,7 @@ public final class DocTypeFilterRowKt {
                     // arguments and changed ORed with 1.
                     int changedFlags = c.c0_2.o(changed | 1);
                     DocTypeFilterRowKt.DocTypeFilterRow(viewModel, onClick, restartComposer, changedFlags);
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartFilterRow() {

@@ -34,6 +34,6 @@ public final class DocTypeItemContent extends wx.m_2 implements vx.r_2 {
         androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.f_2.i(androidx.compose.ui.e_2.a_2.b, 4, 0.0F, 2);
         t0.e0_2.a(new SetDocTypeIdAction(model, this.selected), modifier, false, null, null, null, t0.d0_2.a(background, content, composer, 0), null,
                 l1.b_2.b(composer, 1290451733, new DocTypeChipLabel(model)), composer, 0, 60);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

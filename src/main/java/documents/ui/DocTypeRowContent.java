@@ -24,7 +24,7 @@ public final class DocTypeRowContent extends wx.m_2 implements vx.l_2 {
         // The key argument is null, so items are identified by position. The count is read from
         // the list on each invocation.
         lazyListScope.c(size, null, contentType, new l1.a_2(-632812321, itemContent, true));
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public DocTypeRowContent(d1.j1_2<Integer> selected) {

@@ -4,13 +4,13 @@ import eka.care.documents.data.db.model.AvailableDocTypes;
 
 public final class DocTypeSelectAction extends wx.m_2 implements vx.a_2 {
     public final AvailableDocTypes docType;
-    public final vx.l_2<Integer, hx.p_2> onSelected;
+    public final vx.l_2<Integer, kotlin.Unit> onSelected;
     public final d1.h1_2 selectedState;
 
-    public DocTypeSelectAction(AvailableDocTypes docType, vx.l_2<? super Integer, hx.p_2> onSelected, d1.h1_2 selectedState) {
+    public DocTypeSelectAction(AvailableDocTypes docType, vx.l_2<? super Integer, kotlin.Unit> onSelected, d1.h1_2 selectedState) {
         super(0);
         this.docType = docType;
-        this.onSelected = (vx.l_2<Integer, hx.p_2>) onSelected;
+        this.onSelected = (vx.l_2<Integer, kotlin.Unit>) onSelected;
         this.selectedState = selectedState;
     }
 
@@ -24,6 +24,6 @@ public final class DocTypeSelectAction extends wx.m_2 implements vx.a_2 {
             Integer docTypeId = docType.getDocType();
             this.onSelected.invoke(docTypeId);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

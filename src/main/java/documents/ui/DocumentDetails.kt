@@ -42,7 +42,7 @@ fun DocumentDetails(onClick: (CTA) -> Unit, viewModel: DocumentsViewModel, fileL
     val pickerShown = d1.j1_2.of(remember { mutableStateOf(false) })
     val dateText = d1.j1_2.of(remember { mutableStateOf(record?.let { RecordNavigator.shownDate(it) } ?: "") })
     val datePicker = rememberDatePickerState(record?.recordDate?.times(1000))
-    val save = vx.a_2.of<hx.p_2> {
+    val save = vx.a_2.of<Unit> {
         val date = datePicker.selectedDateMillis?.div(1000)
         viewModel.viewModelScope.launch {
             if (record != null) {
@@ -53,7 +53,7 @@ fun DocumentDetails(onClick: (CTA) -> Unit, viewModel: DocumentsViewModel, fileL
             }
             onClick(CTA("onBackClick", null, null, null, null))
         }
-        hx.p_2.a
+        Unit
     }
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         LazyRow { DocTypeRowContent(type).invoke(k0.g0_2.wrap(this)) }

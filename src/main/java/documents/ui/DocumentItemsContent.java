@@ -33,6 +33,6 @@ public final class DocumentItemsContent extends wx.m_2 implements vx.r_2 {
             DocumentBottomSheetItemModel documentBottomSheetItemModel = (DocumentBottomSheetItemModel) this.$models[intValue];
             BottomSheetItemKt.BottomSheetItem(documentBottomSheetItemModel, new CtaClickAction(this.$onItemClick, documentBottomSheetItemModel), composer, 8);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

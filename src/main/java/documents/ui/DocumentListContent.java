@@ -19,7 +19,7 @@ public final class DocumentListContent extends wx.m_2 implements vx.l_2 {
         // order is kept.
         bl.a_2.b(lazyListScope, null, DocumentScreenComposables.headerContent, 3);
         bl.a_2.c(lazyListScope, 8, null, DocumentScreenComposables.itemsContent, 6);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The file details (DocumentDetails) of fileList, or of the selected record when isEditable; onClick gets the sheet's back action. */

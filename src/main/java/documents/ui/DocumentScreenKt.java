@@ -30,7 +30,7 @@ public final class DocumentScreenKt {
                     d1.j restartComposer = (d1.j) obj;
                     ((Number) obj2).intValue();
                     DocumentScreenKt.showHeader(restartComposer, c.c0_2.o(changed | 1));
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartHeader() {
@@ -60,7 +60,7 @@ public final class DocumentScreenKt {
                     // The restart ignores its int argument and re-enters with the captured changed
                     // ORed with 1.
                     DocumentScreenKt.showDocumentList(restartComposer, c.c0_2.o(changed | 1));
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartDocumentList() {

@@ -36,7 +36,7 @@ public final class DocumentToolbarKt {
      * onClickSort runs on every tap of the sort button; viewModel supplies sortOrder and viewType,
      * and the toggle writes viewType back.
      */
-    public static final void DocumentToolbar(vx.a_2<hx.p_2> onClickSort, DocumentsViewModel viewModel, d1.j composer, int changed) {
+    public static final void DocumentToolbar(vx.a_2<kotlin.Unit> onClickSort, DocumentsViewModel viewModel, d1.j composer, int changed) {
         wx.k_2.f(onClickSort, "onClickSort");
         wx.k_2.f(viewModel, "viewModel");
         d1.k_2 composerImpl = composer.i(-1344368198);
@@ -100,7 +100,7 @@ public final class DocumentToolbarKt {
                 @Override
                 public final Object c() {
                     onClickSort.c();
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public SortClickAction() {
@@ -181,7 +181,7 @@ public final class DocumentToolbarKt {
                 DocumentsViewModel model = viewModel;
                 model.getClass();
                 model.viewType.setValue(next);
-                return hx.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public ViewToggleAction() {
@@ -206,7 +206,7 @@ public final class DocumentToolbarKt {
                             androidx.compose.foundation.layout.g_2.p(androidx.compose.ui.e_2.a_2.b, 24), null, null,
                             0.0F, null, iconComposer, 392, 120);
                 }
-                return hx.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public ViewToggleIcon() {
@@ -227,7 +227,7 @@ public final class DocumentToolbarKt {
                     // the original changed flags.
                     int updatedChanged = c.c0_2.o(changed | 1);
                     DocumentToolbarKt.DocumentToolbar(onClickSort, viewModel, recomposer, updatedChanged);
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RecomposeToolbar() {

@@ -20,6 +20,6 @@ public final class DocumentTopBarUpdateScope extends wx.m_2 implements vx.p_2 {
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
         SmartReportUIComponents.DocumentTopBar(c.c0_2.o(this.$changed | 1), (d1.j) composer, this.$documentDate, this.$onClick);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class DocumentUriItem extends wx.m_2 implements vx.r_2 {
         // flags masked by 731 equal 146 (2 + 16 + 128) and composer.j() holds.
         if ((((changed & 112) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 731) == 146 && composer.j()) {
             composer.B();
-            return hx.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Each entry must be a String, and the index must lie within the list.
         Uri uri = Uri.parse((String) this.uris.get(index));
@@ -45,6 +45,6 @@ public final class DocumentUriItem extends wx.m_2 implements vx.r_2 {
                     androidx.compose.foundation.e_2.c(au.a_2.f(androidx.compose.foundation.layout.g_2.p(androidx.compose.ui.e_2.a_2.b,
                     48), 1, ((c3_2) composer.K(d3_2.a_7)).s, v1.s0_2.a), false, new SetUriAction(uri, this.callback), 7), composer, 8);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

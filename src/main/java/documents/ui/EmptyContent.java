@@ -16,6 +16,6 @@ public final class EmptyContent extends wx.m_2 implements vx.p_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.j()) {
             composer.B();
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class ErrorMessageContent extends wx.m_2 implements vx.p_2 {
         // Passes the stored flags with bit 0 set, ignoring the incoming ones, and passes the
         // message last.
         DocumentPreviewComponentsKt.ErrorMessage(c.c0_2.o(this.changed | 1), composer, this.message);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,6 +50,6 @@ public final class FilterItemsContent extends wx.m_2 implements vx.r_2 {
             // count. Border and text colours depend on equality with the selected filter.
             IconTextRowKt.IconTextRow(clickableModifier, androidx.compose.foundation.layout.f_2.i(androidx.compose.ui.e_2.a_2.b, 0.0f, spacing, 1), this.$selectedFilter$delegate.getValue() == rangeFilter ? AppColors.selectedColor : AppColors.unselectedBorderColor, v1.w_2.e, this.$tabTitles.get(intValue), null, null, this.$selectedFilter$delegate.getValue() == rangeFilter ? AppColors.selectedColor : AppColors.unselectedTextColor, AppTypography.chipTextStyle, composer, 100666416, 96);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

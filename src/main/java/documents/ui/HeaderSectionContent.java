@@ -20,7 +20,7 @@ public final class HeaderSectionContent extends wx.m_2 implements vx.q_2 {
         wx.k_2.f(item, "$this$item");
         if ((changed & 81) == 16 && composer.j()) {
             composer.B();
-            return hx.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.b;
         float padding = 16;
@@ -35,6 +35,6 @@ public final class HeaderSectionContent extends wx.m_2 implements vx.q_2 {
         bb.f_2.f(androidx.compose.foundation.layout.g_2.h(modifierCompanion, 8), composer);
         j0.j.a(androidx.compose.foundation.c_2.b(a6.m_2.g(androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.g_2.t(androidx.compose.foundation.layout.f_2.i(modifierCompanion,
                 padding, 0.0F, 2), 117), 24)), ((c3_2) composer.K(localColors)).F, p0.g_2.a()), composer, 0);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class IconContent extends wx.m_2 implements vx.p_2 {
         } else {
             g8_2.b(v0.f_2.a(), "", androidx.compose.foundation.layout.g_2.p(androidx.compose.ui.e_2.a_2.b, 24), ((c3_2) composer.K(d3_2.a_7)).q, composer, 432, 0);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

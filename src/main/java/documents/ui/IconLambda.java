@@ -23,7 +23,7 @@ public final class IconLambda extends wx.m_2 implements vx.p_2 {
         } else {
             n2_2.a(p2.b_2.a(this.iconRes, composer), "", null, v1.e0_2.c(4284773515L), composer, 3128, 4);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

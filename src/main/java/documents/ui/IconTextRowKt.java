@@ -199,7 +199,7 @@ public final class IconTextRowKt {
                     d1.j composer2 = (d1.j) o;
                     ((Number) o1).intValue();
                     IconTextRowKt.IconTextRow(restartModifier, restartTextModifier, borderColor, backgroundColor, text, restartLeftIcon, restartRightIcon, restartTextColor, restartTextStyle, composer2, c.c0_2.o(changed | 1), defaults);
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -29,7 +29,7 @@ public final class ImagePlaceholderContent extends wx.m_2 implements vx.p_2 {
         d1.j composer = (d1.j) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.j()) {
             composer.B();
-            return hx.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         p1.d_2.b_2 verticalAlignment = p1.b_2.a_2.j;
         j0.d_2.i horizontalArrangement = j0.d_2.a;
@@ -77,6 +77,6 @@ public final class ImagePlaceholderContent extends wx.m_2 implements vx.p_2 {
         composer.p();
         composer.H();
         composer.H();
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class IntentSenderHandler extends wx.m_2 implements vx.l_2 {
         wx.k_2.e(intentSender, "intentSender");
         androidx.activity.result.IntentSenderRequest request = new androidx.activity.result.IntentSenderRequest(intentSender, null, 0, 0);
         this.launcher.a(request);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ItemsSectionContent extends wx.m_2 implements vx.r_2 {
         } else {
             DocumentScreenKt.showHeader(composer, 0);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

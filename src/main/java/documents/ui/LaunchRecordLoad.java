@@ -16,6 +16,6 @@ public final class LaunchRecordLoad extends wx.m_2 implements vx.a_2 {
         // $scope, to am.a_2.X.
         SmartReportPagerScrollAction action = new SmartReportPagerScrollAction(this.$repository, null);
         am.a_2.X(this.$scope, null, 0, action, 3);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

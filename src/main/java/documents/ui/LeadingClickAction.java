@@ -4,9 +4,9 @@ package documents.ui;
  * DocListItem's remembered click handler for the left image: it runs onLeadingClick.
  */
 public final class LeadingClickAction extends wx.m_2 implements vx.a_2 {
-    public final vx.a_2<hx.p_2> onClick;
+    public final vx.a_2<kotlin.Unit> onClick;
 
-    public LeadingClickAction(vx.a_2<hx.p_2> onClick) {
+    public LeadingClickAction(vx.a_2<kotlin.Unit> onClick) {
         super(0);
         this.onClick = onClick;
     }
@@ -16,6 +16,6 @@ public final class LeadingClickAction extends wx.m_2 implements vx.a_2 {
         if (onClick != null) {
             onClick.invoke();
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class LeadingIconContent extends wx.m_2 implements vx.p_2 {
                     Build.VERSION.SDK_INT >= 29 ? v1.o_2.a.a(tint, 5)
                     : new PorterDuffColorFilter(v1.e0_2.j(tint), v1.a_2.b(5))), composer, 440, 56);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

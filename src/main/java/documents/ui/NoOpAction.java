@@ -1,7 +1,7 @@
 package documents.ui;
 
 /**
- * Shared singleton handler that does nothing and returns hx.p_2.a.
+ * Shared singleton handler that does nothing and returns kotlin.Unit.INSTANCE.
  */
 public final class NoOpAction extends wx.m_2 implements vx.a_2 {
     public static final NoOpAction INSTANCE = new NoOpAction();
@@ -12,6 +12,6 @@ public final class NoOpAction extends wx.m_2 implements vx.a_2 {
 
     @Override
     public final Object c() {
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package documents.ui;
 
 /**
- * Shared singleton that ignores calls and always returns hx.p_2.a.
+ * Shared singleton that ignores calls and always returns kotlin.Unit.INSTANCE.
  */
 public final class NoOpUnitAction extends wx.m_2 implements vx.a_2 {
     public static final NoOpUnitAction INSTANCE = new NoOpUnitAction();
@@ -12,6 +12,6 @@ public final class NoOpUnitAction extends wx.m_2 implements vx.a_2 {
 
     @Override
     public final Object c() {
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

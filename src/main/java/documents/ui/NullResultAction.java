@@ -12,7 +12,7 @@ public final class NullResultAction extends wx.m_2 implements vx.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Always returns null, never hx.p_2.a.
+        // Always returns null, never kotlin.Unit.INSTANCE.
         return null;
     }
 }

@@ -33,6 +33,6 @@ public final class OkButtonContentLambda extends wx.m_2 implements vx.q_2 {
             h6_2.b("OK", null, enabledState.getValue().booleanValue() ? AppColors.enabledColor : AppColors.disabledColor, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, style, composer, 6, 1572864, 65530);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

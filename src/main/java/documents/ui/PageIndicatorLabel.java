@@ -59,6 +59,6 @@ public final class PageIndicatorLabel extends wx.m_2 implements vx.p_2 {
             zg_2.b(pageLabel, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, (vx.l_2) onTextLayout, smallStyle, composer, 0, 0,
                     32762);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ class PageLabelTextLayout(
     override fun invoke(p1: Any?): Any? {
         val width = g3.f_2(density.A0((p1 as TextLayoutResult).size.width))
         if (pageIndex < widths.size) widths[pageIndex] = width else widths.add(width)
-        return hx.p_2.a
+        return Unit
     }
 }

@@ -44,6 +44,6 @@ public final class RecordClickHandler extends wx.m_2 implements vx.p_2 {
             this.$onClick.c();
             documentsViewModel.setFilter(DocumentStep.DocumentOptions);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

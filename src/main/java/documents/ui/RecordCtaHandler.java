@@ -48,7 +48,7 @@ public final class RecordCtaHandler extends wx.m_2 implements vx.l_2 {
             this.onAction.c();
             viewModel.setFilter(DocumentStep.DocumentOptions);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

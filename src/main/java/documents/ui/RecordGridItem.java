@@ -15,10 +15,10 @@ import java.util.List;
 public final class RecordGridItem extends wx.m_2 implements vx.r_2 {
     public final List<RecordModel> records;
     public final DocumentsViewModel viewModel;
-    public final vx.p_2<? super CTA, ? super RecordModel, hx.p_2> onClick;
+    public final vx.p_2<? super CTA, ? super RecordModel, kotlin.Unit> onClick;
     public final int changed;
 
-    public RecordGridItem(List<RecordModel> records, DocumentsViewModel viewModel, vx.p_2<? super CTA, ? super RecordModel, hx.p_2> onClick, int changed) {
+    public RecordGridItem(List<RecordModel> records, DocumentsViewModel viewModel, vx.p_2<? super CTA, ? super RecordModel, kotlin.Unit> onClick, int changed) {
         super(4);
         this.records = records;
         this.viewModel = viewModel;
@@ -32,6 +32,6 @@ public final class RecordGridItem extends wx.m_2 implements vx.r_2 {
         d1.j composer = (d1.j) composerArg;
         // The card's record and view model are unstable (8 and 512); the handler's bits come from the grid's call.
         RecordsScreens.RecordItem(this.records.get(position), this.onClick, this.viewModel, composer, 520 | (this.changed & 0x70));
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

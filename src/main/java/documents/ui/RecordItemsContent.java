@@ -50,6 +50,6 @@ public final class RecordItemsContent extends wx.m_2 implements vx.r_2 {
             RecordModel record = (RecordModel) this.records.get(intValue);
             RecordItemKt.RecordItem(record, new RecordCtaHandler(this.viewModel, record, this.context, this.params, this.onClick), composer, 8);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

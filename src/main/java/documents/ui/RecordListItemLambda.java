@@ -43,7 +43,7 @@ public final class RecordListItemLambda extends wx.m_2 implements vx.q_2 {
             RecordClickHandler listener = new RecordClickHandler(this.viewModel, this.context, this.params, this.onAction);
             RecordsScreens.RecordsGrid(this.records, this.viewModel, listener, composer, 72);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -53,7 +53,7 @@ public final class RecordsScreens {
      * Lays the records out two per row in a fixed-height lazy grid. Each item calls back through
      * onClick with a CTA and the record it belongs to.
      */
-    public static final void RecordsGrid(final List<RecordModel> records, final DocumentsViewModel viewModel, final vx.p_2<? super CTA, ? super RecordModel, hx.p_2> onClick, d1.j composer, final int changed) {
+    public static final void RecordsGrid(final List<RecordModel> records, final DocumentsViewModel viewModel, final vx.p_2<? super CTA, ? super RecordModel, kotlin.Unit> onClick, d1.j composer, final int changed) {
         wx.k_2.f(records, "records");
         wx.k_2.f(viewModel, "viewModel");
         wx.k_2.f(onClick, "onClick");
@@ -90,12 +90,12 @@ public final class RecordsScreens {
                 IndexedMapper contentType = new IndexedMapper(list, defaultContentType);
                 int changedFlags = changed;
                 DocumentsViewModel model = viewModel;
-                vx.p_2<? super CTA, ? super RecordModel, hx.p_2> clickHandler = onClick;
+                vx.p_2<? super CTA, ? super RecordModel, kotlin.Unit> clickHandler = onClick;
                 RecordGridItem itemContent = new RecordGridItem(list, model, clickHandler, changedFlags);
                 // One grid cell per record. Keys are left null, so cells are matched by position.
                 // Each cell gets its content type from the record list.
                 gridScope.b(size, null, null, contentType, new l1.a_2(699646206, itemContent, true));
-                return hx.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public GridItemsBuilder() {
@@ -116,9 +116,9 @@ public final class RecordsScreens {
                     ((Number) changedObject).intValue();
                     int updatedChanged = c.c0_2.o(changed | 1);
                     DocumentsViewModel model = viewModel;
-                    vx.p_2<? super CTA, ? super RecordModel, hx.p_2> clickHandler = onClick;
+                    vx.p_2<? super CTA, ? super RecordModel, kotlin.Unit> clickHandler = onClick;
                     RecordsScreens.RecordsGrid(records, model, clickHandler, restartComposer, updatedChanged);
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RecordsGridUpdater() {
@@ -134,7 +134,7 @@ public final class RecordsScreens {
      * options button. Below it: the thumbnail, with a badge when the tags ask for one. Tapping the
      * card sends "open_zaldeLin". Tapping the options button sends "open_options".
      */
-    public static final void RecordItem(final RecordModel recordModel, final vx.p_2<? super CTA, ? super RecordModel, hx.p_2> onClick, final DocumentsViewModel viewModel, d1.j composer, final int changed) {
+    public static final void RecordItem(final RecordModel recordModel, final vx.p_2<? super CTA, ? super RecordModel, kotlin.Unit> onClick, final DocumentsViewModel viewModel, d1.j composer, final int changed) {
         wx.k_2.f(recordModel, "recordModel");
         wx.k_2.f(onClick, "onClick");
         wx.k_2.f(viewModel, "viewModel");
@@ -173,7 +173,7 @@ public final class RecordsScreens {
                 CTA cta = new CTA("open_zaldeLin", null, null, null, null, 30, null);
                 RecordModel record = recordModel;
                 onClick.invoke(cta, record);
-                return hx.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public OpenZaldeLinClick() {
@@ -309,7 +309,7 @@ public final class RecordsScreens {
                 model.selectedRecord.setValue(record);
                 CTA cta = new CTA("open_options", null, null, null, null, 30, null);
                 onClick.invoke(cta, record);
-                return hx.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public OpenOptionsClick() {
@@ -371,10 +371,10 @@ public final class RecordsScreens {
                     d1.j restartComposer = (d1.j) composerObject;
                     ((Number) changedObject).intValue();
                     int updatedChanged = c.c0_2.o(changed | 1);
-                    vx.p_2<? super CTA, ? super RecordModel, hx.p_2> clickHandler = onClick;
+                    vx.p_2<? super CTA, ? super RecordModel, kotlin.Unit> clickHandler = onClick;
                     DocumentsViewModel model = viewModel;
                     RecordsScreens.RecordItem(recordModel, clickHandler, model, restartComposer, updatedChanged);
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RecordItemUpdater() {
@@ -447,7 +447,7 @@ public final class RecordsScreens {
                     d1.j restartComposer = (d1.j) composerObject;
                     ((Number) changedObject).intValue();
                     RecordsScreens.SmartBadge(restartComposer, c.c0_2.o(changed | 1));
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public SmartBadgeUpdater() {

@@ -26,7 +26,7 @@ public final class ReminderFragment extends wx.m_2 implements vx.p_2 {
             zg_2.b(itemTitle, null, ((c3_2) composer.K(d3_2.a_7)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 65530);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ReminderFragment(BottomSheetItemSortDocumentModel bottomSheetItemSortDocumentModel) {

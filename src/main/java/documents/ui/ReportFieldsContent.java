@@ -36,6 +36,6 @@ public final class ReportFieldsContent extends wx.m_2 implements vx.r_2 {
             SmartReportUIComponents.SmartReportFieldRow((SmartReportField) this.$fields.get(intValue), composer, 8);
             v6_2.b(androidx.compose.foundation.layout.g_2.g(androidx.compose.ui.e_2.a_2.b), 1, AppColors.dividerColor, composer, 438, 0);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class ResetCheckedAction extends wx.m_2 implements vx.a_2 {
     public final Object c() {
         // Always writes false, even when the state already holds false.
         this.checkedState.setValue(Boolean.FALSE);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class SaveButtonContent extends wx.m_2 implements vx.q_2 {
             s2.b0_2 style = ((ah_2) composer.K(bh_2.a_7)).m;
             h6_2.b("Save", null, ((c3_2) composer.K(d3_2.a_7)).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

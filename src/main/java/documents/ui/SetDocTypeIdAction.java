@@ -17,6 +17,6 @@ public final class SetDocTypeIdAction extends wx.m_2 implements vx.a_2 {
         // getIdNew() may be null, as the filter row checks, and a null is stored unchanged.
         Integer idNew = this.model.getIdNew();
         this.idState.setValue(idNew);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

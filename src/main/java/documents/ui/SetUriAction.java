@@ -18,6 +18,6 @@ public final class SetUriAction extends wx.m_2 implements vx.a_2 {
     @Override
     public final Object c() {
         this.$uriState$delegate.setValue(this.$uri);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

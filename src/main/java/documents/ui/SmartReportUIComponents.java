@@ -49,7 +49,7 @@ public final class SmartReportUIComponents {
      * vertical padding. It holds an info icon, then message text that takes the remaining width,
      * then a chevron. onClick must not be null.
      */
-    public static final void InfoBanner(final vx.a_2<hx.p_2> onClick, d1.j composer, final int changed) {
+    public static final void InfoBanner(final vx.a_2<kotlin.Unit> onClick, d1.j composer, final int changed) {
         wx.k_2.f(onClick, "onClick");
         d1.k_2 composerImpl = composer.i(894884085);
         // When the caller left bits 0xe empty, they are filled from w(onClick) as 4 or 2. The body
@@ -72,7 +72,7 @@ public final class SmartReportUIComponents {
                     @Override
                     public final Object c() {
                         onClick.c();
-                        return hx.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public InfoBannerClickCallback() {
@@ -155,7 +155,7 @@ public final class SmartReportUIComponents {
                     // Bit 0 is always set in the flags passed on, whatever changed held.
                     int updatedFlags = c.c0_2.o(changed | 1);
                     SmartReportUIComponents.InfoBanner(onClick, nextComposer, updatedFlags);
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public InfoBannerUpdateScope() {
@@ -181,7 +181,7 @@ public final class SmartReportUIComponents {
         class SmartReportFilterEffect extends nx.i_2 implements vx.p_2 {
             @Override
             public final Object invoke(Object scope, Object continuation) {
-                return ((SmartReportFilterEffect) (Object) create((p00.f0_2) scope, (lx.d_2) continuation)).invokeSuspend(hx.p_2.a);
+                return ((SmartReportFilterEffect) (Object) create((p00.f0_2) scope, (lx.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             }
 
             @Override
@@ -195,7 +195,7 @@ public final class SmartReportUIComponents {
                     DocumentPreviewViewModel model = viewModel;
                     model._fieldsState.setValue(model.getVerifiedFields(currentReport));
                 }
-                return hx.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public SmartReportFilterEffect(lx.d_2<? super SmartReportFilterEffect> continuation) {
@@ -203,8 +203,8 @@ public final class SmartReportUIComponents {
             }
 
             @Override
-            public final lx.d_2<hx.p_2> create(Object value, lx.d_2<?> continuation) {
-                return (lx.d_2<hx.p_2>) (lx.d_2) new SmartReportFilterEffect((lx.d_2) continuation);
+            public final lx.d_2<kotlin.Unit> create(Object value, lx.d_2<?> continuation) {
+                return (lx.d_2<kotlin.Unit>) (lx.d_2) new SmartReportFilterEffect((lx.d_2) continuation);
             }
         }
         d1.l0_2.e(report, new SmartReportFilterEffect(null), composerImpl);
@@ -266,7 +266,7 @@ public final class SmartReportUIComponents {
                 int size = labels.size();
                 FilterItemsContent chipContent = new FilterItemsContent(labels, viewModel, report, (n3_2) selectedFilter);
                 bl.a_2.c(lazyRowScope, size, null, new l1.a_2(-1660177939, chipContent, true), 6);
-                return hx.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public FilterChipsContent() {
@@ -284,7 +284,7 @@ public final class SmartReportUIComponents {
                     ((Number) obj2).intValue();
                     int updatedFlags = c.c0_2.o(changed | 1);
                     SmartReportUIComponents.SmartReportFilter(report, viewModel, nextComposer, updatedFlags);
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public SmartReportFilterUpdateScope() {
@@ -322,7 +322,7 @@ public final class SmartReportUIComponents {
                     IndexedMapper contentType = new IndexedMapper(value, NullReturnLambda.INSTANCE);
                     ReportFieldsContent itemContent = new ReportFieldsContent(value);
                     lazyColumnScope.c(size, null, contentType, new l1.a_2(-632812321, itemContent, true));
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public SmartReportListContent() {
@@ -343,7 +343,7 @@ public final class SmartReportUIComponents {
                     ((Number) obj2).intValue();
                     int updatedFlags = c.c0_2.o(changed | 1);
                     SmartReportUIComponents.SmartReportList(viewModel, nextComposer, updatedFlags);
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public SmartReportListUpdateScope() {
@@ -531,7 +531,7 @@ public final class SmartReportUIComponents {
                     ((Number) obj2).intValue();
                     int updatedFlags = c.c0_2.o(changed | 1);
                     SmartReportUIComponents.SmartReportFieldRow(field, nextComposer, updatedFlags);
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public SmartReportFieldRowUpdateScope() {

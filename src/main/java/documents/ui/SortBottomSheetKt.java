@@ -14,7 +14,7 @@ public final class SortBottomSheetKt {
      * Sort option row in which the whole surface calls onClick. isSelected drives both the row
      * background and the arrow in BackIconContent.
      */
-    public static final void SortBottomSheet(final BottomSheetItemSortDocumentModel bottomSheetItemSortDocumentModel, final boolean isSelected, final vx.a_2<hx.p_2> onClick, d1.j composer, final int changed) {
+    public static final void SortBottomSheet(final BottomSheetItemSortDocumentModel bottomSheetItemSortDocumentModel, final boolean isSelected, final vx.a_2<kotlin.Unit> onClick, d1.j composer, final int changed) {
         wx.k_2.f(bottomSheetItemSortDocumentModel, "bottomSheetItemSortDocumentModel");
         wx.k_2.f(onClick, "onClick");
         d1.k_2 composerImpl = composer.i(129541183);
@@ -37,7 +37,7 @@ public final class SortBottomSheetKt {
                     o8_2 colors = p8_2.a(v1.w_2.h, composer2, 510);
                     q8_2.a(l1.b_2.b(composer2, -1310090776, new ReminderFragment(bottomSheetItemSortDocumentModel)), background, null, null, l1.b_2.b(composer2, -1246816532, new BackIconContent(isSelected)), null, colors, 0.0F, 0.0F, composer2, 24582, 428);
                 }
-                return hx.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public ItemContent() {
@@ -58,7 +58,7 @@ public final class SortBottomSheetKt {
                     // changed forced on before c.c0_2.o.
                     int updatedChanged = c.c0_2.o(changed | 1);
                     SortBottomSheetKt.SortBottomSheet(bottomSheetItemSortDocumentModel, isSelected, onClick, composer2, updatedChanged);
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Restart() {

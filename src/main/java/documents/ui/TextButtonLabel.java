@@ -31,6 +31,6 @@ public final class TextButtonLabel extends wx.m_2 implements vx.q_2 {
             h6_2.b(this.label, null, v1.e0_2.c(4285226208L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((ah_2) composer.K(bh_2.a_7)).o, composer, 384, 0, 65530);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class TitleRenderLambda extends wx.m_2 implements vx.p_2 {
         d1.j composer = (d1.j) composerObject;
         ((Number) changedObject).intValue();
         BottomSheetItemKt.BottomSheetText(c.c0_2.o(changedBits | 1), composer, this.title);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

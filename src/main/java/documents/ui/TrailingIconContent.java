@@ -18,6 +18,6 @@ public final class TrailingIconContent extends wx.m_2 implements vx.p_2 {
             // Every icon gets the same description "TrailingIcon1", whatever iconRes is.
             f0.q0_2.a(p2.b_2.a(this.iconRes, composer), "TrailingIcon1", null, null, null, 0.0F, null, composer, 56, 124);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

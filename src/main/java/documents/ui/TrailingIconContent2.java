@@ -80,9 +80,9 @@ public final class TrailingIconContent2 extends wx.m_2 implements vx.p_2 {
                     androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.g_2.p(modifier, 24), 4),
                     tint, composer, 440, 0);
             bl.a_2.l(composer);
-            return hx.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.B();
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ package documents.ui;
  * DocListItem's remembered click handler for the trailing image, which has no callback of its own: it runs\n * onFirstActionClick (absent, the tap does nothing).
  */
 public final class TrailingImageClickAction extends wx.m_2 implements vx.a_2 {
-    public final vx.a_2<hx.p_2> onClick;
+    public final vx.a_2<kotlin.Unit> onClick;
 
-    public TrailingImageClickAction(vx.a_2<hx.p_2> onClick) {
+    public TrailingImageClickAction(vx.a_2<kotlin.Unit> onClick) {
         super(0);
         this.onClick = onClick;
     }
@@ -16,6 +16,6 @@ public final class TrailingImageClickAction extends wx.m_2 implements vx.a_2 {
         if (onClick != null) {
             onClick.invoke();
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class UploadButtonContent extends wx.m_2 implements vx.p_2 {
         // is drawn.
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.j()) {
             composer.B();
-            return hx.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.b;
         o3_2 localColors = d3_2.a_7;
@@ -94,7 +94,7 @@ public final class UploadButtonContent extends wx.m_2 implements vx.p_2 {
             long textColor = ((c3_2) composer.K(localColors)).a;
             zg_2.b(stringResource, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             bl.a_2.l(composer);
-            return hx.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         a.a_2.I();
         throw null;

@@ -23,6 +23,6 @@ public final class UploadSpacerContent extends wx.m_2 implements vx.q_2 {
         } else {
             bb.f_2.f(androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.e_2.a_2.b, 80), composer);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,16 +12,16 @@ import java.util.List;
 public final class ActionCardList extends wx.m_2 implements vx.l_2 {
     public final List<ActionCardModel> adapterList;
     public final Context context;
-    public final vx.l_2<String, hx.p_2> onCardClick;
-    public final vx.a_2<hx.p_2> onExtraClick;
+    public final vx.l_2<String, kotlin.Unit> onCardClick;
+    public final vx.a_2<kotlin.Unit> onExtraClick;
 
     @Override
     public final Object invoke(Object obj) {
         k0.g0_2 lazyColumn = (k0.g0_2) obj;
         wx.k_2.f(lazyColumn, "$this$LazyColumn");
         Context context = this.context;
-        vx.l_2<String, hx.p_2> lVar = this.onCardClick;
-        vx.a_2<hx.p_2> aVar = this.onExtraClick;
+        vx.l_2<String, kotlin.Unit> lVar = this.onCardClick;
+        vx.a_2<kotlin.Unit> aVar = this.onExtraClick;
         List<ActionCardModel> list = this.adapterList;
         // The item count is read once here. Content type and item content read the same list
         // instance, which ActionCardItem receives twice.
@@ -29,14 +29,14 @@ public final class ActionCardList extends wx.m_2 implements vx.l_2 {
         IndexedItemMapper contentType = new IndexedItemMapper(list, NullInvoker.INSTANCE);
         ActionCardListContent itemContent = new ActionCardListContent(list, context, lVar, list, aVar);
         lazyColumn.c(size, null, contentType, new l1.a_2(-632812321, itemContent, true));
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public ActionCardList(List<ActionCardModel> adapterList, Context context, vx.l_2<? super String, hx.p_2> onCardClick, vx.a_2<hx.p_2> aVar) {
+    public ActionCardList(List<ActionCardModel> adapterList, Context context, vx.l_2<? super String, kotlin.Unit> onCardClick, vx.a_2<kotlin.Unit> aVar) {
         super(1);
         this.adapterList = adapterList;
         this.context = context;
-        this.onCardClick = (vx.l_2<String, hx.p_2>) onCardClick;
+        this.onCardClick = (vx.l_2<String, kotlin.Unit>) onCardClick;
         this.onExtraClick = aVar;
     }
 }

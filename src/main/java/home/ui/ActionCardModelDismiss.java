@@ -5,9 +5,9 @@ package home.ui;
  * onDelete.
  */
 public final class ActionCardModelDismiss extends wx.m_2 implements vx.a_2 {
-    public final vx.a_2<hx.p_2> onDelete;
+    public final vx.a_2<kotlin.Unit> onDelete;
 
-    public ActionCardModelDismiss(vx.a_2<hx.p_2> onDelete) {
+    public ActionCardModelDismiss(vx.a_2<kotlin.Unit> onDelete) {
         super(0);
         this.onDelete = onDelete;
     }
@@ -15,6 +15,6 @@ public final class ActionCardModelDismiss extends wx.m_2 implements vx.a_2 {
     @Override
     public final Object c() {
         onDelete.invoke();
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

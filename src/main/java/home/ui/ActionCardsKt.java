@@ -41,9 +41,9 @@ public final class ActionCardsKt {
      */
     public static final void ActionCardStack(
             androidx.compose.ui.e_2 modifier,
-            vx.a_2<hx.p_2> onClick,
+            vx.a_2<kotlin.Unit> onClick,
             List<ActionCardModel> actionCard,
-            vx.a_2<hx.p_2> onDelete,
+            vx.a_2<kotlin.Unit> onDelete,
             d1.j composer,
             int changed,
             int defaults) {
@@ -56,7 +56,7 @@ public final class ActionCardsKt {
         // used.
         androidx.compose.ui.e_2 modifier2 = (defaults & 1) != 0 ? androidx.compose.ui.e_2.a_2.b : modifier;
         // Bit 2 of defaults means onClick was left out, so the cards get a null click action.
-        vx.a_2<hx.p_2> onClick2 = (defaults & 2) != 0 ? null : onClick;
+        vx.a_2<kotlin.Unit> onClick2 = (defaults & 2) != 0 ? null : onClick;
         // There is one card per list entry, in list order. An empty list draws nothing but still
         // registers the restart below.
         for (ActionCardModel actionCardModel : actionCard) {
@@ -386,7 +386,7 @@ public final class ActionCardsKt {
                         composer2.H();
                         composer2.H();
                     }
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
             // Every card gets the same onClick2, which may be null. Each card also gets the same
@@ -405,7 +405,7 @@ public final class ActionCardsKt {
                     ((Number) obj2).intValue();
                     ActionCardsKt.ActionCardStack(modifier2, onClick2, actionCard, onDelete, composer2,
                             c.c0_2.o(changed | 1), defaults);
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
         }
@@ -537,7 +537,7 @@ public final class ActionCardsKt {
                     ((Number) obj2).intValue();
                     ActionCardsKt.ActionCardSheet(c.c0_2.o(changed | 1), composer2, actionCards, onClose,
                             onActionCardDelete);
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
         }
@@ -550,10 +550,10 @@ public final class ActionCardsKt {
      */
     public static final void ActionCardGroup(
             androidx.compose.ui.e_2 modifier,
-            vx.a_2<hx.p_2> onActionCardClick,
-            vx.a_2<hx.p_2> onSingleCardClick,
+            vx.a_2<kotlin.Unit> onActionCardClick,
+            vx.a_2<kotlin.Unit> onSingleCardClick,
             List<ActionCardModel> actionCards,
-            vx.l_2<? super String, hx.p_2> onActionCardDelete,
+            vx.l_2<? super String, kotlin.Unit> onActionCardDelete,
             d1.j composer,
             int changed,
             int defaults) {
@@ -579,7 +579,7 @@ public final class ActionCardsKt {
                     @Override
                     public final Object c() {
                         (actionCards.size() == 1 ? onSingleCardClick : onActionCardClick).c();
-                        return hx.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }, 7);
         p1.d_2.a_2 centerHorizontally = p1.b_2.a_2.n;
@@ -615,7 +615,7 @@ public final class ActionCardsKt {
         // Must follow the same rule as the column click handler above. With exactly one card,
         // onSingleCardClick is used. Otherwise, including an empty list, onActionCardClick is
         // used.
-        vx.a_2<hx.p_2> cardClick = actionCards.size() == 1 ? onSingleCardClick : onActionCardClick;
+        vx.a_2<kotlin.Unit> cardClick = actionCards.size() == 1 ? onSingleCardClick : onActionCardClick;
         // The list handed to the card stack holds a single element, so only one card is drawn even
         // when actionCards is longer.
         List<ActionCardModel> firstCard = v2_2.W((ActionCardModel) ix.x_2.T0(actionCards));
@@ -634,7 +634,7 @@ public final class ActionCardsKt {
                         onActionCardDelete.invoke(id);
                     }
                 }
-                return hx.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
 
@@ -743,7 +743,7 @@ public final class ActionCardsKt {
                                 moreColor, composer2, 56, 4);
                         bl.a_2.l(composer2);
                     }
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
             // The chip always calls onActionCardClick. That matches the column rule, because the
@@ -771,7 +771,7 @@ public final class ActionCardsKt {
                     ((Number) obj2).intValue();
                     ActionCardsKt.ActionCardGroup(modifier2, onActionCardClick, onSingleCardClick, actionCards,
                             onActionCardDelete, composer2, c.c0_2.o(changed | 1), defaults);
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
         }

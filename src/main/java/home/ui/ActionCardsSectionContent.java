@@ -8,8 +8,8 @@ import java.util.List;
  * Re-run wrapper that calls ActionCardSheet again with the captured list and callbacks.
  */
 public final class ActionCardsSectionContent extends wx.m_2 implements vx.p_2 {
-    public final vx.a_2<hx.p_2> onHeaderClick;
-    public final vx.l_2<String, hx.p_2> onItemClick;
+    public final vx.a_2<kotlin.Unit> onHeaderClick;
+    public final vx.l_2<String, kotlin.Unit> onItemClick;
     public final List<ActionCardModel> $actionCardsList;
     public final int $$changed;
 
@@ -19,10 +19,10 @@ public final class ActionCardsSectionContent extends wx.m_2 implements vx.p_2 {
         ((Number) obj2).intValue();
         // Bit 0 is set on the stored flags for the re-run.
         int updatedChanged = c.c0_2.o(this.$$changed | 1);
-        vx.a_2<hx.p_2> onHeaderClick = this.onHeaderClick;
-        vx.l_2<String, hx.p_2> onItemClick = this.onItemClick;
+        vx.a_2<kotlin.Unit> onHeaderClick = this.onHeaderClick;
+        vx.l_2<String, kotlin.Unit> onItemClick = this.onItemClick;
         ActionCardsKt.ActionCardSheet(updatedChanged, w, this.$actionCardsList, onHeaderClick, onItemClick);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -45,7 +45,7 @@ public final class AnnouncementCtaAction extends wx.m_2 implements vx.p_2 {
             HomeViewModel homeViewModel = this.viewModel;
             homeViewModel.getClass();
             am.a_2.X(am.a_2.O(homeViewModel), null, 0, (kotlin.jvm.functions.Function2) (receiver, continuation) -> new FavoriteToggle(str, homeViewModel, intValue, zBooleanValue).toggleFavorite((kotlin.coroutines.Continuation) continuation), 3);
-            return hx.p_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable throwable) {
             // Any throwable, including checked ones such as JSONException, propagates unwrapped.
             throw sneakyThrow(throwable);

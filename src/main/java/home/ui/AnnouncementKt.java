@@ -36,8 +36,8 @@ import typography.TextStyles;
  * optional CTA button, then a bar at the bottom.
  */
 public final class AnnouncementKt {
-    public static final void AnnouncementBanner(final HomeDto.Data.Section.Announcement announcement, final vx.l_2<? super CTA, hx.p_2> onCtaClick,
-            final vx.a_2<hx.p_2> onDismissClick, d1.j composer, final int changed) {
+    public static final void AnnouncementBanner(final HomeDto.Data.Section.Announcement announcement, final vx.l_2<? super CTA, kotlin.Unit> onCtaClick,
+            final vx.a_2<kotlin.Unit> onDismissClick, d1.j composer, final int changed) {
         // onCtaClick and onDismissClick must be non-null. announcement may be null, and every read
         // of it below is null-checked.
         wx.k_2.f(onCtaClick, "onCtaClick");
@@ -158,7 +158,7 @@ public final class AnnouncementKt {
                     @Override
                     public final Object c() {
                         onDismissClick.c();
-                        return hx.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 dismissClick = new DismissClick();
@@ -234,7 +234,7 @@ public final class AnnouncementKt {
                     if (announcement3 != null && (cta = announcement3.getCta()) != null) {
                         onCtaClick.invoke(cta);
                     }
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             PrimaryButtonKt.PrimaryButton(androidx.compose.foundation.layout.g_2.g(modifier), ctaText, new CtaClick(), false, null, null,
@@ -266,7 +266,7 @@ public final class AnnouncementKt {
                     d1.j composer2 = (d1.j) p0;
                     ((Number) p1).intValue();
                     AnnouncementKt.AnnouncementBanner(announcement, onCtaClick, onDismissClick, composer2, c.c0_2.o(changed | 1));
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scopeUpdateScopeY.d = new AnnouncementBannerContent();

@@ -31,7 +31,7 @@ public final class ClinicChangeKt {
      * Bottom sheet listing the doctorList clinics from HomeViewModel. Picking one is reported
      * through onClinicChange.
      */
-    public static final void ClinicChangeSheet(final vx.l_2<? super ClinicEntity, hx.p_2> onClinicChange, d1.j composer, final int changed) {
+    public static final void ClinicChangeSheet(final vx.l_2<? super ClinicEntity, kotlin.Unit> onClinicChange, d1.j composer, final int changed) {
         wx.k_2.f(onClinicChange, "onClinicChange");
         d1.k_2 impl = composer.i(-1423452754);
         // If the low three bits of changed are 0, 4 or 2 is ORed in depending on
@@ -66,7 +66,7 @@ public final class ClinicChangeKt {
                     d1.j composer2 = (d1.j) p0;
                     ((Number) p1).intValue();
                     ClinicChangeKt.ClinicChangeSheet(onClinicChange, composer2, c.c0_2.o(changed | 1));
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // An empty list draws nothing and stores the rerun callback here. The early return
@@ -127,7 +127,7 @@ public final class ClinicChangeKt {
                     // The item count is the list size at this composition. The list is captured as
                     // a final local.
                     bl.a_2.c(lazyColumn, size, null, new l1.a_2(-231470917, itemContent, true), 6);
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             k0.a_2.a(null, null, null, false, null, null, null, false, new ClinicList(), impl, 0, 255);
@@ -146,7 +146,7 @@ public final class ClinicChangeKt {
                     d1.j composer2 = (d1.j) p0;
                     ((Number) p1).intValue();
                     ClinicChangeKt.ClinicChangeSheet(onClinicChange, composer2, c.c0_2.o(changed | 1));
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scopeUpdateScopeY2.d = new ClinicChangeSheetContent();

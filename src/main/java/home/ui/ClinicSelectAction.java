@@ -8,19 +8,19 @@ import app.entity.ClinicEntity;
 public final class ClinicSelectAction extends wx.m_2 implements vx.a_2 {
     public final ClinicEntity clinic;
 
-    public final vx.l_2<ClinicEntity, hx.p_2> onClinicChange;
+    public final vx.l_2<ClinicEntity, kotlin.Unit> onClinicChange;
 
-    public ClinicSelectAction(vx.l_2<? super ClinicEntity, hx.p_2> function1, ClinicEntity clinicEntity) {
+    public ClinicSelectAction(vx.l_2<? super ClinicEntity, kotlin.Unit> function1, ClinicEntity clinicEntity) {
         super(0);
         // The cast only narrows the generic type and is unchecked at runtime. Only ClinicEntity
         // values are ever passed.
-        this.onClinicChange = (vx.l_2<ClinicEntity, hx.p_2>) function1;
+        this.onClinicChange = (vx.l_2<ClinicEntity, kotlin.Unit>) function1;
         this.clinic = clinicEntity;
     }
 
     @Override
     public final Object c() {
         this.onClinicChange.invoke(this.clinic);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

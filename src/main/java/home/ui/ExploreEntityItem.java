@@ -61,6 +61,6 @@ public final class ExploreEntityItem extends wx.m_2 implements vx.r_2 {
             FavouritesKt.FavouriteSelectableItem(iIntValue4, title2, icon == null ? "" : icon, exploreEkaEntityUi.isFav(),
                     new ViewModelLauncher(this.viewModel, this.entityTitle), modifierMaxWidthModifier, this.index, composer, 0, 0);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -70,7 +70,7 @@ public final class HomeDrawerKt {
      * to onOptionSelect. Only bits 1-3 of changed describe onOptionSelect; when they are 0,
      * composerImpl.w decides between 4 (changed) and 2 (unchanged).
      */
-    public static final void AddWorkspaceButton(vx.l_2<? super CTA, hx.p_2> onOptionSelect, d1.j composer, int changed) {
+    public static final void AddWorkspaceButton(vx.l_2<? super CTA, kotlin.Unit> onOptionSelect, d1.j composer, int changed) {
         wx.k_2.f(onOptionSelect, "onOptionSelect");
         d1.k_2 composerImpl = composer.i(1227608360);
         // Skip when the callback is unchanged and recomposition may be skipped
@@ -92,7 +92,7 @@ public final class HomeDrawerKt {
                 @Override
                 public final Object c() {
                     onOptionSelect.invoke(cta);
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public SelectAddWorkspace() {
@@ -184,7 +184,7 @@ public final class HomeDrawerKt {
                     ((Number) changedArg).intValue();
                     int flags = c.c0_2.o(changed | 1);
                     HomeDrawerKt.AddWorkspaceButton(onOptionSelect, innerComposer, flags);
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartAddWorkspaceButton() {
@@ -271,8 +271,8 @@ public final class HomeDrawerKt {
      * and closeDrawer in the next four slots, compared with w. Lays out a header box with the
      * workspace section, then a lazy list below it.
      */
-    public static final void HomeDrawer(DrawerViewModel drawerViewModel, vx.l_2<? super CTA, hx.p_2> onOptionSelect, vx.a_2<hx.p_2> onLogout,
-            vx.l_2<? super BusinessEntity, hx.p_2> onSwitch, vx.a_2<hx.p_2> closeDrawer, d1.j composer, int changed) {
+    public static final void HomeDrawer(DrawerViewModel drawerViewModel, vx.l_2<? super CTA, kotlin.Unit> onOptionSelect, vx.a_2<kotlin.Unit> onLogout,
+            vx.l_2<? super BusinessEntity, kotlin.Unit> onSwitch, vx.a_2<kotlin.Unit> closeDrawer, d1.j composer, int changed) {
         int dirtyBase = changed;
         wx.k_2.f(drawerViewModel, "drawerViewModel");
         wx.k_2.f(onOptionSelect, "onOptionSelect");
@@ -303,7 +303,7 @@ public final class HomeDrawerKt {
             final class LoadWorkspaces extends nx.i_2 implements vx.p_2 {
                 @Override
                 public final Object invoke(Object coroutineScope, Object continuation) {
-                    return ((LoadWorkspaces) (Object) create((p00.f0_2) coroutineScope, (lx.d_2) continuation)).invokeSuspend(hx.p_2.a);
+                    return ((LoadWorkspaces) (Object) create((p00.f0_2) coroutineScope, (lx.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
                 }
 
                 @Override
@@ -311,7 +311,7 @@ public final class HomeDrawerKt {
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     hx.j.b(result);
                     drawerViewModel.loadWorkspaces();
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public LoadWorkspaces(lx.d_2<?> continuation) {
@@ -319,11 +319,11 @@ public final class HomeDrawerKt {
                 }
 
                 @Override
-                public final lx.d_2<hx.p_2> create(Object value, lx.d_2<?> continuation) {
-                    return (lx.d_2<hx.p_2>) (lx.d_2) new LoadWorkspaces((lx.d_2) continuation);
+                public final lx.d_2<kotlin.Unit> create(Object value, lx.d_2<?> continuation) {
+                    return (lx.d_2<kotlin.Unit>) (lx.d_2) new LoadWorkspaces((lx.d_2) continuation);
                 }
             }
-            d1.l0_2.e(hx.p_2.a, new LoadWorkspaces(null), composerImpl);
+            d1.l0_2.e(kotlin.Unit.INSTANCE, new LoadWorkspaces(null), composerImpl);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillSize = androidx.compose.foundation.layout.g_2.d(companion);
             // The same 16 serves as column spacing, header padding and list padding.
@@ -402,7 +402,7 @@ public final class HomeDrawerKt {
                     // onSwitch runs as soon as the flow has been handed off, not after the switch
                     // flow emits.
                     onSwitch.invoke(switchTo);
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public SwitchWorkspace() {
@@ -419,7 +419,7 @@ public final class HomeDrawerKt {
                     viewModel.getClass();
                     // onLogout is not called here; it is passed into SignOutFlow, which decides
                     // whether and when it runs.
-                    vx.a_2<hx.p_2> logout = onLogout;
+                    vx.a_2<kotlin.Unit> logout = onLogout;
                     wx.k_2.f(logout, "onLogout");
                     SignOutWorkspaceUseCase useCase = (SignOutWorkspaceUseCase) viewModel.signOutWorkspaceUseCase.getValue();
                     useCase.getClass();
@@ -427,7 +427,7 @@ public final class HomeDrawerKt {
                     s00.s0_2 flow = new s00.s0_2<>(block);
                     SignOutWorkspaceContinuation onEach = new SignOutWorkspaceContinuation(viewModel, null);
                     a2.b_2.R(new s00.m0_2(onEach, flow), am.a_2.O(viewModel));
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public SignOutWorkspace() {
@@ -448,7 +448,7 @@ public final class HomeDrawerKt {
                         CTA cta = new CTA(null, null, "auth_webview", null, null, 19, null);
                         onOptionSelect.invoke(cta);
                         closeDrawer.c();
-                        return hx.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public OpenAddWorkspace() {
@@ -471,7 +471,7 @@ public final class HomeDrawerKt {
                         CTA cta = (CTA) arg;
                         wx.k_2.f(cta, "it");
                         onOptionSelect.invoke(cta);
-                        return hx.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public SelectOption() {
@@ -510,8 +510,8 @@ public final class HomeDrawerKt {
                         k0.g0_2 listScope = (k0.g0_2) arg;
                         wx.k_2.f(listScope, "$this$LazyColumn");
                         int flags;
-                        vx.a_2<hx.p_2> close;
-                        vx.l_2<? super CTA, hx.p_2> select;
+                        vx.a_2<kotlin.Unit> close;
+                        vx.l_2<? super CTA, kotlin.Unit> select;
                         AccountListItem accountItem = new AccountListItem(flags = dirtyFlags, close = closeDrawer, select = onOptionSelect);
                         // The items are added in this order: account, help, version,
                         // afterVersionItem, logout, afterLogoutItem.
@@ -524,7 +524,7 @@ public final class HomeDrawerKt {
                         LogoutItem logoutItem = new LogoutItem((kotlin.jvm.functions.Function0) onLogout);
                         bl.a_2.b(listScope, null, new l1.a_2(1204466860, logoutItem, true), 3);
                         bl.a_2.b(listScope, null, SignOutComposables.smallSpacerComposable, 3);
-                        return hx.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public DrawerListContent() {
@@ -546,7 +546,7 @@ public final class HomeDrawerKt {
                     d1.j innerComposer = (d1.j) composerArg;
                     ((Number) changedArg).intValue();
                     HomeDrawerKt.HomeDrawer(drawerViewModel, onOptionSelect, onLogout, onSwitch, closeDrawer, innerComposer, c.c0_2.o(changed | 1));
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartHomeDrawer() {
@@ -562,8 +562,8 @@ public final class HomeDrawerKt {
      * either a more-options menu or a status badge. There is no skip test, so the whole row runs
      * on every composition that reaches it; changed is used only for the restart call.
      */
-    public static final void BusinessItem(BusinessEntity businessEntity, vx.l_2<? super BusinessEntity, hx.p_2> onSwitch, vx.l_2<? super BusinessEntity, hx.p_2> onLogout,
-            vx.a_2<hx.p_2> onAddWorkspace, d1.j composer, int changed) {
+    public static final void BusinessItem(BusinessEntity businessEntity, vx.l_2<? super BusinessEntity, kotlin.Unit> onSwitch, vx.l_2<? super BusinessEntity, kotlin.Unit> onLogout,
+            vx.a_2<kotlin.Unit> onAddWorkspace, d1.j composer, int changed) {
         wx.k_2.f(businessEntity, "businessEntity");
         wx.k_2.f(onSwitch, "onSwitch");
         wx.k_2.f(onLogout, "onLogout");
@@ -602,7 +602,7 @@ public final class HomeDrawerKt {
                 } else if (!active) {
                     onSwitch.invoke(entity);
                 }
-                return hx.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public ItemClick() {
@@ -733,7 +733,7 @@ public final class HomeDrawerKt {
                     public final Object c() {
                         Boolean value = Boolean.TRUE;
                         expandedState.setValue(value);
-                        return hx.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public OpenMenu() {
@@ -756,7 +756,7 @@ public final class HomeDrawerKt {
                     public final Object c() {
                         Boolean value = Boolean.FALSE;
                         expandedState.setValue(value);
-                        return hx.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public CloseMenu() {
@@ -779,7 +779,7 @@ public final class HomeDrawerKt {
                         a1.e0_2.b(SignOutComposables.signOutTextComposable, new ConfirmDismissAction((kotlin.jvm.functions.Function1) onLogout, businessEntity, expandedState), itemModifier, SignOutComposables.signOutIconComposable, null, false, null, null, null, innerComposer,
                                 3462, 496);
                     }
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public MenuItems() {
@@ -813,7 +813,7 @@ public final class HomeDrawerKt {
                     d1.j innerComposer = (d1.j) composerArg;
                     ((Number) changedArg).intValue();
                     HomeDrawerKt.BusinessItem(businessEntity, onSwitch, onLogout, onAddWorkspace, innerComposer, c.c0_2.o(changed | 1));
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartBusinessItem() {
@@ -829,8 +829,8 @@ public final class HomeDrawerKt {
      * 13-15, closeDrawer 16-18. defaults bits 1, 2, 4, 8, 0x10 and 0x20 mark them defaulted; a
      * defaulted list becomes ix.z_2.d and a defaulted add action becomes EmptyAction.INSTANCE.
      */
-    public static final void WorkspaceSection(List<BusinessEntity> workspaces, vx.l_2<? super BusinessEntity, hx.p_2> onSwitch, vx.l_2<? super BusinessEntity, hx.p_2> onLogout,
-            vx.a_2<hx.p_2> onAddWorkspace, vx.l_2<? super CTA, hx.p_2> onOptionSelect, vx.a_2<hx.p_2> closeDrawer, d1.j composer, int changed, int defaults) {
+    public static final void WorkspaceSection(List<BusinessEntity> workspaces, vx.l_2<? super BusinessEntity, kotlin.Unit> onSwitch, vx.l_2<? super BusinessEntity, kotlin.Unit> onLogout,
+            vx.a_2<kotlin.Unit> onAddWorkspace, vx.l_2<? super CTA, kotlin.Unit> onOptionSelect, vx.a_2<kotlin.Unit> closeDrawer, d1.j composer, int changed, int defaults) {
         int dirty = changed;
         d1.k_2 composerImpl = composer.i(1997185038);
         int listDefault = defaults & 1;
@@ -979,7 +979,7 @@ public final class HomeDrawerKt {
                         wx.k_2.f(cta, "it");
                         onOptionSelect.invoke(cta);
                         closeDrawer.c();
-                        return hx.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public SelectAndClose() {
@@ -1015,7 +1015,7 @@ public final class HomeDrawerKt {
                     d1.j innerComposer = (d1.j) composerArg;
                     ((Number) changedArg).intValue();
                     HomeDrawerKt.WorkspaceSection(restartItems, onSwitch, onLogout, restartAddAction, onOptionSelect, closeDrawer, innerComposer, c.c0_2.o(changed | 1), defaults);
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartWorkspaceSection() {

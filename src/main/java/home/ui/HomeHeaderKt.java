@@ -48,7 +48,7 @@ public final class HomeHeaderKt {
      * All four callbacks must be non-null, and each is checked by name before any composition work
      * starts.
      */
-    public static final void HomeHeader(final vx.a_2<hx.p_2> onAvatarClick, final vx.a_2<hx.p_2> onNotificationsClick, final vx.a_2<hx.p_2> onSearchClick, final vx.a_2<hx.p_2> onHealthBotClick, d1.j composer, final int changed) {
+    public static final void HomeHeader(final vx.a_2<kotlin.Unit> onAvatarClick, final vx.a_2<kotlin.Unit> onNotificationsClick, final vx.a_2<kotlin.Unit> onSearchClick, final vx.a_2<kotlin.Unit> onHealthBotClick, d1.j composer, final int changed) {
         int dirty = changed;
         wx.k_2.f(onAvatarClick, "onAvatarClick");
         wx.k_2.f(onNotificationsClick, "onNotificationsClick");
@@ -199,7 +199,7 @@ public final class HomeHeaderKt {
             // Body of the search button. It is passed over when the bits in 0xb read exactly 2 and
             // composer0.j() holds.
             final class SearchButtonContent extends wx.m_2 implements vx.p_2 {
-                private final vx.a_2<hx.p_2> onSearch;
+                private final vx.a_2<kotlin.Unit> onSearch;
 
                 @Override
                 public final Object invoke(Object obj, Object obj1) {
@@ -210,7 +210,7 @@ public final class HomeHeaderKt {
                         androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.g_2.p(androidx.compose.ui.e_2.a_2.b,
                                 40);
                         composer0.t(1157296644);
-                        vx.a_2<hx.p_2> searchClick = onSearch;
+                        vx.a_2<kotlin.Unit> searchClick = onSearch;
                         boolean searchChanged = composer0.J(searchClick);
                         Object searchAction = composer0.u();
                         // A new click wrapper is stored only when onSearch changed or the slot is
@@ -222,10 +222,10 @@ public final class HomeHeaderKt {
                         composer0.H();
                         f8_2.a((vx.a_2) searchAction, buttonModifier, false, null, null, SearchIconComposables.searchIconLambda, composer0, 196656, 28);
                     }
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
-                public SearchButtonContent(vx.a_2<hx.p_2> onSearch, int dirty) {
+                public SearchButtonContent(vx.a_2<kotlin.Unit> onSearch, int dirty) {
                     super(2);
                     this.onSearch = onSearch;
                 }
@@ -315,7 +315,7 @@ public final class HomeHeaderKt {
                         @Override
                         public final Object c() {
                             onHealthBotClick.c();
-                            return hx.p_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
 
                         public HealthBotClick() {
@@ -366,7 +366,7 @@ public final class HomeHeaderKt {
                     ((Number) obj1).intValue();
                     // The re-run uses the caller's original changed, not changed0, with bit 0 set.
                     HomeHeaderKt.HomeHeader(onAvatarClick, onNotificationsClick, onSearchClick, onHealthBotClick, composer0, c.c0_2.o(changed | 1));
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RecomposeHomeHeader() {

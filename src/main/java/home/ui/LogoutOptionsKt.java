@@ -26,7 +26,7 @@ public final class LogoutOptionsKt {
     /**
      * onLogout must be non-null. The first button passes true to it and the second passes false.
      */
-    public static final void LogoutOptions(final vx.l_2<? super Boolean, hx.p_2> onLogout, d1.j composer, final int changed) {
+    public static final void LogoutOptions(final vx.l_2<? super Boolean, kotlin.Unit> onLogout, d1.j composer, final int changed) {
         wx.k_2.f(onLogout, "onLogout");
         d1.k_2 impl = composer.i(-2068885948);
         // An empty onLogout slot (0xe) is filled with 4 or 2. The result is then masked with 0xb
@@ -95,7 +95,7 @@ public final class LogoutOptionsKt {
                     @Override
                     public final Object c() {
                         onLogout.invoke(Boolean.TRUE);
-                        return hx.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public LogoutTrueLambda() {
@@ -119,7 +119,7 @@ public final class LogoutOptionsKt {
                     @Override
                     public final Object c() {
                         onLogout.invoke(Boolean.FALSE);
-                        return hx.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public LogoutFalseLambda() {
@@ -143,7 +143,7 @@ public final class LogoutOptionsKt {
                     // The re-run uses the caller's original flags with bit 0 set.
                     int updatedChanged = c.c0_2.o(changed | 1);
                     LogoutOptionsKt.LogoutOptions(onLogout, composer0, updatedChanged);
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public LogoutOptionsUpdate() {

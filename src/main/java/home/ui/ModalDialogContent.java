@@ -28,6 +28,6 @@ public final class ModalDialogContent extends wx.m_2 implements vx.p_2 {
             // Defaults mask 0x5e: shape, colours, tonal elevation and border take the surface's defaults.
             a1.ef_2.a(modifier, null, 0L, 0L, 0.0F, 4.0F, null, content, composer, dirty >> 9 & 0xe, 0x5e);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

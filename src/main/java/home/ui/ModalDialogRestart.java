@@ -26,6 +26,6 @@ public final class ModalDialogRestart extends wx.m_2 implements vx.p_2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         HomeDrawerKt.ModalDialog(c.c0_2.o(changed | 1), defaults, (d1.j) composer, modifier, onDismissRequest, content, expanded);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

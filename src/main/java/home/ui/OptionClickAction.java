@@ -4,10 +4,10 @@ import com.cysalix.eka.base.model.CTA;
 
 /** A drawer option row's click (HomeDrawerKt.OptionSection): hands the option's CTA to onOptionSelect. */
 public final class OptionClickAction extends wx.m_2 implements vx.a_2 {
-    public final vx.l_2<? super CTA, hx.p_2> onOptionSelect;
+    public final vx.l_2<? super CTA, kotlin.Unit> onOptionSelect;
     public final DrawerItem drawerItem;
 
-    public OptionClickAction(vx.l_2<? super CTA, hx.p_2> onOptionSelect, DrawerItem drawerItem) {
+    public OptionClickAction(vx.l_2<? super CTA, kotlin.Unit> onOptionSelect, DrawerItem drawerItem) {
         super(0);
         this.onOptionSelect = onOptionSelect;
         this.drawerItem = drawerItem;
@@ -16,6 +16,6 @@ public final class OptionClickAction extends wx.m_2 implements vx.a_2 {
     @Override
     public final Object c() {
         onOptionSelect.invoke(drawerItem.cta);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class OptionSectionRestart extends wx.m_2 implements vx.p_2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         HomeDrawerKt.OptionSection(c.c0_2.o(changed | 1), (d1.j) composer, title, items, onOptionSelect);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

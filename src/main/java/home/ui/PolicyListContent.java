@@ -25,6 +25,6 @@ public final class PolicyListContent extends wx.m_2 implements vx.p_2 {
         // Runs PolicyList again with the stored arguments, with the low bit of flags set. The int
         // argument is ignored.
         PolicyList.PolicyList(c.c0_2.o(this.flags | 1), composer, this.screenName, this.policies);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

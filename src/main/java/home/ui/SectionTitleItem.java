@@ -32,7 +32,7 @@ public final class SectionTitleItem extends wx.m_2 implements vx.q_2 {
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
             }
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SectionTitleItem(String title) {

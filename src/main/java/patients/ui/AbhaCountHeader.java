@@ -34,6 +34,6 @@ public final class AbhaCountHeader extends wx.m_2 implements vx.q_2 {
         } else {
             composer.B();
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class BooleanStateSetter extends wx.m_2 implements vx.l_2 {
     public final Object invoke(Object value) {
         // A null value throws NullPointerException on unboxing, before the state is touched.
         this.$state.setValue(((Boolean) value).booleanValue());
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class CheckIconContent extends wx.m_2 implements vx.p_2 {
         } else {
             composer.B();
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -155,7 +155,7 @@ public final class ChipButtonKt {
                     // Reruns with the original changed bits ORed with 1, not dirty, and with the
                     // original defaults, so omitted arguments stay omitted.
                     ChipButtonKt.ChipButton(this.$text, this.$iconRes, this.$modifier, restartComposer, c.c0_2.o(this.$$changed | 1), this.$$default);
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             updateScope.d = new ChipButtonUpdate(text, iconRes, finalModifier, changed, defaults);

@@ -24,6 +24,6 @@ public final class CollectFlowAction extends wx.m_2 implements vx.a_2 {
         GenerateUhidContinuation onUhid = new GenerateUhidContinuation(addPatientViewModel, null);
         // Collects the generated UHID flow in the view model's scope.
         a2.b_2.R(new s00.m0_2(onUhid, uhidFlow), am.a_2.O(addPatientViewModel));
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

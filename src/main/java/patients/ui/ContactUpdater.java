@@ -16,6 +16,6 @@ public final class ContactUpdater extends wx.m_2 implements vx.l_2 {
         wx.k_2.f(it, "it");
         // Stores the text unchanged in contactState. No format check happens before the write.
         this.$viewModel.contactState.setValue(it);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class DistrictUpdater extends wx.m_2 implements vx.l_2 {
         wx.k_2.f(it, "it");
         // Stores the text exactly as received in districtState, with no trimming or validation.
         this.$viewModel.districtState.setValue(it);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

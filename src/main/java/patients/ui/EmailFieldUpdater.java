@@ -18,6 +18,6 @@ public final class EmailFieldUpdater extends wx.m_2 implements vx.l_2 {
         // NameFieldItem's edits: the field shows nameState, so the text goes there as typed (the class name is
         // the first commit's; the field it serves is the name).
         this.$viewModel.nameState.setValue(it);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

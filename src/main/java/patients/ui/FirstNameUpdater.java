@@ -17,6 +17,6 @@ public final class FirstNameUpdater extends wx.m_2 implements vx.l_2 {
         // Stores the text exactly as received. Nothing is trimmed or length-checked before it
         // reaches firstName.
         this.$viewModel.firstName.setValue(it);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import am.a_2;
 import app.patient.vm.AddPatientViewModel;
 import components.SAVideoUploadFragment;
 import d1.j;
-import hx.p_2;
+import kotlin.Unit;
 import k0.b_2;
 import vx.q_2;
 import wx.k_2;
@@ -37,6 +37,6 @@ public final class ItemComposable extends m_2 implements q_2 {
 			// value reaches the field.
 			SAVideoUploadFragment.NameTextField(0, composer, (String) a_2.q(itemViewModel.nameState, composer).getValue(), new NameChangeHandler2(itemViewModel));
 		}
-		return p_2.a;
+		return Unit.INSTANCE;
 	}
 }

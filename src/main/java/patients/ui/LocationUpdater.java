@@ -17,6 +17,6 @@ public final class LocationUpdater extends wx.m_2 implements vx.l_2 {
         // Stores the text unchanged in locationState. CityFormItem passes this callback to
         // AddressFields.
         this.$viewModel.locationState.setValue(it);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class OnQueryChanged extends wx.m_2 implements vx.l_2 {
         // The text goes through setPincode rather than a direct state write. CityFormItem wires
         // this callback to AddressFields.
         this.$viewModel.setPincode(it);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class PhoneUpdater extends wx.m_2 implements vx.l_2 {
         // Stores the text as typed. No digit or length check is applied before the write to
         // phoneState.
         this.$viewModel.phoneState.setValue(it);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

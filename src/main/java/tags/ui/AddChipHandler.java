@@ -9,20 +9,20 @@ import java.util.List;
 /**
  * Adds a chip id to both selections, at most once each, then confirms.
  */
-public final class AddChipHandler extends wx.m_2<hx.p_2> implements vx.l_2<String, hx.p_2> {
+public final class AddChipHandler extends wx.m_2<kotlin.Unit> implements vx.l_2<String, kotlin.Unit> {
         public final n1.u_2<String> $selectedIds;
         public final TagsViewModel $filterState;
-        public final vx.l_2<List<String>, hx.p_2> $onConfirm;
+        public final vx.l_2<List<String>, kotlin.Unit> $onConfirm;
 
-        public AddChipHandler(n1.u_2<String> selectedIds, TagsViewModel filterState, vx.l_2<? super List<String>, hx.p_2> onConfirm) {
+        public AddChipHandler(n1.u_2<String> selectedIds, TagsViewModel filterState, vx.l_2<? super List<String>, kotlin.Unit> onConfirm) {
             super(1);
             $selectedIds = selectedIds;
             $filterState = filterState;
-            $onConfirm = (vx.l_2<List<String>, hx.p_2>) (vx.l_2) onConfirm;
+            $onConfirm = (vx.l_2<List<String>, kotlin.Unit>) (vx.l_2) onConfirm;
         }
 
         @Override
-        public final hx.p_2 invoke(String chipId) {
+        public final kotlin.Unit invoke(String chipId) {
             wx.k_2.f(chipId, "chipId");
             n1.u_2<String> selectedIds = $selectedIds;
             // z: chipId is already selected
@@ -69,6 +69,6 @@ public final class AddChipHandler extends wx.m_2<hx.p_2> implements vx.l_2<Strin
                 // onConfirm receives the live selectedIds list after the add, not a copy.
                 $onConfirm.invoke(selectedIds);
             }
-            return hx.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 }

@@ -29,7 +29,7 @@ public final class ApplyButtonLambda extends wx.m_2 implements vx.q_2 {
             b0_2 textStyle = app.theme.TextStyles.titleMedium;
             zg_2.b(text, null, theme.AppColors.applyTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ApplyButtonLambda() {

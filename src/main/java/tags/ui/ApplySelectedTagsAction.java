@@ -10,22 +10,22 @@ import app.tags.TagsViewModel;
  * Apply button action. It confirms the current selection, mirrors it into the view model, then
  * closes the sheet.
  */
-public final class ApplySelectedTagsAction extends wx.m_2<hx.p_2> implements vx.a_2<hx.p_2> {
+public final class ApplySelectedTagsAction extends wx.m_2<kotlin.Unit> implements vx.a_2<kotlin.Unit> {
     public final n1.u_2<String> $selectedIds;
-    public final vx.l_2<List<String>, hx.p_2> $onConfirm;
+    public final vx.l_2<List<String>, kotlin.Unit> $onConfirm;
     public final TagsViewModel $filterState;
-    public final vx.a_2<hx.p_2> $onDismiss;
+    public final vx.a_2<kotlin.Unit> $onDismiss;
 
-    public ApplySelectedTagsAction(n1.u_2<String> selectedIds, vx.l_2<? super List<String>, hx.p_2> onConfirm, TagsViewModel filterState, vx.a_2<hx.p_2> onDismiss) {
+    public ApplySelectedTagsAction(n1.u_2<String> selectedIds, vx.l_2<? super List<String>, kotlin.Unit> onConfirm, TagsViewModel filterState, vx.a_2<kotlin.Unit> onDismiss) {
         super(0);
         $selectedIds = selectedIds;
-        $onConfirm = (vx.l_2<List<String>, hx.p_2>) (vx.l_2) onConfirm;
+        $onConfirm = (vx.l_2<List<String>, kotlin.Unit>) (vx.l_2) onConfirm;
         $filterState = filterState;
         $onDismiss = onDismiss;
     }
 
     @Override
-    public final hx.p_2 c() {
+    public final kotlin.Unit c() {
         n1.u_2<String> selectedIds = $selectedIds;
         // Snapshot of the current selection
         ArrayList<String> result = new ArrayList<>(ix.q_2.A0(selectedIds));
@@ -45,6 +45,6 @@ public final class ApplySelectedTagsAction extends wx.m_2<hx.p_2> implements vx.
         $this$update$iv$iv.addAll(mapped);
         // Dismiss runs last, after both the callback and the view model hold the new selection.
         $onDismiss.c();
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

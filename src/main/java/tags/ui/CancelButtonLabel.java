@@ -32,6 +32,6 @@ public final class CancelButtonLabel extends wx.m_2 implements vx.q_2 {
             zg_2.b(ac_2.E(StringIds.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131070);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

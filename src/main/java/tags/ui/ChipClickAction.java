@@ -9,30 +9,30 @@ import java.util.List;
  * changes the selection affects which of onSelect or onDeselect runs.
  */
 public final class ChipClickAction extends wx.m_2 implements vx.a_2 {
-    public final vx.l_2<String, hx.p_2> onClickCallback;
+    public final vx.l_2<String, kotlin.Unit> onClickCallback;
     public final String chipId;
-    public final vx.l_2<String, hx.p_2> onSelect;
-    public final vx.l_2<String, hx.p_2> onDeselect;
+    public final vx.l_2<String, kotlin.Unit> onSelect;
+    public final vx.l_2<String, kotlin.Unit> onDeselect;
     public final j1_2<List<String>> selectedTagsState;
 
     @Override
     public final Object c() {
         String chipId = this.chipId;
-        vx.l_2<String, hx.p_2> onClickCallback = this.onClickCallback;
+        vx.l_2<String, kotlin.Unit> onClickCallback = this.onClickCallback;
         // onClickCallback may be null and is then skipped.
         if (onClickCallback != null) {
             onClickCallback.invoke(chipId);
         }
         (TagsComponentKt.selectedTags(selectedTagsState).contains(chipId) ? onSelect : onDeselect).invoke(chipId);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public ChipClickAction(vx.l_2<? super String, hx.p_2> onClickCallback, String chipId, vx.l_2<? super String, hx.p_2> onSelect, vx.l_2<? super String, hx.p_2> onDeselect, j1_2<List<String>> selectedTagsState) {
+    public ChipClickAction(vx.l_2<? super String, kotlin.Unit> onClickCallback, String chipId, vx.l_2<? super String, kotlin.Unit> onSelect, vx.l_2<? super String, kotlin.Unit> onDeselect, j1_2<List<String>> selectedTagsState) {
         super(0);
-        this.onClickCallback = (vx.l_2<String, hx.p_2>) onClickCallback;
+        this.onClickCallback = (vx.l_2<String, kotlin.Unit>) onClickCallback;
         this.chipId = chipId;
-        this.onSelect = (vx.l_2<String, hx.p_2>) onSelect;
-        this.onDeselect = (vx.l_2<String, hx.p_2>) onDeselect;
+        this.onSelect = (vx.l_2<String, kotlin.Unit>) onSelect;
+        this.onDeselect = (vx.l_2<String, kotlin.Unit>) onDeselect;
         this.selectedTagsState = selectedTagsState;
     }
 }

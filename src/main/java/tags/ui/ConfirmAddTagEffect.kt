@@ -16,6 +16,6 @@ class ConfirmAddTagEffect(
     override suspend fun run(receiver: Any?): Any? {
         viewModel.getAllTagsFromDb()
         viewModel.isLoading.value = false
-        return hx.p_2.a
+        return Unit
     }
 }

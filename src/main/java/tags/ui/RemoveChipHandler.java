@@ -8,20 +8,20 @@ import java.util.List;
 /**
  * Removes a chip id from both the local and the view model selections, then confirms.
  */
-public final class RemoveChipHandler extends wx.m_2<hx.p_2> implements vx.l_2<String, hx.p_2> {
+public final class RemoveChipHandler extends wx.m_2<kotlin.Unit> implements vx.l_2<String, kotlin.Unit> {
     public final n1.u_2<String> $selectedIds;
     public final TagsViewModel $filterState;
-    public final vx.l_2<List<String>, hx.p_2> $onConfirm;
+    public final vx.l_2<List<String>, kotlin.Unit> $onConfirm;
 
-    public RemoveChipHandler(n1.u_2<String> selectedIds, TagsViewModel filterState, vx.l_2<? super List<String>, hx.p_2> onConfirm) {
+    public RemoveChipHandler(n1.u_2<String> selectedIds, TagsViewModel filterState, vx.l_2<? super List<String>, kotlin.Unit> onConfirm) {
         super(1);
         $selectedIds = selectedIds;
         $filterState = filterState;
-        $onConfirm = (vx.l_2<List<String>, hx.p_2>) (vx.l_2) onConfirm;
+        $onConfirm = (vx.l_2<List<String>, kotlin.Unit>) (vx.l_2) onConfirm;
     }
 
     @Override
-    public final hx.p_2 invoke(String chipId) {
+    public final kotlin.Unit invoke(String chipId) {
         wx.k_2.f(chipId, "chipId");
         ChipIdMatcher matcher = new ChipIdMatcher(chipId);
         n1.u_2<String> selectedIds = $selectedIds;
@@ -34,6 +34,6 @@ public final class RemoveChipHandler extends wx.m_2<hx.p_2> implements vx.l_2<St
         // onConfirm runs even if chipId was not present. It receives the live selectedIds list,
         // not a copy.
         $onConfirm.invoke(selectedIds);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

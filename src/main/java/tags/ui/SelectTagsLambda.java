@@ -22,7 +22,7 @@ public final class SelectTagsLambda extends wx.m_2 implements vx.p_2 {
             long color = theme.AppColors.headerTextColor;
             zg_2.b("Select Tags", androidx.compose.foundation.layout.f_2.k(androidx.compose.ui.e_2.a_2.b, 16, 0.0F, 0.0F, 0.0F, 14), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SelectTagsLambda() {

@@ -29,10 +29,10 @@ import java.util.List;
 /**
  * Chip grid content. It lays out one chip per tag with its count and a toggle action.
  */
-public final class TagChipList extends wx.m_2<hx.p_2> implements vx.q_2<s1_2, d1.j, Integer, hx.p_2> {
+public final class TagChipList extends wx.m_2<kotlin.Unit> implements vx.q_2<s1_2, d1.j, Integer, kotlin.Unit> {
         public final float $_widthFraction;
-        public final vx.l_2<String, hx.p_2> $onTagDeselected;
-        public final vx.l_2<String, hx.p_2> $onTagSelected;
+        public final vx.l_2<String, kotlin.Unit> $onTagDeselected;
+        public final vx.l_2<String, kotlin.Unit> $onTagSelected;
         public final List<PatientTagCrossRefCount> $tagCounts;
         public final List<TagModel> $tags;
         public final n1.u_2<String> $watendingSelectedIds;
@@ -52,9 +52,9 @@ public final class TagChipList extends wx.m_2<hx.p_2> implements vx.q_2<s1_2, d1
         }
 
         @Override
-        public final hx.p_2 m(s1_2 column, d1.j composer, Integer num) {
+        public final kotlin.Unit m(s1_2 column, d1.j composer, Integer num) {
             invoke(column, composer, num.intValue());
-            return hx.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         public final void invoke(s1_2 column, d1.j composer, int $changed) {
@@ -165,9 +165,9 @@ public final class TagChipList extends wx.m_2<hx.p_2> implements vx.q_2<s1_2, d1
                         Object[] keys = new Object[4];
                         keys[0] = selectedIds;
                         keys[1] = tagId;
-                        vx.l_2<String, hx.p_2> onTagSelected = $onTagSelected;
+                        vx.l_2<String, kotlin.Unit> onTagSelected = $onTagSelected;
                         keys[2] = onTagSelected;
-                        vx.l_2<String, hx.p_2> onTagDeselected = $onTagDeselected;
+                        vx.l_2<String, kotlin.Unit> onTagDeselected = $onTagDeselected;
                         keys[3] = onTagDeselected;
                         // Each chip opens its own group with the same key inside the loop. The H()
                         // after the remember closes it.
@@ -185,7 +185,7 @@ public final class TagChipList extends wx.m_2<hx.p_2> implements vx.q_2<s1_2, d1
                         composer.H();
                         TagDialogKt.TagChip(zContains, string, bgHex, hex, (vx.a_2) it$iv, composer, 0, 0);
                     }
-                    hx.p_2 unit = hx.p_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 }
                 // These closers must match the groups and nodes opened above, innermost first.
                 composer.H();

@@ -25,7 +25,7 @@ public final class TagDialogKt {
      * onClick with EmptyActionHandler.INSTANCE. bgColor and color are strings read by
      * Color.parseColor.
      */
-    public static final void TagChip(boolean enable, String title, String bgColor, String color, vx.a_2<hx.p_2> onClick,
+    public static final void TagChip(boolean enable, String title, String bgColor, String color, vx.a_2<kotlin.Unit> onClick,
             d1.j composer, int changed, int defaults) {
         int dirty = changed;
         wx.k_2.f(title, "title");
@@ -137,7 +137,7 @@ public final class TagDialogKt {
                         zg_2.b(title, null, chipLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 typography.AppTypography.label, labelComposer, dirtyFlags >> 3 & 0xe, 0, 65530);
                     }
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ChipLabel() {
@@ -157,7 +157,7 @@ public final class TagDialogKt {
                                 androidx.compose.foundation.layout.g_2.p(androidx.compose.foundation.layout.f_2.k(androidx.compose.ui.e_2.a_2.b,
                                 8, 2, 0.0F, 0.0F, 12), 16), tint, iconComposer, 48, 0);
                     }
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public CheckMark() {
@@ -183,7 +183,7 @@ public final class TagDialogKt {
                     ((Number) o1).intValue();
                     TagDialogKt.TagChip(restartEnable, title, bgColor, color, restartOnClick, nextComposer, c0_2.o(changed | 1),
                             defaults);
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartChip() {

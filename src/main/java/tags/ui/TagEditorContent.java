@@ -52,8 +52,8 @@ import y2.e0_2;
 public final class TagEditorContent extends wx.m_2 implements vx.q_2 {
     public final List<DialogColour> $colours;
     public final j1_2<e0_2> $descriptionState;
-    public final vx.a_2<hx.p_2> $onDismiss;
-    public final vx.a_2<hx.p_2> $onSave;
+    public final vx.a_2<kotlin.Unit> $onDismiss;
+    public final vx.a_2<kotlin.Unit> $onSave;
     public final j1_2<String> $selectedHex;
     public final f0_2 $scope;
     public final j1_2<e0_2> $tagNameState;
@@ -276,7 +276,7 @@ public final class TagEditorContent extends wx.m_2 implements vx.q_2 {
             String tagId = this.$tagId;
             String tagLabel = this.$tagLabel;
             TagsViewModel tagViewModel = this.$tagViewModel;
-            vx.a_2<hx.p_2> onSave = this.$onSave;
+            vx.a_2<kotlin.Unit> onSave = this.$onSave;
             j1_2<String> selectedHex = $selectedHex;
             j1_2<e0_2> descriptionValueState = $descriptionState;
             composer.t(693286680);
@@ -307,7 +307,7 @@ public final class TagEditorContent extends wx.m_2 implements vx.q_2 {
             long buttonContent = AppColors.buttonContent;
             g1_2 cancelColors = new g1_2(grey1, buttonContent, grey1, buttonContent);
             composer.t(1157296644);
-            vx.a_2<hx.p_2> onDismiss = $onDismiss;
+            vx.a_2<kotlin.Unit> onDismiss = $onDismiss;
             boolean dismissChanged = composer.J(onDismiss);
             Object onDismissClick = composer.u();
             if (dismissChanged || onDismissClick == emptyValue) {
@@ -329,12 +329,12 @@ public final class TagEditorContent extends wx.m_2 implements vx.q_2 {
             // Closes the button row opened above.
             bl.a_2.l(composer);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public TagEditorContent(j1_2<e0_2> tagNameState, j1_2<e0_2> descriptionState, List<DialogColour> colours,
-            j1_2<String> selectedHex, j1_2<String> tagNameText, vx.a_2<hx.p_2> onDismiss, int flags, f0_2 scope, String tagId,
-            String tagLabel, TagsViewModel tagViewModel, vx.a_2<hx.p_2> onSave) {
+            j1_2<String> selectedHex, j1_2<String> tagNameText, vx.a_2<kotlin.Unit> onDismiss, int flags, f0_2 scope, String tagId,
+            String tagLabel, TagsViewModel tagViewModel, vx.a_2<kotlin.Unit> onSave) {
         // 3 matches the three arguments m receives.
         super(3);
         this.$tagNameState = tagNameState;

@@ -31,22 +31,22 @@ import theme.AppColors;
  * Sheet body: a column holding a row with the clear and apply buttons, followed by a trailing 16
  * spacer.
  */
-public final class TagFilterSheetContent extends wx.m_2<hx.p_2> implements vx.p_2<d1.j, Integer, hx.p_2> {
+public final class TagFilterSheetContent extends wx.m_2<kotlin.Unit> implements vx.p_2<d1.j, Integer, kotlin.Unit> {
     public final TagsViewModel $filterState;
-    public final vx.a_2<hx.p_2> $onDismiss;
-    public final vx.l_2<List<String>, hx.p_2> $onConfirm;
+    public final vx.a_2<kotlin.Unit> $onDismiss;
+    public final vx.l_2<List<String>, kotlin.Unit> $onConfirm;
     public final n1.u_2<String> $selectedIds;
 
-    public TagFilterSheetContent(n1.u_2<String> selectedIds, vx.l_2<? super List<String>, hx.p_2> onConfirm, TagsViewModel filterState, vx.a_2<hx.p_2> onDismiss) {
+    public TagFilterSheetContent(n1.u_2<String> selectedIds, vx.l_2<? super List<String>, kotlin.Unit> onConfirm, TagsViewModel filterState, vx.a_2<kotlin.Unit> onDismiss) {
         super(2);
         $selectedIds = selectedIds;
-        $onConfirm = (vx.l_2<List<String>, hx.p_2>) (vx.l_2) onConfirm;
+        $onConfirm = (vx.l_2<List<String>, kotlin.Unit>) (vx.l_2) onConfirm;
         $filterState = filterState;
         $onDismiss = onDismiss;
     }
 
     @Override
-    public final hx.p_2 invoke(d1.j composer, Integer $changed) {
+    public final kotlin.Unit invoke(d1.j composer, Integer $changed) {
         // When $changed & 11 equals 2, none of the inputs changed, so the whole sheet is skipped
         // if the composer allows it.
         if (($changed.intValue() & 11) == 2 && composer.j()) {
@@ -133,8 +133,8 @@ public final class TagFilterSheetContent extends wx.m_2<hx.p_2> implements vx.p_
             // Clear button colors are primary, secondary, primary, tertiary. The apply button uses
             // the same colors in a different order.
             l1_2.a(onClick, companion, false, shape, new g1_2(primary, secondary, primary, tertiary), null, null, null, null, TagsLambdas.clearAllLambda, composer, 805306416, 484);
-            vx.a_2<hx.p_2> onDismiss = $onDismiss;
-            vx.l_2<List<String>, hx.p_2> onConfirm = $onConfirm;
+            vx.a_2<kotlin.Unit> onDismiss = $onDismiss;
+            vx.l_2<List<String>, kotlin.Unit> onConfirm = $onConfirm;
             TagsViewModel filterState = $filterState;
             // The apply action is not remembered. A new instance is built on every recomposition.
             l1_2.a(new ApplySelectedTagsAction(selectedIdsState, onConfirm, filterState, onDismiss), companion, false, p0.g_2.b(cornerRadius), new g1_2(secondary, primary, tertiary, primary), null, null, null, null, TagsLambdas.applyLambda, composer, 805306416, 484);
@@ -150,6 +150,6 @@ public final class TagFilterSheetContent extends wx.m_2<hx.p_2> implements vx.p_
             composer.H();
             composer.H();
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

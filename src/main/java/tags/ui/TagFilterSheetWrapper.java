@@ -10,10 +10,10 @@ import java.util.List;
  * Restart lambda. It lets the composer rerun TagFilterDialog with the same arguments it was first
  * called with.
  */
-public final class TagFilterSheetWrapper extends wx.m_2<hx.p_2> implements vx.p_2<d1.j, Integer, hx.p_2> {
+public final class TagFilterSheetWrapper extends wx.m_2<kotlin.Unit> implements vx.p_2<d1.j, Integer, kotlin.Unit> {
     public final int $$changed;
-    public final vx.a_2<hx.p_2> $onDismiss;
-    public final vx.l_2<List<String>, hx.p_2> $onConfirm;
+    public final vx.a_2<kotlin.Unit> $onDismiss;
+    public final vx.l_2<List<String>, kotlin.Unit> $onConfirm;
     public final List<PatientTagCrossRefCount> $tagCounts;
 
     public TagFilterSheetWrapper(int changed, List tagCounts, vx.a_2 onDismiss, vx.l_2 onConfirm) {
@@ -25,9 +25,9 @@ public final class TagFilterSheetWrapper extends wx.m_2<hx.p_2> implements vx.p_
     }
 
     @Override
-    public hx.p_2 invoke(d1.j composer, Integer num) {
+    public kotlin.Unit invoke(d1.j composer, Integer num) {
         invoke(composer, num.intValue());
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(d1.j composer, int $changed) {

@@ -31,6 +31,6 @@ public final class TagNameHint extends wx.m_2 implements vx.p_2 {
             zg_2.b(hint, null, AppColors.grey2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer,
                     0, 0, 65530);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

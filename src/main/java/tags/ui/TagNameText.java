@@ -32,6 +32,6 @@ public final class TagNameText extends wx.m_2 implements vx.p_2 {
             zg_2.b(label, null, textColorHint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0,
                     0, 65530);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ public final class TagsComponentKt {
      * Bits of defaultFlags mark omitted arguments: 1 onChange, 2 onChipClick, 4
      * initialSelectedTags, 8 source. With 2 set, chip clicks go to NoOpStringLambda.
      */
-    public static final void TagsComponent(vx.l_2<? super List<String>, hx.p_2> onChange, vx.l_2<? super String, hx.p_2> onChipClick, List<String> initialSelectedTags, AppointmentCategory source, d1.j composer, int changed, int defaultFlags) {
+    public static final void TagsComponent(vx.l_2<? super List<String>, kotlin.Unit> onChange, vx.l_2<? super String, kotlin.Unit> onChipClick, List<String> initialSelectedTags, AppointmentCategory source, d1.j composer, int changed, int defaultFlags) {
         int dirty = changed;
         // onChange and source must be non-null even when their default bit is set.
         wx.k_2.f(onChange, "onChange");
@@ -322,7 +322,7 @@ public final class TagsComponentKt {
                         TagsItemsContent itemsContent = new TagsItemsContent(tagsCopy, chipClickForRow, selectedTagsState, onRemove, onSelectChip);
                         bl.a_2.c(lazyRowScope, size, null, new l1.a_2(691982176, itemsContent, true), 6);
 
-                        return hx.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public TagsRowContent() {
@@ -333,7 +333,7 @@ public final class TagsComponentKt {
                 TagsRowContent rowContentLambda = new TagsRowContent();
                 viewModelForRow = viewModel;
                 k0.a_2.b(tagsRowModifier, null, null, false, arrangement, null, null, false, rowContentLambda, composerImpl, 24576, 238);
-                hx.p_2 unit2 = hx.p_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
             }
 
             composerImpl.U(false);
@@ -348,7 +348,7 @@ public final class TagsComponentKt {
                     // isLoading doubles as the dialog-visible flag. Setting it true shows
                     // AddTagDialogComponent on the next pass.
                     viewModelForAdd.isLoading.setValue(Boolean.TRUE);
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public OpenAddTagAction() {
@@ -367,7 +367,7 @@ public final class TagsComponentKt {
                     @Override
                     public final Object c() {
                         viewModelForAdd.isLoading.setValue(Boolean.FALSE);
-                        return hx.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public DismissDialogAction() {
@@ -386,7 +386,7 @@ public final class TagsComponentKt {
                         // handler returns right away.
                         am.a_2.X(coroutineScope, null, 0, effect, 3);
 
-                        return hx.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public ConfirmAddTagAction() {
@@ -411,7 +411,7 @@ public final class TagsComponentKt {
                     ((Number) obj2).intValue();
                     TagsComponentKt.TagsComponent(onChange, chipClickForRecompose, recomposeTags, source, composer4, c0_2.o(changed | 1), defaultFlags);
 
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RecomposeAction() {
@@ -444,7 +444,7 @@ public final class TagsComponentKt {
             // Replaces the whole selection, discarding chips toggled locally since the last
             // argument change.
             selectedTagsState.setValue(tags);
-            return hx.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         public SyncSelectedTagsEffect(List<String> list, j1_2<List<String>> mutableState, lx.d_2<? super SyncSelectedTagsEffect> continuation) {
@@ -454,13 +454,13 @@ public final class TagsComponentKt {
         }
 
         @Override
-        public final lx.d_2<hx.p_2> create(Object obj, lx.d_2<?> continuation) {
-            return (lx.d_2<hx.p_2>) (lx.d_2) new SyncSelectedTagsEffect(tags, selectedTagsState, (lx.d_2) continuation);
+        public final lx.d_2<kotlin.Unit> create(Object obj, lx.d_2<?> continuation) {
+            return (lx.d_2<kotlin.Unit>) (lx.d_2) new SyncSelectedTagsEffect(tags, selectedTagsState, (lx.d_2) continuation);
         }
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            return ((SyncSelectedTagsEffect) (Object) create((f0_2) obj, (lx.d_2) obj2)).invokeSuspend(hx.p_2.a);
+            return ((SyncSelectedTagsEffect) (Object) create((f0_2) obj, (lx.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -470,7 +470,7 @@ public final class TagsComponentKt {
      */
     private static final class ToggleChipSelectAction extends wx.m_2 implements vx.l_2 {
         private final j1_2<List<String>> selectedTagsState;
-        private final vx.l_2<? super List<String>, hx.p_2> onChange;
+        private final vx.l_2<? super List<String>, kotlin.Unit> onChange;
 
         @Override
         public final Object invoke(Object obj) {
@@ -483,10 +483,10 @@ public final class TagsComponentKt {
                 List<String> updated = (List)state.getValue();
                 onChange.invoke(updated);
             }
-            return hx.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
-        public ToggleChipSelectAction(j1_2<List<String>> selectedTagsState, vx.l_2<? super List<String>, hx.p_2> onChange) {
+        public ToggleChipSelectAction(j1_2<List<String>> selectedTagsState, vx.l_2<? super List<String>, kotlin.Unit> onChange) {
             super(1);
             this.selectedTagsState = selectedTagsState;
             this.onChange = onChange;
@@ -499,7 +499,7 @@ public final class TagsComponentKt {
      */
     private static final class RemoveChipAction extends wx.m_2 implements vx.l_2 {
         private final j1_2<List<String>> selectedTagsState;
-        private final vx.l_2<? super List<String>, hx.p_2> onChange;
+        private final vx.l_2<? super List<String>, kotlin.Unit> onChange;
 
         @Override
         public final Object invoke(Object obj) {
@@ -521,10 +521,10 @@ public final class TagsComponentKt {
                 List<String> updated = TagsComponentKt.selectedTags(state);
                 function1.invoke(updated);
             }
-            return hx.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
-        public RemoveChipAction(j1_2<List<String>> selectedTagsState, vx.l_2<? super List<String>, hx.p_2> onChange) {
+        public RemoveChipAction(j1_2<List<String>> selectedTagsState, vx.l_2<? super List<String>, kotlin.Unit> onChange) {
             super(1);
             this.selectedTagsState = selectedTagsState;
             this.onChange = onChange;
@@ -540,7 +540,7 @@ public final class TagsComponentKt {
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             hx.j.b(obj);
             viewModel.getAllTagsFromDb();
-            return hx.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         public LoadTagsEffect(TagsViewModel viewModel, lx.d_2<? super LoadTagsEffect> continuation) {
@@ -549,13 +549,13 @@ public final class TagsComponentKt {
         }
 
         @Override
-        public final lx.d_2<hx.p_2> create(Object obj, lx.d_2<?> continuation) {
-            return (lx.d_2<hx.p_2>) (lx.d_2) new LoadTagsEffect(viewModel, (lx.d_2) continuation);
+        public final lx.d_2<kotlin.Unit> create(Object obj, lx.d_2<?> continuation) {
+            return (lx.d_2<kotlin.Unit>) (lx.d_2) new LoadTagsEffect(viewModel, (lx.d_2) continuation);
         }
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            return ((LoadTagsEffect) (Object) create((f0_2) obj, (lx.d_2) obj2)).invokeSuspend(hx.p_2.a);
+            return ((LoadTagsEffect) (Object) create((f0_2) obj, (lx.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 }

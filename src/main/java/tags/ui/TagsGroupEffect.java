@@ -13,7 +13,7 @@ public final class TagsGroupEffect extends nx.i_2 implements vx.p_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         hx.j.b(obj);
         viewModel.getAllTagsFromDb();
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public TagsGroupEffect(TagsViewModel viewModel, lx.d_2<? super TagsGroupEffect> continuation) {
@@ -22,13 +22,13 @@ public final class TagsGroupEffect extends nx.i_2 implements vx.p_2 {
     }
 
     @Override
-    public final lx.d_2<hx.p_2> create(Object obj, lx.d_2<?> continuation) {
+    public final lx.d_2<kotlin.Unit> create(Object obj, lx.d_2<?> continuation) {
         // Each start gets a fresh instance bound to the same view model.
-        return (lx.d_2<hx.p_2>) (lx.d_2) new TagsGroupEffect(viewModel, (lx.d_2) continuation);
+        return (lx.d_2<kotlin.Unit>) (lx.d_2) new TagsGroupEffect(viewModel, (lx.d_2) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TagsGroupEffect) (Object) create((f0_2) obj, (lx.d_2) obj2)).invokeSuspend(hx.p_2.a);
+        return ((TagsGroupEffect) (Object) create((f0_2) obj, (lx.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

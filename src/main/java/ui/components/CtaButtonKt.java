@@ -19,7 +19,7 @@ import d1.r3_2;
 import d1.s2_2;
 import d1.u1_2;
 
-import hx.p_2;
+import kotlin.Unit;
 
 import i2.e0_2;
 import i2.u_2;
@@ -44,7 +44,7 @@ public final class CtaButtonKt {
      * Column holding a clickable box that wraps the icon box and icon, with the cta label below
      * it. cta is both the label and the icon's second argument.
      */
-    public static final void CtaButton(int leftButtonRes, e_2 modifier, e_2 iconModifier, e_2 iconBoxModifier, String cta, long iconTint, b0_2 labelTextStyle, long textColor, vx.a_2<p_2> onClick, j composer, int changed, int defaults) {
+    public static final void CtaButton(int leftButtonRes, e_2 modifier, e_2 iconModifier, e_2 iconBoxModifier, String cta, long iconTint, b0_2 labelTextStyle, long textColor, vx.a_2<Unit> onClick, j composer, int changed, int defaults) {
         int dirty = changed;
         d1.k_2 restartComposer = composer.i(1082680178);
         // Each bit of defaults marks a parameter that takes its default value.
@@ -289,7 +289,7 @@ public final class CtaButtonKt {
                     // Bit 0 is forced on, so the restarted call keeps the resolved values.
                     // defaults is passed unchanged.
                     CtaButton(leftButtonRes, finalModifier, finalIconModifier, finalIconBoxModifier, cta, finalIconTint, finalTextStyle, finalTextColor, onClick, restartedComposer, c0_2.o(changed | 1), defaults);
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartLambda() {

@@ -23,7 +23,7 @@ import d1.u1_2;
 import f0.q0_2;
 import f0.q_2;
 
-import hx.p_2;
+import kotlin.Unit;
 
 import i2.e0_2;
 import i2.u_2;
@@ -50,7 +50,7 @@ public final class ImageButtonKt {
      * Button with a label and optional leading and trailing icons. In changed, each parameter owns
      * a 3-bit slot starting at bit 1, in parameter order; bit 0 forces the call to run.
      */
-    public static final void ImageButton(e_2 modifier, String label, vx.a_2<p_2> onClick, boolean enabled, ImageSource leadingIcon, ImageSource trailingIcon, x0_2 shape, long containerColor, long borderColor, long contentColor, j composer, int changed, int defaults) {
+    public static final void ImageButton(e_2 modifier, String label, vx.a_2<Unit> onClick, boolean enabled, ImageSource leadingIcon, ImageSource trailingIcon, x0_2 shape, long containerColor, long borderColor, long contentColor, j composer, int changed, int defaults) {
         int dirty = changed;
         d1.k_2 restartComposer = composer.i(136906193);
         // Each bit of defaults marks a parameter that takes its default value.
@@ -292,7 +292,7 @@ public final class ImageButtonKt {
                         }
                         bk.e0_2.c(content);
                     }
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ContentLambda() {
@@ -324,7 +324,7 @@ public final class ImageButtonKt {
                     // Bit 0 is forced on, so the restarted call keeps these values (see the
                     // changed & 1 check). defaults is passed unchanged.
                     ImageButton(finalModifier, finalLabel, onClick, finalEnabled, finalLeadingIcon, finalTrailingIcon, finalShape, finalContainerColor, finalBorderColor, finalContentColor, restartedComposer, c.c0_2.o(changed | 1), defaults);
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartLambda() {

@@ -11,10 +11,10 @@ public final class AbhaFormContent extends wx.m_2 implements vx.l_2 {
     public final AddPatientViewModel $viewModel;
     public final boolean $isMobileEnabled;
     public final boolean $isNameEditable;
-    public final /* synthetic */ vx.a_2<hx.p_2> $onSelectExisting;
+    public final /* synthetic */ vx.a_2<kotlin.Unit> $onSelectExisting;
     public final /* synthetic */ int $flags;
 
-    public AbhaFormContent(boolean showSelectExisting, AddPatientViewModel addPatientViewModel, boolean isMobileEnabled, boolean isNameEditable, vx.a_2<hx.p_2> onSelectExisting, int flags) {
+    public AbhaFormContent(boolean showSelectExisting, AddPatientViewModel addPatientViewModel, boolean isMobileEnabled, boolean isNameEditable, vx.a_2<kotlin.Unit> onSelectExisting, int flags) {
         super(1);
         this.$showSelectExisting = showSelectExisting;
         this.$viewModel = addPatientViewModel;
@@ -39,6 +39,6 @@ public final class AbhaFormContent extends wx.m_2 implements vx.l_2 {
         if (this.$showSelectExisting) {
             bl.a_2.b(lazyListScope2, "select_from_existing_abha", new l1.a_2(865570657, new SelectExistingAbhaItem(this.$onSelectExisting, this.$flags), true), 2);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

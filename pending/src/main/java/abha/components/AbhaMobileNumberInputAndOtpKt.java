@@ -36,7 +36,7 @@ public final class AbhaMobileNumberInputAndOtpKt {
      * models come from the nearest ViewModelStoreOwner, and goBack must be non-null. Bit 1 of
      * defaults makes autoGenerateOtp default to true.
      */
-    public static final void AbhaMobileNumberInputAndOtp(boolean autoGenerateOtp, final boolean canConfirm, final vx.a_2<hx.p_2> goBack, d1.j composer, final int changed, final int defaults) {
+    public static final void AbhaMobileNumberInputAndOtp(boolean autoGenerateOtp, final boolean canConfirm, final vx.a_2<kotlin.Unit> goBack, d1.j composer, final int changed, final int defaults) {
         int flags = changed;
         wx.k_2.f(goBack, "goBack");
         d1.k_2 composerImpl = composer.i(263342247);
@@ -129,7 +129,7 @@ public final class AbhaMobileNumberInputAndOtpKt {
             final class GenerateOtpEffect extends nx.i_2 implements vx.p_2 {
                 @Override
                 public final Object invoke(Object scope, Object completion) {
-                    return ((GenerateOtpEffect) (Object) create((p00.f0_2) scope, (lx.d_2) completion)).invokeSuspend(hx.p_2.a);
+                    return ((GenerateOtpEffect) (Object) create((p00.f0_2) scope, (lx.d_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
                 }
 
                 public GenerateOtpEffect(lx.d_2<? super GenerateOtpEffect> completion) {
@@ -137,8 +137,8 @@ public final class AbhaMobileNumberInputAndOtpKt {
                 }
 
                 @Override
-                public final lx.d_2<hx.p_2> create(Object value, lx.d_2<?> completion) {
-                    return (lx.d_2<hx.p_2>) (lx.d_2) new GenerateOtpEffect((lx.d_2) completion);
+                public final lx.d_2<kotlin.Unit> create(Object value, lx.d_2<?> completion) {
+                    return (lx.d_2<kotlin.Unit>) (lx.d_2) new GenerateOtpEffect((lx.d_2) completion);
                 }
 
                 @Override
@@ -151,7 +151,7 @@ public final class AbhaMobileNumberInputAndOtpKt {
                         String phone = phoneNumber;
                         generateOtp(addPatientViewModel, number, name, phone);
                     }
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // GenerateOtpEffect is started with mobileNumber as its key.
@@ -180,7 +180,7 @@ public final class AbhaMobileNumberInputAndOtpKt {
                                 new AbhaOtpFormContent(showPccField, addPatientViewModel, mobileNumber, firstName, middleName, gender, canConfirm, otp, transactionId, generateOtpState, phoneNumber),
                                 composer2, 196608, 220);
                     }
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public SelectAbhaContent() {
@@ -195,7 +195,7 @@ public final class AbhaMobileNumberInputAndOtpKt {
                     String enteredOtp = otp;
                     String currentTransactionId = transactionId;
                     confirmOtp(addPatientViewModel, currentTransactionId, enteredOtp);
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ConfirmOtpAction() {
@@ -219,7 +219,7 @@ public final class AbhaMobileNumberInputAndOtpKt {
                     d1.j composer2 = (d1.j) restartComposer;
                     ((Number) force).intValue();
                     AbhaMobileNumberInputAndOtp(restartAutoGenerateOtp, canConfirm, goBack, composer2, c.c0_2.o(changed | 1), defaults);
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartGroup() {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 public final class AbhaPreviewWrapper extends wx.m_2 implements vx.p_2 {
     public final Context context;
-    public final vx.a_2<hx.p_2> callback;
+    public final vx.a_2<kotlin.Unit> callback;
     public final int changedFlags;
 
     public AbhaPreviewWrapper(int changedFlags, Context context, vx.a_2 callback) {
@@ -21,6 +21,6 @@ public final class AbhaPreviewWrapper extends wx.m_2 implements vx.p_2 {
         // The incoming int is ignored. Flags are rebuilt as changedFlags | 1, so 0 gives 1 and 6
         // gives 7.
         AbhaDetailsScreenKt.AbhaDetailsScreen(c.c0_2.o(this.changedFlags | 1), this.context, composer, this.callback);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

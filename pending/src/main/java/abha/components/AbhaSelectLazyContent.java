@@ -34,7 +34,7 @@ public final class AbhaSelectLazyContent extends wx.m_2 implements vx.l_2 {
         bl.a_2.b(lazyListScope, null, new l1.a_2(1237335469, notice, true), 3);
         AbhaRegisterItem register = new AbhaRegisterItem(this.isAbhaLinked, this.abhaNumber, this.viewModel, this.abhaAddress, this.healthId, this.loginResult, this.firstName, this.mobileNumber);
         bl.a_2.b(lazyListScope, null, new l1.a_2(-2013843858, register, true), 3);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -22,7 +22,7 @@ public final class AbhaStatusItem extends wx.m_2 implements vx.q_2 {
             AddPatientViewModel addPatientViewModel = this.viewModel;
             AbhaStatusCardKt.AbhaStatusCard((Long) am.a_2.q(addPatientViewModel.expiryState, composer).getValue(), (String) am.a_2.q(addPatientViewModel.abhaStatusState, composer).getValue(), new OtpInputHandler(addPatientViewModel), this.viewModel, true, composer, 28672, 0);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public AbhaStatusItem(AddPatientViewModel addPatientViewModel) {

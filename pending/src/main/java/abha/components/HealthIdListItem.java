@@ -265,7 +265,7 @@ public final class HealthIdListItem extends wx.m_2 implements vx.q_2 {
                     composer.H();
                     composer.H();
                 }
-                hx.p_2 unit = hx.p_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             }
             // The first call ends the group opened before the null check. The next two runs of
             // four end the list column and then the outer row.
@@ -321,6 +321,6 @@ public final class HealthIdListItem extends wx.m_2 implements vx.q_2 {
             composer.H();
             composer.H();
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

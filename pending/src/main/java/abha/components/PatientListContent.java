@@ -51,6 +51,6 @@ public final class PatientListContent extends wx.m_2 implements vx.l_2 {
         // The argument orders differ: HealthIdListItem takes inputText between secondText and
         // fourthText. Positional edits must follow each signature separately.
         bl.a_2.b(lazyColumn, null, new l1.a_2(62830972, new HealthIdListItem(this.abhaResponseState, this.selectedHealthId, this.viewModel, this.submitFlag, this.submitState, this.firstText, this.secondText, this.inputText, this.fourthText, this.textList, this.lastText), true), 3);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ResendOtpAction extends wx.m_2 implements vx.a_2 {
         // A null or empty transactionId returns at once, so no request is built and nothing is
         // sent.
         if (transactionId == null || transactionId.length() == 0) {
-            return hx.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // This one request object feeds both the response flow and ResendOtpJob, so both carry the
         // same transactionId.
@@ -38,6 +38,6 @@ public final class ResendOtpAction extends wx.m_2 implements vx.a_2 {
         // Responses are handled in the view model's scope; the job runs on the IO dispatcher.
         a2.b_2.R(new s00.m0_2(handler, responses), am.a_2.O(viewModel));
         am.a_2.X(am.a_2.O(viewModel), p00.t0_2.b, 0, new ResendOtpJob(viewModel, resendAbhaOtpRequest, null), 2);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

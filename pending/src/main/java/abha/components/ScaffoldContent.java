@@ -67,6 +67,6 @@ public final class ScaffoldContent extends wx.m_2 implements vx.q_2 {
             p1.d_2.a_2 horizontalAlignment = p1.b_2.a_2.n;
             k0.a_2.a(paddedModifier, this.listState, null, false, null, horizontalAlignment, null, false, new PatientListContent(this.viewModel, this.inputFlag, this.inputText, this.abhaResponseState, this.selectedHealthId, this.submitFlag, this.submitState, this.firstText, this.secondText, this.fourthText, this.textList, this.lastText), composer, 196608, 220);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

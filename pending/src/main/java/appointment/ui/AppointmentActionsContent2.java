@@ -7,8 +7,8 @@ import appointments3.AppointmentsViewModel;
  * delete callbacks.
  */
 public final class AppointmentActionsContent2 extends wx.m_2 implements vx.p_2 {
-    public final vx.a_2<hx.p_2> $onEdit;
-    public final vx.a_2<hx.p_2> $onDelete;
+    public final vx.a_2<kotlin.Unit> $onEdit;
+    public final vx.a_2<kotlin.Unit> $onDelete;
     public final AppointmentsViewModel $viewModel;
     public final int $$changed;
 
@@ -27,10 +27,10 @@ public final class AppointmentActionsContent2 extends wx.m_2 implements vx.p_2 {
         // The captured flags are passed with bit 1 set through c0_2.o, the same way TabRow
         // restarts itself.
         int updatedChanged = c.c0_2.o(this.$$changed | 1);
-        vx.a_2<hx.p_2> onEdit = this.$onEdit;
-        vx.a_2<hx.p_2> onDelete = this.$onDelete;
+        vx.a_2<kotlin.Unit> onEdit = this.$onEdit;
+        vx.a_2<kotlin.Unit> onDelete = this.$onDelete;
         AppointmentActionSheet.Content(updatedChanged, composer, this.$viewModel, onEdit, onDelete);
 
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,11 +6,11 @@ import java.util.List;
 
 public final class AppointmentListBuilder2 extends wx.m_2 implements vx.l_2 {
     public final List<AppointmentsModel> $appointments;
-    public final vx.a_2<hx.p_2> $onAction;
+    public final vx.a_2<kotlin.Unit> $onAction;
     public final List<AppointmentsModel> $pendingAppointments;
     public final int $mode;
 
-    public AppointmentListBuilder2(List<AppointmentsModel> $appointments, vx.a_2<hx.p_2> $onAction, List<AppointmentsModel> $pendingAppointments, int $mode) {
+    public AppointmentListBuilder2(List<AppointmentsModel> $appointments, vx.a_2<kotlin.Unit> $onAction, List<AppointmentsModel> $pendingAppointments, int $mode) {
         super(1);
         this.$appointments = $appointments;
         this.$onAction = $onAction;
@@ -52,6 +52,6 @@ public final class AppointmentListBuilder2 extends wx.m_2 implements vx.l_2 {
     @Override
     public final Object invoke(Object p1) {
         invoke((k0.g0_2) p1);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class AppointmentSheetContent extends wx.m_2 implements vx.p_2
     public final AppointmentsViewModel viewModel;
     public final List<SheetOption> primaryItems;
     public final List<SheetOption> secondaryItems;
-    public final vx.a_2<hx.p_2> onDismiss;
+    public final vx.a_2<kotlin.Unit> onDismiss;
 
     @Override
     public final Object invoke(Object jObj, Object dVar)
@@ -26,10 +26,10 @@ public final class AppointmentSheetContent extends wx.m_2 implements vx.p_2
         AppointmentsViewModel viewModel = this.viewModel;
         List<SheetOption> primaryItems = this.primaryItems;
         List<SheetOption> secondaryItems = this.secondaryItems;
-        vx.a_2<hx.p_2> onDismiss = this.onDismiss;
+        vx.a_2<kotlin.Unit> onDismiss = this.onDismiss;
         // Bit 1 is added so the replayed call recomposes and is not skipped.
         AppointmentSheetListKt.AppointmentSheetList(c.c0_2.o(changedFlags | 1), composer, viewModel, primaryItems, secondaryItems, onDismiss);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public AppointmentSheetContent(int changed, AppointmentsViewModel viewModel, List primaryItems, List secondaryItems, vx.a_2 onDismiss)

@@ -16,6 +16,6 @@ public final class ContentBody extends wx.m_2 implements vx.p_2 {
             // Unless skipped, it always renders BookingsContent with zero change flags.
             BookingsScreenKt.BookingsContent(composer, 0);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class ResetFormAction extends wx.m_2 implements vx.a_2 {
         Boolean bool = Boolean.FALSE;
         visible.setValue(bool);
         appointmentsViewModel.isSendingReminder.setValue(bool);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ResetFormAction(d1.j1_2 mutableState, appointments3.AppointmentsViewModel appointmentsViewModel) {

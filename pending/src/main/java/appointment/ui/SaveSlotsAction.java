@@ -12,9 +12,9 @@ import appointments3.AppointmentsViewModel;
 public final class SaveSlotsAction extends wx.m_2 implements vx.a_2 {
     public final AppointmentsViewModel viewModel;
     public final SlotConfig slotConfig;
-    public final vx.a_2<hx.p_2> onDone;
+    public final vx.a_2<kotlin.Unit> onDone;
 
-    public SaveSlotsAction(AppointmentsViewModel viewModel, SlotConfig slotConfig, vx.a_2<hx.p_2> onDone) {
+    public SaveSlotsAction(AppointmentsViewModel viewModel, SlotConfig slotConfig, vx.a_2<kotlin.Unit> onDone) {
         super(0);
         this.viewModel = viewModel;
         this.slotConfig = slotConfig;
@@ -28,6 +28,6 @@ public final class SaveSlotsAction extends wx.m_2 implements vx.a_2 {
         List slots = a1.v2_2.W(this.slotConfig);
         this.viewModel.saveSlots(slots);
         this.onDone.c();
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

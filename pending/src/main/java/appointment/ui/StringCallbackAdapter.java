@@ -6,7 +6,7 @@ import app.clinic.bookings.ReceiptLinkSelected;
  * Whatever it receives, it always forwards the string captured at construction.
  */
 public final class StringCallbackAdapter extends wx.m_2 implements vx.l_2 {
-    public final vx.l_2<String, hx.p_2> callback;
+    public final vx.l_2<String, kotlin.Unit> callback;
     public final String value;
 
     @Override
@@ -15,7 +15,7 @@ public final class StringCallbackAdapter extends wx.m_2 implements vx.l_2 {
         // ClassCastException at this cast.
         wx.k_2.f((com.google.firebase.firestore.a_2) obj, "it");
         callback.invoke(value);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public StringCallbackAdapter(String s, ReceiptLinkSelected onSelected) {

@@ -1,7 +1,7 @@
 package home.ui;
 
 /**
- * Shared no-op callback; c() only returns hx.p_2.a.
+ * Shared no-op callback; c() only returns kotlin.Unit.INSTANCE.
  */
 public final class EmptyAction extends wx.m_2 implements vx.a_2 {
     public static final EmptyAction INSTANCE = new EmptyAction();
@@ -12,6 +12,6 @@ public final class EmptyAction extends wx.m_2 implements vx.a_2 {
 
     @Override
     public final Object c() {
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

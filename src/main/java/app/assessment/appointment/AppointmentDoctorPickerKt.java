@@ -40,7 +40,7 @@ import effects.ServiceValidator;
 
 import f0.q0_2;
 
-import hx.p_2;
+import kotlin.Unit;
 
 import i2.e0_2;
 import i2.u_2;
@@ -196,7 +196,7 @@ public final class AppointmentDoctorPickerKt {
                     @Override
                     public final Object c() {
                         expanded.setValue(Boolean.TRUE);
-                        return p_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public OpenMenu() {
@@ -264,7 +264,7 @@ public final class AppointmentDoctorPickerKt {
                         @Override
                         public final Object c() {
                             expanded.setValue(Boolean.FALSE);
-                            return p_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public CloseMenu() {
@@ -282,7 +282,7 @@ public final class AppointmentDoctorPickerKt {
                         // not inside the click callback. It receives the expanded state.
                         DoctorSelectorCoroutine block = new DoctorSelectorCoroutine(expanded, null);
                         ComposeHelpers.launch(coroutineScope, null, 0, block, 3);
-                        return p_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public LaunchSelection() {
@@ -303,7 +303,7 @@ public final class AppointmentDoctorPickerKt {
                     // The picker re-runs itself with bit 0 of changed set, for example changed 0
                     // becomes 0 | 1 = 1, before ChangedFlags.updateChangedFlags processes it.
                     AppointmentDoctorPickerKt.doctorPicker(restartComposer, ChangedFlags.updateChangedFlags(changed | 1));
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -34,7 +34,7 @@ import d1.u1_2;
 
 import drawable.DrawableRes;
 
-import hx.p_2;
+import kotlin.Unit;
 
 import i2.e0_2;
 
@@ -75,7 +75,7 @@ public final class AppointmentModeSection {
                     AppointmentMode appointmentMode2 = (AppointmentMode) obj;
                     wx.k_2.f(appointmentMode2, "it");
                     appointmentsViewModel.clinicModeState.setValue(appointmentMode2);
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 ModeSelectHandler() {
@@ -158,7 +158,7 @@ public final class AppointmentModeSection {
                             // type. With any other value, none is highlighted.
                             boolean isSelected = selectedMode == appointmentModeData.type;
                             composer2.t(511388516);
-                            vx.l_2<AppointmentMode, p_2> selectHandler = (vx.l_2) onModeSelect;
+                            vx.l_2<AppointmentMode, Unit> selectHandler = (vx.l_2) onModeSelect;
                             boolean inputsChanged = composer2.J(selectHandler) | composer2.J(appointmentModeData);
                             Object onClick = composer2.u();
                             // A new ModeSelectAction is built and stored only when the handler or
@@ -175,7 +175,7 @@ public final class AppointmentModeSection {
                             index = nextIndex;
                         }
                     }
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 ModeButtons() {
@@ -197,7 +197,7 @@ public final class AppointmentModeSection {
                 public final Object invoke(Object obj, Object obj2) {
                     ((Number) obj2).intValue();
                     AppointmentModeSection.Content((d1.j) obj, c0_2.o(changed | 1));
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 Recompose() {

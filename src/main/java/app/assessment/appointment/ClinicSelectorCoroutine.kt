@@ -11,6 +11,6 @@ class ClinicSelectorCoroutine(private val state: AppointmentsViewModel, @Suppres
         // Clears isSaving only after a 100 ms pause, suspending the caller that long.
         delay(100)
         state.isSaving.value = false
-        return hx.p_2.a
+        return Unit
     }
 }

@@ -29,7 +29,7 @@ import app.entity.ClinicEntity;
 
 import f0.q0_2;
 
-import hx.p_2;
+import kotlin.Unit;
 
 import i2.e0_2;
 import i2.u_2;
@@ -141,7 +141,7 @@ public final class ClinicSlotSelectorKt {
                 @Override
                 public final Object c() {
                     appointmentsViewModel.isSaving.setValue(Boolean.TRUE);
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public OpenClinicSelector() {
@@ -201,7 +201,7 @@ public final class ClinicSlotSelectorKt {
                     @Override
                     public final Object c() {
                         dialogViewModel.isSaving.setValue(Boolean.FALSE);
-                        return p_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public CloseClinicSelector() {
@@ -215,7 +215,7 @@ public final class ClinicSlotSelectorKt {
                         // coroutineScope, which was taken at the top of this function.
                         ClinicSelectorCoroutine coroutine = new ClinicSelectorCoroutine(dialogViewModel, null);
                         am.a_2.X(coroutineScope, null, 0, coroutine, 3);
-                        return p_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public SelectClinic() {
@@ -239,7 +239,7 @@ public final class ClinicSlotSelectorKt {
                     d1.j restartComposer = (d1.j) composerArg;
                     ((Number) forceArg).intValue();
                     ClinicSlotSelectorKt.ClinicSlotPicker(restartComposer, c0_2.o($changed | 1));
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartGroup() {

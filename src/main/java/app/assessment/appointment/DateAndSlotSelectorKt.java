@@ -115,7 +115,7 @@ public final class DateAndSlotSelectorKt {
             final class LoadSlotsEffect extends nx.i_2 implements p_2 {
                 @Override
                 public final Object invoke(Object scope, Object completion) {
-                    return ((LoadSlotsEffect) (Object) create((f0_2) scope, (lx.d_2) completion)).invokeSuspend(hx.p_2.a);
+                    return ((LoadSlotsEffect) (Object) create((f0_2) scope, (lx.d_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
                 }
 
                 @Override
@@ -190,7 +190,7 @@ public final class DateAndSlotSelectorKt {
                                         new StringStateUpdater(model));
                             }
                         }
-                        return hx.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } catch (Throwable undeclared$) {
                         // rethrow$ lets checked exceptions such as ParseException leave
                         // invokeSuspend undeclared. The cast to T is unchecked, so the original
@@ -204,8 +204,8 @@ public final class DateAndSlotSelectorKt {
                 }
 
                 @Override
-                public final lx.d_2<hx.p_2> create(Object scope, lx.d_2<?> completion) {
-                    return (lx.d_2<hx.p_2>) (lx.d_2) new LoadSlotsEffect((lx.d_2) completion);
+                public final lx.d_2<kotlin.Unit> create(Object scope, lx.d_2<?> completion) {
+                    return (lx.d_2<kotlin.Unit>) (lx.d_2) new LoadSlotsEffect((lx.d_2) completion);
                 }
 
                 private <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
@@ -277,7 +277,7 @@ public final class DateAndSlotSelectorKt {
                 @Override
                 public final Object c() {
                     viewModel.isSendingReceipt.setValue(Boolean.TRUE);
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public OpenDatePicker() {
@@ -292,7 +292,7 @@ public final class DateAndSlotSelectorKt {
                     // Stores a new SelectedTimeForBooking with the picked date and the previous
                     // time, rather than changing the current object.
                     selectedTime.setValue(new SelectedTimeForBooking(date, ((SelectedTimeForBooking) selectedTime.getValue()).getTime()));
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public SelectDate() {
@@ -310,7 +310,7 @@ public final class DateAndSlotSelectorKt {
                     @Override
                     public final Object c() {
                         viewModel.isSendingReceipt.setValue(Boolean.FALSE);
-                        return hx.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public CloseTimeSlotDialog() {
@@ -327,7 +327,7 @@ public final class DateAndSlotSelectorKt {
                         if ((slot != null ? (String) slot.d : null) != null) {
                             ((SelectedTimeForBooking) viewModel.selectedTimeForBooking.getValue()).setTime((String) slot.d);
                         }
-                        return hx.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public SelectTimeSlot() {
@@ -349,7 +349,7 @@ public final class DateAndSlotSelectorKt {
                     d1.j restartComposer = (d1.j) composerArg;
                     ((Number) forceArg).intValue();
                     DateAndSlotSelectorKt.DateAndSlotSelector(restartComposer, c0_2.o($changed | 1));
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartGroup() {

@@ -34,6 +34,6 @@ public final class DistanceLabel extends wx.m_2 implements p_2 {
         } else {
             composer.B();
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ class DoctorSelectorCoroutine(private val loadingState: MutableState<Boolean>, @
         // Clears the loading flag only after a 100 ms pause, suspending the caller.
         delay(100)
         loadingState.value = false
-        return hx.p_2.a
+        return Unit
     }
 }

@@ -8,7 +8,7 @@ import a1.md_2;
 
 import appointments3.AppointmentsViewModel;
 
-import hx.p_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -59,6 +59,6 @@ public final class DurationItem extends wx.m_2 implements r_2 {
         } else {
             composer.B();
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

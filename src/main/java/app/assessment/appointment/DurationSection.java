@@ -24,7 +24,7 @@ import drawable.DrawableRes;
 
 import f0.q0_2;
 
-import hx.p_2;
+import kotlin.Unit;
 
 import i2.e0_2;
 
@@ -109,7 +109,7 @@ public final class DurationSection {
                     // One item per size. Every item gets the whole list and the current page size,
                     // and picks its own entry by position.
                     bl.a_2.c(listScope, size, null, new l1.a_2(-1004792624, durationItem, true), 6);
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 SizeItems() {
@@ -131,7 +131,7 @@ public final class DurationSection {
                 public final Object invoke(Object obj, Object obj2) {
                     ((Number) obj2).intValue();
                     DurationSection.Content((d1.j) obj, c0_2.o(changed | 1));
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 Recompose() {

@@ -2,7 +2,7 @@ package app.assessment.appointment;
 
 import appointments3.AppointmentsViewModel;
 
-import hx.p_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -23,6 +23,6 @@ public final class IndexUpdateAction extends wx.m_2 implements vx.a_2 {
         // selected is a position in sizes, not a size. It must be within the list's bounds. With
         // the duration list, position 2 sets 15.
         this.model.pageSizeState.setValue(this.sizes.get(this.selected).intValue());
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

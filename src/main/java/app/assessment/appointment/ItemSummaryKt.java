@@ -53,7 +53,7 @@ public final class ItemSummaryKt {
                         d1.j restartComposer = (d1.j) obj;
                         int flags = ChangedFlags.updateChangedFlags(changed | 1);
                         ItemSummaryKt.itemSummary(items, restartComposer, flags);
-                        return hx.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public RestartEmpty() {
@@ -104,7 +104,7 @@ public final class ItemSummaryKt {
                     // changed | 1, so changed 2 becomes 3.
                     int flags = ChangedFlags.updateChangedFlags(changed | 1);
                     ItemSummaryKt.itemSummary(items, restartComposer, flags);
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -28,6 +28,6 @@ public final class ModeLabel extends wx.m_2 implements p_2 {
         } else {
             composer.B();
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

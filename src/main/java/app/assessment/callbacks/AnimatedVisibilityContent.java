@@ -18,7 +18,7 @@ public final class AnimatedVisibilityContent extends wx.m_2 implements vx.q_2 {
 
         wx.k_2.f(showDialog, "$this$AnimatedVisibility");
         activity.renderTopBar((kotlin.jvm.functions.Function0) new NavigateOnExitLambda(activity, isVisible), composer, 64);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public AnimatedVisibilityContent(SelfAssessmentActivityNew activity, d1.j1_2<Boolean> visibleState) {

@@ -27,7 +27,7 @@ public final class AnimatedVisibilityWrapper extends wx.m_2 implements vx.p_2 {
             // unboxing it throws.
             androidx.compose.animation.a_2.e(true ^ ((Boolean) viewModel.getRetryable().getValue()).booleanValue(), null, d0.h0_2.d(null, 15), d0.h0_2.l(null, p1.b_2.a_2.j, 13), "", l1.b_2.b(composer, -1218325733, new AnimatedVisibilityContent(activity, isVisible)), composer, 224640, 2);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public AnimatedVisibilityWrapper(SelfAssessmentActivityNew activity, d1.j1_2<Boolean> visibleState) {

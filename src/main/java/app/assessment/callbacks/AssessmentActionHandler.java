@@ -40,7 +40,7 @@ public final class AssessmentActionHandler extends wx.m_2 implements vx.l_2 {
                 this.activity.finish();
                 break;
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Maps each ResultCode ordinal to its switch case (ordinal + 1).

@@ -17,7 +17,7 @@ public final class BackCtaClickHandler extends wx.m_2 implements vx.l_2 {
         if (cta != null) {
             activity.handleCta(cta);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public BackCtaClickHandler(SelfAssessmentActivityNew activity) {

@@ -11,7 +11,7 @@ public final class BackPressAction extends wx.m_2 implements vx.a_2 {
     @Override
     public final Object c() {
         activity.onBackPressed();
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public BackPressAction(SelfAssessmentActivityNew activity) {

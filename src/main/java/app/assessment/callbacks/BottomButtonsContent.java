@@ -71,7 +71,7 @@ public final class BottomButtonsContent extends wx.m_2 implements vx.p_2 {
                 }
             }
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public BottomButtonsContent(SelfAssessmentActivityNew activity) {

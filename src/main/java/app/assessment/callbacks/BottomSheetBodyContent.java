@@ -97,7 +97,7 @@ public final class BottomSheetBodyContent extends wx.m_2 implements vx.q_2 {
             // Must stay after the page and the bar so both are emitted inside the box.
             bk.e0_2.c(composer);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public BottomSheetBodyContent(SelfAssessmentActivityNew activity, d1.j1_2<Boolean> visibleState) {

@@ -11,7 +11,7 @@ import eka.care.assessment.presentation.ui.activity.SelfAssessmentActivityNew;
 public final class CloseButtonWrapper extends wx.m_2 implements vx.p_2 {
     public final SelfAssessmentActivityNew activity;
     public final CTA cta;
-    public final vx.a_2<hx.p_2> onClose;
+    public final vx.a_2<kotlin.Unit> onClose;
     public final int changed;
 
     @Override
@@ -19,10 +19,10 @@ public final class CloseButtonWrapper extends wx.m_2 implements vx.p_2 {
         d1.j composer = (d1.j) obj;
         ((Number) obj2).intValue();
         activity.renderCtaDialog(cta, (kotlin.jvm.functions.Function0) onClose, composer, c.c0_2.o(changed | 1));
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public CloseButtonWrapper(SelfAssessmentActivityNew activity, CTA cta, vx.a_2<hx.p_2> onClose, int changed) {
+    public CloseButtonWrapper(SelfAssessmentActivityNew activity, CTA cta, vx.a_2<kotlin.Unit> onClose, int changed) {
         super(2);
         this.activity = activity;
         this.cta = cta;

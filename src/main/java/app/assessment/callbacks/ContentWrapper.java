@@ -15,7 +15,7 @@ public final class ContentWrapper extends wx.m_2 implements vx.p_2 {
         d1.j composer = (d1.j) obj;
         ((Number) obj2).intValue();
         activity.renderCurrentPage(composer, c.c0_2.o(changed | 1));
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ContentWrapper(SelfAssessmentActivityNew activity, int changed) {

@@ -14,7 +14,7 @@ public final class ContentWrapperAlt extends wx.m_2 implements vx.p_2 {
         d1.j composer = (d1.j) obj;
         ((Number) obj2).intValue();
         activity.renderScaffold(composer, c.c0_2.o(changed | 1));
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ContentWrapperAlt(SelfAssessmentActivityNew activity, int changed) {

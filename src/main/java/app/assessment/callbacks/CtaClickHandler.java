@@ -17,7 +17,7 @@ public final class CtaClickHandler extends wx.m_2 implements vx.l_2 {
         if (cta != null) {
             activity.handleCta(cta);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public CtaClickHandler(SelfAssessmentActivityNew activity) {

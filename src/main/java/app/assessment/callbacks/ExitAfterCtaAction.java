@@ -10,7 +10,7 @@ import eka.care.assessment.presentation.ui.activity.SelfAssessmentActivityNew;
  */
 public final class ExitAfterCtaAction extends wx.m_2 implements vx.a_2 {
     public final CTA cta;
-    public final vx.a_2<hx.p_2> onComplete;
+    public final vx.a_2<kotlin.Unit> onComplete;
     public final SelfAssessmentActivityNew activity;
 
     @Override
@@ -21,7 +21,7 @@ public final class ExitAfterCtaAction extends wx.m_2 implements vx.a_2 {
         // onComplete runs even when cta is null, and always before finish.
         onComplete.c();
         activity.finish();
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ExitAfterCtaAction(CTA cta, SelfAssessmentActivityNew activity, vx.a_2 onComplete) {

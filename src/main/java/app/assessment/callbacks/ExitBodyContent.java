@@ -21,7 +21,7 @@ public final class ExitBodyContent extends wx.m_2 implements vx.p_2 {
             wx.k_2.e(string, "getString(R.string.exit_sa_body)");
             a1.zg_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ExitBodyContent(SelfAssessmentActivityNew activity) {

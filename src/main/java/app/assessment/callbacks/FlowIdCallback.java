@@ -27,7 +27,7 @@ public final class FlowIdCallback extends wx.m_2 implements vx.l_2 {
             // symcheck is true exactly when there is no workflowId.
             jSONObject.put("symcheck", this.activity.workflowId == null);
             Toast.makeText(this.activity, message, 1).show();
-            return hx.p_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             // A checked JSONException from put escapes unwrapped and undeclared.
             throw sneakyThrow(thrown);

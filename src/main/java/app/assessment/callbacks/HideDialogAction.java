@@ -13,7 +13,7 @@ public final class HideDialogAction extends wx.m_2 implements vx.a_2 {
         int i = SelfAssessmentActivityNew.initialFlag;
         Boolean flag = Boolean.FALSE;
         isVisible.setValue(flag);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public HideDialogAction(d1.j1_2<Boolean> visibleState) {

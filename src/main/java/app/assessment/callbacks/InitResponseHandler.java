@@ -48,7 +48,7 @@ public final class InitResponseHandler extends wx.m_2 implements vx.l_2 {
                 }
             }
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public InitResponseHandler(SelfAssessmentActivityNew activity) {

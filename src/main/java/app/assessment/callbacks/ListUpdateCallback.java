@@ -34,6 +34,6 @@ public final class ListUpdateCallback extends wx.m_2 implements vx.l_2 {
         } else if (baseAssessmentFragment instanceof MultiSelectQuestionFragment) {
             ((MultiSelectQuestionFragment) baseAssessmentFragment).updateSuggestions(list);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import typography.TextStyles;
  * The "No" text of the exit dialog. A tap only calls onClick, so the activity stays open.
  */
 public final class NoButtonContent extends wx.m_2 implements vx.p_2 {
-    public final vx.a_2<hx.p_2> onClick;
+    public final vx.a_2<kotlin.Unit> onClick;
     public final SelfAssessmentActivityNew activity;
 
     @Override
@@ -26,7 +26,7 @@ public final class NoButtonContent extends wx.m_2 implements vx.p_2 {
             androidx.compose.ui.e_2 clipped = a1.v2_2.z(entryPoint, p0.g_2.b(f));
             // Remember the click delegate for as long as onClick stays the same.
             composer.t(1157296644);
-            vx.a_2<hx.p_2> onClick = this.onClick;
+            vx.a_2<kotlin.Unit> onClick = this.onClick;
             boolean z = composer.J(onClick);
             Object obj2_local = composer.u();
             // A new delegate is made only when onClick differs from last time or nothing is stored
@@ -46,7 +46,7 @@ public final class NoButtonContent extends wx.m_2 implements vx.p_2 {
             wx.k_2.e(string, "getString(R.string.no)");
             a1.zg_2.b(string, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

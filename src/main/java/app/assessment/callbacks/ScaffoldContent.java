@@ -29,7 +29,7 @@ public final class ScaffoldContent extends wx.m_2 implements vx.q_2 {
             p0.f_2 shapeLogged = p0.g_2.d(16, 16, 0.0F, 0.0F, 12);
             l0_2.a(SelfAssessmentComposables.bottomSheetContent, modifier, null, 0, 0.0F, shapeLogged, bgColorLong, 0L, 0.0F, 0.0F, null, false, null, null, 0L, 0L, l1.b_2.b(composer, -221640439, new BottomSheetBodyContent(activity, isVisible)), composer, 3078, 1572864, 65428);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ScaffoldContent(SelfAssessmentActivityNew activity, d1.j1_2<Boolean> visibleState) {

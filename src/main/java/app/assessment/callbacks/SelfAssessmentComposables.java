@@ -28,7 +28,7 @@ public final class SelfAssessmentComposables {
             if ((i & 0x51) == 16 && composer.j()) {
                 composer.B();
             }
-            return hx.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         public BottomSheetContent() {

@@ -26,6 +26,6 @@ public final class ToggleCallback extends wx.m_2 implements vx.l_2 {
             // The argument is cast to Boolean and unboxed, so a null value would fail here.
             baseAssessmentFragment.onToggleChanged(enabled.booleanValue());
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

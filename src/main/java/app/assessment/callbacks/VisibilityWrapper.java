@@ -8,7 +8,7 @@ import eka.care.assessment.presentation.ui.activity.SelfAssessmentActivityNew;
  */
 public final class VisibilityWrapper extends wx.m_2 implements vx.p_2 {
     public final SelfAssessmentActivityNew activity;
-    public final vx.a_2<hx.p_2> onClose;
+    public final vx.a_2<kotlin.Unit> onClose;
     public final int changed;
 
     @Override
@@ -16,7 +16,7 @@ public final class VisibilityWrapper extends wx.m_2 implements vx.p_2 {
         d1.j composer = (d1.j) obj;
         ((Number) obj2).intValue();
         activity.renderTopBar((kotlin.jvm.functions.Function0) onClose, composer, c.c0_2.o(changed | 1));
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public VisibilityWrapper(int changed, SelfAssessmentActivityNew activity, vx.a_2 onClose) {

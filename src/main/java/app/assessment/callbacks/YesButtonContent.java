@@ -16,7 +16,7 @@ import typography.TextStyles;
 public final class YesButtonContent extends wx.m_2 implements vx.p_2 {
     public final SelfAssessmentActivityNew activity;
     public final CTA cta;
-    public final vx.a_2<hx.p_2> onClick;
+    public final vx.a_2<kotlin.Unit> onClick;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -30,7 +30,7 @@ public final class YesButtonContent extends wx.m_2 implements vx.p_2 {
             // The same 8 goes to both the shape and the outer modifier call.
             float f = 8;
             androidx.compose.ui.e_2 clipped = a1.v2_2.z(entryPoint, p0.g_2.b(f));
-            vx.a_2<hx.p_2> onClick = this.onClick;
+            vx.a_2<kotlin.Unit> onClick = this.onClick;
             androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.f_2.g(
                     androidx.compose.foundation.e_2.c(clipped, false, new ExitAfterCtaAction(cta, activity, onClick), 7), f);
             s2.b0_2 textStyle = TextStyles.bodySmall;
@@ -39,7 +39,7 @@ public final class YesButtonContent extends wx.m_2 implements vx.p_2 {
             wx.k_2.e(string, "getString(R.string.yes)");
             a1.zg_2.b(string, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public YesButtonContent(CTA cta, SelfAssessmentActivityNew activity, vx.a_2 onClick) {

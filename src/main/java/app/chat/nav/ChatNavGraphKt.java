@@ -65,7 +65,7 @@ public final class ChatNavGraphKt {
                 o7.p_2.a(navGraphBuilder, "threads", null, new l1.a_2(77234691, threadScreenContent, true), 6);
                 SearchScreenContent searchScreenContent = new SearchScreenContent(chatInitConfiguration, chatViewModel, navController, navigationAction);
                 o7.p_2.a(navGraphBuilder, "search", null, new l1.a_2(1892722180, searchScreenContent, true), 6);
-                return hx.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public NavHostBuilder() {
@@ -85,7 +85,7 @@ public final class ChatNavGraphKt {
                     // Re-runs with the resolved route and the same i2, so a restart keeps the
                     // route chosen here.
                     ChatNavGraphKt.buildChatNavGraph(navigationAction, chatViewModel, chatInitConfiguration, navController, chatRoute2, composer2, c0_2.o(i | 1), i2);
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartBlock() {

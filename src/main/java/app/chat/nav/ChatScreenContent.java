@@ -20,6 +20,6 @@ public final class ChatScreenContent extends wx.m_2 implements vx.q_2 {
     @Override
     public final Object m(Object entry, Object composer, Object changed) {
         chatScreen.invoke(((n7.h_2) entry).real, (d1.j) composer, ((Number) changed).intValue());
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

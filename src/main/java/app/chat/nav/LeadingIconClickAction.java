@@ -18,6 +18,6 @@ public final class LeadingIconClickAction extends wx.m_2 implements vx.a_2 {
     public final Object c() {
         this.$this_run.topBar.getOnLeadingIconClick().c();
         this.$onBackPressedDispatcher.d();
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class NavigateBack extends wx.m_2 implements vx.a_2 {
     @Override
     public final Object c() {
         this.$navController.d();
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

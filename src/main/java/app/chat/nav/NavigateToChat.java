@@ -17,6 +17,6 @@ public final class NavigateToChat extends wx.m_2 implements vx.l_2 {
         // Fills the session route template directly. For example, sessionId "abc" gives
         // "chat?sessionId=abc", and an empty id gives "chat?sessionId=".
         n7.k_2.i($navController, "chat?sessionId=".concat(sessionId), null, 6);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class NavigateToChatWithOptions extends wx.m_2 implements vx.l_2 {
         // Same route as NavigateToChat, but with SearchNavOptions applied, so the "search" entry
         // is the popUpTo target.
         n7.k_2.i($navController, "chat?sessionId=".concat(sessionId), ih.e_2.r(SearchNavOptions.instance), 4);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class NavigateToSearch extends wx.m_2 implements vx.a_2 {
     @Override
     public final Object c() {
         n7.k_2.i($navController, "search", null, 6);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

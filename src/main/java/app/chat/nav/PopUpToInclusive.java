@@ -15,6 +15,6 @@ public final class PopUpToInclusive extends wx.m_2 implements vx.l_2 {
         wx.k_2.f(popUpToBuilder, "$this$popUpTo");
         // inclusive
         popUpToBuilder.a = true;
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class SearchNavOptions extends wx.m_2 implements vx.l_2 {
         popUpToInclusive.invoke(popUpToBuilder);
         navOptionsBuilder.f = popUpToBuilder.a;
         navOptionsBuilder.g = popUpToBuilder.b;
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

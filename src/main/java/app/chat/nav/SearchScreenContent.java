@@ -40,6 +40,6 @@ public final class SearchScreenContent extends wx.m_2 implements vx.q_2 {
                 threadScreenConfig == null
                 ? ThreadScreenConfiguration.Factory.create(ThreadScreenConfiguration.Companion, null, null, null, null, 63) : threadScreenConfig,
                 $chatViewModel, composer, 4096, 0);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class SessionArgumentBuilder extends wx.m_2 implements vx.l_2 {
         // string type, nullable
         argumentBuilder.a = (s0_2<Object>) (s0_2) s0_2.e;
         argumentBuilder.b = true;
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class ThreadScreenContent extends wx.m_2 implements vx.q_2 {
         // Back goes through the app.tasks controller, while chat and search use the n7 controller.
         // Chat is opened here without nav options.
         MessageItemHostComposable.threadScreen(new NavigateBack($onBackPressedDispatcher), new NavigateToChat(navController), new NavigateToSearch(navController), $chatViewModel, threadScreenConfig, composer, 4096, 0);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

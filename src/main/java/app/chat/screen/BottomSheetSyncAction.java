@@ -19,10 +19,10 @@ import java.util.List;
 public final class BottomSheetSyncAction extends wx.m_2 implements vx.a_2 {
     public final ChatInitConfiguration chatConfig;
     public final ChatViewModel viewModel;
-    public final vx.a_2<hx.p_2> onDismiss;
+    public final vx.a_2<kotlin.Unit> onDismiss;
     public final n3_2<List<MessageEntity>> messagesState;
 
-    public BottomSheetSyncAction(ChatInitConfiguration chatInitConfiguration, ChatViewModel chatViewModel, vx.a_2<hx.p_2> function0, n3_2<? extends List<MessageEntity>> snapshotState) {
+    public BottomSheetSyncAction(ChatInitConfiguration chatInitConfiguration, ChatViewModel chatViewModel, vx.a_2<kotlin.Unit> function0, n3_2<? extends List<MessageEntity>> snapshotState) {
         super(0);
         this.chatConfig = chatInitConfiguration;
         this.viewModel = chatViewModel;
@@ -45,6 +45,6 @@ public final class BottomSheetSyncAction extends wx.m_2 implements vx.a_2 {
         }
         // Dismissal always comes last, after any searchQueryState update.
         this.onDismiss.c();
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -75,7 +75,7 @@ public final class ConversationScreenKt {
         final class ConversationScreenEffect extends nx.i_2 implements vx.p_2 {
             @Override
             public final Object invoke(Object scope, Object continuation) {
-                return ((ConversationScreenEffect) (Object) create((f0_2) scope, (lx.d_2) continuation)).invokeSuspend(hx.p_2.a);
+                return ((ConversationScreenEffect) (Object) create((f0_2) scope, (lx.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             }
 
             @Override
@@ -86,7 +86,7 @@ public final class ConversationScreenKt {
                 chatViewModel.getClass();
                 // The init task is built with the same view model it is launched on.
                 am.a_2.X(am.a_2.O(chatViewModel), null, 0, new LastMessagesForEachSessionLambda(chatViewModel), 3);
-                return hx.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public ConversationScreenEffect(ChatViewModel target, lx.d_2<? super ConversationScreenEffect> completion) {
@@ -94,12 +94,12 @@ public final class ConversationScreenKt {
             }
 
             @Override
-            public final lx.d_2<hx.p_2> create(Object value, lx.d_2<?> completion) {
-                return (lx.d_2<hx.p_2>) (lx.d_2) new ConversationScreenEffect(viewModel, (lx.d_2) completion);
+            public final lx.d_2<kotlin.Unit> create(Object value, lx.d_2<?> completion) {
+                return (lx.d_2<kotlin.Unit>) (lx.d_2) new ConversationScreenEffect(viewModel, (lx.d_2) completion);
             }
         }
-        // The key is hx.p_2.a, the same value on every call of this screen.
-        l0_2.e(hx.p_2.a, new ConversationScreenEffect(viewModel, null), restartComposer);
+        // The key is kotlin.Unit.INSTANCE, the same value on every call of this screen.
+        l0_2.e(kotlin.Unit.INSTANCE, new ConversationScreenEffect(viewModel, null), restartComposer);
 
         final class ConversationScreenBody extends wx.m_2 implements vx.p_2 {
             @Override
@@ -116,7 +116,7 @@ public final class ConversationScreenKt {
                                     currentChatConfiguration, onBackPressedDispatcher, startRoute)),
                             innerComposer, 805306374, 510);
                 }
-                return hx.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public ConversationScreenBody() {
@@ -137,7 +137,7 @@ public final class ConversationScreenKt {
                     // changed 0 becomes 1 and changed 6 becomes 7.
                     int updatedChanged = c.c0_2.o(changed | 1);
                     ConversationScreenKt.ConversationScreen(viewModel, onBackPressedDispatcher, innerComposer, updatedChanged);
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ConversationScreenPreview() {

@@ -5,11 +5,11 @@ import java.util.TimeZone;
 import java.util.UUID;
 
 public final class MessageIdGenerationAction extends wx.m_2 implements vx.a_2 {
-    public final vx.l_2<String, hx.p_2> onIdGenerated;
+    public final vx.l_2<String, kotlin.Unit> onIdGenerated;
 
-    public MessageIdGenerationAction(vx.l_2<? super String, hx.p_2> function1) {
+    public MessageIdGenerationAction(vx.l_2<? super String, kotlin.Unit> function1) {
         super(0);
-        this.onIdGenerated = (vx.l_2<String, hx.p_2>) function1;
+        this.onIdGenerated = (vx.l_2<String, kotlin.Unit>) function1;
     }
 
     // Passes on a new id made of a random UUID and the current UTC time in milliseconds.
@@ -19,6 +19,6 @@ public final class MessageIdGenerationAction extends wx.m_2 implements vx.a_2 {
         // the number. The id is the 36-character UUID, an underscore, then the milliseconds.
         String messageId = UUID.randomUUID().toString() + "_" + Calendar.getInstance(TimeZone.getTimeZone("UTC")).getTimeInMillis();
         this.onIdGenerated.invoke(messageId);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ object MessageItemComposable {
         val slot = configuration.threadItem as Function3<Any?, Any?, Any?, Any?>?
         if (slot == null) {
             @Suppress("UNCHECKED_CAST")
-            ThreadItemKt.ThreadItem(content, onClick as vx.a_2<hx.p_2>, d1.j.wrap(currentComposer), 0)
+            ThreadItemKt.ThreadItem(content, onClick as vx.a_2<Unit>, d1.j.wrap(currentComposer), 0)
         } else {
             Box(Modifier.fillMaxWidth().clickable { onClick.invoke() }) {
                 slot.invoke(content, d1.j.wrap(currentComposer), 0)
@@ -48,7 +48,7 @@ object MessageItemComposable {
     @Composable
     fun searchScreen(
         onBack: vx.a_2<*>,
-        onSessionSelected: vx.l_2<String, hx.p_2>,
+        onSessionSelected: vx.l_2<String, Unit>,
         configuration: ThreadScreenConfiguration = ThreadScreenConfiguration(),
         viewModel: ChatViewModel,
     ) {
@@ -56,8 +56,8 @@ object MessageItemComposable {
         val results by remember(query) { viewModel.searchMessages(query) }.collectAsState(emptyList())
         Column(Modifier.fillMaxSize()) {
             @Suppress("UNCHECKED_CAST")
-            SearchBarKt.SearchBar(query, vx.l_2.of { text: String -> query = text }, vx.a_2.of<hx.p_2> { query = "" },
-                onBack as vx.a_2<hx.p_2>, androidx.compose.ui.e_2.of(Modifier), d1.j.wrap(currentComposer), 0, 0)
+            SearchBarKt.SearchBar(query, vx.l_2.of { text: String -> query = text }, vx.a_2.of<Unit> { query = "" },
+                onBack as vx.a_2<Unit>, androidx.compose.ui.e_2.of(Modifier), d1.j.wrap(currentComposer), 0, 0)
             val list: List<MessageEntity> = if (query.isEmpty()) emptyList() else results
             LazyColumn(Modifier.fillMaxSize()) {
                 items(list.size) { index ->

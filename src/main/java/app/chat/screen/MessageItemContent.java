@@ -46,6 +46,6 @@ public final class MessageItemContent extends wx.m_2 implements vx.r_2 {
         } else {
             composer.B();
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ object MessageItemHostComposable {
     @Composable
     fun threadScreen(
         onBack: vx.a_2<*>,
-        onSessionSelected: vx.l_2<String, hx.p_2>,
+        onSessionSelected: vx.l_2<String, Unit>,
         onSearch: vx.a_2<*>,
         viewModel: ChatViewModel,
         configuration: ThreadScreenConfiguration = ThreadScreenConfiguration(),
@@ -49,7 +49,7 @@ object MessageItemHostComposable {
         Scaffold(
             topBar = {
                 ChatToolbarKt.ChatToolbar(androidx.compose.ui.e_2.of(Modifier), configuration.topBar as ThreadsTopBarConfiguration?,
-                    onBack as vx.a_2<hx.p_2>, onSearch as vx.a_2<hx.p_2>, vx.a_2.of<hx.p_2> {}, d1.j.wrap(currentComposer), 0,
+                    onBack as vx.a_2<Unit>, onSearch as vx.a_2<Unit>, vx.a_2.of<Unit> {}, d1.j.wrap(currentComposer), 0,
                     if (configuration.topBar == null) 2 else 0)
             },
         ) { padding ->

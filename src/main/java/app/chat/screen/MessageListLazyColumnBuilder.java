@@ -15,16 +15,16 @@ public final class MessageListLazyColumnBuilder extends wx.m_2 implements vx.l_2
     public final n3_2<List<MessageEntity>> messagesState;
     public final ThreadScreenConfiguration configuration;
     public final int index;
-    public final vx.l_2<String, hx.p_2> onSessionSelected;
+    public final vx.l_2<String, kotlin.Unit> onSessionSelected;
     public final j1_2<List<MessageEntity>> pendingMessages;
 
-    public MessageListLazyColumnBuilder(j1_2<String> mutableState, n3_2<? extends List<MessageEntity>> snapshotState, ThreadScreenConfiguration threadScreenConfiguration, int i10, vx.l_2<? super String, hx.p_2> function1, j1_2<List<MessageEntity>> mutableState2) {
+    public MessageListLazyColumnBuilder(j1_2<String> mutableState, n3_2<? extends List<MessageEntity>> snapshotState, ThreadScreenConfiguration threadScreenConfiguration, int i10, vx.l_2<? super String, kotlin.Unit> function1, j1_2<List<MessageEntity>> mutableState2) {
         super(1);
         this.searchQuery = mutableState;
         this.messagesState = (n3_2<List<MessageEntity>>) (n3_2) snapshotState;
         this.configuration = threadScreenConfiguration;
         this.index = i10;
-        this.onSessionSelected = (vx.l_2<String, hx.p_2>) function1;
+        this.onSessionSelected = (vx.l_2<String, kotlin.Unit>) function1;
         this.pendingMessages = mutableState2;
     }
 
@@ -36,7 +36,7 @@ public final class MessageListLazyColumnBuilder extends wx.m_2 implements vx.l_2
         // Only a zero-length query counts as empty. A query made of spaces already selects
         // pendingMessages.
         boolean isSearchBlank = this.searchQuery.getValue().length() == 0;
-        vx.l_2<String, hx.p_2> function1 = this.onSessionSelected;
+        vx.l_2<String, kotlin.Unit> function1 = this.onSessionSelected;
         int i10 = this.index;
         ThreadScreenConfiguration threadScreenConfiguration = this.configuration;
         if (isSearchBlank) {
@@ -66,6 +66,6 @@ public final class MessageListLazyColumnBuilder extends wx.m_2 implements vx.l_2
             l1.a_2 composableLambda2 = new l1.a_2(-632812321, itemContent2, true);
             lazyListScope.c(size2, null, messageItemTypeAtLambda, composableLambda2);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

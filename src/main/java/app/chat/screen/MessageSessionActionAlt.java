@@ -8,17 +8,17 @@ import com.zalnerix.conversation.data.local.db.entities.MessageEntity;
  */
 public final class MessageSessionActionAlt extends wx.m_2 implements vx.a_2 {
     public final MessageEntity message;
-    public final vx.l_2<String, hx.p_2> onSessionSelected;
+    public final vx.l_2<String, kotlin.Unit> onSessionSelected;
 
-    public MessageSessionActionAlt(vx.l_2<? super String, hx.p_2> onSessionSelected2, MessageEntity message2) {
+    public MessageSessionActionAlt(vx.l_2<? super String, kotlin.Unit> onSessionSelected2, MessageEntity message2) {
         super(0);
-        this.onSessionSelected = (vx.l_2<String, hx.p_2>) onSessionSelected2;
+        this.onSessionSelected = (vx.l_2<String, kotlin.Unit>) onSessionSelected2;
         this.message = message2;
     }
 
     @Override
     public final Object c() {
         this.onSessionSelected.invoke(this.message.getSessionId());
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class MessagesStateSyncAction extends wx.m_2 implements vx.a_2 {
             viewModel2.getClass();
             viewModel2.searchResultsState.setValue(list);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

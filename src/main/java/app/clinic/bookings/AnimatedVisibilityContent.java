@@ -3,9 +3,9 @@ package app.clinic.bookings;
 import appointment.ui.UpcomingAppointmentsKt;
 
 public final class AnimatedVisibilityContent extends wx.m_2 implements vx.q_2 {
-    public final vx.a_2<hx.p_2> onDismiss;
+    public final vx.a_2<kotlin.Unit> onDismiss;
 
-    public AnimatedVisibilityContent(vx.a_2<hx.p_2> function0) {
+    public AnimatedVisibilityContent(vx.a_2<kotlin.Unit> function0) {
         super(3);
         this.onDismiss = function0;
     }
@@ -17,6 +17,6 @@ public final class AnimatedVisibilityContent extends wx.m_2 implements vx.q_2 {
         ((Number) obj3).intValue();
         wx.k_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
         UpcomingAppointmentsKt.UpcomingAppointments(this.onDismiss, composer, 0);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,15 +11,15 @@ import appointments3.AppointmentsViewModel;
  * its constructor and builds new handler objects on every draw.
  */
 public final class AppointmentContent extends wx.m_2 implements vx.p_2 {
-    public final vx.l_2<CTA, hx.p_2> onCtaClick;
+    public final vx.l_2<CTA, kotlin.Unit> onCtaClick;
     public final AppointmentsViewModel viewModel;
     public final p00.f0_2 scope;
     public final t0.t3_2 navigator;
-    public final vx.a_2<hx.p_2> onDismiss;
+    public final vx.a_2<kotlin.Unit> onDismiss;
 
-    public AppointmentContent(vx.l_2<? super CTA, hx.p_2> function1, AppointmentsViewModel appointmentsViewModel, p00.f0_2 coroutineScope, t0.t3_2 navigator, vx.a_2<hx.p_2> function0) {
+    public AppointmentContent(vx.l_2<? super CTA, kotlin.Unit> function1, AppointmentsViewModel appointmentsViewModel, p00.f0_2 coroutineScope, t0.t3_2 navigator, vx.a_2<kotlin.Unit> function0) {
         super(2);
-        this.onCtaClick = (vx.l_2<CTA, hx.p_2>) function1;
+        this.onCtaClick = (vx.l_2<CTA, kotlin.Unit>) function1;
         this.viewModel = appointmentsViewModel;
         this.scope = coroutineScope;
         this.navigator = navigator;
@@ -36,6 +36,6 @@ public final class AppointmentContent extends wx.m_2 implements vx.p_2 {
         } else {
             AppointmentsTopBarKt.AppointmentsTopBar(vx.l_2.of(new CtaActionHandler((vx.l_2) this.onCtaClick, this.viewModel, this.scope, this.navigator)), vx.p_2.of(l1.b_2.b(composer, -871646884, new UpcomingBookingsTitle(this.viewModel))), vx.a_2.of(new CancelActionHandler(this.viewModel, (vx.a_2) this.onDismiss)), composer, 48, 0);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

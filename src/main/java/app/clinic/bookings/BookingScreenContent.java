@@ -23,10 +23,10 @@ public final class BookingScreenContent extends wx.m_2 implements vx.p_2 {
     public final boolean showSlotPicker;
     public final boolean isEnabled;
     public final n3_2<GoToBookingState> uiState;
-    public final vx.a_2<hx.p_2> onBack;
+    public final vx.a_2<kotlin.Unit> onBack;
     public final AppointmentsViewModel viewModel;
 
-    public BookingScreenContent(boolean showSlotPicker, boolean isEnabled, n3_2<GoToBookingState> snapshotState, vx.a_2<hx.p_2> function0, AppointmentsViewModel appointmentsViewModel) {
+    public BookingScreenContent(boolean showSlotPicker, boolean isEnabled, n3_2<GoToBookingState> snapshotState, vx.a_2<kotlin.Unit> function0, AppointmentsViewModel appointmentsViewModel) {
         super(2);
         this.showSlotPicker = showSlotPicker;
         this.isEnabled = isEnabled;
@@ -94,6 +94,6 @@ public final class BookingScreenContent extends wx.m_2 implements vx.p_2 {
             androidx.compose.animation.a_2.c(columnScope, this.uiState.getValue().aid.length() > 0, null, null, null, null, BookingsComposables.animatedHeaderLambda, composer, 1572870, 30);
             bl.a_2.l(composer);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class LaunchTimeSelection extends wx.m_2 implements vx.l_2 {
         // This only launches the status update for intValue on scope and returns at once. The
         // update finishes later, so callers cannot rely on it having run.
         am.a_2.X(this.scope, null, 0, appointmentStatusUpdate, 3);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

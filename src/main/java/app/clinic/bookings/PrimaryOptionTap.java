@@ -6,9 +6,9 @@ import app.ui.compose.ScreenState;
 
 public final class PrimaryOptionTap extends wx.m_2 implements vx.a_2 {
     public final AppointmentsViewModel viewModel;
-    public final vx.a_2<hx.p_2> onDone;
+    public final vx.a_2<kotlin.Unit> onDone;
 
-    public PrimaryOptionTap(AppointmentsViewModel appointmentsViewModel, vx.a_2<hx.p_2> function0) {
+    public PrimaryOptionTap(AppointmentsViewModel appointmentsViewModel, vx.a_2<kotlin.Unit> function0) {
         super(0);
         this.viewModel = appointmentsViewModel;
         this.onDone = function0;
@@ -21,6 +21,6 @@ public final class PrimaryOptionTap extends wx.m_2 implements vx.a_2 {
         // The clinic state becomes Idle before onDone runs, so onDone already sees the new value.
         appointmentsViewModel.setSelectedClinic(idle);
         this.onDone.c();
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

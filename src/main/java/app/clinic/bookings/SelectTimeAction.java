@@ -5,7 +5,7 @@ import appointments3.AppointmentsViewModel;
 import eka.care.doctor.appointments.presentation.ui.state.SelectedTimeForBooking;
 
 public final class SelectTimeAction extends wx.m_2 implements vx.a_2 {
-    public final vx.a_2<hx.p_2> onConfirm;
+    public final vx.a_2<kotlin.Unit> onConfirm;
     public final AppointmentsViewModel viewModel;
 
     public SelectTimeAction(AppointmentsViewModel appointmentsViewModel, vx.a_2 function0) {
@@ -19,6 +19,6 @@ public final class SelectTimeAction extends wx.m_2 implements vx.a_2 {
         // onConfirm runs before selectedTimeSlot is replaced, so it still sees the previous slot.
         this.onConfirm.c();
         this.viewModel.selectedTimeSlot.setValue(new SelectedTimeForBooking(a.a_2.B(), a.a_2.D()));
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,9 +6,9 @@ import app.ui.compose.ScreenState;
 
 public final class TertiaryOptionClick extends wx.m_2 implements vx.a_2 {
     public final AppointmentsViewModel viewModel;
-    public final vx.a_2<hx.p_2> onDone;
+    public final vx.a_2<kotlin.Unit> onDone;
 
-    public TertiaryOptionClick(AppointmentsViewModel appointmentsViewModel, vx.a_2<hx.p_2> function0) {
+    public TertiaryOptionClick(AppointmentsViewModel appointmentsViewModel, vx.a_2<kotlin.Unit> function0) {
         super(0);
         this.viewModel = appointmentsViewModel;
         this.onDone = function0;
@@ -22,6 +22,6 @@ public final class TertiaryOptionClick extends wx.m_2 implements vx.a_2 {
         // value.
         appointmentsViewModel.setSelectedClinic(pending);
         this.onDone.c();
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class UpdateTimestampAction extends wx.m_2 implements vx.a_2 {
         AppointmentsViewModel appointmentsViewModel = this.viewModel;
         appointmentsViewModel.setSelectedDate(date);
         appointmentsViewModel.setSelectedDateMillis(System.currentTimeMillis());
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

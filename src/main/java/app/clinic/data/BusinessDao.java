@@ -13,7 +13,7 @@ public interface BusinessDao {
      */
     Object getBusiness(String bId, String oid, kotlin.coroutines.Continuation<? super BusinessEntity> continuation);
 
-    Object updateBusiness(BusinessEntity businessEntity, kotlin.coroutines.Continuation<? super hx.p_2> continuation);
+    Object updateBusiness(BusinessEntity businessEntity, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
-    Object insertBusiness(BusinessEntity businessEntity, kotlin.coroutines.Continuation<? super hx.p_2> continuation);
+    Object insertBusiness(BusinessEntity businessEntity, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 }

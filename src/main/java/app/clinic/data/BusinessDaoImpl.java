@@ -25,7 +25,7 @@ public final class BusinessDaoImpl implements BusinessDao {
     }
 
     @Override
-    public Object insertBusiness(BusinessEntity businessEntity, kotlin.coroutines.Continuation<? super hx.p_2> continuation) {
+    public Object insertBusiness(BusinessEntity businessEntity, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return c30.c_2.o(this.database, () -> {
             BusinessDaoImpl.this.database.c();
             try {
@@ -35,7 +35,7 @@ public final class BusinessDaoImpl implements BusinessDao {
                 // q() is reached only if the adapter call returns normally. An exception skips it
                 // and goes straight to the finally block.
                 BusinessDaoImpl.this.database.q();
-                return hx.p_2.a;
+                return kotlin.Unit.INSTANCE;
             } finally {
                 // Being in the finally block, l() runs on every path, whether the write succeeded
                 // or threw.
@@ -45,13 +45,13 @@ public final class BusinessDaoImpl implements BusinessDao {
     }
 
     @Override
-    public Object updateBusiness(BusinessEntity businessEntity, kotlin.coroutines.Continuation<? super hx.p_2> continuation) {
+    public Object updateBusiness(BusinessEntity businessEntity, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return c30.c_2.o(this.database, () -> {
             BusinessDaoImpl.this.database.c();
             try {
                 BusinessDaoImpl.this.businessUpdateAdapter.f(businessEntity);
                 BusinessDaoImpl.this.database.q();
-                return hx.p_2.a;
+                return kotlin.Unit.INSTANCE;
             } finally {
                 BusinessDaoImpl.this.database.l();
             }

@@ -37,9 +37,9 @@ public final class ChatToolbarKt {
   public static final void ChatToolbar(
       androidx.compose.ui.e_2 modifier,
       ThreadsTopBarConfiguration topBarConfiguration,
-      vx.a_2<hx.p_2> onBackClick,
-      vx.a_2<hx.p_2> onSearchClick,
-      vx.a_2<hx.p_2> onSortClick,
+      vx.a_2<kotlin.Unit> onBackClick,
+      vx.a_2<kotlin.Unit> onSearchClick,
+      vx.a_2<kotlin.Unit> onSortClick,
       d1.j composer,
       int $changed,
       int $default) {
@@ -262,7 +262,7 @@ public final class ChatToolbarKt {
           2058660585);
       topBarConfiguration2.title.invoke(composerImpl, 0);
       composerImpl.t(-1276362607);
-      vx.p_2<d1.j, Integer, hx.p_2> subtitle =
+      vx.p_2<d1.j, Integer, kotlin.Unit> subtitle =
           topBarConfiguration2.subTitle;
       // subTitle is optional. When it is null, only the title is drawn.
       if (subtitle != null) {
@@ -334,7 +334,7 @@ public final class ChatToolbarKt {
               restartComposer,
               c0_2.o($changed | 1),
               $default);
-          return hx.p_2.a;
+          return kotlin.Unit.INSTANCE;
         }
 
         ChatToolbarRestart() {

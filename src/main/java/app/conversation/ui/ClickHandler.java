@@ -1,18 +1,18 @@
 package app.conversation.ui;
 
 /**
- * Zero-argument callback that forwards to onClick and returns hx.p_2.a.
+ * Zero-argument callback that forwards to onClick and returns kotlin.Unit.INSTANCE.
  */
 public final class ClickHandler extends wx.m_2 implements vx.a_2 {
-    public final vx.a_2<hx.p_2> onClick;
+    public final vx.a_2<kotlin.Unit> onClick;
 
     @Override
     public final Object c() {
         this.onClick.c();
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public ClickHandler(vx.a_2<hx.p_2> function0) {
+    public ClickHandler(vx.a_2<kotlin.Unit> function0) {
         super(0);
         this.onClick = function0;
     }

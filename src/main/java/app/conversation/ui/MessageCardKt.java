@@ -31,9 +31,9 @@ public final class MessageCardKt {
      * 0x70, enabled 0x380, elevation 0x1c00, shape 0xe000, border 0x70000, containerColor
      * 0x380000, content 0x1c00000. Defaults bits 0x1 through 0x80 follow the same order.
      */
-    public static final void ContentCard(androidx.compose.ui.e_2 modifier, vx.a_2<hx.p_2> onClick, boolean enabled,
+    public static final void ContentCard(androidx.compose.ui.e_2 modifier, vx.a_2<kotlin.Unit> onClick, boolean enabled,
             float elevation, x0_2 shape, f0.q_2 border, long containerColor,
-            vx.p_2<? super d1.j, ? super Integer, hx.p_2> content, d1.j composer, int changed, int defaults) {
+            vx.p_2<? super d1.j, ? super Integer, kotlin.Unit> content, d1.j composer, int changed, int defaults) {
         int dirty = changed;
         wx.k_2.f(content, "content");
         d1.k_2 composerImpl = composer.i(564112414);
@@ -115,7 +115,7 @@ public final class MessageCardKt {
             dirty |= contentBits;
         }
         androidx.compose.ui.e_2 currentModifier;
-        vx.a_2<hx.p_2> currentOnClick;
+        vx.a_2<kotlin.Unit> currentOnClick;
         // 0x16db6db keeps bit 0 plus the low two bits of all eight slots. 4793490 =
         // 2+16+128+1024+8192+65536+524288+4194304 means every slot holds its smaller value.
         if ((0x16db6db & dirty) == 4793490 && composerImpl.j()) {
@@ -186,11 +186,11 @@ public final class MessageCardKt {
                 final class ClickAction extends wx.m_2 implements vx.a_2 {
                     @Override
                     public final Object c() {
-                        vx.a_2<hx.p_2> action = clickTarget;
+                        vx.a_2<kotlin.Unit> action = clickTarget;
                         if (action != null) {
                             action.c();
                         }
-                        return hx.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public ClickAction() {
@@ -220,7 +220,7 @@ public final class MessageCardKt {
                         Integer contentChanged = cardDirty >> 21 & 0xe;
                         content.invoke(innerComposer, contentChanged);
                     }
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public CardBody() {
@@ -253,7 +253,7 @@ public final class MessageCardKt {
                     ((Number) changedArg).intValue();
                     MessageCardKt.ContentCard(restartModifier, restartOnClick, restartEnabled, restartElevation, restartShape,
                             restartBorder, restartColor, content, innerComposer, c0_2.o(changed | 1), defaults);
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ContentCardRestart() {
@@ -315,7 +315,7 @@ public final class MessageCardKt {
                 } else {
                     DisplayTextKt.DisplayText(0, innerComposer, String.valueOf(messageContent.getText()));
                 }
-                return hx.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public MessageCardContent() {
@@ -336,7 +336,7 @@ public final class MessageCardKt {
                     ((Number) changedArg).intValue();
                     int updatedChanged = c0_2.o(changed | 1);
                     MessageCardKt.MessageCard(messageContent, innerComposer, updatedChanged);
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public MessageCardRestart() {

@@ -71,7 +71,7 @@ public final class MessageContentKt2 {
                 } else {
                     DisplayTextKt.DisplayText(0, innerComposer, String.valueOf(messageContent.getText()));
                 }
-                return hx.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public MessageTextContent() {
@@ -94,7 +94,7 @@ public final class MessageContentKt2 {
                     // The restart re-enters with bit 0 of changed set.
                     int updatedChanged = c0_2.o(changed | 1);
                     MessageContentKt2.MessageText(messageContent, innerComposer, updatedChanged);
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public MessageTextRestart() {

@@ -31,8 +31,8 @@ public final class SearchBarKt {
      * 0x380, onBack 0x1c00, modifier 0xe000. A set bit in defaults fills its slot directly (6,
      * 0x30, 0x180, 0xc00, 0x6000) without checking the argument.
      */
-    public static final void SearchBar(String query, vx.l_2<? super String, hx.p_2> onQueryChanged, vx.a_2<hx.p_2> onClear,
-            vx.a_2<hx.p_2> onBack, androidx.compose.ui.e_2 modifier, d1.j composer, int changed, int defaults) {
+    public static final void SearchBar(String query, vx.l_2<? super String, kotlin.Unit> onQueryChanged, vx.a_2<kotlin.Unit> onClear,
+            vx.a_2<kotlin.Unit> onBack, androidx.compose.ui.e_2 modifier, d1.j composer, int changed, int defaults) {
         int dirty = changed;
         wx.k_2.f(query, "query");
         wx.k_2.f(onQueryChanged, "onQueryChanged");
@@ -96,7 +96,7 @@ public final class SearchBarKt {
             composerImpl.U(false);
             t1.o_2 focusRequester = (t1.o_2) remembered;
             e3_2 keyboardController = (e3_2) composerImpl.K(i1_2.m_3);
-            hx.p_2 effectKey = hx.p_2.a;
+            kotlin.Unit effectKey = kotlin.Unit.INSTANCE;
             composerImpl.t(511388516);
             boolean invalid = composerImpl.J(focusRequester) | composerImpl.J(keyboardController);
             Object effect = composerImpl.u();
@@ -108,7 +108,7 @@ public final class SearchBarKt {
                 final class FocusOnStart extends nx.i_2 implements vx.p_2 {
                     @Override
                     public final Object invoke(Object scope, Object continuation) {
-                        return ((FocusOnStart) (Object) create((f0_2) scope, (lx.d_2) continuation)).invokeSuspend(hx.p_2.a);
+                        return ((FocusOnStart) (Object) create((f0_2) scope, (lx.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
                     }
 
                     @Override
@@ -121,7 +121,7 @@ public final class SearchBarKt {
                         if (controller != null) {
                             controller.a();
                         }
-                        return hx.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public FocusOnStart(lx.d_2<? super FocusOnStart> completion) {
@@ -129,8 +129,8 @@ public final class SearchBarKt {
                     }
 
                     @Override
-                    public final lx.d_2<hx.p_2> create(Object value, lx.d_2<?> completion) {
-                        return (lx.d_2<hx.p_2>) (lx.d_2) new FocusOnStart((lx.d_2) completion);
+                    public final lx.d_2<kotlin.Unit> create(Object value, lx.d_2<?> completion) {
+                        return (lx.d_2<kotlin.Unit>) (lx.d_2) new FocusOnStart((lx.d_2) completion);
                     }
                 }
                 effect = new FocusOnStart(null);
@@ -206,7 +206,7 @@ public final class SearchBarKt {
                     // defaulted modifier is again replaced by the base modifier.
                     SearchBarKt.SearchBar(query, onQueryChanged, onClear, onBack, restartModifier, innerComposer,
                             c0_2.o(changed | 1), defaults);
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public SearchBarRestart() {

@@ -31,7 +31,7 @@ public final class ThreadItemKt {
    */
   public static final void ThreadItem(
       MessageContent messageContent,
-      vx.a_2<hx.p_2> onThreadItemClick,
+      vx.a_2<kotlin.Unit> onThreadItemClick,
       d1.j composer,
       int $changed) {
     wx.k_2.f(messageContent, "messageContent");
@@ -49,7 +49,7 @@ public final class ThreadItemKt {
         @Override
         public final Object c() {
           onThreadItemClick.c();
-          return hx.p_2.a;
+          return kotlin.Unit.INSTANCE;
         }
 
         ThreadItemClick() {
@@ -125,7 +125,7 @@ public final class ThreadItemKt {
           // The re-run passes the same captured arguments, with bit 0 of the changed flags set.
           int restartChanged = c0_2.o($changed | 1);
           ThreadItem(messageContent, onThreadItemClick, restartComposer, restartChanged);
-          return hx.p_2.a;
+          return kotlin.Unit.INSTANCE;
         }
 
         ThreadItemRestart() {

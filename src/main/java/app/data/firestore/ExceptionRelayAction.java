@@ -1,6 +1,6 @@
 package app.data.firestore;
 
-import hx.p_2;
+import kotlin.Unit;
 
 /**
  * Runs when sign-in fails. It hands the stored original exception to onFailure.
@@ -19,6 +19,6 @@ public final class ExceptionRelayAction extends wx.m_2 implements vx.a_2 {
     public final Object c() {
         Exception it = this.exception;
         this.onFailure.invoke(it);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.data.firestore;
 
-import hx.p_2;
+import kotlin.Unit;
 
 /**
  * Runs when sign-in fails. It passes the stored Firestore error to onFailure, which takes it as a
@@ -20,6 +20,6 @@ public final class FirestoreErrorForwardAction extends wx.m_2 implements vx.a_2 
     public final Object c() {
         com.google.firebase.firestore.c_2 error = this.error;
         this.onFailure.invoke(error);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

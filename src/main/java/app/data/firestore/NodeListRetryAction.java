@@ -4,7 +4,7 @@ import android.content.Context;
 
 import eka.care.doctor.data.firebase.Node;
 
-import hx.p_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -36,6 +36,6 @@ public final class NodeListRetryAction extends wx.m_2 implements vx.a_2 {
         // retryCount + 1 makes a first retry 1. The failure listeners skip another sign-in when
         // their count is above 0.
         this.manager.updateDocuments(this.context, this.service, this.data, this.onSuccess, this.onFailure, this.retryCount + 1);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import gj.u_2;
 
-import hx.p_2;
+import kotlin.Unit;
 
 /**
  * Runs after a new sign-in and runs the same query fetch again.
@@ -34,6 +34,6 @@ public final class QueryFetchRetryAction extends wx.m_2 implements vx.a_2 {
         // retryCount + 1 makes a first retry 1. The failure listeners skip another sign-in when
         // their count is above 0.
         this.manager.fetchQuery(this.context, this.service, this.query, this.onSuccess, this.onFailure, this.retryCount + 1);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.data.firestore;
 
 import android.content.Context;
 
-import hx.p_2;
+import kotlin.Unit;
 
 /**
  * Runs after a new sign-in and fetches the same reference again.
@@ -32,6 +32,6 @@ public final class ReferenceRetryAction extends wx.m_2 implements vx.a_2 {
         // retryCount + 1 makes a first retry 1. The failure listeners skip another sign-in when
         // their count is above 0.
         this.manager.fetchDocument(this.context, this.service, this.reference, this.onSuccess, this.onFailure, this.retryCount + 1);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

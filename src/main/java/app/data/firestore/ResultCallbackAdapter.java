@@ -2,23 +2,23 @@ package app.data.firestore;
 
 import gj.u_2;
 
-import hx.p_2;
+import kotlin.Unit;
 
 /**
  * Casts the incoming object to u_2 and forwards it. An object of another type would fail the cast.
  */
 public final class ResultCallbackAdapter extends wx.m_2 implements vx.l_2 {
-    public final vx.l_2<u_2, p_2> callback;
+    public final vx.l_2<u_2, Unit> callback;
 
-    public ResultCallbackAdapter(vx.l_2<? super u_2, p_2> callback) {
+    public ResultCallbackAdapter(vx.l_2<? super u_2, Unit> callback) {
         super(1);
-        this.callback = (vx.l_2<u_2, p_2>) callback;
+        this.callback = (vx.l_2<u_2, Unit>) callback;
     }
 
     @Override // vx.l_2
     public final Object invoke(Object obj) {
         u_2 it = (u_2) obj;
         this.callback.invoke(it);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.data.firestore;
 
-import hx.p_2;
+import kotlin.Unit;
 
 /**
  * A one-argument callback that ignores its argument and runs a no-argument callback.
  */
 public final class VoidCallbackAdapter extends wx.m_2 implements vx.l_2 {
-    public final vx.a_2<p_2> callback;
+    public final vx.a_2<Unit> callback;
 
-    public VoidCallbackAdapter(vx.a_2<p_2> callback) {
+    public VoidCallbackAdapter(vx.a_2<Unit> callback) {
         super(1);
         this.callback = callback;
     }
@@ -16,6 +16,6 @@ public final class VoidCallbackAdapter extends wx.m_2 implements vx.l_2 {
     @Override // vx.l_2
     public final Object invoke(Object obj) {
         this.callback.c();
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

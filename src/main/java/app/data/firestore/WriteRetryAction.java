@@ -2,7 +2,7 @@ package app.data.firestore;
 
 import android.content.Context;
 
-import hx.p_2;
+import kotlin.Unit;
 
 /**
  * Runs after a new sign-in and writes the same data to the same reference again.
@@ -34,6 +34,6 @@ public final class WriteRetryAction extends wx.m_2 implements vx.a_2 {
         // retryCount + 1 makes a first retry 1. The failure listeners skip another sign-in when
         // their count is above 0.
         this.manager.setDocument(this.context, this.service, this.reference, this.data, this.onSuccess, this.onFailure, this.retryCount + 1);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

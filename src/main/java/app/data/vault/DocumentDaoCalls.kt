@@ -18,7 +18,7 @@ suspend fun DocumentDao.getDocuments(oid: String, doctorId: String): List<VaultE
 suspend fun DocumentDao.getAvailableDocTypes(oid: String, doctorId: String): List<AvailableDocTypes> =
     suspendCoroutineUninterceptedOrReturn { getAvailableDocTypes(oid, doctorId, d_2.wrap(it)) }
 
-suspend fun DocumentDao.updateDocumentMeta(tags: String?, docType: Int?, docDate: Long, localId: String, oid: String): hx.p_2 =
+suspend fun DocumentDao.updateDocumentMeta(tags: String?, docType: Int?, docDate: Long, localId: String, oid: String): Unit =
     suspendCoroutineUninterceptedOrReturn { updateDocumentMeta(tags, docType, docDate, localId, oid, d_2.wrap(it)) }
 
 /** Stores [documents], each replacing the row of its local id (the DAO's replaceAllDocuments). */
@@ -32,8 +32,8 @@ suspend fun DocumentDao.getDocumentsByType(oid: String, doctorId: String): List<
 suspend fun UpdatedAtDao.fetchUpdatedAt(oid: String, doctorId: String): String? =
     suspendCoroutineUninterceptedOrReturn { fetchUpdatedAt(oid, doctorId, d_2.wrap(it)) }
 
-suspend fun UpdatedAtDao.upsert(entity: UpdatedAtEntity): hx.p_2 =
+suspend fun UpdatedAtDao.upsert(entity: UpdatedAtEntity): Unit =
     suspendCoroutineUninterceptedOrReturn { upsert(entity, d_2.wrap(it)) }
 
-suspend fun UpdatedAtDao.updateUpdatedAt(oid: String, updatedAt: String, doctorId: String): hx.p_2 =
+suspend fun UpdatedAtDao.updateUpdatedAt(oid: String, updatedAt: String, doctorId: String): Unit =
     suspendCoroutineUninterceptedOrReturn { updateUpdatedAt(oid, updatedAt, doctorId, d_2.wrap(it)) }

@@ -43,6 +43,6 @@ public final class CtaActionHandler extends wx.m_2 implements vx.l_2 {
                     this.$onCloseSheet.c();
                 }
             }
-            return hx.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }

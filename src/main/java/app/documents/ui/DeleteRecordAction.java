@@ -48,6 +48,6 @@ public final class DeleteRecordAction extends wx.m_2 implements vx.a_2 {
             }
             // The dialog is hidden on every path through this method.
             this.$dialogVisible.setValue(Boolean.FALSE);
-            return hx.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }

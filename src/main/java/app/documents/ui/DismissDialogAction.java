@@ -16,6 +16,6 @@ public final class DismissDialogAction extends wx.m_2 implements vx.a_2 {
         @Override
         public final Object c() {
             this.$showDeleteDialog$delegate.setValue(Boolean.FALSE);
-            return hx.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }

@@ -64,6 +64,6 @@ public final class RecordScreenContent extends wx.m_2 implements vx.q_2 {
                         this.$showDeleteDialog$delegate.getValue().booleanValue(), this.$params, composer,
                         i & 0xe | 0x8000 | 0x40 | this.$$changed << 21 & 0x1c00000);
             }
-            return hx.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }

@@ -41,7 +41,7 @@ import theme.AppColors;
  * Sort-by bottom sheet: a drag handle, a title with a close button, and one row per sort choice.
  */
 public final class SortBottomSheet {
-    public static final void Content(EditRecordState selectedSort, vx.a_2<hx.p_2> onCloseClick, vx.l_2<? super EditRecordState, hx.p_2> onClick, d1.j parentComposer, int changed) {
+    public static final void Content(EditRecordState selectedSort, vx.a_2<kotlin.Unit> onCloseClick, vx.l_2<? super EditRecordState, kotlin.Unit> onClick, d1.j parentComposer, int changed) {
         int dirty = changed;
         wx.k_2.f(selectedSort, "selectedSort");
         wx.k_2.f(onCloseClick, "onCloseClick");
@@ -171,7 +171,7 @@ public final class SortBottomSheet {
                     @Override
                     public final Object c() {
                         onCloseClick.c();
-                        return hx.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public CloseClickAction() {
@@ -195,7 +195,7 @@ public final class SortBottomSheet {
                     // last-row check.
                     SortItemRow itemRow = new SortItemRow(sortItems, selectedSort, sortItems, onClick);
                     lazyListScope.c(length, null, itemAccessor, new l1.a_2(1600639390, itemRow, true));
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public SortItemsList() {
@@ -220,7 +220,7 @@ public final class SortBottomSheet {
                     ((Number) o4).intValue();
                     int updatedChanged = c.c0_2.o(changed | 1);
                     SortBottomSheet.Content(selectedSort, onCloseClick, onClick, restartComposer, updatedChanged);
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartContent() {

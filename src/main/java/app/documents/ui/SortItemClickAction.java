@@ -6,12 +6,12 @@ import eka.care.documents.ui.presentation.model.BottomSheetItemSortDocumentModel
  * Click handler for one sort row. It passes that row's EditRecordState to the sheet's onClick.
  */
 public final class SortItemClickAction extends wx.m_2 implements vx.a_2 {
-        public final vx.l_2<EditRecordState, hx.p_2> $onItemClick;
+        public final vx.l_2<EditRecordState, kotlin.Unit> $onItemClick;
         public final BottomSheetItemSortDocumentModel $item;
 
-        public SortItemClickAction(vx.l_2<? super EditRecordState, hx.p_2> function1, BottomSheetItemSortDocumentModel bottomSheetItemSortDocumentModel) {
+        public SortItemClickAction(vx.l_2<? super EditRecordState, kotlin.Unit> function1, BottomSheetItemSortDocumentModel bottomSheetItemSortDocumentModel) {
             super(0);
-            this.$onItemClick = (vx.l_2<EditRecordState, hx.p_2>) function1;
+            this.$onItemClick = (vx.l_2<EditRecordState, kotlin.Unit>) function1;
             this.$item = bottomSheetItemSortDocumentModel;
         }
 
@@ -19,6 +19,6 @@ public final class SortItemClickAction extends wx.m_2 implements vx.a_2 {
         public final Object c() {
             EditRecordState itemType = this.$item.getItemType();
             this.$onItemClick.invoke(itemType);
-            return hx.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }

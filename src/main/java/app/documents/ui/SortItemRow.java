@@ -48,6 +48,6 @@ public final class SortItemRow extends wx.m_2 implements vx.r_2 {
                             8), v1.w_2.h), composer);
                 }
             }
-            return hx.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }

@@ -26,7 +26,7 @@ fun <T : Any> AutoSuggestField(
     onValueChange: (String) -> Unit,
     showError: Boolean = isError,
     supportingText: @Composable () -> Unit,
-    itemContent: @Composable (T, vx.a_2<hx.p_2>) -> Unit,
+    itemContent: @Composable (T, vx.a_2<Unit>) -> Unit,
 ) {
     var picked by remember(value) { mutableStateOf(false) }
     Column(Modifier.fillMaxWidth()) {
@@ -41,7 +41,7 @@ fun <T : Any> AutoSuggestField(
             singleLine = true,
         )
         if (expanded && !picked) {
-            val onPick = vx.a_2.of<hx.p_2> { picked = true }
+            val onPick = vx.a_2.of<Unit> { picked = true }
             for (index in 0 until items.c()) {
                 val item = items.b(index) ?: continue
                 itemContent(item, onPick)

@@ -6,14 +6,14 @@ package app.patient.form;
  */
 public final class CountryCodeClickAction extends wx.m_2 implements vx.a_2 {
 
-    public final vx.l_2<String, hx.p_2> onCodeChange;
+    public final vx.l_2<String, kotlin.Unit> onCodeChange;
 
     public final String code;
-    public final vx.a_2<hx.p_2> onClick;
+    public final vx.a_2<kotlin.Unit> onClick;
 
-    public CountryCodeClickAction(vx.l_2<? super String, hx.p_2> onCodeChange, String code, vx.a_2<hx.p_2> onClick) {
+    public CountryCodeClickAction(vx.l_2<? super String, kotlin.Unit> onCodeChange, String code, vx.a_2<kotlin.Unit> onClick) {
         super(0);
-        this.onCodeChange = (vx.l_2<String, hx.p_2>) onCodeChange;
+        this.onCodeChange = (vx.l_2<String, kotlin.Unit>) onCodeChange;
         this.code = code;
         this.onClick = onClick;
     }
@@ -25,6 +25,6 @@ public final class CountryCodeClickAction extends wx.m_2 implements vx.a_2 {
     public final Object c() {
         this.onCodeChange.invoke(this.code);
         this.onClick.c();
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class CountryCodeFieldContent extends wx.m_2 implements vx.p_2 {
 
     public final String value;
 
-    public final vx.l_2<String, hx.p_2> onValueChange;
+    public final vx.l_2<String, kotlin.Unit> onValueChange;
     public final int changed;
 
     public CountryCodeFieldContent(int changed, String value, vx.l_2 onValueChange) {
@@ -26,6 +26,6 @@ public final class CountryCodeFieldContent extends wx.m_2 implements vx.p_2 {
         ((Number) o1).intValue();
         // The incoming int is ignored. The stored flags are passed on with bit 0 set.
         ComposeUtils.alternatePhoneField(this.value, (kotlin.jvm.functions.Function1) this.onValueChange, composer, c.c0_2.o(this.changed | 1));
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

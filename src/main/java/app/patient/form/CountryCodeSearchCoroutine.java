@@ -20,13 +20,13 @@ public final class CountryCodeSearchCoroutine extends nx.i_2 implements vx.p_2 {
     }
 
     @Override
-    public final lx.d_2<hx.p_2> create(Object obj, lx.d_2<?> continuation) {
-        return (lx.d_2<hx.p_2>) (lx.d_2) new CountryCodeSearchCoroutine(this.patientDirectoryViewModel, this.mobileNumber, (lx.d_2) continuation);
+    public final lx.d_2<kotlin.Unit> create(Object obj, lx.d_2<?> continuation) {
+        return (lx.d_2<kotlin.Unit>) (lx.d_2) new CountryCodeSearchCoroutine(this.patientDirectoryViewModel, this.mobileNumber, (lx.d_2) continuation);
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((CountryCodeSearchCoroutine) (Object) create((p00.f0_2) o, (lx.d_2) o1)).invokeSuspend(hx.p_2.a);
+        return ((CountryCodeSearchCoroutine) (Object) create((p00.f0_2) o, (lx.d_2) o1)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class CountryCodeSearchCoroutine extends nx.i_2 implements vx.p_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         hx.j.b(obj);
         this.patientDirectoryViewModel.searchPatient(this.mobileNumber);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class DateOfBirthComposables {
             } else {
                 zg_2.b("Date of Birth", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.AppTypography.BodyLarge, composer, 6, 0, 65534);
             }
-            return hx.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -50,7 +50,7 @@ public final class DateOfBirthComposables {
                 // The trailing icon is drawn with all default arguments.
                 a1.i0_2.a.a(null, 0.0f, 0.0f, null, 0L, composer, 196608, 31);
             }
-            return hx.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,6 +26,6 @@ public final class LabelTextContent extends wx.m_2 implements vx.p_2 {
         } else {
             zg_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, this.dirty & 14, 0, 131070);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

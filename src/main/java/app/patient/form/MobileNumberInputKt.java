@@ -49,7 +49,7 @@ public final class MobileNumberInputKt {
      * patients by number. It must run under a ViewModelStoreOwner, or it throws
      * IllegalStateException.
      */
-    public static final void MobileNumberInput(boolean showCountryCode, String countryCode, vx.l_2<? super String, hx.p_2> onCodeChange, vx.l_2<? super PatientDirectoryResponse.Patient, hx.p_2> onMobileNumberChange, String searchValue, vx.l_2<? super String, hx.p_2> onSearchValueChange, boolean error, d1.j composer, int changed, int defaults) {
+    public static final void MobileNumberInput(boolean showCountryCode, String countryCode, vx.l_2<? super String, kotlin.Unit> onCodeChange, vx.l_2<? super PatientDirectoryResponse.Patient, kotlin.Unit> onMobileNumberChange, String searchValue, vx.l_2<? super String, kotlin.Unit> onSearchValueChange, boolean error, d1.j composer, int changed, int defaults) {
         int dirty = changed;
         wx.k_2.f(onCodeChange, "onCodeChange");
         wx.k_2.f(onMobileNumberChange, "onMobileNumberChange");
@@ -203,7 +203,7 @@ public final class MobileNumberInputKt {
                             String newCode = (String) o;
                             wx.k_2.f(newCode, "it");
                             onCodeChange.invoke(newCode);
-                            return hx.p_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
 
                         public CodeChangeCallback() {
@@ -249,7 +249,7 @@ public final class MobileNumberInputKt {
                             itemComposer.H();
                             a1.e0_2.b(label, (vx.a_2) clickAction, null, null, null, false, null, null, null, itemComposer, 6, 508);
                         }
-                        return hx.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public CountryCodeOption(int dirty) {
@@ -292,7 +292,7 @@ public final class MobileNumberInputKt {
                         // Other codes keep every digit, with no length limit and no search.
                         onSearchValueChange.invoke(digits);
                     }
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public SearchValueCallback() {
@@ -312,7 +312,7 @@ public final class MobileNumberInputKt {
                         long color = AppColors.ErrorColor;
                         zg_2.b(helperMessage, null, color, 0L, new x2.u_2(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, textComposer, 0, 0, 65514);
                     }
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public HelperText() {
@@ -333,7 +333,7 @@ public final class MobileNumberInputKt {
                     // searchValue's slot, 57344 >> 9 = 112, lands on the second argument, and 8 is
                     // OR'ed in as a fixed flag.
                     PatientDirectoryItem.renderPatientItem(patientEntity, searchValue, null, null, new PatientSelectAction(onMobileNumberChange, patientEntity, onClick), itemComposer, dirtyFlags >> 9 & 0x70 | 8, 12);
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public PatientSuggestion() {
@@ -358,7 +358,7 @@ public final class MobileNumberInputKt {
                     d1.j restartComposer = (d1.j) o;
                     ((Number) o1).intValue();
                     MobileNumberInputKt.MobileNumberInput(restartShowCountryCode, restartCountryCode, onCodeChange, onMobileNumberChange, searchValue, onSearchValueChange, restartError, restartComposer, c.c0_2.o(changed | 1), defaults);
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Restart() {

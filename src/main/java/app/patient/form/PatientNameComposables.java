@@ -27,11 +27,11 @@ public final class PatientNameComposables {
             // ErrorColor with BodyLarge.
             if ((((Number) o1).intValue() & 11) == 2 && composer.j()) {
                 composer.B();
-                return hx.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             s2.b0_2 style = typography.AppTypography.BodyLarge;
             zg_2.b("Mandatory", null, AppColors.ErrorColor, 0L, new x2.u_2(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65514);
-            return hx.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -51,7 +51,7 @@ public final class PatientNameComposables {
             } else {
                 zg_2.b("Patient Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.AppTypography.BodyLarge, composer, 6, 0, 65534);
             }
-            return hx.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -10,14 +10,14 @@ import app.entity.PatientEntity;
  */
 public final class PatientSelectAction extends wx.m_2 implements vx.a_2 {
 
-    public final vx.l_2<PatientDirectoryResponse.Patient, hx.p_2> onPatientSelected;
+    public final vx.l_2<PatientDirectoryResponse.Patient, kotlin.Unit> onPatientSelected;
 
     public final PatientEntity patientEntity;
-    public final vx.a_2<hx.p_2> onClick;
+    public final vx.a_2<kotlin.Unit> onClick;
 
-    public PatientSelectAction(vx.l_2<? super PatientDirectoryResponse.Patient, hx.p_2> onPatientSelected, PatientEntity patientEntity, vx.a_2<hx.p_2> onClick) {
+    public PatientSelectAction(vx.l_2<? super PatientDirectoryResponse.Patient, kotlin.Unit> onPatientSelected, PatientEntity patientEntity, vx.a_2<kotlin.Unit> onClick) {
         super(0);
-        this.onPatientSelected = (vx.l_2<PatientDirectoryResponse.Patient, hx.p_2>) onPatientSelected;
+        this.onPatientSelected = (vx.l_2<PatientDirectoryResponse.Patient, kotlin.Unit>) onPatientSelected;
         this.patientEntity = patientEntity;
         this.onClick = onClick;
     }
@@ -29,6 +29,6 @@ public final class PatientSelectAction extends wx.m_2 implements vx.a_2 {
         PatientDirectoryResponse.Patient patient = PatientDirectoryUtils.Companion.toPatient(this.patientEntity);
         this.onPatientSelected.invoke(patient);
         this.onClick.c();
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

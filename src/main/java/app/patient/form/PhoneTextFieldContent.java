@@ -10,7 +10,7 @@ public final class PhoneTextFieldContent extends wx.m_2 implements vx.p_2 {
 
     public final String value;
 
-    public final vx.l_2<String, hx.p_2> onValueChange;
+    public final vx.l_2<String, kotlin.Unit> onValueChange;
     public final int changed;
 
     public PhoneTextFieldContent(int changed, String value, vx.l_2 onValueChange) {
@@ -25,6 +25,6 @@ public final class PhoneTextFieldContent extends wx.m_2 implements vx.p_2 {
         d1.j composer = (d1.j) o;
         ((Number) o1).intValue();
         UiHelpers.BloodGroupSelector(c.c0_2.o(this.changed | 1), (d1.Composer) composer, this.value, this.onValueChange);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

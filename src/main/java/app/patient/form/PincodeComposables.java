@@ -26,7 +26,7 @@ public final class PincodeComposables {
             } else {
                 zg_2.b("Pincode", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.AppTypography.BodyLarge, composer, 6, 0, 65534);
             }
-            return hx.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

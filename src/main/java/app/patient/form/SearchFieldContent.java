@@ -8,7 +8,7 @@ public final class SearchFieldContent extends wx.m_2 implements vx.p_2 {
 
     public final String value;
 
-    public final vx.l_2<String, hx.p_2> onValueChange;
+    public final vx.l_2<String, kotlin.Unit> onValueChange;
     public final int changed;
 
     public SearchFieldContent(int changed, String value, vx.l_2 onValueChange) {
@@ -23,6 +23,6 @@ public final class SearchFieldContent extends wx.m_2 implements vx.p_2 {
         d1.j composer = (d1.j) o;
         ((Number) o1).intValue();
         a1.ac_2.c(c.c0_2.o(this.changed | 1), composer, this.value, this.onValueChange);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

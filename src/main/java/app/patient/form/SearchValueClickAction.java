@@ -6,14 +6,14 @@ package app.patient.form;
  */
 public final class SearchValueClickAction extends wx.m_2 implements vx.a_2 {
 
-    public final vx.l_2<String, hx.p_2> onValueChange;
+    public final vx.l_2<String, kotlin.Unit> onValueChange;
 
     public final String value;
-    public final vx.a_2<hx.p_2> onClick;
+    public final vx.a_2<kotlin.Unit> onClick;
 
-    public SearchValueClickAction(vx.l_2<? super String, hx.p_2> onValueChange, String value, vx.a_2<hx.p_2> onClick) {
+    public SearchValueClickAction(vx.l_2<? super String, kotlin.Unit> onValueChange, String value, vx.a_2<kotlin.Unit> onClick) {
         super(0);
-        this.onValueChange = (vx.l_2<String, hx.p_2>) onValueChange;
+        this.onValueChange = (vx.l_2<String, kotlin.Unit>) onValueChange;
         this.value = value;
         this.onClick = onClick;
     }
@@ -22,6 +22,6 @@ public final class SearchValueClickAction extends wx.m_2 implements vx.a_2 {
     public final Object c() {
         this.onValueChange.invoke(this.value);
         this.onClick.c();
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

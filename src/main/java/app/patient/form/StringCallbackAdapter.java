@@ -5,11 +5,11 @@ package app.patient.form;
  */
 public final class StringCallbackAdapter extends wx.m_2 implements vx.l_2 {
 
-    public final vx.l_2<String, hx.p_2> onValueChange;
+    public final vx.l_2<String, kotlin.Unit> onValueChange;
 
-    public StringCallbackAdapter(vx.l_2<? super String, hx.p_2> onValueChange) {
+    public StringCallbackAdapter(vx.l_2<? super String, kotlin.Unit> onValueChange) {
         super(1);
-        this.onValueChange = (vx.l_2<String, hx.p_2>) onValueChange;
+        this.onValueChange = (vx.l_2<String, kotlin.Unit>) onValueChange;
     }
 
     @Override
@@ -18,6 +18,6 @@ public final class StringCallbackAdapter extends wx.m_2 implements vx.l_2 {
         String str = (String) o;
         wx.k_2.f(str, "it");
         this.onValueChange.invoke(str);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class ActionSuccessToastHandler
             ).show();
         }
 
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

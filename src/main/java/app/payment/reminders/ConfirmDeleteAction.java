@@ -28,6 +28,6 @@ public final class ConfirmDeleteAction extends wx.m_2 implements vx.a_2 {
             throw null;
         }
         viewModel.sendReminders(activity.query, selectedIds);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -94,6 +94,6 @@ public final class PendingPaymentDataHandler
             }
             adapter.b(list);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,6 +50,6 @@ public final class ShowDeleteConfirmAction extends wx.m_2 implements vx.a_2 {
                     new ConfirmDeleteAction(activity, selectedIds)
             );
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class ToastMessageHandler
             ).show();
         }
 
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

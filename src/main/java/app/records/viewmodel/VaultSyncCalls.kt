@@ -28,15 +28,15 @@ internal suspend fun DocumentDao.getDeletedDocuments(oid: String, doctorId: Stri
 }
 
 /** Removes the local row localId of oid (the DAO's deleteDocument, which takes oid first). */
-internal suspend fun DocumentDao.deleteLocalDocument(localId: String, oid: String): hx.p_2 =
+internal suspend fun DocumentDao.deleteLocalDocument(localId: String, oid: String): Unit =
     suspendCoroutineUninterceptedOrReturn { deleteDocument(oid, localId, d_2.wrap(it)) }
 
 /** Marks the row localId of oid deleted (is_deleted = 1; the DAO's updateDocumentDetails), for the sync to send. */
-internal suspend fun DocumentDao.markDocumentDeleted(oid: String, localId: String): hx.p_2 =
+internal suspend fun DocumentDao.markDocumentDeleted(oid: String, localId: String): Unit =
     suspendCoroutineUninterceptedOrReturn { updateDocumentDetails(oid, localId, d_2.wrap(it)) }
 
 /** Sets the service's document id on the local row localId (the DAO's updateDocument): the row counts as uploaded. */
-internal suspend fun DocumentDao.setDocumentId(docId: String, localId: String): hx.p_2 =
+internal suspend fun DocumentDao.setDocumentId(docId: String, localId: String): Unit =
     suspendCoroutineUninterceptedOrReturn { updateDocument(docId, localId, d_2.wrap(it)) }
 
 /** Clears the edited mark (is_edited) of the rows of oid and doctor doctorId: their edits count as sent. */
@@ -51,7 +51,7 @@ internal suspend fun DocumentDao.syncEditedDocuments(oid: String, doctorId: Stri
         } finally {
             statement.close()
         }
-        hx.p_2.a
+        Unit
     }
     return suspendCoroutineUninterceptedOrReturn<Any?> { c30.c_2.o(dao.database, write, d_2.wrap(it)) }
 }

@@ -24,7 +24,7 @@ import d1.r3_2;
 import d1.s2_2;
 import d1.u1_2;
 
-import hx.p_2;
+import kotlin.Unit;
 
 import i2.e0_2;
 import i2.u_2;
@@ -45,7 +45,7 @@ import wx.m_2;
  * Draws a rounded button with an icon followed by a text label; a click runs onClick.
  */
 public final class TextButtonKt {
-    public static final void TextButton(e_2 modifier, vx.a_2<p_2> onClick, int iconId, String text, long backgroundColor, long borderColor, long iconTint, long textColor, float iconSize, j composer, int changed) {
+    public static final void TextButton(e_2 modifier, vx.a_2<Unit> onClick, int iconId, String text, long backgroundColor, long borderColor, long iconTint, long textColor, float iconSize, j composer, int changed) {
         int dirty;
         d1.k_2 composerImpl = composer.i(-1456704771);
         // Each argument owns a 3-bit slot in changed/dirty, starting at bit 1 (modifier bits 1-3,
@@ -102,7 +102,7 @@ public final class TextButtonKt {
                     @Override
                     public final Object c() {
                         onClick.c();
-                        return p_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ClickLambda() {
@@ -167,7 +167,7 @@ public final class TextButtonKt {
                     // The same arguments are passed again, with bit 0 of changed set before it is
                     // handed on.
                     TextButton(modifier, onClick, iconId, text, backgroundColor, borderColor, iconTint, textColor, iconSize, nextComposer, c0_2.o(changed | 1));
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartLambda() {

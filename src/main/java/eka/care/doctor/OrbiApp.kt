@@ -398,7 +398,7 @@ class OrbiApp : BaseApp(), IAmCommon, LoginCallback, KoinComponent {
         params: JSONObject,
         action: (Intent, ArrayList<Intent>) -> Unit
     ) {
-        DeepLinkRouter(context, pageId, params,"direct").dispatch { intent, backStack -> action(intent, backStack); hx.p_2.a }
+        DeepLinkRouter(context, pageId, params,"direct").dispatch { intent, backStack -> action(intent, backStack); Unit }
     }
 
     override fun navigateTo(context: Activity, pageId: String, data: JSONObject?) {

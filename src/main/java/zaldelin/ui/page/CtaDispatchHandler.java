@@ -20,6 +20,6 @@ public final class CtaDispatchHandler extends wx.m_2 implements vx.l_2 {
         // fails the cast.
         CTA it = (CTA) obj;
         CtaNavigator.navigateToCta(this.activity, it);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class CtaSelectHandler extends wx.m_2 implements vx.l_2 {
         // ClassCastException here.
         CTA it = (CTA) obj;
         CtaNavigator.navigateToCta(this.activity, it);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class CtaTapHandler extends wx.m_2 implements vx.l_2 {
         // that is not a CTA.
         CTA it = (CTA) obj;
         CtaNavigator.navigateToCta(this.activity, it);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

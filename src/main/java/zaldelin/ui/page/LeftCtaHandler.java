@@ -38,7 +38,7 @@ public final class LeftCtaHandler extends wx.m_2 implements vx.a_2 {
                 CtaNavigator.navigateToCta(zaldeLinActivity, pageCtas.getTLeftCta().getCta());
                 zaldeLinActivity.finish();
             }
-            return hx.p_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (JSONException exception) {
             throw sneakyThrow(exception);
         }

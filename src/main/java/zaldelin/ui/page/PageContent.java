@@ -158,6 +158,6 @@ public final class PageContent extends wx.m_2 implements vx.p_2 {
             ListItemKt.ListItem(modifier, title, subTitle, null, leftIconRes, leftIcon, leftCtaHandler, null, rightValue, rightIconRes, rightLeftIcon, null,
                     null, rightCtaHandler, addPatientViewModel, null, null, composer, 0, 0, 104584);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class PageContentRecomposer extends wx.m_2 implements vx.p_2 {
         ZaldeLinActivity zaldeLinActivity = this.activity;
         ZaldeLinDomain zaldeLinDomain = this.state;
         zaldeLinActivity.renderContent(zaldeLinActivity, zaldeLinDomain, composer, changedFlags);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

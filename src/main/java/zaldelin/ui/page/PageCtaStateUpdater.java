@@ -28,6 +28,6 @@ public final class PageCtaStateUpdater extends wx.m_2 implements vx.l_2 {
         int defaultFlag = ZaldeLinActivity.$stable;
         mutableState.setValue(primaryCta);
         this.secondaryCta.setValue(pageCtas != null ? pageCtas.getSecondaryCta() : null);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class PageScaffoldContent extends wx.m_2 implements vx.q_2 {
             q4_2 scaffoldState = this.scaffoldState;
             zaldeLinActivity.renderPage(zaldeLinActivity, zaldeLinDomain, scaffoldState.state, composer, 520);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class PageScaffoldRecomposer extends wx.m_2 implements vx.p_2 {
         ZaldeLinDomain zaldeLinDomain = this.state;
         q4_2 scaffoldState = this.scaffoldState;
         this.activity.renderPage(this.activity, zaldeLinDomain, scaffoldState.state, composer, changedFlags);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

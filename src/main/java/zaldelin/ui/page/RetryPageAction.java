@@ -17,6 +17,6 @@ public final class RetryPageAction extends wx.m_2 implements vx.a_2 {
     public final Object c() {
         int defaultFlag = ZaldeLinActivity.$stable;
         this.activity.loadPageFromIntent();
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

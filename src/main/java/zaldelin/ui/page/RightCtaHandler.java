@@ -31,6 +31,6 @@ public final class RightCtaHandler extends wx.m_2 implements vx.a_2 {
         } else {
             CtaNavigator.navigateToCta(zaldeLinActivity, pageCtas.getTRightCta().getCta());
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

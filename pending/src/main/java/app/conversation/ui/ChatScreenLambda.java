@@ -7,7 +7,7 @@ import app.tasks.c0_2;
  */
 public final class ChatScreenLambda extends wx.m_2 implements vx.p_2 {
     public final long value;
-    public final vx.a_2<hx.p_2> onRetry;
+    public final vx.a_2<kotlin.Unit> onRetry;
     public final int flags;
 
     @Override
@@ -16,7 +16,7 @@ public final class ChatScreenLambda extends wx.m_2 implements vx.p_2 {
         ((Number) changed).intValue();
         // ChatScreen takes the flags first and onRetry last, unlike this constructor.
         ChatScreenKt.ChatScreen(c0_2.o(this.flags | 1), this.value, composer2, this.onRetry);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ChatScreenLambda(int changedFlags, long value, vx.a_2 function0) {

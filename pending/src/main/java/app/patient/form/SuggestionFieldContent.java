@@ -12,7 +12,7 @@ public final class SuggestionFieldContent extends wx.m_2 implements vx.p_2 {
     public final List<String> options;
 
     public final String value;
-    public final vx.l_2<String, hx.p_2> onValueChange;
+    public final vx.l_2<String, kotlin.Unit> onValueChange;
 
     public final int changed;
 
@@ -30,6 +30,6 @@ public final class SuggestionFieldContent extends wx.m_2 implements vx.p_2 {
         ((Number) o1).intValue();
         // The incoming int is read but not used. The stored flags go on with bit 0 set.
         StackTraceUtils.SuggestionField(c.c0_2.o(this.changed | 1), composer, this.value, this.options, this.onValueChange);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package com.zalnerix.conversation.ui.presentation.models;
 
-import hx.p_2;
+import kotlin.Unit;
 
 import wx.m_2;
 
@@ -18,6 +18,6 @@ public final class UnitSupplierE extends m_2 implements a_2 {
 
     @Override
     public final Object c() {
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -60,6 +60,6 @@ public final class ChipItem extends wx.m_2 implements vx.r_2 {
             // in place of the caret.
             a3_2.a(selected, (vx.a_2) onClick, l1.b_2.b(composer, 106856342, new ItemLabel(item)), null, false, null, l1.b_2.b(composer, 232858386, new CloseOrCaretIcon(i, list2, selected)), null, chipColors, null, null, null, composer, 1573248, 0, 3768);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

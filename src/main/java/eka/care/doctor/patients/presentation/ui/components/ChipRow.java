@@ -30,6 +30,6 @@ public final class ChipRow extends wx.m_2 implements vx.l_2 {
         wx.k_2.f(LazyRow, "$this$LazyRow");
         List<FilterActions> list = this.$items;
         bl.a_2.c(LazyRow, list.size(), null, new l1.a_2(268484969, new ChipItem(this.$selectedState, list), true), 6);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class ClearDataAction extends wx.m_2 implements vx.a_2 {
     @Override
     public final Object c() {
         holder.action.invoke();
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ClearDataAction(FilterActions holder) {

@@ -48,6 +48,6 @@ public final class CloseOrCaretIcon extends wx.m_2 implements vx.p_2 {
                 composer.H();
             }
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

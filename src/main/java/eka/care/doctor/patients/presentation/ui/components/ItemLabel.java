@@ -89,6 +89,6 @@ public final class ItemLabel extends wx.m_2 implements vx.p_2 {
             }
             composer.H();
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class PatientActionsContent extends wx.m_2 implements vx.q_2 {
     public final String abhaAddress;
     public final List<String> tags;
     public final List<actions.ActionGroup> actionGroups;
-    public final vx.l_2<app.entity.PatientEntity, hx.p_2> onIconClick;
+    public final vx.l_2<app.entity.PatientEntity, kotlin.Unit> onIconClick;
     public final int iconId;
     public final long iconColor;
     public final String primaryInfo;
@@ -73,7 +73,7 @@ public final class PatientActionsContent extends wx.m_2 implements vx.q_2 {
     public final boolean isAbhaEnabled;
     public final app.patient.vm.PatientDirectoryViewModel controller;
     public final kotlin.reflect.KFunction<kotlin.Unit> refreshEvents;
-    public final vx.p_2<app.entity.PatientEntity, List<String>, hx.p_2> onTagsSaved;
+    public final vx.p_2<app.entity.PatientEntity, List<String>, kotlin.Unit> onTagsSaved;
 
     /**
      * Item body invoked with the item scope, the composer and the change flags. Its three
@@ -449,16 +449,16 @@ public final class PatientActionsContent extends wx.m_2 implements vx.q_2 {
             bb.f_2.f(androidx.compose.foundation.layout.g_2.h(baseModifier, density.A0(insets.l.b(density))),
                     composer);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public PatientActionsContent(app.entity.PatientEntity patient, String avatarName, String avatarPicture, String displayName,
             boolean isConnectedOnApp, String abhaAddress, List<String> tags, List<actions.ActionGroup> actionGroups,
-            vx.l_2<? super app.entity.PatientEntity, hx.p_2> onIconClick, int iconId, long iconColor, String primaryInfo,
+            vx.l_2<? super app.entity.PatientEntity, kotlin.Unit> onIconClick, int iconId, long iconColor, String primaryInfo,
             String secondaryInfo, boolean showSecondaryInfo, String tertiaryInfo, boolean canBill,
             AddPatientNavigator actionHandler, Context context, String recordsSource, Boolean isAbhaVerified,
             boolean hasAbha, boolean isAbhaEnabled, app.patient.vm.PatientDirectoryViewModel controller, kotlin.reflect.KFunction<kotlin.Unit> refreshEvents,
-            vx.p_2<? super app.entity.PatientEntity, ? super List<String>, hx.p_2> onTagsSaved) {
+            vx.p_2<? super app.entity.PatientEntity, ? super List<String>, kotlin.Unit> onTagsSaved) {
         // Arity 3 matches m(scope, composer, changed).
         super(3);
         this.patient = patient;
@@ -470,7 +470,7 @@ public final class PatientActionsContent extends wx.m_2 implements vx.q_2 {
         this.tags = tags;
         this.actionGroups = actionGroups;
         // This cast only drops the wildcard. Generics are erased, so no check happens at runtime.
-        this.onIconClick = (vx.l_2<app.entity.PatientEntity, hx.p_2>) onIconClick;
+        this.onIconClick = (vx.l_2<app.entity.PatientEntity, kotlin.Unit>) onIconClick;
         this.iconId = iconId;
         this.iconColor = iconColor;
         this.primaryInfo = primaryInfo;
@@ -486,6 +486,6 @@ public final class PatientActionsContent extends wx.m_2 implements vx.q_2 {
         this.isAbhaEnabled = isAbhaEnabled;
         this.controller = controller;
         this.refreshEvents = refreshEvents;
-        this.onTagsSaved = (vx.p_2<app.entity.PatientEntity, List<String>, hx.p_2>) (vx.p_2) onTagsSaved;
+        this.onTagsSaved = (vx.p_2<app.entity.PatientEntity, List<String>, kotlin.Unit>) (vx.p_2) onTagsSaved;
     }
 }

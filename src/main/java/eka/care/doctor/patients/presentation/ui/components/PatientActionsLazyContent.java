@@ -22,7 +22,7 @@ public final class PatientActionsLazyContent extends wx.m_2 implements vx.l_2 {
     public final String abhaAddress;
     public final List<String> tags;
     public final List<actions.ActionGroup> actionGroups;
-    public final vx.l_2<app.entity.PatientEntity, hx.p_2> onIconClick;
+    public final vx.l_2<app.entity.PatientEntity, kotlin.Unit> onIconClick;
     public final int iconId;
     public final long iconColor;
     public final String primaryInfo;
@@ -38,7 +38,7 @@ public final class PatientActionsLazyContent extends wx.m_2 implements vx.l_2 {
     public final boolean isAbhaEnabled;
     public final app.patient.vm.PatientDirectoryViewModel controller;
     public final kotlin.reflect.KFunction<kotlin.Unit> refreshEvents;
-    public final vx.p_2<app.entity.PatientEntity, List<String>, hx.p_2> onTagsSaved;
+    public final vx.p_2<app.entity.PatientEntity, List<String>, kotlin.Unit> onTagsSaved;
 
     @Override
     public final Object invoke(Object scope) {
@@ -54,16 +54,16 @@ public final class PatientActionsLazyContent extends wx.m_2 implements vx.l_2 {
         // The fixed key -50830109 identifies this one item. Changing it makes the composition
         // treat the item as new.
         bl.a_2.b(lazyListScope, null, new l1.a_2(-50830109, content, true), 3);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public PatientActionsLazyContent(app.entity.PatientEntity patient, String avatarName, String avatarPicture, String displayName,
             boolean isConnectedOnApp, String abhaAddress, List<String> tags, List<actions.ActionGroup> actionGroups,
-            vx.l_2<? super app.entity.PatientEntity, hx.p_2> onIconClick, int iconId, long iconColor, String primaryInfo,
+            vx.l_2<? super app.entity.PatientEntity, kotlin.Unit> onIconClick, int iconId, long iconColor, String primaryInfo,
             String secondaryInfo, boolean showSecondaryInfo, String tertiaryInfo, boolean canBill,
             AddPatientNavigator actionHandler, Context context, String recordsSource, Boolean isAbhaVerified,
             boolean hasAbha, boolean isAbhaEnabled, app.patient.vm.PatientDirectoryViewModel controller, kotlin.reflect.KFunction<kotlin.Unit> refreshEvents,
-            vx.p_2<? super app.entity.PatientEntity, ? super List<String>, hx.p_2> onTagsSaved) {
+            vx.p_2<? super app.entity.PatientEntity, ? super List<String>, kotlin.Unit> onTagsSaved) {
         // Arity 1 matches invoke(scope).
         super(1);
         this.patient = patient;
@@ -74,7 +74,7 @@ public final class PatientActionsLazyContent extends wx.m_2 implements vx.l_2 {
         this.abhaAddress = abhaAddress;
         this.tags = tags;
         this.actionGroups = actionGroups;
-        this.onIconClick = (vx.l_2<app.entity.PatientEntity, hx.p_2>) onIconClick;
+        this.onIconClick = (vx.l_2<app.entity.PatientEntity, kotlin.Unit>) onIconClick;
         this.iconId = iconId;
         this.iconColor = iconColor;
         this.primaryInfo = primaryInfo;
@@ -90,6 +90,6 @@ public final class PatientActionsLazyContent extends wx.m_2 implements vx.l_2 {
         this.isAbhaEnabled = isAbhaEnabled;
         this.controller = controller;
         this.refreshEvents = refreshEvents;
-        this.onTagsSaved = (vx.p_2<app.entity.PatientEntity, List<String>, hx.p_2>) (vx.p_2) onTagsSaved;
+        this.onTagsSaved = (vx.p_2<app.entity.PatientEntity, List<String>, kotlin.Unit>) (vx.p_2) onTagsSaved;
     }
 }

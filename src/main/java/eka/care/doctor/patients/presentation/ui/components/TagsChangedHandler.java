@@ -6,18 +6,18 @@ import java.util.List;
  * Forwards the list it receives to onTagsChanged unchanged and returns the unit value.
  */
 public final class TagsChangedHandler extends wx.m_2 implements vx.l_2 {
-    public final vx.l_2<List<String>, hx.p_2> onTagsChanged;
+    public final vx.l_2<List<String>, kotlin.Unit> onTagsChanged;
 
     @Override
     public final Object invoke(Object value) {
         List list = (List) value;
         wx.k_2.f(list, "it");
         onTagsChanged.invoke(list);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public TagsChangedHandler(vx.l_2<? super List<String>, hx.p_2> onTagsChanged) {
+    public TagsChangedHandler(vx.l_2<? super List<String>, kotlin.Unit> onTagsChanged) {
         super(1);
-        this.onTagsChanged = (vx.l_2<List<String>, hx.p_2>) (vx.l_2) onTagsChanged;
+        this.onTagsChanged = (vx.l_2<List<String>, kotlin.Unit>) (vx.l_2) onTagsChanged;
     }
 }

@@ -9,7 +9,7 @@ public final class PatientSyncEffect extends nx.i_2 implements vx.p_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PatientSyncEffect) (Object) create((f0_2) scope, (lx.d_2) continuation)).invokeSuspend(hx.p_2.a);
+        return ((PatientSyncEffect) (Object) create((f0_2) scope, (lx.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class PatientSyncEffect extends nx.i_2 implements vx.p_2 {
         repository.getClass();
         wx.k_2.f(patientOid, "patientOid");
         new wq.i_2(repository, patientOid, null);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public PatientSyncEffect(wq.j repository, ds.g_2 patient, lx.d_2<? super PatientSyncEffect> continuation) {
@@ -32,7 +32,7 @@ public final class PatientSyncEffect extends nx.i_2 implements vx.p_2 {
     }
 
     @Override
-    public final lx.d_2<hx.p_2> create(Object value, lx.d_2<?> continuation) {
-        return (lx.d_2<hx.p_2>) (lx.d_2) new PatientSyncEffect(repository, patient, (lx.d_2) continuation);
+    public final lx.d_2<kotlin.Unit> create(Object value, lx.d_2<?> continuation) {
+        return (lx.d_2<kotlin.Unit>) (lx.d_2) new PatientSyncEffect(repository, patient, (lx.d_2) continuation);
     }
 }
