@@ -2,7 +2,6 @@
 // n = execute(db, not in a transaction, signal, callable), o = execute(db, in a transaction, callable),
 // l = createFlow(db, not in a transaction, tables, callable), given as the s00.s0_2 flow that the DAOs return;
 // q = Compose Modifier.wrapContentHeight().
-// n and o also take the project's continuations (lx.d_2), handed on as a Continuation.
 package c30;
 
 import android.os.CancellationSignal;
@@ -10,7 +9,6 @@ import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import java.util.concurrent.Callable;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -30,39 +28,11 @@ public final class c_2 {
         return CoroutinesRoom.execute(db, true, callable, continuation);
     }
 
-    public static Object n(RoomDatabase db, CancellationSignal signal, Callable callable, lx.d_2 continuation) {
-        return n(db, signal, callable, continuation(continuation));
-    }
-
-    public static Object o(RoomDatabase db, Callable callable, lx.d_2 continuation) {
-        return o(db, callable, continuation(continuation));
-    }
-
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static s00.s0_2 l(RoomDatabase db, String[] tableNames, Callable callable) {
         Flow flow = CoroutinesRoom.createFlow(db, false, tableNames, callable);
         return new s00.s0_2((Function2) (collector, cont) -> FlowKt.emitAll((FlowCollector) collector, flow,
-                continuation(cont)));
-    }
-
-    /** A project continuation (lx.d_2) as the stdlib Continuation that Room takes. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static Continuation continuation(Object continuation) {
-        if (continuation instanceof Continuation) {
-            return (Continuation) continuation;
-        }
-        final lx.d_2 project = (lx.d_2) continuation;
-        return new Continuation() {
-            @Override
-            public CoroutineContext getContext() {
-                return project.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                project.resumeWith(result);
-            }
-        };
+                (Continuation) cont));
     }
 
     /** Jetpack Compose foundation-layout's Modifier.wrapContentHeight(), merged into this holder (as the project's Modifier). */

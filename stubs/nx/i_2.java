@@ -1,24 +1,16 @@
 // Shim: kotlin.coroutines.jvm.internal.SuspendLambda (Kotlin stdlib) under its obfuscated name `nx.i_2`: the
 // base of the project's suspend lambdas. SuspendLambda is a Function<Object>, which javac will not mix with the
 // raw vx.p_2 these classes implement, so this extends the real ContinuationImpl (the runtime starts it through
-// create(), as it does a SuspendLambda) and the subclass's own vx.p_2 makes it the function. The project overrides
-// create() with lx.d_2 parameters; the runtime's create(Object, Continuation) hands on to it with the runtime's
-// continuation wrapped as a d_2.
+// create(), as it does a SuspendLambda, and the project's create(Object, Continuation) overrides the runtime's)
+// and the subclass's own vx.p_2 makes it the function.
 package nx;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import lx.d_2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public abstract class i_2 extends ContinuationImpl implements d_2 {
+public abstract class i_2 extends ContinuationImpl {
     private final int arity;
-
-    public i_2(int arity, d_2 completion) {
-        super((Continuation) completion);
-        this.arity = arity;
-    }
 
     public i_2(int arity, Continuation completion) {
         super(completion);
@@ -27,14 +19,5 @@ public abstract class i_2 extends ContinuationImpl implements d_2 {
 
     public int getArity() {
         return arity;
-    }
-
-    @Override
-    public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) create(value, d_2.wrap((Continuation) completion));
-    }
-
-    public d_2<Unit> create(Object value, d_2<?> completion) {
-        return (d_2) super.create(value, (Continuation) completion);
     }
 }

@@ -1,7 +1,7 @@
 // Shim: the channelFlow { } builder's flow (kotlinx.coroutines.flow.ChannelFlowBuilder, kotlinx-coroutines)
 // under its obfuscated name `s00.b_2`: new b_2(block, context, capacity, onBufferOverflow) is
 // channelFlow(block).buffer(capacity, onBufferOverflow).flowOn(context). The block is a project suspend lambda,
-// called with the producer's continuation seen as an lx.d_2.
+// called with the producer's continuation.
 package s00
 
 import kotlinx.coroutines.channels.BufferOverflow
@@ -14,5 +14,5 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class b_2<T>(block: Function2<*, *, *>, context: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow) :
     h_2<T>, Flow<T> by channelFlow<T>({
-        suspendCoroutineUninterceptedOrReturn<Any?> { lx.d_2.call(block, this, it) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { @Suppress("UNCHECKED_CAST") (block as Function2<Any?, Any?, Any?>).invoke(this, it) }
     }).buffer(capacity, onBufferOverflow).flowOn(context)

@@ -12,19 +12,19 @@ import vx.p_2;
 public final class SearchMessagesFunction extends i_2 implements p_2 {
 
     // The continuation may be null, as when ChatViewModel builds its fallback flow.
-    public SearchMessagesFunction(lx.d_2<? super SearchMessagesFunction> continuation) {
-        super(2, (lx.d_2) continuation);
+    public SearchMessagesFunction(kotlin.coroutines.Continuation<? super SearchMessagesFunction> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
-    public final lx.d_2<kotlin.Unit> create(Object obj, lx.d_2<?> continuation) {
-        return (lx.d_2<kotlin.Unit>) (lx.d_2) new SearchMessagesFunction((lx.d_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new SearchMessagesFunction((kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object flowCollector, Object continuation) {
         // Each collection gets a fresh instance that runs at once.
-        return new SearchMessagesFunction((lx.d_2) continuation).invokeSuspend(kotlin.Unit.INSTANCE);
+        return new SearchMessagesFunction((kotlin.coroutines.Continuation) continuation).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class AnimateDecayContinuation extends nx.c_2 {
     public Object lastResult;
     public int resultFlags;
 
-    public AnimateDecayContinuation(lx.d_2<? super AnimateDecayContinuation> completion) {
-        super((lx.d_2) completion);
+    public AnimateDecayContinuation(kotlin.coroutines.Continuation<? super AnimateDecayContinuation> completion) {
+        super((kotlin.coroutines.Continuation) completion);
     }
 
     @Override

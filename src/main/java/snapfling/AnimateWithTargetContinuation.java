@@ -15,8 +15,8 @@ public final class AnimateWithTargetContinuation extends nx.c_2 {
     public Object lastResult;
     public int resultFlags;
 
-    public AnimateWithTargetContinuation(lx.d_2<? super AnimateWithTargetContinuation> completion) {
-        super((lx.d_2) completion);
+    public AnimateWithTargetContinuation(kotlin.coroutines.Continuation<? super AnimateWithTargetContinuation> completion) {
+        super((kotlin.coroutines.Continuation) completion);
     }
 
     @Override

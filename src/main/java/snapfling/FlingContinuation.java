@@ -11,8 +11,8 @@ public final class FlingContinuation extends nx.c_2 {
     public int resultFlags;
     public final SnapFlingBehavior owner;
 
-    public FlingContinuation(SnapFlingBehavior owner, lx.d_2<? super FlingContinuation> completion) {
-        super((lx.d_2) completion);
+    public FlingContinuation(SnapFlingBehavior owner, kotlin.coroutines.Continuation<? super FlingContinuation> completion) {
+        super((kotlin.coroutines.Continuation) completion);
         this.owner = owner;
     }
 

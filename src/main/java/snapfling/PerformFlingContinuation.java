@@ -9,8 +9,8 @@ public final class PerformFlingContinuation extends nx.c_2 {
     public int resultFlags;
     public final SnapFlingBehavior owner;
 
-    public PerformFlingContinuation(SnapFlingBehavior owner, lx.d_2<? super PerformFlingContinuation> completion) {
-        super((lx.d_2) completion);
+    public PerformFlingContinuation(SnapFlingBehavior owner, kotlin.coroutines.Continuation<? super PerformFlingContinuation> completion) {
+        super((kotlin.coroutines.Continuation) completion);
         this.owner = owner;
     }
 

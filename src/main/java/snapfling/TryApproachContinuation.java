@@ -9,8 +9,8 @@ public final class TryApproachContinuation extends nx.c_2 {
     public int resultFlags;
     public final SnapFlingBehavior owner;
 
-    public TryApproachContinuation(SnapFlingBehavior owner, lx.d_2<? super TryApproachContinuation> completion) {
-        super((lx.d_2) completion);
+    public TryApproachContinuation(SnapFlingBehavior owner, kotlin.coroutines.Continuation<? super TryApproachContinuation> completion) {
+        super((kotlin.coroutines.Continuation) completion);
         this.owner = owner;
     }
 

@@ -13,7 +13,7 @@ public final class CreateAbhaToastEffect extends nx.i_2 implements vx.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CreateAbhaToastEffect) create((p00.f0_2) obj, (lx.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((CreateAbhaToastEffect) (Object) create((p00.f0_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,8 +31,8 @@ public final class CreateAbhaToastEffect extends nx.i_2 implements vx.p_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public CreateAbhaToastEffect(AbhaResponseState<CreateAbhaResponse> abhaResponseState, Context context, lx.d_2<? super CreateAbhaToastEffect> continuation) {
-        super(2, (lx.d_2) continuation);
+    public CreateAbhaToastEffect(AbhaResponseState<CreateAbhaResponse> abhaResponseState, Context context, kotlin.coroutines.Continuation<? super CreateAbhaToastEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.createResult = abhaResponseState;
         this.context = context;
     }
@@ -40,7 +40,7 @@ public final class CreateAbhaToastEffect extends nx.i_2 implements vx.p_2 {
     // Copies createResult and context into a fresh instance, so each start reads the state given
     // at construction, not any later one.
     @Override
-    public final lx.d_2<kotlin.Unit> create(Object obj, lx.d_2<?> continuation) {
-        return (lx.d_2<kotlin.Unit>) (lx.d_2) new CreateAbhaToastEffect(this.createResult, this.context, (lx.d_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new CreateAbhaToastEffect(this.createResult, this.context, (kotlin.coroutines.Continuation) continuation);
     }
 }

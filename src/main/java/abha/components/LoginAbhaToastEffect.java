@@ -13,7 +13,7 @@ public final class LoginAbhaToastEffect extends nx.i_2 implements vx.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoginAbhaToastEffect) create((p00.f0_2) obj, (lx.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((LoginAbhaToastEffect) (Object) create((p00.f0_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,8 +31,8 @@ public final class LoginAbhaToastEffect extends nx.i_2 implements vx.p_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public LoginAbhaToastEffect(AbhaResponseState<LoginAbhaResponse> abhaResponseState, Context context, lx.d_2<? super LoginAbhaToastEffect> continuation) {
-        super(2, (lx.d_2) continuation);
+    public LoginAbhaToastEffect(AbhaResponseState<LoginAbhaResponse> abhaResponseState, Context context, kotlin.coroutines.Continuation<? super LoginAbhaToastEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.result = abhaResponseState;
         this.context = context;
     }
@@ -40,7 +40,7 @@ public final class LoginAbhaToastEffect extends nx.i_2 implements vx.p_2 {
     // Copies result and context into a fresh instance, so each start reads the state given at
     // construction, not any later one.
     @Override
-    public final lx.d_2<kotlin.Unit> create(Object obj, lx.d_2<?> continuation) {
-        return (lx.d_2<kotlin.Unit>) (lx.d_2) new LoginAbhaToastEffect(this.result, this.context, (lx.d_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new LoginAbhaToastEffect(this.result, this.context, (kotlin.coroutines.Continuation) continuation);
     }
 }

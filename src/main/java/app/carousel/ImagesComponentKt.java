@@ -73,16 +73,16 @@ public final class ImagesComponentKt {
         final class LoadImagesEffect extends nx.i_2 implements vx.p_2 {
             @Override
             public final Object invoke(Object o, Object o1) {
-                return ((LoadImagesEffect) (Object) create((p00.f0_2) o, (lx.d_2) o1)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((LoadImagesEffect) (Object) create((p00.f0_2) o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(kotlin.Unit.INSTANCE);
             }
 
-            public LoadImagesEffect(lx.d_2<? super LoadImagesEffect> continuation) {
-                super(2, (lx.d_2) continuation);
+            public LoadImagesEffect(kotlin.coroutines.Continuation<? super LoadImagesEffect> continuation) {
+                super(2, (kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
-            public final lx.d_2<kotlin.Unit> create(Object value, lx.d_2<?> continuation) {
-                return (lx.d_2<kotlin.Unit>) (lx.d_2) new LoadImagesEffect((lx.d_2) continuation);
+            public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new LoadImagesEffect((kotlin.coroutines.Continuation) continuation);
             }
 
             // Returns as soon as the loader is launched. The effect itself never waits for

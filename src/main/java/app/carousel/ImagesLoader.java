@@ -18,21 +18,21 @@ public final class ImagesLoader extends nx.i_2 implements vx.p_2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((ImagesLoader) (Object) create((p00.f0_2) p0, (lx.d_2) p1)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ImagesLoader) (Object) create((p00.f0_2) p0, (kotlin.coroutines.Continuation) p1)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
-    public ImagesLoader(ImagesModel data, Context context, n1.u_2<Bitmap> bitmaps, lx.d_2<? super ImagesLoader> continuation2) {
-        super(2, (lx.d_2) continuation2);
+    public ImagesLoader(ImagesModel data, Context context, n1.u_2<Bitmap> bitmaps, kotlin.coroutines.Continuation<? super ImagesLoader> continuation2) {
+        super(2, (kotlin.coroutines.Continuation) continuation2);
         this.$data = data;
         this.$context = context;
         this.$bitmaps = bitmaps;
     }
 
     @Override
-    public final lx.d_2<kotlin.Unit> create(Object object, lx.d_2<?> continuation2) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object object, kotlin.coroutines.Continuation<?> continuation2) {
         // A fresh instance shares the same data, context and bitmap list, so every copy adds to
         // one list.
-        return (lx.d_2<kotlin.Unit>) (lx.d_2) new ImagesLoader(this.$data, this.$context, this.$bitmaps, (lx.d_2) continuation2);
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new ImagesLoader(this.$data, this.$context, this.$bitmaps, (kotlin.coroutines.Continuation) continuation2);
     }
 
     @Override

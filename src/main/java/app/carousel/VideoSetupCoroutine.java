@@ -11,20 +11,20 @@ public final class VideoSetupCoroutine extends nx.i_2 implements vx.p_2 {
     public final r5.m_2 $player;
     public final l5.t_2 $mediaItem;
 
-    public VideoSetupCoroutine(r5.m_2 player, l5.t_2 mediaItem, lx.d_2<? super VideoSetupCoroutine> continuation) {
-        super(2, (lx.d_2) continuation);
+    public VideoSetupCoroutine(r5.m_2 player, l5.t_2 mediaItem, kotlin.coroutines.Continuation<? super VideoSetupCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$player = player;
         this.$mediaItem = mediaItem;
     }
 
     @Override
-    public final lx.d_2<kotlin.Unit> create(Object value, lx.d_2<?> continuation) {
-        return (lx.d_2<kotlin.Unit>) (lx.d_2) new VideoSetupCoroutine(this.$player, this.$mediaItem, (lx.d_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new VideoSetupCoroutine(this.$player, this.$mediaItem, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((VideoSetupCoroutine) create((p00.f0_2) scope, (lx.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((VideoSetupCoroutine) (Object) create((p00.f0_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -7,18 +7,18 @@ import vx.p_2;
 @nx.e_2(c = "eka.care.doctor.notification.NotificationRepository$getAllNotifications$2", f = "NotificationRepository.kt", l = {}, m = "invokeSuspend")
 public final class FetchAllNotifications extends nx.i_2 implements p_2 {
 
-    public FetchAllNotifications(lx.d_2<? super FetchAllNotifications> continuation) {
-        super(2, (lx.d_2) continuation);
+    public FetchAllNotifications(kotlin.coroutines.Continuation<? super FetchAllNotifications> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
-    public final lx.d_2<kotlin.Unit> create(Object obj, lx.d_2<?> continuation) {
-        return (lx.d_2<kotlin.Unit>) (lx.d_2) new FetchAllNotifications((lx.d_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new FetchAllNotifications((kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return new FetchAllNotifications((lx.d_2) continuation).invokeSuspend(kotlin.Unit.INSTANCE);
+        return new FetchAllNotifications((kotlin.coroutines.Continuation) continuation).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -11,7 +11,7 @@ class LoadAllNotificationsCoroutine(
 
     suspend fun loadAllNotifications() {
         // The fetch runs on the IO dispatcher, and a null result is treated as an empty list.
-        val list = withContext(Dispatchers.IO) { suspendCoroutineUninterceptedOrReturn<Any?> { lx.d_2.call(app.notify.FetchAllNotifications(null), this, it) } as List<NotificationData>? }.orEmpty()
+        val list = withContext(Dispatchers.IO) { suspendCoroutineUninterceptedOrReturn<Any?> { app.notify.FetchAllNotifications(null).invoke(this, it) } as List<NotificationData>? }.orEmpty()
         if (list.isEmpty()) {
             viewModel.messages.h("No notifications")
         } else {

@@ -8,19 +8,19 @@ import vx.p_2;
 public final class MarkNotificationRead extends nx.i_2 implements p_2 {
     public final int $id;
 
-    public MarkNotificationRead(int i, lx.d_2<? super MarkNotificationRead> continuation) {
-        super(2, (lx.d_2) continuation);
+    public MarkNotificationRead(int i, kotlin.coroutines.Continuation<? super MarkNotificationRead> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$id = i;
     }
 
     @Override
-    public final lx.d_2<kotlin.Unit> create(Object obj, lx.d_2<?> continuation) {
-        return (lx.d_2<kotlin.Unit>) (lx.d_2) new MarkNotificationRead(this.$id, (lx.d_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new MarkNotificationRead(this.$id, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((MarkNotificationRead) (Object) create(coroutineScope, (lx.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((MarkNotificationRead) (Object) create(coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

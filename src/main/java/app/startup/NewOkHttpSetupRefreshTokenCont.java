@@ -2,7 +2,7 @@ package app.startup;
 
 import eka.care.doctor.NewOkHttpSetup;
 
-import lx.d_2;
+import kotlin.coroutines.Continuation;
 
 import nx.c_2;
 import nx.e_2;
@@ -16,8 +16,8 @@ public final class NewOkHttpSetupRefreshTokenCont extends c_2 {
     public int label;
     public final NewOkHttpSetup setup;
 
-    public NewOkHttpSetupRefreshTokenCont(NewOkHttpSetup newOkHttpSetup, d_2<? super NewOkHttpSetupRefreshTokenCont> continuation) {
-        super((d_2) continuation);
+    public NewOkHttpSetupRefreshTokenCont(NewOkHttpSetup newOkHttpSetup, Continuation<? super NewOkHttpSetupRefreshTokenCont> continuation) {
+        super((Continuation) continuation);
         this.setup = newOkHttpSetup;
     }
 

@@ -2,7 +2,7 @@ package app.startup;
 
 import eka.care.doctor.OkHttpSetup;
 
-import lx.d_2;
+import kotlin.coroutines.Continuation;
 
 import nx.c_2;
 import nx.e_2;
@@ -19,8 +19,8 @@ public final class OkHttpSetupRefreshTokenCont extends c_2 {
     public int label;
     public final OkHttpSetup setup;
 
-    public OkHttpSetupRefreshTokenCont(OkHttpSetup okHttpSetup, d_2<? super OkHttpSetupRefreshTokenCont> continuation) {
-        super((d_2) continuation);
+    public OkHttpSetupRefreshTokenCont(OkHttpSetup okHttpSetup, Continuation<? super OkHttpSetupRefreshTokenCont> continuation) {
+        super((Continuation) continuation);
         this.setup = okHttpSetup;
     }
 

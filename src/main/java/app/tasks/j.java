@@ -6,7 +6,7 @@ import vx.p_2;
 
 public final class j implements lx.f_2.b_2 {
     public static final j.a_2 f = new j.a_2();
-    public final lx.e_2 d;
+    public final kotlin.coroutines.ContinuationInterceptor d;
     public final AtomicInteger e;
 
     public static final class a_2 implements lx.f_2.c_2<j> {}
@@ -39,7 +39,7 @@ public final class j implements lx.f_2.b_2 {
         return lx.f_2.a_2.a(this, context);
     }
 
-    public j(lx.e_2 dispatcher) {
+    public j(kotlin.coroutines.ContinuationInterceptor dispatcher) {
         this.d = dispatcher;
         // The counter starts at zero for each new instance.
         e = new AtomicInteger(0);

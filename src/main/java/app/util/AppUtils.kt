@@ -20,7 +20,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import lx.d_2
+import kotlin.coroutines.Continuation
 import m0.w_2
 import m0.x_2
 import m0.y_2
@@ -69,12 +69,11 @@ class AppUtils() :
 
         // Waits for every deferred and resumes the continuation once all of them have completed.
         @JvmStatic
-        fun awaitAll(deferreds: Array<l0_2<*>>, continuation: d_2<Any?>): Any? {
+        fun awaitAll(deferreds: Array<l0_2<*>>, continuation: Continuation<Any?>): Any? {
             // With nothing to wait for, returns z_2.d at once without suspending.
             if (deferreds.isEmpty()) return z_2.d
             // AwaitAll and its nodes are private to kotlinx-coroutines: handed on to its public awaitAll.
-            @Suppress("UNCHECKED_CAST")
-            return (suspend { kotlinx.coroutines.awaitAll(*deferreds) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+            return (suspend { kotlinx.coroutines.awaitAll(*deferreds) }).startCoroutineUninterceptedOrReturn(continuation)
         }
 
 

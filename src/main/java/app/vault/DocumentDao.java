@@ -3,7 +3,7 @@ package app.vault;
 import data.vault.VaultEntity;
 import eka.care.documents.data.db.model.AvailableDocTypes;
 import kotlin.Unit;
-import lx.d_2;
+import kotlin.coroutines.Continuation;
 import nx.c_2;
 import s00.s0_2;
 
@@ -14,17 +14,17 @@ import java.util.List;
  * a single key.
  */
 public interface DocumentDao {
-	Object deleteDocument(String str, String str2, d_2<? super Unit> continuation);
+	Object deleteDocument(String str, String str2, Continuation<? super Unit> continuation);
 
-	Object getAvailableDocTypes(String str, String str2, d_2<? super List<AvailableDocTypes>> continuation);
+	Object getAvailableDocTypes(String str, String str2, Continuation<? super List<AvailableDocTypes>> continuation);
 
-	Object getDocumentById(String str, d_2<? super VaultEntity> continuation);
+	Object getDocumentById(String str, Continuation<? super VaultEntity> continuation);
 
-	Object getDocuments(String str, String str2, d_2<? super List<VaultEntity>> continuation);
+	Object getDocuments(String str, String str2, Continuation<? super List<VaultEntity>> continuation);
 
-	Object getDocumentsByType(String str, String str2, d_2<? super List<VaultEntity>> continuation);
+	Object getDocumentsByType(String str, String str2, Continuation<? super List<VaultEntity>> continuation);
 
-	Object insertDocuments(List<VaultEntity> list, d_2<? super Unit> continuation);
+	Object insertDocuments(List<VaultEntity> list, Continuation<? super Unit> continuation);
 
 	/**
 	 * Unlike the continuation-taking methods, the observe methods take no continuation and return
@@ -40,21 +40,21 @@ public interface DocumentDao {
 
 	Object replaceAllDocuments(List list, c_2 continuation);
 
-	Object updateDocument(String str, String str2, d_2<? super Unit> continuation);
+	Object updateDocument(String str, String str2, Continuation<? super Unit> continuation);
 
-	Object updateDocumentContent(String str, String str2, d_2<? super Unit> continuation);
+	Object updateDocumentContent(String str, String str2, Continuation<? super Unit> continuation);
 
-	Object updateDocumentDetails(String str, String str2, d_2<? super Unit> continuation);
+	Object updateDocumentDetails(String str, String str2, Continuation<? super Unit> continuation);
 
-	Object updateDocumentFile(String str, String str2, d_2<? super Unit> continuation);
+	Object updateDocumentFile(String str, String str2, Continuation<? super Unit> continuation);
 
-	Object updateDocumentFlags(String str, d_2<? super Unit> continuation);
+	Object updateDocumentFlags(String str, Continuation<? super Unit> continuation);
 
 	/**
 	 * This is the only update here that takes a continuation argument, together with a numeric
 	 * time and a nullable Integer.
 	 */
-	Object updateDocumentMeta(String str, Integer num, long time, String str2, String str3, d_2<? super Unit> continuation);
+	Object updateDocumentMeta(String str, Integer num, long time, String str2, String str3, Continuation<? super Unit> continuation);
 
-	Object updateDocumentRecord(String str, String str2, String str3, boolean z, String str4, String str5, String str6, Long l, d_2<? super Unit> continuation);
+	Object updateDocumentRecord(String str, String str2, String str3, boolean z, String str4, String str5, String str6, Long l, Continuation<? super Unit> continuation);
 }

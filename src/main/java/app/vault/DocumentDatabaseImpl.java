@@ -11,7 +11,7 @@ import data.vault.VaultEntity;
 import eka.care.documents.data.db.converter.Converters;
 import eka.care.documents.data.db.database.DocumentDatabase;
 import eka.care.documents.data.db.model.AvailableDocTypes;
-import lx.d_2;
+import kotlin.coroutines.Continuation;
 import s00.s0_2;
 import x7.p_2;
 import x7.s_2;
@@ -94,17 +94,17 @@ public final class DocumentDatabaseImpl implements DocumentDao {
         };
     }
 
-    private Object read(s_2 query, d_2 continuation) {
+    private Object read(s_2 query, Continuation continuation) {
         return c30.c_2.n(database, new CancellationSignal(), new VaultDocumentFetchAndRelease(this, query), continuation);
     }
 
     @Override
-    public Object deleteDocument(String oid, String localId, d_2<? super kotlin.Unit> continuation) {
+    public Object deleteDocument(String oid, String localId, Continuation<? super kotlin.Unit> continuation) {
         return c30.c_2.o(database, new DocumentRemove(this, oid, localId), continuation);
     }
 
     @Override
-    public Object getAvailableDocTypes(String oid, String doctorId, d_2<? super List<AvailableDocTypes>> continuation) {
+    public Object getAvailableDocTypes(String oid, String doctorId, Continuation<? super List<AvailableDocTypes>> continuation) {
         s_2 query = query("SELECT doc_type, COUNT(*) FROM vault_table WHERE oid = ? AND doctor_id = ? AND is_deleted = 0 AND doc_type IS NOT NULL GROUP BY doc_type", oid, doctorId);
         Callable<List<AvailableDocTypes>> callable = () -> {
             Cursor cursor = b8.b_2.b(database, query);
@@ -123,7 +123,7 @@ public final class DocumentDatabaseImpl implements DocumentDao {
     }
 
     @Override
-    public Object getDocumentById(String localId, d_2<? super VaultEntity> continuation) {
+    public Object getDocumentById(String localId, Continuation<? super VaultEntity> continuation) {
         s_2 query = query("SELECT * FROM vault_table WHERE local_id = ?", localId);
         Callable<VaultEntity> callable = () -> {
             List<?> rows = (List<?>) new VaultDocumentFetchAndRelease(this, query).call();
@@ -134,17 +134,17 @@ public final class DocumentDatabaseImpl implements DocumentDao {
 
     /** The records not yet on the server (no doc_id) of this profile and doctor. */
     @Override
-    public Object getDocuments(String oid, String doctorId, d_2<? super List<VaultEntity>> continuation) {
+    public Object getDocuments(String oid, String doctorId, Continuation<? super List<VaultEntity>> continuation) {
         return read(query("SELECT * FROM vault_table WHERE oid = ? AND doctor_id = ? AND doc_id IS NULL AND is_deleted = 0", oid, doctorId), continuation);
     }
 
     @Override
-    public Object getDocumentsByType(String oid, String doctorId, d_2<? super List<VaultEntity>> continuation) {
+    public Object getDocumentsByType(String oid, String doctorId, Continuation<? super List<VaultEntity>> continuation) {
         return read(query("SELECT * FROM vault_table WHERE oid = ? AND doctor_id = ? AND is_deleted = 0 ORDER BY doc_type, created_at DESC", oid, doctorId), continuation);
     }
 
     @Override
-    public Object insertDocuments(List<VaultEntity> list, d_2<? super kotlin.Unit> continuation) {
+    public Object insertDocuments(List<VaultEntity> list, Continuation<? super kotlin.Unit> continuation) {
         Callable<Object> callable = () -> {
             transactionHelper.c();
             try {
@@ -194,43 +194,43 @@ public final class DocumentDatabaseImpl implements DocumentDao {
                 transactionHelper.l();
             }
         };
-        return c30.c_2.o(database, callable, (d_2) continuation);
+        return c30.c_2.o(database, callable, (Continuation) continuation);
     }
 
     /** Sets the server's doc_id on the local record. */
     @Override
-    public Object updateDocument(String docId, String localId, d_2<? super kotlin.Unit> continuation) {
+    public Object updateDocument(String docId, String localId, Continuation<? super kotlin.Unit> continuation) {
         return c30.c_2.o(database, new DocumentUpdate(this, docId, localId), continuation);
     }
 
     @Override
-    public Object updateDocumentContent(String thumbnail, String docId, d_2<? super kotlin.Unit> continuation) {
+    public Object updateDocumentContent(String thumbnail, String docId, Continuation<? super kotlin.Unit> continuation) {
         return c30.c_2.o(database, write(thumbnailStatementPool, thumbnail, docId), continuation);
     }
 
     @Override
-    public Object updateDocumentDetails(String oid, String localId, d_2<? super kotlin.Unit> continuation) {
+    public Object updateDocumentDetails(String oid, String localId, Continuation<? super kotlin.Unit> continuation) {
         return c30.c_2.o(database, new DocumentClear(this, oid, localId), continuation);
     }
 
     @Override
-    public Object updateDocumentFile(String filePath, String docId, d_2<? super kotlin.Unit> continuation) {
+    public Object updateDocumentFile(String filePath, String docId, Continuation<? super kotlin.Unit> continuation) {
         return c30.c_2.o(database, write(filePathStatementPool, filePath, docId), continuation);
     }
 
     /** No caller and no statement of its own among the pieces beside this class, so what it sets is not known. */
     @Override
-    public Object updateDocumentFlags(String localId, d_2<? super kotlin.Unit> continuation) {
+    public Object updateDocumentFlags(String localId, Continuation<? super kotlin.Unit> continuation) {
         throw new UnsupportedOperationException("updateDocumentFlags: no statement known");
     }
 
     @Override
-    public Object updateDocumentMeta(String tags, Integer docType, long docDate, String localId, String oid, d_2<? super kotlin.Unit> continuation) {
+    public Object updateDocumentMeta(String tags, Integer docType, long docDate, String localId, String oid, Continuation<? super kotlin.Unit> continuation) {
         return c30.c_2.o(database, write(metaStatementPool, docType, docDate, tags, localId, oid), continuation);
     }
 
     @Override
-    public Object updateDocumentRecord(String oid, String tags, String hashId, boolean isAnalyzing, String cta, String localId, String docId, Long docDate, d_2<? super kotlin.Unit> continuation) {
+    public Object updateDocumentRecord(String oid, String tags, String hashId, boolean isAnalyzing, String cta, String localId, String docId, Long docDate, Continuation<? super kotlin.Unit> continuation) {
         return c30.c_2.o(database, new VaultDocumentInsert(this, oid, docDate, tags, isAnalyzing, hashId, cta, localId, docId), continuation);
     }
 }

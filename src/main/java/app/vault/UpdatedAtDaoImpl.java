@@ -6,7 +6,7 @@ import b8.b_2;
 import c30.c_2;
 import data.vault.UpdatedAtEntity;
 import eka.care.documents.data.db.database.DocumentDatabase;
-import lx.d_2;
+import kotlin.coroutines.Continuation;
 import x7.p_2;
 import x7.s_2;
 
@@ -25,7 +25,7 @@ public final class UpdatedAtDaoImpl implements UpdatedAtDao {
 	}
 
 	@Override
-	public final Object fetchUpdatedAt(String str, String str2, d_2<? super String> continuation) {
+	public final Object fetchUpdatedAt(String str, String str2, Continuation<? super String> continuation) {
 		// Binds oid to placeholder 1 and doctor_id to placeholder 2.
 		TreeMap<Integer, s_2> treeMap = s_2.l;
 		final s_2 sqlQueryA = s_2.a_2.a(2, "SELECT updated_at FROM UpdatedAtEntity WHERE oid = ? AND doctor_id = ?");
@@ -52,7 +52,7 @@ public final class UpdatedAtDaoImpl implements UpdatedAtDao {
 	}
 
 	@Override
-	public final Object upsert(final UpdatedAtEntity updatedAtEntity, d_2<? super kotlin.Unit> continuation) {
+	public final Object upsert(final UpdatedAtEntity updatedAtEntity, Continuation<? super kotlin.Unit> continuation) {
 		Callable<kotlin.Unit> callable = new Callable<kotlin.Unit>() {
 			@Override
 			public final kotlin.Unit call() {
@@ -74,7 +74,7 @@ public final class UpdatedAtDaoImpl implements UpdatedAtDao {
 	}
 
 	@Override
-	public final Object updateUpdatedAt(String str, String str2, String str3, d_2<? super kotlin.Unit> continuation) {
+	public final Object updateUpdatedAt(String str, String str2, String str3, Continuation<? super kotlin.Unit> continuation) {
 		// The arguments are reordered here. The second parameter becomes updatedAt, the first
 		// becomes oid, and the third becomes doctorId.
 		UpdateUpdatedAtCallable updateUpdatedAtCallable = new UpdateUpdatedAtCallable(this, str2, str, str3);

@@ -113,16 +113,16 @@ public final class AppointmentsTabBarKt {
             final class SelectedDateEffect extends nx.i_2 implements vx.p_2 {
                 @Override
                 public final Object invoke(Object scope, Object continuation) {
-                    return ((SelectedDateEffect) (Object) create((p00.f0_2) scope, (lx.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                    return ((SelectedDateEffect) (Object) create((p00.f0_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
                 }
 
-                public SelectedDateEffect(lx.d_2<? super SelectedDateEffect> continuation) {
-                    super(2, (lx.d_2) continuation);
+                public SelectedDateEffect(kotlin.coroutines.Continuation<? super SelectedDateEffect> continuation) {
+                    super(2, (kotlin.coroutines.Continuation) continuation);
                 }
 
                 @Override
-                public final lx.d_2<kotlin.Unit> create(Object value, lx.d_2<?> continuation) {
-                    return (lx.d_2<kotlin.Unit>) (lx.d_2) new SelectedDateEffect((lx.d_2) continuation);
+                public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                    return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new SelectedDateEffect((kotlin.coroutines.Continuation) continuation);
                 }
 
                 @Override

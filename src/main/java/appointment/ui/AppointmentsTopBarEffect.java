@@ -11,22 +11,22 @@ public final class AppointmentsTopBarEffect extends nx.i_2 implements vx.p_2 {
     public final List<ClinicEntity> $clinics;
     public final String $clinicId;
 
-    public AppointmentsTopBarEffect(d1.j1_2<String> clinicName, List<ClinicEntity> list, String str, lx.d_2<? super AppointmentsTopBarEffect> continuation) {
-        super(2, (lx.d_2) continuation);
+    public AppointmentsTopBarEffect(d1.j1_2<String> clinicName, List<ClinicEntity> list, String str, kotlin.coroutines.Continuation<? super AppointmentsTopBarEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$clinicName = clinicName;
         this.$clinics = list;
         this.$clinicId = str;
     }
 
     @Override
-    public final lx.d_2<kotlin.Unit> create(Object obj, lx.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // Each run gets a fresh copy bound to the same state, list and id.
-        return (lx.d_2<kotlin.Unit>) (lx.d_2) new AppointmentsTopBarEffect(this.$clinicName, this.$clinics, this.$clinicId, (lx.d_2) continuation);
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new AppointmentsTopBarEffect(this.$clinicName, this.$clinics, this.$clinicId, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((AppointmentsTopBarEffect) (Object) create((p00.f0_2) scope, (lx.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((AppointmentsTopBarEffect) (Object) create((p00.f0_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

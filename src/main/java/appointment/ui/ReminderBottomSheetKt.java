@@ -168,7 +168,7 @@ public final class ReminderBottomSheetKt {
             final class SendReminderEffect extends nx.i_2 implements vx.p_2 {
                 @Override
                 public final Object invoke(Object scopeObject, Object continuation) {
-                    return ((SendReminderEffect) (Object) create((p00.f0_2) scopeObject, (lx.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                    return ((SendReminderEffect) (Object) create((p00.f0_2) scopeObject, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
                 }
 
                 @Override
@@ -224,13 +224,13 @@ public final class ReminderBottomSheetKt {
                     return kotlin.Unit.INSTANCE;
                 }
 
-                public SendReminderEffect(lx.d_2 continuation) {
+                public SendReminderEffect(kotlin.coroutines.Continuation continuation) {
                     super(2, continuation);
                 }
 
                 @Override
-                public final lx.d_2<kotlin.Unit> create(Object value, lx.d_2<?> continuation) {
-                    return (lx.d_2<kotlin.Unit>) (lx.d_2) new SendReminderEffect(continuation);
+                public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                    return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new SendReminderEffect(continuation);
                 }
 
                 // This table keeps the same layout as WhenMappings: index 1 to branch 1 for

@@ -50,7 +50,7 @@ public final class SearchComponentKt {
         final class ReapplyQueryEffect extends nx.i_2 implements vx.p_2 {
             @Override
             public final Object invoke(Object scope, Object completion) {
-                return ((ReapplyQueryEffect) (Object) create((p00.f0_2) scope, (lx.d_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((ReapplyQueryEffect) (Object) create((p00.f0_2) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
             }
 
             @Override
@@ -62,13 +62,13 @@ public final class SearchComponentKt {
                 return kotlin.Unit.INSTANCE;
             }
 
-            ReapplyQueryEffect(lx.d_2<? super ReapplyQueryEffect> completion) {
-                super(2, (lx.d_2) completion);
+            ReapplyQueryEffect(kotlin.coroutines.Continuation<? super ReapplyQueryEffect> completion) {
+                super(2, (kotlin.coroutines.Continuation) completion);
             }
 
             @Override
-            public final lx.d_2<kotlin.Unit> create(Object value, lx.d_2<?> completion) {
-                return (lx.d_2<kotlin.Unit>) (lx.d_2) new ReapplyQueryEffect((lx.d_2) completion);
+            public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+                return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new ReapplyQueryEffect((kotlin.coroutines.Continuation) completion);
             }
         }
         // The current query goes in as the key beside the effect, tying the effect to that text.
@@ -88,7 +88,7 @@ public final class SearchComponentKt {
             final class RequestFocusEffect extends nx.i_2 implements vx.p_2 {
                 @Override
                 public final Object invoke(Object scope, Object completion) {
-                    return ((RequestFocusEffect) (Object) create((p00.f0_2) scope, (lx.d_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+                    return ((RequestFocusEffect) (Object) create((p00.f0_2) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
                 }
 
                 @Override
@@ -99,13 +99,13 @@ public final class SearchComponentKt {
                     return kotlin.Unit.INSTANCE;
                 }
 
-                RequestFocusEffect(lx.d_2<? super RequestFocusEffect> completion) {
-                    super(2, (lx.d_2) completion);
+                RequestFocusEffect(kotlin.coroutines.Continuation<? super RequestFocusEffect> completion) {
+                    super(2, (kotlin.coroutines.Continuation) completion);
                 }
 
                 @Override
-                public final lx.d_2<kotlin.Unit> create(Object value, lx.d_2<?> completion) {
-                    return (lx.d_2<kotlin.Unit>) (lx.d_2) new RequestFocusEffect((lx.d_2) completion);
+                public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+                    return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new RequestFocusEffect((kotlin.coroutines.Continuation) completion);
                 }
             }
             u3 = new RequestFocusEffect(null);

@@ -22,8 +22,8 @@ public final class SubmitReviewCoroutine extends nx.i_2 implements vx.p_2 {
    public final askGoogleReviewResp $review;
    public final AppointmentsViewModel $viewModel;
 
-   public SubmitReviewCoroutine(askGoogleReviewResp review, Context context, AppointmentsViewModel viewModel, lx.d_2<? super SubmitReviewCoroutine> completion) {
-      super(2, (lx.d_2) completion);
+   public SubmitReviewCoroutine(askGoogleReviewResp review, Context context, AppointmentsViewModel viewModel, kotlin.coroutines.Continuation<? super SubmitReviewCoroutine> completion) {
+      super(2, (kotlin.coroutines.Continuation) completion);
       this.$review = review;
       this.$context = context;
       this.$viewModel = viewModel;
@@ -32,11 +32,11 @@ public final class SubmitReviewCoroutine extends nx.i_2 implements vx.p_2 {
    // Builds a fresh instance for each start, with the same captured review, context and view
    // model.
    @Override
-   public final lx.d_2<kotlin.Unit> create(Object value, lx.d_2<?> completion) {
+   public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
       Context context = this.$context;
       AppointmentsViewModel viewModel = this.$viewModel;
-      lx.d_2 result = new SubmitReviewCoroutine(this.$review, context, viewModel, (lx.d_2) completion);
-      return (lx.d_2<kotlin.Unit>) result;
+      kotlin.coroutines.Continuation result = new SubmitReviewCoroutine(this.$review, context, viewModel, (kotlin.coroutines.Continuation) completion);
+      return (kotlin.coroutines.Continuation<kotlin.Unit>) result;
    }
 
    @Override
@@ -57,6 +57,6 @@ public final class SubmitReviewCoroutine extends nx.i_2 implements vx.p_2 {
    @Override
    public final Object invoke(Object value, Object completion) {
       // Creates a new instance and runs it at once with a unit argument.
-      return ((SubmitReviewCoroutine) (Object) create((p00.f0_2) value, (lx.d_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+      return ((SubmitReviewCoroutine) (Object) create((p00.f0_2) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 }

@@ -321,7 +321,7 @@ public final class UpcomingAppointmentsKt {
             final class LoadAppointmentsEffect extends nx.i_2 implements vx.p_2 {
                 @Override
                 public final Object invoke(Object coroutineScope, Object continuation) {
-                    return ((LoadAppointmentsEffect) create(coroutineScope, (lx.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                    return ((LoadAppointmentsEffect) (Object) create(coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
                 }
 
                 @Override
@@ -375,13 +375,13 @@ public final class UpcomingAppointmentsKt {
                     return kotlin.Unit.INSTANCE;
                 }
 
-                public LoadAppointmentsEffect(lx.d_2<? super LoadAppointmentsEffect> completion) {
-                    super(2, (lx.d_2) completion);
+                public LoadAppointmentsEffect(kotlin.coroutines.Continuation<? super LoadAppointmentsEffect> completion) {
+                    super(2, (kotlin.coroutines.Continuation) completion);
                 }
 
                 @Override
-                public final lx.d_2<kotlin.Unit> create(Object value, lx.d_2<?> completion) {
-                    return (lx.d_2<kotlin.Unit>) (lx.d_2) new LoadAppointmentsEffect((lx.d_2) completion);
+                public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+                    return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new LoadAppointmentsEffect((kotlin.coroutines.Continuation) completion);
                 }
             }
             d1.l0_2.e(doctorOids, new LoadAppointmentsEffect(null), composerImpl);

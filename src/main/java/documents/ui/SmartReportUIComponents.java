@@ -181,7 +181,7 @@ public final class SmartReportUIComponents {
         class SmartReportFilterEffect extends nx.i_2 implements vx.p_2 {
             @Override
             public final Object invoke(Object scope, Object continuation) {
-                return ((SmartReportFilterEffect) (Object) create((p00.f0_2) scope, (lx.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((SmartReportFilterEffect) (Object) create((p00.f0_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             }
 
             @Override
@@ -198,13 +198,13 @@ public final class SmartReportUIComponents {
                 return kotlin.Unit.INSTANCE;
             }
 
-            public SmartReportFilterEffect(lx.d_2<? super SmartReportFilterEffect> continuation) {
-                super(2, (lx.d_2) continuation);
+            public SmartReportFilterEffect(kotlin.coroutines.Continuation<? super SmartReportFilterEffect> continuation) {
+                super(2, (kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
-            public final lx.d_2<kotlin.Unit> create(Object value, lx.d_2<?> continuation) {
-                return (lx.d_2<kotlin.Unit>) (lx.d_2) new SmartReportFilterEffect((lx.d_2) continuation);
+            public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new SmartReportFilterEffect((kotlin.coroutines.Continuation) continuation);
             }
         }
         d1.l0_2.e(report, new SmartReportFilterEffect(null), composerImpl);

@@ -303,7 +303,7 @@ public final class HomeDrawerKt {
             final class LoadWorkspaces extends nx.i_2 implements vx.p_2 {
                 @Override
                 public final Object invoke(Object coroutineScope, Object continuation) {
-                    return ((LoadWorkspaces) (Object) create((p00.f0_2) coroutineScope, (lx.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                    return ((LoadWorkspaces) (Object) create((p00.f0_2) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
                 }
 
                 @Override
@@ -314,13 +314,13 @@ public final class HomeDrawerKt {
                     return kotlin.Unit.INSTANCE;
                 }
 
-                public LoadWorkspaces(lx.d_2<?> continuation) {
-                    super(2, (lx.d_2) continuation);
+                public LoadWorkspaces(kotlin.coroutines.Continuation<?> continuation) {
+                    super(2, (kotlin.coroutines.Continuation) continuation);
                 }
 
                 @Override
-                public final lx.d_2<kotlin.Unit> create(Object value, lx.d_2<?> continuation) {
-                    return (lx.d_2<kotlin.Unit>) (lx.d_2) new LoadWorkspaces((lx.d_2) continuation);
+                public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                    return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new LoadWorkspaces((kotlin.coroutines.Continuation) continuation);
                 }
             }
             d1.l0_2.e(kotlin.Unit.INSTANCE, new LoadWorkspaces(null), composerImpl);

@@ -447,20 +447,20 @@ public final class TagsComponentKt {
             return kotlin.Unit.INSTANCE;
         }
 
-        public SyncSelectedTagsEffect(List<String> list, j1_2<List<String>> mutableState, lx.d_2<? super SyncSelectedTagsEffect> continuation) {
-            super(2, (lx.d_2) continuation);
+        public SyncSelectedTagsEffect(List<String> list, j1_2<List<String>> mutableState, kotlin.coroutines.Continuation<? super SyncSelectedTagsEffect> continuation) {
+            super(2, (kotlin.coroutines.Continuation) continuation);
             this.tags = list;
             this.selectedTagsState = mutableState;
         }
 
         @Override
-        public final lx.d_2<kotlin.Unit> create(Object obj, lx.d_2<?> continuation) {
-            return (lx.d_2<kotlin.Unit>) (lx.d_2) new SyncSelectedTagsEffect(tags, selectedTagsState, (lx.d_2) continuation);
+        public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+            return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new SyncSelectedTagsEffect(tags, selectedTagsState, (kotlin.coroutines.Continuation) continuation);
         }
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            return ((SyncSelectedTagsEffect) (Object) create((f0_2) obj, (lx.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+            return ((SyncSelectedTagsEffect) (Object) create((f0_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -543,19 +543,19 @@ public final class TagsComponentKt {
             return kotlin.Unit.INSTANCE;
         }
 
-        public LoadTagsEffect(TagsViewModel viewModel, lx.d_2<? super LoadTagsEffect> continuation) {
-            super(2, (lx.d_2) continuation);
+        public LoadTagsEffect(TagsViewModel viewModel, kotlin.coroutines.Continuation<? super LoadTagsEffect> continuation) {
+            super(2, (kotlin.coroutines.Continuation) continuation);
             this.viewModel = viewModel;
         }
 
         @Override
-        public final lx.d_2<kotlin.Unit> create(Object obj, lx.d_2<?> continuation) {
-            return (lx.d_2<kotlin.Unit>) (lx.d_2) new LoadTagsEffect(viewModel, (lx.d_2) continuation);
+        public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+            return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new LoadTagsEffect(viewModel, (kotlin.coroutines.Continuation) continuation);
         }
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            return ((LoadTagsEffect) (Object) create((f0_2) obj, (lx.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+            return ((LoadTagsEffect) (Object) create((f0_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 }

@@ -16,19 +16,19 @@ public final class TagsGroupEffect extends nx.i_2 implements vx.p_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public TagsGroupEffect(TagsViewModel viewModel, lx.d_2<? super TagsGroupEffect> continuation) {
-        super(2, (lx.d_2) continuation);
+    public TagsGroupEffect(TagsViewModel viewModel, kotlin.coroutines.Continuation<? super TagsGroupEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final lx.d_2<kotlin.Unit> create(Object obj, lx.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // Each start gets a fresh instance bound to the same view model.
-        return (lx.d_2<kotlin.Unit>) (lx.d_2) new TagsGroupEffect(viewModel, (lx.d_2) continuation);
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new TagsGroupEffect(viewModel, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TagsGroupEffect) (Object) create((f0_2) obj, (lx.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((TagsGroupEffect) (Object) create((f0_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -129,16 +129,16 @@ public final class AbhaMobileNumberInputAndOtpKt {
             final class GenerateOtpEffect extends nx.i_2 implements vx.p_2 {
                 @Override
                 public final Object invoke(Object scope, Object completion) {
-                    return ((GenerateOtpEffect) (Object) create((p00.f0_2) scope, (lx.d_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+                    return ((GenerateOtpEffect) (Object) create((p00.f0_2) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
                 }
 
-                public GenerateOtpEffect(lx.d_2<? super GenerateOtpEffect> completion) {
-                    super(2, (lx.d_2) completion);
+                public GenerateOtpEffect(kotlin.coroutines.Continuation<? super GenerateOtpEffect> completion) {
+                    super(2, (kotlin.coroutines.Continuation) completion);
                 }
 
                 @Override
-                public final lx.d_2<kotlin.Unit> create(Object value, lx.d_2<?> completion) {
-                    return (lx.d_2<kotlin.Unit>) (lx.d_2) new GenerateOtpEffect((lx.d_2) completion);
+                public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+                    return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new GenerateOtpEffect((kotlin.coroutines.Continuation) completion);
                 }
 
                 @Override

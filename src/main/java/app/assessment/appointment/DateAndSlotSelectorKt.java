@@ -115,7 +115,7 @@ public final class DateAndSlotSelectorKt {
             final class LoadSlotsEffect extends nx.i_2 implements p_2 {
                 @Override
                 public final Object invoke(Object scope, Object completion) {
-                    return ((LoadSlotsEffect) (Object) create((f0_2) scope, (lx.d_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+                    return ((LoadSlotsEffect) (Object) create((f0_2) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
                 }
 
                 @Override
@@ -199,13 +199,13 @@ public final class DateAndSlotSelectorKt {
                     }
                 }
 
-                public LoadSlotsEffect(lx.d_2<? super LoadSlotsEffect> completion) {
-                    super(2, (lx.d_2) completion);
+                public LoadSlotsEffect(kotlin.coroutines.Continuation<? super LoadSlotsEffect> completion) {
+                    super(2, (kotlin.coroutines.Continuation) completion);
                 }
 
                 @Override
-                public final lx.d_2<kotlin.Unit> create(Object scope, lx.d_2<?> completion) {
-                    return (lx.d_2<kotlin.Unit>) (lx.d_2) new LoadSlotsEffect((lx.d_2) completion);
+                public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object scope, kotlin.coroutines.Continuation<?> completion) {
+                    return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new LoadSlotsEffect((kotlin.coroutines.Continuation) completion);
                 }
 
                 private <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {

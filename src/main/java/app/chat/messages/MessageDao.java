@@ -4,7 +4,7 @@ import com.zalnerix.conversation.data.local.db.entities.MessageEntity;
 
 import java.util.List;
 
-import lx.d_2;
+import kotlin.coroutines.Continuation;
 import s00.s0_2;
 
 /**
@@ -12,10 +12,10 @@ import s00.s0_2;
  * return an s0_2 instead.
  */
 public interface MessageDao {
-   Object getSessionIdByIdentity(String conversationId, d_2<? super String> continuation);
+   Object getSessionIdByIdentity(String conversationId, Continuation<? super String> continuation);
 
-   Object getLatestUserMessages(d_2<? super List<MessageEntity>> continuation);
-   Object insertMessages(List<MessageEntity> messages, d_2<? super List<Long>> continuation);
+   Object getLatestUserMessages(Continuation<? super List<MessageEntity>> continuation);
+   Object insertMessages(List<MessageEntity> messages, Continuation<? super List<Long>> continuation);
    s0_2 getSessionMessages(String sessionId);
    s0_2 searchMessages(String searchQuery);
 

@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.TreeMap;
 import java.util.concurrent.Callable;
 
-import lx.d_2;
+import kotlin.coroutines.Continuation;
 import s00.s0_2;
 
 import wx.k_2;
@@ -32,7 +32,7 @@ public final class MessageDaoImpl implements MessageDao {
     public final MessageInsertionAdapter insertAdapter;
 
     @Override
-    public final Object getLatestUserMessages(d_2<? super List<MessageEntity>> continuation) {
+    public final Object getLatestUserMessages(Continuation<? super List<MessageEntity>> continuation) {
         TreeMap<Integer, s_2> treeMap = s_2.l;
         // For each session, this picks the latest created_at among USER rows and then returns
         // every row of that session with exactly that time, newest first. The join does not filter
@@ -97,7 +97,7 @@ public final class MessageDaoImpl implements MessageDao {
     }
 
     @Override
-    public final Object getSessionIdByIdentity(String sessionIdentity, d_2<? super String> continuation) {
+    public final Object getSessionIdByIdentity(String sessionIdentity, Continuation<? super String> continuation) {
         TreeMap<Integer, s_2> treeMap = s_2.l;
         // With several rows sharing the identity, LIMIT 1 keeps whichever comes first. No ORDER BY
         // fixes which one that is.
@@ -128,7 +128,7 @@ public final class MessageDaoImpl implements MessageDao {
     }
 
     @Override
-    public final Object insertMessages(List<MessageEntity> messages, d_2<? super List<Long>> continuation) {
+    public final Object insertMessages(List<MessageEntity> messages, Continuation<? super List<Long>> continuation) {
         Callable callable = new Callable() {
             @Override
             public final Object call() {

@@ -75,7 +75,7 @@ public final class ConversationScreenKt {
         final class ConversationScreenEffect extends nx.i_2 implements vx.p_2 {
             @Override
             public final Object invoke(Object scope, Object continuation) {
-                return ((ConversationScreenEffect) (Object) create((f0_2) scope, (lx.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((ConversationScreenEffect) (Object) create((f0_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             }
 
             @Override
@@ -89,13 +89,13 @@ public final class ConversationScreenKt {
                 return kotlin.Unit.INSTANCE;
             }
 
-            public ConversationScreenEffect(ChatViewModel target, lx.d_2<? super ConversationScreenEffect> completion) {
-                super(2, (lx.d_2) completion);
+            public ConversationScreenEffect(ChatViewModel target, kotlin.coroutines.Continuation<? super ConversationScreenEffect> completion) {
+                super(2, (kotlin.coroutines.Continuation) completion);
             }
 
             @Override
-            public final lx.d_2<kotlin.Unit> create(Object value, lx.d_2<?> completion) {
-                return (lx.d_2<kotlin.Unit>) (lx.d_2) new ConversationScreenEffect(viewModel, (lx.d_2) completion);
+            public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+                return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new ConversationScreenEffect(viewModel, (kotlin.coroutines.Continuation) completion);
             }
         }
         // The key is kotlin.Unit.INSTANCE, the same value on every call of this screen.

@@ -108,7 +108,7 @@ public final class SearchBarKt {
                 final class FocusOnStart extends nx.i_2 implements vx.p_2 {
                     @Override
                     public final Object invoke(Object scope, Object continuation) {
-                        return ((FocusOnStart) (Object) create((f0_2) scope, (lx.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                        return ((FocusOnStart) (Object) create((f0_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
                     }
 
                     @Override
@@ -124,13 +124,13 @@ public final class SearchBarKt {
                         return kotlin.Unit.INSTANCE;
                     }
 
-                    public FocusOnStart(lx.d_2<? super FocusOnStart> completion) {
-                        super(2, (lx.d_2) completion);
+                    public FocusOnStart(kotlin.coroutines.Continuation<? super FocusOnStart> completion) {
+                        super(2, (kotlin.coroutines.Continuation) completion);
                     }
 
                     @Override
-                    public final lx.d_2<kotlin.Unit> create(Object value, lx.d_2<?> completion) {
-                        return (lx.d_2<kotlin.Unit>) (lx.d_2) new FocusOnStart((lx.d_2) completion);
+                    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+                        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new FocusOnStart((kotlin.coroutines.Continuation) completion);
                     }
                 }
                 effect = new FocusOnStart(null);

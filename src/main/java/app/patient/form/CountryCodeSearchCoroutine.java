@@ -13,20 +13,20 @@ public final class CountryCodeSearchCoroutine extends nx.i_2 implements vx.p_2 {
 
     public final String mobileNumber;
 
-    public CountryCodeSearchCoroutine(PatientDirectoryViewModel patientDirectoryViewModel, String mobileNumber, lx.d_2<? super CountryCodeSearchCoroutine> continuation) {
-        super(2, (lx.d_2) continuation);
+    public CountryCodeSearchCoroutine(PatientDirectoryViewModel patientDirectoryViewModel, String mobileNumber, kotlin.coroutines.Continuation<? super CountryCodeSearchCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.patientDirectoryViewModel = patientDirectoryViewModel;
         this.mobileNumber = mobileNumber;
     }
 
     @Override
-    public final lx.d_2<kotlin.Unit> create(Object obj, lx.d_2<?> continuation) {
-        return (lx.d_2<kotlin.Unit>) (lx.d_2) new CountryCodeSearchCoroutine(this.patientDirectoryViewModel, this.mobileNumber, (lx.d_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new CountryCodeSearchCoroutine(this.patientDirectoryViewModel, this.mobileNumber, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((CountryCodeSearchCoroutine) (Object) create((p00.f0_2) o, (lx.d_2) o1)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((CountryCodeSearchCoroutine) (Object) create((p00.f0_2) o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

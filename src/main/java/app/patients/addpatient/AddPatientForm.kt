@@ -65,7 +65,7 @@ fun AddPatientForm(context: Context, onDismiss: () -> Unit) {
     val networkState = remember(context) { PairHolder(context) }
     LaunchedEffect(Unit) {
         val check = AddPatientOfflineCheck(viewModel, networkState, context, null)
-        suspendCoroutineUninterceptedOrReturn<Any?> { lx.d_2.call(check, this, it) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { check.invoke(this, it) }
     }
     // A finished submit closes the screen (or hands the new patient back to an appointment caller).
     @Suppress("UNCHECKED_CAST")

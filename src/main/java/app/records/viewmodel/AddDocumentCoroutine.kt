@@ -4,10 +4,8 @@ import android.webkit.MimeTypeMap
 import data.vault.VaultEntity
 import java.io.File
 import java.util.UUID
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import lx.d_2
 
 /**
  * Stores the files of an upload as a new record of patient oid and doctor bid, with its document type and date
@@ -29,5 +27,5 @@ internal suspend fun DocumentsViewModel.addDocumentCoroutine(
 	val fileType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(files.firstOrNull()?.extension?.lowercase()) ?: "application/pdf"
 	val record = VaultEntity(localId, null, bid, null, oid, paths, fileType, null, System.currentTimeMillis() / 1000, null,
 		false, false, docType, documentDate, null, null, null, false, false, false)
-	suspendCoroutineUninterceptedOrReturn<Any?> { documentRepository.database.typeDao().insertDocuments(listOf(record), d_2.wrap(it)) }
+	documentRepository.database.typeDao().insertDocuments(listOf(record))
 }

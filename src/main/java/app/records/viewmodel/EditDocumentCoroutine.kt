@@ -1,6 +1,5 @@
 package app.records.viewmodel
 
-import app.data.vault.updateDocumentMeta
 import eka.care.documents.data.model.DocTypeModel
 import eka.care.documents.sync.data.remote.dto.request.UpdateFileDetailsRequest
 import java.text.SimpleDateFormat

@@ -1,6 +1,5 @@
 package app.records.viewmodel
 
-import app.data.vault.getAvailableDocTypes
 import eka.care.documents.ui.presentation.state.GetAvailableDocTypesState
 
 internal suspend fun DocumentsViewModel.getAvailableDocTypesCoroutine(

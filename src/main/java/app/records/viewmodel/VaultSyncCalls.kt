@@ -7,7 +7,6 @@ import app.vault.VaultDocumentFetchAndRelease
 import data.vault.VaultEntity
 import java.util.concurrent.Callable
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import lx.d_2
 
 /*
  * The records sync's calls on the vault DAO (app.vault.DocumentDao, implemented by DocumentDatabaseImpl), as suspend
@@ -23,21 +22,21 @@ internal suspend fun DocumentDao.getDeletedDocuments(oid: String, doctorId: Stri
     query.y0(1, oid)
     query.y0(2, doctorId)
     return suspendCoroutineUninterceptedOrReturn<List<VaultEntity>> {
-        c30.c_2.n(dao.database, CancellationSignal(), VaultDocumentFetchAndRelease(dao, query), d_2.wrap(it))
+        c30.c_2.n(dao.database, CancellationSignal(), VaultDocumentFetchAndRelease(dao, query), it)
     }
 }
 
 /** Removes the local row localId of oid (the DAO's deleteDocument, which takes oid first). */
 internal suspend fun DocumentDao.deleteLocalDocument(localId: String, oid: String): Unit =
-    suspendCoroutineUninterceptedOrReturn { deleteDocument(oid, localId, d_2.wrap(it)) }
+    deleteDocument(oid, localId)
 
 /** Marks the row localId of oid deleted (is_deleted = 1; the DAO's updateDocumentDetails), for the sync to send. */
 internal suspend fun DocumentDao.markDocumentDeleted(oid: String, localId: String): Unit =
-    suspendCoroutineUninterceptedOrReturn { updateDocumentDetails(oid, localId, d_2.wrap(it)) }
+    updateDocumentDetails(oid, localId)
 
 /** Sets the service's document id on the local row localId (the DAO's updateDocument): the row counts as uploaded. */
 internal suspend fun DocumentDao.setDocumentId(docId: String, localId: String): Unit =
-    suspendCoroutineUninterceptedOrReturn { updateDocument(docId, localId, d_2.wrap(it)) }
+    updateDocument(docId, localId)
 
 /** Clears the edited mark (is_edited) of the rows of oid and doctor doctorId: their edits count as sent. */
 internal suspend fun DocumentDao.syncEditedDocuments(oid: String, doctorId: String): Any? {
@@ -53,5 +52,5 @@ internal suspend fun DocumentDao.syncEditedDocuments(oid: String, doctorId: Stri
         }
         Unit
     }
-    return suspendCoroutineUninterceptedOrReturn<Any?> { c30.c_2.o(dao.database, write, d_2.wrap(it)) }
+    return suspendCoroutineUninterceptedOrReturn<Any?> { c30.c_2.o(dao.database, write, it) }
 }

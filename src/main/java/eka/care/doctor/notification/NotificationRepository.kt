@@ -13,6 +13,6 @@ class NotificationRepository {
 
     suspend fun getAllNotifications(): List<NotificationData>? = withContext(Dispatchers.IO) {
         @Suppress("UNCHECKED_CAST")
-        suspendCoroutineUninterceptedOrReturn<Any?> { lx.d_2.call(FetchAllNotifications(null), this, it) } as List<NotificationData>?
+        suspendCoroutineUninterceptedOrReturn<Any?> { FetchAllNotifications(null).invoke(this, it) } as List<NotificationData>?
     }
 }

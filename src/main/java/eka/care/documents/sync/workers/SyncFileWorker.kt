@@ -8,10 +8,6 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import app.data.vault.VaultDocumentRepository
-import app.data.vault.fetchUpdatedAt
-import app.data.vault.getDocumentsByType
-import app.data.vault.updateUpdatedAt
-import app.data.vault.upsert
 import app.documents.DocumentDependencies
 import app.documents2.RecordsSyncApi
 import app.documents.repository.AwsRepository

@@ -9,7 +9,7 @@ public final class PatientSyncEffect extends nx.i_2 implements vx.p_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PatientSyncEffect) (Object) create((f0_2) scope, (lx.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((PatientSyncEffect) (Object) create((f0_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -25,14 +25,14 @@ public final class PatientSyncEffect extends nx.i_2 implements vx.p_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public PatientSyncEffect(wq.j repository, ds.g_2 patient, lx.d_2<? super PatientSyncEffect> continuation) {
-        super(2, (lx.d_2) continuation);
+    public PatientSyncEffect(wq.j repository, ds.g_2 patient, kotlin.coroutines.Continuation<? super PatientSyncEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.repository = repository;
         this.patient = patient;
     }
 
     @Override
-    public final lx.d_2<kotlin.Unit> create(Object value, lx.d_2<?> continuation) {
-        return (lx.d_2<kotlin.Unit>) (lx.d_2) new PatientSyncEffect(repository, patient, (lx.d_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new PatientSyncEffect(repository, patient, (kotlin.coroutines.Continuation) continuation);
     }
 }
