@@ -3,7 +3,7 @@ package snapfling;
 import wx.z_2;
 
 @nx.e_2(c = "androidx.compose.foundation.gestures.snapping.SnapFlingBehaviorKt", f = "SnapFlingBehavior.kt", l = {364}, m = "animateDecay")
-public final class AnimateDecayContinuation extends nx.c_2 {
+public final class AnimateDecayContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     // These fields keep animateDecay's locals across the suspension.
     public float velocity;
     public e0.n_2 decayState;

@@ -6,7 +6,7 @@ import wx.z_2;
  * Continuation for animateWithTarget suspend function
  */
 @nx.e_2(c = "androidx.compose.foundation.gestures.snapping.SnapFlingBehaviorKt", f = "SnapFlingBehavior.kt", l = {409}, m = "animateWithTarget")
-public final class AnimateWithTargetContinuation extends nx.c_2 {
+public final class AnimateWithTargetContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     // These fields keep animateWithTarget's locals across the suspension.
     public float startValue;
     public float target;

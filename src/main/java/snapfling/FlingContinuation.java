@@ -5,7 +5,7 @@ package snapfling;
  * Preserves coroutine state for suspension/resumption
  */
 @nx.e_2(c = "androidx.compose.foundation.gestures.snapping.SnapFlingBehavior", f = "SnapFlingBehavior.kt", l = {165}, m = "fling")
-public final class FlingContinuation extends nx.c_2 {
+public final class FlingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public vx.l_2 decayHolder;
     public Object lastResult;
     public int resultFlags;

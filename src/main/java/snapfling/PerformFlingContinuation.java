@@ -4,7 +4,7 @@ package snapfling;
  * Continuation for performFling suspension point
  */
 @nx.e_2(c = "androidx.compose.foundation.gestures.snapping.SnapFlingBehavior", f = "SnapFlingBehavior.kt", l = {151}, m = "performFling")
-public final class PerformFlingContinuation extends nx.c_2 {
+public final class PerformFlingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object lastResult;
     public int resultFlags;
     public final SnapFlingBehavior owner;

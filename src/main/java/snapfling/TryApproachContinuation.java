@@ -4,7 +4,7 @@ package snapfling;
  * Continuation for tryApproach suspension point
  */
 @nx.e_2(c = "androidx.compose.foundation.gestures.snapping.SnapFlingBehavior", f = "SnapFlingBehavior.kt", l = {213}, m = "tryApproach")
-public final class TryApproachContinuation extends nx.c_2 {
+public final class TryApproachContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object lastResult;
     public int resultFlags;
     public final SnapFlingBehavior owner;

@@ -4,14 +4,14 @@ import eka.care.doctor.NewOkHttpSetup;
 
 import kotlin.coroutines.Continuation;
 
-import nx.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import nx.e_2;
 
 /**
  * Continuation state for NewOkHttpSetup.refreshToken.
  */
 @e_2(c = "eka.care.doctor.NewOkHttpSetup", f = "NewOkHttpSetup.kt", l = {57}, m = "refreshToken")
-public final class NewOkHttpSetupRefreshTokenCont extends c_2 {
+public final class NewOkHttpSetupRefreshTokenCont extends ContinuationImpl {
     public Object result;
     public int label;
     public final NewOkHttpSetup setup;

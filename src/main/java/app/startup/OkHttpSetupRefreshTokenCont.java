@@ -4,7 +4,7 @@ import eka.care.doctor.OkHttpSetup;
 
 import kotlin.coroutines.Continuation;
 
-import nx.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import nx.e_2;
 
 import wx.c0_2;
@@ -13,7 +13,7 @@ import wx.c0_2;
  * Continuation state for OkHttpSetup.refreshToken; ref keeps a value across the suspension point.
  */
 @e_2(c = "eka.care.doctor.OkHttpSetup", f = "OkHttpSetup.kt", l = {61}, m = "refreshToken")
-public final class OkHttpSetupRefreshTokenCont extends c_2 {
+public final class OkHttpSetupRefreshTokenCont extends ContinuationImpl {
     public c0_2 ref;
     public Object result;
     public int label;

@@ -4,7 +4,7 @@ import data.vault.VaultEntity;
 import eka.care.documents.data.db.model.AvailableDocTypes;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import nx.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import s00.s0_2;
 
 import java.util.List;
@@ -38,7 +38,7 @@ public interface DocumentDao {
 
 	s0_2 observeDocumentsCount(String str, String str2);
 
-	Object replaceAllDocuments(List list, c_2 continuation);
+	Object replaceAllDocuments(List list, ContinuationImpl continuation);
 
 	Object updateDocument(String str, String str2, Continuation<? super Unit> continuation);
 

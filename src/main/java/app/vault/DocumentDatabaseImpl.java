@@ -183,7 +183,7 @@ public final class DocumentDatabaseImpl implements DocumentDao {
     }
 
     @Override
-    public Object replaceAllDocuments(List list, nx.c_2 continuation) {
+    public Object replaceAllDocuments(List list, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         Callable<Object> callable = () -> {
             transactionHelper.c();
             try {
