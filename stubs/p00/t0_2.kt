@@ -1,14 +1,8 @@
 // Shim: kotlinx.coroutines.Dispatchers (kotlinx-coroutines) under its obfuscated name `p00.t0_2`:
-// `b` is Dispatchers.IO (as v00.b_2, the IO scheduler's obfuscated type), `a` is Dispatchers.Default.
+// `b` is Dispatchers.IO (as v00.b_2, the IO scheduler's obfuscated type).
 package p00
 
-import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.Dispatchers
-
 object t0_2 {
-    @JvmField
-    val a: CoroutineDispatcher = Dispatchers.Default
-
     @JvmField
     val b: v00.b_2 = v00.b_2.IO
 }

@@ -36,7 +36,7 @@ fun RecordScreenBody(
     paddingValues: j0.s1_2,
     scaffoldState: y0.o_2,
     uiState: RecordsUiState,
-    onBack: vx.a_2<p00.n1_2>,
+    onBack: vx.a_2<kotlinx.coroutines.Job>,
     viewModel: DocumentsViewModel,
     snackbarState: LazyListState,
     showDeleteDialog: Boolean,

@@ -1,16 +1,16 @@
 package gestures
 
 import gestures.i0_2
-import p00.f0_2
+import kotlinx.coroutines.CoroutineScope
 import g3.r_2
 
 /**
  * Suspend wrapper that invokes [onDrag] with the appropriate primary-axis velocity.
  */
 suspend fun DraggableContinuation(
-    scope: f0_2,
+    scope: CoroutineScope,
     velocity: Long,
-    onDrag: suspend (f0_2, Float) -> Any?,
+    onDrag: suspend (CoroutineScope, Float) -> Any?,
     orientation: i0_2
 ) {
     // Vertical takes r_2.c of the packed velocity; every other orientation takes r_2.b.

@@ -18,8 +18,6 @@ import am.ComposeHelpers;
 
 import org.json.JSONObject;
 
-import p00.CoroutineDispatchers;
-
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -45,7 +43,7 @@ public final class LogoutAction extends LambdaBase<Object> implements Function1<
             // background dispatcher and may still be running when the activity finishes.
             if (!shouldClearData) {
                 HomeViewModel homeViewModel = activity.getHomeViewModel();
-                ComposeHelpers.launch(ComposeHelpers.viewModelScope(homeViewModel), CoroutineDispatchers.background, 0,
+                ComposeHelpers.launch(ComposeHelpers.viewModelScope(homeViewModel), kotlinx.coroutines.Dispatchers.getIO(), 0,
                         new ClearAllTablesAction(homeViewModel, null), 2);
             }
             JSONObject jsonObject = new JSONObject();

@@ -13,7 +13,7 @@ public final class CreateAbhaToastEffect extends nx.i_2 implements vx.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CreateAbhaToastEffect) (Object) create((p00.f0_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((CreateAbhaToastEffect) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -14,12 +14,12 @@ import kotlin.jvm.internal.Lambda;
  * selection delegate and pager state.
  */
 public final class CarouselImageItemRenderer extends Lambda implements Function4 {
-    public final p00.f0_2 $coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope $coroutineScope;
     public final List $images;
     public final com.google.accompanist.pager.PagerState $pagerState;
     public final d1.j1_2 $selectedIndex$delegate;
 
-    public CarouselImageItemRenderer(List list, com.google.accompanist.pager.PagerState pagerState, p00.f0_2 coroutineScope, d1.j1_2 selectedIndex) {
+    public CarouselImageItemRenderer(List list, com.google.accompanist.pager.PagerState pagerState, kotlinx.coroutines.CoroutineScope coroutineScope, d1.j1_2 selectedIndex) {
         super(4);
         this.$images = list;
         this.$pagerState = pagerState;

@@ -44,7 +44,7 @@ public final class ImagesComponentKt {
         // the stored one, so the coroutines launched here share a scope across recompositions.
         Object scopeHolder = rememberedScope == empty ? ed.c_2.c(d1.l0_2.f(composerImpl), composerImpl) : rememberedScope;
         composerImpl.U(false);
-        p00.f0_2 scope = p00.f0_2.of(((d1.b0_2) scopeHolder).d);
+        kotlinx.coroutines.CoroutineScope scope = ((d1.b0_2) scopeHolder).d;
         composerImpl.U(false);
         com.google.accompanist.pager.PagerState pagerState = a3.l_2.C(0, composerImpl, 0);
         androidx.compose.foundation.lazy.LazyListState lazyListState = k0.m0_2.a(0, composerImpl, 3);
@@ -73,7 +73,7 @@ public final class ImagesComponentKt {
         final class LoadImagesEffect extends nx.i_2 implements vx.p_2 {
             @Override
             public final Object invoke(Object o, Object o1) {
-                return ((LoadImagesEffect) (Object) create((p00.f0_2) o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((LoadImagesEffect) (Object) create((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(kotlin.Unit.INSTANCE);
             }
 
             public LoadImagesEffect(kotlin.coroutines.Continuation<? super LoadImagesEffect> continuation) {
@@ -186,7 +186,7 @@ public final class ImagesComponentKt {
         }
         l1.a_2 pageContent = l1.b_2.b(composerImpl, -1782208945, new PagerPage());
         androidx.compose.foundation.lazy.LazyListState listState = lazyListState;
-        p00.f0_2 coroutineScope = scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = scope;
         ad.b_2.a(size, pagerModifier, pagerState, false, 0.0F, null, null, null, null, false, pageContent, composerImpl, 0, 6, 1016);
         bb.f_2.f(androidx.compose.foundation.layout.g_2.h(companion, 16), composerImpl);
         final class ThumbnailRowContent extends wx.m_2 implements vx.l_2 {
@@ -199,7 +199,7 @@ public final class ImagesComponentKt {
                 CarouselItemKey contentType = new CarouselItemKey(items);
                 d1.j1_2<Integer> selectedIndex = mutableState;
                 com.google.accompanist.pager.PagerState rowPagerState = pagerState;
-                p00.f0_2 rowScope = coroutineScope;
+                kotlinx.coroutines.CoroutineScope rowScope = coroutineScope;
                 // Each thumbnail gets the same pager state, scope and selected index that the
                 // scroll sync uses, so both sides work on one shared state.
                 CarouselImageItemRenderer thumbnailItem = new CarouselImageItemRenderer(items, rowPagerState, rowScope, selectedIndex);

@@ -18,7 +18,7 @@ public final class ImagesLoader extends nx.i_2 implements vx.p_2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((ImagesLoader) (Object) create((p00.f0_2) p0, (kotlin.coroutines.Continuation) p1)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ImagesLoader) (Object) create((kotlinx.coroutines.CoroutineScope) p0, (kotlin.coroutines.Continuation) p1)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     public ImagesLoader(ImagesModel data, Context context, n1.u_2<Bitmap> bitmaps, kotlin.coroutines.Continuation<? super ImagesLoader> continuation2) {

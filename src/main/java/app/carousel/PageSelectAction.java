@@ -8,9 +8,9 @@ public final class PageSelectAction extends wx.m_2 implements vx.a_2 {
 
     public final int $pageToLoad;
 
-    public final p00.f0_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
 
-    public PageSelectAction(int pageToLoad, p00.f0_2 scope, d1.j1_2<Integer> pageState, com.google.accompanist.pager.PagerState dataSource) {
+    public PageSelectAction(int pageToLoad, kotlinx.coroutines.CoroutineScope scope, d1.j1_2<Integer> pageState, com.google.accompanist.pager.PagerState dataSource) {
         super(0);
         this.$pageToLoad = pageToLoad;
         this.$scope = scope;

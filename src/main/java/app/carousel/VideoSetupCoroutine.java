@@ -24,7 +24,7 @@ public final class VideoSetupCoroutine extends nx.i_2 implements vx.p_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((VideoSetupCoroutine) (Object) create((p00.f0_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((VideoSetupCoroutine) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -25,8 +25,8 @@ import m0.w_2
 import m0.x_2
 import m0.y_2
 import app.saveable.f_2
-import p00.l0_2
-import p00.n1_2
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Job
 import ql.n_2
 
 class AppUtils() :
@@ -69,7 +69,7 @@ class AppUtils() :
 
         // Waits for every deferred and resumes the continuation once all of them have completed.
         @JvmStatic
-        fun awaitAll(deferreds: Array<l0_2<*>>, continuation: Continuation<Any?>): Any? {
+        fun awaitAll(deferreds: Array<Deferred<*>>, continuation: Continuation<Any?>): Any? {
             // With nothing to wait for, returns z_2.d at once without suspending.
             if (deferreds.isEmpty()) return z_2.d
             // AwaitAll and its nodes are private to kotlinx-coroutines: handed on to its public awaitAll.
@@ -137,8 +137,8 @@ class AppUtils() :
 
         @JvmStatic
         suspend fun runAll(jobs: List<*>) {
-            // Jobs are awaited one after another in list order; each element must be an n1_2.
-            for (job in jobs) (job as n1_2).m0()
+            // Jobs are awaited one after another in list order; each element must be a Job.
+            for (job in jobs) (job as Job).join()
         }
 
 

@@ -113,7 +113,7 @@ public final class AppointmentsTabBarKt {
             final class SelectedDateEffect extends nx.i_2 implements vx.p_2 {
                 @Override
                 public final Object invoke(Object scope, Object continuation) {
-                    return ((SelectedDateEffect) (Object) create((p00.f0_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                    return ((SelectedDateEffect) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
                 }
 
                 public SelectedDateEffect(kotlin.coroutines.Continuation<? super SelectedDateEffect> continuation) {

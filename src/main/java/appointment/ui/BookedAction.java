@@ -11,11 +11,11 @@ import app.appointment.model.AppointmentStatus;
  * Always reports BOOKED to the callback. The callback's result is dropped and Unit is returned.
  */
 public final class BookedAction extends Lambda implements Function0 {
-    public final Function1<AppointmentStatus, p00.n1_2> onStatusChange;
+    public final Function1<AppointmentStatus, kotlinx.coroutines.Job> onStatusChange;
 
-    public BookedAction(Function1<? super AppointmentStatus, ? extends p00.n1_2> function1) {
+    public BookedAction(Function1<? super AppointmentStatus, ? extends kotlinx.coroutines.Job> function1) {
         super(0);
-        this.onStatusChange = (Function1<AppointmentStatus, p00.n1_2>) function1;
+        this.onStatusChange = (Function1<AppointmentStatus, kotlinx.coroutines.Job>) function1;
     }
 
     @Override

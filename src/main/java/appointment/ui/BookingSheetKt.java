@@ -90,7 +90,7 @@ public final class BookingSheetKt {
         // reuse the same scope instead of making a new one.
         Object scopeHolder = remembered == empty ? ed.c_2.c(d1.l0_2.f(restartComposer), restartComposer) : remembered;
         restartComposer.U(false);
-        final p00.f0_2 scope = p00.f0_2.of(((d1.b0_2) scopeHolder).d);
+        final kotlinx.coroutines.CoroutineScope scope = ((d1.b0_2) scopeHolder).d;
         restartComposer.U(false);
         final Context context = (Context) restartComposer.K(l2.p0_2.b_5);
         ClinicData clinic = SessionHelper.getClinic();
@@ -373,7 +373,7 @@ public final class BookingSheetKt {
                     j$a_2$a emptyValue = d1.j.a_2.a;
                     // Both buttons share one status handler and differ only in the status their
                     // action passes to it.
-                    vx.l_2<AppointmentStatus, p00.n1_2> onStatusSelected = (vx.l_2) statusChangeHandler;
+                    vx.l_2<AppointmentStatus, kotlinx.coroutines.Job> onStatusSelected = (vx.l_2) statusChangeHandler;
                     if (isToday) {
                         long checkInColor = AppColors.primary;
                         String checkInLabel = ac_2.E(StringRes.check_in, composer3);

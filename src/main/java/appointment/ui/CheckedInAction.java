@@ -12,11 +12,11 @@ import app.appointment.model.AppointmentStatus;
  * returned.
  */
 public final class CheckedInAction extends Lambda implements Function0 {
-    public final Function1<AppointmentStatus, p00.n1_2> onStatusChange;
+    public final Function1<AppointmentStatus, kotlinx.coroutines.Job> onStatusChange;
 
-    public CheckedInAction(Function1<? super AppointmentStatus, ? extends p00.n1_2> function1) {
+    public CheckedInAction(Function1<? super AppointmentStatus, ? extends kotlinx.coroutines.Job> function1) {
         super(0);
-        this.onStatusChange = (Function1<AppointmentStatus, p00.n1_2>) function1;
+        this.onStatusChange = (Function1<AppointmentStatus, kotlinx.coroutines.Job>) function1;
     }
 
     @Override

@@ -168,7 +168,7 @@ public final class ReminderBottomSheetKt {
             final class SendReminderEffect extends nx.i_2 implements vx.p_2 {
                 @Override
                 public final Object invoke(Object scopeObject, Object continuation) {
-                    return ((SendReminderEffect) (Object) create((p00.f0_2) scopeObject, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                    return ((SendReminderEffect) (Object) create((kotlinx.coroutines.CoroutineScope) scopeObject, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
                 }
 
                 @Override

@@ -50,7 +50,7 @@ public final class SearchComponentKt {
         final class ReapplyQueryEffect extends nx.i_2 implements vx.p_2 {
             @Override
             public final Object invoke(Object scope, Object completion) {
-                return ((ReapplyQueryEffect) (Object) create((p00.f0_2) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((ReapplyQueryEffect) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
             }
 
             @Override
@@ -88,7 +88,7 @@ public final class SearchComponentKt {
             final class RequestFocusEffect extends nx.i_2 implements vx.p_2 {
                 @Override
                 public final Object invoke(Object scope, Object completion) {
-                    return ((RequestFocusEffect) (Object) create((p00.f0_2) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+                    return ((RequestFocusEffect) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
                 }
 
                 @Override

@@ -6,11 +6,11 @@ package appointment.ui;
  */
 public final class SlotSelectHandler extends wx.m_2 implements vx.a_2 {
     public final vx.l_2<hx.h_2<String, Boolean>, kotlin.Unit> onSlotSelected;
-    public final p00.f0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final d1.j1_2<hx.h_2<String, Boolean>> selected;
     public final vx.a_2<kotlin.Unit> onDismiss;
 
-    public SlotSelectHandler(vx.l_2<hx.h_2<String, Boolean>, kotlin.Unit> onSlotSelected, p00.f0_2 scope,
+    public SlotSelectHandler(vx.l_2<hx.h_2<String, Boolean>, kotlin.Unit> onSlotSelected, kotlinx.coroutines.CoroutineScope scope,
             d1.j1_2<hx.h_2<String, Boolean>> selected, vx.a_2<kotlin.Unit> onDismiss) {
         super(0);
         this.onSlotSelected = onSlotSelected;

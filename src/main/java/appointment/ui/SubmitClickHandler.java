@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SubmitClickHandler extends Lambda implements Function0 {
     public final Function1<Pair<String, Boolean>, Unit> result;
-    public final p00.f0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final d1.j1_2<Pair<String, Boolean>> selectionState;
     public final Function0<Unit> systemUiController;
 
@@ -38,7 +38,7 @@ public final class SubmitClickHandler extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public SubmitClickHandler(Function1<? super Pair<String, Boolean>, Unit> function1, p00.f0_2 coroutineScope,
+    public SubmitClickHandler(Function1<? super Pair<String, Boolean>, Unit> function1, kotlinx.coroutines.CoroutineScope coroutineScope,
             d1.j1_2<Pair<String, Boolean>> state, Function0<Unit> function0) {
         super(0);
         this.result = (Function1<Pair<String, Boolean>, Unit>) (Function1) function1;

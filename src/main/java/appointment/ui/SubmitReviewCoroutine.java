@@ -57,6 +57,6 @@ public final class SubmitReviewCoroutine extends nx.i_2 implements vx.p_2 {
    @Override
    public final Object invoke(Object value, Object completion) {
       // Creates a new instance and runs it at once with a unit argument.
-      return ((SubmitReviewCoroutine) (Object) create((p00.f0_2) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+      return ((SubmitReviewCoroutine) (Object) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 }

@@ -15,10 +15,10 @@ public final class TimeSlotCard extends wx.m_2 implements vx.q_2 {
     public final d1.j1_2<hx.h_2<String, Boolean>> selectedSlot;
     public final vx.a_2<kotlin.Unit> onDismiss;
     public final vx.l_2<hx.h_2<String, Boolean>, kotlin.Unit> onSlotSelected;
-    public final p00.f0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public TimeSlotCard(List<hx.h_2<String, Boolean>> list, d1.j1_2<hx.h_2<String, Boolean>> j1_, vx.a_2<kotlin.Unit> a_,
-            int i, vx.l_2<? super hx.h_2<String, Boolean>, kotlin.Unit> l_, p00.f0_2 f0_) {
+            int i, vx.l_2<? super hx.h_2<String, Boolean>, kotlin.Unit> l_, kotlinx.coroutines.CoroutineScope f0_) {
         // Arity 3 matches the three arguments m receives: column scope, composer and change flags.
         super(3);
         slots = list;

@@ -27,7 +27,7 @@ public final class TimeSlotDialogKt {
             $this$LaunchedEffect = compositionScopedCoroutineScopeCanceller;
         }
         $composer3.U(false);
-        p00.f0_2 coroutineScope = p00.f0_2.of(((d1.b0_2) $this$LaunchedEffect).d);
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((d1.b0_2) $this$LaunchedEffect).d;
         $composer3.U(false);
         $composer3.t(-492369756);
         Object it = $composer3.u();

@@ -1,10 +1,10 @@
 package documents.ui;
 
 public final class LaunchRecordLoad extends wx.m_2 implements vx.a_2 {
-    public final p00.f0_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final com.google.accompanist.pager.PagerState $repository;
 
-    public LaunchRecordLoad(p00.f0_2 coroutineScope, com.google.accompanist.pager.PagerState repository) {
+    public LaunchRecordLoad(kotlinx.coroutines.CoroutineScope coroutineScope, com.google.accompanist.pager.PagerState repository) {
         super(0);
         this.$scope = coroutineScope;
         this.$repository = repository;

@@ -17,15 +17,15 @@ public final class RecordClickHandler extends wx.m_2 implements vx.p_2 {
     public final DocumentsViewModel $viewModel;
     public final Context $context;
     public final RecordParamsModel $params;
-    public final vx.a_2<p00.n1_2> $onClick;
+    public final vx.a_2<kotlinx.coroutines.Job> $onClick;
 
     public RecordClickHandler(DocumentsViewModel viewModel, Context context, RecordParamsModel recordParamsModel,
-            vx.a_2<? extends p00.n1_2> onClick) {
+            vx.a_2<? extends kotlinx.coroutines.Job> onClick) {
         super(2);
         this.$viewModel = viewModel;
         this.$context = context;
         this.$params = recordParamsModel;
-        this.$onClick = (vx.a_2<p00.n1_2>) onClick;
+        this.$onClick = (vx.a_2<kotlinx.coroutines.Job>) onClick;
     }
 
     @Override

@@ -15,15 +15,15 @@ public final class RecordCtaHandler extends wx.m_2 implements vx.l_2 {
     public final RecordModel record;
     public final Context context;
     public final RecordParamsModel params;
-    public final vx.a_2<p00.n1_2> onAction;
+    public final vx.a_2<kotlinx.coroutines.Job> onAction;
 
-    public RecordCtaHandler(DocumentsViewModel viewModel, RecordModel record, Context context, RecordParamsModel params, vx.a_2<? extends p00.n1_2> onAction) {
+    public RecordCtaHandler(DocumentsViewModel viewModel, RecordModel record, Context context, RecordParamsModel params, vx.a_2<? extends kotlinx.coroutines.Job> onAction) {
         super(1);
         this.viewModel = viewModel;
         this.record = record;
         this.context = context;
         this.params = params;
-        this.onAction = (vx.a_2<p00.n1_2>) onAction;
+        this.onAction = (vx.a_2<kotlinx.coroutines.Job>) onAction;
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class RecordListItemLambda extends wx.m_2 implements vx.q_2 {
     public final DocumentsViewModel viewModel;
     public final Context context;
     public final RecordParamsModel params;
-    public final vx.a_2<p00.n1_2> onAction;
+    public final vx.a_2<kotlinx.coroutines.Job> onAction;
 
     /**
      * Constructor argument order is context, params, viewModel, records, onAction, which differs

@@ -181,7 +181,7 @@ public final class SmartReportUIComponents {
         class SmartReportFilterEffect extends nx.i_2 implements vx.p_2 {
             @Override
             public final Object invoke(Object scope, Object continuation) {
-                return ((SmartReportFilterEffect) (Object) create((p00.f0_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((SmartReportFilterEffect) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             }
 
             @Override

@@ -404,7 +404,7 @@ public final class FavouritesKt {
                 // even while the search is pending. The search gets newQuery directly instead of
                 // reading the state back.
                 queryState.setValue(newQuery);
-                am.a_2.X(am.a_2.O(homeViewModel), p00.t0_2.a, 0, new SearchCardsAction(homeViewModel, newQuery, null), 2);
+                am.a_2.X(am.a_2.O(homeViewModel), kotlinx.coroutines.Dispatchers.getDefault(), 0, new SearchCardsAction(homeViewModel, newQuery, null), 2);
                 return Unit.INSTANCE;
             }
         };

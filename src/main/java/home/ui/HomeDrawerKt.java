@@ -303,7 +303,7 @@ public final class HomeDrawerKt {
             final class LoadWorkspaces extends nx.i_2 implements vx.p_2 {
                 @Override
                 public final Object invoke(Object coroutineScope, Object continuation) {
-                    return ((LoadWorkspaces) (Object) create((p00.f0_2) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                    return ((LoadWorkspaces) (Object) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
                 }
 
                 @Override

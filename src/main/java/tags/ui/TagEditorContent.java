@@ -38,7 +38,7 @@ import k2.e_2$a_2$a;
 import k2.e_2$a_2$d;
 import k2.e_2$a_2$f;
 
-import p00.f0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import s2.b0_2;
 
@@ -55,7 +55,7 @@ public final class TagEditorContent extends wx.m_2 implements vx.q_2 {
     public final vx.a_2<kotlin.Unit> $onDismiss;
     public final vx.a_2<kotlin.Unit> $onSave;
     public final j1_2<String> $selectedHex;
-    public final f0_2 $scope;
+    public final CoroutineScope $scope;
     public final j1_2<e0_2> $tagNameState;
     public final j1_2<String> $tagNameText;
     public final String $tagId;
@@ -272,7 +272,7 @@ public final class TagEditorContent extends wx.m_2 implements vx.q_2 {
                     grey1), largeSpacing);
             j0.d_2.c buttonArrangement = j0.d_2.b;
             j1_2<String> tagNameText = this.$tagNameText;
-            f0_2 scope = this.$scope;
+            CoroutineScope scope = this.$scope;
             String tagId = this.$tagId;
             String tagLabel = this.$tagLabel;
             TagsViewModel tagViewModel = this.$tagViewModel;
@@ -333,7 +333,7 @@ public final class TagEditorContent extends wx.m_2 implements vx.q_2 {
     }
 
     public TagEditorContent(j1_2<e0_2> tagNameState, j1_2<e0_2> descriptionState, List<DialogColour> colours,
-            j1_2<String> selectedHex, j1_2<String> tagNameText, vx.a_2<kotlin.Unit> onDismiss, int flags, f0_2 scope, String tagId,
+            j1_2<String> selectedHex, j1_2<String> tagNameText, vx.a_2<kotlin.Unit> onDismiss, int flags, CoroutineScope scope, String tagId,
             String tagLabel, TagsViewModel tagViewModel, vx.a_2<kotlin.Unit> onSave) {
         // 3 matches the three arguments m receives.
         super(3);

@@ -40,7 +40,7 @@ import k2.e_2$a_2$a;
 
 import l2.p0_2;
 
-import p00.f0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import tags.TagState;
 
@@ -252,7 +252,7 @@ public final class TagsComponentKt {
             }
             composerImpl.U(false);
             // This scope launches ConfirmAddTagEffect from the dialog's confirm action.
-            f0_2 coroutineScope = f0_2.of(((b0_2) rememberedObj).d);
+            CoroutineScope coroutineScope = ((b0_2) rememberedObj).d;
             composerImpl.U(false);
 
 
@@ -460,7 +460,7 @@ public final class TagsComponentKt {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            return ((SyncSelectedTagsEffect) (Object) create((f0_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+            return ((SyncSelectedTagsEffect) (Object) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -555,7 +555,7 @@ public final class TagsComponentKt {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            return ((LoadTagsEffect) (Object) create((f0_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+            return ((LoadTagsEffect) (Object) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 }

@@ -2,7 +2,7 @@ package tags.ui;
 
 import app.tags.TagsViewModel;
 
-import p00.f0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 @nx.e_2(c = "eka.care.doctor.tags.presentation.ui.TagsGroupKt$TagsGroup$1", f = "TagsGroup.kt", l = {}, m = "invokeSuspend")
 public final class TagsGroupEffect extends nx.i_2 implements vx.p_2 {
@@ -29,6 +29,6 @@ public final class TagsGroupEffect extends nx.i_2 implements vx.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TagsGroupEffect) (Object) create((f0_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((TagsGroupEffect) (Object) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -53,7 +53,7 @@ import l2.p0_2;
 
 import org.json.JSONObject;
 
-import p00.f0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -129,7 +129,7 @@ public final class AbhaMobileNumberInputAndOtpKt {
             final class GenerateOtpEffect extends nx.i_2 implements vx.p_2 {
                 @Override
                 public final Object invoke(Object scope, Object completion) {
-                    return ((GenerateOtpEffect) (Object) create((p00.f0_2) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+                    return ((GenerateOtpEffect) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
                 }
 
                 public GenerateOtpEffect(kotlin.coroutines.Continuation<? super GenerateOtpEffect> completion) {

@@ -5,7 +5,7 @@ import appointments3.AppointmentsViewModel;
 public final class ClearAndRefreshAction extends wx.m_2 implements vx.a_2 {
     public final a1.m6_2 hostState;
     public final vx.a_2<kotlin.Unit> onDone;
-    public final p00.f0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final AppointmentsViewModel viewModel;
     public final d1.j1_2<Boolean> visibleState;
 
@@ -23,7 +23,7 @@ public final class ClearAndRefreshAction extends wx.m_2 implements vx.a_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public ClearAndRefreshAction(a1.m6_2 hostState, vx.a_2<kotlin.Unit> onDone, p00.f0_2 scope, AppointmentsViewModel viewModel, d1.j1_2<Boolean> visibleState) {
+    public ClearAndRefreshAction(a1.m6_2 hostState, vx.a_2<kotlin.Unit> onDone, kotlinx.coroutines.CoroutineScope scope, AppointmentsViewModel viewModel, d1.j1_2<Boolean> visibleState) {
         super(0);
         this.hostState = hostState;
         this.onDone = onDone;

@@ -53,7 +53,7 @@ import java.util.List;
 import bk.BoxComposable;
 import layoututil.RowGroups;
 
-import p00.f0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import recompose.ChangedFlags;
 
@@ -87,7 +87,7 @@ public final class AppointmentDoctorPickerKt {
                     ? ServiceValidator.createRememberedScope(l0_2.f(composer2), composer2)
                     : remembered;
             composer2.U(false);
-            f0_2 coroutineScope = f0_2.of(((b0_2) scopeHolder).d);
+            CoroutineScope coroutineScope = ((b0_2) scopeHolder).d;
             composer2.U(false);
             composer2.t(-1614864554);
             // This picker only works inside a screen that supplies a ViewModelStoreOwner. Without

@@ -43,7 +43,7 @@ import k2.e_2$a_2$a;
 import k2.e_2$a_2$d;
 import k2.e_2$a_2$f;
 
-import p00.f0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.resources7.SessionHelper;
 
@@ -68,7 +68,7 @@ public final class ClinicSlotSelectorKt {
             // the earlier holder and its scope are reused.
             Object scopeHolder = value == d1.j.a_2.a ? ed.c_2.c(l0_2.f($composer2), $composer2) : value;
             $composer2.U(false);
-            f0_2 coroutineScope2 = f0_2.of(((b0_2) scopeHolder).d);
+            CoroutineScope coroutineScope2 = ((b0_2) scopeHolder).d;
             $composer2.U(false);
             $composer2.t(-1614864554);
             e1_2 current = i5.a_2.a($composer2);
@@ -179,7 +179,7 @@ public final class ClinicSlotSelectorKt {
             s2.b0_2 textStyle = TextStyles.bodyLarge;
             androidx.compose.ui.e_2 constraints = androidx.compose.foundation.layout.g_2.t(companion, 160);
             AppointmentsViewModel viewModel = appointmentsViewModel;
-            f0_2 coroutineScope = coroutineScope2;
+            CoroutineScope coroutineScope = coroutineScope2;
             zg_2.b(text, constraints, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, $composer2, 48, 3120, 55292);
             $composer2.t(-1445619887);
             // The caret is only shown when there is another clinic to switch to

@@ -55,7 +55,7 @@ import k2.e_2$a_2$f;
 
 import app.appointment.model.AppointmentStatus;
 
-import p00.f0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.resources7.SessionHelper;
 
@@ -115,7 +115,7 @@ public final class DateAndSlotSelectorKt {
             final class LoadSlotsEffect extends nx.i_2 implements p_2 {
                 @Override
                 public final Object invoke(Object scope, Object completion) {
-                    return ((LoadSlotsEffect) (Object) create((f0_2) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+                    return ((LoadSlotsEffect) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
                 }
 
                 @Override

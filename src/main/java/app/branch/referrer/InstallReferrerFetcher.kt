@@ -4,7 +4,7 @@ import android.content.Context
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
-import p00.t0_2
+import kotlinx.coroutines.Dispatchers
 import su.a_2
 
 internal object InstallReferrerFetcher {
@@ -18,10 +18,10 @@ internal object InstallReferrerFetcher {
         return coroutineScope {
 
             // Fetch install referrer from different sources
-            val googleReferrerDeferred = async { withContext(t0_2.a) { fetchGoogleReferrer(context) } }
-            val huaweiReferrerDeferred = async { withContext(t0_2.a) { fetchHuaweiReferrer(context) } }
-            val samsungReferrerDeferred = async { withContext(t0_2.a) { fetchSamsungReferrer(context) } }
-            val xiaomiReferrerDeferred = async { withContext(t0_2.a) { fetchXiaomiReferrer(context) } }
+            val googleReferrerDeferred = async { withContext(Dispatchers.Default) { fetchGoogleReferrer(context) } }
+            val huaweiReferrerDeferred = async { withContext(Dispatchers.Default) { fetchHuaweiReferrer(context) } }
+            val samsungReferrerDeferred = async { withContext(Dispatchers.Default) { fetchSamsungReferrer(context) } }
+            val xiaomiReferrerDeferred = async { withContext(Dispatchers.Default) { fetchXiaomiReferrer(context) } }
 
             // Null results are dropped, and the largest b wins, with ties going to the earlier
             // source. If all sources return null, the result is null.

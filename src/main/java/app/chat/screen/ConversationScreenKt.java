@@ -22,7 +22,7 @@ import n7.u0_2;
 
 import app.chat.nav.ChatRoute;
 
-import p00.f0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ui.ConversationScaffold;
 
@@ -75,7 +75,7 @@ public final class ConversationScreenKt {
         final class ConversationScreenEffect extends nx.i_2 implements vx.p_2 {
             @Override
             public final Object invoke(Object scope, Object continuation) {
-                return ((ConversationScreenEffect) (Object) create((f0_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((ConversationScreenEffect) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             }
 
             @Override

@@ -13,11 +13,11 @@ import appointments3.AppointmentsViewModel;
 public final class AppointmentContent extends wx.m_2 implements vx.p_2 {
     public final vx.l_2<CTA, kotlin.Unit> onCtaClick;
     public final AppointmentsViewModel viewModel;
-    public final p00.f0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final t0.t3_2 navigator;
     public final vx.a_2<kotlin.Unit> onDismiss;
 
-    public AppointmentContent(vx.l_2<? super CTA, kotlin.Unit> function1, AppointmentsViewModel appointmentsViewModel, p00.f0_2 coroutineScope, t0.t3_2 navigator, vx.a_2<kotlin.Unit> function0) {
+    public AppointmentContent(vx.l_2<? super CTA, kotlin.Unit> function1, AppointmentsViewModel appointmentsViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, t0.t3_2 navigator, vx.a_2<kotlin.Unit> function0) {
         super(2);
         this.onCtaClick = (vx.l_2<CTA, kotlin.Unit>) function1;
         this.viewModel = appointmentsViewModel;

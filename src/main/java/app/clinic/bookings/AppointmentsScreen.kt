@@ -48,7 +48,7 @@ fun AppointmentsScreen(
     onCtaClick: (CTA?) -> Unit,
     onSearch: () -> Unit,
 ) {
-    val scope = p00.f0_2.of(rememberCoroutineScope())
+    val scope = rememberCoroutineScope()
     val snackbarHostState = remember { a1.me_2(SnackbarHostState()) }
     val scaffoldState = rememberBottomSheetScaffoldState(sheetState.state, snackbarHostState.state)
     val pagerState = rememberPagerState(viewModel.selectedTabState.value.ordinal)

@@ -63,11 +63,11 @@ public final class BookingsListContent extends Lambda implements Function3 {
     public final com.google.accompanist.pager.PagerState scaffoldState;
     public final TabState tabState;
     public final n3_2<AppointmentsResult> uiState;
-    public final p00.f0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final String title;
     public final int initialPage;
 
-    public BookingsListContent(AppointmentsViewModel viewModel, me_2 listState, Function0<Unit> onRetry, com.google.accompanist.pager.PagerState scaffoldState, TabState tabState, n3_2<? extends AppointmentsResult> uiState, p00.f0_2 scope, String title, int initialPage) {
+    public BookingsListContent(AppointmentsViewModel viewModel, me_2 listState, Function0<Unit> onRetry, com.google.accompanist.pager.PagerState scaffoldState, TabState tabState, n3_2<? extends AppointmentsResult> uiState, kotlinx.coroutines.CoroutineScope scope, String title, int initialPage) {
         super(3);
         this.viewModel = viewModel;
         this.listState = listState;
@@ -101,7 +101,7 @@ public final class BookingsListContent extends Lambda implements Function3 {
             com.google.accompanist.pager.PagerState scaffoldState = this.scaffoldState;
             TabState tabState = this.tabState;
             n3_2<AppointmentsResult> snapshotState = this.uiState;
-            p00.f0_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             String title = this.title;
             int pageIndex = this.initialPage;
 

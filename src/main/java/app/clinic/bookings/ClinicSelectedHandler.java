@@ -25,10 +25,10 @@ import t0.t3_2;
  */
 public final class ClinicSelectedHandler extends Lambda implements Function1 {
     public final AppointmentsViewModel viewModel;
-    public final p00.f0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final t3_2 snackbarState;
 
-    public ClinicSelectedHandler(AppointmentsViewModel viewModel, p00.f0_2 scope, t3_2 snackbarState) {
+    public ClinicSelectedHandler(AppointmentsViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, t3_2 snackbarState) {
         super(1);
         this.viewModel = viewModel;
         this.scope = scope;

@@ -23,10 +23,10 @@ import t0.t3_2;
 public final class CtaActionHandler extends Lambda implements Function1 {
     public final Function1<CTA, Unit> onCtaClick;
     public final AppointmentsViewModel viewModel;
-    public final p00.f0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final t3_2 sheetState;
 
-    public CtaActionHandler(Function1<? super CTA, Unit> onCtaClick, AppointmentsViewModel viewModel, p00.f0_2 scope, t3_2 sheetState) {
+    public CtaActionHandler(Function1<? super CTA, Unit> onCtaClick, AppointmentsViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, t3_2 sheetState) {
         super(1);
         this.onCtaClick = (Function1<CTA, Unit>) onCtaClick;
         this.viewModel = viewModel;

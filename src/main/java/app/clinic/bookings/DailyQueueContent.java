@@ -46,12 +46,12 @@ public final class DailyQueueContent extends Lambda implements Function3 {
     public final AppointmentsViewModel viewModel;
     public final TabState tabState;
     public final n3_2<AppointmentsResult> uiState;
-    public final p00.f0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final String title;
     public final int initialPage;
     public final Function0<Unit> onRetry;
 
-    public DailyQueueContent(com.google.accompanist.pager.PagerState scaffoldState, AppointmentsViewModel viewModel, TabState tabState, n3_2<? extends AppointmentsResult> uiState, p00.f0_2 scope, String title, int initialPage, Function0<Unit> onRetry) {
+    public DailyQueueContent(com.google.accompanist.pager.PagerState scaffoldState, AppointmentsViewModel viewModel, TabState tabState, n3_2<? extends AppointmentsResult> uiState, kotlinx.coroutines.CoroutineScope scope, String title, int initialPage, Function0<Unit> onRetry) {
         super(3);
         this.scaffoldState = scaffoldState;
         this.viewModel = viewModel;

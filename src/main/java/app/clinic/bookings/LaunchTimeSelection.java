@@ -5,11 +5,11 @@ import com.google.accompanist.pager.PagerState;
 import appointments3.AppointmentsViewModel;
 
 public final class LaunchTimeSelection extends wx.m_2 implements vx.l_2 {
-    public final p00.f0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final PagerState repository;
     public final AppointmentsViewModel viewModel;
 
-    public LaunchTimeSelection(p00.f0_2 coroutineScope, PagerState repository, AppointmentsViewModel appointmentsViewModel) {
+    public LaunchTimeSelection(kotlinx.coroutines.CoroutineScope coroutineScope, PagerState repository, AppointmentsViewModel appointmentsViewModel) {
         super(1);
         this.scope = coroutineScope;
         this.repository = repository;

@@ -17,7 +17,7 @@ import eka.care.doctor.notification.NotificationData;
 
 import org.json.JSONObject;
 
-import p00.f1_2;
+import kotlinx.coroutines.GlobalScope;
 import p00.t0_2;
 
 import wx.Intrinsics;
@@ -110,7 +110,7 @@ public final class ClickHandler implements View.OnClickListener {
                Intrinsics.checkNotNullParameter(pageId, "pageId");
                (new DeepLinkRouter(app, pageId, params, "direct")).open();
                // The notification is marked read only after the deep link opened without throwing.
-               am.a_2.X(f1_2.d, t0_2.b, 0, new MarkNotificationRead(data.getId(), null), 2);
+               am.a_2.X(GlobalScope.INSTANCE, t0_2.b, 0, new MarkNotificationRead(data.getId(), null), 2);
                break;
             }
             case 4:

@@ -22,7 +22,7 @@ import j0.z1_2;
 import l2.e3_2;
 import l2.i1_2;
 
-import p00.f0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SearchBarKt {
     /**
@@ -108,7 +108,7 @@ public final class SearchBarKt {
                 final class FocusOnStart extends nx.i_2 implements vx.p_2 {
                     @Override
                     public final Object invoke(Object scope, Object continuation) {
-                        return ((FocusOnStart) (Object) create((f0_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                        return ((FocusOnStart) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
                     }
 
                     @Override

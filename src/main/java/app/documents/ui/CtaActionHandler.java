@@ -4,21 +4,21 @@ import d1.j1_2;
 
 import com.cysalix.eka.base.model.CTA;
 
-import p00.n1_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Routes a CTA to one of three actions by its action string. A null action, or any other string,
  * does nothing.
  */
 public final class CtaActionHandler extends wx.m_2 implements vx.l_2 {
-        public final vx.a_2<n1_2> $onOpenSheet;
-        public final vx.a_2<n1_2> $onCloseSheet;
+        public final vx.a_2<Job> $onOpenSheet;
+        public final vx.a_2<Job> $onCloseSheet;
         public final j1_2<Boolean> $showDeleteDialog$delegate;
 
-        public CtaActionHandler(vx.a_2<? extends n1_2> function0, vx.a_2<? extends n1_2> function02, j1_2<Boolean> mutableState) {
+        public CtaActionHandler(vx.a_2<? extends Job> function0, vx.a_2<? extends Job> function02, j1_2<Boolean> mutableState) {
             super(1);
-            this.$onOpenSheet = (vx.a_2<n1_2>) function0;
-            this.$onCloseSheet = (vx.a_2<n1_2>) function02;
+            this.$onOpenSheet = (vx.a_2<Job>) function0;
+            this.$onCloseSheet = (vx.a_2<Job>) function02;
             this.$showDeleteDialog$delegate = mutableState;
         }
 

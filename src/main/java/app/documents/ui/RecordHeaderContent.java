@@ -31,7 +31,7 @@ import k2.e_2$a_2$a;
 import k2.e_2$a_2$d;
 import k2.e_2$a_2$f;
 
-import p00.n1_2;
+import kotlinx.coroutines.Job;
 
 import app.documents.DrawableIds;
 
@@ -49,16 +49,16 @@ public final class RecordHeaderContent extends wx.m_2 implements vx.p_2 {
         public final DocumentsViewModel $viewModel;
         public final Context $context;
         public final n3_2<Boolean> $offlineState;
-        public final vx.a_2<n1_2> $onRetry;
+        public final vx.a_2<Job> $onRetry;
 
-        public RecordHeaderContent(RecordParamsModel recordParamsModel, List<RecordModel> list, DocumentsViewModel documentsViewModel, Context context, n3_2<Boolean> snapshotState, vx.a_2<? extends n1_2> function0) {
+        public RecordHeaderContent(RecordParamsModel recordParamsModel, List<RecordModel> list, DocumentsViewModel documentsViewModel, Context context, n3_2<Boolean> snapshotState, vx.a_2<? extends Job> function0) {
             super(2);
             this.$params = recordParamsModel;
             this.$records = list;
             this.$viewModel = documentsViewModel;
             this.$context = context;
             this.$offlineState = snapshotState;
-            this.$onRetry = (vx.a_2<n1_2>) function0;
+            this.$onRetry = (vx.a_2<Job>) function0;
         }
 
         @Override
@@ -181,7 +181,7 @@ public final class RecordHeaderContent extends wx.m_2 implements vx.p_2 {
                 if (!this.$records.isEmpty()) {
                     DocumentsViewModel documentsViewModel = this.$viewModel;
                     DocTypeFilterRowKt.DocTypeFilterRow(documentsViewModel, vx.l_2.of(new RecordParamsClickAction(recordParamsModel, documentsViewModel)), composer, 8);
-                    vx.a_2<n1_2> function0 = this.$onRetry;
+                    vx.a_2<Job> function0 = this.$onRetry;
                     // The toolbar's sort action holds both $onRetry and the view model.
                     DocumentToolbarKt.DocumentToolbar(vx.a_2.of(new SortDocumentsAction(function0, documentsViewModel)), documentsViewModel, composer, 64);
                 }

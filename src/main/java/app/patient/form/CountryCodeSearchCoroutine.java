@@ -26,7 +26,7 @@ public final class CountryCodeSearchCoroutine extends nx.i_2 implements vx.p_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((CountryCodeSearchCoroutine) (Object) create((p00.f0_2) o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((CountryCodeSearchCoroutine) (Object) create((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -138,7 +138,7 @@ public final class MobileNumberInputKt {
             // it.
             Object rememberedScope = objU == empty ? ed.c_2.c(d1.l0_2.f(composerImpl), composerImpl) : objU;
             composerImpl.U(false);
-            p00.f0_2 coroutineScope = p00.f0_2.of(((d1.b0_2) rememberedScope).d);
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((d1.b0_2) rememberedScope).d;
             composerImpl.U(false);
             Iterable<CountryCode> countryCodes = (Iterable) CountryRegistry.countries;
             // One "+<dialCode>" label per registry entry, in registry order; these are the

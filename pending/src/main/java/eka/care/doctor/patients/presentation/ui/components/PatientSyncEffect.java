@@ -1,6 +1,6 @@
 package eka.care.doctor.patients.presentation.ui.components;
 
-import p00.f0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 @nx.e_2(c = "eka.care.doctor.patients.presentation.ui.components.PatientActionsBottomSheetKt$PatientActionsBottomSheet$8$1", f = "PatientActionsBottomSheet.kt", l = {}, m = "invokeSuspend")
 public final class PatientSyncEffect extends nx.i_2 implements vx.p_2 {
@@ -9,7 +9,7 @@ public final class PatientSyncEffect extends nx.i_2 implements vx.p_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PatientSyncEffect) (Object) create((f0_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((PatientSyncEffect) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
