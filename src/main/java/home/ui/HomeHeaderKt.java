@@ -89,7 +89,7 @@ public final class HomeHeaderKt {
             wx.k_2.f(countLiveData, "<this>");
             // LiveData is turned into a flow and collected as state
             androidx.lifecycle.j flowBlock = new androidx.lifecycle.j(countLiveData, null);
-            int unreadCount = ((Number) am.a_2.p(a2.b_2.q(new s00.b_2<>(flowBlock, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, -2, r00.a_2.SUSPEND), -1), 0, null,
+            int unreadCount = ((Number) am.a_2.p(a2.b_2.q(new s00.b_2<>(flowBlock, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, -2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND), -1), 0, null,
                     impl, 56, 2).getValue()).intValue();
             UserTokenData data0 = SessionHelper.getUserTokenData();
             // With no token data, null is passed in place of the oid.
