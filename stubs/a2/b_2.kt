@@ -10,14 +10,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.launchIn
-import s00.r0_2
+import kotlinx.coroutines.flow.StateFlow
 
 object b_2 {
     @JvmStatic
     fun R(flow: Flow<*>, scope: CoroutineScope): Job = flow.launchIn(scope)
 
     @JvmStatic
-    fun <T> p(flow: MutableStateFlow<T>): r0_2<T> = r0_2.of(flow.asStateFlow())
+    fun <T> p(flow: MutableStateFlow<T>): StateFlow<T> = flow.asStateFlow()
 
     @JvmStatic
     fun <T> q(flow: Flow<T>, capacity: Int): Flow<T> = flow.buffer(capacity)

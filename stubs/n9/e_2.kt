@@ -1,5 +1,5 @@
 // Shim: R8-merged holder under the obfuscated name `n9.e_2`; its member `b` is
-// kotlinx.coroutines.flow.MutableStateFlow(value) (kotlinx-coroutines), handed back as s00.e1_2; its member `c` is
+// kotlinx.coroutines.flow.MutableStateFlow(value) (kotlinx-coroutines); its member `c` is
 // Jetpack Compose material's RadioButtonDefaults.colors(selected, unselected, disabled) as R8 left its one
 // caller: the disabled colour came as 0 (the placeholder of a default argument), so 0 takes material's default;
 // handed back in the t0.z0_2 holder.
@@ -9,11 +9,10 @@ import androidx.compose.material.RadioButtonDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import kotlinx.coroutines.flow.MutableStateFlow
-import s00.e1_2
 
 object e_2 {
     @JvmStatic
-    fun <T> b(value: T): e1_2<T> = e1_2.of(MutableStateFlow(value))
+    fun <T> b(value: T): MutableStateFlow<T> = MutableStateFlow(value)
 
     @JvmStatic @JvmName("c") @Composable
     fun c(selectedColor: Color, unselectedColor: Color, disabledColor: Color): t0.z0_2 = t0.z0_2(

@@ -13,6 +13,6 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class b_2<T>(block: Function2<*, *, *>, context: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow) :
-    h_2<T>, Flow<T> by channelFlow<T>({
+    Flow<T> by channelFlow<T>({
         suspendCoroutineUninterceptedOrReturn<Any?> { @Suppress("UNCHECKED_CAST") (block as Function2<Any?, Any?, Any?>).invoke(this, it) }
     }).buffer(capacity, onBufferOverflow).flowOn(context)

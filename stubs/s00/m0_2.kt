@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onEach
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-class m0_2<T>(action: Function2<*, *, *>, upstream: Flow<T>) : h_2<T>, Flow<T> by upstream.onEach({ value ->
+class m0_2<T>(action: Function2<*, *, *>, upstream: Flow<T>) : Flow<T> by upstream.onEach({ value ->
     suspendCoroutineUninterceptedOrReturn<Any?> { @Suppress("UNCHECKED_CAST") (action as Function2<Any?, Any?, Any?>).invoke(value, it) }
 })

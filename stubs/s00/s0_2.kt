@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-class s0_2<T>(block: Function2<*, *, *>) : h_2<T>, Flow<T> by flow<T>({
+class s0_2<T>(block: Function2<*, *, *>) : Flow<T> by flow<T>({
     suspendCoroutineUninterceptedOrReturn<Any?> { @Suppress("UNCHECKED_CAST") (block as Function2<Any?, Any?, Any?>).invoke(this, it) }
 })

@@ -25,9 +25,9 @@ import ui.util.UiHelpers;
 import java.io.File;
 import java.util.List;
 
-import s00.e1_2;
-import s00.h_2;
-import s00.r0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 import s00.s0_2;
 
 import wx.k_2;
@@ -49,19 +49,19 @@ public final class ChatViewModel extends AndroidViewModel {
     public QueryResponseEvent queryEvent;
 
     // Session messages state; its read-only view is not kept
-    public final e1_2 sessionMessagesState;
+    public final MutableStateFlow sessionMessagesState;
 
     // Search results state and its read-only view
-    public final e1_2 searchResultsState;
-    public final r0_2 searchResultsFlow;
+    public final MutableStateFlow searchResultsState;
+    public final StateFlow searchResultsFlow;
 
-    public final r0_2 liveVoiceState;
-    public final e1_2 enabledState;
-    public final r0_2 enabledFlow;
-    public final e1_2 responseState;
-    public final r0_2 responseFlow;
-    public final e1_2 errorState;
-    public final r0_2 errorFlow;
+    public final StateFlow liveVoiceState;
+    public final MutableStateFlow enabledState;
+    public final StateFlow enabledFlow;
+    public final MutableStateFlow responseState;
+    public final StateFlow responseFlow;
+    public final MutableStateFlow errorState;
+    public final StateFlow errorFlow;
     public final q1_2 inputText;
     public final q1_2 inputTextFlow;
 
@@ -114,12 +114,12 @@ public final class ChatViewModel extends AndroidViewModel {
      * Returns the session's messages flow; if the query throws, a flow that emits nothing is
      * returned instead.
      */
-    public final h_2<List<MessageEntity>> getMessagesBySessionId(String sessionId) {
+    public final Flow<List<MessageEntity>> getMessagesBySessionId(String sessionId) {
         k_2.f(sessionId, "sessionId");
         // Query the messages; on failure fall back to an empty flow
         AudioResult result;
         try {
-            h_2 messages = repository.chatDatabase.messageDao().getSessionMessages(sessionId);
+            Flow messages = repository.chatDatabase.messageDao().getSessionMessages(sessionId);
             result = new AudioResult.ChatResponseSuccess<>(messages);
         } catch (Exception e) {
             result = new AudioResult.ChatResponseError<>(String.valueOf(e.getMessage()));
@@ -127,15 +127,15 @@ public final class ChatViewModel extends AndroidViewModel {
         Object data = result.data;
         // When the result holds no data, the empty flow below is returned rather than null.
         if (data != null) {
-            return (h_2) data;
+            return (Flow) data;
         }
         return new s0_2<>(new MessagesBySessionIdFunction(null));
     }
 
-    public final h_2<List<MessageEntity>> searchMessages(String query) {
+    public final Flow<List<MessageEntity>> searchMessages(String query) {
         k_2.f(query, "query");
         // Search with the query wrapped in wildcards; on failure fall back to another flow
-        h_2 results;
+        Flow results;
         try {
             // For the query "cat" the pattern is "*cat*".
             String pattern = "*" + query + "*";

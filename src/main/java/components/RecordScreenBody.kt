@@ -43,7 +43,7 @@ fun RecordScreenBody(
     params: RecordParamsModel,
 ) {
     val context = LocalContext.current
-    @Suppress("UNCHECKED_CAST") val online = d1.n3_2.of((viewModel.connectedFlow as s00.r0_2<Boolean>).collectAsState())
+    @Suppress("UNCHECKED_CAST") val online = d1.n3_2.of((viewModel.connectedFlow as kotlinx.coroutines.flow.StateFlow<Boolean>).collectAsState())
     val records = (uiState as? RecordsUiState.Success)?.records.orEmpty()
     Box(Modifier.padding(paddingValues).fillMaxSize().pullRefresh(scaffoldState.state)) {
         LazyColumn(Modifier.fillMaxSize(), state = snackbarState) {

@@ -285,7 +285,7 @@ public final class DoctorFilterKt {
         }
         int tabOrdinal2 = selectedTabState.ordinal();
         Object currentSortOption;
-        s00.r0_2 sortFlow;
+        kotlinx.coroutines.flow.StateFlow sortFlow;
         // The current sort is read from one view model flow per ordinal. 0 reads nameSortLabel, 1
         // bookingTimeSortLabel, 2 waitingTimeSortLabel, 3 visitEndSortLabel and 4
         // tokenNumberSortLabel. Any other ordinal gives null.
@@ -299,31 +299,31 @@ public final class DoctorFilterKt {
                             currentSortOption = null;
                         } else {
                             $composer3.t(331154512);
-                            sortFlow = s00.r0_2.of(viewModel.nameSortOrderCopyState);
+                            sortFlow = viewModel.nameSortOrderCopyState;
                             currentSortOption = (AppointmentSortOption) am.a_2.q(sortFlow, $composer3).getValue();
                             $composer3.U(false);
                         }
                     } else {
                         $composer3.t(331154439);
-                        sortFlow = s00.r0_2.of(viewModel.visitEndSortOrderState);
+                        sortFlow = viewModel.visitEndSortOrderState;
                         currentSortOption = (AppointmentSortOption) am.a_2.q(sortFlow, $composer3).getValue();
                         $composer3.U(false);
                     }
                 } else {
                     $composer3.t(331154360);
-                    sortFlow = s00.r0_2.of(viewModel.tokenSortOrderState);
+                    sortFlow = viewModel.tokenSortOrderState;
                     currentSortOption = (AppointmentSortOption) am.a_2.q(sortFlow, $composer3).getValue();
                     $composer3.U(false);
                 }
             } else {
                 $composer3.t(331154288);
-                sortFlow = s00.r0_2.of(viewModel.appointmentTimeSortOrderState);
+                sortFlow = viewModel.appointmentTimeSortOrderState;
                 currentSortOption = (AppointmentSortOption) am.a_2.q(sortFlow, $composer3).getValue();
                 $composer3.U(false);
             }
         } else {
             $composer3.t(331154215);
-            sortFlow = s00.r0_2.of(viewModel.nameSortOrderState);
+            sortFlow = viewModel.nameSortOrderState;
             currentSortOption = (AppointmentSortOption) am.a_2.q(sortFlow, $composer3).getValue();
             $composer3.U(false);
         }

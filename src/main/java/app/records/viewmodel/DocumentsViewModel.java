@@ -20,8 +20,8 @@ import documents.ui.DocumentStep;
 import documents.ui.ViewMode;
 import records.RecordsUiState;
 import app.documents.repository.MyFileRepository;
-import s00.e1_2;
-import s00.r0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.documents.ui.EditRecordState;
 import app.data.vault.VaultDocumentRepository;
 
@@ -31,26 +31,26 @@ import app.data.vault.VaultDocumentRepository;
 public final class DocumentsViewModel extends AndroidViewModel {
     public final MyFileRepository repository;
     public final VaultDocumentRepository documentRepository;
-    public final e1_2 connectedState;
-    public final r0_2 connectedFlow;
+    public final MutableStateFlow connectedState;
+    public final StateFlow connectedFlow;
     public final q1_2<RecordModel> selectedRecord;
-    public final e1_2 loadState;
-    public final e1_2 loadStateFlow;
-    public final e1_2 docTypesState;
-    public final e1_2 docTypesFlow;
+    public final MutableStateFlow loadState;
+    public final MutableStateFlow loadStateFlow;
+    public final MutableStateFlow docTypesState;
+    public final MutableStateFlow docTypesFlow;
     public final q1_2 sortOrder;
     public final o1_2 currentPage;
     public final q1_2 searchQuery;
     public final q1_2 isLoading;
-    public final e1_2<List<String>> tagsState;
-    public final e1_2 tagsFlow;
-    public final e1_2 selectedTagsState;
-    public final e1_2 selectedTagsFlow;
+    public final MutableStateFlow<List<String>> tagsState;
+    public final MutableStateFlow tagsFlow;
+    public final MutableStateFlow selectedTagsState;
+    public final MutableStateFlow selectedTagsFlow;
     public final q1_2 filterState;
     public final q1_2 selectedFilter;
     public final q1_2 viewType;
-    public final e1_2 pendingSelection;
-    public final e1_2 pendingSelectionFlow;
+    public final MutableStateFlow pendingSelection;
+    public final MutableStateFlow pendingSelectionFlow;
     /** The document the viewer shows: DocumentViewerActivity puts a picked PDF here. */
     public final q1_2 file = am.a_2.b0(null);
     /** The local id of the record whose options are open ("" for a record without one). */
@@ -95,10 +95,10 @@ public final class DocumentsViewModel extends AndroidViewModel {
         this.selectedRecord = am.a_2.b0(null);
         // loadState and loadStateFlow are one object. docTypes, tags, selectedTags and
         // pendingSelection pair up the same way, so writing either name updates both.
-        e1_2 mutableStateFlow = n9.e_2.b(RecordsUiState.Idle.INSTANCE);
+        MutableStateFlow mutableStateFlow = n9.e_2.b(RecordsUiState.Idle.INSTANCE);
         this.loadState = mutableStateFlow;
         this.loadStateFlow = mutableStateFlow;
-        e1_2 typesFlow = n9.e_2.b(new GetAvailableDocTypesState(false, null, null, 7, null));
+        MutableStateFlow typesFlow = n9.e_2.b(new GetAvailableDocTypesState(false, null, null, 7, null));
         this.docTypesState = typesFlow;
         this.docTypesFlow = typesFlow;
         this.sortOrder = am.a_2.b0(EditRecordState.UPLOAD_DATE);
@@ -108,17 +108,17 @@ public final class DocumentsViewModel extends AndroidViewModel {
         this.isLoading = am.a_2.b0(Boolean.FALSE);
         // Both tag states start from the same immutable empty list.
         EmptyList empty = EmptyList.INSTANCE;
-        e1_2 availableTags = n9.e_2.b(empty);
+        MutableStateFlow availableTags = n9.e_2.b(empty);
         this.tagsState = availableTags;
         this.tagsFlow = availableTags;
-        e1_2 selectedTags = n9.e_2.b(empty);
+        MutableStateFlow selectedTags = n9.e_2.b(empty);
         this.selectedTagsState = selectedTags;
         this.selectedTagsFlow = selectedTags;
         this.filterState = am.a_2.b0(null);
         this.selectedFilter = am.a_2.b0(null);
         this.viewType = am.a_2.b0(ViewMode.GridView);
         // No pending selection exists until one is set.
-        e1_2 pending = n9.e_2.b(null);
+        MutableStateFlow pending = n9.e_2.b(null);
         this.pendingSelection = pending;
         this.pendingSelectionFlow = pending;
     }

@@ -108,7 +108,7 @@ class DocumentActivity : AppCompatActivity() {
         val load = { viewModel.fetchDocuments(-1, recordParams.patientId, recordParams.doctorId) }
         load()
         setContent {
-            @Suppress("UNCHECKED_CAST") val uiState = d1.n3_2.of((viewModel.loadStateFlow as s00.r0_2<records.RecordsUiState>).collectAsState())
+            @Suppress("UNCHECKED_CAST") val uiState = d1.n3_2.of((viewModel.loadStateFlow as kotlinx.coroutines.flow.StateFlow<records.RecordsUiState>).collectAsState())
             val refresh = a1.y8_2.n(viewModel.isLoading.value == true, load)
             val listState = rememberLazyListState()
             val showDeleteDialog = d1.j1_2.of(remember { mutableStateOf(false) })
