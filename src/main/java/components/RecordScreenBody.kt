@@ -36,14 +36,14 @@ fun RecordScreenBody(
     paddingValues: j0.s1_2,
     scaffoldState: y0.o_2,
     uiState: RecordsUiState,
-    onBack: vx.a_2<p00.n1_2>,
+    onBack: vx.a_2<kotlinx.coroutines.Job>,
     viewModel: DocumentsViewModel,
     snackbarState: LazyListState,
     showDeleteDialog: Boolean,
     params: RecordParamsModel,
 ) {
     val context = LocalContext.current
-    @Suppress("UNCHECKED_CAST") val online = d1.n3_2.of((viewModel.connectedFlow as s00.r0_2<Boolean>).collectAsState())
+    @Suppress("UNCHECKED_CAST") val online = d1.n3_2.of((viewModel.connectedFlow as kotlinx.coroutines.flow.StateFlow<Boolean>).collectAsState())
     val records = (uiState as? RecordsUiState.Success)?.records.orEmpty()
     Box(Modifier.padding(paddingValues).fillMaxSize().pullRefresh(scaffoldState.state)) {
         LazyColumn(Modifier.fillMaxSize(), state = snackbarState) {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Ref;
  * Continuation for animateWithTarget suspend function
  */
 @nx.e_2(c = "androidx.compose.foundation.gestures.snapping.SnapFlingBehaviorKt", f = "SnapFlingBehavior.kt", l = {409}, m = "animateWithTarget")
-public final class AnimateWithTargetContinuation extends nx.c_2 {
+public final class AnimateWithTargetContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     // These fields keep animateWithTarget's locals across the suspension.
     public float startValue;
     public float target;
@@ -15,8 +15,8 @@ public final class AnimateWithTargetContinuation extends nx.c_2 {
     public Object lastResult;
     public int resultFlags;
 
-    public AnimateWithTargetContinuation(lx.d_2<? super AnimateWithTargetContinuation> completion) {
-        super((lx.d_2) completion);
+    public AnimateWithTargetContinuation(kotlin.coroutines.Continuation<? super AnimateWithTargetContinuation> completion) {
+        super((kotlin.coroutines.Continuation) completion);
     }
 
     @Override

@@ -4,13 +4,13 @@ package snapfling;
  * Continuation for performFling suspension point
  */
 @nx.e_2(c = "androidx.compose.foundation.gestures.snapping.SnapFlingBehavior", f = "SnapFlingBehavior.kt", l = {151}, m = "performFling")
-public final class PerformFlingContinuation extends nx.c_2 {
+public final class PerformFlingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object lastResult;
     public int resultFlags;
     public final SnapFlingBehavior owner;
 
-    public PerformFlingContinuation(SnapFlingBehavior owner, lx.d_2<? super PerformFlingContinuation> completion) {
-        super((lx.d_2) completion);
+    public PerformFlingContinuation(SnapFlingBehavior owner, kotlin.coroutines.Continuation<? super PerformFlingContinuation> completion) {
+        super((kotlin.coroutines.Continuation) completion);
         this.owner = owner;
     }
 

@@ -4,13 +4,13 @@ package snapfling;
  * Continuation for tryApproach suspension point
  */
 @nx.e_2(c = "androidx.compose.foundation.gestures.snapping.SnapFlingBehavior", f = "SnapFlingBehavior.kt", l = {213}, m = "tryApproach")
-public final class TryApproachContinuation extends nx.c_2 {
+public final class TryApproachContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object lastResult;
     public int resultFlags;
     public final SnapFlingBehavior owner;
 
-    public TryApproachContinuation(SnapFlingBehavior owner, lx.d_2<? super TryApproachContinuation> completion) {
-        super((lx.d_2) completion);
+    public TryApproachContinuation(SnapFlingBehavior owner, kotlin.coroutines.Continuation<? super TryApproachContinuation> completion) {
+        super((kotlin.coroutines.Continuation) completion);
         this.owner = owner;
     }
 

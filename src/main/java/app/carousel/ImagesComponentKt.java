@@ -44,7 +44,7 @@ public final class ImagesComponentKt {
         // the stored one, so the coroutines launched here share a scope across recompositions.
         Object scopeHolder = rememberedScope == empty ? ed.c_2.c(d1.l0_2.f(composerImpl), composerImpl) : rememberedScope;
         composerImpl.U(false);
-        p00.f0_2 scope = p00.f0_2.of(((d1.b0_2) scopeHolder).d);
+        kotlinx.coroutines.CoroutineScope scope = ((d1.b0_2) scopeHolder).d;
         composerImpl.U(false);
         com.google.accompanist.pager.PagerState pagerState = a3.l_2.C(0, composerImpl, 0);
         androidx.compose.foundation.lazy.LazyListState lazyListState = k0.m0_2.a(0, composerImpl, 3);
@@ -73,16 +73,16 @@ public final class ImagesComponentKt {
         final class LoadImagesEffect extends nx.i_2 implements vx.p_2 {
             @Override
             public final Object invoke(Object o, Object o1) {
-                return ((LoadImagesEffect) (Object) create((p00.f0_2) o, (lx.d_2) o1)).invokeSuspend(hx.p_2.a);
+                return ((LoadImagesEffect) (Object) create((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(kotlin.Unit.INSTANCE);
             }
 
-            public LoadImagesEffect(lx.d_2<? super LoadImagesEffect> continuation) {
-                super(2, (lx.d_2) continuation);
+            public LoadImagesEffect(kotlin.coroutines.Continuation<? super LoadImagesEffect> continuation) {
+                super(2, (kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
-            public final lx.d_2<hx.p_2> create(Object value, lx.d_2<?> continuation) {
-                return (lx.d_2<hx.p_2>) (lx.d_2) new LoadImagesEffect((lx.d_2) continuation);
+            public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new LoadImagesEffect((kotlin.coroutines.Continuation) continuation);
             }
 
             // Returns as soon as the loader is launched. The effect itself never waits for
@@ -96,11 +96,11 @@ public final class ImagesComponentKt {
                 // Decoding runs in the remembered scope on p00.t0_2.b, not inside the effect,
                 // because ImagesLoader blocks on each image.
                 am.a_2.X(scope, dispatcher, 0, loader, 2);
-                return hx.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        // The key is the same constant, hx.p_2.a, on every composition.
-        d1.l0_2.e(hx.p_2.a, new LoadImagesEffect(null), composerImpl);
+        // The key is the same constant, kotlin.Unit.INSTANCE, on every composition.
+        d1.l0_2.e(kotlin.Unit.INSTANCE, new LoadImagesEffect(null), composerImpl);
         composerImpl.t(733328855);
         i2.e0_2 boxPolicy = j0.j.c(p1.b_2.a_2.a, false, composerImpl);
         composerImpl.t(-1323940314);
@@ -177,7 +177,7 @@ public final class ImagesComponentKt {
                     androidx.compose.ui.e_2 imageModifier = androidx.compose.foundation.layout.g_2.g(androidx.compose.ui.e_2.a_2.b);
                     e9.p_2.a(((ImageItem) data.getItems().get(page)).getUrl(), null, imageModifier, null, 0.0F, pageComposer, 432, 4088);
                 }
-                return hx.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public PagerPage() {
@@ -186,7 +186,7 @@ public final class ImagesComponentKt {
         }
         l1.a_2 pageContent = l1.b_2.b(composerImpl, -1782208945, new PagerPage());
         androidx.compose.foundation.lazy.LazyListState listState = lazyListState;
-        p00.f0_2 coroutineScope = scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = scope;
         ad.b_2.a(size, pagerModifier, pagerState, false, 0.0F, null, null, null, null, false, pageContent, composerImpl, 0, 6, 1016);
         bb.f_2.f(androidx.compose.foundation.layout.g_2.h(companion, 16), composerImpl);
         final class ThumbnailRowContent extends wx.m_2 implements vx.l_2 {
@@ -199,14 +199,14 @@ public final class ImagesComponentKt {
                 CarouselItemKey contentType = new CarouselItemKey(items);
                 d1.j1_2<Integer> selectedIndex = mutableState;
                 com.google.accompanist.pager.PagerState rowPagerState = pagerState;
-                p00.f0_2 rowScope = coroutineScope;
+                kotlinx.coroutines.CoroutineScope rowScope = coroutineScope;
                 // Each thumbnail gets the same pager state, scope and selected index that the
                 // scroll sync uses, so both sides work on one shared state.
                 CarouselImageItemRenderer thumbnailItem = new CarouselImageItemRenderer(items, rowPagerState, rowScope, selectedIndex);
                 // The row uses the same item count as the pager, so thumbnail n and page n show
                 // the same ImageItem.
                 listScope.c(itemCount, null, contentType, new l1.a_2(-1091073711, thumbnailItem, true));
-                return hx.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public ThumbnailRowContent() {
@@ -226,7 +226,7 @@ public final class ImagesComponentKt {
                 // A new SyncThumbnailScroll coroutine is launched on every run of this side
                 // effect. None is cancelled here.
                 am.a_2.X(coroutineScope, null, 0, scroll, 3);
-                return hx.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public ScrollSideEffect() {
@@ -286,7 +286,7 @@ public final class ImagesComponentKt {
                     intent.setType("image/*");
                     shareContext.startActivity(Intent.createChooser(intent, null));
                     new JSONObject().put("type", "share_image");
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } catch (Throwable thrown) {
                     throw rethrow(thrown);
                 }
@@ -315,7 +315,7 @@ public final class ImagesComponentKt {
                     // c.c0_2.o.
                     int changed = c.c0_2.o(i | 1);
                     ImagesComponentKt.ImagesComponent(modifier, data, restartComposer, changed);
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Recompose() {

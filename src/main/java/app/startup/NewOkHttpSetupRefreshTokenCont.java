@@ -2,22 +2,22 @@ package app.startup;
 
 import eka.care.doctor.NewOkHttpSetup;
 
-import lx.d_2;
+import kotlin.coroutines.Continuation;
 
-import nx.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import nx.e_2;
 
 /**
  * Continuation state for NewOkHttpSetup.refreshToken.
  */
 @e_2(c = "eka.care.doctor.NewOkHttpSetup", f = "NewOkHttpSetup.kt", l = {57}, m = "refreshToken")
-public final class NewOkHttpSetupRefreshTokenCont extends c_2 {
+public final class NewOkHttpSetupRefreshTokenCont extends ContinuationImpl {
     public Object result;
     public int label;
     public final NewOkHttpSetup setup;
 
-    public NewOkHttpSetupRefreshTokenCont(NewOkHttpSetup newOkHttpSetup, d_2<? super NewOkHttpSetupRefreshTokenCont> continuation) {
-        super((d_2) continuation);
+    public NewOkHttpSetupRefreshTokenCont(NewOkHttpSetup newOkHttpSetup, Continuation<? super NewOkHttpSetupRefreshTokenCont> continuation) {
+        super((Continuation) continuation);
         this.setup = newOkHttpSetup;
     }
 

@@ -2,9 +2,9 @@ package app.startup;
 
 import eka.care.doctor.OkHttpSetup;
 
-import lx.d_2;
+import kotlin.coroutines.Continuation;
 
-import nx.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import nx.e_2;
 
 import kotlin.jvm.internal.Ref;
@@ -13,14 +13,14 @@ import kotlin.jvm.internal.Ref;
  * Continuation state for OkHttpSetup.refreshToken; ref keeps a value across the suspension point.
  */
 @e_2(c = "eka.care.doctor.OkHttpSetup", f = "OkHttpSetup.kt", l = {61}, m = "refreshToken")
-public final class OkHttpSetupRefreshTokenCont extends c_2 {
+public final class OkHttpSetupRefreshTokenCont extends ContinuationImpl {
     public Ref.ObjectRef ref;
     public Object result;
     public int label;
     public final OkHttpSetup setup;
 
-    public OkHttpSetupRefreshTokenCont(OkHttpSetup okHttpSetup, d_2<? super OkHttpSetupRefreshTokenCont> continuation) {
-        super((d_2) continuation);
+    public OkHttpSetupRefreshTokenCont(OkHttpSetup okHttpSetup, Continuation<? super OkHttpSetupRefreshTokenCont> continuation) {
+        super((Continuation) continuation);
         this.setup = okHttpSetup;
     }
 

@@ -67,7 +67,7 @@ public final class BookingSheetKt {
      * Booking sheet: a header with patient, clinic, doctor, mode, duration, slot and tags, and a
      * footer whose buttons run the status handler below for the chosen status.
      */
-    public static final void BookingSheet(final String role, final AppointmentsViewModel viewModel, final vx.a_2<hx.p_2> onDismiss, final vx.a_2<hx.p_2> onChangePatient, d1.j composer, final int changed) {
+    public static final void BookingSheet(final String role, final AppointmentsViewModel viewModel, final vx.a_2<kotlin.Unit> onDismiss, final vx.a_2<kotlin.Unit> onChangePatient, d1.j composer, final int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChangePatient, "onChangePatient");
@@ -90,7 +90,7 @@ public final class BookingSheetKt {
         // reuse the same scope instead of making a new one.
         Object scopeHolder = remembered == empty ? ed.c_2.c(d1.l0_2.f(restartComposer), restartComposer) : remembered;
         restartComposer.U(false);
-        final p00.f0_2 scope = p00.f0_2.of(((d1.b0_2) scopeHolder).d);
+        final kotlinx.coroutines.CoroutineScope scope = ((d1.b0_2) scopeHolder).d;
         restartComposer.U(false);
         final Context context = (Context) restartComposer.K(l2.p0_2.b_5);
         ClinicData clinic = SessionHelper.getClinic();
@@ -232,7 +232,7 @@ public final class BookingSheetKt {
                     PatientEntity patientEntity = (PatientEntity) appointmentsViewModel.pendingAppointment.getValue();
                     composer2.t(1637123642);
                     if (patientEntity != null) {
-                        vx.a_2<hx.p_2> changePatient = onChangePatient;
+                        vx.a_2<kotlin.Unit> changePatient = onChangePatient;
                         Long age = patientEntity.age;
                         String str;
                         // A missing age shows as an empty string; otherwise it is read as epoch
@@ -249,7 +249,7 @@ public final class BookingSheetKt {
                         // A gender of 0 is passed on as null; any other value is mapped first.
                         PatientCardKt.PatientCard(patientNameSafe, gender == 0 ? null : android.support.v4.media.session.a_2.e(gender), str, patientEntity.uhid, (kotlin.jvm.functions.Function0) changePatient, false,
                                 null, (runtime.Composer) composer2, 0x30000 | changed << 3 & 0xe000, 64);
-                        hx.p_2 unit = hx.p_2.a;
+                        kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     }
                     composer2.H();
                     a1.v6_2.b(androidx.compose.foundation.layout.g_2.g(modifier), 0.0F, 0L, composer2, 6, 6);
@@ -292,7 +292,7 @@ public final class BookingSheetKt {
                     composer2.H();
                     TagsComponentKt.TagsComponent((vx.l_2) onDoctorsSelected, null, kotlin.collections.EmptyList.INSTANCE, AppointmentCategory.APPOINTMENT, composer2, 3456, 2);
                 }
-                return hx.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public HeaderContent() {
@@ -373,7 +373,7 @@ public final class BookingSheetKt {
                     j$a_2$a emptyValue = d1.j.a_2.a;
                     // Both buttons share one status handler and differ only in the status their
                     // action passes to it.
-                    vx.l_2<AppointmentStatus, p00.n1_2> onStatusSelected = (vx.l_2) statusChangeHandler;
+                    vx.l_2<AppointmentStatus, kotlinx.coroutines.Job> onStatusSelected = (vx.l_2) statusChangeHandler;
                     if (isToday) {
                         long checkInColor = AppColors.primary;
                         String checkInLabel = ac_2.E(StringRes.check_in, composer3);
@@ -415,7 +415,7 @@ public final class BookingSheetKt {
                     composer3.H();
                     composer3.H();
                 }
-                return hx.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public FooterButtons() {
@@ -433,7 +433,7 @@ public final class BookingSheetKt {
                     d1.j composer4 = (d1.j) composerObject;
                     ((Number) changedObject).intValue();
                     BookingSheetKt.BookingSheet(role, viewModel, onDismiss, onChangePatient, composer4, c.c0_2.o(changed | 1));
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Recompose() {

@@ -23,6 +23,6 @@ public final class IntentLauncherLambda extends wx.m_2 implements vx.p_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nextIntent, "nextIntent");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<anonymous parameter 1>");
         this.this$0.saveImageLauncher.launch(nextIntent);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package documents.ui;
 
 public final class LaunchRecordLoad extends wx.m_2 implements vx.a_2 {
-    public final p00.f0_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final com.google.accompanist.pager.PagerState $repository;
 
-    public LaunchRecordLoad(p00.f0_2 coroutineScope, com.google.accompanist.pager.PagerState repository) {
+    public LaunchRecordLoad(kotlinx.coroutines.CoroutineScope coroutineScope, com.google.accompanist.pager.PagerState repository) {
         super(0);
         this.$scope = coroutineScope;
         this.$repository = repository;
@@ -16,6 +16,6 @@ public final class LaunchRecordLoad extends wx.m_2 implements vx.a_2 {
         // $scope, to am.a_2.X.
         SmartReportPagerScrollAction action = new SmartReportPagerScrollAction(this.$repository, null);
         am.a_2.X(this.$scope, null, 0, action, 3);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

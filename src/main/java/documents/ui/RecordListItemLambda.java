@@ -14,7 +14,7 @@ public final class RecordListItemLambda extends wx.m_2 implements vx.q_2 {
     public final DocumentsViewModel viewModel;
     public final Context context;
     public final RecordParamsModel params;
-    public final vx.a_2<p00.n1_2> onAction;
+    public final vx.a_2<kotlinx.coroutines.Job> onAction;
 
     /**
      * Constructor argument order is context, params, viewModel, records, onAction, which differs
@@ -43,7 +43,7 @@ public final class RecordListItemLambda extends wx.m_2 implements vx.q_2 {
             RecordClickHandler listener = new RecordClickHandler(this.viewModel, this.context, this.params, this.onAction);
             RecordsScreens.RecordsGrid(this.records, this.viewModel, listener, composer, 72);
         }
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -2,7 +2,7 @@ package tags.ui;
 
 import app.tags.TagsViewModel;
 
-import p00.f0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 @nx.e_2(c = "eka.care.doctor.tags.presentation.ui.TagsGroupKt$TagsGroup$1", f = "TagsGroup.kt", l = {}, m = "invokeSuspend")
 public final class TagsGroupEffect extends nx.i_2 implements vx.p_2 {
@@ -13,22 +13,22 @@ public final class TagsGroupEffect extends nx.i_2 implements vx.p_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         viewModel.getAllTagsFromDb();
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public TagsGroupEffect(TagsViewModel viewModel, lx.d_2<? super TagsGroupEffect> continuation) {
-        super(2, (lx.d_2) continuation);
+    public TagsGroupEffect(TagsViewModel viewModel, kotlin.coroutines.Continuation<? super TagsGroupEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final lx.d_2<hx.p_2> create(Object obj, lx.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // Each start gets a fresh instance bound to the same view model.
-        return (lx.d_2<hx.p_2>) (lx.d_2) new TagsGroupEffect(viewModel, (lx.d_2) continuation);
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new TagsGroupEffect(viewModel, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TagsGroupEffect) (Object) create((f0_2) obj, (lx.d_2) obj2)).invokeSuspend(hx.p_2.a);
+        return ((TagsGroupEffect) (Object) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

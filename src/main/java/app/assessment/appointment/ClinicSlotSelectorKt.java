@@ -29,7 +29,7 @@ import app.entity.ClinicEntity;
 
 import f0.q0_2;
 
-import hx.p_2;
+import kotlin.Unit;
 
 import i2.e0_2;
 import i2.u_2;
@@ -43,7 +43,7 @@ import k2.e_2$a_2$a;
 import k2.e_2$a_2$d;
 import k2.e_2$a_2$f;
 
-import p00.f0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.resources7.SessionHelper;
 
@@ -68,7 +68,7 @@ public final class ClinicSlotSelectorKt {
             // the earlier holder and its scope are reused.
             Object scopeHolder = value == d1.j.a_2.a ? ed.c_2.c(l0_2.f($composer2), $composer2) : value;
             $composer2.U(false);
-            f0_2 coroutineScope2 = f0_2.of(((b0_2) scopeHolder).d);
+            CoroutineScope coroutineScope2 = ((b0_2) scopeHolder).d;
             $composer2.U(false);
             $composer2.t(-1614864554);
             e1_2 current = i5.a_2.a($composer2);
@@ -141,7 +141,7 @@ public final class ClinicSlotSelectorKt {
                 @Override
                 public final Object c() {
                     appointmentsViewModel.isSaving.setValue(Boolean.TRUE);
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public OpenClinicSelector() {
@@ -179,7 +179,7 @@ public final class ClinicSlotSelectorKt {
             s2.b0_2 textStyle = TextStyles.bodyLarge;
             androidx.compose.ui.e_2 constraints = androidx.compose.foundation.layout.g_2.t(companion, 160);
             AppointmentsViewModel viewModel = appointmentsViewModel;
-            f0_2 coroutineScope = coroutineScope2;
+            CoroutineScope coroutineScope = coroutineScope2;
             zg_2.b(text, constraints, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, $composer2, 48, 3120, 55292);
             $composer2.t(-1445619887);
             // The caret is only shown when there is another clinic to switch to
@@ -201,7 +201,7 @@ public final class ClinicSlotSelectorKt {
                     @Override
                     public final Object c() {
                         dialogViewModel.isSaving.setValue(Boolean.FALSE);
-                        return p_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public CloseClinicSelector() {
@@ -215,7 +215,7 @@ public final class ClinicSlotSelectorKt {
                         // coroutineScope, which was taken at the top of this function.
                         ClinicSelectorCoroutine coroutine = new ClinicSelectorCoroutine(dialogViewModel, null);
                         am.a_2.X(coroutineScope, null, 0, coroutine, 3);
-                        return p_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public SelectClinic() {
@@ -239,7 +239,7 @@ public final class ClinicSlotSelectorKt {
                     d1.j restartComposer = (d1.j) composerArg;
                     ((Number) forceArg).intValue();
                     ClinicSlotSelectorKt.ClinicSlotPicker(restartComposer, c0_2.o($changed | 1));
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartGroup() {

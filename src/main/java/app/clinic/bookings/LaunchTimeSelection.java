@@ -5,11 +5,11 @@ import com.google.accompanist.pager.PagerState;
 import appointments3.AppointmentsViewModel;
 
 public final class LaunchTimeSelection extends wx.m_2 implements vx.l_2 {
-    public final p00.f0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final PagerState repository;
     public final AppointmentsViewModel viewModel;
 
-    public LaunchTimeSelection(p00.f0_2 coroutineScope, PagerState repository, AppointmentsViewModel appointmentsViewModel) {
+    public LaunchTimeSelection(kotlinx.coroutines.CoroutineScope coroutineScope, PagerState repository, AppointmentsViewModel appointmentsViewModel) {
         super(1);
         this.scope = coroutineScope;
         this.repository = repository;
@@ -23,6 +23,6 @@ public final class LaunchTimeSelection extends wx.m_2 implements vx.l_2 {
         // This only launches the status update for intValue on scope and returns at once. The
         // update finishes later, so callers cannot rely on it having run.
         am.a_2.X(this.scope, null, 0, appointmentStatusUpdate, 3);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

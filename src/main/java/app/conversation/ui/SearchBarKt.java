@@ -22,7 +22,7 @@ import j0.z1_2;
 import l2.e3_2;
 import l2.i1_2;
 
-import p00.f0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SearchBarKt {
     /**
@@ -31,8 +31,8 @@ public final class SearchBarKt {
      * 0x380, onBack 0x1c00, modifier 0xe000. A set bit in defaults fills its slot directly (6,
      * 0x30, 0x180, 0xc00, 0x6000) without checking the argument.
      */
-    public static final void SearchBar(String query, vx.l_2<? super String, hx.p_2> onQueryChanged, vx.a_2<hx.p_2> onClear,
-            vx.a_2<hx.p_2> onBack, androidx.compose.ui.e_2 modifier, d1.j composer, int changed, int defaults) {
+    public static final void SearchBar(String query, vx.l_2<? super String, kotlin.Unit> onQueryChanged, vx.a_2<kotlin.Unit> onClear,
+            vx.a_2<kotlin.Unit> onBack, androidx.compose.ui.e_2 modifier, d1.j composer, int changed, int defaults) {
         int dirty = changed;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "query");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onQueryChanged, "onQueryChanged");
@@ -96,7 +96,7 @@ public final class SearchBarKt {
             composerImpl.U(false);
             t1.o_2 focusRequester = (t1.o_2) remembered;
             e3_2 keyboardController = (e3_2) composerImpl.K(i1_2.m_3);
-            hx.p_2 effectKey = hx.p_2.a;
+            kotlin.Unit effectKey = kotlin.Unit.INSTANCE;
             composerImpl.t(511388516);
             boolean invalid = composerImpl.J(focusRequester) | composerImpl.J(keyboardController);
             Object effect = composerImpl.u();
@@ -108,7 +108,7 @@ public final class SearchBarKt {
                 final class FocusOnStart extends nx.i_2 implements vx.p_2 {
                     @Override
                     public final Object invoke(Object scope, Object continuation) {
-                        return ((FocusOnStart) (Object) create((f0_2) scope, (lx.d_2) continuation)).invokeSuspend(hx.p_2.a);
+                        return ((FocusOnStart) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
                     }
 
                     @Override
@@ -121,16 +121,16 @@ public final class SearchBarKt {
                         if (controller != null) {
                             controller.a();
                         }
-                        return hx.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
-                    public FocusOnStart(lx.d_2<? super FocusOnStart> completion) {
-                        super(2, (lx.d_2) completion);
+                    public FocusOnStart(kotlin.coroutines.Continuation<? super FocusOnStart> completion) {
+                        super(2, (kotlin.coroutines.Continuation) completion);
                     }
 
                     @Override
-                    public final lx.d_2<hx.p_2> create(Object value, lx.d_2<?> completion) {
-                        return (lx.d_2<hx.p_2>) (lx.d_2) new FocusOnStart((lx.d_2) completion);
+                    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+                        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new FocusOnStart((kotlin.coroutines.Continuation) completion);
                     }
                 }
                 effect = new FocusOnStart(null);
@@ -206,7 +206,7 @@ public final class SearchBarKt {
                     // defaulted modifier is again replaced by the base modifier.
                     SearchBarKt.SearchBar(query, onQueryChanged, onClear, onBack, restartModifier, innerComposer,
                             c0_2.o(changed | 1), defaults);
-                    return hx.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public SearchBarRestart() {

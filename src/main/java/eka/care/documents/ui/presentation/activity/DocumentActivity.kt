@@ -108,7 +108,7 @@ class DocumentActivity : AppCompatActivity() {
         val load = { viewModel.fetchDocuments(-1, recordParams.patientId, recordParams.doctorId) }
         load()
         setContent {
-            @Suppress("UNCHECKED_CAST") val uiState = d1.n3_2.of((viewModel.loadStateFlow as s00.r0_2<records.RecordsUiState>).collectAsState())
+            @Suppress("UNCHECKED_CAST") val uiState = d1.n3_2.of((viewModel.loadStateFlow as kotlinx.coroutines.flow.StateFlow<records.RecordsUiState>).collectAsState())
             val refresh = a1.y8_2.n(viewModel.isLoading.value == true, load)
             val listState = rememberLazyListState()
             val showDeleteDialog = d1.j1_2.of(remember { mutableStateOf(false) })
@@ -116,7 +116,7 @@ class DocumentActivity : AppCompatActivity() {
             // sort choices); the delete dialog confirms a record's delete.
             val sheetState = t0.t3_2(rememberModalBottomSheetState(skipPartiallyExpanded = true))
             val scope = rememberCoroutineScope()
-            val openSheet = vx.a_2.of<p00.n1_2> { scope.launch { OpenSheetEffect(sheetState)() } }
+            val openSheet = vx.a_2.of<kotlinx.coroutines.Job> { scope.launch { OpenSheetEffect(sheetState)() } }
             val closeSheet = { scope.launch { CloseSheetEffect(sheetState)() }.invokeOnCompletion { viewModel.setFilter(null) } }
             LaunchedEffect(uiState.value) {
                 val id = documentId ?: return@LaunchedEffect
@@ -133,8 +133,8 @@ class DocumentActivity : AppCompatActivity() {
             val step = viewModel.selectedFilter.value as DocumentStep?
             if (step != null) ModalBottomSheet({ viewModel.setFilter(null) }, sheetState = sheetState.state) {
                 when (step) {
-                    DocumentStep.DocumentSort -> SortBottomSheet.Content(viewModel.sortOrder.value as EditRecordState, vx.a_2.of<hx.p_2> { closeSheet(); hx.p_2.a },
-                        vx.l_2.of<EditRecordState, hx.p_2> { sort: EditRecordState -> viewModel.sortOrder.value = sort; load(); closeSheet(); hx.p_2.a }, d1.j.wrap(currentComposer), 0)
+                    DocumentStep.DocumentSort -> SortBottomSheet.Content(viewModel.sortOrder.value as EditRecordState, vx.a_2.of<Unit> { closeSheet(); Unit },
+                        vx.l_2.of<EditRecordState, Unit> { sort: EditRecordState -> viewModel.sortOrder.value = sort; load(); closeSheet(); Unit }, d1.j.wrap(currentComposer), 0)
                     DocumentStep.DocumentUpload -> app.documents.ui.DocumentBottomSheet.DocumentBottomSheet({ cta: CTA ->
                         when (cta.action) {
                             "action_take_photo", "action_scan_a_document" -> File(cacheDir, "photo_${System.currentTimeMillis()}.jpg").let {

@@ -1,6 +1,6 @@
 package eka.care.doctor.patients.presentation.ui.components;
 
-import p00.f0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 @nx.e_2(c = "eka.care.doctor.patients.presentation.ui.components.PatientActionsBottomSheetKt$PatientActionsBottomSheet$8$1", f = "PatientActionsBottomSheet.kt", l = {}, m = "invokeSuspend")
 public final class PatientSyncEffect extends nx.i_2 implements vx.p_2 {
@@ -9,7 +9,7 @@ public final class PatientSyncEffect extends nx.i_2 implements vx.p_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PatientSyncEffect) (Object) create((f0_2) scope, (lx.d_2) continuation)).invokeSuspend(hx.p_2.a);
+        return ((PatientSyncEffect) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -22,17 +22,17 @@ public final class PatientSyncEffect extends nx.i_2 implements vx.p_2 {
         repository.getClass();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(patientOid, "patientOid");
         new wq.i_2(repository, patientOid, null);
-        return hx.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public PatientSyncEffect(wq.j repository, ds.g_2 patient, lx.d_2<? super PatientSyncEffect> continuation) {
-        super(2, (lx.d_2) continuation);
+    public PatientSyncEffect(wq.j repository, ds.g_2 patient, kotlin.coroutines.Continuation<? super PatientSyncEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.repository = repository;
         this.patient = patient;
     }
 
     @Override
-    public final lx.d_2<hx.p_2> create(Object value, lx.d_2<?> continuation) {
-        return (lx.d_2<hx.p_2>) (lx.d_2) new PatientSyncEffect(repository, patient, (lx.d_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new PatientSyncEffect(repository, patient, (kotlin.coroutines.Continuation) continuation);
     }
 }
