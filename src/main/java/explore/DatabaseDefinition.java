@@ -12,7 +12,7 @@ import wx.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-import qualifiers.Qualifiers;
+import org.koin.core.qualifier.QualifierKt;
 
 public final class DatabaseDefinition extends Lambda implements Function2 {
     public static final DatabaseDefinition INSTANCE = new DatabaseDefinition();
@@ -27,6 +27,6 @@ public final class DatabaseDefinition extends Lambda implements Function2 {
         ParametersHolder parameters = (ParametersHolder) argument;
         Intrinsics.f(scope, "$this$single");
         Intrinsics.f(parameters, "it");
-        return new BusinessStoreRepositoryImpl((DoctorDatabase) scope.get(Reflection.a(DoctorDatabase.class), Qualifiers.named("patientDatabaseModule"), null));
+        return new BusinessStoreRepositoryImpl((DoctorDatabase) scope.get(Reflection.a(DoctorDatabase.class), QualifierKt.named("patientDatabaseModule"), null));
     }
 }

@@ -10,7 +10,7 @@ import wx.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-import qualifiers.Qualifiers;
+import org.koin.core.qualifier.QualifierKt;
 
 import workspace.WorkspaceRepository;
 
@@ -27,6 +27,6 @@ public final class ExploreBusinessFactory extends Lambda implements Function2 {
         ParametersHolder parameters = (ParametersHolder) argument;
         Intrinsics.f(scope, "$this$factory");
         Intrinsics.f(parameters, "it");
-        return new UpdateSpecialisationWorkspaceUseCase((WorkspaceRepository) scope.get(Reflection.a(WorkspaceRepository.class), Qualifiers.named("BusinessStoreRepositoryImpl"), null));
+        return new UpdateSpecialisationWorkspaceUseCase((WorkspaceRepository) scope.get(Reflection.a(WorkspaceRepository.class), QualifierKt.named("BusinessStoreRepositoryImpl"), null));
     }
 }

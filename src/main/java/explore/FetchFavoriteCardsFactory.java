@@ -10,7 +10,7 @@ import wx.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-import qualifiers.Qualifiers;
+import org.koin.core.qualifier.QualifierKt;
 
 import repository.ExploreDataSource;
 
@@ -27,6 +27,6 @@ public final class FetchFavoriteCardsFactory extends Lambda implements Function2
         ParametersHolder parameters = (ParametersHolder) argument;
         Intrinsics.f(scope, "$this$factory");
         Intrinsics.f(parameters, "it");
-        return new ExploreEkaUseCase((ExploreDataSource) scope.get(Reflection.a(ExploreDataSource.class), Qualifiers.named("ExploreEkaRepositoryImpl"), null));
+        return new ExploreEkaUseCase((ExploreDataSource) scope.get(Reflection.a(ExploreDataSource.class), QualifierKt.named("ExploreEkaRepositoryImpl"), null));
     }
 }

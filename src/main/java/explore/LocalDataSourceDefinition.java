@@ -14,7 +14,7 @@ import wx.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-import qualifiers.Qualifiers;
+import org.koin.core.qualifier.QualifierKt;
 
 public final class LocalDataSourceDefinition extends Lambda implements Function2 {
     public static final LocalDataSourceDefinition INSTANCE = new LocalDataSourceDefinition();
@@ -29,6 +29,6 @@ public final class LocalDataSourceDefinition extends Lambda implements Function2
         ParametersHolder parameters = (ParametersHolder) argument;
         Intrinsics.f(scope, "$this$single");
         Intrinsics.f(parameters, "it");
-        return new ExploreEkaCardRepositoryImpl((Context) scope.get(Reflection.a(Context.class), null, null), (DoctorDatabase) scope.get(Reflection.a(DoctorDatabase.class), Qualifiers.named("patientDatabaseModule"), null));
+        return new ExploreEkaCardRepositoryImpl((Context) scope.get(Reflection.a(Context.class), null, null), (DoctorDatabase) scope.get(Reflection.a(DoctorDatabase.class), QualifierKt.named("patientDatabaseModule"), null));
     }
 }
