@@ -2,12 +2,12 @@ package explore;
 
 import collections.ArrayUtils;
 
-import compose.ComposeHelpers;
+import org.koin.dsl.ModuleDSLKt;
 
 import java.util.List;
 
 import org.koin.core.module.Module;
 
 public final class ExploreModules {
-    public static final List<Module> modules = ArrayUtils.listOf(new Module[]{ComposeHelpers.module(RepositoriesModuleDefinition.INSTANCE), ComposeHelpers.module(UseCasesModuleDefinition.INSTANCE)});
+    public static final List<Module> modules = ArrayUtils.listOf(new Module[]{ModuleDSLKt.module(false, RepositoriesModuleDefinition.INSTANCE), ModuleDSLKt.module(false, UseCasesModuleDefinition.INSTANCE)});
 }
