@@ -13,7 +13,7 @@ public final class a_2 {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static ViewModel a(KClass vmClass, ViewModelStore store, CreationExtras extras, w20.b_2 scope) {
-        return GetViewModelKt.resolveViewModel(vmClass, store, null, h5.a_2.real(extras), null, scope.scope, null);
+    public static ViewModel a(KClass vmClass, ViewModelStore store, CreationExtras extras, org.koin.core.scope.Scope scope) {
+        return GetViewModelKt.resolveViewModel(vmClass, store, null, h5.a_2.real(extras), null, scope, null);
     }
 }

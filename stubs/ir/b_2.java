@@ -26,7 +26,7 @@ public final class b_2 {
     }
 
     @SuppressWarnings("rawtypes")
-    public static ViewModel e(ViewModelStoreOwner owner, KClass vmClass, CreationExtras extras, w20.b_2 scope,
+    public static ViewModel e(ViewModelStoreOwner owner, KClass vmClass, CreationExtras extras, org.koin.core.scope.Scope scope,
             Composer composer, boolean isNode) {
         ViewModel viewModel = h20.a_2.a(vmClass, owner.getViewModelStore(), extras, scope);
         // The outlined step closes the group koinViewModel's caller opened (startReplaceableGroup(-1614864554)),

@@ -8,7 +8,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static w20.b_2 a(Composer composer) {
-        return new w20.b_2(KoinApplicationKt.currentKoinScope(d1.j.unwrap(composer), 0));
+    public static org.koin.core.scope.Scope a(Composer composer) {
+        return KoinApplicationKt.currentKoinScope(d1.j.unwrap(composer), 0);
     }
 }

@@ -3,9 +3,9 @@
 package m20;
 
 public interface KoinScopeComponent extends KoinComponent {
-    w20.b_2 getScope();
+    org.koin.core.scope.Scope getScope();
 
-    default w20.b_2 y() {
+    default org.koin.core.scope.Scope y() {
         return getScope();
     }
 }

@@ -8,10 +8,10 @@ public final class b_2 {
     public static final u20.b_2 c = new u20.b_2(ScopeRegistry.Companion.getRootScopeQualifier().getValue());
 
     public final ScopeRegistry registry;
-    public final w20.b_2 b;
+    public final org.koin.core.scope.Scope b;
 
     public b_2(ScopeRegistry registry) {
         this.registry = registry;
-        this.b = new w20.b_2(registry.getRootScope());
+        this.b = registry.getRootScope();
     }
 }

@@ -60,7 +60,7 @@ public final class AppointmentsScreen extends Lambda implements Function2 {
                         .toString());
             }
             h5.a_2 extras = g20.a_2.a(viewModelStoreOwner, composer);
-            w20.b_2 scopeRef = k20.a_2.a(composer);
+            org.koin.core.scope.Scope scopeRef = k20.a_2.a(composer);
             ViewModel resolvedViewModel = h20.a_2.a(Reflection.a(AppointmentsViewModel.class), viewModelStoreOwner.getViewModelStore(), extras, scopeRef);
             composer.H();
             AppointmentsViewModel viewModel = (AppointmentsViewModel) resolvedViewModel;

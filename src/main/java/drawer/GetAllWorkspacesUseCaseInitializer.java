@@ -28,7 +28,7 @@ public final class GetAllWorkspacesUseCaseInitializer extends Lambda implements 
         // Koin instance. Every call repeats the lookup, so caching comes only from the Lazy
         // wrapper.
         return (isScopeComponent ? ((KoinScopeComponent) koinComponent).y() : koinComponent.getKoin().a.b)
-                .a(null, Reflection.a(GetAllWorkspaceUseCase.class), qualifier);
+                .get(Reflection.a(GetAllWorkspaceUseCase.class), qualifier, null);
     }
 
     public GetAllWorkspacesUseCaseInitializer(KoinComponent koinComponent, StringQualifier stringQualifier) {

@@ -28,7 +28,7 @@ public final class SignOutWorkspaceUseCaseInitializer extends Lambda implements 
         // Koin instance. Every call repeats the lookup, so caching comes only from the Lazy
         // wrapper.
         return (isScopeComponent ? ((KoinScopeComponent) koinComponent).y() : koinComponent.getKoin().a.b)
-                .a(null, Reflection.a(SignOutWorkspaceUseCase.class), qualifier);
+                .get(Reflection.a(SignOutWorkspaceUseCase.class), qualifier, null);
     }
 
     public SignOutWorkspaceUseCaseInitializer(KoinComponent koinComponent, StringQualifier stringQualifier) {

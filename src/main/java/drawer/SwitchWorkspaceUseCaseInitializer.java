@@ -28,7 +28,7 @@ public final class SwitchWorkspaceUseCaseInitializer extends Lambda implements v
         // Koin instance. Every call repeats the lookup, so caching comes only from the Lazy
         // wrapper.
         return (isScopeComponent ? ((KoinScopeComponent) koinComponent).y() : koinComponent.getKoin().a.b)
-                .a(null, Reflection.a(SwitchWorkspaceUseCase.class), qualifier);
+                .get(Reflection.a(SwitchWorkspaceUseCase.class), qualifier, null);
     }
 
     public SwitchWorkspaceUseCaseInitializer(KoinComponent koinComponent, StringQualifier stringQualifier) {

@@ -84,7 +84,7 @@ public final class AbhaSelectScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             h5.a_2 extras = g20.a_2.a(viewModelStoreOwner, startedComposer);
-            w20.b_2 scope = k20.a_2.a(startedComposer);
+            org.koin.core.scope.Scope scope = k20.a_2.a(startedComposer);
             AddPatientViewModel addPatientViewModel = (AddPatientViewModel) ScreenSetup.provideViewModel(viewModelStoreOwner, wx.d0_2.a(AddPatientViewModel.class), extras, scope, startedComposer, false);
             // isContinueEnabled and isContinueLoading may be reassigned above, so the local
             // classes must capture these effectively final copies.

@@ -26,14 +26,14 @@ public final class ContextDatabaseDefinition extends Lambda implements Function2
 
     @Override
     public final Object invoke(Object receiver, Object parameters) {
-        w20.b_2 scope = (w20.b_2) receiver;
-        t20.a_2 params = (t20.a_2) parameters;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(params, "it");
         // Context is requested with no qualifier, unlike the database below.
-        Context context = (Context) scope.a(null, Reflection.getOrCreateKotlinClass(Context.class), null);
+        Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         u20.b_2 databaseQualifier = l_2.w("patientDatabaseModule");
-        DoctorDatabase database = (DoctorDatabase) scope.a(null, Reflection.getOrCreateKotlinClass(DoctorDatabase.class), databaseQualifier);
+        DoctorDatabase database = (DoctorDatabase) scope.get(Reflection.getOrCreateKotlinClass(DoctorDatabase.class), databaseQualifier, null);
         return new AppointmentRepositoryImpl(context, database);
     }
 }

@@ -24,14 +24,14 @@ public final class ReviewLinkDefinition extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object parameters) {
-        w20.b_2 scope = (w20.b_2) receiver;
-        t20.a_2 params = (t20.a_2) parameters;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         // The parameters argument is unnamed at this definition site, hence the placeholder label
         // in the null check.
         Intrinsics.checkNotNullParameter(params, "<anonymous parameter 0>");
         u20.b_2 appointmentQualifier = l_2.w("AppointmentRepositoryImpl");
-        AppointmentRepository appointmentRepository = (AppointmentRepository) scope.a(null, Reflection.getOrCreateKotlinClass(AppointmentRepository.class), appointmentQualifier);
+        AppointmentRepository appointmentRepository = (AppointmentRepository) scope.get(Reflection.getOrCreateKotlinClass(AppointmentRepository.class), appointmentQualifier, null);
         return new ModelHolder(appointmentRepository);
     }
 }

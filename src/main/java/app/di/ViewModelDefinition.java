@@ -34,27 +34,27 @@ public final class ViewModelDefinition extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object parameters) {
-        w20.b_2 scope = (w20.b_2) receiver;
-        t20.a_2 params = (t20.a_2) parameters;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "it");
         // Each lookup pairs a type with a qualifier name. The names must equal the strings
         // RepositoryModule registers each type under.
-        Application application = (Application) scope.a(null, Reflection.getOrCreateKotlinClass(Application.class), null);
+        Application application = (Application) scope.get(Reflection.getOrCreateKotlinClass(Application.class), null, null);
         u20.b_2 appointmentQualifier = l_2.w("AppointmentRepositoryImpl");
-        AppointmentRepository appointmentRepository = (AppointmentRepository) scope.a(null, Reflection.getOrCreateKotlinClass(AppointmentRepository.class), appointmentQualifier);
+        AppointmentRepository appointmentRepository = (AppointmentRepository) scope.get(Reflection.getOrCreateKotlinClass(AppointmentRepository.class), appointmentQualifier, null);
         u20.b_2 reviewLinkQualifier = l_2.w("GetGoogleReviewLink");
-        ModelHolder reviewLink = (ModelHolder) scope.a(null, Reflection.getOrCreateKotlinClass(ModelHolder.class), reviewLinkQualifier);
+        ModelHolder reviewLink = (ModelHolder) scope.get(Reflection.getOrCreateKotlinClass(ModelHolder.class), reviewLinkQualifier, null);
         u20.b_2 patientQualifier = l_2.w("PatientDirectoryRepositoryImpl");
-        PatientApi patientApi = (PatientApi) scope.a(null, Reflection.getOrCreateKotlinClass(PatientApi.class), patientQualifier);
+        PatientApi patientApi = (PatientApi) scope.get(Reflection.getOrCreateKotlinClass(PatientApi.class), patientQualifier, null);
         u20.b_2 clinicQualifier = l_2.w("ClinicStoreRepositoryImpl");
-        ClinicStoreRepository clinicStoreRepository = (ClinicStoreRepository) scope.a(null, Reflection.getOrCreateKotlinClass(ClinicStoreRepository.class), clinicQualifier);
+        ClinicStoreRepository clinicStoreRepository = (ClinicStoreRepository) scope.get(Reflection.getOrCreateKotlinClass(ClinicStoreRepository.class), clinicQualifier, null);
         u20.b_2 doctorQualifier = l_2.w("DoctorStoreRepositoryImpl");
         // ClinicListRepository is registered under the DoctorStoreRepositoryImpl name, so this
         // type and name pair must change together with RepositoryModule.
-        ClinicListRepository doctorStoreRepository = (ClinicListRepository) scope.a(null, Reflection.getOrCreateKotlinClass(ClinicListRepository.class), doctorQualifier);
+        ClinicListRepository doctorStoreRepository = (ClinicListRepository) scope.get(Reflection.getOrCreateKotlinClass(ClinicListRepository.class), doctorQualifier, null);
         u20.b_2 questionnairesQualifier = l_2.w("QuestionnairesStoreRepositoryImpl");
-        QuestionnairesStoreRepository questionnairesStoreRepository = (QuestionnairesStoreRepository) scope.a(null, Reflection.getOrCreateKotlinClass(QuestionnairesStoreRepository.class), questionnairesQualifier);
+        QuestionnairesStoreRepository questionnairesStoreRepository = (QuestionnairesStoreRepository) scope.get(Reflection.getOrCreateKotlinClass(QuestionnairesStoreRepository.class), questionnairesQualifier, null);
         // Argument order follows the AppointmentsViewModel constructor. The parameters passed to
         // invoke are checked for null but not otherwise used.
         return new AppointmentsViewModel(application, appointmentRepository, reviewLink, patientApi, clinicStoreRepository, doctorStoreRepository, questionnairesStoreRepository);

@@ -25,12 +25,12 @@ public final class DoctorDatabaseProvider extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        w20.b_2 scope = (w20.b_2) obj;
-        t20.a_2 parameters = (t20.a_2) obj2;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+        org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
         // A null scope or parameters object throws here, before any lookup.
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        Context context = (Context) scope.a(null, d0_2.a(Context.class), null);
+        Context context = (Context) scope.get(d0_2.a(Context.class), null, null);
         x7.p_2.a_2 builder = o_2.a(context, DoctorDatabase.class, "doctor_db");
         builder.c();
         return (DoctorDatabase) builder.b();

@@ -102,7 +102,7 @@ public final class AppointmentActionsKt2
             // The view model needs a store owner in scope. Without one, composition fails here.
             if(localOwnersProvider == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             h5.a_2 defaultExtras = g20.a_2.a(localOwnersProvider, impl);
-            w20.b_2 scope = k20.a_2.a(impl);
+            org.koin.core.scope.Scope scope = k20.a_2.a(impl);
             final AppointmentsViewModel viewModel = (AppointmentsViewModel) ScreenSetup.provideViewModel(localOwnersProvider, wx.d0_2.a(AppointmentsViewModel.class), defaultExtras, scope, impl, false);
             // Read once per composition. The dialog and the sheet body capture this value, not
             // later selections.

@@ -297,7 +297,7 @@ public final class AppointmentViews {
         androidx.lifecycle.e1_2 owner = i5.a_2.a(composer);
         if (owner != null) {
             h5.a_2 extras = g20.a_2.a(owner, composer);
-            w20.b_2 scope = k20.a_2.a(composer);
+            org.koin.core.scope.Scope scope = k20.a_2.a(composer);
             appointments3.AppointmentsViewModel viewModel = (appointments3.AppointmentsViewModel) ir.b_2.e(owner, wx.d0_2.a(appointments3.AppointmentsViewModel.class), extras, scope, composer, false);
             List<DoctorEntity> value = (List<DoctorEntity>) am.a_2.q(viewModel.slotListState, composer).getValue();
             DoctorEntity doctor;

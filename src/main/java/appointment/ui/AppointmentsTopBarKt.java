@@ -86,7 +86,7 @@ public final class AppointmentsTopBarKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             h5.a_2 extras = g20.a_2.a(owner, restartGroup);
-            w20.b_2 scope = k20.a_2.a(restartGroup);
+            org.koin.core.scope.Scope scope = k20.a_2.a(restartGroup);
             AppointmentsViewModel viewModel = (AppointmentsViewModel) ir.b_2.e(owner,
                     wx.d0_2.a(AppointmentsViewModel.class), extras, scope, restartGroup, false);
             List clinics = (List) am.a_2.q(viewModel.clinics, restartGroup).getValue();

@@ -32,7 +32,7 @@ public final class ClinicSelectorKt {
                         .toString());
             }
             h5.a_2 extras = g20.a_2.a(storeOwner, composerImpl);
-            w20.b_2 scope = k20.a_2.a(composerImpl);
+            org.koin.core.scope.Scope scope = k20.a_2.a(composerImpl);
             // clinics must be a non-null List. The row count is taken from its size() inside the
             // list content.
             List clinics = (List) am.a_2.q(((AppointmentsViewModel) ir.b_2.e(storeOwner, wx.d0_2.a(AppointmentsViewModel.class), extras, scope, composerImpl, false)).clinics, composerImpl)

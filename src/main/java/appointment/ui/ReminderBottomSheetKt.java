@@ -68,7 +68,7 @@ public final class ReminderBottomSheetKt {
                         .toString());
             }
             h5.a_2 extras = g20.a_2.a(owner, composerImpl);
-            w20.b_2 scope = k20.a_2.a(composerImpl);
+            org.koin.core.scope.Scope scope = k20.a_2.a(composerImpl);
             AppointmentsViewModel viewModel = (AppointmentsViewModel) ir.b_2.e(owner,
                     wx.d0_2.a(AppointmentsViewModel.class), extras, scope, composerImpl, false);
             // Tab ordinal 0 gives reminder type 2, ordinal 1 gives type 1, and ordinals 2 to 5

@@ -14,7 +14,7 @@ public final class ScreenSetup implements o5.m_2.a_2 {
     }
 
     public static ViewModel provideViewModel(ViewModelStoreOwner owner, kotlin.reflect.KClass modelClass, h5.a_2 extras,
-            w20.b_2 scope, d1.k_2 composerImpl, boolean z) {
+            org.koin.core.scope.Scope scope, d1.k_2 composerImpl, boolean z) {
         // The view model is resolved from the owner's store before composerImpl.U(z) runs.
         ViewModel viewModel = h20.a_2.a(modelClass, owner.getViewModelStore(), extras, scope);
         composerImpl.U(z);

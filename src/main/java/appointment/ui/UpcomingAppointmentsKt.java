@@ -304,7 +304,7 @@ public final class UpcomingAppointmentsKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             h5.a_2 extras = g20.a_2.a(storeOwner, composerImpl);
-            w20.b_2 koinScope = k20.a_2.a(composerImpl);
+            org.koin.core.scope.Scope koinScope = k20.a_2.a(composerImpl);
             AppointmentsViewModel viewModel = (AppointmentsViewModel) ir.b_2.e(storeOwner,
                     wx.d0_2.a(AppointmentsViewModel.class), extras, koinScope, composerImpl, false);
             // doctorOids keeps the order of viewModel.doctors and holds one oid per doctor,
@@ -580,7 +580,7 @@ public final class UpcomingAppointmentsKt {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         h5.a_2 extras = g20.a_2.a(storeOwner, composerImpl);
-        w20.b_2 koinScope = k20.a_2.a(composerImpl);
+        org.koin.core.scope.Scope koinScope = k20.a_2.a(composerImpl);
         AppointmentsViewModel viewModel = (AppointmentsViewModel) ir.b_2.e(storeOwner,
                 wx.d0_2.a(AppointmentsViewModel.class), extras, koinScope, composerImpl, false);
         composerImpl.t(-201949671);

@@ -21,11 +21,11 @@ public final class TagsStoreFactory extends m_2 implements p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        w20.b_2 scope = (w20.b_2) obj;
-        t20.a_2 parametersHolder = (t20.a_2) obj2;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+        org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) obj2;
         k_2.f(scope, "$this$single");
         k_2.f(parametersHolder, "it");
-        return new TagsStore((TagsStoreRepository) scope.a(null, d0_2.a(TagsStoreRepository.class), l_2.w("TagsStoreRepositoryImpl")));
+        return new TagsStore((TagsStoreRepository) scope.get(d0_2.a(TagsStoreRepository.class), l_2.w("TagsStoreRepositoryImpl"), null));
     }
 
     public TagsStoreFactory() {

@@ -23,11 +23,11 @@ public final class TagsViewModelFactory extends m_2 implements p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        w20.b_2 scope = (w20.b_2) obj;
-        t20.a_2 parametersHolder = (t20.a_2) obj2;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+        org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) obj2;
         k_2.f(scope, "$this$viewModel");
         k_2.f(parametersHolder, "it");
-        return new TagsViewModel((Application) scope.a(null, d0_2.a(Application.class), null), (TagsRepository) scope.a(null, d0_2.a(TagsRepository.class), l_2.w("TagsRepositoryImpl")));
+        return new TagsViewModel((Application) scope.get(d0_2.a(Application.class), null, null), (TagsRepository) scope.get(d0_2.a(TagsRepository.class), l_2.w("TagsRepositoryImpl"), null));
     }
 
     public TagsViewModelFactory() {

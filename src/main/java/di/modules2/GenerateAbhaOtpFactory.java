@@ -22,10 +22,10 @@ public final class GenerateAbhaOtpFactory extends wx.m_2 implements vx.p_2
     
     @Override
     public final Object invoke(final Object o, final Object parametersHolder) {
-        final w20.b_2 scope = (w20.b_2) o;
+        final org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) o;
         // Must equal the repository's registered qualifier.
         final u20.b_2 qualifier = a3.l_2.w("AbhaRepositoryImpl");
-        final AbhaRepository repository = (AbhaRepository) scope.a(null, wx.d0_2.a(AbhaRepository.class), qualifier);
+        final AbhaRepository repository = (AbhaRepository) scope.get(wx.d0_2.a(AbhaRepository.class), qualifier, null);
         return new AbhaUseCase(repository);
     }
 }

@@ -21,10 +21,10 @@ public final class SendReminderFactory extends wx.m_2 implements vx.p_2
     
     @Override
     public final Object invoke(final Object o, final Object parametersHolder) {
-        final w20.b_2 scope = (w20.b_2) o;
+        final org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) o;
         // Must equal the name the CommunicationRemoteApi singleton is registered under.
         final u20.b_2 qualifier = a3.l_2.w("ReminderRepositoryImpl");
-        final CommunicationRemoteApi repository = (CommunicationRemoteApi) scope.a(null, wx.d0_2.a(CommunicationRemoteApi.class), qualifier);
+        final CommunicationRemoteApi repository = (CommunicationRemoteApi) scope.get(wx.d0_2.a(CommunicationRemoteApi.class), qualifier, null);
         return new SessionHolder(repository);
     }
 }

@@ -48,7 +48,7 @@ public final class ClinicChangeKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             h5.a_2 extras = g20.a_2.a(viewModelStoreOwner, impl);
-            w20.b_2 koinScope = k20.a_2.a(impl);
+            org.koin.core.scope.Scope koinScope = k20.a_2.a(impl);
             Object viewModelProvideViewModel = ScreenSetup.provideViewModel(viewModelStoreOwner, wx.d0_2.a(HomeViewModel.class), extras, koinScope, impl, false);
             // The state value is cast to List, and its elements are later used as ClinicEntity.
             final List list = (List) am.a_2.q(((HomeViewModel) viewModelProvideViewModel).listOfDoctors, impl).getValue();

@@ -60,7 +60,7 @@ public final class TagFilterDialogKt {
                     .toString());
         }
         CreationExtras extras = g20.a_2.a(owner, composer);
-        w20.b_2 koinScope = k20.a_2.a(composer);
+        org.koin.core.scope.Scope koinScope = k20.a_2.a(composer);
         TagsViewModel tagsViewModel = (TagsViewModel) ir.b_2.e(owner, Reflection.a(TagsViewModel.class), extras, koinScope, composer, false);
         composer.t(-492369756);
         Object remembered = composer.u();

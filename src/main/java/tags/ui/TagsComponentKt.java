@@ -117,7 +117,7 @@ public final class TagsComponentKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             h5.a_2 creationExtras = g20.a_2.a(viewModelStoreOwner, composerImpl);
-            w20.b_2 qualifier = k20.a_2.a(composerImpl);
+            org.koin.core.scope.Scope qualifier = k20.a_2.a(composerImpl);
             TagsViewModel viewModel = (TagsViewModel) ScreenSetup.provideViewModel(viewModelStoreOwner, d0_2.a(TagsViewModel.class), creationExtras, qualifier, composerImpl, false);
             // tags feeds the chip list and dbTags is merged into it below. Both are read on each
             // pass, so changes to either restart this body.

@@ -52,7 +52,7 @@ public final class AbhaDetailsScreenKt {
                     .toString());
         }
         h5.a_2 extras = g20.a_2.a(owner, $composer);
-        w20.b_2 scope = k20.a_2.a($composer);
+        org.koin.core.scope.Scope scope = k20.a_2.a($composer);
         AbhaViewModel viewModel = (AbhaViewModel) ir.b_2.e(owner, wx.d0_2.a(AbhaViewModel.class), extras, scope,
                 $composer, false);
         $composer.t(-1614864554);
@@ -62,7 +62,7 @@ public final class AbhaDetailsScreenKt {
                     .toString());
         }
         h5.a_2 patientsExtras = g20.a_2.a(patientsOwner, $composer);
-        w20.b_2 patientsScope = k20.a_2.a($composer);
+        org.koin.core.scope.Scope patientsScope = k20.a_2.a($composer);
         PatientFormViewModel patientsViewModel = (PatientFormViewModel) ir.b_2.e(patientsOwner,
                 wx.d0_2.a(PatientFormViewModel.class), patientsExtras, patientsScope, $composer, false);
 

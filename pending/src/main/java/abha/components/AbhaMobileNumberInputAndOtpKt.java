@@ -75,7 +75,7 @@ public final class AbhaMobileNumberInputAndOtpKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             h5.a_2 extras = g20.a_2.a(viewModelStoreOwner, composerImpl);
-            w20.b_2 koinScope = k20.a_2.a(composerImpl);
+            org.koin.core.scope.Scope koinScope = k20.a_2.a(composerImpl);
             final AddPatientViewModel addPatientViewModel = (AddPatientViewModel) ir.b_2.e(viewModelStoreOwner, wx.d0_2.a(AddPatientViewModel.class), extras, koinScope, composerImpl, false);
             composerImpl.t(-1614864554);
             ViewModelStoreOwner viewModelStoreOwner2 = i5.a_2.a(composerImpl);
@@ -83,7 +83,7 @@ public final class AbhaMobileNumberInputAndOtpKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             h5.a_2 extras2 = g20.a_2.a(viewModelStoreOwner2, composerImpl);
-            w20.b_2 koinScope2 = k20.a_2.a(composerImpl);
+            org.koin.core.scope.Scope koinScope2 = k20.a_2.a(composerImpl);
             PatientDirectoryViewModel patientDirectoryViewModel = (PatientDirectoryViewModel) ir.b_2.e(viewModelStoreOwner2, wx.d0_2.a(PatientDirectoryViewModel.class), extras2, koinScope2, composerImpl, false);
             final String firstName = (String) am.a_2.q(addPatientViewModel.firstName, composerImpl).getValue();
             final String middleName = (String) am.a_2.q(addPatientViewModel.middleName, composerImpl).getValue();

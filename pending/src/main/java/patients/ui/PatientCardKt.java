@@ -52,7 +52,7 @@ public final class PatientCardKt {
             // rendering.
             if (owner != null) {
                 h5.a_2 extras = g20.a_2.a(owner, composerImpl);
-                w20.b_2 koinScope = k20.a_2.a(composerImpl);
+                org.koin.core.scope.Scope koinScope = k20.a_2.a(composerImpl);
                 AddPatientViewModel addPatientViewModel = (AddPatientViewModel) ir.b_2.e(owner, Reflection.a(AddPatientViewModel.class), extras, koinScope, composerImpl, false);
                 String title = (String) ComposeHelpers.collectState(addPatientViewModel.titleFlow, composerImpl).getValue();
                 String primary = (String) ComposeHelpers.collectState(addPatientViewModel.primaryFlow, composerImpl).getValue();

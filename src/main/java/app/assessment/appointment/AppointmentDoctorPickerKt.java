@@ -98,7 +98,7 @@ public final class AppointmentDoctorPickerKt {
                 throw new IllegalStateException(message);
             }
             h5.a_2 extras = g20.a_2.a(owner, composer2);
-            w20.b_2 scope = k20.a_2.a(composer2);
+            org.koin.core.scope.Scope scope = k20.a_2.a(composer2);
             AppointmentsViewModel vm = (AppointmentsViewModel) ScreenSetup.provideViewModel(owner,
                     d0_2.a(AppointmentsViewModel.class), extras, scope, composer2, false);
             // The dropdown's size check below uses this doctors list, not the slot list, even when

@@ -64,7 +64,7 @@ public final class AppointmentModeSection {
                         .toString());
             }
             h5.a_2 extras = g20.a_2.a(storeOwner, composerImpl);
-            w20.b_2 scope = k20.a_2.a(composerImpl);
+            org.koin.core.scope.Scope scope = k20.a_2.a(composerImpl);
             final AppointmentsViewModel appointmentsViewModel = (AppointmentsViewModel) ir.b_2.e(storeOwner, d0_2.a(AppointmentsViewModel.class), extras, scope, composerImpl, false);
             // The highlight is read from clinicMode, but a tap writes to clinicModeState. The
             // selected segment changes only once clinicMode reports the new value.

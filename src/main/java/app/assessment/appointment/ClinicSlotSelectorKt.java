@@ -78,7 +78,7 @@ public final class ClinicSlotSelectorKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             h5.a_2 parametersDefinition = g20.a_2.a(current, $composer2);
-            w20.b_2 qualifier = k20.a_2.a($composer2);
+            org.koin.core.scope.Scope qualifier = k20.a_2.a($composer2);
             AppointmentsViewModel appointmentsViewModel = (AppointmentsViewModel) ScreenSetup.provideViewModel(current, d0_2.a(AppointmentsViewModel.class), parametersDefinition, qualifier, $composer2, false);
             // clinics is read from patientFilterState each time this function runs, so the
             // matching and the caret check below follow its latest value.

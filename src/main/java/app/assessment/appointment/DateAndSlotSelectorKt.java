@@ -82,7 +82,7 @@ public final class DateAndSlotSelectorKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             h5.a_2 parametersDefinition = g20.a_2.a(current, $composer2);
-            w20.b_2 qualifier = k20.a_2.a($composer2);
+            org.koin.core.scope.Scope qualifier = k20.a_2.a($composer2);
             AppointmentsViewModel viewModel = (AppointmentsViewModel) ScreenSetup.provideViewModel(current, d0_2.a(AppointmentsViewModel.class), parametersDefinition, qualifier, $composer2, false);
             List value;
             List filterList = value = (List) am.a_2.q(viewModel.sortFilterState, $composer2).getValue();

@@ -53,7 +53,7 @@ public final class DurationSection {
                         .toString());
             }
             h5.a_2 extras = g20.a_2.a(storeOwner, composerImpl);
-            w20.b_2 scope = k20.a_2.a(composerImpl);
+            org.koin.core.scope.Scope scope = k20.a_2.a(composerImpl);
             final AppointmentsViewModel appointmentsViewModel = (AppointmentsViewModel) ir.b_2.e(storeOwner, d0_2.a(AppointmentsViewModel.class), extras, scope, composerImpl, false);
             // This is a page size value, not a position. Each DurationItem compares it against its
             // own entry.

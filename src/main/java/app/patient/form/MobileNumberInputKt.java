@@ -127,7 +127,7 @@ public final class MobileNumberInputKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             h5.a_2 extras = g20.a_2.a(viewModelStoreOwner, composerImpl);
-            w20.b_2 koinScope = k20.a_2.a(composerImpl);
+            org.koin.core.scope.Scope koinScope = k20.a_2.a(composerImpl);
             PatientDirectoryViewModel patientDirectoryViewModel = (PatientDirectoryViewModel) ir.b_2.e(viewModelStoreOwner, wx.d0_2.a(PatientDirectoryViewModel.class), extras, koinScope, composerImpl, false);
             q7.a_2 countState = q7.f_2.a(patientDirectoryViewModel.getState(), composerImpl);
             composerImpl.t(773894976);

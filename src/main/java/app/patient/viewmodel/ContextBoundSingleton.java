@@ -2,8 +2,8 @@ package app.patient.viewmodel;
 
 import android.content.Context;
 import app.util.PairHolder;
-import t20.a_2;
-import w20.b_2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import wx.d0_2;
 import wx.k_2;
 import wx.m_2;
@@ -18,13 +18,13 @@ public final class ContextBoundSingleton extends m_2 implements p_2 {
 
    @Override
    public final Object invoke(Object receiver, Object parameters) {
-      b_2 $this$single = (b_2)receiver;
-      a_2 it = (a_2)parameters;
+      Scope $this$single = (Scope)receiver;
+      ParametersHolder it = (ParametersHolder)parameters;
       k_2.f($this$single, "$this$single");
       k_2.f(it, "it");
       
       // Resolve the Android Context from scope
-      Context ctx = (Context)$this$single.a(null, d0_2.a(Context.class), null);
+      Context ctx = (Context)$this$single.get(d0_2.a(Context.class), null, null);
       return new PairHolder(ctx);
    }
 

@@ -1,9 +1,9 @@
 package app.patient.viewmodel;
 
 import app.data.repository.PatientDirectoryRepositoryImpl;
-import t20.a_2;
+import org.koin.core.parameter.ParametersHolder;
 import a3.l_2;
-import w20.b_2;
+import org.koin.core.scope.Scope;
 import wx.d0_2;
 import wx.k_2;
 import wx.m_2;
@@ -24,18 +24,18 @@ public final class HistoryAndPatientFactory extends m_2 implements p_2 {
 
    @Override
    public final Object invoke(Object receiver, Object parameters) {
-      b_2 $this$single = (b_2)receiver;
-      a_2 it = (a_2)parameters;
+      Scope $this$single = (Scope)receiver;
+      ParametersHolder it = (ParametersHolder)parameters;
       k_2.f($this$single, "$this$single");
       k_2.f(it, "it");
       
       // History store goes first in the constructor call, patient store second.
       u20.b_2 historyStoreName = l_2.w("HistoryStoreRepositoryImpl");
-      HistoryStoreRepository historyStoreRepositoryImpl = (HistoryStoreRepository)$this$single.a(null, d0_2.a(HistoryStoreRepository.class), historyStoreName);
+      HistoryStoreRepository historyStoreRepositoryImpl = (HistoryStoreRepository)$this$single.get(d0_2.a(HistoryStoreRepository.class), historyStoreName, null);
       
       // This is the name the PatientStore factories pass for PatientLocalRepository.
       u20.b_2 patientStoreName = l_2.w("PatientStoreRepositoryImpl");
-      PatientLocalRepository patientLocalRepositoryImpl = (PatientLocalRepository)$this$single.a(null, d0_2.a(PatientLocalRepository.class), patientStoreName);
+      PatientLocalRepository patientLocalRepositoryImpl = (PatientLocalRepository)$this$single.get(d0_2.a(PatientLocalRepository.class), patientStoreName, null);
       
       return new PatientDirectoryRepositoryImpl(historyStoreRepositoryImpl, patientLocalRepositoryImpl);
    }

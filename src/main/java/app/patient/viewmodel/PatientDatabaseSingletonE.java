@@ -2,9 +2,9 @@ package app.patient.viewmodel;
 
 import app.data.repository.HistoryStoreRepositoryImpl;
 import eka.care.doctor.data.db.DoctorDatabase;
-import t20.a_2;
+import org.koin.core.parameter.ParametersHolder;
 import a3.l_2;
-import w20.b_2;
+import org.koin.core.scope.Scope;
 import wx.d0_2;
 import wx.k_2;
 import wx.m_2;
@@ -19,14 +19,14 @@ public final class PatientDatabaseSingletonE extends m_2 implements p_2 {
 
    @Override
    public final Object invoke(Object receiver, Object parameters) {
-      b_2 $this$single = (b_2)receiver;
-      a_2 it = (a_2)parameters;
+      Scope $this$single = (Scope)receiver;
+      ParametersHolder it = (ParametersHolder)parameters;
       k_2.f($this$single, "$this$single");
       k_2.f(it, "it");
       
       u20.b_2 patientDatabaseName = l_2.w("patientDatabaseModule");
       // The lookup result is cast to DoctorDatabase; any other type throws ClassCastException.
-      DoctorDatabase patientDatabase = (DoctorDatabase)$this$single.a(null, d0_2.a(DoctorDatabase.class), patientDatabaseName);
+      DoctorDatabase patientDatabase = (DoctorDatabase)$this$single.get(d0_2.a(DoctorDatabase.class), patientDatabaseName, null);
       return new HistoryStoreRepositoryImpl(patientDatabase);
    }
 

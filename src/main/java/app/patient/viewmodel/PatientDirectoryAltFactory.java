@@ -2,9 +2,9 @@ package app.patient.viewmodel;
 
 import app.appointment.wrapper.PrefsHolder;
 import patient.api.PatientApi;
-import t20.a_2;
+import org.koin.core.parameter.ParametersHolder;
 import a3.l_2;
-import w20.b_2;
+import org.koin.core.scope.Scope;
 import wx.d0_2;
 import wx.k_2;
 import wx.m_2;
@@ -19,14 +19,14 @@ public final class PatientDirectoryAltFactory extends m_2 implements p_2 {
 
    @Override
    public final Object invoke(Object receiver, Object parameters) {
-      b_2 $this$factory = (b_2)receiver;
-      a_2 it = (a_2)parameters;
+      Scope $this$factory = (Scope)receiver;
+      ParametersHolder it = (ParametersHolder)parameters;
       k_2.f($this$factory, "$this$factory");
       k_2.f(it, "it");
       
       u20.b_2 qualifier = l_2.w("PatientDirectoryRepositoryImpl");
       // The cast throws ClassCastException if the result is not a PatientApi.
-      PatientApi patientDirectoryRepositoryImpl = (PatientApi)$this$factory.a(null, d0_2.a(PatientApi.class), qualifier);
+      PatientApi patientDirectoryRepositoryImpl = (PatientApi)$this$factory.get(d0_2.a(PatientApi.class), qualifier, null);
       return new PrefsHolder(patientDirectoryRepositoryImpl);
    }
 

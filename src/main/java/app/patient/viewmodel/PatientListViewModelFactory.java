@@ -21,11 +21,11 @@ import app.appointment.wrapper.TogglePatientTagUseCase;
 import store.ClinicListRepository;
 import repository.PatientLocalRepository;
 
-import t20.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
 import vx.p_2;
 
-import w20.b_2;
+import org.koin.core.scope.Scope;
 
 import wx.d0_2;
 import wx.k_2;
@@ -47,14 +47,14 @@ public final class PatientListViewModelFactory extends m_2 implements p_2 {
     public final Object invoke(Object scope, Object parameters) {
         // These casts are unchecked. An argument of any other type fails with ClassCastException
         // before any dependency is looked up.
-        b_2 $this$viewModel = (b_2) scope;
-        a_2 it = (a_2) parameters;
+        Scope $this$viewModel = (Scope) scope;
+        ParametersHolder it = (ParametersHolder) parameters;
         k_2.f($this$viewModel, "$this$viewModel");
         k_2.f(it, "it");
         // The arguments are positional, so their order must follow the constructor's parameter
         // order. Each lookup pairs a class with a string kept exactly as written. Several strings
         // name a different type from the class requested, for example AppointmentsRepository with
         // "GetPatientDirectoryUserCase".
-        return new PatientDirectoryViewModel((PatientLocalRepository) $this$viewModel.a(null, d0_2.a(PatientLocalRepository.class), l_2.w("PatientStoreRepositoryImpl")), (PatientApi) $this$viewModel.a(null, d0_2.a(PatientApi.class), l_2.w("PatientDirectoryRepositoryImpl")), (AppointmentsRepository) $this$viewModel.a(null, d0_2.a(AppointmentsRepository.class), l_2.w("GetPatientDirectoryUserCase")), (NameApi) $this$viewModel.a(null, d0_2.a(NameApi.class), l_2.w("GetPatientDirectoryByOnAppUseCase")), (CountApi) $this$viewModel.a(null, d0_2.a(CountApi.class), l_2.w("GetPatientDirectoryByAbhaUseCase")), (ApiConfigLoader) $this$viewModel.a(null, d0_2.a(ApiConfigLoader.class), l_2.w("GetPatientDirectoryByTagsUseCase")), (GroupApi) $this$viewModel.a(null, d0_2.a(GroupApi.class), l_2.w("GetPatientDirectoryByUhidUseCase")), (ApiConfigHolder) $this$viewModel.a(null, d0_2.a(ApiConfigHolder.class), l_2.w("GetPatientCountUseCase")), (StatusApi) $this$viewModel.a(null, d0_2.a(StatusApi.class), l_2.w("GetPatientDirectoryByFavouriteUseCase")), (AppointmentApiHolder) $this$viewModel.a(null, d0_2.a(AppointmentApiHolder.class), l_2.w("GetSearchPatientUseCase")), (TogglePatientTagUseCase) $this$viewModel.a(null, d0_2.a(TogglePatientTagUseCase.class), l_2.w("TogglePatientTagUseCase")), (SettingsHolder) $this$viewModel.a(null, d0_2.a(SettingsHolder.class), l_2.w("GetPatientTagsUseCase")), (ConfigHolder) $this$viewModel.a(null, d0_2.a(ConfigHolder.class), l_2.w("GetPatientTagCountUseCase")), (ClinicListRepository) $this$viewModel.a(null, d0_2.a(ClinicListRepository.class), l_2.w("DoctorStoreRepositoryImplForPatient")));
+        return new PatientDirectoryViewModel((PatientLocalRepository) $this$viewModel.get(d0_2.a(PatientLocalRepository.class), l_2.w("PatientStoreRepositoryImpl"), null), (PatientApi) $this$viewModel.get(d0_2.a(PatientApi.class), l_2.w("PatientDirectoryRepositoryImpl"), null), (AppointmentsRepository) $this$viewModel.get(d0_2.a(AppointmentsRepository.class), l_2.w("GetPatientDirectoryUserCase"), null), (NameApi) $this$viewModel.get(d0_2.a(NameApi.class), l_2.w("GetPatientDirectoryByOnAppUseCase"), null), (CountApi) $this$viewModel.get(d0_2.a(CountApi.class), l_2.w("GetPatientDirectoryByAbhaUseCase"), null), (ApiConfigLoader) $this$viewModel.get(d0_2.a(ApiConfigLoader.class), l_2.w("GetPatientDirectoryByTagsUseCase"), null), (GroupApi) $this$viewModel.get(d0_2.a(GroupApi.class), l_2.w("GetPatientDirectoryByUhidUseCase"), null), (ApiConfigHolder) $this$viewModel.get(d0_2.a(ApiConfigHolder.class), l_2.w("GetPatientCountUseCase"), null), (StatusApi) $this$viewModel.get(d0_2.a(StatusApi.class), l_2.w("GetPatientDirectoryByFavouriteUseCase"), null), (AppointmentApiHolder) $this$viewModel.get(d0_2.a(AppointmentApiHolder.class), l_2.w("GetSearchPatientUseCase"), null), (TogglePatientTagUseCase) $this$viewModel.get(d0_2.a(TogglePatientTagUseCase.class), l_2.w("TogglePatientTagUseCase"), null), (SettingsHolder) $this$viewModel.get(d0_2.a(SettingsHolder.class), l_2.w("GetPatientTagsUseCase"), null), (ConfigHolder) $this$viewModel.get(d0_2.a(ConfigHolder.class), l_2.w("GetPatientTagCountUseCase"), null), (ClinicListRepository) $this$viewModel.get(d0_2.a(ClinicListRepository.class), l_2.w("DoctorStoreRepositoryImplForPatient"), null));
     }
 }

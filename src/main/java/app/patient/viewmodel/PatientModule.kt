@@ -46,7 +46,7 @@ val PatientModule = module {
     viewModel { make<AddPatientViewModel>(PatientTagViewModelFactory.INSTANCE, it) }
 }
 
-/** Runs a definition lambda of this package with the scope and parameters as the shims it casts them to. */
+/** Runs a definition lambda of this package with the scope and parameters that Koin hands to the definition. */
 @Suppress("UNCHECKED_CAST")
 private fun <T> Scope.make(definition: vx.p_2<*, *, *>, parameters: ParametersHolder): T =
-    (definition as vx.p_2<Any?, Any?, Any?>).invoke(w20.b_2(this), t20.a_2(parameters)) as T
+    (definition as vx.p_2<Any?, Any?, Any?>).invoke(this, parameters) as T

@@ -1,9 +1,9 @@
 package app.patient.viewmodel;
 
 import app.appointment.wrapper.NameApi;
-import t20.a_2;
+import org.koin.core.parameter.ParametersHolder;
 import a3.l_2;
-import w20.b_2;
+import org.koin.core.scope.Scope;
 import wx.d0_2;
 import wx.k_2;
 import wx.m_2;
@@ -19,15 +19,15 @@ public final class PatientStoreAltFactory extends m_2 implements p_2 {
 
    @Override
    public final Object invoke(Object receiver, Object parameters) {
-      b_2 $this$factory = (b_2)receiver;
-      a_2 it = (a_2)parameters;
+      Scope $this$factory = (Scope)receiver;
+      ParametersHolder it = (ParametersHolder)parameters;
       k_2.f($this$factory, "$this$factory");
       k_2.f(it, "it");
       
       u20.b_2 patientStoreName = l_2.w("PatientStoreRepositoryImpl");
       // The cast throws ClassCastException if the lookup yields something that is not a
       // PatientLocalRepository.
-      PatientLocalRepository patientLocalRepositoryImpl = (PatientLocalRepository)$this$factory.a(null, d0_2.a(PatientLocalRepository.class), patientStoreName);
+      PatientLocalRepository patientLocalRepositoryImpl = (PatientLocalRepository)$this$factory.get(d0_2.a(PatientLocalRepository.class), patientStoreName, null);
       return new NameApi(patientLocalRepositoryImpl);
    }
 

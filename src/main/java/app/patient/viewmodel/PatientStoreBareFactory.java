@@ -1,9 +1,9 @@
 package app.patient.viewmodel;
 
 import app.appointment.wrapper.StatusApi;
-import t20.a_2;
+import org.koin.core.parameter.ParametersHolder;
 import a3.l_2;
-import w20.b_2;
+import org.koin.core.scope.Scope;
 import wx.d0_2;
 import wx.k_2;
 import wx.m_2;
@@ -18,15 +18,15 @@ public final class PatientStoreBareFactory extends m_2 implements p_2 {
 
    @Override
    public final Object invoke(Object receiver, Object parameters) {
-      b_2 $this$factory = (b_2)receiver;
-      a_2 it = (a_2)parameters;
+      Scope $this$factory = (Scope)receiver;
+      ParametersHolder it = (ParametersHolder)parameters;
       k_2.f($this$factory, "$this$factory");
       k_2.f(it, "it");
       
       // Keep this string identical to the other PatientLocalRepository lookups, or this factory
       // asks for another dependency.
       u20.b_2 patientStoreName = l_2.w("PatientStoreRepositoryImpl");
-      PatientLocalRepository patientLocalRepositoryImpl = (PatientLocalRepository)$this$factory.a(null, d0_2.a(PatientLocalRepository.class), patientStoreName);
+      PatientLocalRepository patientLocalRepositoryImpl = (PatientLocalRepository)$this$factory.get(d0_2.a(PatientLocalRepository.class), patientStoreName, null);
       return new StatusApi(patientLocalRepositoryImpl);
    }
 

@@ -1,9 +1,9 @@
 package app.patient.viewmodel;
 
 import app.appointment.wrapper.ApiConfigHolder;
-import t20.a_2;
+import org.koin.core.parameter.ParametersHolder;
 import a3.l_2;
-import w20.b_2;
+import org.koin.core.scope.Scope;
 import wx.d0_2;
 import wx.k_2;
 import wx.m_2;
@@ -24,18 +24,18 @@ public final class PatientStoreTagBundleFactory extends m_2 implements p_2 {
 
    @Override
    public final Object invoke(Object receiver, Object parameters) {
-      b_2 $this$factory = (b_2)receiver;
-      a_2 it = (a_2)parameters;
+      Scope $this$factory = (Scope)receiver;
+      ParametersHolder it = (ParametersHolder)parameters;
       k_2.f($this$factory, "$this$factory");
       k_2.f(it, "it");
       
       // qualifier and qualifier2 carry the same strings the other factories use for these two
       // repositories.
       u20.b_2 qualifier = l_2.w("PatientStoreRepositoryImpl");
-      PatientLocalRepository patientLocalRepositoryImpl = (PatientLocalRepository)$this$factory.a(null, d0_2.a(PatientLocalRepository.class), qualifier);
+      PatientLocalRepository patientLocalRepositoryImpl = (PatientLocalRepository)$this$factory.get(d0_2.a(PatientLocalRepository.class), qualifier, null);
       
       u20.b_2 qualifier2 = l_2.w("PatientTagCrossRefRepositoryImpl");
-      PatientTagCrossRefRepository patientTagCrossRefRepositoryImpl = (PatientTagCrossRefRepository)$this$factory.a(null, d0_2.a(PatientTagCrossRefRepository.class), qualifier2);
+      PatientTagCrossRefRepository patientTagCrossRefRepositoryImpl = (PatientTagCrossRefRepository)$this$factory.get(d0_2.a(PatientTagCrossRefRepository.class), qualifier2, null);
       
       // Argument order is patient store first, tag cross-ref second.
       return new ApiConfigHolder(patientLocalRepositoryImpl, patientTagCrossRefRepositoryImpl);

@@ -1,9 +1,9 @@
 package app.patient.viewmodel;
 
 import app.appointment.wrapper.AppointmentApiHolder;
-import t20.a_2;
+import org.koin.core.parameter.ParametersHolder;
 import a3.l_2;
-import w20.b_2;
+import org.koin.core.scope.Scope;
 import wx.d0_2;
 import wx.k_2;
 import wx.m_2;
@@ -18,14 +18,14 @@ public final class PatientStoreWrapAltFactory extends m_2 implements p_2 {
 
    @Override
    public final Object invoke(Object receiver, Object parameters) {
-      b_2 $this$factory = (b_2)receiver;
-      a_2 it = (a_2)parameters;
+      Scope $this$factory = (Scope)receiver;
+      ParametersHolder it = (ParametersHolder)parameters;
       k_2.f($this$factory, "$this$factory");
       k_2.f(it, "it");
       
       u20.b_2 patientStoreName = l_2.w("PatientStoreRepositoryImpl");
       // If the lookup yields a type other than PatientLocalRepository, this cast throws.
-      PatientLocalRepository patientLocalRepositoryImpl = (PatientLocalRepository)$this$factory.a(null, d0_2.a(PatientLocalRepository.class), patientStoreName);
+      PatientLocalRepository patientLocalRepositoryImpl = (PatientLocalRepository)$this$factory.get(d0_2.a(PatientLocalRepository.class), patientStoreName, null);
       return new AppointmentApiHolder(patientLocalRepositoryImpl);
    }
 

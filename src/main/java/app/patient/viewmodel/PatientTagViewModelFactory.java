@@ -12,11 +12,11 @@ import repository.PatientTagCrossRefRepository;
 
 import abha.repository.AbhaRepository;
 
-import t20.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
 import vx.p_2;
 
-import w20.b_2;
+import org.koin.core.scope.Scope;
 
 import wx.d0_2;
 import wx.k_2;
@@ -36,12 +36,12 @@ public final class PatientTagViewModelFactory extends m_2 implements p_2 {
     @Override
     public final Object invoke(Object scope, Object parameters) {
         // An argument of the wrong type fails here with ClassCastException.
-        b_2 $this$viewModel = (b_2) scope;
-        a_2 it = (a_2) parameters;
+        Scope $this$viewModel = (Scope) scope;
+        ParametersHolder it = (ParametersHolder) parameters;
         k_2.f($this$viewModel, "$this$viewModel");
         k_2.f(it, "it");
         // The order follows the constructor. The first two lookups use the same strings as the
         // list factory.
-        return new AddPatientViewModel((PatientLocalRepository) $this$viewModel.a(null, d0_2.a(PatientLocalRepository.class), l_2.w("PatientStoreRepositoryImpl")), (PatientApi) $this$viewModel.a(null, d0_2.a(PatientApi.class), l_2.w("PatientDirectoryRepositoryImpl")), (AbhaRepository) $this$viewModel.a(null, d0_2.a(AbhaRepository.class), l_2.w("AbhaRepositoryImpl")), (PatientTagCrossRefRepository) $this$viewModel.a(null, d0_2.a(PatientTagCrossRefRepository.class), l_2.w("PatientTagCrossRefRepositoryImpl")), (ClinicStoreRepository) $this$viewModel.a(null, d0_2.a(ClinicStoreRepository.class), l_2.w("ClinicStoreRepositoryImpl")));
+        return new AddPatientViewModel((PatientLocalRepository) $this$viewModel.get(d0_2.a(PatientLocalRepository.class), l_2.w("PatientStoreRepositoryImpl"), null), (PatientApi) $this$viewModel.get(d0_2.a(PatientApi.class), l_2.w("PatientDirectoryRepositoryImpl"), null), (AbhaRepository) $this$viewModel.get(d0_2.a(AbhaRepository.class), l_2.w("AbhaRepositoryImpl"), null), (PatientTagCrossRefRepository) $this$viewModel.get(d0_2.a(PatientTagCrossRefRepository.class), l_2.w("PatientTagCrossRefRepositoryImpl"), null), (ClinicStoreRepository) $this$viewModel.get(d0_2.a(ClinicStoreRepository.class), l_2.w("ClinicStoreRepositoryImpl"), null));
     }
 }

@@ -28,6 +28,6 @@ public final class ExploreEkaUseCaseProvider extends Lambda implements Function0
         KoinComponent component = koin;
         // A scoped component resolves from its own scope, and any other goes through its Koin
         // instance; the qualifier must match the registered name.
-        return (component instanceof KoinScopeComponent ? ((KoinScopeComponent) component).getScope() : component.getKoin().a.b).a(null, Reflection.getOrCreateKotlinClass(ExploreEkaUseCase.class), qualifier);
+        return (component instanceof KoinScopeComponent ? ((KoinScopeComponent) component).getScope() : component.getKoin().a.b).get(Reflection.getOrCreateKotlinClass(ExploreEkaUseCase.class), qualifier, null);
     }
 }

@@ -28,6 +28,6 @@ public final class SyncPatientProvider extends Lambda implements Function0 {
         KoinComponent component = koin;
         // Same lookup as ExploreEkaUseCaseProvider but for CacheHolder: scoped components use
         // their own scope, others their Koin instance, keyed by qualifier.
-        return (component instanceof KoinScopeComponent ? ((KoinScopeComponent) component).getScope() : component.getKoin().a.b).a(null, Reflection.getOrCreateKotlinClass(CacheHolder.class), qualifier);
+        return (component instanceof KoinScopeComponent ? ((KoinScopeComponent) component).getScope() : component.getKoin().a.b).get(Reflection.getOrCreateKotlinClass(CacheHolder.class), qualifier, null);
     }
 }

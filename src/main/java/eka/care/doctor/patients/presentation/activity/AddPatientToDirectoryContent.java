@@ -60,7 +60,7 @@ public final class AddPatientToDirectoryContent extends Lambda implements Functi
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             h5.a_2 extras = g20.a_2.a(storeOwner, composer);
-            w20.b_2 koinScope = k20.a_2.a(composer);
+            org.koin.core.scope.Scope koinScope = k20.a_2.a(composer);
             // The view model comes from the owner's ViewModelStore, so later recompositions get
             // the same instance back.
             ViewModel resolvedViewModel = h20.a_2.a(Reflection.getOrCreateKotlinClass(AddPatientViewModel.class), storeOwner.getViewModelStore(), extras, koinScope);
@@ -74,7 +74,7 @@ public final class AddPatientToDirectoryContent extends Lambda implements Functi
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             h5.a_2 extras2 = g20.a_2.a(storeOwner2, composer);
-            w20.b_2 koinScope2 = k20.a_2.a(composer);
+            org.koin.core.scope.Scope koinScope2 = k20.a_2.a(composer);
             ViewModel resolvedViewModel2 = h20.a_2.a(Reflection.getOrCreateKotlinClass(PatientDirectoryViewModel.class), storeOwner2.getViewModelStore(), extras2, koinScope2);
             composer.endReplaceableGroup();
             PatientDirectoryViewModel patientDirectoryViewModel = (PatientDirectoryViewModel) resolvedViewModel2;

@@ -56,7 +56,7 @@ public final class PatientDirectoryContent extends Lambda implements Function2 {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             h5.a_2 extras = g20.a_2.a(storeOwner, composer);
-            w20.b_2 koinScope = k20.a_2.a(composer);
+            org.koin.core.scope.Scope koinScope = k20.a_2.a(composer);
             ViewModel resolvedViewModel = h20.a_2.a(Reflection.getOrCreateKotlinClass(PatientDirectoryViewModel.class), storeOwner.getViewModelStore(), extras, koinScope);
             composer.endReplaceableGroup();
             PatientDirectoryViewModel patientDirectoryViewModel = (PatientDirectoryViewModel) resolvedViewModel;
