@@ -1,5 +1,4 @@
-// Shim: an R8-merged holder under the obfuscated name `a3.l_2`: w = Koin's named(String) (as the u20.b_2
-// qualifier shim), C = accompanist-pager's rememberPagerState(initialPage).
+// Shim: an R8-merged holder under the obfuscated name `a3.l_2`: C = accompanist-pager's rememberPagerState(initialPage).
 package a3;
 
 import androidx.compose.runtime.Composer;
@@ -8,10 +7,6 @@ import com.google.accompanist.pager.PagerStateKt;
 
 public final class l_2 {
     private l_2() {
-    }
-
-    public static u20.b_2 w(String name) {
-        return new u20.b_2(name);
     }
 
     public static PagerState C(int initialPage, Composer composer, int changed) {

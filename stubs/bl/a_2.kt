@@ -52,8 +52,8 @@ object a_2 {
     @JvmStatic fun d(value: Float, result: Int, factor: Int): Int = (result + value.hashCode()) * factor
 
     /** factory(definition) registered on the module; gives the qualifier the next definition is declared under */
-    @JvmStatic fun h(definition: o20.a_2<*>, module: s20.a_2, nextName: String): u20.b_2 {
+    @JvmStatic fun h(definition: o20.a_2<*>, module: s20.a_2, nextName: String): org.koin.core.qualifier.StringQualifier {
         module.a(q20.a_2(definition))
-        return u20.b_2(nextName)
+        return org.koin.core.qualifier.StringQualifier(nextName)
     }
 }

@@ -13,7 +13,7 @@ public final class a_2<T> {
 
     @SuppressWarnings("unchecked")
     public a_2(Qualifier scopeQualifier, KClass<?> primaryType, Qualifier qualifier, Function2 definition, b_2 kind) {
-        this.real = new BeanDefinition<>(u20.b_2.real(scopeQualifier), primaryType, u20.b_2.real(qualifier), definition,
+        this.real = new BeanDefinition<>(scopeQualifier, primaryType, qualifier, definition,
                 kind.real(), Collections.emptyList());
     }
 }

@@ -1,12 +1,9 @@
-// Shim: org.koin.core.registry.ScopeRegistry (Koin) under its obfuscated name `v20.b_2`: c = the root scope's
-// qualifier, b = the root scope.
+// Shim: org.koin.core.registry.ScopeRegistry (Koin) under its obfuscated name `v20.b_2`: b = the root scope.
 package v20;
 
 import org.koin.core.registry.ScopeRegistry;
 
 public final class b_2 {
-    public static final u20.b_2 c = new u20.b_2(ScopeRegistry.Companion.getRootScopeQualifier().getValue());
-
     public final ScopeRegistry registry;
     public final org.koin.core.scope.Scope b;
 

@@ -1,6 +1,6 @@
 package app.di;
 
-import a3.l_2;
+import org.koin.core.qualifier.QualifierKt;
 
 import android.content.Context;
 
@@ -32,7 +32,7 @@ public final class ContextDatabaseDefinition extends Lambda implements Function2
         Intrinsics.checkNotNullParameter(params, "it");
         // Context is requested with no qualifier, unlike the database below.
         Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-        u20.b_2 databaseQualifier = l_2.w("patientDatabaseModule");
+        org.koin.core.qualifier.StringQualifier databaseQualifier = QualifierKt.named("patientDatabaseModule");
         DoctorDatabase database = (DoctorDatabase) scope.get(Reflection.getOrCreateKotlinClass(DoctorDatabase.class), databaseQualifier, null);
         return new AppointmentRepositoryImpl(context, database);
     }

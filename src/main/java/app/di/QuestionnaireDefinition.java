@@ -1,6 +1,6 @@
 package app.di;
 
-import a3.l_2;
+import org.koin.core.qualifier.QualifierKt;
 
 import appointments.QuestionnairesStoreRepositoryImpl;
 
@@ -28,7 +28,7 @@ public final class QuestionnaireDefinition extends Lambda implements Function2 {
         org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(params, "it");
-        u20.b_2 databaseQualifier = l_2.w("patientDatabaseModule");
+        org.koin.core.qualifier.StringQualifier databaseQualifier = QualifierKt.named("patientDatabaseModule");
         DoctorDatabase database = (DoctorDatabase) scope.get(Reflection.getOrCreateKotlinClass(DoctorDatabase.class), databaseQualifier, null);
         return new QuestionnairesStoreRepositoryImpl(database);
     }

@@ -32,9 +32,9 @@ public final class RepositoryModule extends Lambda implements Function1 {
     public final Object invoke(Object receiver) {
         s20.a_2 module = (s20.a_2) receiver;
         Intrinsics.checkNotNullParameter(module, "$this$module");
-        u20.b_2 appointmentQualifier = new u20.b_2("AppointmentRepositoryImpl");
+        org.koin.core.qualifier.StringQualifier appointmentQualifier = new org.koin.core.qualifier.StringQualifier("AppointmentRepositoryImpl");
         ContextDatabaseDefinition appointmentDefinition = ContextDatabaseDefinition.INSTANCE;
-        u20.b_2 rootQualifier = v20.b_2.c;
+        org.koin.core.qualifier.StringQualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
         o20.b_2 singleton = o20.b_2.Singleton;
         q20.d_2 appointmentFactory = ed.c_2.d(new o20.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(AppointmentRepository.class), appointmentQualifier, appointmentDefinition, singleton), module);
         // The flag is read once, before any registration, and it applies to all five singletons
@@ -45,19 +45,19 @@ public final class RepositoryModule extends Lambda implements Function1 {
         if (createdAtStart) {
             eagerInstances.add(appointmentFactory);
         }
-        u20.b_2 clinicQualifier = new u20.b_2("ClinicStoreRepositoryImpl");
+        org.koin.core.qualifier.StringQualifier clinicQualifier = new org.koin.core.qualifier.StringQualifier("ClinicStoreRepositoryImpl");
         DatabaseDefinition clinicDefinition = DatabaseDefinition.INSTANCE;
         q20.d_2 clinicFactory = ed.c_2.d(new o20.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(ClinicStoreRepository.class), clinicQualifier, clinicDefinition, singleton), module);
         if (createdAtStart) {
             eagerInstances.add(clinicFactory);
         }
-        u20.b_2 questionnairesQualifier = new u20.b_2("QuestionnairesStoreRepositoryImpl");
+        org.koin.core.qualifier.StringQualifier questionnairesQualifier = new org.koin.core.qualifier.StringQualifier("QuestionnairesStoreRepositoryImpl");
         QuestionnaireDefinition questionnairesDefinition = QuestionnaireDefinition.INSTANCE;
         q20.d_2 questionnairesFactory = ed.c_2.d(new o20.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(QuestionnairesStoreRepository.class), questionnairesQualifier, questionnairesDefinition, singleton), module);
         if (createdAtStart) {
             eagerInstances.add(questionnairesFactory);
         }
-        u20.b_2 doctorQualifier = new u20.b_2("DoctorStoreRepositoryImpl");
+        org.koin.core.qualifier.StringQualifier doctorQualifier = new org.koin.core.qualifier.StringQualifier("DoctorStoreRepositoryImpl");
         DoctorDefinition doctorDefinition = DoctorDefinition.INSTANCE;
         // ClinicListRepository is bound here under the DoctorStoreRepositoryImpl name, and
         // ViewModelDefinition looks it up with the same pair.
@@ -66,18 +66,18 @@ public final class RepositoryModule extends Lambda implements Function1 {
             eagerInstances.add(doctorFactory);
         }
         // HomeViewModel and the patient directory look the same repository up under this name.
-        u20.b_2 doctorForPatientQualifier = new u20.b_2("DoctorStoreRepositoryImplForPatient");
+        org.koin.core.qualifier.StringQualifier doctorForPatientQualifier = new org.koin.core.qualifier.StringQualifier("DoctorStoreRepositoryImplForPatient");
         q20.d_2 doctorForPatientFactory = ed.c_2.d(new o20.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(ClinicListRepository.class), doctorForPatientQualifier, doctorDefinition, singleton), module);
         if (createdAtStart) {
             eagerInstances.add(doctorForPatientFactory);
         }
-        u20.b_2 historyQualifier = new u20.b_2("HistoryStoreRepositoryImpl");
+        org.koin.core.qualifier.StringQualifier historyQualifier = new org.koin.core.qualifier.StringQualifier("HistoryStoreRepositoryImpl");
         StoreDefinition historyDefinition = StoreDefinition.INSTANCE;
         q20.d_2 historyFactory = ed.c_2.d(new o20.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(HistoryStoreRepository.class), historyQualifier, historyDefinition, singleton), module);
         if (createdAtStart) {
             eagerInstances.add(historyFactory);
         }
-        u20.b_2 reviewLinkQualifier = new u20.b_2("GetGoogleReviewLink");
+        org.koin.core.qualifier.StringQualifier reviewLinkQualifier = new org.koin.core.qualifier.StringQualifier("GetGoogleReviewLink");
         ReviewLinkDefinition reviewLinkDefinition = ReviewLinkDefinition.INSTANCE;
         o20.b_2 factory = o20.b_2.Factory;
         // This entry is registered through module.a directly rather than the singleton path, so it

@@ -1,6 +1,6 @@
 package app.di;
 
-import a3.l_2;
+import org.koin.core.qualifier.QualifierKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +30,7 @@ public final class ReviewLinkDefinition extends Lambda implements Function2 {
         // The parameters argument is unnamed at this definition site, hence the placeholder label
         // in the null check.
         Intrinsics.checkNotNullParameter(params, "<anonymous parameter 0>");
-        u20.b_2 appointmentQualifier = l_2.w("AppointmentRepositoryImpl");
+        org.koin.core.qualifier.StringQualifier appointmentQualifier = QualifierKt.named("AppointmentRepositoryImpl");
         AppointmentRepository appointmentRepository = (AppointmentRepository) scope.get(Reflection.getOrCreateKotlinClass(AppointmentRepository.class), appointmentQualifier, null);
         return new ModelHolder(appointmentRepository);
     }

@@ -1,6 +1,6 @@
 package app.di;
 
-import a3.l_2;
+import org.koin.core.qualifier.QualifierKt;
 
 import android.app.Application;
 
@@ -41,19 +41,19 @@ public final class ViewModelDefinition extends Lambda implements Function2 {
         // Each lookup pairs a type with a qualifier name. The names must equal the strings
         // RepositoryModule registers each type under.
         Application application = (Application) scope.get(Reflection.getOrCreateKotlinClass(Application.class), null, null);
-        u20.b_2 appointmentQualifier = l_2.w("AppointmentRepositoryImpl");
+        org.koin.core.qualifier.StringQualifier appointmentQualifier = QualifierKt.named("AppointmentRepositoryImpl");
         AppointmentRepository appointmentRepository = (AppointmentRepository) scope.get(Reflection.getOrCreateKotlinClass(AppointmentRepository.class), appointmentQualifier, null);
-        u20.b_2 reviewLinkQualifier = l_2.w("GetGoogleReviewLink");
+        org.koin.core.qualifier.StringQualifier reviewLinkQualifier = QualifierKt.named("GetGoogleReviewLink");
         ModelHolder reviewLink = (ModelHolder) scope.get(Reflection.getOrCreateKotlinClass(ModelHolder.class), reviewLinkQualifier, null);
-        u20.b_2 patientQualifier = l_2.w("PatientDirectoryRepositoryImpl");
+        org.koin.core.qualifier.StringQualifier patientQualifier = QualifierKt.named("PatientDirectoryRepositoryImpl");
         PatientApi patientApi = (PatientApi) scope.get(Reflection.getOrCreateKotlinClass(PatientApi.class), patientQualifier, null);
-        u20.b_2 clinicQualifier = l_2.w("ClinicStoreRepositoryImpl");
+        org.koin.core.qualifier.StringQualifier clinicQualifier = QualifierKt.named("ClinicStoreRepositoryImpl");
         ClinicStoreRepository clinicStoreRepository = (ClinicStoreRepository) scope.get(Reflection.getOrCreateKotlinClass(ClinicStoreRepository.class), clinicQualifier, null);
-        u20.b_2 doctorQualifier = l_2.w("DoctorStoreRepositoryImpl");
+        org.koin.core.qualifier.StringQualifier doctorQualifier = QualifierKt.named("DoctorStoreRepositoryImpl");
         // ClinicListRepository is registered under the DoctorStoreRepositoryImpl name, so this
         // type and name pair must change together with RepositoryModule.
         ClinicListRepository doctorStoreRepository = (ClinicListRepository) scope.get(Reflection.getOrCreateKotlinClass(ClinicListRepository.class), doctorQualifier, null);
-        u20.b_2 questionnairesQualifier = l_2.w("QuestionnairesStoreRepositoryImpl");
+        org.koin.core.qualifier.StringQualifier questionnairesQualifier = QualifierKt.named("QuestionnairesStoreRepositoryImpl");
         QuestionnairesStoreRepository questionnairesStoreRepository = (QuestionnairesStoreRepository) scope.get(Reflection.getOrCreateKotlinClass(QuestionnairesStoreRepository.class), questionnairesQualifier, null);
         // Argument order follows the AppointmentsViewModel constructor. The parameters passed to
         // invoke are checked for null but not otherwise used.

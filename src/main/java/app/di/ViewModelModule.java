@@ -23,7 +23,7 @@ public final class ViewModelModule extends Lambda implements Function1 {
         s20.a_2 module = (s20.a_2) receiver;
         Intrinsics.checkNotNullParameter(module, "$this$module");
         ViewModelDefinition definition = ViewModelDefinition.INSTANCE;
-        u20.b_2 rootQualifier = v20.b_2.c;
+        org.koin.core.qualifier.StringQualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
         o20.b_2 kind = o20.b_2.Factory;
         // This uses kind Factory with no qualifier, so the view model is keyed by its class alone,
         // unlike the named repositories.

@@ -19,7 +19,7 @@ public final class FactoryModule extends m_2 implements l_2 {
         k_2.f(module, "$this$module");
         // TagsViewModel uses the Factory kind, not Singleton, so each request builds a new view
         // model through TagsViewModelFactory.
-        o20.a_2 beanDefinition = new o20.a_2<>(v20.b_2.c, d0_2.a(TagsViewModel.class), null, TagsViewModelFactory.INSTANCE, o20.b_2.Factory);
+        o20.a_2 beanDefinition = new o20.a_2<>(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), d0_2.a(TagsViewModel.class), null, TagsViewModelFactory.INSTANCE, o20.b_2.Factory);
         module.a(new q20.a_2<>(beanDefinition));
         return p_2.a;
     }

@@ -1,6 +1,6 @@
 package di.modules;
 
-import a3.l_2;
+import org.koin.core.qualifier.QualifierKt;
 
 import eka.care.doctor.data.db.DoctorDatabase;
 
@@ -25,7 +25,7 @@ public final class PatientStoreFactory extends m_2 implements p_2 {
         org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) obj2;
         k_2.f(scope, "$this$single");
         k_2.f(parametersHolder, "it");
-        return new TagDao((DoctorDatabase) scope.get(d0_2.a(DoctorDatabase.class), l_2.w("patientDatabaseModule"), null));
+        return new TagDao((DoctorDatabase) scope.get(d0_2.a(DoctorDatabase.class), QualifierKt.named("patientDatabaseModule"), null));
     }
 
     public PatientStoreFactory() {

@@ -32,9 +32,9 @@ public final class RepositoryModule extends m_2 implements l_2 {
     public final Object invoke(Object obj) {
         s20.a_2 module = (s20.a_2) obj;
         k_2.f(module, "$this$module");
-        u20.b_2 storeQualifier = new u20.b_2("TagsStoreRepositoryImpl");
+        org.koin.core.qualifier.StringQualifier storeQualifier = new org.koin.core.qualifier.StringQualifier("TagsStoreRepositoryImpl");
         PatientStoreFactory patientStoreFactory = PatientStoreFactory.INSTANCE;
-        u20.b_2 qualifier = v20.b_2.c;
+        org.koin.core.qualifier.StringQualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
         o20.b_2 kind = o20.b_2.Singleton;
         q20.d_2 storeInstance = ServiceValidator.registerSingle(new o20.a_2<>(qualifier, d0_2.a(TagsStoreRepository.class), storeQualifier, patientStoreFactory, kind), module);
         // Every registration must be followed by the same createdAtStart check, or that singleton
@@ -44,19 +44,19 @@ public final class RepositoryModule extends m_2 implements l_2 {
         if (createdAtStart) {
             eagerInstances.add(storeInstance);
         }
-        u20.b_2 repositoryQualifier = new u20.b_2("TagsRepositoryImpl");
+        org.koin.core.qualifier.StringQualifier repositoryQualifier = new org.koin.core.qualifier.StringQualifier("TagsRepositoryImpl");
         TagsStoreFactory repository = TagsStoreFactory.INSTANCE;
         q20.d_2 repositoryInstance = ServiceValidator.registerSingle(new o20.a_2<>(qualifier, d0_2.a(TagsRepository.class), repositoryQualifier, repository, kind), module);
         if (createdAtStart) {
             eagerInstances.add(repositoryInstance);
         }
-        u20.b_2 databaseQualifier = new u20.b_2("patientDatabaseModule");
+        org.koin.core.qualifier.StringQualifier databaseQualifier = new org.koin.core.qualifier.StringQualifier("patientDatabaseModule");
         DoctorDatabaseFactory databaseFactory = DoctorDatabaseFactory.INSTANCE;
         q20.d_2 databaseInstance = ServiceValidator.registerSingle(new o20.a_2<>(qualifier, d0_2.a(DoctorDatabase.class), databaseQualifier, databaseFactory, kind), module);
         if (createdAtStart) {
             eagerInstances.add(databaseInstance);
         }
-        u20.b_2 helperQualifier = new u20.b_2("helper");
+        org.koin.core.qualifier.StringQualifier helperQualifier = new org.koin.core.qualifier.StringQualifier("helper");
         ContextHelperFactory helperFactory = ContextHelperFactory.INSTANCE;
         q20.d_2 helperInstance = ServiceValidator.registerSingle(new o20.a_2<>(qualifier, d0_2.a(a1_2.a_2.class), helperQualifier, helperFactory, kind), module);
         if (createdAtStart) {

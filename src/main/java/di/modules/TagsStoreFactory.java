@@ -1,6 +1,6 @@
 package di.modules;
 
-import a3.l_2;
+import org.koin.core.qualifier.QualifierKt;
 
 import storage.TagsStore;
 
@@ -25,7 +25,7 @@ public final class TagsStoreFactory extends m_2 implements p_2 {
         org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) obj2;
         k_2.f(scope, "$this$single");
         k_2.f(parametersHolder, "it");
-        return new TagsStore((TagsStoreRepository) scope.get(d0_2.a(TagsStoreRepository.class), l_2.w("TagsStoreRepositoryImpl"), null));
+        return new TagsStore((TagsStoreRepository) scope.get(d0_2.a(TagsStoreRepository.class), QualifierKt.named("TagsStoreRepositoryImpl"), null));
     }
 
     public TagsStoreFactory() {

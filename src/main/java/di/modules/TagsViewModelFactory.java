@@ -1,6 +1,6 @@
 package di.modules;
 
-import a3.l_2;
+import org.koin.core.qualifier.QualifierKt;
 
 import android.app.Application;
 
@@ -27,7 +27,7 @@ public final class TagsViewModelFactory extends m_2 implements p_2 {
         org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) obj2;
         k_2.f(scope, "$this$viewModel");
         k_2.f(parametersHolder, "it");
-        return new TagsViewModel((Application) scope.get(d0_2.a(Application.class), null, null), (TagsRepository) scope.get(d0_2.a(TagsRepository.class), l_2.w("TagsRepositoryImpl"), null));
+        return new TagsViewModel((Application) scope.get(d0_2.a(Application.class), null, null), (TagsRepository) scope.get(d0_2.a(TagsRepository.class), QualifierKt.named("TagsRepositoryImpl"), null));
     }
 
     public TagsViewModelFactory() {

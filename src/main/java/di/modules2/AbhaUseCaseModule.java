@@ -20,9 +20,9 @@ public final class AbhaUseCaseModule extends wx.m_2 implements vx.l_2
     @Override
     public final Object invoke(final Object o) {
         final s20.a_2 moduleDefinition = (s20.a_2) o;
-        final u20.b_2 qualifier = new u20.b_2("RequestAbhaCreationUseCase");
+        final org.koin.core.qualifier.StringQualifier qualifier = new org.koin.core.qualifier.StringQualifier("RequestAbhaCreationUseCase");
         final AbhaUseCaseFactory instance = AbhaUseCaseFactory.INSTANCE;
-        final u20.b_2 root = v20.b_2.c;
+        final org.koin.core.qualifier.StringQualifier root = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
         final o20.b_2 factory = o20.b_2.Factory;
         // AbhaFlowUseCaseModule declares this same type and qualifier again, built by
         // AbhaRepositoryFactory.

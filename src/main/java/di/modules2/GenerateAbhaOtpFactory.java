@@ -24,7 +24,7 @@ public final class GenerateAbhaOtpFactory extends wx.m_2 implements vx.p_2
     public final Object invoke(final Object o, final Object parametersHolder) {
         final org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) o;
         // Must equal the repository's registered qualifier.
-        final u20.b_2 qualifier = a3.l_2.w("AbhaRepositoryImpl");
+        final org.koin.core.qualifier.StringQualifier qualifier = org.koin.core.qualifier.QualifierKt.named("AbhaRepositoryImpl");
         final AbhaRepository repository = (AbhaRepository) scope.get(wx.d0_2.a(AbhaRepository.class), qualifier, null);
         return new AbhaUseCase(repository);
     }

@@ -23,7 +23,7 @@ public final class SendReceiptToWaFactory extends wx.m_2 implements vx.p_2
     public final Object invoke(final Object o, final Object parametersHolder) {
         final org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) o;
         // Must equal the name the CommunicationRemoteApi singleton is registered under.
-        final u20.b_2 qualifier = a3.l_2.w("ReminderRepositoryImpl");
+        final org.koin.core.qualifier.StringQualifier qualifier = org.koin.core.qualifier.QualifierKt.named("ReminderRepositoryImpl");
         final CommunicationRemoteApi repository = (CommunicationRemoteApi) scope.get(wx.d0_2.a(CommunicationRemoteApi.class), qualifier, null);
         return new AccountHolder(repository);
     }

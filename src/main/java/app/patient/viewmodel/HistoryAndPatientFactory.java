@@ -2,7 +2,7 @@ package app.patient.viewmodel;
 
 import app.data.repository.PatientDirectoryRepositoryImpl;
 import org.koin.core.parameter.ParametersHolder;
-import a3.l_2;
+import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
 import wx.d0_2;
 import wx.k_2;
@@ -30,11 +30,11 @@ public final class HistoryAndPatientFactory extends m_2 implements p_2 {
       k_2.f(it, "it");
       
       // History store goes first in the constructor call, patient store second.
-      u20.b_2 historyStoreName = l_2.w("HistoryStoreRepositoryImpl");
+      org.koin.core.qualifier.StringQualifier historyStoreName = QualifierKt.named("HistoryStoreRepositoryImpl");
       HistoryStoreRepository historyStoreRepositoryImpl = (HistoryStoreRepository)$this$single.get(d0_2.a(HistoryStoreRepository.class), historyStoreName, null);
       
       // This is the name the PatientStore factories pass for PatientLocalRepository.
-      u20.b_2 patientStoreName = l_2.w("PatientStoreRepositoryImpl");
+      org.koin.core.qualifier.StringQualifier patientStoreName = QualifierKt.named("PatientStoreRepositoryImpl");
       PatientLocalRepository patientLocalRepositoryImpl = (PatientLocalRepository)$this$single.get(d0_2.a(PatientLocalRepository.class), patientStoreName, null);
       
       return new PatientDirectoryRepositoryImpl(historyStoreRepositoryImpl, patientLocalRepositoryImpl);

@@ -3,7 +3,7 @@ package app.patient.viewmodel;
 import app.data.repository.ClinicListRepositoryImpl;
 import eka.care.doctor.data.db.DoctorDatabase;
 import org.koin.core.parameter.ParametersHolder;
-import a3.l_2;
+import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
 import wx.d0_2;
 import wx.k_2;
@@ -28,7 +28,7 @@ public final class PatientDatabaseSingletonC extends m_2 implements p_2 {
       k_2.f($this$single, "$this$single");
       k_2.f(it, "it");
       
-      u20.b_2 patientDatabaseName = l_2.w("patientDatabaseModule");
+      org.koin.core.qualifier.StringQualifier patientDatabaseName = QualifierKt.named("patientDatabaseModule");
       // Renaming this string here alone would make C request a different database than A, B, D and
       // E.
       DoctorDatabase patientDatabase = (DoctorDatabase)$this$single.get(d0_2.a(DoctorDatabase.class), patientDatabaseName, null);

@@ -3,7 +3,7 @@ package app.patient.viewmodel;
 import app.data.repository.HistoryStoreRepositoryImpl;
 import eka.care.doctor.data.db.DoctorDatabase;
 import org.koin.core.parameter.ParametersHolder;
-import a3.l_2;
+import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
 import wx.d0_2;
 import wx.k_2;
@@ -24,7 +24,7 @@ public final class PatientDatabaseSingletonE extends m_2 implements p_2 {
       k_2.f($this$single, "$this$single");
       k_2.f(it, "it");
       
-      u20.b_2 patientDatabaseName = l_2.w("patientDatabaseModule");
+      org.koin.core.qualifier.StringQualifier patientDatabaseName = QualifierKt.named("patientDatabaseModule");
       // The lookup result is cast to DoctorDatabase; any other type throws ClassCastException.
       DoctorDatabase patientDatabase = (DoctorDatabase)$this$single.get(d0_2.a(DoctorDatabase.class), patientDatabaseName, null);
       return new HistoryStoreRepositoryImpl(patientDatabase);

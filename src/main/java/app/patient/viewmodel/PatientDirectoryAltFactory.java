@@ -3,7 +3,7 @@ package app.patient.viewmodel;
 import app.appointment.wrapper.PrefsHolder;
 import patient.api.PatientApi;
 import org.koin.core.parameter.ParametersHolder;
-import a3.l_2;
+import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
 import wx.d0_2;
 import wx.k_2;
@@ -24,7 +24,7 @@ public final class PatientDirectoryAltFactory extends m_2 implements p_2 {
       k_2.f($this$factory, "$this$factory");
       k_2.f(it, "it");
       
-      u20.b_2 qualifier = l_2.w("PatientDirectoryRepositoryImpl");
+      org.koin.core.qualifier.StringQualifier qualifier = QualifierKt.named("PatientDirectoryRepositoryImpl");
       // The cast throws ClassCastException if the result is not a PatientApi.
       PatientApi patientDirectoryRepositoryImpl = (PatientApi)$this$factory.get(d0_2.a(PatientApi.class), qualifier, null);
       return new PrefsHolder(patientDirectoryRepositoryImpl);

@@ -3,7 +3,7 @@ package app.patient.viewmodel;
 import app.appointment.wrapper.CacheHolder;
 import patient.api.PatientApi;
 import org.koin.core.parameter.ParametersHolder;
-import a3.l_2;
+import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
 import wx.d0_2;
 import wx.k_2;
@@ -25,7 +25,7 @@ public final class PatientDirectoryFactory extends m_2 implements p_2 {
       
       // This string equals the class name HistoryAndPatientFactory constructs;
       // PatientDirectoryAltFactory passes the same one.
-      u20.b_2 qualifier = l_2.w("PatientDirectoryRepositoryImpl");
+      org.koin.core.qualifier.StringQualifier qualifier = QualifierKt.named("PatientDirectoryRepositoryImpl");
       PatientApi patientDirectoryRepositoryImpl = (PatientApi)$this$factory.get(d0_2.a(PatientApi.class), qualifier, null);
       return new CacheHolder(patientDirectoryRepositoryImpl);
    }

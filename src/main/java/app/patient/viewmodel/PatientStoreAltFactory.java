@@ -2,7 +2,7 @@ package app.patient.viewmodel;
 
 import app.appointment.wrapper.NameApi;
 import org.koin.core.parameter.ParametersHolder;
-import a3.l_2;
+import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
 import wx.d0_2;
 import wx.k_2;
@@ -24,7 +24,7 @@ public final class PatientStoreAltFactory extends m_2 implements p_2 {
       k_2.f($this$factory, "$this$factory");
       k_2.f(it, "it");
       
-      u20.b_2 patientStoreName = l_2.w("PatientStoreRepositoryImpl");
+      org.koin.core.qualifier.StringQualifier patientStoreName = QualifierKt.named("PatientStoreRepositoryImpl");
       // The cast throws ClassCastException if the lookup yields something that is not a
       // PatientLocalRepository.
       PatientLocalRepository patientLocalRepositoryImpl = (PatientLocalRepository)$this$factory.get(d0_2.a(PatientLocalRepository.class), patientStoreName, null);

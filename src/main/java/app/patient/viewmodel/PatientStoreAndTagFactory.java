@@ -2,7 +2,7 @@ package app.patient.viewmodel;
 
 import app.appointment.wrapper.ApiConfigLoader;
 import org.koin.core.parameter.ParametersHolder;
-import a3.l_2;
+import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
 import wx.d0_2;
 import wx.k_2;
@@ -30,10 +30,10 @@ public final class PatientStoreAndTagFactory extends m_2 implements p_2 {
       
       // The two lookups use different name strings; each must stay paired with its own class, or
       // the casts below throw.
-      u20.b_2 patientStoreName = l_2.w("PatientStoreRepositoryImpl");
+      org.koin.core.qualifier.StringQualifier patientStoreName = QualifierKt.named("PatientStoreRepositoryImpl");
       PatientLocalRepository patientLocalRepositoryImpl = (PatientLocalRepository)$this$factory.get(d0_2.a(PatientLocalRepository.class), patientStoreName, null);
       
-      u20.b_2 patientTagName = l_2.w("PatientTagCrossRefRepositoryImpl");
+      org.koin.core.qualifier.StringQualifier patientTagName = QualifierKt.named("PatientTagCrossRefRepositoryImpl");
       PatientTagCrossRefRepository patientTagCrossRefRepositoryImpl = (PatientTagCrossRefRepository)$this$factory.get(d0_2.a(PatientTagCrossRefRepository.class), patientTagName, null);
       
       // Argument order follows ApiConfigLoader's constructor: patient store first, tag cross-ref

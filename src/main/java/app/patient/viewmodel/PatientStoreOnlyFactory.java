@@ -2,7 +2,7 @@ package app.patient.viewmodel;
 
 import app.appointment.wrapper.CountApi;
 import org.koin.core.parameter.ParametersHolder;
-import a3.l_2;
+import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
 import wx.d0_2;
 import wx.k_2;
@@ -26,7 +26,7 @@ public final class PatientStoreOnlyFactory extends m_2 implements p_2 {
       
       // This is the name string the other PatientLocalRepository lookups pass; change it in one
       // place and they diverge.
-      u20.b_2 patientStoreName = l_2.w("PatientStoreRepositoryImpl");
+      org.koin.core.qualifier.StringQualifier patientStoreName = QualifierKt.named("PatientStoreRepositoryImpl");
       PatientLocalRepository patientLocalRepositoryImpl = (PatientLocalRepository)$this$factory.get(d0_2.a(PatientLocalRepository.class), patientStoreName, null);
       return new CountApi(patientLocalRepositoryImpl);
    }

@@ -2,7 +2,7 @@ package app.patient.viewmodel;
 
 import app.appointment.wrapper.ApiConfigHolder;
 import org.koin.core.parameter.ParametersHolder;
-import a3.l_2;
+import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
 import wx.d0_2;
 import wx.k_2;
@@ -31,10 +31,10 @@ public final class PatientStoreTagBundleFactory extends m_2 implements p_2 {
       
       // qualifier and qualifier2 carry the same strings the other factories use for these two
       // repositories.
-      u20.b_2 qualifier = l_2.w("PatientStoreRepositoryImpl");
+      org.koin.core.qualifier.StringQualifier qualifier = QualifierKt.named("PatientStoreRepositoryImpl");
       PatientLocalRepository patientLocalRepositoryImpl = (PatientLocalRepository)$this$factory.get(d0_2.a(PatientLocalRepository.class), qualifier, null);
       
-      u20.b_2 qualifier2 = l_2.w("PatientTagCrossRefRepositoryImpl");
+      org.koin.core.qualifier.StringQualifier qualifier2 = QualifierKt.named("PatientTagCrossRefRepositoryImpl");
       PatientTagCrossRefRepository patientTagCrossRefRepositoryImpl = (PatientTagCrossRefRepository)$this$factory.get(d0_2.a(PatientTagCrossRefRepository.class), qualifier2, null);
       
       // Argument order is patient store first, tag cross-ref second.

@@ -2,7 +2,7 @@ package app.patient.viewmodel;
 
 import app.appointment.wrapper.AppointmentApiHolder;
 import org.koin.core.parameter.ParametersHolder;
-import a3.l_2;
+import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
 import wx.d0_2;
 import wx.k_2;
@@ -23,7 +23,7 @@ public final class PatientStoreWrapAltFactory extends m_2 implements p_2 {
       k_2.f($this$factory, "$this$factory");
       k_2.f(it, "it");
       
-      u20.b_2 patientStoreName = l_2.w("PatientStoreRepositoryImpl");
+      org.koin.core.qualifier.StringQualifier patientStoreName = QualifierKt.named("PatientStoreRepositoryImpl");
       // If the lookup yields a type other than PatientLocalRepository, this cast throws.
       PatientLocalRepository patientLocalRepositoryImpl = (PatientLocalRepository)$this$factory.get(d0_2.a(PatientLocalRepository.class), patientStoreName, null);
       return new AppointmentApiHolder(patientLocalRepositoryImpl);

@@ -2,7 +2,7 @@ package app.patient.viewmodel;
 
 import app.appointment.wrapper.ConfigHolder;
 import org.koin.core.parameter.ParametersHolder;
-import a3.l_2;
+import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
 import wx.d0_2;
 import wx.k_2;
@@ -23,7 +23,7 @@ public final class PatientTagRefAltFactory extends m_2 implements p_2 {
       k_2.f($this$factory, "$this$factory");
       k_2.f(it, "it");
       
-      u20.b_2 patientTagName = l_2.w("PatientTagCrossRefRepositoryImpl");
+      org.koin.core.qualifier.StringQualifier patientTagName = QualifierKt.named("PatientTagCrossRefRepositoryImpl");
       // A lookup result of another type makes this cast throw ClassCastException.
       PatientTagCrossRefRepository patientTagCrossRefRepositoryImpl = (PatientTagCrossRefRepository)$this$factory.get(d0_2.a(PatientTagCrossRefRepository.class), patientTagName, null);
       return new ConfigHolder(patientTagCrossRefRepositoryImpl);

@@ -2,7 +2,7 @@ package app.patient.viewmodel;
 
 import app.appointment.wrapper.TogglePatientTagUseCase;
 import org.koin.core.parameter.ParametersHolder;
-import a3.l_2;
+import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
 import wx.d0_2;
 import wx.k_2;
@@ -26,7 +26,7 @@ public final class PatientTagRefBareFactory extends m_2 implements p_2 {
       
       // This is the name string the other tag cross-ref lookups pass; a typo here asks for a
       // different dependency.
-      u20.b_2 patientTagName = l_2.w("PatientTagCrossRefRepositoryImpl");
+      org.koin.core.qualifier.StringQualifier patientTagName = QualifierKt.named("PatientTagCrossRefRepositoryImpl");
       PatientTagCrossRefRepository patientTagCrossRefRepositoryImpl = (PatientTagCrossRefRepository)$this$factory.get(d0_2.a(PatientTagCrossRefRepository.class), patientTagName, null);
       return new TogglePatientTagUseCase(patientTagCrossRefRepositoryImpl);
    }

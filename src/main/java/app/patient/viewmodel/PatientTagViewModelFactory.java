@@ -1,6 +1,6 @@
 package app.patient.viewmodel;
 
-import a3.l_2;
+import org.koin.core.qualifier.QualifierKt;
 
 import app.patient.vm.AddPatientViewModel;
 
@@ -42,6 +42,6 @@ public final class PatientTagViewModelFactory extends m_2 implements p_2 {
         k_2.f(it, "it");
         // The order follows the constructor. The first two lookups use the same strings as the
         // list factory.
-        return new AddPatientViewModel((PatientLocalRepository) $this$viewModel.get(d0_2.a(PatientLocalRepository.class), l_2.w("PatientStoreRepositoryImpl"), null), (PatientApi) $this$viewModel.get(d0_2.a(PatientApi.class), l_2.w("PatientDirectoryRepositoryImpl"), null), (AbhaRepository) $this$viewModel.get(d0_2.a(AbhaRepository.class), l_2.w("AbhaRepositoryImpl"), null), (PatientTagCrossRefRepository) $this$viewModel.get(d0_2.a(PatientTagCrossRefRepository.class), l_2.w("PatientTagCrossRefRepositoryImpl"), null), (ClinicStoreRepository) $this$viewModel.get(d0_2.a(ClinicStoreRepository.class), l_2.w("ClinicStoreRepositoryImpl"), null));
+        return new AddPatientViewModel((PatientLocalRepository) $this$viewModel.get(d0_2.a(PatientLocalRepository.class), QualifierKt.named("PatientStoreRepositoryImpl"), null), (PatientApi) $this$viewModel.get(d0_2.a(PatientApi.class), QualifierKt.named("PatientDirectoryRepositoryImpl"), null), (AbhaRepository) $this$viewModel.get(d0_2.a(AbhaRepository.class), QualifierKt.named("AbhaRepositoryImpl"), null), (PatientTagCrossRefRepository) $this$viewModel.get(d0_2.a(PatientTagCrossRefRepository.class), QualifierKt.named("PatientTagCrossRefRepositoryImpl"), null), (ClinicStoreRepository) $this$viewModel.get(d0_2.a(ClinicStoreRepository.class), QualifierKt.named("ClinicStoreRepositoryImpl"), null));
     }
 }
