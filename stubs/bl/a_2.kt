@@ -52,8 +52,8 @@ object a_2 {
     @JvmStatic fun d(value: Float, result: Int, factor: Int): Int = (result + value.hashCode()) * factor
 
     /** factory(definition) registered on the module; gives the qualifier the next definition is declared under */
-    @JvmStatic fun h(definition: o20.a_2<*>, module: s20.a_2, nextName: String): org.koin.core.qualifier.StringQualifier {
-        module.a(q20.a_2(definition))
+    @JvmStatic @OptIn(org.koin.core.annotation.KoinInternalApi::class) fun h(definition: org.koin.core.definition.BeanDefinition<*>, module: org.koin.core.module.Module, nextName: String): org.koin.core.qualifier.StringQualifier {
+        module.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(definition))
         return org.koin.core.qualifier.StringQualifier(nextName)
     }
 }

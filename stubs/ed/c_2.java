@@ -23,7 +23,7 @@ public final class c_2 {
         composer.startReplaceableGroup(key2);
     }
 
-    public static <T> q20.d_2<T> d(o20.a_2<T> definition, s20.a_2 module) {
+    public static <T> org.koin.core.instance.SingleInstanceFactory<T> d(org.koin.core.definition.BeanDefinition<T> definition, org.koin.core.module.Module module) {
         return services.ServiceValidator.registerSingle(definition, module);
     }
 

@@ -11,12 +11,6 @@ public final class ServiceValidator {
     private ServiceValidator() {
     }
 
-    public static <T> q20.d_2<T> registerSingle(o20.a_2<T> definition, s20.a_2 module) {
-        q20.d_2<T> factory = new q20.d_2<>(definition);
-        module.a(factory);
-        return factory;
-    }
-
     public static <T> SingleInstanceFactory<T> registerSingle(BeanDefinition<T> definition, Module module) {
         SingleInstanceFactory<T> factory = new SingleInstanceFactory<>(definition);
         module.indexPrimaryType(factory);

@@ -82,10 +82,10 @@ public final class a_2 {
         return BuildersKt.withContext(context, block, continuation);
     }
 
-    /** Koin module { ... }: the declaration runs on a new Module (as the project's s20.a_2 holder). */
+    /** Koin module { ... }: the declaration runs on a new Module. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static s20.a_2 Z(Function1 declaration) {
-        s20.a_2 module = new s20.a_2(new Module(false));
+    public static Module Z(Function1 declaration) {
+        Module module = new Module(false);
         declaration.invoke(module);
         return module;
     }

@@ -34,7 +34,7 @@ public final class ComposeHelpers {
 
     /** Koin module { ... }. */
     @SuppressWarnings("rawtypes")
-    public static s20.a_2 module(Function1 declaration) {
+    public static org.koin.core.module.Module module(Function1 declaration) {
         return am.a_2.Z(declaration);
     }
 }

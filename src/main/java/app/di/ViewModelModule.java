@@ -20,15 +20,15 @@ public final class ViewModelModule extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        s20.a_2 module = (s20.a_2) receiver;
+        org.koin.core.module.Module module = (org.koin.core.module.Module) receiver;
         Intrinsics.checkNotNullParameter(module, "$this$module");
         ViewModelDefinition definition = ViewModelDefinition.INSTANCE;
         org.koin.core.qualifier.StringQualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
-        o20.b_2 kind = o20.b_2.Factory;
+        org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
         // This uses kind Factory with no qualifier, so the view model is keyed by its class alone,
         // unlike the named repositories.
-        o20.a_2 beanDefinition = new o20.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(AppointmentsViewModel.class), null, definition, kind);
-        module.a(new q20.a_2<>(beanDefinition));
+        org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(AppointmentsViewModel.class), null, definition, kind, java.util.Collections.emptyList());
+        module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory<>(beanDefinition));
         return Unit.INSTANCE;
     }
 }

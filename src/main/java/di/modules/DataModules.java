@@ -5,12 +5,12 @@ import a1.v2_2;
 import java.util.List;
 
 public final class DataModules {
-    public static final List<s20.a_2> modules;
+    public static final List<org.koin.core.module.Module> modules;
 
     static {
         // modules lists the repository module first, then the factory module. Both are built once,
         // at class load.
-        s20.a_2 factoryModule = am.a_2.Z(FactoryModule.INSTANCE);
-        modules = v2_2.X(new s20.a_2[]{am.a_2.Z(RepositoryModule.INSTANCE), factoryModule});
+        org.koin.core.module.Module factoryModule = am.a_2.Z(FactoryModule.INSTANCE);
+        modules = v2_2.X(new org.koin.core.module.Module[]{am.a_2.Z(RepositoryModule.INSTANCE), factoryModule});
     }
 }

@@ -15,12 +15,12 @@ public final class FactoryModule extends m_2 implements l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        s20.a_2 module = (s20.a_2) obj;
+        org.koin.core.module.Module module = (org.koin.core.module.Module) obj;
         k_2.f(module, "$this$module");
         // TagsViewModel uses the Factory kind, not Singleton, so each request builds a new view
         // model through TagsViewModelFactory.
-        o20.a_2 beanDefinition = new o20.a_2<>(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), d0_2.a(TagsViewModel.class), null, TagsViewModelFactory.INSTANCE, o20.b_2.Factory);
-        module.a(new q20.a_2<>(beanDefinition));
+        org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition<>(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), d0_2.a(TagsViewModel.class), null, TagsViewModelFactory.INSTANCE, org.koin.core.definition.Kind.Factory, java.util.Collections.emptyList());
+        module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory<>(beanDefinition));
         return p_2.a;
     }
 

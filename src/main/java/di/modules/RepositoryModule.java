@@ -6,7 +6,7 @@ import eka.care.doctor.data.db.DoctorDatabase;
 
 import hx.p_2;
 
-import injection.ServiceValidator;
+import services.ServiceValidator;
 
 import java.util.HashSet;
 
@@ -30,35 +30,35 @@ public final class RepositoryModule extends m_2 implements l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        s20.a_2 module = (s20.a_2) obj;
+        org.koin.core.module.Module module = (org.koin.core.module.Module) obj;
         k_2.f(module, "$this$module");
         org.koin.core.qualifier.StringQualifier storeQualifier = new org.koin.core.qualifier.StringQualifier("TagsStoreRepositoryImpl");
         PatientStoreFactory patientStoreFactory = PatientStoreFactory.INSTANCE;
         org.koin.core.qualifier.StringQualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
-        o20.b_2 kind = o20.b_2.Singleton;
-        q20.d_2 storeInstance = ServiceValidator.registerSingle(new o20.a_2<>(qualifier, d0_2.a(TagsStoreRepository.class), storeQualifier, patientStoreFactory, kind), module);
+        org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Singleton;
+        org.koin.core.instance.SingleInstanceFactory storeInstance = ServiceValidator.registerSingle(new org.koin.core.definition.BeanDefinition<>(qualifier, d0_2.a(TagsStoreRepository.class), storeQualifier, patientStoreFactory, kind, java.util.Collections.emptyList()), module);
         // Every registration must be followed by the same createdAtStart check, or that singleton
         // is left out of eagerInstances.
-        HashSet eagerInstances = module.c;
-        boolean createdAtStart = module.a;
+        HashSet eagerInstances = module.getEagerInstances();
+        boolean createdAtStart = module.get_createdAtStart();
         if (createdAtStart) {
             eagerInstances.add(storeInstance);
         }
         org.koin.core.qualifier.StringQualifier repositoryQualifier = new org.koin.core.qualifier.StringQualifier("TagsRepositoryImpl");
         TagsStoreFactory repository = TagsStoreFactory.INSTANCE;
-        q20.d_2 repositoryInstance = ServiceValidator.registerSingle(new o20.a_2<>(qualifier, d0_2.a(TagsRepository.class), repositoryQualifier, repository, kind), module);
+        org.koin.core.instance.SingleInstanceFactory repositoryInstance = ServiceValidator.registerSingle(new org.koin.core.definition.BeanDefinition<>(qualifier, d0_2.a(TagsRepository.class), repositoryQualifier, repository, kind, java.util.Collections.emptyList()), module);
         if (createdAtStart) {
             eagerInstances.add(repositoryInstance);
         }
         org.koin.core.qualifier.StringQualifier databaseQualifier = new org.koin.core.qualifier.StringQualifier("patientDatabaseModule");
         DoctorDatabaseFactory databaseFactory = DoctorDatabaseFactory.INSTANCE;
-        q20.d_2 databaseInstance = ServiceValidator.registerSingle(new o20.a_2<>(qualifier, d0_2.a(DoctorDatabase.class), databaseQualifier, databaseFactory, kind), module);
+        org.koin.core.instance.SingleInstanceFactory databaseInstance = ServiceValidator.registerSingle(new org.koin.core.definition.BeanDefinition<>(qualifier, d0_2.a(DoctorDatabase.class), databaseQualifier, databaseFactory, kind, java.util.Collections.emptyList()), module);
         if (createdAtStart) {
             eagerInstances.add(databaseInstance);
         }
         org.koin.core.qualifier.StringQualifier helperQualifier = new org.koin.core.qualifier.StringQualifier("helper");
         ContextHelperFactory helperFactory = ContextHelperFactory.INSTANCE;
-        q20.d_2 helperInstance = ServiceValidator.registerSingle(new o20.a_2<>(qualifier, d0_2.a(a1_2.a_2.class), helperQualifier, helperFactory, kind), module);
+        org.koin.core.instance.SingleInstanceFactory helperInstance = ServiceValidator.registerSingle(new org.koin.core.definition.BeanDefinition<>(qualifier, d0_2.a(a1_2.a_2.class), helperQualifier, helperFactory, kind, java.util.Collections.emptyList()), module);
         if (createdAtStart) {
             eagerInstances.add(helperInstance);
         }

@@ -21,25 +21,25 @@ public final class AbhaFlowUseCaseModule extends wx.m_2 implements vx.l_2
     
     @Override
     public final Object invoke(final Object o) {
-        final s20.a_2 moduleDefinition = (s20.a_2) o;
+        final org.koin.core.module.Module moduleDefinition = (org.koin.core.module.Module) o;
         final org.koin.core.qualifier.StringQualifier requestQualifier = new org.koin.core.qualifier.StringQualifier("RequestAbhaCreationUseCase");
         // Same type and qualifier as in AbhaUseCaseModule, here built by AbhaRepositoryFactory.
         final AbhaRepositoryFactory requestFactory = AbhaRepositoryFactory.INSTANCE;
         final org.koin.core.qualifier.StringQualifier root = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
-        final o20.b_2 factory = o20.b_2.Factory;
+        final org.koin.core.definition.Kind factory = org.koin.core.definition.Kind.Factory;
         // bl.a_2.h hands back the qualifier under which the next definition is declared
-        final org.koin.core.qualifier.StringQualifier confirmQualifier = bl.a_2.h(new o20.a_2<>(root, wx.d0_2.a(RequestAbhaCreationUseCase.class), requestQualifier, requestFactory, factory), moduleDefinition, "ConfirmAbhaOtpUseCase");
+        final org.koin.core.qualifier.StringQualifier confirmQualifier = bl.a_2.h(new org.koin.core.definition.BeanDefinition<>(root, wx.d0_2.a(RequestAbhaCreationUseCase.class), requestQualifier, requestFactory, factory, java.util.Collections.emptyList()), moduleDefinition, "ConfirmAbhaOtpUseCase");
         // Qualifiers chain, so AbhaUseCase is bound under "ConfirmAbhaOtpUseCase",
         // "CreateAbhaUseCase", "GenerateAbhaOtpUseCase", "LoginAbhaUseCase" and
         // "ResendAbhaOtpUseCase". The first is built by AbhaSessionFactory.
-        final org.koin.core.qualifier.StringQualifier createQualifier = bl.a_2.h(new o20.a_2<>(root, wx.d0_2.a(AbhaUseCase.class), confirmQualifier, AbhaSessionFactory.INSTANCE, factory), moduleDefinition, "CreateAbhaUseCase");
-        final org.koin.core.qualifier.StringQualifier generateQualifier = bl.a_2.h(new o20.a_2<>(root, wx.d0_2.a(AbhaUseCase.class), createQualifier, CreateAbhaFactory.INSTANCE, factory), moduleDefinition, "GenerateAbhaOtpUseCase");
-        final org.koin.core.qualifier.StringQualifier loginQualifier = bl.a_2.h(new o20.a_2<>(root, wx.d0_2.a(AbhaUseCase.class), generateQualifier, GenerateAbhaOtpFactory.INSTANCE, factory), moduleDefinition, "LoginAbhaUseCase");
-        final org.koin.core.qualifier.StringQualifier resendQualifier = bl.a_2.h(new o20.a_2<>(root, wx.d0_2.a(AbhaUseCase.class), loginQualifier, LoginAbhaFactory.INSTANCE, factory), moduleDefinition, "ResendAbhaOtpUseCase");
+        final org.koin.core.qualifier.StringQualifier createQualifier = bl.a_2.h(new org.koin.core.definition.BeanDefinition<>(root, wx.d0_2.a(AbhaUseCase.class), confirmQualifier, AbhaSessionFactory.INSTANCE, factory, java.util.Collections.emptyList()), moduleDefinition, "CreateAbhaUseCase");
+        final org.koin.core.qualifier.StringQualifier generateQualifier = bl.a_2.h(new org.koin.core.definition.BeanDefinition<>(root, wx.d0_2.a(AbhaUseCase.class), createQualifier, CreateAbhaFactory.INSTANCE, factory, java.util.Collections.emptyList()), moduleDefinition, "GenerateAbhaOtpUseCase");
+        final org.koin.core.qualifier.StringQualifier loginQualifier = bl.a_2.h(new org.koin.core.definition.BeanDefinition<>(root, wx.d0_2.a(AbhaUseCase.class), generateQualifier, GenerateAbhaOtpFactory.INSTANCE, factory, java.util.Collections.emptyList()), moduleDefinition, "LoginAbhaUseCase");
+        final org.koin.core.qualifier.StringQualifier resendQualifier = bl.a_2.h(new org.koin.core.definition.BeanDefinition<>(root, wx.d0_2.a(AbhaUseCase.class), loginQualifier, LoginAbhaFactory.INSTANCE, factory, java.util.Collections.emptyList()), moduleDefinition, "ResendAbhaOtpUseCase");
         // The last name has nothing after it, so it is registered directly rather than through
         // bl.a_2.h.
-        final o20.a_2 beanDefinition = new o20.a_2<>(root, wx.d0_2.a(AbhaUseCase.class), resendQualifier, ResendAbhaOtpFactory.INSTANCE, factory);
-        moduleDefinition.a(new q20.a_2<>(beanDefinition));
+        final org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition<>(root, wx.d0_2.a(AbhaUseCase.class), resendQualifier, ResendAbhaOtpFactory.INSTANCE, factory, java.util.Collections.emptyList());
+        moduleDefinition.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory<>(beanDefinition));
         return hx.p_2.a;
     }
 }

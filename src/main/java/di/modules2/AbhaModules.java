@@ -7,9 +7,9 @@ import java.util.List;
  */
 public final class AbhaModules
 {
-    public static final List<s20.a_2> modules;
+    public static final List<org.koin.core.module.Module> modules;
     
     static {
-        modules = a1.v2_2.X(new s20.a_2[] { am.a_2.Z(AbhaRepositoryModule.INSTANCE), am.a_2.Z(AbhaUseCaseModule.INSTANCE), am.a_2.Z(AbhaFlowUseCaseModule.INSTANCE) });
+        modules = a1.v2_2.X(new org.koin.core.module.Module[] { am.a_2.Z(AbhaRepositoryModule.INSTANCE), am.a_2.Z(AbhaUseCaseModule.INSTANCE), am.a_2.Z(AbhaFlowUseCaseModule.INSTANCE) });
     }
 }

@@ -20,15 +20,15 @@ public final class AbhaRepositoryModule extends wx.m_2 implements vx.l_2
     
     @Override
     public final Object invoke(final Object o) {
-        final s20.a_2 moduleDefinition = (s20.a_2) o;
+        final org.koin.core.module.Module moduleDefinition = (org.koin.core.module.Module) o;
         final org.koin.core.qualifier.StringQualifier qualifier = new org.koin.core.qualifier.StringQualifier("AbhaRepositoryImpl");
         final AbhaSingletonFactory instance = AbhaSingletonFactory.INSTANCE;
         final org.koin.core.qualifier.StringQualifier root = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
-        final o20.b_2 singleton = o20.b_2.Singleton;
-        final q20.d_2 instanceFactory = ed.c_2.d(new o20.a_2<>(root, wx.d0_2.a(AbhaRepository.class), qualifier, instance, singleton), moduleDefinition);
+        final org.koin.core.definition.Kind singleton = org.koin.core.definition.Kind.Singleton;
+        final org.koin.core.instance.SingleInstanceFactory instanceFactory = ed.c_2.d(new org.koin.core.definition.BeanDefinition<>(root, wx.d0_2.a(AbhaRepository.class), qualifier, instance, singleton, java.util.Collections.emptyList()), moduleDefinition);
         // The singleton is also added to list c only when flag a is set.
-        if (moduleDefinition.a) {
-            moduleDefinition.c.add(instanceFactory);
+        if (moduleDefinition.get_createdAtStart()) {
+            moduleDefinition.getEagerInstances().add(instanceFactory);
         }
         return hx.p_2.a;
     }

@@ -19,15 +19,15 @@ public final class AbhaUseCaseModule extends wx.m_2 implements vx.l_2
     
     @Override
     public final Object invoke(final Object o) {
-        final s20.a_2 moduleDefinition = (s20.a_2) o;
+        final org.koin.core.module.Module moduleDefinition = (org.koin.core.module.Module) o;
         final org.koin.core.qualifier.StringQualifier qualifier = new org.koin.core.qualifier.StringQualifier("RequestAbhaCreationUseCase");
         final AbhaUseCaseFactory instance = AbhaUseCaseFactory.INSTANCE;
         final org.koin.core.qualifier.StringQualifier root = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
-        final o20.b_2 factory = o20.b_2.Factory;
+        final org.koin.core.definition.Kind factory = org.koin.core.definition.Kind.Factory;
         // AbhaFlowUseCaseModule declares this same type and qualifier again, built by
         // AbhaRepositoryFactory.
-        final o20.a_2 beanDefinition = new o20.a_2<>(root, wx.d0_2.a(RequestAbhaCreationUseCase.class), qualifier, instance, factory);
-        moduleDefinition.a(new q20.a_2<>(beanDefinition));
+        final org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition<>(root, wx.d0_2.a(RequestAbhaCreationUseCase.class), qualifier, instance, factory, java.util.Collections.emptyList());
+        moduleDefinition.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory<>(beanDefinition));
         return hx.p_2.a;
     }
 }

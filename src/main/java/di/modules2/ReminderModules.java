@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class ReminderModules
 {
-    public static final List<s20.a_2> modules;
+    public static final List<org.koin.core.module.Module> modules;
     
     static {
         modules = a1.v2_2.W(am.a_2.Z(ReminderRepositoryModule.INSTANCE));

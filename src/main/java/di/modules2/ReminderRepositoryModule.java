@@ -24,27 +24,27 @@ public final class ReminderRepositoryModule extends wx.m_2 implements vx.l_2
     
     @Override
     public final Object invoke(final Object o) {
-        final s20.a_2 moduleDefinition = (s20.a_2) o;
+        final org.koin.core.module.Module moduleDefinition = (org.koin.core.module.Module) o;
         final org.koin.core.qualifier.StringQualifier repositoryQualifier = new org.koin.core.qualifier.StringQualifier("ReminderRepositoryImpl");
         final ReminderStoreSingleton singletonFactory = ReminderStoreSingleton.INSTANCE;
         final org.koin.core.qualifier.StringQualifier root = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
-        final o20.b_2 singleton = o20.b_2.Singleton;
-        final q20.d_2 instanceFactory = ed.c_2.d(new o20.a_2<>(root, wx.d0_2.a(CommunicationRemoteApi.class), repositoryQualifier, singletonFactory, singleton), moduleDefinition);
+        final org.koin.core.definition.Kind singleton = org.koin.core.definition.Kind.Singleton;
+        final org.koin.core.instance.SingleInstanceFactory instanceFactory = ed.c_2.d(new org.koin.core.definition.BeanDefinition<>(root, wx.d0_2.a(CommunicationRemoteApi.class), repositoryQualifier, singletonFactory, singleton, java.util.Collections.emptyList()), moduleDefinition);
         // The singleton is also added to list c only when flag a is set.
-        if (moduleDefinition.a) {
-            moduleDefinition.c.add(instanceFactory);
+        if (moduleDefinition.get_createdAtStart()) {
+            moduleDefinition.getEagerInstances().add(instanceFactory);
         }
         // SessionHolder is bound under this name. The name returned by bl.a_2.h then labels
         // AccountHolder.
         final org.koin.core.qualifier.StringQualifier sendReminderQualifier = new org.koin.core.qualifier.StringQualifier("SendReminderUseCase");
         final SendReminderFactory sendReminderFactory = SendReminderFactory.INSTANCE;
-        final o20.b_2 factory = o20.b_2.Factory;
+        final org.koin.core.definition.Kind factory = org.koin.core.definition.Kind.Factory;
         // bl.a_2.h hands back the qualifier under which the next definition is declared
-        final org.koin.core.qualifier.StringQualifier sendReceiptQualifier = bl.a_2.h(new o20.a_2<>(root, wx.d0_2.a(SessionHolder.class), sendReminderQualifier, sendReminderFactory, factory), moduleDefinition, "SendReceiptToWaUseCase");
+        final org.koin.core.qualifier.StringQualifier sendReceiptQualifier = bl.a_2.h(new org.koin.core.definition.BeanDefinition<>(root, wx.d0_2.a(SessionHolder.class), sendReminderQualifier, sendReminderFactory, factory, java.util.Collections.emptyList()), moduleDefinition, "SendReceiptToWaUseCase");
         final SendReceiptToWaFactory sendReceiptFactory = SendReceiptToWaFactory.INSTANCE;
         // The last definition has no follow-on name, so it is registered directly.
-        final o20.a_2 beanDefinition = new o20.a_2<>(root, wx.d0_2.a(AccountHolder.class), sendReceiptQualifier, sendReceiptFactory, factory);
-        moduleDefinition.a(new q20.a_2<>(beanDefinition));
+        final org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition<>(root, wx.d0_2.a(AccountHolder.class), sendReceiptQualifier, sendReceiptFactory, factory, java.util.Collections.emptyList());
+        moduleDefinition.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory<>(beanDefinition));
         return hx.p_2.a;
     }
 }

@@ -184,11 +184,11 @@ class OrbiApp : BaseApp(), IAmCommon, LoginCallback, KoinComponent {
         val modules = ArrayList<Module>()
             .apply {
                 addAll(AccountScreenModule)
-                addAll(PatientDatabaseModule.patientDatabaseModules.map { it.module })
-                addAll(AbhaModules.modules.map { it.module })
-                addAll(AppModules.modules.map { it.module })
-                addAll(DataModules.modules.map { it.module })
-                addAll(ReminderModules.modules.map { it.module })
+                addAll(PatientDatabaseModule.patientDatabaseModules)
+                addAll(AbhaModules.modules)
+                addAll(AppModules.modules)
+                addAll(DataModules.modules)
+                addAll(ReminderModules.modules)
                 addAll(ExploreModules.modules)
                 add(PatientModule)
             }
