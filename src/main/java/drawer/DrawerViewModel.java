@@ -11,11 +11,11 @@ import kotlin.collections.EmptyList;
 
 import java.util.List;
 
-import l20.Koin;
+import org.koin.core.Koin;
 
 import kotlin.coroutines.Continuation;
 
-import m20.KoinComponent;
+import org.koin.core.component.KoinComponent;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -67,7 +67,7 @@ public final class DrawerViewModel extends ViewModel implements KoinComponent {
 
     @Override // KoinComponent
     public final Koin getKoin() {
-        return KoinComponent.a_3.a();
+        return KoinComponent.DefaultImpls.getKoin(this);
     }
 
     /* Stores each emitted workspace list in the state flow. */

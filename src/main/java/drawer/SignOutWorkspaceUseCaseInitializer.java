@@ -5,8 +5,8 @@ import app.home.usecases.SignOutWorkspaceUseCase;
 import kotlin.jvm.internal.Lambda;
 import wx.Reflection;
 
-import m20.KoinComponent;
-import m20.KoinScopeComponent;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.component.KoinScopeComponent;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.StringQualifier;
 
@@ -27,7 +27,7 @@ public final class SignOutWorkspaceUseCaseInitializer extends Lambda implements 
         // A KoinScopeComponent resolves through its own scope, any other component through its
         // Koin instance. Every call repeats the lookup, so caching comes only from the Lazy
         // wrapper.
-        return (isScopeComponent ? ((KoinScopeComponent) koinComponent).y() : koinComponent.getKoin().a.b)
+        return (isScopeComponent ? ((KoinScopeComponent) koinComponent).getScope() : koinComponent.getKoin().getScopeRegistry().getRootScope())
                 .get(Reflection.a(SignOutWorkspaceUseCase.class), qualifier, null);
     }
 

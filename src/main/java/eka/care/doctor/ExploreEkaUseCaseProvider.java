@@ -1,7 +1,7 @@
 package eka.care.doctor;
 
-import m20.KoinComponent;
-import m20.KoinScopeComponent;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.component.KoinScopeComponent;
 
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.StringQualifier;
@@ -28,6 +28,6 @@ public final class ExploreEkaUseCaseProvider extends Lambda implements Function0
         KoinComponent component = koin;
         // A scoped component resolves from its own scope, and any other goes through its Koin
         // instance; the qualifier must match the registered name.
-        return (component instanceof KoinScopeComponent ? ((KoinScopeComponent) component).getScope() : component.getKoin().a.b).get(Reflection.getOrCreateKotlinClass(ExploreEkaUseCase.class), qualifier, null);
+        return (component instanceof KoinScopeComponent ? ((KoinScopeComponent) component).getScope() : component.getKoin().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(ExploreEkaUseCase.class), qualifier, null);
     }
 }

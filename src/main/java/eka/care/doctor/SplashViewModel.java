@@ -7,9 +7,9 @@ import androidx.lifecycle.ViewModel;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import l20.Koin;
+import org.koin.core.Koin;
 
-import m20.KoinComponent;
+import org.koin.core.component.KoinComponent;
 
 import s00.m0_2;
 import s00.s0_2;
@@ -73,6 +73,6 @@ public final class SplashViewModel extends ViewModel implements KoinComponent {
 
     @Override
     public final Koin getKoin() {
-        return KoinComponent.a_3.a();
+        return KoinComponent.DefaultImpls.getKoin(this);
     }
 }

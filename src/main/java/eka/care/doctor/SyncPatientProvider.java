@@ -1,7 +1,7 @@
 package eka.care.doctor;
 
-import m20.KoinComponent;
-import m20.KoinScopeComponent;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.component.KoinScopeComponent;
 
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.StringQualifier;
@@ -28,6 +28,6 @@ public final class SyncPatientProvider extends Lambda implements Function0 {
         KoinComponent component = koin;
         // Same lookup as ExploreEkaUseCaseProvider but for CacheHolder: scoped components use
         // their own scope, others their Koin instance, keyed by qualifier.
-        return (component instanceof KoinScopeComponent ? ((KoinScopeComponent) component).getScope() : component.getKoin().a.b).get(Reflection.getOrCreateKotlinClass(CacheHolder.class), qualifier, null);
+        return (component instanceof KoinScopeComponent ? ((KoinScopeComponent) component).getScope() : component.getKoin().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(CacheHolder.class), qualifier, null);
     }
 }
