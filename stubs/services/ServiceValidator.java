@@ -1,8 +1,7 @@
 // Shim: an R8-merged holder under the alias `services.ServiceValidator`: Koin's single-definition registration
-// (Module.single without its DSL: SingleInstanceFactory + indexPrimaryType) and a Kotlin not-null parameter check.
+// (Module.single without its DSL: SingleInstanceFactory + indexPrimaryType).
 package services;
 
-import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
@@ -15,9 +14,5 @@ public final class ServiceValidator {
         SingleInstanceFactory<T> factory = new SingleInstanceFactory<>(definition);
         module.indexPrimaryType(factory);
         return factory;
-    }
-
-    public static void checkNotNullEnum(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
     }
 }

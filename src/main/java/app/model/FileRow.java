@@ -8,8 +8,6 @@ import enums.UnboxedEnums;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import services.ServiceValidator;
-
 import strings.StringBuilderUtils;
 
 /**
@@ -31,9 +29,9 @@ public final class FileRow {
     public FileRow(int fileType2, String fileName2, String fileSize2) {
         // fileType and fileSize are null-checked, but fileName is not. equals treats two null
         // names as equal.
-        ServiceValidator.checkNotNullEnum(fileType2, "fileType");
+        Intrinsics.checkNotNullParameter(fileType2, "fileType");
         Intrinsics.checkNotNullParameter(fileSize2, "fileSize");
-        ServiceValidator.checkNotNullEnum(1, "state");
+        Intrinsics.checkNotNullParameter(1, "state");
         this.fileType = fileType2;
         this.fileName = fileName2;
         this.fileSize = fileSize2;
