@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-import qualifiers.Qualifiers;
+import org.koin.core.qualifier.QualifierKt;
 
 public final class DatabaseDefinition extends Lambda implements Function2 {
     public static final DatabaseDefinition INSTANCE = new DatabaseDefinition();
@@ -27,6 +27,6 @@ public final class DatabaseDefinition extends Lambda implements Function2 {
         ParametersHolder parameters = (ParametersHolder) argument;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new BusinessStoreRepositoryImpl((DoctorDatabase) scope.get(Reflection.getOrCreateKotlinClass(DoctorDatabase.class), Qualifiers.named("patientDatabaseModule"), null));
+        return new BusinessStoreRepositoryImpl((DoctorDatabase) scope.get(Reflection.getOrCreateKotlinClass(DoctorDatabase.class), QualifierKt.named("patientDatabaseModule"), null));
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-import qualifiers.Qualifiers;
+import org.koin.core.qualifier.QualifierKt;
 
 public final class LocalDataSourceDefinition extends Lambda implements Function2 {
     public static final LocalDataSourceDefinition INSTANCE = new LocalDataSourceDefinition();
@@ -29,6 +29,6 @@ public final class LocalDataSourceDefinition extends Lambda implements Function2
         ParametersHolder parameters = (ParametersHolder) argument;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new ExploreEkaCardRepositoryImpl((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (DoctorDatabase) scope.get(Reflection.getOrCreateKotlinClass(DoctorDatabase.class), Qualifiers.named("patientDatabaseModule"), null));
+        return new ExploreEkaCardRepositoryImpl((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (DoctorDatabase) scope.get(Reflection.getOrCreateKotlinClass(DoctorDatabase.class), QualifierKt.named("patientDatabaseModule"), null));
     }
 }

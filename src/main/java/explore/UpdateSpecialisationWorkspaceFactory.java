@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-import qualifiers.Qualifiers;
+import org.koin.core.qualifier.QualifierKt;
 
 import workspace.WorkspaceRepository;
 
@@ -27,6 +27,6 @@ public final class UpdateSpecialisationWorkspaceFactory extends Lambda implement
         ParametersHolder parameters = (ParametersHolder) argument;
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new SwitchWorkspaceUseCase((WorkspaceRepository) scope.get(Reflection.getOrCreateKotlinClass(WorkspaceRepository.class), Qualifiers.named("BusinessStoreRepositoryImpl"), null));
+        return new SwitchWorkspaceUseCase((WorkspaceRepository) scope.get(Reflection.getOrCreateKotlinClass(WorkspaceRepository.class), QualifierKt.named("BusinessStoreRepositoryImpl"), null));
     }
 }

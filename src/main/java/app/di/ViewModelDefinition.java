@@ -1,6 +1,6 @@
 package app.di;
 
-import a3.l_2;
+import org.koin.core.qualifier.QualifierKt;
 
 import android.app.Application;
 
@@ -34,27 +34,27 @@ public final class ViewModelDefinition extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object parameters) {
-        w20.b_2 scope = (w20.b_2) receiver;
-        t20.a_2 params = (t20.a_2) parameters;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "it");
         // Each lookup pairs a type with a qualifier name. The names must equal the strings
         // RepositoryModule registers each type under.
-        Application application = (Application) scope.a(null, Reflection.getOrCreateKotlinClass(Application.class), null);
-        u20.b_2 appointmentQualifier = l_2.w("AppointmentRepositoryImpl");
-        AppointmentRepository appointmentRepository = (AppointmentRepository) scope.a(null, Reflection.getOrCreateKotlinClass(AppointmentRepository.class), appointmentQualifier);
-        u20.b_2 reviewLinkQualifier = l_2.w("GetGoogleReviewLink");
-        ModelHolder reviewLink = (ModelHolder) scope.a(null, Reflection.getOrCreateKotlinClass(ModelHolder.class), reviewLinkQualifier);
-        u20.b_2 patientQualifier = l_2.w("PatientDirectoryRepositoryImpl");
-        PatientApi patientApi = (PatientApi) scope.a(null, Reflection.getOrCreateKotlinClass(PatientApi.class), patientQualifier);
-        u20.b_2 clinicQualifier = l_2.w("ClinicStoreRepositoryImpl");
-        ClinicStoreRepository clinicStoreRepository = (ClinicStoreRepository) scope.a(null, Reflection.getOrCreateKotlinClass(ClinicStoreRepository.class), clinicQualifier);
-        u20.b_2 doctorQualifier = l_2.w("DoctorStoreRepositoryImpl");
+        Application application = (Application) scope.get(Reflection.getOrCreateKotlinClass(Application.class), null, null);
+        org.koin.core.qualifier.StringQualifier appointmentQualifier = QualifierKt.named("AppointmentRepositoryImpl");
+        AppointmentRepository appointmentRepository = (AppointmentRepository) scope.get(Reflection.getOrCreateKotlinClass(AppointmentRepository.class), appointmentQualifier, null);
+        org.koin.core.qualifier.StringQualifier reviewLinkQualifier = QualifierKt.named("GetGoogleReviewLink");
+        ModelHolder reviewLink = (ModelHolder) scope.get(Reflection.getOrCreateKotlinClass(ModelHolder.class), reviewLinkQualifier, null);
+        org.koin.core.qualifier.StringQualifier patientQualifier = QualifierKt.named("PatientDirectoryRepositoryImpl");
+        PatientApi patientApi = (PatientApi) scope.get(Reflection.getOrCreateKotlinClass(PatientApi.class), patientQualifier, null);
+        org.koin.core.qualifier.StringQualifier clinicQualifier = QualifierKt.named("ClinicStoreRepositoryImpl");
+        ClinicStoreRepository clinicStoreRepository = (ClinicStoreRepository) scope.get(Reflection.getOrCreateKotlinClass(ClinicStoreRepository.class), clinicQualifier, null);
+        org.koin.core.qualifier.StringQualifier doctorQualifier = QualifierKt.named("DoctorStoreRepositoryImpl");
         // ClinicListRepository is registered under the DoctorStoreRepositoryImpl name, so this
         // type and name pair must change together with RepositoryModule.
-        ClinicListRepository doctorStoreRepository = (ClinicListRepository) scope.a(null, Reflection.getOrCreateKotlinClass(ClinicListRepository.class), doctorQualifier);
-        u20.b_2 questionnairesQualifier = l_2.w("QuestionnairesStoreRepositoryImpl");
-        QuestionnairesStoreRepository questionnairesStoreRepository = (QuestionnairesStoreRepository) scope.a(null, Reflection.getOrCreateKotlinClass(QuestionnairesStoreRepository.class), questionnairesQualifier);
+        ClinicListRepository doctorStoreRepository = (ClinicListRepository) scope.get(Reflection.getOrCreateKotlinClass(ClinicListRepository.class), doctorQualifier, null);
+        org.koin.core.qualifier.StringQualifier questionnairesQualifier = QualifierKt.named("QuestionnairesStoreRepositoryImpl");
+        QuestionnairesStoreRepository questionnairesStoreRepository = (QuestionnairesStoreRepository) scope.get(Reflection.getOrCreateKotlinClass(QuestionnairesStoreRepository.class), questionnairesQualifier, null);
         // Argument order follows the AppointmentsViewModel constructor. The parameters passed to
         // invoke are checked for null but not otherwise used.
         return new AppointmentsViewModel(application, appointmentRepository, reviewLink, patientApi, clinicStoreRepository, doctorStoreRepository, questionnairesStoreRepository);

@@ -1,6 +1,6 @@
 package di.modules;
 
-import a3.l_2;
+import org.koin.core.qualifier.QualifierKt;
 
 import eka.care.doctor.data.db.DoctorDatabase;
 
@@ -21,11 +21,11 @@ public final class PatientStoreFactory extends m_2 implements p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        w20.b_2 scope = (w20.b_2) obj;
-        t20.a_2 parametersHolder = (t20.a_2) obj2;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+        org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new TagDao((DoctorDatabase) scope.a(null, Reflection.getOrCreateKotlinClass(DoctorDatabase.class), l_2.w("patientDatabaseModule")));
+        return new TagDao((DoctorDatabase) scope.get(Reflection.getOrCreateKotlinClass(DoctorDatabase.class), QualifierKt.named("patientDatabaseModule"), null));
     }
 
     public PatientStoreFactory() {

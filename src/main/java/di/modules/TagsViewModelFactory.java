@@ -1,6 +1,6 @@
 package di.modules;
 
-import a3.l_2;
+import org.koin.core.qualifier.QualifierKt;
 
 import android.app.Application;
 
@@ -23,11 +23,11 @@ public final class TagsViewModelFactory extends m_2 implements p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        w20.b_2 scope = (w20.b_2) obj;
-        t20.a_2 parametersHolder = (t20.a_2) obj2;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+        org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new TagsViewModel((Application) scope.a(null, Reflection.getOrCreateKotlinClass(Application.class), null), (TagsRepository) scope.a(null, Reflection.getOrCreateKotlinClass(TagsRepository.class), l_2.w("TagsRepositoryImpl")));
+        return new TagsViewModel((Application) scope.get(Reflection.getOrCreateKotlinClass(Application.class), null, null), (TagsRepository) scope.get(Reflection.getOrCreateKotlinClass(TagsRepository.class), QualifierKt.named("TagsRepositoryImpl"), null));
     }
 
     public TagsViewModelFactory() {

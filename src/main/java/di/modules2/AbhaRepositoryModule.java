@@ -20,15 +20,15 @@ public final class AbhaRepositoryModule extends wx.m_2 implements vx.l_2
     
     @Override
     public final Object invoke(final Object o) {
-        final s20.a_2 moduleDefinition = (s20.a_2) o;
-        final u20.b_2 qualifier = new u20.b_2("AbhaRepositoryImpl");
+        final org.koin.core.module.Module moduleDefinition = (org.koin.core.module.Module) o;
+        final org.koin.core.qualifier.StringQualifier qualifier = new org.koin.core.qualifier.StringQualifier("AbhaRepositoryImpl");
         final AbhaSingletonFactory instance = AbhaSingletonFactory.INSTANCE;
-        final u20.b_2 root = v20.b_2.c;
-        final o20.b_2 singleton = o20.b_2.Singleton;
-        final q20.d_2 instanceFactory = ed.c_2.d(new o20.a_2<>(root, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AbhaRepository.class), qualifier, instance, singleton), moduleDefinition);
+        final org.koin.core.qualifier.StringQualifier root = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+        final org.koin.core.definition.Kind singleton = org.koin.core.definition.Kind.Singleton;
+        final org.koin.core.instance.SingleInstanceFactory instanceFactory = ed.c_2.d(new org.koin.core.definition.BeanDefinition<>(root, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AbhaRepository.class), qualifier, instance, singleton, java.util.Collections.emptyList()), moduleDefinition);
         // The singleton is also added to list c only when flag a is set.
-        if (moduleDefinition.a) {
-            moduleDefinition.c.add(instanceFactory);
+        if (moduleDefinition.get_createdAtStart()) {
+            moduleDefinition.getEagerInstances().add(instanceFactory);
         }
         return kotlin.Unit.INSTANCE;
     }

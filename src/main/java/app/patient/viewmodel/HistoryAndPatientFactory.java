@@ -1,9 +1,9 @@
 package app.patient.viewmodel;
 
 import app.data.repository.PatientDirectoryRepositoryImpl;
-import t20.a_2;
-import a3.l_2;
-import w20.b_2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import wx.m_2;
@@ -24,18 +24,18 @@ public final class HistoryAndPatientFactory extends m_2 implements p_2 {
 
    @Override
    public final Object invoke(Object receiver, Object parameters) {
-      b_2 $this$single = (b_2)receiver;
-      a_2 it = (a_2)parameters;
+      Scope $this$single = (Scope)receiver;
+      ParametersHolder it = (ParametersHolder)parameters;
       Intrinsics.checkNotNullParameter($this$single, "$this$single");
       Intrinsics.checkNotNullParameter(it, "it");
       
       // History store goes first in the constructor call, patient store second.
-      u20.b_2 historyStoreName = l_2.w("HistoryStoreRepositoryImpl");
-      HistoryStoreRepository historyStoreRepositoryImpl = (HistoryStoreRepository)$this$single.a(null, Reflection.getOrCreateKotlinClass(HistoryStoreRepository.class), historyStoreName);
+      org.koin.core.qualifier.StringQualifier historyStoreName = QualifierKt.named("HistoryStoreRepositoryImpl");
+      HistoryStoreRepository historyStoreRepositoryImpl = (HistoryStoreRepository)$this$single.get(Reflection.getOrCreateKotlinClass(HistoryStoreRepository.class), historyStoreName, null);
       
       // This is the name the PatientStore factories pass for PatientLocalRepository.
-      u20.b_2 patientStoreName = l_2.w("PatientStoreRepositoryImpl");
-      PatientLocalRepository patientLocalRepositoryImpl = (PatientLocalRepository)$this$single.a(null, Reflection.getOrCreateKotlinClass(PatientLocalRepository.class), patientStoreName);
+      org.koin.core.qualifier.StringQualifier patientStoreName = QualifierKt.named("PatientStoreRepositoryImpl");
+      PatientLocalRepository patientLocalRepositoryImpl = (PatientLocalRepository)$this$single.get(Reflection.getOrCreateKotlinClass(PatientLocalRepository.class), patientStoreName, null);
       
       return new PatientDirectoryRepositoryImpl(historyStoreRepositoryImpl, patientLocalRepositoryImpl);
    }

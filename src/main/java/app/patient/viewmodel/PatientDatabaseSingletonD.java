@@ -2,9 +2,9 @@ package app.patient.viewmodel;
 
 import app.data.repository.PatientTagRepositoryImpl;
 import eka.care.doctor.data.db.DoctorDatabase;
-import t20.a_2;
-import a3.l_2;
-import w20.b_2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import wx.m_2;
@@ -18,14 +18,14 @@ public final class PatientDatabaseSingletonD extends m_2 implements p_2 {
 
    @Override
    public final Object invoke(Object receiver, Object parameters) {
-      b_2 $this$single = (b_2)receiver;
-      a_2 it = (a_2)parameters;
+      Scope $this$single = (Scope)receiver;
+      ParametersHolder it = (ParametersHolder)parameters;
       Intrinsics.checkNotNullParameter($this$single, "$this$single");
       Intrinsics.checkNotNullParameter(it, "it");
       
       // This name is shared with the other database singletons; keep them identical.
-      u20.b_2 patientDatabaseName = l_2.w("patientDatabaseModule");
-      DoctorDatabase patientDatabase = (DoctorDatabase)$this$single.a(null, Reflection.getOrCreateKotlinClass(DoctorDatabase.class), patientDatabaseName);
+      org.koin.core.qualifier.StringQualifier patientDatabaseName = QualifierKt.named("patientDatabaseModule");
+      DoctorDatabase patientDatabase = (DoctorDatabase)$this$single.get(Reflection.getOrCreateKotlinClass(DoctorDatabase.class), patientDatabaseName, null);
       return new PatientTagRepositoryImpl(patientDatabase);
    }
 

@@ -2,9 +2,9 @@ package app.patient.viewmodel;
 
 import app.appointment.wrapper.PrefsHolder;
 import patient.api.PatientApi;
-import t20.a_2;
-import a3.l_2;
-import w20.b_2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import wx.m_2;
@@ -19,14 +19,14 @@ public final class PatientDirectoryAltFactory extends m_2 implements p_2 {
 
    @Override
    public final Object invoke(Object receiver, Object parameters) {
-      b_2 $this$factory = (b_2)receiver;
-      a_2 it = (a_2)parameters;
+      Scope $this$factory = (Scope)receiver;
+      ParametersHolder it = (ParametersHolder)parameters;
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
       
-      u20.b_2 qualifier = l_2.w("PatientDirectoryRepositoryImpl");
+      org.koin.core.qualifier.StringQualifier qualifier = QualifierKt.named("PatientDirectoryRepositoryImpl");
       // The cast throws ClassCastException if the result is not a PatientApi.
-      PatientApi patientDirectoryRepositoryImpl = (PatientApi)$this$factory.a(null, Reflection.getOrCreateKotlinClass(PatientApi.class), qualifier);
+      PatientApi patientDirectoryRepositoryImpl = (PatientApi)$this$factory.get(Reflection.getOrCreateKotlinClass(PatientApi.class), qualifier, null);
       return new PrefsHolder(patientDirectoryRepositoryImpl);
    }
 

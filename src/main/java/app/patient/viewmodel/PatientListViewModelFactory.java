@@ -1,6 +1,6 @@
 package app.patient.viewmodel;
 
-import a3.l_2;
+import org.koin.core.qualifier.QualifierKt;
 
 import app.patient.vm.PatientDirectoryViewModel;
 
@@ -21,11 +21,11 @@ import app.appointment.wrapper.TogglePatientTagUseCase;
 import store.ClinicListRepository;
 import repository.PatientLocalRepository;
 
-import t20.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
 import vx.p_2;
 
-import w20.b_2;
+import org.koin.core.scope.Scope;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,14 +47,14 @@ public final class PatientListViewModelFactory extends m_2 implements p_2 {
     public final Object invoke(Object scope, Object parameters) {
         // These casts are unchecked. An argument of any other type fails with ClassCastException
         // before any dependency is looked up.
-        b_2 $this$viewModel = (b_2) scope;
-        a_2 it = (a_2) parameters;
+        Scope $this$viewModel = (Scope) scope;
+        ParametersHolder it = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         // The arguments are positional, so their order must follow the constructor's parameter
         // order. Each lookup pairs a class with a string kept exactly as written. Several strings
         // name a different type from the class requested, for example AppointmentsRepository with
         // "GetPatientDirectoryUserCase".
-        return new PatientDirectoryViewModel((PatientLocalRepository) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(PatientLocalRepository.class), l_2.w("PatientStoreRepositoryImpl")), (PatientApi) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(PatientApi.class), l_2.w("PatientDirectoryRepositoryImpl")), (AppointmentsRepository) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(AppointmentsRepository.class), l_2.w("GetPatientDirectoryUserCase")), (NameApi) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(NameApi.class), l_2.w("GetPatientDirectoryByOnAppUseCase")), (CountApi) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(CountApi.class), l_2.w("GetPatientDirectoryByAbhaUseCase")), (ApiConfigLoader) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ApiConfigLoader.class), l_2.w("GetPatientDirectoryByTagsUseCase")), (GroupApi) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(GroupApi.class), l_2.w("GetPatientDirectoryByUhidUseCase")), (ApiConfigHolder) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ApiConfigHolder.class), l_2.w("GetPatientCountUseCase")), (StatusApi) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(StatusApi.class), l_2.w("GetPatientDirectoryByFavouriteUseCase")), (AppointmentApiHolder) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(AppointmentApiHolder.class), l_2.w("GetSearchPatientUseCase")), (TogglePatientTagUseCase) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(TogglePatientTagUseCase.class), l_2.w("TogglePatientTagUseCase")), (SettingsHolder) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(SettingsHolder.class), l_2.w("GetPatientTagsUseCase")), (ConfigHolder) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ConfigHolder.class), l_2.w("GetPatientTagCountUseCase")), (ClinicListRepository) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ClinicListRepository.class), l_2.w("DoctorStoreRepositoryImplForPatient")));
+        return new PatientDirectoryViewModel((PatientLocalRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PatientLocalRepository.class), QualifierKt.named("PatientStoreRepositoryImpl"), null), (PatientApi) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PatientApi.class), QualifierKt.named("PatientDirectoryRepositoryImpl"), null), (AppointmentsRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(AppointmentsRepository.class), QualifierKt.named("GetPatientDirectoryUserCase"), null), (NameApi) $this$viewModel.get(Reflection.getOrCreateKotlinClass(NameApi.class), QualifierKt.named("GetPatientDirectoryByOnAppUseCase"), null), (CountApi) $this$viewModel.get(Reflection.getOrCreateKotlinClass(CountApi.class), QualifierKt.named("GetPatientDirectoryByAbhaUseCase"), null), (ApiConfigLoader) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ApiConfigLoader.class), QualifierKt.named("GetPatientDirectoryByTagsUseCase"), null), (GroupApi) $this$viewModel.get(Reflection.getOrCreateKotlinClass(GroupApi.class), QualifierKt.named("GetPatientDirectoryByUhidUseCase"), null), (ApiConfigHolder) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ApiConfigHolder.class), QualifierKt.named("GetPatientCountUseCase"), null), (StatusApi) $this$viewModel.get(Reflection.getOrCreateKotlinClass(StatusApi.class), QualifierKt.named("GetPatientDirectoryByFavouriteUseCase"), null), (AppointmentApiHolder) $this$viewModel.get(Reflection.getOrCreateKotlinClass(AppointmentApiHolder.class), QualifierKt.named("GetSearchPatientUseCase"), null), (TogglePatientTagUseCase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(TogglePatientTagUseCase.class), QualifierKt.named("TogglePatientTagUseCase"), null), (SettingsHolder) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SettingsHolder.class), QualifierKt.named("GetPatientTagsUseCase"), null), (ConfigHolder) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ConfigHolder.class), QualifierKt.named("GetPatientTagCountUseCase"), null), (ClinicListRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ClinicListRepository.class), QualifierKt.named("DoctorStoreRepositoryImplForPatient"), null));
     }
 }

@@ -1,9 +1,9 @@
 package app.patient.viewmodel;
 
 import app.appointment.wrapper.StatusApi;
-import t20.a_2;
-import a3.l_2;
-import w20.b_2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import wx.m_2;
@@ -18,15 +18,15 @@ public final class PatientStoreBareFactory extends m_2 implements p_2 {
 
    @Override
    public final Object invoke(Object receiver, Object parameters) {
-      b_2 $this$factory = (b_2)receiver;
-      a_2 it = (a_2)parameters;
+      Scope $this$factory = (Scope)receiver;
+      ParametersHolder it = (ParametersHolder)parameters;
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
       
       // Keep this string identical to the other PatientLocalRepository lookups, or this factory
       // asks for another dependency.
-      u20.b_2 patientStoreName = l_2.w("PatientStoreRepositoryImpl");
-      PatientLocalRepository patientLocalRepositoryImpl = (PatientLocalRepository)$this$factory.a(null, Reflection.getOrCreateKotlinClass(PatientLocalRepository.class), patientStoreName);
+      org.koin.core.qualifier.StringQualifier patientStoreName = QualifierKt.named("PatientStoreRepositoryImpl");
+      PatientLocalRepository patientLocalRepositoryImpl = (PatientLocalRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(PatientLocalRepository.class), patientStoreName, null);
       return new StatusApi(patientLocalRepositoryImpl);
    }
 

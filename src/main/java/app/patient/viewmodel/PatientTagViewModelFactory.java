@@ -1,6 +1,6 @@
 package app.patient.viewmodel;
 
-import a3.l_2;
+import org.koin.core.qualifier.QualifierKt;
 
 import app.patient.vm.AddPatientViewModel;
 
@@ -12,11 +12,11 @@ import repository.PatientTagCrossRefRepository;
 
 import abha.repository.AbhaRepository;
 
-import t20.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
 import vx.p_2;
 
-import w20.b_2;
+import org.koin.core.scope.Scope;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,12 +36,12 @@ public final class PatientTagViewModelFactory extends m_2 implements p_2 {
     @Override
     public final Object invoke(Object scope, Object parameters) {
         // An argument of the wrong type fails here with ClassCastException.
-        b_2 $this$viewModel = (b_2) scope;
-        a_2 it = (a_2) parameters;
+        Scope $this$viewModel = (Scope) scope;
+        ParametersHolder it = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         // The order follows the constructor. The first two lookups use the same strings as the
         // list factory.
-        return new AddPatientViewModel((PatientLocalRepository) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(PatientLocalRepository.class), l_2.w("PatientStoreRepositoryImpl")), (PatientApi) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(PatientApi.class), l_2.w("PatientDirectoryRepositoryImpl")), (AbhaRepository) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(AbhaRepository.class), l_2.w("AbhaRepositoryImpl")), (PatientTagCrossRefRepository) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(PatientTagCrossRefRepository.class), l_2.w("PatientTagCrossRefRepositoryImpl")), (ClinicStoreRepository) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ClinicStoreRepository.class), l_2.w("ClinicStoreRepositoryImpl")));
+        return new AddPatientViewModel((PatientLocalRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PatientLocalRepository.class), QualifierKt.named("PatientStoreRepositoryImpl"), null), (PatientApi) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PatientApi.class), QualifierKt.named("PatientDirectoryRepositoryImpl"), null), (AbhaRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(AbhaRepository.class), QualifierKt.named("AbhaRepositoryImpl"), null), (PatientTagCrossRefRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PatientTagCrossRefRepository.class), QualifierKt.named("PatientTagCrossRefRepositoryImpl"), null), (ClinicStoreRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ClinicStoreRepository.class), QualifierKt.named("ClinicStoreRepositoryImpl"), null));
     }
 }
