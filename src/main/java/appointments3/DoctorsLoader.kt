@@ -1,7 +1,6 @@
 package appointments3
 
 import app.resources7.SessionHelper
-import collections.ArrayUtils
 
 class DoctorsLoader(private val viewModel: AppointmentsViewModel) {
 
@@ -14,7 +13,7 @@ class DoctorsLoader(private val viewModel: AppointmentsViewModel) {
             val currentDoctor =
                 doctorList.firstOrNull { it.id == currentDoctorId }
             if (currentDoctor != null) {
-                viewModel.setSlotList(ArrayUtils.singletonList(currentDoctor))
+                viewModel.setSlotList(listOf(currentDoctor))
             }
         } else {
             viewModel.setSlotList(doctorList)

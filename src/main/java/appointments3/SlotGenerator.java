@@ -11,7 +11,7 @@ import eka.care.doctor.data.firebase.model.AppointmentsModel;
 import hx.h_2;
 import kotlin.Unit;
 
-import collections.CollectionsKt2;
+import kotlin.collections.CollectionsKt;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -84,7 +84,7 @@ public final class SlotGenerator extends LambdaBase implements Function1 {
                 if (appointmentStart == null && appointmentEnd == null) {
                     hasTime = false;
                 }
-                boolean unavailable = CollectionsKt2.contains((Iterable) BookingSheetKt.unavailableStatuses, appointmentsModel.getStatus());
+                boolean unavailable = CollectionsKt.contains((Iterable) BookingSheetKt.unavailableStatuses, appointmentsModel.getStatus());
                 boolean archived = Intrinsics.areEqual(appointmentsModel.getArchive(), Boolean.TRUE);
                 boolean sameTimes = Intrinsics.areEqual(appointmentStart, appointmentEnd);
                 if (hasTime && !unavailable && !archived && !sameTimes) {

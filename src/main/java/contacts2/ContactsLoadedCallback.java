@@ -4,7 +4,7 @@ import eka.care.doctor.contact.ui.view.ContactsActivity;
 
 import kotlin.Unit;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -44,7 +44,7 @@ public final class ContactsLoadedCallback extends LambdaBase implements Function
         // The header is sorted along with the contacts, so its final position depends on its
         // title. Lists of one item skip sorting.
         if (sorted.size() > 1) {
-            CollectionUtils.sortWith(sorted, new TitleComparator<>());
+            CollectionsKt.sortWith(sorted, new TitleComparator<>());
         }
         List<BottomsheetItem2> shown = activity.list;
         int maxSelection = activity.maxSelection;

@@ -1,6 +1,6 @@
 package explore;
 
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
 import compose.ComposeHelpers;
 
@@ -9,5 +9,5 @@ import java.util.List;
 import org.koin.core.module.Module;
 
 public final class ExploreModules {
-    public static final List<Module> modules = ArrayUtils.listOf(new Module[]{ComposeHelpers.module(RepositoriesModuleDefinition.INSTANCE), ComposeHelpers.module(UseCasesModuleDefinition.INSTANCE)});
+    public static final List<Module> modules = CollectionsKt.listOf(new Module[]{ComposeHelpers.module(RepositoriesModuleDefinition.INSTANCE), ComposeHelpers.module(UseCasesModuleDefinition.INSTANCE)});
 }

@@ -4,7 +4,7 @@ import app.entity.ClinicEntity;
 
 import app.resources7.SessionHelper;
 
-import a1.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 
@@ -35,7 +35,7 @@ public final class ClinicSelectAction extends LambdaBase<Unit> implements Functi
         Intrinsics.checkNotNullParameter(clinic, "it");
         // Stores a one-element list holding only the chosen clinic. onDone runs only after
         // setClinic returns.
-        SessionHelper.setClinic(ArrayUtils.singletonListOf(clinic));
+        SessionHelper.setClinic(CollectionsKt.listOf(clinic));
         onDone.invoke();
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package syntax;
 
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
 import gv.j;
 import gv.n_2;
@@ -21,7 +21,7 @@ public final class SyntaxHighlightPlugin extends gv.a_2 {
 
     @Override
     public void e(Parser.Builder builder) {
-        builder.extensions((Iterable) ArrayUtils.singletonList(new HighlightPlugin()));
+        builder.extensions((Iterable) CollectionsKt.listOf(new HighlightPlugin()));
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.appointments;
 
 import app.entity.PatientEntity;
 
-import collections.CollectionsKt2;
+import kotlin.collections.CollectionsKt;
 
 import eka.care.doctor.data.firebase.model.AppointmentsModel;
 
@@ -154,6 +154,6 @@ public final class AppointmentSorter {
                 return list;
         }
         // Every sorting case falls through to this single call with its own comparator.
-        return CollectionsKt2.sortedWith(comparator, iterableSortedWith);
+        return CollectionsKt.sortedWith(iterableSortedWith, comparator);
     }
 }

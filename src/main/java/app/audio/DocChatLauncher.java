@@ -22,7 +22,7 @@ import app.chat.model.SortItem;
 import app.chat.model.SortValue;
 import app.chat.model.SuggestionItem;
 import material.AppButtons;
-import app.common.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 import app.common.Icon;
 import app.common.StringUtils;
 import app.compose.ColumnGroups;
@@ -145,7 +145,7 @@ public final class DocChatLauncher {
         SortValue ascSort = SortValue.SORT_BY_TIME_ASC;
         sortOptions[0] = new SortItem("Time - Low to High", ascSort);
         sortOptions[1] = new SortItem("Time - High to Low", descSort);
-        List sortItems = ArrayUtils.listOf(sortOptions);
+        List sortItems = CollectionsKt.listOf(sortOptions);
         // Depends on patientId, not on the name, so a general chat that has a patient id still
         // shows the banner.
         boolean showPatientBanner = patientId.length() != 0;

@@ -1,11 +1,11 @@
 package app.countries;
 
-import arrays.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
-import collections.CollectionsKt2;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
-import comparison.DateUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -18,14 +18,14 @@ import java.util.List;
 public final class CountryRegistry {
 
     // NANP regions left out of the sorted country list
-    public static final List<String> nanpCountryCodes = ArrayUtils.asList(new String[]{
+    public static final List<String> nanpCountryCodes = ArraysKt.asList(new String[]{
             "AG", "AI", "AS", "GD", "GU", "KN", "LC",
             "MS", "SX", "VC", "VG", "VI",
             "DO", "BS", "KY", "MP", "TC", "UM", "BB", "BM"
     });
 
     // Countries sorted to the top of the list
-    public static final List<String> priorityCountryCodes = ArrayUtils.asList(new String[]{
+    public static final List<String> priorityCountryCodes = ArraysKt.asList(new String[]{
             "IN", "US", "BD", "SG", "MY", "AE"
     });
 
@@ -39,7 +39,7 @@ public final class CountryRegistry {
      * must supply all fourteen arguments in the same positions as its neighbours, because they are
      * all Strings except the list, and a shifted value will not cause a compile error.
      */
-    public static final List<CountryCode> countries = ArrayUtils.asList(new CountryCode[]{
+    public static final List<CountryCode> countries = ArraysKt.asList(new CountryCode[]{
             new CountryCode("Andorra", "Andorra", "AD", "EUR", "Euro", "", "", "ca", "Catalan, Valencian", "Català, Valencià", "376", EmptyList.INSTANCE, "Europe", "🇦🇩"),
             new CountryCode("Afghanistan", "د افغانستان اسلامي دولتدولت اسلامی افغانستان, جمهوری اسلامی افغانستان", "AF", "AFN", "Afghan afghani", "", "", "fa", "Persian", "فارسی", "93", EmptyList.INSTANCE, "Asia & Pacific", "🇦🇫"),
             new CountryCode("Antigua and Barbuda", "Antigua and Barbuda", "AG", "XCD", "East Caribbean dollar", "", "", "en", "English", "English", "1268", EmptyList.INSTANCE, "South/Latin America", "🇦🇬"),
@@ -75,7 +75,7 @@ public final class CountryRegistry {
             new CountryCode("Botswana", "Botswana", "BW", "BWP", "Botswana pula", "", "", "en", "English", "English", "267", EmptyList.INSTANCE, "Africa", "🇧🇼"),
             new CountryCode("Belarus", "Беларусь", "BY", "BYR", "", "УНП (UNP)", "Учетный номер плательщика", "be", "Belarusian", "\u0431\u0435\u043b\u0430\u0440\u0443\u0441\u043a\u0430\u044f \u043c\u043e\u0432\u0430", "375", EmptyList.INSTANCE, "Europe", "🇧🇾"),
             new CountryCode("Belize", "Belize", "BZ", "BZD", "Belize dollar", "", "", "en", "English", "English", "501", EmptyList.INSTANCE, "South/Latin America", "🇧🇿"),
-            new CountryCode("Canada", "Canada", "CA", "CAD", "Canadian dollar", "BN / NE", "Business Number", "en", "English", "English", "1", ArrayUtils.asList(new String[]{"403", "587", "780", "825", "236", "250", "604", "672", "778", "204", "431", "506", "709", "782", "902", "226", "249", "289", "343", "365", "416", "437", "519", "548", "613", "647", "705", "807", "905", "367", "418", "438", "450", "514", "579", "581", "819", "873", "306", "639", "867"}), "North America", "🇨🇦"),
+            new CountryCode("Canada", "Canada", "CA", "CAD", "Canadian dollar", "BN / NE", "Business Number", "en", "English", "English", "1", ArraysKt.asList(new String[]{"403", "587", "780", "825", "236", "250", "604", "672", "778", "204", "431", "506", "709", "782", "902", "226", "249", "289", "343", "365", "416", "437", "519", "548", "613", "647", "705", "807", "905", "367", "418", "438", "450", "514", "579", "581", "819", "873", "306", "639", "867"}), "North America", "🇨🇦"),
             new CountryCode("Switzerland", "Schweiz, Suisse, Svizzera, Svizra", "CH", "CHE", "WIR Euro (complementary currency)", "MWST/TVA/IVA", "Mehrwertsteuernummer", "de", "German", "Deutsch", "41", EmptyList.INSTANCE, "Europe", "🇨🇭"),
             new CountryCode("Côte d'Ivoire", "Côte d'Ivoire", "CI", "XOF", "CFA franc BCEAO", "", "", "fr", "French", "Français", "225", EmptyList.INSTANCE, "Africa", "🇨🇮"),
             new CountryCode("Chile", "Chile", "CL", "CLP", "Chilean peso", "RUT", "Rol Único Tributario", "es", "Spanish, Castilian", "Español", "56", EmptyList.INSTANCE, "South/Latin America", "🇨🇱"),
@@ -326,7 +326,8 @@ public final class CountryRegistry {
         // First pass: sort the filtered list by English name. The result is kept as a raw Iterable
         // and handed straight to the second pass as its source. It is never read anywhere else, so
         // only its iteration order matters.
-        Iterable sortedByName = (Iterable) CollectionsKt2.sortedWith(
+        Iterable sortedByName = (Iterable) CollectionsKt.sortedWith(
+                withoutNanp,
                 (Comparator) new Comparator<CountryCode>() {
                     // This comparator orders by English name only. The country code and the
                     // dialing code play no part.
@@ -338,17 +339,17 @@ public final class CountryRegistry {
                         // "Zimbabwe", not next to the other A names. Two entries with identical
                         // English names compare equal, so their relative order falls back to their
                         // order in countries.
-                        return DateUtils.compareValues(t.countryNameEn, t2.countryNameEn);
+                        return ComparisonsKt.compareValues(t.countryNameEn, t2.countryNameEn);
                     }
-                },
-                withoutNanp
+                }
         );
         // Second pass: a partition, not a full sort. The key is only 0 for a priority country and
         // 1 for any other, so every pair inside one group compares equal. The alphabetical order
         // from the first pass survives inside each group only if sortedWith keeps equal elements
         // in their input order. A sort that does not would scramble the names within both groups.
         prioritizedCountries =
-                CollectionsKt2.sortedWith(
+                CollectionsKt.sortedWith(
+                        sortedByName,
                         (Comparator) new Comparator<CountryCode>() {
                             // This comparator returns 0 for any two different non-priority
                             // countries, for example France and Peru. It is not consistent with
@@ -371,10 +372,9 @@ public final class CountryRegistry {
                                 // against US gives 0 and 0, a tie, so their name order from the
                                 // first pass decides. Swapping the 1 and 0 would push the priority
                                 // countries to the end instead.
-                                return DateUtils.compareValues(!isAPriority ? 1 : 0, !isBPriority ? 1 : 0);
+                                return ComparisonsKt.compareValues(!isAPriority ? 1 : 0, !isBPriority ? 1 : 0);
                             }
-                        },
-                        sortedByName
+                        }
                 );
     }
 }

@@ -1,6 +1,6 @@
 package app.di3;
 
-import common.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -10,5 +10,5 @@ public final class PatientDatabaseModule {
     /**
      * A one-element list wrapping the module that registers the DoctorDatabase singleton.
      */
-    public static final List<s20.a_2> patientDatabaseModules = ArrayUtils.listOf(ComposeHelpers.module(PatientDatabaseModuleDefinition.instance));
+    public static final List<s20.a_2> patientDatabaseModules = CollectionsKt.listOf(ComposeHelpers.module(PatientDatabaseModuleDefinition.instance));
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import com.google.firebase.sessions.FirebaseSessionsRegistrar;
 
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.ComponentFactory;
 import composable.ComposableLambda;
@@ -35,7 +35,7 @@ public final class SessionHelpers implements ComponentFactory {
 
     public static MeasureResult subcomposeLayout(MeasureScope scope, int minWidth, int minHeight, Function1 placement) {
         // Passes an empty alignment-line map.
-        return scope.layout(minWidth, minHeight, EmptyMap.INSTANCE, placement);
+        return scope.layout(minWidth, minHeight, MapsKt.emptyMap(), placement);
     }
 
     /**

@@ -1,6 +1,6 @@
 package appointment.status;
 
-import a1.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.appointment.model.AppointmentStatus;
 
@@ -16,22 +16,22 @@ import java.util.ArrayList;
 public final class AppointmentStatusMapper {
 
     // Upcoming / follow-up related.
-    public static final ArrayList<AppointmentStatus> FOLLOWUP_STATUSES = ArrayUtils.arrayListOf(
+    public static final ArrayList<AppointmentStatus> FOLLOWUP_STATUSES = CollectionsKt.arrayListOf(
             new AppointmentStatus[]{AppointmentStatus.INITIATED, AppointmentStatus.RESERVED, AppointmentStatus.PROVISIONAL_CANCELLED,
                     AppointmentStatus.RESCHEDULED});
 
     // Confirmed and waiting for check-in.
-    public static final ArrayList<AppointmentStatus> BOOKED_STATUSES = ArrayUtils.arrayListOf(new AppointmentStatus[]{AppointmentStatus.BOOKED});
+    public static final ArrayList<AppointmentStatus> BOOKED_STATUSES = CollectionsKt.arrayListOf(new AppointmentStatus[]{AppointmentStatus.BOOKED});
 
     // Live / in-progress visits.
-    public static final ArrayList<AppointmentStatus> ONGOING_STATUSES = ArrayUtils.arrayListOf(new AppointmentStatus[]{AppointmentStatus.CHECKED_IN, AppointmentStatus.ONGOING});
+    public static final ArrayList<AppointmentStatus> ONGOING_STATUSES = CollectionsKt.arrayListOf(new AppointmentStatus[]{AppointmentStatus.CHECKED_IN, AppointmentStatus.ONGOING});
 
     // Finished visits.
-    public static final ArrayList<AppointmentStatus> COMPLETED_STATUSES = ArrayUtils.arrayListOf(
+    public static final ArrayList<AppointmentStatus> COMPLETED_STATUSES = CollectionsKt.arrayListOf(
             new AppointmentStatus[]{AppointmentStatus.COMPLETED, AppointmentStatus.COMPLETED_NO_PRESCRIPTION});
 
     // No-show, cancelled, rescheduled, parked, aborted and unpaid visits.
-    public static final ArrayList<AppointmentStatus> OTHER_STATUSES = ArrayUtils.arrayListOf(
+    public static final ArrayList<AppointmentStatus> OTHER_STATUSES = CollectionsKt.arrayListOf(
             new AppointmentStatus[]{AppointmentStatus.DOCTOR_RESCHEDULED, AppointmentStatus.DOCTOR_CANCELLED, AppointmentStatus.STAFF_RESCHEDULED,
                     AppointmentStatus.STAFF_CANCELLED, AppointmentStatus.NO_SHOW, AppointmentStatus.CANCELLED, AppointmentStatus.ABORTED,
                     AppointmentStatus.NO_SHOW_STAFF, AppointmentStatus.NO_SHOW_DOCTOR, AppointmentStatus.PARKED,

@@ -1,6 +1,6 @@
 package appointment.status;
 
-import a1.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.appointment.model.AppointmentStatus;
 
@@ -12,9 +12,9 @@ import java.util.List;
  */
 public final class StatusGroupLists {
     public static final List<AppointmentStatus> noShowStatuses =
-            ArrayUtils.listOf(new AppointmentStatus[]{AppointmentStatus.NO_SHOW, AppointmentStatus.NO_SHOW_DOCTOR, AppointmentStatus.NO_SHOW_STAFF});
+            CollectionsKt.listOf(new AppointmentStatus[]{AppointmentStatus.NO_SHOW, AppointmentStatus.NO_SHOW_DOCTOR, AppointmentStatus.NO_SHOW_STAFF});
     public static final List<AppointmentStatus> cancelledStatuses =
-            ArrayUtils.listOf(new AppointmentStatus[]{AppointmentStatus.CANCELLED, AppointmentStatus.DOCTOR_CANCELLED, AppointmentStatus.STAFF_CANCELLED});
+            CollectionsKt.listOf(new AppointmentStatus[]{AppointmentStatus.CANCELLED, AppointmentStatus.DOCTOR_CANCELLED, AppointmentStatus.STAFF_CANCELLED});
     public static final List<AppointmentStatus> rescheduledStatuses =
-            ArrayUtils.listOf(new AppointmentStatus[]{AppointmentStatus.RESCHEDULED, AppointmentStatus.DOCTOR_RESCHEDULED, AppointmentStatus.STAFF_RESCHEDULED});
+            CollectionsKt.listOf(new AppointmentStatus[]{AppointmentStatus.RESCHEDULED, AppointmentStatus.DOCTOR_RESCHEDULED, AppointmentStatus.STAFF_RESCHEDULED});
 }

@@ -1,6 +1,5 @@
 package assessment.ui2
 
-import arrays.ArrayUtils
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -157,12 +156,10 @@ class AssessmentFragment : BaseAssessmentFragment(),
         // Only two options are offered here, even though prefill also understands "O".
         val items = ArrayList<String>()
         items.addAll(
-            ArrayUtils.asList(
-                arrayOf(
-                    getString(StringResources.male),
-                    getString(StringResources.female)
-                )
-            )
+            arrayOf(
+                getString(StringResources.male),
+                getString(StringResources.female)
+            ).asList()
         )
 
         val adapter = ArrayAdapter(

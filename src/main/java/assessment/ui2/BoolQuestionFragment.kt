@@ -1,6 +1,5 @@
 package assessment.ui2
 
-import arrays.ArrayUtils
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -77,23 +76,21 @@ class BoolQuestionFragment : BaseAssessmentFragment(), RadioSelectionListener {
             // get(2) throw, and any further choices are not shown.
             question.resp?.get(0)?.let { boolQuestion ->
                 choiceModels.addAll(
-                    ArrayUtils.asList(
-                        arrayOf(
-                            RadioModel(
-                                boolQuestion.id, boolQuestion.choices?.get(0)?.label ?: "",
-                                boolQuestion.choices?.get(0)?.id,
-                                isSelected = boolQuestion.choices?.get(0)?.selected ?: false
-                            ), RadioModel(
-                                boolQuestion.id, boolQuestion.choices?.get(1)?.label ?: "",
-                                boolQuestion.choices?.get(1)?.id,
-                                isSelected = boolQuestion.choices?.get(1)?.selected ?: false
-                            ), RadioModel(
-                                boolQuestion.id, boolQuestion.choices?.get(2)?.label ?: "",
-                                boolQuestion.choices?.get(2)?.id,
-                                isSelected = boolQuestion.choices?.get(2)?.selected ?: false
-                            )
+                    arrayOf(
+                        RadioModel(
+                            boolQuestion.id, boolQuestion.choices?.get(0)?.label ?: "",
+                            boolQuestion.choices?.get(0)?.id,
+                            isSelected = boolQuestion.choices?.get(0)?.selected ?: false
+                        ), RadioModel(
+                            boolQuestion.id, boolQuestion.choices?.get(1)?.label ?: "",
+                            boolQuestion.choices?.get(1)?.id,
+                            isSelected = boolQuestion.choices?.get(1)?.selected ?: false
+                        ), RadioModel(
+                            boolQuestion.id, boolQuestion.choices?.get(2)?.label ?: "",
+                            boolQuestion.choices?.get(2)?.id,
+                            isSelected = boolQuestion.choices?.get(2)?.selected ?: false
                         )
-                    )
+                    ).asList()
                 )
             }
 

@@ -8,7 +8,6 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Guideline
 import androidx.viewbinding.ViewBindings
-import app.lists.ListFactory
 import app.resources3.LayoutIds
 import app.resources3.ViewIds
 import binding.ButtonCardBinding
@@ -120,7 +119,7 @@ class SaInputFragment : BaseAssessmentFragment() {
             it.submit(
                 questionId = question.id,
                 comp = question.comp,
-                answers = ListFactory.createList(AnswerMultiGroup(null, null, null)),
+                answers = listOf(AnswerMultiGroup(null, null, null)),
                 comment = binding.inputEditText.text.toString(),
                 stop = response.stopInterview ?: false
             )

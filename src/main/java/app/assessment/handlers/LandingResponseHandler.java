@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.assessment.result.ClickHandler;
 
-import mappers.PatientMappersKt;
+import kotlin.collections.CollectionsKt;
 
 import app.model.Tag2;
 
@@ -146,7 +146,7 @@ public final class LandingResponseHandler extends Lambda implements Function1 {
                         arrayList.add(new Tag2(str, next, false));
                         i = next;
                     } else {
-                        PatientMappersKt.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }

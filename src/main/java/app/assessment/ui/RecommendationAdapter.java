@@ -1,6 +1,6 @@
 package app.assessment.ui;
 
-import a1.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.text.Html;
@@ -87,7 +87,7 @@ public final class RecommendationAdapter extends RecyclerView.Adapter {
                 // The index can only go negative if the counter wraps past Integer.MAX_VALUE. In
                 // that case it throws instead of appending.
                 if (i < 0) {
-                    ArrayUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 sb.append((String) it.next());
