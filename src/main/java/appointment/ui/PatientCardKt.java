@@ -65,7 +65,7 @@ import app.tasks.StringRes;
 
 import s2.TextStyle;
 
-import text.TextCase;
+import kotlin.text.StringsKt;
 
 import theme.AppColors;
 
@@ -235,7 +235,7 @@ public final class PatientCardKt {
             if (gender != null) {
                 Locale locale = Locale.getDefault();
                 Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
-                genderLabel = TextCase.capitalize(gender, locale);
+                genderLabel = StringsKt.capitalize(gender, locale);
             } else {
                 genderLabel = null;
             }

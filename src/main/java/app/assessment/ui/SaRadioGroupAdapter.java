@@ -22,7 +22,7 @@ import java.util.Locale;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import text.LocaleStrings;
+import kotlin.text.StringsKt;
 
 /**
  * Radio button adapter for assessment screen
@@ -57,11 +57,11 @@ public final class SaRadioGroupAdapter extends RecyclerView.Adapter {
         RadioGroupViewHolder viewHolder = (RadioGroupViewHolder) holder;
         Intrinsics.checkNotNullParameter(viewHolder, "holder");
 
-        // A null label clears the text. Otherwise the label goes through LocaleStrings with the
+        // A null label clears the text. Otherwise the label goes through capitalize with the
         // device's default locale.
         viewHolder.questionText.setText(
                 options.get(position).getLabel() != null
-                        ? LocaleStrings.applyLocale(options.get(position).getLabel(), Locale.getDefault())
+                        ? StringsKt.capitalize(options.get(position).getLabel(), Locale.getDefault())
                         : null
         );
 

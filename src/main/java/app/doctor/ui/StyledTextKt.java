@@ -21,7 +21,7 @@ import runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import style.TextAlignment;
 
@@ -194,7 +194,7 @@ public final class StyledTextKt {
             // Literal backslash-n pairs in the value become line breaks, so "a\nb" as typed shows
             // on two lines. A null value shows as empty text. The modifier's bits move up one
             // field (2 becomes 16) to match its position in Text.
-            TextComposable.Text(StringUtils.replace(value != null ? value : "", "\\n", "\n"), modifier, ColorKt.fromArgb(parseColor), 0L, null, null, null, 0L, null, new TextAlignment(textAlign != null ? textAlign.value : alignValue).real(), 0L, 2, false, maxLines, minLines, null, textStyle, it, dirty << 3 & 112, dirty & 7168 | 48 | dirty & 57344, 38392);
+            TextComposable.Text(StringsKt.replace(value != null ? value : "", "\\n", "\n", false), modifier, ColorKt.fromArgb(parseColor), 0L, null, null, null, 0L, null, new TextAlignment(textAlign != null ? textAlign.value : alignValue).real(), 0L, 2, false, maxLines, minLines, null, textStyle, it, dirty << 3 & 112, dirty & 7168 | 48 | dirty & 57344, 38392);
         }
         ScopeUpdateScope scope = it.endRestartGroup();
         if (scope == null) {

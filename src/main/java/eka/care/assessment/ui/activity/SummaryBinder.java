@@ -34,7 +34,7 @@ import okhttp3.Request;
 
 import pager.TabConfigurator;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 /**
  * Binds a summary response. It stores the shareable data, loads the summary PDF from cache or
@@ -63,7 +63,7 @@ public final class SummaryBinder extends LambdaBase implements Function1 {
                 // Keeps the part after the first underscore. For example, conv_id=ab_12 gives
                 // summary_12.pdf. A conv_id with no underscore is kept whole. A missing
                 // conv_id gives a name derived from the PDF link.
-                String convId = queryParameter != null && queryParameter.contains("_") ? (String) Strings.split(queryParameter, new String[]{"_"}).get(1) : queryParameter;
+                String convId = queryParameter != null && queryParameter.contains("_") ? (String) StringsKt.split(queryParameter, new String[]{"_"}, false, 0).get(1) : queryParameter;
                 if (convId == null) {
                     convId = "u" + Integer.toHexString(pdf.hashCode());
                 }
