@@ -5,7 +5,7 @@ package fontloading;
 
 import android.graphics.Typeface;
 
-import functions.QuadFunction;
+import kotlin.jvm.functions.Function4;
 
-public interface TypefaceResolver<F, W, S, Y> extends QuadFunction<F, W, S, Y, Typeface> {
+public interface TypefaceResolver<F, W, S, Y> extends Function4<F, W, S, Y, Typeface> {
 }

@@ -12,5 +12,5 @@ public interface FlingStrategy<T, V extends e0.t_2> {
      *
      * @return the animation result, or the coroutine suspension marker
      */
-    Object fling(p0_2 flingDecay, Float shouldContinueDecay, Float onDecayReset, AnimationStepCallback continuation, TryApproachContinuation remainingVelocity);
+    Object fling(p0_2 flingDecay, Float shouldContinueDecay, Float onDecayReset, kotlin.jvm.functions.Function1<Float, kotlin.Unit> continuation, TryApproachContinuation remainingVelocity);
 }

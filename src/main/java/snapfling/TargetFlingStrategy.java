@@ -11,7 +11,7 @@ public final class TargetFlingStrategy implements FlingStrategy<Float, e0.p_2> {
     public final e0.l_2<Float> animationSpec;
 
     @Override
-    public final Object fling(p0_2 flingTarget, Float shouldContinueTarget, Float onTargetReset, AnimationStepCallback continuation, TryApproachContinuation remainingVelocity) {
+    public final Object fling(p0_2 flingTarget, Float shouldContinueTarget, Float onTargetReset, kotlin.jvm.functions.Function1<Float, kotlin.Unit> continuation, TryApproachContinuation remainingVelocity) {
         e0.n_2<Float, e0.p_2> targetAnimationState =
                 e0.o_2.a(0.0f, onTargetReset, 28);
 

@@ -10,12 +10,12 @@ import styles.FontStyleKey;
 import styles.FontSynthesisKey;
 import androidx.compose.ui.text.font.FontWeight;
 
-import functions.QuadFunction;
-import functions.TriFunction;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 
 import wx.LambdaBase;
 
-import runtime.EmptyResult;
+import kotlin.Unit;
 
 import spans.TypefaceSpanCompat;
 
@@ -25,9 +25,9 @@ import styles.SpanAttributes;
  * Resolves a typeface from a style's font attributes and attaches it as a span over the given
  * range of the text.
  */
-public final class TypefaceSpanApplier extends LambdaBase implements TriFunction {
+public final class TypefaceSpanApplier extends LambdaBase implements Function3 {
     public final Spannable text;
-    public final QuadFunction<FontFamily, FontWeight, androidx.compose.ui.text.font.FontStyle, androidx.compose.ui.text.font.FontSynthesis, Typeface> fontLoader;
+    public final Function4<FontFamily, FontWeight, androidx.compose.ui.text.font.FontStyle, androidx.compose.ui.text.font.FontSynthesis, Typeface> fontLoader;
 
     public TypefaceSpanApplier(Spannable text, TypefaceResolver fontLoader) {
         super(3);
@@ -59,7 +59,7 @@ public final class TypefaceSpanApplier extends LambdaBase implements TriFunction
     }
 
     /**
-     * Generic entry point: any Number works for the bounds, and it returns EmptyResult.INSTANCE.
+     * Generic entry point: any Number works for the bounds, and it returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object styleArg, Object startArg, Object endArg) {
@@ -67,6 +67,6 @@ public final class TypefaceSpanApplier extends LambdaBase implements TriFunction
         int start = ((Number) startArg).intValue();
         int end = ((Number) endArg).intValue();
         invoke(style, start, end);
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.internal;
 
 import android.net.Uri;
 
-import callbacks.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import com.google.android.gms.tasks.OnSuccessListener;
 
@@ -87,7 +87,7 @@ public final class ExtractorAdapter implements Handler2, Listeners.Event, Contai
 
     @Override
     public void onSuccess(Object o) {
-        ((UnaryFunction) delegate).invoke(o);
+        ((Function1) delegate).invoke(o);
 
     }
 }

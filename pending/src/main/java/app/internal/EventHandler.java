@@ -2,7 +2,7 @@ package app.internal;
 
 import android.util.Log;
 
-import callbacks.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import charsets.TextCharsets;
 
@@ -87,7 +87,7 @@ public final class EventHandler implements Handler2, Listeners.Event, ListenerLi
 
     @Override
     public void onSuccess(Object o) {
-        ((UnaryFunction) delegate).invoke(o);
+        ((Function1) delegate).invoke(o);
 
     }
 
