@@ -1,13 +1,13 @@
 package appointments3;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /* compiled from: AppointmentsViewModel.kt */
 @DebugMetadata(c = "eka.care.doctor.appointments.presentation.vm.AppointmentsViewModel", f = "AppointmentsViewModel.kt", l = {735, 738, 739}, m = "formatFireStoreModelToAppointmentsModel")
-public final class FormatAppointmentsContinuation extends BaseContinuationImpl {
+public final class FormatAppointmentsContinuation extends ContinuationImpl {
     // Locals of a suspended formatFireStoreModelToAppointmentsModel call, kept here between
     // suspension points.
     public String dateText;
@@ -18,8 +18,8 @@ public final class FormatAppointmentsContinuation extends BaseContinuationImpl {
     public final AppointmentsViewModel viewModel;
     public int label;
 
-    public FormatAppointmentsContinuation(AppointmentsViewModel viewModel, Continuation2<? super FormatAppointmentsContinuation> continuation) {
-        super((Continuation2) continuation);
+    public FormatAppointmentsContinuation(AppointmentsViewModel viewModel, Continuation<? super FormatAppointmentsContinuation> continuation) {
+        super((Continuation) continuation);
         this.viewModel = viewModel;
     }
 
