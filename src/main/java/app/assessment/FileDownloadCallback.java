@@ -50,7 +50,7 @@ public final class FileDownloadCallback implements e_2 {
                 try {
                     // A FileOutputStream replaces any existing file of that name. 1024*8 passes a buffer size
                     // of 8192.
-                    a0.a_2.f(input, output, 1024*8);
+                    kotlin.io.ByteStreamsKt.copyTo(input, output, 1024*8);
                     output.flush();
                 } finally {
                     output.close();

@@ -20,7 +20,7 @@ import java.util.Map;
 import playback.PlayerApi;
 import androidx.media3.common.Format;
 
-import numeric.ClampUtil;
+import kotlin.ranges.RangesKt;
 
 import playback.PlaybackState;
 
@@ -70,7 +70,7 @@ public final class ExtractorAdapter implements Handler2, Listeners.Event, Contai
 
         // The input is clamped to [min, max] before inputTransfer runs.
         return transfer.inputTransfer.transform(
-                ClampUtil.clamp(
+                RangesKt.coerceIn(
                         value,
                         transfer.min,
                         transfer.max

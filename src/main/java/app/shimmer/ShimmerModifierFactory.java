@@ -64,7 +64,7 @@ public final class ShimmerModifierFactory extends m_2 implements q_2 {
                     cachedRect = u1.d_2.e;
                 } else {
                     if (!wx.k_2.a(bounds, ShimmerBounds.Fixed.INSTANCE)) {
-                        throw new ji.o_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     cachedRect = null;
                 }

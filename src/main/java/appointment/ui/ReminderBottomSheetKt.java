@@ -80,7 +80,7 @@ public final class ReminderBottomSheetKt {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2 && ordinal != 3 && ordinal != 4 && ordinal != 5) {
-                        throw new ji.o_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     reminderType = 0;
                 } else {
@@ -132,7 +132,7 @@ public final class ReminderBottomSheetKt {
                 String bodyText;
                 if (branch != 1) {
                     if (branch != 2) {
-                        throw new ji.o_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     // In the pattern, '' prints one literal apostrophe before the two-digit year.
                     // Weekday and month names follow the device locale.
@@ -205,7 +205,7 @@ public final class ReminderBottomSheetKt {
                                 StringBuilder builder;
                                 if (toastBranch != 1) {
                                     if (toastBranch != 2) {
-                                        throw new ji.o_2();
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     builder = new StringBuilder("Appointment reminder sent to ");
                                 } else {

@@ -12,7 +12,7 @@ import android.text.style.UpdateAppearance;
 import d1.n3_2;
 import d1.q1_2;
 
-import dy.m_2;
+import kotlin.ranges.RangesKt;
 
 import u1.f_2;
 
@@ -60,7 +60,7 @@ public final class ShaderSpan extends CharacterStyle implements UpdateAppearance
         float f = this.alpha;
         if (!Float.isNaN(f)) {
             // Alpha is clamped to 0..1 before scaling, so 1.5 becomes 255 and -0.2 becomes 0.
-            textPaint.setAlpha(v2_2.r0(m_2.P(f, 0.0f, 1.0f) * 255));
+            textPaint.setAlpha(v2_2.r0(RangesKt.coerceIn(f, 0.0f, 1.0f) * 255));
         }
         // Passing null here removes any shader left on the paint while no size is known.
         textPaint.setShader((Shader) this.shaderState.getValue());

@@ -34,7 +34,7 @@ import logging.CrashLog;
 
 import media.ConditionCheck;
 
-import numeric.ClampUtil;
+import kotlin.ranges.RangesKt;
 
 import optionalops.FilteredOptional;
 import optionalops.MappedOptional;
@@ -170,7 +170,7 @@ public final class CallbackAdapter implements Handler2, EventDispatcher.Callback
 
         // The transfer is applied first and its output is clamped to [min, max]. ExtractorAdapter
         // does the reverse and clamps the input.
-        return ClampUtil.clamp(
+        return RangesKt.coerceIn(
                 transfer.transfer.transform(value),
                 transfer.min,
                 transfer.max

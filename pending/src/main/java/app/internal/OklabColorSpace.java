@@ -2,7 +2,7 @@ package app.internal;
 
 import graphics.canvas.ColorPacking;
 
-import numeric.ClampUtil;
+import kotlin.ranges.RangesKt;
 
 /**
  * Oklab conversions to and from XYZ. The four matrices are built once and shared, so every
@@ -98,9 +98,9 @@ public final class OklabColorSpace extends BaseColorSpace {
 
         // The clamp ranges match minValue and maxValue: L is kept in [0, 1], a and b in [-0.5,
         // 0.5]. The caller's array is modified.
-        v[0] = ClampUtil.clamp(v[0], 0.0f, 1.0f);
-        v[1] = ClampUtil.clamp(v[1], -0.5f, 0.5f);
-        v[2] = ClampUtil.clamp(v[2], -0.5f, 0.5f);
+        v[0] = RangesKt.coerceIn(v[0], 0.0f, 1.0f);
+        v[1] = RangesKt.coerceIn(v[1], -0.5f, 0.5f);
+        v[2] = RangesKt.coerceIn(v[2], -0.5f, 0.5f);
 
          ColorMath.transformInPlace(labToLms, v);
 
@@ -117,9 +117,9 @@ public final class OklabColorSpace extends BaseColorSpace {
     @Override
     public long oklabToXyzPacked(float r, float g, float b) {
 
-        final float l = ClampUtil.clamp(r, 0.0f, 1.0f);
-        final float a = ClampUtil.clamp(g, -0.5f, 0.5f);
-        final float p = ClampUtil.clamp(b, -0.5f, 0.5f);
+        final float l = RangesKt.coerceIn(r, 0.0f, 1.0f);
+        final float a = RangesKt.coerceIn(g, -0.5f, 0.5f);
+        final float p = RangesKt.coerceIn(b, -0.5f, 0.5f);
 
 
         float l_ = ColorMath.row0(l, a, p, labToLms);
@@ -142,9 +142,9 @@ public final class OklabColorSpace extends BaseColorSpace {
     @Override
     public float oklabToZ(float r, float g, float b) {
 
-        g = ClampUtil.clamp(g, -0.5f, 0.5f);
-        b = ClampUtil.clamp(b, -0.5f, 0.5f);
-        r = ClampUtil.clamp(r, 0.0f, 1.0f);
+        g = RangesKt.coerceIn(g, -0.5f, 0.5f);
+        b = RangesKt.coerceIn(b, -0.5f, 0.5f);
+        r = RangesKt.coerceIn(r, 0.0f, 1.0f);
 
         float l_ = ColorMath.row0(r, g, b, labToLms);
         float m_ = ColorMath.row1(r, g, b, labToLms);

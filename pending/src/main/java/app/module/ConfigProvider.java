@@ -1,6 +1,6 @@
 package app.module;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfigProvider implements di.Provider
 {
@@ -13,7 +13,7 @@ public final class ConfigProvider implements di.Provider
     public final Object get()
     {
         registry.ComponentRegistry configStore = module.configStore;
-        NullChecks.checkNotNull(configStore);
+        Intrinsics.checkNotNull(configStore);
         return configStore;
     }
 

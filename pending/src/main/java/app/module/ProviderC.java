@@ -1,6 +1,6 @@
 package app.module;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import remote.RemoteComponent;
 
@@ -15,7 +15,7 @@ public final class ProviderC implements di.Provider
     public final Object get()
     {
         component.ComponentFactory<RemoteComponent> providerC = module.providerC;
-        NullChecks.checkNotNull(providerC);
+        Intrinsics.checkNotNull(providerC);
         return providerC;
     }
 

@@ -1,6 +1,6 @@
 package app.module;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import transport.TransportFactory;
 
@@ -15,7 +15,7 @@ public final class ProviderD implements di.Provider
     public final Object get()
     {
         component.ComponentFactory<TransportFactory> providerD = module.providerD;
-        NullChecks.checkNotNull(providerD);
+        Intrinsics.checkNotNull(providerD);
         return providerD;
     }
 

@@ -1,6 +1,6 @@
 package app.module;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.firebase.perf.config.RemoteConfigManager;
 
@@ -16,7 +16,7 @@ public final class RemoteConfigManagerProvider implements di.Provider
     public final Object get()
     {
         RemoteConfigManager instance = RemoteConfigManager.getInstance();
-        NullChecks.checkNotNull(instance);
+        Intrinsics.checkNotNull(instance);
         return instance;
     }
 

@@ -1,6 +1,6 @@
 package app.module;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.firebase.perf.session.SessionManager;
 
@@ -16,7 +16,7 @@ public final class SessionManagerProvider implements di.Provider
     public final Object get()
     {
         SessionManager instance = SessionManager.getInstance();
-        NullChecks.checkNotNull(instance);
+        Intrinsics.checkNotNull(instance);
         return instance;
     }
 

@@ -1,6 +1,6 @@
 package app.module;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import settings.PerfSettings;
 
@@ -15,7 +15,7 @@ public final class SessionProvider implements di.Provider
     public final Object get()
     {
         PerfSettings instance = PerfSettings.getInstance();
-        NullChecks.checkNotNull(instance);
+        Intrinsics.checkNotNull(instance);
         return instance;
     }
 

@@ -1,7 +1,5 @@
 package app.assessment.handlers;
 
-import a1.ComposerUtils;
-
 import android.net.Uri;
 
 import eka.care.assessment.ui.activity.SaSummaryActivity;
@@ -26,7 +24,7 @@ public final class SaSummaryFileHandler extends Lambda implements Function1 {
     public final Object invoke(Object uri) {
         Uri fileUri = (Uri) uri;
         if (!(Intrinsics.areEqual(fileUri.getScheme(), "file"))) {
-            String message = ComposerUtils.concat("Uri lacks 'file' scheme: ", fileUri);
+            String message = Intrinsics.stringPlus("Uri lacks 'file' scheme: ", fileUri);
             throw new IllegalArgumentException(message.toString());
         } else {
             String path = fileUri.getPath();
@@ -34,7 +32,7 @@ public final class SaSummaryFileHandler extends Lambda implements Function1 {
                 activity.pdfFile = new File(path);
                 return Unit.INSTANCE;
             } else {
-                String message = ComposerUtils.concat("Uri path is null: ", fileUri);
+                String message = Intrinsics.stringPlus("Uri path is null: ", fileUri);
                 throw new IllegalArgumentException(message.toString());
             }
         }

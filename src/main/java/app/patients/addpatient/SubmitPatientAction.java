@@ -193,7 +193,7 @@ public final class SubmitPatientAction extends Lambda<Unit> implements Function0
                 default:
                     // Any ordinal above 18 throws. A new form field needs its own case here, or
                     // submission fails.
-                    throw new ji.o_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             arrayList.add(formData);
         }

@@ -2,7 +2,7 @@ package app.reader.media;
 
 import android.net.Uri;
 
-import a0.a_2;
+import kotlin.io.ByteStreamsKt;
 
 import d2.c_2;
 
@@ -57,7 +57,7 @@ public final class CopyUriToFile extends SuspendLambda implements Function2 {
                 try {
                     FileOutputStream fileOutputStream = new FileOutputStream(file);
                     try {
-                        Long l = new Long(a_2.f(inputStream, fileOutputStream, 8192));
+                        Long l = new Long(ByteStreamsKt.copyTo(inputStream, fileOutputStream, 8192));
                     } catch (Throwable th) {
                         try {
                             // Rethrowing here lets the catch pass the original throwable to c_2.m

@@ -1,6 +1,6 @@
 package app.reader.media;
 
-import a0.a_2;
+import kotlin.io.ByteStreamsKt;
 
 import androidx.appcompat.widget.a0_2;
 
@@ -62,7 +62,7 @@ public final class DownloadImage extends SuspendLambda implements Function2 {
                     try {
                         // The copy uses an 8192-byte buffer, and the byte count it returns is
                         // discarded.
-                        a_2.f(openStream, fileOutputStream, 8192);
+                        ByteStreamsKt.copyTo(openStream, fileOutputStream, 8192);
                     } catch (Throwable th) {
                         try {
                             // Rethrowing here lets the catch pass the original throwable to c_2.m

@@ -1,6 +1,6 @@
 package app.reader.media;
 
-import a0.a_2;
+import kotlin.io.ByteStreamsKt;
 
 import com.google.firebase.perf.network.FirebasePerfUrlConnection;
 
@@ -55,7 +55,7 @@ public final class DownloadPdf extends SuspendLambda implements Function2 {
             try {
                 FileOutputStream fileOutputStream = new FileOutputStream(file);
                 try {
-                    a_2.f(inputStream, fileOutputStream, 8192);
+                    ByteStreamsKt.copyTo(inputStream, fileOutputStream, 8192);
                 } catch (Throwable th) {
                     try {
                         // Rethrowing here lets the catch pass the original throwable to c_2.m
