@@ -14,7 +14,7 @@ public final class DecayStepLambda extends wx.m_2 implements vx.l_2 {
     public final p0_2 scrollBy;
     public final vx.l_2<Float, kotlin.Unit> onStep;
 
-    public DecayStepLambda(float decayStartVelocity, Ref.FloatRef rc, p0_2 flingDecay, vx.l_2<Float, hx.p_2> onStep) {
+    public DecayStepLambda(float decayStartVelocity, Ref.FloatRef rc, p0_2 flingDecay, vx.l_2<Float, kotlin.Unit> onStep) {
         super(1);
         this.initialValue = decayStartVelocity;
         this.scope = rc;

@@ -52,8 +52,6 @@ import d1.s2_2;
 
 import i2.u_2;
 
-import kotlin.collections.CollectionsKt;
-
 import j0.t1_2;
 
 import java.util.ArrayList;

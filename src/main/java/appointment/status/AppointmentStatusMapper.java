@@ -6,8 +6,6 @@ import app.appointment.model.AppointmentStatus;
 
 import appointment.ui.AppointmentTab;
 
-import kotlin.collections.CollectionsKt;
-
 import java.util.ArrayList;
 
 /**
