@@ -14,13 +14,13 @@ import dispatch.CoroutineDispatchers;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hands each received list to a coroutine on the computation dispatcher in the view model's scope;
  * invoke returns before it finishes.
  */
-public final class AppointmentsListHandler extends LambdaBase implements Function1 {
+public final class AppointmentsListHandler extends Lambda implements Function1 {
     public final Function1<List<AppointmentsModel>, Unit> onResult;
     public final AppointmentsViewModel viewModel;
 

@@ -14,9 +14,9 @@ import dispatch.CoroutineDispatchers;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class AppointmentsSplitHandler extends LambdaBase implements Function1 {
+public final class AppointmentsSplitHandler extends Lambda implements Function1 {
     public final AppointmentsViewModel viewModel;
 
     public AppointmentsSplitHandler(AppointmentsViewModel viewModel) {

@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless no-argument callback; reuse INSTANCE, invoking only returns Unit.
  */
-public final class EmptyCallback extends LambdaBase implements Function0 {
+public final class EmptyCallback extends Lambda implements Function0 {
 
     public static final EmptyCallback INSTANCE;
 

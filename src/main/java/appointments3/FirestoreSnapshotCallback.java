@@ -5,12 +5,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared do-nothing callback: a null or wrongly typed argument throws, otherwise it returns Unit.
  */
-public final class FirestoreSnapshotCallback extends LambdaBase implements Function1 {
+public final class FirestoreSnapshotCallback extends Lambda implements Function1 {
     public static final FirestoreSnapshotCallback INSTANCE = new FirestoreSnapshotCallback();
 
     public FirestoreSnapshotCallback() {

@@ -23,7 +23,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import timestamp.FirestoreTimestamp;
 
@@ -31,7 +31,7 @@ import timestamp.FirestoreTimestamp;
  * Builds slots from startTime to 11:59 PM on date, one every intervalMinutes, marks each free or
  * taken against the received appointments, and publishes the list to sortFilter.
  */
-public final class SlotGenerator extends LambdaBase implements Function1 {
+public final class SlotGenerator extends Lambda implements Function1 {
     public final String date;
     public final int intervalMinutes;
     public final String startTime;

@@ -7,9 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class StringStateUpdater extends LambdaBase implements Function1 {
+public final class StringStateUpdater extends Lambda implements Function1 {
     public final AppointmentsViewModel viewModel;
 
     public StringStateUpdater(AppointmentsViewModel viewModel) {

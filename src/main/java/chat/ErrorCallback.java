@@ -7,12 +7,12 @@ import app.network.AudioResult;
 import vx.l_2;
 
 import wx.k_2;
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Publishes an error message as an error response.
  */
-public final class ErrorCallback extends m_2 implements l_2 {
+public final class ErrorCallback extends Lambda implements l_2 {
     public final ChatViewModel viewModel;
 
     public ErrorCallback(ChatViewModel chatViewModel) {

@@ -7,12 +7,12 @@ import app.network.AudioResult;
 import vx.l_2;
 
 import wx.k_2;
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Publishes the audio processor's response.
  */
-public final class ResponseCallback extends m_2 implements l_2 {
+public final class ResponseCallback extends Lambda implements l_2 {
     public final ChatViewModel viewModel;
 
     public ResponseCallback(ChatViewModel chatViewModel) {

@@ -16,9 +16,9 @@ import app.contact.sheet.HeaderItem;
 
 import kotlin.jvm.functions.Function1;
 
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContactsLoadedCallback extends LambdaBase implements Function1 {
+public final class ContactsLoadedCallback extends Lambda implements Function1 {
     public final ContactsActivity activity;
     public final HeaderItem contact;
 

@@ -8,9 +8,9 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class LoaderVisibilityCallback extends LambdaBase implements Function1 {
+public final class LoaderVisibilityCallback extends Lambda implements Function1 {
     public final ContactsActivity activity;
 
     public LoaderVisibilityCallback(ContactsActivity contactsActivity) {

@@ -12,12 +12,12 @@ import java.util.WeakHashMap;
 import vx.l_2;
 
 import wx.k_2;
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates the FrameLayout that hosts the fragment, with a freshly generated view id.
  */
-public final class FrameLayoutFactory extends m_2 implements l_2 {
+public final class FrameLayoutFactory extends Lambda implements l_2 {
   public static final FrameLayoutFactory INSTANCE;
 
   static {

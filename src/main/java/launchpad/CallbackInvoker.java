@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts a Function0<Unit> to Function0<Object>, running the callback and returning Unit.
  */
-public final class CallbackInvoker extends LambdaBase<Object> implements Function0<Object> {
+public final class CallbackInvoker extends Lambda<Object> implements Function0<Object> {
 
     public final Function0<Unit> callback;
 

@@ -18,12 +18,12 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Launches the drawer coroutine, dismisses the current screen event, sets the flag and refreshes the home screen.
  */
-public final class CheckoutAction extends LambdaBase<Object> implements Function0<Object> {
+public final class CheckoutAction extends Lambda<Object> implements Function0<Object> {
 
     public final DrawerHandle session;
     public final MutableState<Boolean> loadingState;

@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function1;
 
 import wx.Intrinsics;
 
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class ClinicSelectAction extends LambdaBase<Unit> implements Function1<ClinicEntity, Unit> {
+public final class ClinicSelectAction extends Lambda<Unit> implements Function1<ClinicEntity, Unit> {
 
     public final Function0<Unit> onDone;
 

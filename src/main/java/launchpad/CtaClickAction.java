@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function1;
 
 import wx.Intrinsics;
 
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards CTA clicks to the CTA navigator.
  */
-public final class CtaClickAction extends LambdaBase<Unit> implements Function1<CTA, Unit> {
+public final class CtaClickAction extends Lambda<Unit> implements Function1<CTA, Unit> {
 
     public final LaunchpadActivity activity;
 

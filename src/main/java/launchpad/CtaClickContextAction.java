@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function1;
 
 import wx.Intrinsics;
 
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigates to a CTA from the given context.
  */
-public final class CtaClickContextAction extends LambdaBase<Unit> implements Function1<CTA, Unit> {
+public final class CtaClickContextAction extends Lambda<Unit> implements Function1<CTA, Unit> {
 
     public final Context context;
 

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function1;
 
 import wx.Intrinsics;
 
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes a selected document id on to the given callback.
  */
-public final class DocumentSelectAction extends LambdaBase<Unit> implements Function1<String, Unit> {
+public final class DocumentSelectAction extends Lambda<Unit> implements Function1<String, Unit> {
 
     public final Function1<String, Unit> onSelect;
 

@@ -22,12 +22,12 @@ import kotlin.jvm.functions.Function3;
 
 import wx.Intrinsics;
 
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the content of the modal drawer sheet.
  */
-public final class DrawerContent extends LambdaBase<Unit> implements Function3<SheetScope, Composer, Integer, Unit> {
+public final class DrawerContent extends Lambda<Unit> implements Function3<SheetScope, Composer, Integer, Unit> {
 
     public final DrawerHandle session;
     public final MutableState<Boolean> loadingState;

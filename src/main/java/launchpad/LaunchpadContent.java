@@ -20,12 +20,12 @@ import kotlin.jvm.functions.Function3;
 
 import wx.Intrinsics;
 
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable callback that renders the main home content.
  */
-public final class LaunchpadContent extends LambdaBase<Unit> implements Function3<AppointmentSheets, Composer, Integer, Unit> {
+public final class LaunchpadContent extends Lambda<Unit> implements Function3<AppointmentSheets, Composer, Integer, Unit> {
 
     public final LaunchpadActivity activity;
     public final UiState statusGroups;

@@ -18,12 +18,12 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
 
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders the home screen again with the captured arguments.
  */
-public final class LaunchpadContentWrapper extends LambdaBase<Unit> implements Function2<Composer, Integer, Unit> {
+public final class LaunchpadContentWrapper extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
     public final LaunchpadActivity activity;
     public final UiState statusGroups;

@@ -12,12 +12,12 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Starts the update flow when the received update info allows it.
  */
-public final class LaunchpadEventHandler extends LambdaBase<Unit> implements Function1<UpdateInfo, Unit> {
+public final class LaunchpadEventHandler extends Lambda<Unit> implements Function1<UpdateInfo, Unit> {
 
     public final UpdateManager sessionHandler;
     public final LaunchpadActivity activity;

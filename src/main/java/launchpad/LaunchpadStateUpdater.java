@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function1;
 
 import wx.Intrinsics;
 
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /** Stores the received screen event in the home view model, then runs the follow-up callback. */
-public final class LaunchpadStateUpdater extends LambdaBase<Unit> implements Function1<ScreenEvent, Unit> {
+public final class LaunchpadStateUpdater extends Lambda<Unit> implements Function1<ScreenEvent, Unit> {
 
     public final LaunchpadActivity activity;
     public final Function0<Unit> onDone;

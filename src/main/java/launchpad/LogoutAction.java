@@ -24,10 +24,10 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /** Clears saved sessions and redirects the app to the splash screen. */
-public final class LogoutAction extends LambdaBase<Object> implements Function1<Boolean, Object> {
+public final class LogoutAction extends Lambda<Object> implements Function1<Boolean, Object> {
 
     public final LaunchpadActivity activity;
 

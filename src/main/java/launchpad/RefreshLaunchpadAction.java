@@ -10,10 +10,10 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /** Handles the refresh action that reloads the home screen data. */
-public final class RefreshLaunchpadAction extends LambdaBase<Object> implements Function0<Object> {
+public final class RefreshLaunchpadAction extends Lambda<Object> implements Function0<Object> {
 
     public final LaunchpadActivity activity;
     public final Context context;

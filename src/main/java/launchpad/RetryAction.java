@@ -12,10 +12,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /** Launches the drawer coroutine in the given scope. */
-public final class RetryAction extends LambdaBase<Object> implements Function0<Object> {
+public final class RetryAction extends Lambda<Object> implements Function0<Object> {
 
     public final CoroutineScope scope;
     public final DrawerHandle session;

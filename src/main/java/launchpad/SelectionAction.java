@@ -20,12 +20,12 @@ import kotlin.jvm.functions.Function1;
 
 import wx.Intrinsics;
 
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores the selected business's tokens and id, then refreshes the home screen.
  */
-public final class SelectionAction extends LambdaBase<Unit> implements Function1<BusinessEntity, Unit> {
+public final class SelectionAction extends Lambda<Unit> implements Function1<BusinessEntity, Unit> {
 
     public final LaunchpadActivity activity;
     public final DrawerHandle session;

@@ -4,12 +4,12 @@ import hx.p_2;
 
 import vx.a_2;
 
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument function that always returns p_2.a; INSTANCE lets callers share one copy.
  */
-public final class UnitLambda extends m_2 implements a_2 {
+public final class UnitLambda extends Lambda implements a_2 {
     public static final UnitLambda INSTANCE = new UnitLambda();
 
     public UnitLambda() {

@@ -8,7 +8,7 @@ import wx.z_2;
  * Per-frame decay callback: scrolls by the change since the last frame, reports the consumed
  * amount and stops once the target size is reached.
  */
-public final class DecayStepLambda extends wx.m_2 implements vx.l_2 {
+public final class DecayStepLambda extends kotlin.jvm.internal.Lambda implements vx.l_2 {
     public final float initialValue;
     public final z_2 scope;
     public final p0_2 scrollBy;

@@ -8,7 +8,7 @@ import wx.z_2;
  * Per-frame callback towards a target: scrolls the clamped change since the last frame and reports
  * what was consumed.
  */
-public final class TargetStepLambda extends wx.m_2 implements vx.l_2 {
+public final class TargetStepLambda extends kotlin.jvm.internal.Lambda implements vx.l_2 {
     public final float initialValue;
     public final z_2 scope;
     public final p0_2 scrollBy;

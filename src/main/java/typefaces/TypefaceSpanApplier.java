@@ -13,7 +13,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import functions.QuadFunction;
 import functions.TriFunction;
 
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.EmptyResult;
 
@@ -25,7 +25,7 @@ import styles.SpanAttributes;
  * Resolves a typeface from a style's font attributes and attaches it as a span over the given
  * range of the text.
  */
-public final class TypefaceSpanApplier extends LambdaBase implements TriFunction {
+public final class TypefaceSpanApplier extends Lambda implements TriFunction {
     public final Spannable text;
     public final QuadFunction<FontFamily, FontWeight, androidx.compose.ui.text.font.FontStyle, androidx.compose.ui.text.font.FontSynthesis, Typeface> fontLoader;
 

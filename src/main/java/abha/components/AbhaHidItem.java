@@ -7,7 +7,7 @@ import app.patient.vm.AddPatientViewModel;
  * List item with the patient form. hidValueState and healthIdState are reread each run. Edits go
  * out through HidValueSetHandler and HealthIdSubmitHandler.
  */
-public final class AbhaHidItem extends wx.m_2 implements vx.q_2 {
+public final class AbhaHidItem extends kotlin.jvm.internal.Lambda implements vx.q_2 {
     public final AddPatientViewModel viewModel;
     public final boolean isLinked;
 

@@ -2,7 +2,7 @@ package abha.components;
 
 import viewmodel.AbhaViewModel;
 
-public final class AbhaSubmitAction extends wx.m_2 implements vx.a_2 {
+public final class AbhaSubmitAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final String firstName;
     public final String lastName;
     public final String middleName;

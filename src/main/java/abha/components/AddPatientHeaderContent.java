@@ -16,7 +16,7 @@ import k2.e_2$a_2$a;
  * Item content showing one banner that asks for patient details to create an ABHA. It holds no
  * fields, so the single shared INSTANCE serves every use.
  */
-public final class AddPatientHeaderContent extends wx.m_2 implements vx.q_2 {
+public final class AddPatientHeaderContent extends kotlin.jvm.internal.Lambda implements vx.q_2 {
     public static final AddPatientHeaderContent INSTANCE = new AddPatientHeaderContent();
 
     @Override

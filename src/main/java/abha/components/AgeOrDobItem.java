@@ -9,7 +9,7 @@ import app.patient.vm.AddPatientViewModel;
  * patient-pick and value-change callbacks all act on the same view model, and label and
  * isMobileEnabled are fixed at construction.
  */
-public final class AgeOrDobItem extends wx.m_2 implements vx.q_2 {
+public final class AgeOrDobItem extends kotlin.jvm.internal.Lambda implements vx.q_2 {
     public final /* synthetic */ boolean $isMobileEnabled;
     public final /* synthetic */ String $label;
     public final AddPatientViewModel $viewModel;

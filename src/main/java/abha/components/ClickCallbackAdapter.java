@@ -3,7 +3,7 @@ package abha.components;
 /**
  * Forwards each invocation to the wrapped onClick callback, with no extra work.
  */
-public final class ClickCallbackAdapter extends wx.m_2 implements vx.a_2 {
+public final class ClickCallbackAdapter extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final /* synthetic */ vx.a_2<hx.p_2> $onClick;
 
     public ClickCallbackAdapter(vx.a_2<hx.p_2> onClick) {

@@ -3,7 +3,7 @@ package abha.components;
 /**
  * Forwards a click to onBack. A null onBack fails with NullPointerException on click.
  */
-public final class ClickDelegate extends wx.m_2 implements vx.a_2 {
+public final class ClickDelegate extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final vx.a_2<hx.p_2> onBack;
 
     @Override

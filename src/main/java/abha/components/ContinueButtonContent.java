@@ -10,7 +10,7 @@ import app.theme.TextStyles;
  * Button content shows a 24-size progress indicator while loading and the "Continue" label
  * otherwise.
  */
-public final class ContinueButtonContent extends wx.m_2 implements vx.q_2 {
+public final class ContinueButtonContent extends kotlin.jvm.internal.Lambda implements vx.q_2 {
     /**
      * This field is final, so switching between indicator and label needs a new instance.
      * AbhaSelectBody builds one each time it runs.

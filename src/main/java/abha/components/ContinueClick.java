@@ -3,7 +3,7 @@ package abha.components;
 /**
  * Forwards a click to onContinue. AbhaSelectBody remembers one instance per onContinue value.
  */
-public final class ContinueClick extends wx.m_2 implements vx.a_2 {
+public final class ContinueClick extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final vx.a_2<hx.p_2> onContinue;
 
     @Override

@@ -12,7 +12,7 @@ import typography.AppTypography;
  * Label for the "Create new ABHA" text button in the primary color and titleMedium style. It has
  * no fields, so one shared INSTANCE is enough.
  */
-public final class CreateAbhaButtonContent extends wx.m_2 implements vx.q_2 {
+public final class CreateAbhaButtonContent extends kotlin.jvm.internal.Lambda implements vx.q_2 {
     public static final CreateAbhaButtonContent INSTANCE = new CreateAbhaButtonContent();
 
     @Override

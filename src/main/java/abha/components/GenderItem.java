@@ -8,7 +8,7 @@ import app.patient.vm.AddPatientViewModel;
  * Lazy-list item that draws the gender input from the view model's gender value. Edits go through
  * a MobileInputHandler that is rebuilt on every run of this item.
  */
-public final class GenderItem extends wx.m_2 implements vx.q_2 {
+public final class GenderItem extends kotlin.jvm.internal.Lambda implements vx.q_2 {
     public final AddPatientViewModel $viewModel;
 
     public GenderItem(AddPatientViewModel addPatientViewModel) {

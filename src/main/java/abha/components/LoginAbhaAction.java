@@ -11,7 +11,7 @@ import eka.care.doctor.abha.data.remote.response.ConfirmAbhaOtpResponse;
  * Starts a login from the captured mobile number and health id. A new request and flow are built
  * on every click.
  */
-public final class LoginAbhaAction extends wx.m_2 implements vx.a_2 {
+public final class LoginAbhaAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final AddPatientViewModel viewModel;
     public final String mobileNumber;
     public final ConfirmAbhaOtpResponse.IHealthId healthIdInfo;

@@ -7,7 +7,7 @@ import app.patient.vm.AddPatientViewModel;
  * List item with the mobile number input. abhaIdState and mobileNumberState are reread on each
  * run, so the field shows the view model's current values.
  */
-public final class PatientAbhaInfoItem extends wx.m_2 implements vx.q_2 {
+public final class PatientAbhaInfoItem extends kotlin.jvm.internal.Lambda implements vx.q_2 {
     public final AddPatientViewModel viewModel;
     public final boolean isLinked;
 

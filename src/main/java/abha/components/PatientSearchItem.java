@@ -4,7 +4,7 @@ import app.patient.form.MobileNumberInputKt;
 
 import app.patient.vm.AddPatientViewModel;
 
-public final class PatientSearchItem extends wx.m_2 implements vx.q_2 {
+public final class PatientSearchItem extends kotlin.jvm.internal.Lambda implements vx.q_2 {
     public final boolean inputFlag;
     public final AddPatientViewModel viewModel;
     public final String inputText;

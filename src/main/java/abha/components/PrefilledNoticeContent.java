@@ -28,7 +28,7 @@ import typography.AppTypography;
 /**
  * Shows the pre-filled notice, or a card with the ABHA details when primaryText is set.
  */
-public final class PrefilledNoticeContent extends wx.m_2 implements vx.q_2 {
+public final class PrefilledNoticeContent extends kotlin.jvm.internal.Lambda implements vx.q_2 {
     /**
      * A null or empty primaryText selects the banner. Otherwise all four fields feed the card.
      */

@@ -3,7 +3,7 @@ package abha.components;
 /**
  * Sets visibleState to false on click and never sets it back to true.
  */
-public final class ResetFlagClick extends wx.m_2 implements vx.a_2 {
+public final class ResetFlagClick extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final d1.j1_2<Boolean> visibleState;
 
     @Override

@@ -23,7 +23,7 @@ import app.theme.TextStyles;
  * Lazy-list item that lays out a row with an "Or" label followed by a button that triggers
  * onSelectExisting. The flags argument is accepted but not kept.
  */
-public final class SelectExistingAbhaItem extends wx.m_2 implements vx.q_2 {
+public final class SelectExistingAbhaItem extends kotlin.jvm.internal.Lambda implements vx.q_2 {
     public final vx.a_2<hx.p_2> $onSelectExisting;
 
     public SelectExistingAbhaItem(vx.a_2<hx.p_2> onSelectExisting, int flags) {

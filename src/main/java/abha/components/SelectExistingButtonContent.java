@@ -12,7 +12,7 @@ import typography.AppTypography;
  * Label for the text button reading "Select from existing ABHA" in the primary color and
  * titleMedium style. Having no fields, it is shared through INSTANCE.
  */
-public final class SelectExistingButtonContent extends wx.m_2 implements vx.q_2 {
+public final class SelectExistingButtonContent extends kotlin.jvm.internal.Lambda implements vx.q_2 {
     public static final SelectExistingButtonContent INSTANCE = new SelectExistingButtonContent();
 
     @Override

@@ -16,7 +16,7 @@ import typography.AppTypography;
  * a new instance. While isLoading is true a progress indicator sized 24 replaces the "Send Otp"
  * label.
  */
-public final class SendOtpButtonContent extends wx.m_2 implements vx.q_2 {
+public final class SendOtpButtonContent extends kotlin.jvm.internal.Lambda implements vx.q_2 {
     public final UiState<GenerateAbhaOtpResponse.Data> otpState;
 
     public SendOtpButtonContent(UiState<GenerateAbhaOtpResponse.Data> otpState) {

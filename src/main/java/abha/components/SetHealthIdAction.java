@@ -8,7 +8,7 @@ import app.patient.vm.AddPatientViewModel;
  * When invoked, writes the health ID captured at construction into the view model's healthId
  * state. Each ID to offer needs its own instance.
  */
-public final class SetHealthIdAction extends wx.m_2 implements vx.a_2 {
+public final class SetHealthIdAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final /* synthetic */ ConfirmAbhaOtpResponse.IHealthId $healthId;
     public final /* synthetic */ AddPatientViewModel $viewModel;
 

@@ -12,7 +12,7 @@ import typography.AppTypography;
  * Label for the skip button with the fixed text "Skip Abha" in the primary color. Without fields
  * it needs only the one shared INSTANCE.
  */
-public final class SkipAbhaButtonContent extends wx.m_2 implements vx.q_2 {
+public final class SkipAbhaButtonContent extends kotlin.jvm.internal.Lambda implements vx.q_2 {
     public static final SkipAbhaButtonContent INSTANCE = new SkipAbhaButtonContent();
 
     @Override

@@ -3,7 +3,7 @@ package abha.components;
 import app.patient.vm.AddPatientViewModel;
 import app.patients.addpatient.AbhaFlowStep;
 
-public final class SkipAbhaClick extends wx.m_2 implements vx.a_2 {
+public final class SkipAbhaClick extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final AddPatientViewModel viewModel;
 
     @Override

@@ -6,7 +6,7 @@ import app.communication.NavigationHelper;
  * Success step of a check-in update. It notifies the booking helper about the document, then runs
  * the caller's onComplete.
  */
-public final class CompleteAppointmentAction extends wx.m_2 implements vx.a_2 {
+public final class CompleteAppointmentAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final AppointmentRepository this$0;
     public final com.google.firebase.firestore.a_2 $documentRef;
     public final vx.a_2<hx.p_2> $onComplete;

@@ -11,7 +11,7 @@ import eka.care.doctor.data.firebase.model.AppointmentData;
  * Runs after an appointment document is saved. It logs the slot change for its type, then hands
  * the document to onComplete.
  */
-public final class SaveAppointmentAction extends wx.m_2 implements vx.a_2 {
+public final class SaveAppointmentAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final xh.l_2 $startTime;
     public final xh.l_2 $endTime;
     public final String $type;

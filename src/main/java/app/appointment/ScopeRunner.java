@@ -5,7 +5,7 @@ import appointment.ui.RescheduleAction;
 /**
  * Zero-argument callback that runs the given action and returns hx.p_2.a.
  */
-public final class ScopeRunner extends wx.m_2 implements vx.a_2 {
+public final class ScopeRunner extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final vx.a_2<hx.p_2> $action;
 
     public ScopeRunner(RescheduleAction action) {

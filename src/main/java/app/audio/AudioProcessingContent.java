@@ -24,7 +24,7 @@ import graphics.canvas.w_2;
 
 import vx.p_2;
 
-public final class AudioProcessingContent extends wx.m_2 implements p_2 {
+public final class AudioProcessingContent extends kotlin.jvm.internal.Lambda implements p_2 {
     public static final AudioProcessingContent INSTANCE = new AudioProcessingContent();
 
     public AudioProcessingContent() {

@@ -5,7 +5,7 @@ import hx.p_2;
 /**
  * Forwards both c() and invoke() to callback. The callback's result is dropped and p_2.a returned.
  */
-public final class ChatCallbackWrapper extends wx.m_2 implements vx.a_2 {
+public final class ChatCallbackWrapper extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final vx.a_2<p_2> callback;
 
     @Override

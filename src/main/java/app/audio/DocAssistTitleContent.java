@@ -10,7 +10,7 @@ import app.theme.TextStyles;
 
 import vx.p_2;
 
-public final class DocAssistTitleContent extends wx.m_2 implements p_2 {
+public final class DocAssistTitleContent extends kotlin.jvm.internal.Lambda implements p_2 {
     public static final DocAssistTitleContent INSTANCE = new DocAssistTitleContent();
 
     public DocAssistTitleContent() {

@@ -2,7 +2,7 @@ package app.audio;
 
 import vx.p_2;
 
-public final class EmptyContent extends wx.m_2 implements p_2 {
+public final class EmptyContent extends kotlin.jvm.internal.Lambda implements p_2 {
     public static final EmptyContent INSTANCE = new EmptyContent();
 
     public EmptyContent() {

@@ -8,7 +8,7 @@ import hx.p_2;
 
 import vx.q_2;
 
-public final class MessageItemContent extends wx.m_2 implements q_2 {
+public final class MessageItemContent extends kotlin.jvm.internal.Lambda implements q_2 {
     public static final MessageItemContent INSTANCE = new MessageItemContent();
 
     public MessageItemContent() {

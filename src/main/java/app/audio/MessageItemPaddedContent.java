@@ -8,7 +8,7 @@ import hx.p_2;
 
 import vx.q_2;
 
-public final class MessageItemPaddedContent extends wx.m_2 implements q_2 {
+public final class MessageItemPaddedContent extends kotlin.jvm.internal.Lambda implements q_2 {
     public static final MessageItemPaddedContent INSTANCE = new MessageItemPaddedContent();
 
     public MessageItemPaddedContent() {

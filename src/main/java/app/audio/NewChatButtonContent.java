@@ -23,7 +23,7 @@ import util.DateUtils;
 
 import vx.q_2;
 
-public final class NewChatButtonContent extends wx.m_2 implements q_2 {
+public final class NewChatButtonContent extends kotlin.jvm.internal.Lambda implements q_2 {
     public static final NewChatButtonContent INSTANCE = new NewChatButtonContent();
 
     public NewChatButtonContent() {

@@ -15,7 +15,7 @@ import app.theme.TextStyles;
 
 import vx.q_2;
 
-public final class NewChatFabContent extends wx.m_2 implements q_2 {
+public final class NewChatFabContent extends kotlin.jvm.internal.Lambda implements q_2 {
     public static final NewChatFabContent INSTANCE = new NewChatFabContent();
 
     public NewChatFabContent() {

@@ -2,7 +2,7 @@ package app.audio;
 
 import vx.p_2;
 
-public final class PlaceholderContent extends wx.m_2 implements p_2 {
+public final class PlaceholderContent extends kotlin.jvm.internal.Lambda implements p_2 {
     public static final PlaceholderContent INSTANCE = new PlaceholderContent();
 
     public PlaceholderContent() {

@@ -8,7 +8,7 @@ import theme.AppColors;
 
 import vx.p_2;
 
-public final class SendIconContent extends wx.m_2 implements p_2 {
+public final class SendIconContent extends kotlin.jvm.internal.Lambda implements p_2 {
     public static final SendIconContent INSTANCE = new SendIconContent();
 
     public SendIconContent() {

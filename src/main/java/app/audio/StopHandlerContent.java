@@ -6,7 +6,7 @@ import hx.p_2;
 
 import vx.r_2;
 
-public final class StopHandlerContent extends wx.m_2 implements r_2 {
+public final class StopHandlerContent extends kotlin.jvm.internal.Lambda implements r_2 {
     public static final StopHandlerContent INSTANCE = new StopHandlerContent();
 
     public StopHandlerContent() {

@@ -12,7 +12,7 @@ import app.theme.TextStyles;
 
 import vx.q_2;
 
-public final class TitleTextContent extends wx.m_2 implements q_2 {
+public final class TitleTextContent extends kotlin.jvm.internal.Lambda implements q_2 {
     public static final TitleTextContent INSTANCE = new TitleTextContent();
 
     public TitleTextContent() {

@@ -10,10 +10,10 @@ import hx.p_2;
 
 import vx.l_2;
 
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
 public final class PublicKeyIntentLauncher
-extends m_2
+extends Lambda
 implements l_2 {
     public final HiddenActivity activity;
     public final int requestCode;

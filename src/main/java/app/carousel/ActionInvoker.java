@@ -1,6 +1,6 @@
 package app.carousel;
 
-public final class ActionInvoker extends wx.m_2 implements vx.a_2 {
+public final class ActionInvoker extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final vx.a_2<hx.p_2> action;
 
     public ActionInvoker(vx.a_2<hx.p_2> action) {

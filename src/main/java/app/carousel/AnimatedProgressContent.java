@@ -5,7 +5,7 @@ import a1.pb_2;
 /**
  * AnimatedVisibility content that draws the progress value at size 24 in color nn.a_2.b.
  */
-public final class AnimatedProgressContent extends wx.m_2 implements vx.q_2 {
+public final class AnimatedProgressContent extends kotlin.jvm.internal.Lambda implements vx.q_2 {
     public final d1.j1_2<Float> $progress$delegate;
 
     public AnimatedProgressContent(d1.j1_2<Float> progress) {

@@ -19,7 +19,7 @@ public final class BannerCarouselKt {
         wx.k_2.f(onClick, "onClick");
         d1.k_2 composer = $composer.i(-924797263);
 
-        final class BannerRowContent extends wx.m_2 implements vx.l_2 {
+        final class BannerRowContent extends kotlin.jvm.internal.Lambda implements vx.l_2 {
             @Override
             public final Object invoke(Object obj) {
                 k0.g0_2 LazyRow = (k0.g0_2) obj;
@@ -45,7 +45,7 @@ public final class BannerCarouselKt {
         if (updateScope != null) {
 
             // Recomposes the carousel with the same arguments
-            final class BannerCarouselUpdate extends wx.m_2 implements vx.p_2 {
+            final class BannerCarouselUpdate extends kotlin.jvm.internal.Lambda implements vx.p_2 {
                 @Override
                 public final Object invoke(Object composer, Object changedInt2) {
                     invoke((d1.j) composer, ((Number) changedInt2).intValue());

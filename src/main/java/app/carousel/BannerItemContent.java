@@ -7,7 +7,7 @@ import eka.care.zaldelin.presentation.ui.model.BannerModel;
 
 import java.util.List;
 
-public final class BannerItemContent extends wx.m_2 implements vx.r_2 {
+public final class BannerItemContent extends kotlin.jvm.internal.Lambda implements vx.r_2 {
     public final List $banners;
     public final BannerModel $this_BannerCarousel;
     public final androidx.compose.ui.e_2 $modifier;

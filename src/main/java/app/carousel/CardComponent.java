@@ -43,7 +43,7 @@ public final class CardComponent {
         }
         // A tap runs the plain click handler first and then the CTA handler. Either may be null.
         // The CTA handler is skipped when the model has no CTA.
-        final class CardClick extends wx.m_2 implements vx.a_2 {
+        final class CardClick extends kotlin.jvm.internal.Lambda implements vx.a_2 {
             @Override
             public final Object c() {
                 if (clickHandler != null) {
@@ -63,7 +63,7 @@ public final class CardComponent {
             }
         }
         CardClick cardClick = new CardClick();
-        final class CardContent extends wx.m_2 implements vx.p_2 {
+        final class CardContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                 d1.j composer2 = (d1.j) composerArg;
@@ -250,7 +250,7 @@ public final class CardComponent {
         // Handlers cleared by the mask stay null on re-run.
         d1.b2_2 scope = restartComposer.Y();
         if (scope != null) {
-            final class CardRestart extends wx.m_2 implements vx.p_2 {
+            final class CardRestart extends kotlin.jvm.internal.Lambda implements vx.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     CardComponent.Card(modifier, data, ctaHandler, clickHandler, (d1.j) composerArg,

@@ -103,7 +103,7 @@ public final class CardCtaButtonsKt {
             final ButtonModel primary = primaryButton;
             final boolean highlighted = primaryHighlighted;
             final vx.l_2 primaryCallback = onPrimaryClick;
-            final class ElevatedCardContent extends wx.m_2 implements vx.q_2 {
+            final class ElevatedCardContent extends kotlin.jvm.internal.Lambda implements vx.q_2 {
                 @Override
                 public final Object m(Object scopeArg, Object composerArg, Object changedArg) {
                     j0.r_2 cardScope = (j0.r_2) scopeArg;
@@ -359,7 +359,7 @@ public final class CardCtaButtonsKt {
             final vx.l_2 restartSecondaryClick = onSecondaryClick;
             final boolean restartLoading = isLoading;
             final ScrollDirection restartOrientation = orientation;
-            final class RecomposeBlock extends wx.m_2 implements vx.p_2 {
+            final class RecomposeBlock extends kotlin.jvm.internal.Lambda implements vx.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     d1.j restartComposer = (d1.j) composerArg;

@@ -18,7 +18,7 @@ import k2.e_2$a_2$f;
  * Draws one carousel card's header row: an optional heading icon, the heading text and a close
  * icon. The layout width depends on how many items the whole model holds.
  */
-public final class CarouselCardContent extends wx.Lambda implements vx.Function2 {
+public final class CarouselCardContent extends kotlin.jvm.internal.Lambda implements vx.Function2 {
     public final k0.LazyItemScope scope;
     public final CarouselDynamicModel model;
     public final CarouselDynamicModel.DynamicCardModel card;

@@ -47,7 +47,7 @@ public final class CarouselComposables {
             if (scope == null) {
                 return;
             }
-            final class EmptyCardRestart extends wx.m_2 implements vx.p_2 {
+            final class EmptyCardRestart extends kotlin.jvm.internal.Lambda implements vx.p_2 {
                 EmptyCardRestart() {
                     super(2);
                 }
@@ -167,7 +167,7 @@ public final class CarouselComposables {
         if (scope == null) {
             return;
         }
-        final class CardRestart extends wx.m_2 implements vx.p_2 {
+        final class CardRestart extends kotlin.jvm.internal.Lambda implements vx.p_2 {
             CardRestart() {
                 super(2);
             }
@@ -192,7 +192,7 @@ public final class CarouselComposables {
         androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.g_2.g(androidx.compose.ui.e_2.a_2.b);
         j0.d_2.h_2 spacing = j0.d_2.g(12);
 
-        final class RowContent extends wx.m_2 implements vx.l_2 {
+        final class RowContent extends kotlin.jvm.internal.Lambda implements vx.l_2 {
             RowContent() {
                 super(1);
             }
@@ -217,7 +217,7 @@ public final class CarouselComposables {
         if (scope == null) {
             return;
         }
-        final class RowRestart extends wx.m_2 implements vx.p_2 {
+        final class RowRestart extends kotlin.jvm.internal.Lambda implements vx.p_2 {
             RowRestart() {
                 super(2);
             }

@@ -10,7 +10,7 @@ import java.util.List;
  * Item content for a lazy list of portrait image cards. Each index is drawn as a clickable card
  * whose content uses the shared image tracker.
  */
-public final class CarouselItemContent extends wx.m_2 implements vx.r_2 {
+public final class CarouselItemContent extends kotlin.jvm.internal.Lambda implements vx.r_2 {
     public final List items;
     public final vx.p_2 onClick;
     public final String screenName;

@@ -45,7 +45,7 @@ public final class CarouselPortraitScreen {
             if (scope != null) {
                 String restartScreenName = screenName2;
                 // Re-runs this composable when its scope is invalidated.
-                final class EmptyCarouselRestart extends wx.m_2 implements vx.p_2 {
+                final class EmptyCarouselRestart extends kotlin.jvm.internal.Lambda implements vx.p_2 {
                     @Override
                     public final Object invoke(Object o, Object o1) {
                         d1.j restartComposer = (d1.j) o;
@@ -169,7 +169,7 @@ public final class CarouselPortraitScreen {
         d1.b2_2 scope = composer.Y();
         if (scope != null) {
             String restartScreenName = screenName2;
-            final class CarouselRestart extends wx.m_2 implements vx.p_2 {
+            final class CarouselRestart extends kotlin.jvm.internal.Lambda implements vx.p_2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     d1.j restartComposer = (d1.j) o;
@@ -202,7 +202,7 @@ public final class CarouselPortraitScreen {
         androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.g_2.g(androidx.compose.ui.e_2.a_2.b);
         j0.d_2.h_2 spaceBy = j0.d_2.g(12);
         // Emits one portrait card per item into the lazy row.
-        final class CardRow extends wx.m_2 implements vx.l_2 {
+        final class CardRow extends kotlin.jvm.internal.Lambda implements vx.l_2 {
             @Override
             public final Object invoke(Object o) {
                 k0.g0_2 rowScope = (k0.g0_2) o;
@@ -228,7 +228,7 @@ public final class CarouselPortraitScreen {
                 false, new CardRow(), composer, 24966, 234);
         d1.b2_2 scope = composer.Y();
         if (scope != null) {
-            final class CardsRestart extends wx.m_2 implements vx.p_2 {
+            final class CardsRestart extends kotlin.jvm.internal.Lambda implements vx.p_2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     d1.j restartComposer = (d1.j) o;

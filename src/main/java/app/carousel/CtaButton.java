@@ -52,7 +52,7 @@ public final class CtaButton {
                         }
                         // A tap calls onAction only when the button has a CTA. Without one the tap
                         // is ignored, so the caller never receives null.
-                        final class TertiaryClick extends wx.m_2 implements vx.a_2 {
+                        final class TertiaryClick extends kotlin.jvm.internal.Lambda implements vx.a_2 {
                             @Override
                             public final Object c() {
                                 CTA cta = button.getCta();
@@ -80,7 +80,7 @@ public final class CtaButton {
                         if (label2 == null) {
                             label2 = "";
                         }
-                        final class SecondaryClick extends wx.m_2 implements vx.a_2 {
+                        final class SecondaryClick extends kotlin.jvm.internal.Lambda implements vx.a_2 {
                             @Override
                             public final Object c() {
                                 CTA cta = button.getCta();
@@ -108,7 +108,7 @@ public final class CtaButton {
                         if (label2 == null) {
                             label2 = "";
                         }
-                        final class PrimaryClick extends wx.m_2 implements vx.a_2 {
+                        final class PrimaryClick extends kotlin.jvm.internal.Lambda implements vx.a_2 {
                             @Override
                             public final Object c() {
                                 CTA cta = button.getCta();

@@ -5,7 +5,7 @@ import com.cysalix.eka.base.model.CTA;
 /**
  * Click handler that hands the stored cta to onClick on every run.
  */
-public final class CtaClickAction extends wx.m_2 implements vx.a_2 {
+public final class CtaClickAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final vx.l_2<CTA, hx.p_2> onClick;
     public final CTA cta;
 

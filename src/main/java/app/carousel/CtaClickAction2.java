@@ -7,7 +7,7 @@ import eka.care.zaldelin.presentation.ui.model.Track;
 
 import events.TrackEvent;
 
-public final class CtaClickAction2 extends wx.m_2 implements vx.a_2 {
+public final class CtaClickAction2 extends kotlin.jvm.internal.Lambda implements vx.a_2 {
 
     public final vx.p_2<CTA, TrackEvent, hx.p_2> $onCtaClick;
 

@@ -5,7 +5,7 @@ import com.cysalix.eka.base.model.CTA;
 /**
  * Click action bound to one CTA. $onClick is invoked without a null check.
  */
-public final class CtaClickAction3 extends wx.m_2 implements vx.a_2 {
+public final class CtaClickAction3 extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final vx.l_2<CTA, hx.p_2> $onClick;
     public final CTA $cta;
 

@@ -2,7 +2,7 @@ package app.carousel;
 
 import com.cysalix.eka.base.model.CTA;
 
-public final class CtaNotifier extends wx.m_2 implements vx.l_2 {
+public final class CtaNotifier extends kotlin.jvm.internal.Lambda implements vx.l_2 {
     public final vx.l_2<CTA, hx.p_2> onCta;
 
     public CtaNotifier(vx.l_2<? super CTA, hx.p_2> onCta) {

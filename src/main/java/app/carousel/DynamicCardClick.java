@@ -7,12 +7,12 @@ import eka.care.zaldelin.presentation.ui.model.CarouselDynamicModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for a dynamic card that passes the card itself to the callback.
  */
-public final class DynamicCardClick extends LambdaBase implements Function0 {
+public final class DynamicCardClick extends Lambda implements Function0 {
     public final Function1<CarouselDynamicModel.DynamicCardModel, Unit> $onCardClick;
     public final CarouselDynamicModel.DynamicCardModel $card;
 

@@ -11,7 +11,7 @@ import events.TrackEvent;
  * Wraps onClick for a dynamic card. Each CTA click is forwarded together with a TrackEvent built
  * from the CTA and the card.
  */
-public final class DynamicCardClickHandler extends wx.m_2 implements vx.l_2 {
+public final class DynamicCardClickHandler extends kotlin.jvm.internal.Lambda implements vx.l_2 {
     public final CarouselDynamicModel.DynamicCardModel $card;
     public final vx.p_2<CTA, TrackEvent, hx.p_2> $onClick;
     public final String $screenName;

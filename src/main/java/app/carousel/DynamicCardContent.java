@@ -6,7 +6,7 @@ import eka.care.zaldelin.presentation.ui.model.CarouselDynamicModel;
 
 import events.TrackEvent;
 
-public final class DynamicCardContent extends wx.m_2 implements vx.p_2 {
+public final class DynamicCardContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
     public final CarouselDynamicModel.DynamicCardModel card;
     public final vx.p_2<CTA, TrackEvent, hx.p_2> onClick;
     public final String subtitle;

@@ -9,7 +9,7 @@ import eka.care.zaldelin.presentation.ui.model.CarouselDynamicModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import recompose.ChangedFlags;
 
@@ -19,7 +19,7 @@ import runtime.Composer;
  * Restart lambda that re-runs CarouselCard for one dynamic card. The changed argument it receives
  * is ignored.
  */
-public final class DynamicCardContent2 extends LambdaBase implements Function2 {
+public final class DynamicCardContent2 extends Lambda implements Function2 {
     public final CarouselDynamicModel.DynamicCardModel $card;
     public final int $changed;
     public final Function1<CTA, Unit> $onClick;

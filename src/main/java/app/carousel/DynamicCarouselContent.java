@@ -18,7 +18,7 @@ import k2.e_2$a_2$a;
  * Content for one dynamic carousel item: a shaped background surface with a clickable card drawn
  * over it.
  */
-public final class DynamicCarouselContent extends wx.m_2 implements vx.r_2 {
+public final class DynamicCarouselContent extends kotlin.jvm.internal.Lambda implements vx.r_2 {
     public final List items;
     public final CarouselDynamicModel model;
     public final float elevation;

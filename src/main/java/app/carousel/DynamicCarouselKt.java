@@ -147,7 +147,7 @@ public final class DynamicCarouselKt {
             float itemWidth = cardWidth;
             vx.l_2 itemAction = cardAction;
             // Adds one card per item to the LazyRow.
-            final class LazyRowContent extends wx.m_2 implements vx.l_2 {
+            final class LazyRowContent extends kotlin.jvm.internal.Lambda implements vx.l_2 {
                 @Override
                 public final Object invoke(Object o) {
                     k0.g0_2 lazyListScope = (k0.g0_2) o;
@@ -191,7 +191,7 @@ public final class DynamicCarouselKt {
             float restartWidth = cardWidth;
             vx.l_2 restartAction = cardAction;
             // Recomposes this carousel with the same arguments.
-            final class DynamicCarouselRestart extends wx.m_2 implements vx.p_2 {
+            final class DynamicCarouselRestart extends kotlin.jvm.internal.Lambda implements vx.p_2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     d1.j restartComposer = (d1.j) o;

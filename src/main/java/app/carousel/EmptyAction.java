@@ -4,7 +4,7 @@ package app.carousel;
  * Shared no-op action. Invoking it only returns the unit value, so a single instance serves every
  * caller.
  */
-public final class EmptyAction extends wx.m_2 implements vx.a_2 {
+public final class EmptyAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {

@@ -4,7 +4,7 @@ import eka.care.zaldelin.presentation.ui.model.FileItem;
 
 import java.util.List;
 
-public final class FileItemListContent extends wx.m_2 implements vx.r_2 {
+public final class FileItemListContent extends kotlin.jvm.internal.Lambda implements vx.r_2 {
     public final List $items;
     public final vx.l_2 $onItemClick;
     public final int $$dirty;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 
 import kotlin.jvm.internal.Intrinsics;
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -83,7 +83,7 @@ public final class FilesViewKt {
             rowModifier = modifier;
         }
         // Row content: one slot per file item
-        final class FilesRowContent extends LambdaBase implements Function1 {
+        final class FilesRowContent extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object receiver) {
                 LazyListScope listScope = (LazyListScope) receiver;
@@ -113,7 +113,7 @@ public final class FilesViewKt {
             // Modifier.Companion when the call is re-run.
             Modifier restartModifier = rowModifier;
             // Re-runs this composable when the scope is invalidated
-            final class FilesListRestart extends LambdaBase implements Function2 {
+            final class FilesListRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;

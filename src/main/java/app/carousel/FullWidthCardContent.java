@@ -12,7 +12,7 @@ import appointment.ui.ScreenSetup;
  * Content for one full-width card. The list must hold FullWidthImageCardModel values and the index
  * must be in range, or the cast or get throws.
  */
-public final class FullWidthCardContent extends wx.m_2 implements vx.r_2 {
+public final class FullWidthCardContent extends kotlin.jvm.internal.Lambda implements vx.r_2 {
     public final List items;
     public final vx.p_2 onClick;
     public final String sectionTitle;

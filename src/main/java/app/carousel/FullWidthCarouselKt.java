@@ -151,7 +151,7 @@ public final class FullWidthCarouselKt {
             List cardItems = rowItems;
             String sectionTitle = str;
 
-            final class FullWidthRowContent extends wx.m_2 implements vx.l_2 {
+            final class FullWidthRowContent extends kotlin.jvm.internal.Lambda implements vx.l_2 {
                 @Override
                 public final Object invoke(Object obj) {
                     k0.g0_2 lazyRow = (k0.g0_2) obj;
@@ -187,7 +187,7 @@ public final class FullWidthCarouselKt {
             final String updateTitle = str;
 
             // Recomposes the carousel with the same arguments
-            final class FullWidthCarouselUpdate extends wx.m_2 implements vx.p_2 {
+            final class FullWidthCarouselUpdate extends kotlin.jvm.internal.Lambda implements vx.p_2 {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {

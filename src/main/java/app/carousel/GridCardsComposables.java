@@ -275,7 +275,7 @@ public final class GridCardsComposables {
                         // Forwards a card's CTA with a TrackEvent built from the CTA's page id,
                         // the card's title text, the card's own track and screenName. A missing
                         // title or track is passed on as null.
-                        final class GridItemClickAction extends wx.m_2 implements vx.l_2 {
+                        final class GridItemClickAction extends kotlin.jvm.internal.Lambda implements vx.l_2 {
                             @Override
                             public final Object invoke(Object obj) {
                                 CTA cta = (CTA) obj;
@@ -346,7 +346,7 @@ public final class GridCardsComposables {
                     a1.r2_2 cardElevation = a1.o2_2.d(0, composerImpl, 62);
                     // Unlike grid cards, the footer reports the CTA's own title and the
                     // model-level track, not a card's.
-                    final class CtaClickAction extends wx.m_2 implements vx.a_2 {
+                    final class CtaClickAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
                         @Override
                         public final Object c() {
                             CTA cta = footerCta;
@@ -362,7 +362,7 @@ public final class GridCardsComposables {
                             super(0);
                         }
                     }
-                    final class CtaCardContent extends wx.m_2 implements vx.q_2 {
+                    final class CtaCardContent extends kotlin.jvm.internal.Lambda implements vx.q_2 {
                         @Override
                         public final Object m(Object obj, Object obj2, Object obj3) {
                             j0.r_2 cardScope = (j0.r_2) obj;
@@ -433,7 +433,7 @@ public final class GridCardsComposables {
                 d1.b2_2 scope = composerImpl.Y();
                 if (scope != null) {
                     androidx.compose.ui.e_2 restartModifier = modifier2;
-                    final class GridRecomposeAction extends wx.m_2 implements vx.p_2 {
+                    final class GridRecomposeAction extends kotlin.jvm.internal.Lambda implements vx.p_2 {
                         @Override
                         public final Object invoke(Object obj, Object obj2) {
                             d1.j restartComposer = (d1.j) obj;
@@ -480,7 +480,7 @@ public final class GridCardsComposables {
         // The content lambda and the restart lambda both capture it.
         boolean recompose = withBackground;
         // A click does nothing when the cell has no card or the card has no CTA.
-        final class CardClickAction extends wx.m_2 implements vx.a_2 {
+        final class CardClickAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
             @Override
             public final Object c() {
                 GridCardsModel.Card model = card;
@@ -498,7 +498,7 @@ public final class GridCardsComposables {
             }
         }
 
-        final class CardContent extends wx.m_2 implements vx.p_2 {
+        final class CardContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
             @Override
             public final Object invoke(Object obj, Object obj2) {
                 d1.j innerComposer = (d1.j) obj;
@@ -567,7 +567,7 @@ public final class GridCardsComposables {
         ClickableCardKt.ClickableCard(modifier, new CardClickAction(), false, 0.0f, null, border, background, l1.b_2.b(composerImpl, -269413651, new CardContent()), composerImpl, (changed & 14) | 12582912, 28);
         d1.b2_2 scope = composerImpl.Y();
         if (scope != null) {
-            final class CardRecomposeAction extends wx.m_2 implements vx.p_2 {
+            final class CardRecomposeAction extends kotlin.jvm.internal.Lambda implements vx.p_2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     d1.j restartComposer = (d1.j) obj;

@@ -159,7 +159,7 @@ public final class ImagesComponentKt {
         // The page count is the item count, and each page indexes data.getItems() directly. Pages
         // and items therefore stay one to one.
         int size = data.getItems().size();
-        final class PagerPage extends wx.m_2 implements vx.r_2 {
+        final class PagerPage extends kotlin.jvm.internal.Lambda implements vx.r_2 {
             @Override
             public final Object g(Object o5, Object o6, Object o7, Object o8) {
                 com.google.accompanist.pager.PagerScope pagerScope = (com.google.accompanist.pager.PagerScope) o5;
@@ -189,7 +189,7 @@ public final class ImagesComponentKt {
         p00.f0_2 coroutineScope = scope;
         ad.b_2.a(size, pagerModifier, pagerState, false, 0.0F, null, null, null, null, false, pageContent, composerImpl, 0, 6, 1016);
         bb.f_2.f(androidx.compose.foundation.layout.g_2.h(companion, 16), composerImpl);
-        final class ThumbnailRowContent extends wx.m_2 implements vx.l_2 {
+        final class ThumbnailRowContent extends kotlin.jvm.internal.Lambda implements vx.l_2 {
             @Override
             public final Object invoke(Object o5) {
                 k0.g0_2 listScope = (k0.g0_2) o5;
@@ -216,7 +216,7 @@ public final class ImagesComponentKt {
         k0.a_2.b(androidx.compose.foundation.layout.g_2.g(companion), listState, null, false, j0.d_2.g(8), null, null, false,
                 new ThumbnailRowContent(), composerImpl, 24582, 236);
         // Keeps the thumbnail row in sync with the pager after every composition.
-        final class ScrollSideEffect extends wx.m_2 implements vx.a_2 {
+        final class ScrollSideEffect extends kotlin.jvm.internal.Lambda implements vx.a_2 {
             @Override
             public final Object c() {
                 androidx.compose.foundation.lazy.LazyListState rowListState = listState;
@@ -239,7 +239,7 @@ public final class ImagesComponentKt {
         long contentColor = AppColors.fabContent;
         long containerColor = AppColors.fabContainer;
         // Writes the loaded bitmaps to the cache directory and opens the share sheet.
-        final class ShareImagesClick extends wx.m_2 implements vx.a_2 {
+        final class ShareImagesClick extends kotlin.jvm.internal.Lambda implements vx.a_2 {
             @Override
             public final Object c() {
                 try {
@@ -305,7 +305,7 @@ public final class ImagesComponentKt {
         // The restart lambda is registered only when a scope comes back.
         d1.b2_2 updateScope = bk.z_2.c(composerImpl, false, true, false, false);
         if (updateScope != null) {
-            final class Recompose extends wx.m_2 implements vx.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements vx.p_2 {
                 @Override
                 public final Object invoke(Object o5, Object o6) {
                     d1.j restartComposer = (d1.j) o5;

@@ -6,7 +6,7 @@ import java.util.List;
  * Returns keyMapper's result for the item at a position; with NullKeyProvider always null.
  * Out-of-range positions throw.
  */
-public final class IndexedItemMapper extends wx.m_2 implements vx.l_2 {
+public final class IndexedItemMapper extends kotlin.jvm.internal.Lambda implements vx.l_2 {
     public final vx.l_2 keyMapper;
     public final List items;
 

@@ -6,7 +6,7 @@ import java.util.List;
  * Maps a list index to the key of the item at that position. An out-of-range index throws
  * IndexOutOfBoundsException.
  */
-public final class IndexedItemMapper2 extends wx.m_2 implements vx.l_2 {
+public final class IndexedItemMapper2 extends kotlin.jvm.internal.Lambda implements vx.l_2 {
     public final vx.l_2 $key;
     public final List $items;
 

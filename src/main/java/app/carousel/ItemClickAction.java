@@ -2,7 +2,7 @@ package app.carousel;
 
 import java.util.List;
 
-public final class ItemClickAction extends wx.m_2 implements vx.a_2 {
+public final class ItemClickAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final List<FilterActions> $items;
     public final int $index;
 

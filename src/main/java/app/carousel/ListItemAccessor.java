@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Turns an index into an item and then into whatever itemKey returns.
  */
-public final class ListItemAccessor extends wx.m_2 implements vx.l_2 {
+public final class ListItemAccessor extends kotlin.jvm.internal.Lambda implements vx.l_2 {
 
     public final List $items$inlined;
 

@@ -1,6 +1,6 @@
 package app.carousel;
 
-public final class LongCallbackAdapter extends wx.m_2 implements vx.l_2 {
+public final class LongCallbackAdapter extends kotlin.jvm.internal.Lambda implements vx.l_2 {
     public final vx.l_2<Long, hx.p_2> $onPageChanged;
 
     public LongCallbackAdapter(vx.l_2<? super Long, hx.p_2> onPageChanged) {

@@ -10,7 +10,7 @@ import events.TrackEvent;
  * Restart callback for AnimationMediaCard. It calls it again with the same card, label and click
  * handler, so the stored fields must match the original arguments.
  */
-public final class MediaCardContent extends wx.m_2 implements vx.p_2 {
+public final class MediaCardContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
     public final CarouselPortraitMediaModel.PortraitMediaCardModel model;
     public final String label;
     public final vx.p_2<CTA, TrackEvent, hx.p_2> onClick;

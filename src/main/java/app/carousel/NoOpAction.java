@@ -4,7 +4,7 @@ package app.carousel;
  * Shared callback with no arguments that does nothing. ListCard passes it as the card's click
  * action.
  */
-public final class NoOpAction extends wx.m_2 implements vx.a_2 {
+public final class NoOpAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public static final NoOpAction instance = new NoOpAction();
 
     public NoOpAction() {

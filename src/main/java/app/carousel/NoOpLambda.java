@@ -3,7 +3,7 @@ package app.carousel;
 /**
  * Shared one-argument function that ignores its argument and always returns null.
  */
-public final class NoOpLambda extends wx.m_2 implements vx.l_2 {
+public final class NoOpLambda extends kotlin.jvm.internal.Lambda implements vx.l_2 {
     public static final NoOpLambda INSTANCE = new NoOpLambda();
 
     public NoOpLambda() {

@@ -1,6 +1,6 @@
 package app.carousel;
 
-public final class PageSelectAction extends wx.m_2 implements vx.a_2 {
+public final class PageSelectAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
 
     public final com.google.accompanist.pager.PagerState $dataSource;
 

@@ -6,14 +6,14 @@ import androidx.media3.ui.PlayerView;
 
 import kotlin.jvm.functions.Function1;
 
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import media.Player;
 
 /**
  * Builds the player view for the captured player, with no on-screen controls.
  */
-public final class PlayerViewFactory extends LambdaBase<PlayerView> implements Function1<Context, PlayerView> {
+public final class PlayerViewFactory extends Lambda<PlayerView> implements Function1<Context, PlayerView> {
     public final Context $context;
     public final Player $exoPlayer;
 

@@ -152,7 +152,7 @@ public final class PolicyScreenKt {
                     noticeModifier, bodyColor, 0L, null, null, null, 0L, null, new d3.h_2(3), 0L, 0, false, 0, 0, null,
                     noticeStyle, startedComposer, 6, 0, 65016);
             // Opens the privacy policy page in a webview.
-            final class PrivacyPolicyClick extends wx.m_2 implements vx.a_2 {
+            final class PrivacyPolicyClick extends kotlin.jvm.internal.Lambda implements vx.a_2 {
                 @Override
                 public final Object c() {
                     new JSONObject();
@@ -189,7 +189,7 @@ public final class PolicyScreenKt {
             // defaultMask again, so the default is reapplied anyway.
             androidx.compose.ui.e_2 restartModifier = actualModifier;
             // Restarts this composable with the same arguments on recomposition.
-            final class PolicyScreenRestart extends wx.m_2 implements vx.p_2 {
+            final class PolicyScreenRestart extends kotlin.jvm.internal.Lambda implements vx.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object flags) {
                     d1.j restartComposer = (d1.j) composerArg;

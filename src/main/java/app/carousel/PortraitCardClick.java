@@ -8,7 +8,7 @@ import events.TrackEvent;
  * Click handler for a portrait card. It reports the card's CTA together with a TrackEvent built
  * from the card's track.
  */
-public final class PortraitCardClick extends wx.m_2 implements vx.a_2 {
+public final class PortraitCardClick extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final CarouselPortraitMediaModel.PortraitMediaCardModel card;
     public final vx.p_2<CTA, TrackEvent, hx.p_2> onCtaClick;
     public final String sourceName;

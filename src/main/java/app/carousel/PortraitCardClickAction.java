@@ -7,7 +7,7 @@ import eka.care.zaldelin.presentation.ui.model.Track;
 
 import events.TrackEvent;
 
-public final class PortraitCardClickAction extends wx.m_2 implements vx.a_2 {
+public final class PortraitCardClickAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final CarouselPortraitImageModel.PortraitImageCardModel $portraitImageCard;
     public final vx.p_2<CTA, TrackEvent, hx.p_2> $onClick;
     public final String $screenName;

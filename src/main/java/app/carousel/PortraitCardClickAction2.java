@@ -4,7 +4,7 @@ import com.cysalix.eka.base.model.CTA;
 import eka.care.zaldelin.presentation.ui.model.CarouselPortraitMediaModel;
 import events.TrackEvent;
 
-public final class PortraitCardClickAction2 extends wx.m_2 implements vx.a_2 {
+public final class PortraitCardClickAction2 extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final CarouselPortraitMediaModel.PortraitMediaCardModel card;
     public final vx.p_2<CTA, TrackEvent, hx.p_2> onCtaClick;
     public final String sourceName;

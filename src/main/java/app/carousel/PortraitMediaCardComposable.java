@@ -4,7 +4,7 @@ import com.cysalix.eka.base.model.CTA;
 import eka.care.zaldelin.presentation.ui.model.CarouselPortraitMediaModel;
 import events.TrackEvent;
 
-public final class PortraitMediaCardComposable extends wx.m_2 implements vx.p_2 {
+public final class PortraitMediaCardComposable extends kotlin.jvm.internal.Lambda implements vx.p_2 {
     public final CarouselPortraitMediaModel.PortraitMediaCardModel card;
     public final String sourceName;
     public final vx.p_2<CTA, TrackEvent, hx.p_2> onCtaClick;

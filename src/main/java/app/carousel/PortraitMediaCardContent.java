@@ -10,7 +10,7 @@ import events.TrackEvent;
  * Holds what a restart needs to call VideoPlayerCard again: the card, the video URL, the click
  * handler and the caller's changed bits.
  */
-public final class PortraitMediaCardContent extends wx.m_2 implements vx.p_2 {
+public final class PortraitMediaCardContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
     public final int $$changed;
     public final vx.p_2<CTA, TrackEvent, hx.p_2> $onClick;
     public final CarouselPortraitMediaModel.PortraitMediaCardModel $videoCard;

@@ -6,7 +6,7 @@ import eka.care.zaldelin.presentation.ui.model.CarouselPortraitMediaModel;
 
 import events.TrackEvent;
 
-public final class PortraitMediaCardContent3 extends wx.m_2 implements vx.p_2 {
+public final class PortraitMediaCardContent3 extends kotlin.jvm.internal.Lambda implements vx.p_2 {
 
     public final String label$inlined;
 

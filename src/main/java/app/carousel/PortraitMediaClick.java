@@ -12,13 +12,13 @@ import events.TrackEvent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for a portrait media card that reports the CTA and a track event built from the
  * card.
  */
-public final class PortraitMediaClick extends LambdaBase implements Function0 {
+public final class PortraitMediaClick extends Lambda implements Function0 {
     public final CarouselPortraitMediaModel.PortraitMediaCardModel $card;
     public final Function2<CTA, TrackEvent, Unit> $onCtaClick;
     public final String $source;

@@ -7,7 +7,7 @@ import java.util.List;
 
 import theme.AppColors;
 
-public final class SelectableItemContent extends wx.m_2 implements vx.r_2 {
+public final class SelectableItemContent extends kotlin.jvm.internal.Lambda implements vx.r_2 {
     public final d1.j1_2<DistanceFilter> selectedState;
     public final List<FilterActions> items;
 

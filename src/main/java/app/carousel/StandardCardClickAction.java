@@ -4,7 +4,7 @@ import com.cysalix.eka.base.model.CTA;
 import eka.care.zaldelin.presentation.ui.model.CarouselStandardModel;
 import events.TrackEvent;
 
-public final class StandardCardClickAction extends wx.m_2 implements vx.a_2 {
+public final class StandardCardClickAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final CarouselStandardModel.StandardCardModel card;
     public final String sourceName;
     public final vx.p_2<CTA, TrackEvent, hx.p_2> onCtaClick;

@@ -7,7 +7,7 @@ import eka.care.zaldelin.presentation.ui.model.CarouselStandardModel;
  * Restart object for CarouselStandardKt.StandardCard. It reruns it with the card, onClick and
  * changed captured at creation.
  */
-public final class StandardCardComposable extends wx.m_2 implements vx.p_2 {
+public final class StandardCardComposable extends kotlin.jvm.internal.Lambda implements vx.p_2 {
     public final CarouselStandardModel.StandardCardModel card;
     public final vx.l_2<CTA, hx.p_2> onClick;
     public final int changed;

@@ -10,7 +10,7 @@ import events.TrackEvent;
  * Draws one standard carousel card and hands taps to a StandardCardTrackClick that carries the
  * card, label and onAction.
  */
-public final class StandardCardContent extends wx.m_2 implements vx.p_2 {
+public final class StandardCardContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
     public final CarouselStandardModel.StandardCardModel $card;
     public final vx.p_2<CTA, TrackEvent, hx.p_2> $onAction;
     public final String $label;

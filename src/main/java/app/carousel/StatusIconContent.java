@@ -6,7 +6,7 @@ import eka.care.zaldelin.presentation.ui.model.StatusItem;
  * AnimatedVisibility content showing the status item's icon at size 24 with an empty content
  * description.
  */
-public final class StatusIconContent extends wx.m_2 implements vx.q_2 {
+public final class StatusIconContent extends kotlin.jvm.internal.Lambda implements vx.q_2 {
     public final StatusItem $item;
 
     public StatusIconContent(StatusItem statusItem) {

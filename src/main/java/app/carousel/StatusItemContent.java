@@ -6,7 +6,7 @@ import eka.care.zaldelin.presentation.ui.model.StatusItem;
 
 import kotlin.jvm.functions.Function2;
 
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import recompose.ChangedFlags;
 
@@ -16,7 +16,7 @@ import runtime.Composer;
  * Restart lambda for a status row. The changed argument it receives is ignored in favour of the
  * captured flags.
  */
-public final class StatusItemContent extends LambdaBase implements Function2 {
+public final class StatusItemContent extends Lambda implements Function2 {
     public final int $changed;
     public final StatusItem $statusItem;
     public final boolean $showTopLine;

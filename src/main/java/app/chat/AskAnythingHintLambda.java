@@ -13,13 +13,13 @@ import theme.AppTextStyles;
 import vx.q_2;
 
 import wx.k_2;
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument lambda that always draws the fixed hint "Ask anything!". The String argument is
  * never displayed.
  */
-public final class AskAnythingHintLambda extends m_2 implements q_2 {
+public final class AskAnythingHintLambda extends Lambda implements q_2 {
     public static final AskAnythingHintLambda INSTANCE = new AskAnythingHintLambda();
 
     @Override

@@ -8,13 +8,13 @@ import graphics.canvas.w_2;
 
 import vx.p_2;
 
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument lambda that passes the icon from v0.b_2.a(), the text "Back" and w_2.b. The flag
  * values match ThreadsListIconLambda.
  */
-public final class BackButtonLambda extends m_2 implements p_2 {
+public final class BackButtonLambda extends Lambda implements p_2 {
     public static final BackButtonLambda INSTANCE = new BackButtonLambda();
 
     @Override

@@ -11,13 +11,13 @@ import app.conversation.ui.ThreadItemKt;
 import vx.q_2;
 
 import wx.k_2;
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders a bot message through ThreadItem with NoOpCallback. It matches UserMessageLambda except
  * for that callback instance.
  */
-public final class BotMessageLambda extends m_2 implements q_2 {
+public final class BotMessageLambda extends Lambda implements q_2 {
     public static final BotMessageLambda INSTANCE = new BotMessageLambda();
 
     @Override

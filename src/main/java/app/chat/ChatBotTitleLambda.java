@@ -13,13 +13,13 @@ import theme.AppTextStyles;
 import vx.q_2;
 
 import wx.k_2;
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument lambda that always draws the fixed text "Chat Bot". Its String argument never
  * changes what is shown.
  */
-public final class ChatBotTitleLambda extends m_2 implements q_2 {
+public final class ChatBotTitleLambda extends Lambda implements q_2 {
     public static final ChatBotTitleLambda INSTANCE = new ChatBotTitleLambda();
 
     @Override

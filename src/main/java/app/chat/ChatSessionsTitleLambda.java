@@ -10,13 +10,13 @@ import theme.AppTextStyles;
 
 import vx.p_2;
 
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument content lambda that always draws the fixed text "Chat Sessions" in
  * AppTextStyles.title.
  */
-public final class ChatSessionsTitleLambda extends m_2 implements p_2 {
+public final class ChatSessionsTitleLambda extends Lambda implements p_2 {
     public static final ChatSessionsTitleLambda INSTANCE = new ChatSessionsTitleLambda();
 
     @Override

@@ -2,12 +2,12 @@ package app.chat;
 
 import hx.p_2;
 
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback whose c() does nothing and returns p_2.a. It is shared through INSTANCE.
  */
-public final class NoOpAction extends m_2 implements vx.a_2 {
+public final class NoOpAction extends Lambda implements vx.a_2 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {

@@ -2,12 +2,12 @@ package app.chat;
 
 import hx.p_2;
 
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Behaves like NoOpAction. BotMessageLambda passes this instance instead.
  */
-public final class NoOpCallback extends m_2 implements vx.a_2 {
+public final class NoOpCallback extends Lambda implements vx.a_2 {
     public static final NoOpCallback INSTANCE = new NoOpCallback();
 
     public NoOpCallback() {

@@ -26,13 +26,13 @@ import theme.AppColors;
 import vx.q_2;
 
 import wx.k_2;
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument content lambda. It takes the new-chat callback, the composer and the changed
  * flags, and returns p_2.a on both branches.
  */
-public final class SessionsPanelLambda extends m_2 implements q_2 {
+public final class SessionsPanelLambda extends Lambda implements q_2 {
     public static final SessionsPanelLambda INSTANCE = new SessionsPanelLambda();
 
     @Override

@@ -11,14 +11,14 @@ import graphics.canvas.w_2;
 
 import vx.p_2;
 
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import z1.l_2;
 
 /**
  * Draws a 24 by 24 icon labelled "Threads List". The vector is built only on the first call.
  */
-public final class ThreadsListIconLambda extends m_2 implements p_2 {
+public final class ThreadsListIconLambda extends Lambda implements p_2 {
     public static final ThreadsListIconLambda INSTANCE = new ThreadsListIconLambda();
 
     @Override

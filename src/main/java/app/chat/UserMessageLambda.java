@@ -11,13 +11,13 @@ import app.conversation.ui.ThreadItemKt;
 import vx.q_2;
 
 import wx.k_2;
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders a user message through ThreadItem with NoOpAction. It matches BotMessageLambda except
  * for that callback instance.
  */
-public final class UserMessageLambda extends m_2 implements q_2 {
+public final class UserMessageLambda extends Lambda implements q_2 {
     public static final UserMessageLambda INSTANCE = new UserMessageLambda();
 
     @Override

@@ -9,9 +9,9 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class NotificationListObserver extends LambdaBase implements Function1 {
+public final class NotificationListObserver extends Lambda implements Function1 {
     public final NotificationListActivity activity;
 
     public NotificationListObserver(NotificationListActivity notificationListActivity) {

@@ -15,7 +15,7 @@ import v3.d0_2;
 
 import vx.p_2;
 
-public final class StartActivityAction extends wx.m_2 implements p_2 {
+public final class StartActivityAction extends kotlin.jvm.internal.Lambda implements p_2 {
     public final DeepLinkRouter this$0;
 
     public StartActivityAction(DeepLinkRouter $receiver) {

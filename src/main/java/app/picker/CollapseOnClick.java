@@ -5,10 +5,10 @@ import d1.j1_2;
 import hx.p_2;
 
 import wx.c0_2;
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
 // Closes the dropdown menu.
-public final class CollapseOnClick extends m_2 implements vx.a_2 {
+public final class CollapseOnClick extends Lambda implements vx.a_2 {
     public final c0_2<j1_2<Boolean>> $expanded;
 
     public CollapseOnClick(c0_2<j1_2<Boolean>> expanded) {

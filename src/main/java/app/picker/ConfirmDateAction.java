@@ -4,10 +4,10 @@ import a1.m6_2;
 
 import hx.p_2;
 
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
 // Passes the picked date to the callback and then closes the dialog.
-public final class ConfirmDateAction extends m_2 implements vx.a_2 {
+public final class ConfirmDateAction extends Lambda implements vx.a_2 {
     public final m6_2 $dateState;
     public final vx.a_2<p_2> $onDismiss;
     public final vx.l_2<Long, p_2> $onSelected;

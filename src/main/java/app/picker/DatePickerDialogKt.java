@@ -16,7 +16,7 @@ import j0.r_2;
 
 import vx.q_2;
 
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
 public final class DatePickerDialogKt {
     /**
@@ -81,7 +81,7 @@ public final class DatePickerDialogKt {
             // Final copy for the nested classes. flags >> 3 and flags >> 6 move the onDismiss and
             // state slots down to bits 1-3.
             final int flags = dirty;
-            final class ConfirmButton extends m_2 implements vx.p_2 {
+            final class ConfirmButton extends Lambda implements vx.p_2 {
                 ConfirmButton() {
                     super(2);
                 }
@@ -108,7 +108,7 @@ public final class DatePickerDialogKt {
                     return p_2.a;
                 }
             }
-            final class DismissButton extends m_2 implements vx.p_2 {
+            final class DismissButton extends Lambda implements vx.p_2 {
                 DismissButton() {
                     super(2);
                 }
@@ -126,7 +126,7 @@ public final class DatePickerDialogKt {
                     return p_2.a;
                 }
             }
-            final class PickerContent extends m_2 implements q_2 {
+            final class PickerContent extends Lambda implements q_2 {
                 PickerContent() {
                     super(3);
                 }
@@ -153,7 +153,7 @@ public final class DatePickerDialogKt {
             // rather than the original argument.
             final m6_2 restartState = state;
             // Re-runs this composable when its scope is recomposed.
-            final class Restart extends m_2 implements vx.p_2 {
+            final class Restart extends Lambda implements vx.p_2 {
                 Restart() {
                     super(2);
                 }

@@ -8,7 +8,7 @@ import j0.a2_2;
 
 import vx.q_2;
 
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
 public final class DialogButtons {
 
@@ -20,7 +20,7 @@ public final class DialogButtons {
     public static final l1.a_2 okButton = new l1.a_2(-1718104665, OkButtonContent.INSTANCE, false);
 
     // Text shown inside the dialog's dismiss button.
-    public static final class CancelButtonContent extends m_2 implements q_2 {
+    public static final class CancelButtonContent extends Lambda implements q_2 {
 
         public static final CancelButtonContent INSTANCE = new CancelButtonContent();
 
@@ -49,7 +49,7 @@ public final class DialogButtons {
     }
 
     // Text shown inside the dialog's confirm button.
-    public static final class OkButtonContent extends m_2 implements q_2 {
+    public static final class OkButtonContent extends Lambda implements q_2 {
 
         public static final OkButtonContent INSTANCE = new OkButtonContent();
 

@@ -27,7 +27,7 @@ import k2.e_2$a_2$a;
 
 import vx.r_2;
 
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless: the selected option and the options list come from the caller, and a pick is reported
@@ -108,7 +108,7 @@ public final class DropdownFieldKt {
         boolean changedCallback = composerImpl.J(onChangeOption);
         Object rememberedValue = composerImpl.u();
         if (changedCallback || rememberedValue == d1.j.a_2.a) {
-            final class OnChangeOptionLambda extends m_2 implements vx.l_2 {
+            final class OnChangeOptionLambda extends Lambda implements vx.l_2 {
                 @Override
                 public final Object invoke(Object value) {
                     String option = (String) value;
@@ -126,7 +126,7 @@ public final class DropdownFieldKt {
         }
         composerImpl.U(false);
         // Menu item for one option: shows the option and reports its selection before running onClick
-        final class OptionItemLambda extends m_2 implements r_2 {
+        final class OptionItemLambda extends Lambda implements r_2 {
             @Override
             public final Object g(Object optionObject, Object onClickObject, Object composerObject, Object changedObject) {
                 String option = (String) optionObject;
@@ -181,7 +181,7 @@ public final class DropdownFieldKt {
         b2_2 endRestartGroup = z_2.c(composerImpl, false, true, false, false);
         if (endRestartGroup != null) {
             // Recomposes this field with the same arguments
-            final class RestartLambda extends m_2 implements vx.p_2 {
+            final class RestartLambda extends Lambda implements vx.p_2 {
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
                     d1.j restartComposer = (d1.j) composerObject;

@@ -2,14 +2,14 @@ package app.picker;
 
 import vx.p_2;
 
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
 public final class EmptyContentHolder {
 
     public static final l1.a_2 emptyContent = new l1.a_2(-127125669, EmptyContent.INSTANCE, false);
 
     // Composable content that draws nothing.
-    public static final class EmptyContent extends m_2 implements p_2 {
+    public static final class EmptyContent extends Lambda implements p_2 {
 
         public static final EmptyContent INSTANCE = new EmptyContent();
 

@@ -41,7 +41,7 @@ import vx.q_2;
 import vx.r_2;
 
 import wx.c0_2;
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
 public final class ExposedDropdownKt {
     @SuppressWarnings("unchecked")
@@ -123,7 +123,7 @@ public final class ExposedDropdownKt {
         // The wrapper is rebuilt only when setValue changes or nothing is stored yet. Otherwise
         // the stored instance is reused.
         if (setValueChanged || rememberedOnValueChange == empty) {
-            final class ValueChange extends m_2 implements vx.l_2 {
+            final class ValueChange extends Lambda implements vx.l_2 {
                 ValueChange() {
                     super(1);
                 }
@@ -141,7 +141,7 @@ public final class ExposedDropdownKt {
         }
         restartGroup.U(false);
         vx.l_2 onValueChange = (vx.l_2) rememberedOnValueChange;
-        final class Label extends m_2 implements vx.p_2 {
+        final class Label extends Lambda implements vx.p_2 {
             Label() {
                 super(2);
             }
@@ -159,7 +159,7 @@ public final class ExposedDropdownKt {
             }
         }
         l1.a_2 labelContent = l1.b_2.b(restartGroup, -1082003377, new Label());
-        final class Placeholder extends m_2 implements vx.p_2 {
+        final class Placeholder extends Lambda implements vx.p_2 {
             Placeholder() {
                 super(2);
             }
@@ -177,7 +177,7 @@ public final class ExposedDropdownKt {
             }
         }
         l1.a_2 placeholderContent = l1.b_2.b(restartGroup, 595019950, new Placeholder());
-        final class TrailingIcon extends m_2 implements vx.p_2 {
+        final class TrailingIcon extends Lambda implements vx.p_2 {
             TrailingIcon() {
                 super(2);
             }
@@ -194,7 +194,7 @@ public final class ExposedDropdownKt {
             }
         }
         l1.a_2 trailingIconContent = l1.b_2.b(restartGroup, -345900692, new TrailingIcon());
-        final class SupportingText extends m_2 implements vx.p_2 {
+        final class SupportingText extends Lambda implements vx.p_2 {
             SupportingText() {
                 super(2);
             }
@@ -221,7 +221,7 @@ public final class ExposedDropdownKt {
         // DismissMenu.
         boolean isExpanded = expanded.d.getValue();
         d0_2 popupProperties = new d0_2(true, false, 62);
-        final class DismissMenu extends m_2 implements vx.a_2 {
+        final class DismissMenu extends Lambda implements vx.a_2 {
             DismissMenu() {
                 super(0);
             }
@@ -232,7 +232,7 @@ public final class ExposedDropdownKt {
                 return p_2.a;
             }
         }
-        final class MenuItems extends m_2 implements q_2 {
+        final class MenuItems extends Lambda implements q_2 {
             MenuItems() {
                 super(3);
             }
@@ -265,7 +265,7 @@ public final class ExposedDropdownKt {
         b2_2 restartScope = z_2.c(restartGroup, false, true, false, false);
         if (restartScope != null) {
             // Re-runs this composable when its scope is recomposed.
-            final class Restart extends m_2 implements vx.p_2 {
+            final class Restart extends Lambda implements vx.p_2 {
                 Restart() {
                     super(2);
                 }

@@ -4,14 +4,14 @@ import a1.g8_2;
 
 import vx.p_2;
 
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
 public final class IconButtonHolder {
 
     public static final l1.a_2 iconButton = new l1.a_2(1100082735, IconButtonContent.INSTANCE, false);
 
     // Icon drawn inside the dropdown's trailing icon button.
-    public static final class IconButtonContent extends m_2 implements p_2 {
+    public static final class IconButtonContent extends Lambda implements p_2 {
 
         public static final IconButtonContent INSTANCE = new IconButtonContent();
 

@@ -2,9 +2,9 @@ package app.picker;
 
 import hx.p_2;
 
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class OptionClickHandler extends m_2 implements vx.a_2 {
+public final class OptionClickHandler extends Lambda implements vx.a_2 {
     public final vx.a_2<p_2> onClick;
     public final String option;
     public final vx.l_2<String, p_2> onChangeOption;

@@ -4,9 +4,9 @@ import a1.zg_2;
 
 import vx.p_2;
 
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class OptionLabelContent extends m_2 implements p_2 {
+public final class OptionLabelContent extends Lambda implements p_2 {
     public final String text;
     public final int flags;
 

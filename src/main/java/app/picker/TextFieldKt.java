@@ -34,7 +34,7 @@ import s2.b0_2;
 
 import vx.p_2;
 
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
 public final class TextFieldKt {
     /**
@@ -179,7 +179,7 @@ public final class TextFieldKt {
             boolean changedCallback = composerImpl.J(onValueChange);
             Object rememberedValue = composerImpl.u();
             if (changedCallback || rememberedValue == d1.j.a_2.a) {
-                final class OnValueChangeLambda extends m_2 implements vx.l_2 {
+                final class OnValueChangeLambda extends Lambda implements vx.l_2 {
                     @Override
                     public final Object invoke(Object newValue) {
                         String text = (String) newValue;
@@ -198,7 +198,7 @@ public final class TextFieldKt {
             composerImpl.U(false);
             vx.l_2 onValueChangeLambda = (vx.l_2) rememberedValue;
             final p_2 supportingFinal = supportingContent;
-            final class LabelLambda extends m_2 implements p_2 {
+            final class LabelLambda extends Lambda implements p_2 {
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
                     d1.j innerComposer = (d1.j) composerObject;
@@ -215,7 +215,7 @@ public final class TextFieldKt {
                     super(2);
                 }
             }
-            final class PlaceholderLambda extends m_2 implements p_2 {
+            final class PlaceholderLambda extends Lambda implements p_2 {
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
                     d1.j innerComposer = (d1.j) composerObject;
@@ -232,7 +232,7 @@ public final class TextFieldKt {
                     super(2);
                 }
             }
-            final class SupportingTextLambda extends m_2 implements p_2 {
+            final class SupportingTextLambda extends Lambda implements p_2 {
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
                     d1.j innerComposer = (d1.j) composerObject;
@@ -266,7 +266,7 @@ public final class TextFieldKt {
             final String restartPlaceholder = placeholderText;
             final p_2 restartSupportingText = supportingContent;
             // Recomposes this field with the same arguments
-            final class RestartLambda extends m_2 implements p_2 {
+            final class RestartLambda extends Lambda implements p_2 {
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
                     d1.j restartComposer = (d1.j) composerObject;

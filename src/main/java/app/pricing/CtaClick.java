@@ -5,7 +5,7 @@ import com.cysalix.eka.base.model.CTA;
 /**
  * A price card's button click: hands the card's CTA to event.
  */
-public final class CtaClick extends wx.m_2 implements vx.a_2 {
+public final class CtaClick extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final vx.l_2 event;
     public final CTA cta;
 

@@ -10,7 +10,7 @@ import events.TrackEvent;
  * A price card's CTA click: onClick gets the CTA and a TrackEvent of the card's track, the CTA's page id, the card
  * title and source.
  */
-public final class PriceCardClick extends wx.m_2 implements vx.l_2 {
+public final class PriceCardClick extends kotlin.jvm.internal.Lambda implements vx.l_2 {
     public final CarouselPriceModel.PriceCardModel card;
     public final vx.p_2<CTA, TrackEvent, hx.p_2> onClick;
     public final String source;

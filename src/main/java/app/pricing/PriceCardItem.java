@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Item content of the price carousel's row: the card at each index, its CTA reported through onClick with source.
  */
-public final class PriceCardItem extends wx.m_2 implements vx.r_2 {
+public final class PriceCardItem extends kotlin.jvm.internal.Lambda implements vx.r_2 {
     public final List items;
     public final CarouselPriceModel model;
     public final vx.p_2<CTA, TrackEvent, hx.p_2> onClick;

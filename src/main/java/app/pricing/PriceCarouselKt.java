@@ -56,7 +56,7 @@ import typography.AppTextStyles;
 import vx.p_2;
 
 import wx.k_2;
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
 public final class PriceCarouselKt {
     public static final void showPriceCard(CarouselPriceModel.PriceCardModel priceCardModel, vx.l_2 event, j composer, int changed) {
@@ -333,7 +333,7 @@ public final class PriceCarouselKt {
             androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f_2.k(androidx.compose.foundation.layout.g_2.g(modifierCompanion),
                     0.0F, carouselPriceModel.getBackgroundImage() != null ? (float) 60 : 0, 0.0F, 0.0F, 13);
             j0.d_2.h_2 spacing = j0.d_2.g(12);
-            final class LazyRowContent extends m_2 implements vx.l_2 {
+            final class LazyRowContent extends Lambda implements vx.l_2 {
                 @Override
                 public final Object invoke(Object scopeObject) {
                     g0_2 listScope = (g0_2) scopeObject;
@@ -367,7 +367,7 @@ public final class PriceCarouselKt {
         b2_2 scope = composerImpl.Y();
         if (scope != null) {
             // Re-invokes this composable when its scope recomposes
-            final class Recompose extends m_2 implements p_2 {
+            final class Recompose extends Lambda implements p_2 {
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
                     j nextComposer = (j) composerObject;

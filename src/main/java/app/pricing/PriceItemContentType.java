@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Content type of the price card at an index: contentType applied to that item of items.
  */
-public final class PriceItemContentType extends wx.m_2 implements vx.l_2 {
+public final class PriceItemContentType extends kotlin.jvm.internal.Lambda implements vx.l_2 {
     public final vx.l_2 contentType;
     public final List items;
 

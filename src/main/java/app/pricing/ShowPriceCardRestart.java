@@ -5,7 +5,7 @@ import eka.care.zaldelin.presentation.ui.model.CarouselPriceModel;
 /**
  * Restart of a price card: draws it again with the same model, event and changed flags (bit 0 set).
  */
-public final class ShowPriceCardRestart extends wx.m_2 implements vx.p_2 {
+public final class ShowPriceCardRestart extends kotlin.jvm.internal.Lambda implements vx.p_2 {
     public final CarouselPriceModel.PriceCardModel priceCardModel;
     public final vx.l_2 event;
     public final int changed;

@@ -1,11 +1,11 @@
 package app.shimmer;
 
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the shared DefaultTheme; it never builds a new theme.
  */
-public final class DefaultThemeFactory extends m_2 implements vx.a_2 {
+public final class DefaultThemeFactory extends Lambda implements vx.a_2 {
     public static final DefaultThemeFactory INSTANCE = new DefaultThemeFactory();
 
     public DefaultThemeFactory() {

@@ -10,13 +10,13 @@ import l2.p0_2;
 
 import vx.q_2;
 
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns a remembered ShimmerModifier. Each remembered value is keyed on its inputs and rebuilt
  * only when one of them changes.
  */
-public final class ShimmerModifierFactory extends m_2 implements q_2 {
+public final class ShimmerModifierFactory extends Lambda implements q_2 {
     public final Shimmer $state;
 
     @Override

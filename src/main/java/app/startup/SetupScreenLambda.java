@@ -2,12 +2,12 @@ package app.startup;
 
 import hx.p_2;
 
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op handler given to a1.c0_2.b; it only returns p_2.a.
  */
-public final class SetupScreenLambda extends m_2 implements vx.a_2 {
+public final class SetupScreenLambda extends Lambda implements vx.a_2 {
 
     public static final SetupScreenLambda INSTANCE = new SetupScreenLambda();
 

@@ -17,12 +17,12 @@ import org.json.JSONObject;
 
 import vx.l_2;
 
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs when the splash readiness value arrives. Nothing happens unless it is true.
  */
-public final class SplashLoginResultHandler extends m_2 implements l_2 {
+public final class SplashLoginResultHandler extends Lambda implements l_2 {
 
     public final SplashActivity activity;
 

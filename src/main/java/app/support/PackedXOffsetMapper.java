@@ -2,11 +2,11 @@ package app.support;
 
 import kotlin.jvm.functions.Function1;
 import geometry.OffsetPacking;
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import unit.PackedOffset;
 import unit.PackedSize;
 
-public final class PackedXOffsetMapper extends LambdaBase implements Function1 {
+public final class PackedXOffsetMapper extends Lambda implements Function1 {
     public final Function1<Integer, Integer> mapper;
 
     public PackedXOffsetMapper(Function1<? super Integer, Integer> mapper) {

@@ -8,7 +8,7 @@ public final class AddAppointmentSingletons {
     }
 
     /** The "cancel" text of the secondary button. */
-    static final class CancelLabel extends wx.m_2 implements vx.q_2 {
+    static final class CancelLabel extends kotlin.jvm.internal.Lambda implements vx.q_2 {
         CancelLabel() {
             super(3);
         }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Applies a single-clinic filter, then notifies onDone.
  */
-public final class ApplyFilterAction extends wx.m_2 implements vx.a_2 {
+public final class ApplyFilterAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final app.entity.ClinicEntity selection;
     public final appointments3.AppointmentsViewModel viewModel;
     public final vx.a_2<hx.p_2> onDone;

@@ -109,7 +109,7 @@ public final class AppointmentActionsKt2
             final AppointmentsModel appointment = viewModel.getSelectedAppointment();
 
             // Clears the selected appointment and hides the sheet
-            final class ResetAppointment extends wx.m_2 implements vx.a_2
+            final class ResetAppointment extends kotlin.jvm.internal.Lambda implements vx.a_2
             {
                 @Override
                 public final Object c()
@@ -133,7 +133,7 @@ public final class AppointmentActionsKt2
             }
             final ResetAppointment resetAppointment = new ResetAppointment();
 
-            final class HandleAction extends wx.m_2 implements vx.p_2
+            final class HandleAction extends kotlin.jvm.internal.Lambda implements vx.p_2
             {
                 @Override
                 public final Object invoke(Object o4, Object o5)
@@ -237,7 +237,7 @@ public final class AppointmentActionsKt2
                 // slot is still empty.
                 if(stateChanged || dismissObj == empty)
                 {
-                    final class DismissDialog extends wx.m_2 implements vx.a_2
+                    final class DismissDialog extends kotlin.jvm.internal.Lambda implements vx.a_2
                     {
                         @Override
                         public final Object c()
@@ -256,7 +256,7 @@ public final class AppointmentActionsKt2
                 }
                 impl.U(false);
                 vx.a_2 onDismissRequest = (vx.a_2) dismissObj;
-                final class ConfirmButton extends wx.m_2 implements vx.p_2
+                final class ConfirmButton extends kotlin.jvm.internal.Lambda implements vx.p_2
                 {
                     @Override
                     public final Object invoke(Object o4, Object o5)
@@ -281,7 +281,7 @@ public final class AppointmentActionsKt2
                     }
                 }
                 l1.a_2 confirmButton = l1.b_2.b(impl, 1490252109, new ConfirmButton());
-                final class DismissButton extends wx.m_2 implements vx.p_2
+                final class DismissButton extends kotlin.jvm.internal.Lambda implements vx.p_2
                 {
                     @Override
                     public final Object invoke(Object o4, Object o5)
@@ -321,7 +321,7 @@ public final class AppointmentActionsKt2
             // 0.4F is the fraction applied to the full-width modifier that sizes the sheet.
             androidx.compose.ui.e_2 sheetModifier = androidx.compose.foundation.layout.g_2.c(androidx.compose.foundation.layout.g_2.g(androidx.compose.ui.e_2.a_2.b),
                     0.4F);
-            final class HideSheet extends wx.m_2 implements vx.a_2
+            final class HideSheet extends kotlin.jvm.internal.Lambda implements vx.a_2
             {
                 @Override
                 public final Object c()
@@ -336,7 +336,7 @@ public final class AppointmentActionsKt2
                     super(0);
                 }
             }
-            final class SheetContent extends wx.m_2 implements vx.q_2
+            final class SheetContent extends kotlin.jvm.internal.Lambda implements vx.q_2
             {
                 @Override
                 public final Object m(Object o4, Object o5, Object o6)
@@ -372,7 +372,7 @@ public final class AppointmentActionsKt2
             // The resolved state is captured, so a restart reuses the same sheet state and does
             // not build a new default.
             final ae_2 restartSheetState = currentSheetState;
-            final class Restart extends wx.m_2 implements vx.p_2
+            final class Restart extends kotlin.jvm.internal.Lambda implements vx.p_2
             {
                 @Override
                 public final Object invoke(Object o4, Object o5)
@@ -444,7 +444,7 @@ public final class AppointmentActionsKt2
             // stays stable otherwise.
             if(onClickChanged || clickObj == d1.j.a_2.a)
             {
-                final class ItemClick extends wx.m_2 implements vx.a_2
+                final class ItemClick extends kotlin.jvm.internal.Lambda implements vx.a_2
                 {
                     @Override
                     public final Object c()
@@ -549,7 +549,7 @@ public final class AppointmentActionsKt2
         d1.b2_2 endRestartGroup = impl.Y();
         if(endRestartGroup != null)
         {
-            final class ItemRestart extends wx.m_2 implements vx.p_2
+            final class ItemRestart extends kotlin.jvm.internal.Lambda implements vx.p_2
             {
                 @Override
                 public final Object invoke(Object o2, Object o4)

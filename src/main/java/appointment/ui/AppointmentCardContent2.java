@@ -12,7 +12,7 @@ import theme.AppColors;
  * Sheet content: a lazy column of status actions placed inside the incoming padding on the surface
  * colour.
  */
-public final class AppointmentCardContent2 extends wx.m_2 implements vx.q_2 {
+public final class AppointmentCardContent2 extends kotlin.jvm.internal.Lambda implements vx.q_2 {
     public final float $padding;
     public final List<AppointmentStatus> $statuses;
     public final AppointmentsModel $appointment;

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Renders one appointment card by list position, with no-op handlers for the card's other actions.
  */
-public final class AppointmentItemRenderer extends wx.m_2 implements vx.r_2 {
+public final class AppointmentItemRenderer extends kotlin.jvm.internal.Lambda implements vx.r_2 {
     public final List appointments;
     public final vx.a_2 onClick;
     public final List extras;

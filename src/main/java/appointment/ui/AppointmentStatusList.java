@@ -10,7 +10,7 @@ import java.util.List;
  * Builds the action entries for one appointment in a fixed order: no-show, then cancel, then
  * archive.
  */
-public final class AppointmentStatusList extends wx.m_2 implements vx.l_2 {
+public final class AppointmentStatusList extends kotlin.jvm.internal.Lambda implements vx.l_2 {
     public final List<AppointmentStatus> $statuses;
     public final AppointmentsModel $appointment;
     public final List<AppointmentStatus> $otherStatuses;

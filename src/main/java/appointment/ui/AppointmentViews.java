@@ -91,7 +91,7 @@ public final class AppointmentViews {
                 d1.b2_2 endRestartGroup = composer.Y();
                 if (endRestartGroup != null) {
                     vx.a_2 restartOnClick = onClick2;
-                    final class EmptyChipRestart extends wx.m_2 implements vx.p_2 {
+                    final class EmptyChipRestart extends kotlin.jvm.internal.Lambda implements vx.p_2 {
                         @Override
                         public final Object invoke(Object obj, Object obj2) {
                             d1.j restartComposer = (d1.j) obj;
@@ -117,7 +117,7 @@ public final class AppointmentViews {
             Object rememberedValue = composer.u();
             if (is0 || rememberedValue == d1.j.a_2.a) {
                 vx.a_2 clickTarget = onClick2;
-                final class ClickForwarder extends wx.m_2 implements vx.a_2 {
+                final class ClickForwarder extends kotlin.jvm.internal.Lambda implements vx.a_2 {
                     @Override
                     public final Object c() {
                         clickTarget.c();
@@ -134,7 +134,7 @@ public final class AppointmentViews {
             composer.U(false);
             vx.a_2 rememberedOnClick = (vx.a_2) rememberedValue;
             float chipDefault = t0.d0_2.a_7;
-            final class BilledLabel extends wx.m_2 implements vx.q_2 {
+            final class BilledLabel extends kotlin.jvm.internal.Lambda implements vx.q_2 {
                 @Override
                 public final Object m(Object obj, Object obj2, Object obj3) {
                     j0.a2_2 rowScope = (j0.a2_2) obj;
@@ -166,7 +166,7 @@ public final class AppointmentViews {
         d1.b2_2 endRestartGroup = composer.Y();
         if (endRestartGroup != null) {
             vx.a_2 finalOnClick = onClick2;
-            final class ChipRestart extends wx.m_2 implements vx.p_2 {
+            final class ChipRestart extends kotlin.jvm.internal.Lambda implements vx.p_2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     d1.j restartComposer = (d1.j) obj;
@@ -244,7 +244,7 @@ public final class AppointmentViews {
             endRestartGroup = composer.Y();
         }
         if (endRestartGroup != null) {
-            final class FollowUpRestart extends wx.m_2 implements vx.p_2 {
+            final class FollowUpRestart extends kotlin.jvm.internal.Lambda implements vx.p_2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     d1.j restartComposer = (d1.j) obj;
@@ -273,7 +273,7 @@ public final class AppointmentViews {
         if (doctorOid == null) {
             d1.b2_2 endRestartGroup = composer.Y();
             if (endRestartGroup != null) {
-                final class MissingDoctorRestart extends wx.m_2 implements vx.p_2 {
+                final class MissingDoctorRestart extends kotlin.jvm.internal.Lambda implements vx.p_2 {
                     @Override
                     public final Object invoke(Object obj, Object obj2) {
                         d1.j restartComposer = (d1.j) obj;
@@ -332,7 +332,7 @@ public final class AppointmentViews {
             // card again with the same appointment.
             d1.b2_2 endRestartGroup2 = composer.Y();
             if (endRestartGroup2 != null) {
-                final class CardRestart extends wx.m_2 implements vx.p_2 {
+                final class CardRestart extends kotlin.jvm.internal.Lambda implements vx.p_2 {
                     @Override
                     public final Object invoke(Object obj, Object obj2) {
                         d1.j restartComposer = (d1.j) obj;

@@ -92,7 +92,7 @@ public final class AppointmentsTabBarKt {
             // Created once and kept; it reads the picker's selection each time it is evaluated, so
             // the confirm button's enabled flag follows the picker.
             if (rememberedSelection == empty) {
-                final class HasSelection extends wx.m_2 implements vx.a_2 {
+                final class HasSelection extends kotlin.jvm.internal.Lambda implements vx.a_2 {
                     public HasSelection() {
                         super(0);
                     }
@@ -143,7 +143,7 @@ public final class AppointmentsTabBarKt {
             // The dismiss lambda is rebuilt only when the flag's state object changes, which keeps
             // the same instance across ordinary recompositions.
             if (stateChanged || rememberedDismiss == empty) {
-                final class DismissDialog extends wx.m_2 implements vx.a_2 {
+                final class DismissDialog extends kotlin.jvm.internal.Lambda implements vx.a_2 {
                     @Override
                     public final Object c() {
                         showDatePicker.setValue(Boolean.FALSE);
@@ -158,7 +158,7 @@ public final class AppointmentsTabBarKt {
                 composerImpl.o(rememberedDismiss);
             }
             composerImpl.U(false);
-            final class ConfirmButton extends wx.m_2 implements vx.p_2 {
+            final class ConfirmButton extends kotlin.jvm.internal.Lambda implements vx.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     d1.j innerComposer = (d1.j) composerArg;
@@ -180,7 +180,7 @@ public final class AppointmentsTabBarKt {
                     super(2);
                 }
             }
-            final class DismissButton extends wx.m_2 implements vx.p_2 {
+            final class DismissButton extends kotlin.jvm.internal.Lambda implements vx.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     d1.j innerComposer = (d1.j) composerArg;
@@ -209,7 +209,7 @@ public final class AppointmentsTabBarKt {
                     super(2);
                 }
             }
-            final class DatePickerContent extends wx.m_2 implements vx.q_2 {
+            final class DatePickerContent extends kotlin.jvm.internal.Lambda implements vx.q_2 {
                 @Override
                 public final Object m(Object scopeArg, Object composerArg, Object changedArg) {
                     j0.r_2 columnScope = (j0.r_2) scopeArg;
@@ -316,7 +316,7 @@ public final class AppointmentsTabBarKt {
         boolean openChanged = composerImpl.J(showDatePicker);
         Object rememberedOpen = composerImpl.u();
         if (openChanged || rememberedOpen == empty) {
-            final class OpenDialog extends wx.m_2 implements vx.a_2 {
+            final class OpenDialog extends kotlin.jvm.internal.Lambda implements vx.a_2 {
                 @Override
                 public final Object c() {
                     showDatePicker.setValue(Boolean.TRUE);
@@ -423,7 +423,7 @@ public final class AppointmentsTabBarKt {
         // A scope exists only when this call can be recomposed on its own; it is re-run with the
         // same arguments.
         if (scope != null) {
-            final class Recompose extends wx.m_2 implements vx.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements vx.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     d1.j innerComposer = (d1.j) composerArg;

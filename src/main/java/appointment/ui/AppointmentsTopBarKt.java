@@ -195,7 +195,7 @@ public final class AppointmentsTopBarKt {
                 boolean backChanged = restartGroup.J(onClick);
                 Object backAction = restartGroup.u();
                 if (backChanged || backAction == emptyMarker) {
-                    final class BackClick extends wx.m_2 implements vx.a_2 {
+                    final class BackClick extends kotlin.jvm.internal.Lambda implements vx.a_2 {
                         @Override
                         public final Object c() {
                             // The "back" id is how the caller tells this click apart from the
@@ -223,7 +223,7 @@ public final class AppointmentsTopBarKt {
                 boolean clinicChanged = restartGroup.J(onClick);
                 Object clinicAction = restartGroup.u();
                 if (clinicChanged || clinicAction == emptyMarker) {
-                    final class ClinicClick extends wx.m_2 implements vx.a_2 {
+                    final class ClinicClick extends kotlin.jvm.internal.Lambda implements vx.a_2 {
                         @Override
                         public final Object c() {
                             // The caller is expected to open the clinic sheet when it receives
@@ -305,7 +305,7 @@ public final class AppointmentsTopBarKt {
                 }
                 actionsContent.m(new d1.s2_2<>(restartGroup), restartGroup, 0);
                 restartGroup.t(2058660585);
-                final class ShowOverlayClick extends wx.m_2 implements vx.a_2 {
+                final class ShowOverlayClick extends kotlin.jvm.internal.Lambda implements vx.a_2 {
                     @Override
                     public final Object c() {
                         overlayViewModel.showOverlayBar.setValue(Boolean.TRUE);
@@ -332,7 +332,7 @@ public final class AppointmentsTopBarKt {
                 boolean expandedChanged = restartGroup.J(expandedState);
                 Object toggleAction = restartGroup.u();
                 if (expandedChanged || toggleAction == emptyMarker) {
-                    final class ToggleMenu extends wx.m_2 implements vx.a_2 {
+                    final class ToggleMenu extends kotlin.jvm.internal.Lambda implements vx.a_2 {
                         @Override
                         public final Object c() {
                             d1.j1_2<Boolean> state = expandedState;
@@ -351,7 +351,7 @@ public final class AppointmentsTopBarKt {
                 }
                 restartGroup.U(false);
                 // Menu icon together with its dropdown
-                final class MenuButtonContent extends wx.m_2 implements vx.p_2 {
+                final class MenuButtonContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
                         d1.j menuComposer = (d1.j) composerArg;
@@ -400,7 +400,7 @@ public final class AppointmentsTopBarKt {
         if (scopeUpdate != null) {
             vx.p_2 finalContent = content;
             // Recomposes this bar with the same arguments
-            final class Recompose extends wx.m_2 implements vx.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements vx.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     d1.j nextComposer = (d1.j) composerArg;

@@ -9,7 +9,7 @@ import appointments3.GoToBookingState;
 
 import app.appointment.model.AppointmentStatus;
 
-public final class BookSlotAction extends wx.m_2 implements vx.a_2 {
+public final class BookSlotAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
    public final AppointmentsViewModel $viewModel;
    public final Date $slotDate;
    public final vx.a_2<hx.p_2> $onBooked;

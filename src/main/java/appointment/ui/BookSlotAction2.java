@@ -20,7 +20,7 @@ import util.DateUtils;
 /**
  * Moves the selected appointment to the chosen slot and marks it booked.
  */
-public final class BookSlotAction2 extends wx.m_2 implements vx.a_2 {
+public final class BookSlotAction2 extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final AppointmentsViewModel viewModel;
     public final vx.a_2<hx.p_2> onBooked;
 

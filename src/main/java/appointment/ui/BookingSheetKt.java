@@ -110,7 +110,7 @@ public final class BookingSheetKt {
         final d1.j1_2 selectedDoctorsState = (d1.j1_2) selectedDoctorsHolder;
         // Handler for a footer button: looks up this patient's active appointments on the booking
         // day, then passes the result to handlers that wrap the booking action.
-        final class StatusChangeHandler extends wx.m_2 implements vx.l_2 {
+        final class StatusChangeHandler extends kotlin.jvm.internal.Lambda implements vx.l_2 {
             @Override
             public final Object invoke(Object statusObject) {
                 try {
@@ -214,7 +214,7 @@ public final class BookingSheetKt {
         final StatusChangeHandler statusChangeHandler = new StatusChangeHandler();
         // Header slot of the panel, drawn in order: title, patient card, clinic slots, doctor
         // picker, mode, duration, date and slot, tags.
-        final class HeaderContent extends wx.m_2 implements vx.p_2 {
+        final class HeaderContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
             @Override
             public final Object invoke(Object composerObject, Object changedObject) {
                 d1.j composer2 = (d1.j) composerObject;
@@ -300,7 +300,7 @@ public final class BookingSheetKt {
             }
         }
         // Footer slot: a full-width column holding one row of action buttons.
-        final class FooterButtons extends wx.m_2 implements vx.p_2 {
+        final class FooterButtons extends kotlin.jvm.internal.Lambda implements vx.p_2 {
             @Override
             public final Object invoke(Object composerObject, Object changedObject) {
                 d1.j composer3 = (d1.j) composerObject;
@@ -427,7 +427,7 @@ public final class BookingSheetKt {
         d1.b2_2 scopeUpdateScope = restartComposer.Y();
         // When a restart scope exists, it re-runs BookingSheet with the same arguments.
         if (scopeUpdateScope != null) {
-            final class Recompose extends wx.m_2 implements vx.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements vx.p_2 {
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
                     d1.j composer4 = (d1.j) composerObject;

@@ -3,7 +3,7 @@ package appointment.ui;
 /**
  * Items of the bookings filter dropdown menu.
  */
-public final class BookingsDropdownMenu extends wx.m_2 implements vx.q_2 {
+public final class BookingsDropdownMenu extends kotlin.jvm.internal.Lambda implements vx.q_2 {
     public final AppointmentTab2 selectedFilter;
     public final d1.j1_2<Boolean> expanded;
     public final appointments3.AppointmentsViewModel viewModel;

@@ -16,7 +16,7 @@ import k2.e_2$a_2$a;
  * Button content: a 16-unit calendar icon tinted in the surface color, an 8-unit spacer, then the
  * edit slot label, laid out in one vertically centered row.
  */
-public final class ButtonContentLambda extends wx.m_2 implements vx.q_2 {
+public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implements vx.q_2 {
     public static final ButtonContentLambda INSTANCE = new ButtonContentLambda();
 
     @Override

@@ -1,7 +1,7 @@
 package appointment.ui;
 
 /** Label of the time-slot dialog's primary button: the "done" text. */
-public final class ButtonLabelLambda extends wx.m_2 implements vx.q_2 {
+public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implements vx.q_2 {
     public final d1.j1_2<hx.h_2<String, Boolean>> selected;
 
     public ButtonLabelLambda(d1.j1_2<hx.h_2<String, Boolean>> selected) {

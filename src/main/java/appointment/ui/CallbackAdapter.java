@@ -4,7 +4,7 @@ package appointment.ui;
  * Lets a no-argument callback be used where a unit-returning action is expected; the callback's
  * own result is ignored.
  */
-public final class CallbackAdapter extends wx.m_2 implements vx.a_2 {
+public final class CallbackAdapter extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final vx.a_2<hx.p_2> callback;
 
     @Override

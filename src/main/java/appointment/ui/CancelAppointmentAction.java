@@ -8,7 +8,7 @@ import appointments3.AppointmentsViewModel;
  * Cancels the given appointment through the view model, then runs onDone. onDone always follows
  * the cancel call.
  */
-public final class CancelAppointmentAction extends wx.m_2 implements vx.a_2 {
+public final class CancelAppointmentAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final AppointmentsViewModel viewModel;
     public final AppointmentsModel appointment;
     public final vx.a_2<hx.p_2> onDone;

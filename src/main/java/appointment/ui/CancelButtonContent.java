@@ -7,7 +7,7 @@ import theme.AppColors;
 /**
  * Stateless content for a text button. The single INSTANCE is reused.
  */
-public final class CancelButtonContent extends wx.m_2 implements vx.q_2 {
+public final class CancelButtonContent extends kotlin.jvm.internal.Lambda implements vx.q_2 {
    public static final CancelButtonContent INSTANCE = new CancelButtonContent();
 
    public CancelButtonContent() {

@@ -6,7 +6,7 @@ import appointments3.AppointmentsViewModel;
  * The close icon of the appointments search: clears the query and hides the icon again (focus stays, unlike the back
  * arrow's ResetFormAction).
  */
-public final class ClearQueryAction extends wx.m_2 implements vx.a_2 {
+public final class ClearQueryAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final d1.j1_2<Boolean> visible;
     public final AppointmentsViewModel viewModel;
 

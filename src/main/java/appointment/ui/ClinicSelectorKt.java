@@ -44,7 +44,7 @@ public final class ClinicSelectorKt {
                     0.9F), AppColors.background);
             float spacing = 16;
             String selectedId = clinicId;
-            final class ClinicListContent extends wx.m_2 implements vx.l_2 {
+            final class ClinicListContent extends kotlin.jvm.internal.Lambda implements vx.l_2 {
                 @Override
                 public final Object invoke(Object obj) {
                     k0.g0_2 listScope = (k0.g0_2) obj;
@@ -68,7 +68,7 @@ public final class ClinicSelectorKt {
         }
         d1.b2_2 endRestartGroup = composerImpl.Y();
         if (endRestartGroup != null) {
-            final class ClinicSelectorRecompose extends wx.m_2 implements vx.p_2 {
+            final class ClinicSelectorRecompose extends kotlin.jvm.internal.Lambda implements vx.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     d1.j nextComposer = (d1.j) composerArg;

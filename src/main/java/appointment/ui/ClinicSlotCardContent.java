@@ -22,7 +22,7 @@ import app.theme.TextStyles;
  * Card body: a padded column with the select-clinic heading, a 16-unit spacer, then one clickable
  * row per clinic showing its business name.
  */
-public final class ClinicSlotCardContent extends wx.m_2 implements vx.q_2 {
+public final class ClinicSlotCardContent extends kotlin.jvm.internal.Lambda implements vx.q_2 {
     public final AppointmentsViewModel $repository;
     public final List<ClinicEntity> $slots;
     public final vx.a_2<hx.p_2> $onSlotClick;

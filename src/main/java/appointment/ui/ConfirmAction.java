@@ -3,7 +3,7 @@ package appointment.ui;
 /**
  * Click callback that does nothing beyond calling the wrapped action.
  */
-public final class ConfirmAction extends wx.m_2 implements vx.a_2 {
+public final class ConfirmAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final vx.a_2<hx.p_2> $action;
 
     public ConfirmAction(vx.a_2<hx.p_2> action) {

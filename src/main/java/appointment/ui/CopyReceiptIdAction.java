@@ -8,7 +8,7 @@ import eka.care.doctor.data.firebase.model.Receipt;
 /**
  * Opens the receipt view through ReceiptBottomSheetKt.openReceipt for this receipt's id.
  */
-public final class CopyReceiptIdAction extends wx.m_2 implements vx.a_2 {
+public final class CopyReceiptIdAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final Receipt $receipt;
     public final AppointmentsViewModel $viewModel;
     public final Context $context;

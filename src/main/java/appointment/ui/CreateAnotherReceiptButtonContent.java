@@ -6,7 +6,7 @@ import a1.zg_2;
  * Label content for the "Create Another Receipt" button. The shared Instance avoids one allocation
  * per button.
  */
-public final class CreateAnotherReceiptButtonContent extends wx.m_2 implements vx.q_2 {
+public final class CreateAnotherReceiptButtonContent extends kotlin.jvm.internal.Lambda implements vx.q_2 {
     public static final CreateAnotherReceiptButtonContent Instance = new CreateAnotherReceiptButtonContent();
 
     @Override

@@ -17,7 +17,7 @@ import app.theme.TextStyles;
  * Renders a header row for one date string: the bold day and short month, then the weekday name in
  * the secondary color.
  */
-public final class DateHeaderItem extends wx.m_2 implements vx.q_2 {
+public final class DateHeaderItem extends kotlin.jvm.internal.Lambda implements vx.q_2 {
     public final String $date;
 
     @Override

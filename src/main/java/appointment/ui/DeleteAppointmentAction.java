@@ -6,7 +6,7 @@ import eka.care.doctor.data.firebase.model.AppointmentsModel;
  * The action is always DeleteAction.DELETE. The appointment passed is the one captured at
  * construction, even if the list has changed since.
  */
-public final class DeleteAppointmentAction extends wx.m_2 implements vx.a_2 {
+public final class DeleteAppointmentAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final vx.p_2<AppointmentsModel, AppointmentActionType, hx.p_2> onDelete;
     public final AppointmentsModel appointment;
 

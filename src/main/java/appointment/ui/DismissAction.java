@@ -3,7 +3,7 @@ package appointment.ui;
 /**
  * Click callback that only forwards to the wrapped action.
  */
-public final class DismissAction extends wx.m_2 implements vx.a_2 {
+public final class DismissAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final vx.a_2<hx.p_2> $action;
 
     public DismissAction(vx.a_2<hx.p_2> action) {

@@ -6,7 +6,7 @@ import appointments3.AppointmentsViewModel;
  * Hands $resultSink and a DateTimeSelectListener bound to the view model to aq.b_2.D, then sets
  * $isVisible to false.
  */
-public final class DismissAndResetAction extends wx.m_2 implements vx.a_2 {
+public final class DismissAndResetAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final a1.m6_2 $resultSink;
     public final d1.j1_2<Boolean> $isVisible;
     public final AppointmentsViewModel $repository;

@@ -3,7 +3,7 @@ package appointment.ui;
 /**
  * Adapts a dismiss callback to a no-argument action and calls it on each invoke.
  */
-public final class DismissForwarder extends wx.m_2 implements vx.a_2 {
+public final class DismissForwarder extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final vx.a_2<hx.p_2> $onDismiss;
 
     public DismissForwarder(vx.a_2<hx.p_2> onDismiss) {

@@ -9,7 +9,7 @@ import appointments3.AppointmentsViewModel;
  * model's selected doctors (the queue shows theirs, a new booking goes to them), then onSelect runs, as
  * ApplyFilterAction does for a clinic.
  */
-public final class DoctorClickAction extends wx.m_2 implements vx.a_2 {
+public final class DoctorClickAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final AppointmentsViewModel viewModel;
     public final DoctorEntity doctor;
     public final vx.a_2<hx.p_2> onSelect;

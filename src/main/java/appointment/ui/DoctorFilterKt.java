@@ -127,7 +127,7 @@ public final class DoctorFilterKt {
             boolean changedInstance$iv = $composer3.J(queryState);
             Object it$iv2 = $composer3.u();
             if (changedInstance$iv || it$iv2 == composerEmptyKey) {
-                final class OnQueryChange extends wx.m_2 implements vx.l_2 {
+                final class OnQueryChange extends kotlin.jvm.internal.Lambda implements vx.l_2 {
                     @Override
                     public final Object invoke(Object newQueryValue) {
                         String newQuery = (String) newQueryValue;
@@ -144,7 +144,7 @@ public final class DoctorFilterKt {
                 $composer3.o(it$iv2);
             }
             $composer3.U(false);
-            final class ClearButtonContent extends wx.m_2 implements vx.p_2 {
+            final class ClearButtonContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
                 @Override
                 public final Object invoke(Object composerValue, Object changedValue) {
                     d1.j innerComposer = (d1.j) composerValue;
@@ -184,7 +184,7 @@ public final class DoctorFilterKt {
         // Builds one row per filtered doctor. The count and the list given to
         // DoctorSelectionList$2 both come from filteredDoctors, so row positions line up with that
         // list, not with listOfDoctors.
-        final class DoctorListContent extends wx.m_2 implements vx.l_2 {
+        final class DoctorListContent extends kotlin.jvm.internal.Lambda implements vx.l_2 {
             @Override
             public final Object invoke(Object scopeValue) {
                 k0.g0_2 lazyListScope = (k0.g0_2) scopeValue;
@@ -209,7 +209,7 @@ public final class DoctorFilterKt {
                 new DoctorListContent(), $composer3, 6, 254);
         d1.b2_2 scopeUpdateScope = bk.z_2.c($composer3, false, true, false, false);
         if (scopeUpdateScope != null) {
-            final class RecomposeDoctorSelectionList extends wx.m_2 implements vx.p_2 {
+            final class RecomposeDoctorSelectionList extends kotlin.jvm.internal.Lambda implements vx.p_2 {
                 @Override
                 public final Object invoke(Object composerValue, Object changedValue) {
                     d1.j innerComposer = (d1.j) composerValue;
@@ -843,7 +843,7 @@ public final class DoctorFilterKt {
         }
         d1.b2_2 scopeUpdateScope = $composer3.Y();
         if (scopeUpdateScope != null) {
-            final class RecomposeFilterChip extends wx.m_2 implements vx.p_2 {
+            final class RecomposeFilterChip extends kotlin.jvm.internal.Lambda implements vx.p_2 {
                 @Override
                 public final Object invoke(Object composerValue, Object changedValue) {
                     d1.j innerComposer = (d1.j) composerValue;

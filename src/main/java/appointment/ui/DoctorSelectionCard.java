@@ -20,7 +20,7 @@ import app.theme.TextStyles;
  * Card body with a "Select Doctor" heading and one clickable name per doctor. A tap runs
  * DoctorClickAction with the view model, that doctor and onSelect.
  */
-public final class DoctorSelectionCard extends wx.m_2 implements vx.q_2 {
+public final class DoctorSelectionCard extends kotlin.jvm.internal.Lambda implements vx.q_2 {
     public final List<DoctorEntity> $doctors;
     public final AppointmentsViewModel $viewModel;
     public final vx.a_2<hx.p_2> $onSelect;

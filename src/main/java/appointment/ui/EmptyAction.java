@@ -3,7 +3,7 @@ package appointment.ui;
 /**
  * No-op callback. The shared Instance spares a new object at each use site.
  */
-public final class EmptyAction extends wx.m_2 implements vx.a_2 {
+public final class EmptyAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public static final EmptyAction Instance = new EmptyAction();
 
     public EmptyAction() {

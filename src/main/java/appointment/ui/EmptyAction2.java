@@ -3,7 +3,7 @@ package appointment.ui;
 /**
  * Shared action that does nothing, for places that require a callback but need no behavior.
  */
-public final class EmptyAction2 extends wx.m_2 implements vx.a_2 {
+public final class EmptyAction2 extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public static final EmptyAction2 Instance = new EmptyAction2();
 
     public EmptyAction2() {

@@ -3,7 +3,7 @@ package appointment.ui;
 /**
  * No-op callback. The shared Instance spares a new object at each use site.
  */
-public final class EmptyActionHolder extends wx.m_2 implements vx.a_2 {
+public final class EmptyActionHolder extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public static final EmptyActionHolder Instance = new EmptyActionHolder();
 
     public EmptyActionHolder() {

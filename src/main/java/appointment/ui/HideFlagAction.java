@@ -3,7 +3,7 @@ package appointment.ui;
 /**
  * Sets flag to false. Calling it again leaves the flag false.
  */
-public final class HideFlagAction extends wx.m_2 implements vx.a_2 {
+public final class HideFlagAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final d1.j1_2<Boolean> flag;
 
     @Override

@@ -6,7 +6,7 @@ import java.util.List;
  * Maps a list position to the selector's result for the item at that position. An index outside
  * items throws IndexOutOfBoundsException.
  */
-public final class IndexedItemMapper3 extends wx.m_2 implements vx.l_2 {
+public final class IndexedItemMapper3 extends kotlin.jvm.internal.Lambda implements vx.l_2 {
     public final vx.l_2 mapper;
     public final List items;
 

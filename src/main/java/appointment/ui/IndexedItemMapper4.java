@@ -2,7 +2,7 @@ package appointment.ui;
 
 import java.util.List;
 
-public final class IndexedItemMapper4 extends wx.m_2 implements vx.l_2 {
+public final class IndexedItemMapper4 extends kotlin.jvm.internal.Lambda implements vx.l_2 {
     public final vx.l_2 $itemContent;
     public final List $items;
 

@@ -2,7 +2,7 @@ package appointment.ui;
 
 import java.util.List;
 
-public final class ItemMapper extends wx.m_2 implements vx.l_2 {
+public final class ItemMapper extends kotlin.jvm.internal.Lambda implements vx.l_2 {
    public final vx.l_2 mapper;
    public final List items;
 

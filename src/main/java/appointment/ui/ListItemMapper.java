@@ -4,12 +4,12 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Gives the list item at an index to the transform (the clinic selector's rows, whose content type is null).
  */
-public final class ListItemMapper extends LambdaBase implements Function1 {
+public final class ListItemMapper extends Lambda implements Function1 {
     public final Function1 transform;
     public final List items;
 

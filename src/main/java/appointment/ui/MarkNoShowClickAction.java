@@ -6,7 +6,7 @@ import eka.care.doctor.data.firebase.model.AppointmentsModel;
  * Click handler that takes no arguments. It reports the captured appointment to the callback
  * together with AppointmentActionType.MARK_NO_SHOW.
  */
-public final class MarkNoShowClickAction extends wx.m_2 implements vx.a_2 {
+public final class MarkNoShowClickAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final vx.p_2<AppointmentsModel, AppointmentActionType, hx.p_2> $onMarkNoShow;
     public final AppointmentsModel $appointment;
 

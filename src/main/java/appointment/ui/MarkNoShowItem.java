@@ -10,7 +10,7 @@ import drawable.DrawableRes;
  * List item showing the mark-no-show action row. Clicking it calls $onMarkNoShow with the captured
  * appointment and MARK_NO_SHOW.
  */
-public final class MarkNoShowItem extends wx.m_2 implements vx.q_2 {
+public final class MarkNoShowItem extends kotlin.jvm.internal.Lambda implements vx.q_2 {
     public final vx.p_2<AppointmentsModel, AppointmentActionType, hx.p_2> $onMarkNoShow;
     public final AppointmentsModel $appointment;
 

@@ -3,7 +3,7 @@ package appointment.ui;
 /**
  * Shared zero-argument callback that does nothing; reuse INSTANCE.
  */
-public final class NoOpAction3 extends wx.m_2 implements vx.a_2 {
+public final class NoOpAction3 extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public static final NoOpAction3 INSTANCE = new NoOpAction3();
 
     public NoOpAction3() {

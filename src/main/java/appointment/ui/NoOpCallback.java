@@ -3,7 +3,7 @@ package appointment.ui;
 /**
  * Shared zero-argument callback that does nothing; reuse INSTANCE.
  */
-public final class NoOpCallback extends wx.m_2 implements vx.a_2 {
+public final class NoOpCallback extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public static final NoOpCallback INSTANCE = new NoOpCallback();
 
     public NoOpCallback() {

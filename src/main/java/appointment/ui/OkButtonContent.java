@@ -8,7 +8,7 @@ import app.theme.TextStyles;
  * "OK" label whose color is re-read from $enabled$delegate on every run: enabledContent when true,
  * disabledContent when false.
  */
-public final class OkButtonContent extends wx.m_2 implements vx.q_2 {
+public final class OkButtonContent extends kotlin.jvm.internal.Lambda implements vx.q_2 {
     public final d1.n3_2<Boolean> $enabled$delegate;
 
     public OkButtonContent(d1.n3_2<Boolean> $enabled$delegate) {

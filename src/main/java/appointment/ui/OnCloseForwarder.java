@@ -3,7 +3,7 @@ package appointment.ui;
 /**
  * Forwards to onClose unchanged. It runs the callback once per invoke.
  */
-public final class OnCloseForwarder extends wx.m_2 implements vx.a_2 {
+public final class OnCloseForwarder extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final vx.a_2<hx.p_2> $onClose;
 
     public OnCloseForwarder(vx.a_2<hx.p_2> onClose) {

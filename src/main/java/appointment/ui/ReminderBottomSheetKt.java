@@ -255,7 +255,7 @@ public final class ReminderBottomSheetKt {
             // reminder state. The effect reads the state captured at that composition.
             d1.l0_2.e(reminderState, new SendReminderEffect(null), composerImpl);
             String messageText = message;
-            final class ReminderContent extends wx.m_2 implements vx.p_2 {
+            final class ReminderContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
                     d1.j innerComposer = (d1.j) composerObject;
@@ -421,7 +421,7 @@ public final class ReminderBottomSheetKt {
                     super(2);
                 }
             }
-            final class ReminderButtonContent extends wx.m_2 implements vx.p_2 {
+            final class ReminderButtonContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
                     d1.j innerComposer = (d1.j) composerObject;
@@ -454,7 +454,7 @@ public final class ReminderBottomSheetKt {
         }
         d1.b2_2 scopeUpdate = composerImpl.Y();
         if (scopeUpdate != null) {
-            final class RestartReminderBottomSheet extends wx.m_2 implements vx.p_2 {
+            final class RestartReminderBottomSheet extends kotlin.jvm.internal.Lambda implements vx.p_2 {
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
                     d1.j innerComposer = (d1.j) composerObject;

@@ -6,7 +6,7 @@ import theme.AppColors;
 /**
  * Lazy-list item for the Archive row. Its click action is built around the shared visibleState.
  */
-public final class RemoveAppointmentItem extends wx.m_2 implements vx.q_2 {
+public final class RemoveAppointmentItem extends kotlin.jvm.internal.Lambda implements vx.q_2 {
     public final d1.j1_2<Boolean> $visibleState;
 
     public RemoveAppointmentItem(d1.j1_2<Boolean> visibleState) {

@@ -2,7 +2,7 @@ package appointment.ui;
 
 import appointments3.AppointmentsViewModel;
 
-public final class ResetFormAction extends wx.m_2 implements vx.a_2 {
+public final class ResetFormAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final AppointmentsViewModel viewModel;
     public final d1.j1_2<Boolean> visible;
 

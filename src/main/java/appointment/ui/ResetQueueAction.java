@@ -2,7 +2,7 @@ package appointment.ui;
 
 import appointments3.AppointmentsViewModel;
 
-public final class ResetQueueAction extends wx.m_2 implements vx.a_2 {
+public final class ResetQueueAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final d1.j1_2<Boolean> $dialogState;
     public final AppointmentsViewModel $viewModel;
 

@@ -3,7 +3,7 @@ package appointment.ui;
 /**
  * Sets the held flag to false, which hides whatever that flag controls.
  */
-public final class ResetStateAction extends wx.m_2 implements vx.a_2 {
+public final class ResetStateAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final d1.j1_2<Boolean> state;
 
     @Override

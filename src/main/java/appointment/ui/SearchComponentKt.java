@@ -131,7 +131,7 @@ public final class SearchComponentKt {
         // Each edit goes to the view model and sets mutableState to true. Typing the text back to
         // empty leaves the close icon visible. Among the shown actions, only ResetFormAction sets
         // the flag false again.
-        final class QueryChangeCallback extends wx.m_2 implements vx.l_2 {
+        final class QueryChangeCallback extends kotlin.jvm.internal.Lambda implements vx.l_2 {
             @Override
             public final Object invoke(Object value) {
                 String text = (String) value;
@@ -146,7 +146,7 @@ public final class SearchComponentKt {
                 super(1);
             }
         }
-        final class LeadingIcon extends wx.m_2 implements vx.p_2 {
+        final class LeadingIcon extends kotlin.jvm.internal.Lambda implements vx.p_2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                 d1.j iconComposer = (d1.j) composerArg;
@@ -171,7 +171,7 @@ public final class SearchComponentKt {
                 super(2);
             }
         }
-        final class TrailingIcon extends wx.m_2 implements vx.p_2 {
+        final class TrailingIcon extends kotlin.jvm.internal.Lambda implements vx.p_2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                 d1.j iconComposer = (d1.j) composerArg;
@@ -232,7 +232,7 @@ public final class SearchComponentKt {
         // viewModel. When it is null, nothing is registered.
         d1.b2_2 scope = composerImpl.Y();
         if (scope != null) {
-            final class SearchComponentRecompose extends wx.m_2 implements vx.p_2 {
+            final class SearchComponentRecompose extends kotlin.jvm.internal.Lambda implements vx.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     d1.j nextComposer = (d1.j) composerArg;

@@ -3,7 +3,7 @@ package appointment.ui;
 /**
  * Sends the stored string to onSelect when invoked, so one instance always selects the same value.
  */
-public final class SelectStringAction extends wx.m_2 implements vx.a_2 {
+public final class SelectStringAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final vx.l_2<String, hx.p_2> onSelect;
     public final String value;
 

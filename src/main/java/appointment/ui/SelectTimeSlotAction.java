@@ -9,7 +9,7 @@ import eka.care.doctor.data.firebase.model.AppointmentsModel;
  * Sets the selected appointment, fills selectedTimeSlot from a.a_2.B() and a.a_2.D(), then calls
  * $onDone.
  */
-public final class SelectTimeSlotAction extends wx.m_2 implements vx.a_2 {
+public final class SelectTimeSlotAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final AppointmentsViewModel $repository;
     public final AppointmentsModel $appointment;
     public final vx.a_2<hx.p_2> $onDone;

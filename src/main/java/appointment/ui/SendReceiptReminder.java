@@ -6,7 +6,7 @@ import eka.care.doctor.data.firebase.model.Receipt;
 /**
  * Sends the receipt reminder for the doctor unless a request is already loading.
  */
-public final class SendReceiptReminder extends wx.m_2 implements vx.a_2 {
+public final class SendReceiptReminder extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final appointment.status.UiState<ReminderResponse> reminderState;
     public final appointments3.AppointmentsViewModel viewModel;
     public final Receipt receipt;

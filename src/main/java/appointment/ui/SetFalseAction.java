@@ -4,7 +4,7 @@ package appointment.ui;
  * Closes the menu by setting its expanded state to false. It is also safe to call when already
  * closed.
  */
-public final class SetFalseAction extends wx.m_2 implements vx.a_2 {
+public final class SetFalseAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final d1.j1_2<Boolean> $menuExpanded$delegate;
 
     public SetFalseAction(d1.j1_2<Boolean> state) {

@@ -11,7 +11,7 @@ import res.Drawables;
  * Click handler that first selects the appointment, then either checks it out or opens the visit
  * page in a web view with the appointment data.
  */
-public final class ShareVisitAction extends wx.m_2 implements vx.a_2 {
+public final class ShareVisitAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final AppointmentsViewModel $viewModel;
     public final AppointmentsModel $appointment;
     public final int $action;

@@ -3,7 +3,7 @@ package appointment.ui;
 /**
  * Only ever sets visibleState to true. Hiding the dialog has to happen elsewhere.
  */
-public final class ShowDialogAction extends wx.m_2 implements vx.a_2 {
+public final class ShowDialogAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final d1.j1_2<Boolean> $visibleState;
 
     public ShowDialogAction(d1.j1_2<Boolean> visibleState) {

@@ -8,7 +8,7 @@ import java.util.List;
  * Lazy-list item content for one slot. $slots entries carry the time label in d and a Boolean flag
  * in e.
  */
-public final class SlotItemContent2 extends wx.m_2 implements vx.r_2 {
+public final class SlotItemContent2 extends kotlin.jvm.internal.Lambda implements vx.r_2 {
     public final List $slots;
     public final d1.j1_2 $selectedSlot$delegate;
 

@@ -4,7 +4,7 @@ package appointment.ui;
  * Click of the time-slot dialog's primary button: hands the selected slot (when one is picked) to onSlotSelected,
  * then closes the dialog through onDismiss.
  */
-public final class SlotSelectHandler extends wx.m_2 implements vx.a_2 {
+public final class SlotSelectHandler extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final vx.l_2<hx.h_2<String, Boolean>, hx.p_2> onSlotSelected;
     public final p00.f0_2 scope;
     public final d1.j1_2<hx.h_2<String, Boolean>> selected;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Re-runs DoctorFilterKt.SortOptions with the same arguments (changed with its lowest bit forced on).
  */
-public final class SortOptionsRecompose extends wx.m_2 implements vx.p_2 {
+public final class SortOptionsRecompose extends kotlin.jvm.internal.Lambda implements vx.p_2 {
     public final int changed;
     public final String selectedOption;
     public final List sortOptions;

@@ -3,7 +3,7 @@ package appointment.ui;
 /**
  * A zero-argument wrapper that always hands callback the string captured at construction.
  */
-public final class StringCallbackAction extends wx.m_2 implements vx.a_2 {
+public final class StringCallbackAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final vx.l_2<String, hx.p_2> callback;
     public final String value;
 

@@ -3,7 +3,7 @@ package appointment.ui;
 /**
  * Click callback for one tab that reports its fixed index, boxed as an Integer, to onClick.
  */
-public final class TabClickAction extends wx.m_2 implements vx.a_2 {
+public final class TabClickAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final vx.l_2<Integer, hx.p_2> $onClick;
     public final int $index;
 

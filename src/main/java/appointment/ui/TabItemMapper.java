@@ -2,7 +2,7 @@ package appointment.ui;
 
 import java.util.List;
 
-public final class TabItemMapper extends wx.m_2 implements vx.l_2 {
+public final class TabItemMapper extends kotlin.jvm.internal.Lambda implements vx.l_2 {
     public final vx.l_2 $mapper;
     public final List $list;
 

@@ -41,7 +41,7 @@ public final class TabRowKt {
         final n1.u_2 tabWidths = (n1.u_2) obj;
         androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.b;
 
-        final class Indicator extends wx.m_2 implements vx.q_2 {
+        final class Indicator extends kotlin.jvm.internal.Lambda implements vx.q_2 {
             Indicator() {
                 super(3);
             }
@@ -69,7 +69,7 @@ public final class TabRowKt {
             }
         }
 
-        final class Tabs extends wx.m_2 implements vx.p_2 {
+        final class Tabs extends kotlin.jvm.internal.Lambda implements vx.p_2 {
             Tabs() {
                 super(2);
             }
@@ -122,7 +122,7 @@ public final class TabRowKt {
         // changed | 1 passed through c0_2.o.
         d1.b2_2 scope = composerImpl.Y();
         if (scope != null) {
-            final class RestartTabRow extends wx.m_2 implements vx.p_2 {
+            final class RestartTabRow extends kotlin.jvm.internal.Lambda implements vx.p_2 {
                 RestartTabRow() {
                     super(2);
                 }

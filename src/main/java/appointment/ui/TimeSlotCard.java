@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Card content for picking an appointment time: a title, a two-column grid of slots and a row with two buttons.
  */
-public final class TimeSlotCard extends wx.m_2 implements vx.q_2 {
+public final class TimeSlotCard extends kotlin.jvm.internal.Lambda implements vx.q_2 {
     /**
      * Each entry pairs a slot label with a Boolean flag.
      */

@@ -46,7 +46,7 @@ public final class TimeSlotDialogKt {
         // DismissRequest is rebuilt when J(onDismiss) reports a change or nothing is stored yet;
         // otherwise the stored one is reused.
         if (changed || it2 == companion) {
-            final class DismissRequest extends wx.m_2 implements vx.a_2 {
+            final class DismissRequest extends kotlin.jvm.internal.Lambda implements vx.a_2 {
                 @Override
                 public final Object c() {
                     onDismiss.c();
@@ -63,7 +63,7 @@ public final class TimeSlotDialogKt {
         $composer3.U(false);
         // Card with 16-unit rounded corners, 0.9f size factor, AppColors.background and elevation
         // 5. It passes the shared scope and selectedSlot into the content.
-        final class DialogCard extends wx.m_2 implements vx.p_2 {
+        final class DialogCard extends kotlin.jvm.internal.Lambda implements vx.p_2 {
             @Override
             public final Object invoke(Object composer, Object changed2) {
                 d1.j cardComposer = (d1.j) composer;

@@ -6,7 +6,7 @@ import java.util.List;
  * Calls DoctorFilter again with the captured label, slots and onSelect. The int argument is
  * ignored.
  */
-public final class TimeSlotLabelContent extends wx.m_2 implements vx.p_2 {
+public final class TimeSlotLabelContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
     public final String $label;
     public final List<String> $slots;
     public final vx.l_2<String, hx.p_2> $onSelect;

@@ -4,7 +4,7 @@ package appointment.ui;
  * A no-argument function that does nothing. Instance is shared so callers need not create their
  * own.
  */
-public final class UnitLambda extends wx.m_2 implements vx.a_2 {
+public final class UnitLambda extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public static final UnitLambda Instance = new UnitLambda();
 
     public UnitLambda() {

@@ -263,7 +263,7 @@ public final class UpcomingAppointmentsKt {
         // changed set before it passes through c.c0_2.o.
         d1.b2_2 scope = composerImpl.Y();
         if (scope != null) {
-            final class SkeletonContent extends wx.m_2 implements vx.p_2 {
+            final class SkeletonContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     d1.j restartComposer = (d1.j) composerArg;
@@ -482,7 +482,7 @@ public final class UpcomingAppointmentsKt {
         }
         d1.b2_2 scope = composerImpl.Y();
         if (scope != null) {
-            final class UpcomingAppointmentsContent extends wx.m_2 implements vx.p_2 {
+            final class UpcomingAppointmentsContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     d1.j restartComposer = (d1.j) composerArg;
@@ -509,7 +509,7 @@ public final class UpcomingAppointmentsKt {
         // Dates follow the map's iteration order, which for the map built in UpcomingAppointments
         // is calendar order from tomorrow onward.
         List dates = ix.x_2.r1((Iterable) appointments.keySet());
-        final class AppointmentsListContent extends wx.m_2 implements vx.l_2 {
+        final class AppointmentsListContent extends kotlin.jvm.internal.Lambda implements vx.l_2 {
             @Override
             public final Object invoke(Object scopeArg) {
                 k0.g0_2 listScope = (k0.g0_2) scopeArg;
@@ -540,7 +540,7 @@ public final class UpcomingAppointmentsKt {
                 252);
         d1.b2_2 scope = composerImpl.Y();
         if (scope != null) {
-            final class AppointmentsByDateContent extends wx.m_2 implements vx.p_2 {
+            final class AppointmentsByDateContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     d1.j restartComposer = (d1.j) composerArg;
@@ -673,7 +673,7 @@ public final class UpcomingAppointmentsKt {
         // The selection is stored before OpenDetails is dispatched and before the caller's onClick
         // runs. Anything reacting to either can therefore already read this appointment from the
         // view model.
-        final class OnAppointmentClick extends wx.m_2 implements vx.a_2 {
+        final class OnAppointmentClick extends kotlin.jvm.internal.Lambda implements vx.a_2 {
             @Override
             public final Object c() {
                 viewModel.setSelectedAppointment(appointment);
@@ -687,7 +687,7 @@ public final class UpcomingAppointmentsKt {
             }
         }
         OnAppointmentClick onAppointmentClick = new OnAppointmentClick();
-        final class AppointmentCardContent extends wx.m_2 implements vx.p_2 {
+        final class AppointmentCardContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                 d1.j cardComposer = (d1.j) composerArg;
@@ -869,7 +869,7 @@ public final class UpcomingAppointmentsKt {
         composerImpl.U(false);
         d1.b2_2 scope = composerImpl.Y();
         if (scope != null) {
-            final class AppointmentItemRestart extends wx.m_2 implements vx.p_2 {
+            final class AppointmentItemRestart extends kotlin.jvm.internal.Lambda implements vx.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     d1.j restartComposer = (d1.j) composerArg;

@@ -10,7 +10,7 @@ import optionview.OptionListKt;
  * Three-argument composable body that draws a 24-unit spacer and then the option list, wiring
  * selection to the view model.
  */
-public final class OptionListItem extends wx.m_2 implements vx.q_2 {
+public final class OptionListItem extends kotlin.jvm.internal.Lambda implements vx.q_2 {
     public final List<OptionItem> items;
     public final ComposeQuestionFragment viewModel;
     

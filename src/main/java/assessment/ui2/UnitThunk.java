@@ -3,7 +3,7 @@ package assessment.ui2;
 /**
  * Zero-argument function shared as INSTANCE that only returns hx.p_2.a.
  */
-public final class UnitThunk extends wx.m_2 implements vx.a_2 {
+public final class UnitThunk extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public static final UnitThunk INSTANCE;
     
     static {

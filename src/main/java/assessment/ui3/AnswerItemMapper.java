@@ -4,9 +4,9 @@ import java.util.List;
 
 import vx.l_2;
 
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class AnswerItemMapper extends m_2 implements l_2 {
+public final class AnswerItemMapper extends Lambda implements l_2 {
    public final kotlin.jvm.functions.Function1 $tmp0;
    public final List $items;
 

@@ -11,11 +11,11 @@ import hx.p_2;
 
 import vx.q_2;
 
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import x0.b_2;
 
-public final class AnswerSearchContent extends m_2 implements q_2 {
+public final class AnswerSearchContent extends Lambda implements q_2 {
    public AnswerSearchContent(j1_2 textState, j1_2 booleanState, j1_2 fileState, AssessmentSearchFragment fragment) {
       super(3);
       this.this$0 = fragment;

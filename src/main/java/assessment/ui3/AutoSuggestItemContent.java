@@ -13,9 +13,9 @@ import k0.b_2;
 
 import vx.r_2;
 
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class AutoSuggestItemContent extends m_2 implements r_2 {
+public final class AutoSuggestItemContent extends Lambda implements r_2 {
    public AutoSuggestItemContent(List items, SearchQuestionFragment fragment, j1_2 textState, j1_2 booleanState, j1_2 fileState) {
       super(4);
       this.$items = items;

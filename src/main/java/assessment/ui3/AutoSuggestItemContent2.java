@@ -8,7 +8,7 @@ import java.util.List;
  * Draws the suggestion at the given index as a SuggestionItem. Choosing it updates the text,
  * expanded and size states.
  */
-public final class AutoSuggestItemContent2 extends wx.m_2 implements vx.r_2 {
+public final class AutoSuggestItemContent2 extends kotlin.jvm.internal.Lambda implements vx.r_2 {
     public final List items;
     public final AssessmentSearchFragment this$0;
     public final d1.j1_2 textState;

@@ -17,9 +17,9 @@ import l1.a_2;
 import vx.l_2;
 
 import wx.k_2;
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class AutoSuggestList extends m_2 implements l_2 {
+public final class AutoSuggestList extends Lambda implements l_2 {
    public AutoSuggestList(List<AutoSuggestResponse> items, SearchQuestionFragment fragment, j1_2<String> textState, j1_2<Boolean> booleanState, j1_2<f_2> fileState) {
       super(1);
       this.$items = items;

@@ -13,9 +13,9 @@ import java.util.List;
 import vx.l_2;
 
 import wx.k_2;
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class AutoSuggestResultHandler extends m_2 implements l_2 {
+public final class AutoSuggestResultHandler extends Lambda implements l_2 {
    public AutoSuggestResultHandler(MultiSelectSheet sheet) {
       super(1);
       this.this$0 = sheet;

@@ -4,9 +4,9 @@ import hx.p_2;
 
 import vx.a_2;
 
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class BackPressAction extends m_2 implements a_2 {
+public final class BackPressAction extends Lambda implements a_2 {
    public BackPressAction(AssessmentStoryFragment fragment) {
       super(0);
       this.this$0 = fragment;

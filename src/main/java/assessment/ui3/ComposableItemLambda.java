@@ -3,7 +3,7 @@ package assessment.ui3;
 /**
  * Draws the question screen as a single list item.
  */
-public final class ComposableItemLambda extends wx.m_2 implements vx.q_2 {
+public final class ComposableItemLambda extends kotlin.jvm.internal.Lambda implements vx.q_2 {
     public final AssessmentSearchFragment this$0;
 
     public ComposableItemLambda(AssessmentSearchFragment assessmentSearchFragment) {

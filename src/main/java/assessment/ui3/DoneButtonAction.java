@@ -11,9 +11,9 @@ import vx.a_2;
 import vx.l_2;
 
 import wx.k_2;
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class DoneButtonAction extends m_2 implements a_2 {
+public final class DoneButtonAction extends Lambda implements a_2 {
    public DoneButtonAction(MultiSelectSheet sheet) {
       super(0);
       this.this$0 = sheet;

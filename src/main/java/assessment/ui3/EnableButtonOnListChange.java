@@ -11,12 +11,12 @@ import java.util.List;
 import vx.l_2;
 
 import wx.k_2;
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Enables the option view's button only while the reported selection is non-empty.
  */
-public final class EnableButtonOnListChange extends m_2 implements l_2 {
+public final class EnableButtonOnListChange extends Lambda implements l_2 {
    public EnableButtonOnListChange(AssessmentQuestionFragment fragment) {
       super(1);
       this.this$0 = fragment;

@@ -11,9 +11,9 @@ import java.util.List;
 import vx.l_2;
 
 import wx.k_2;
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class EnableButtonOnSelectionChange extends m_2 implements l_2 {
+public final class EnableButtonOnSelectionChange extends Lambda implements l_2 {
    public EnableButtonOnSelectionChange(QuestionFragment fragment) {
       super(1);
       this.this$0 = fragment;

@@ -6,7 +6,7 @@ import java.util.List;
  * Maps a list index to mapper(items[index]). An index outside the list throws
  * IndexOutOfBoundsException.
  */
-public final class IndexedItemLambda extends wx.m_2 implements vx.l_2 {
+public final class IndexedItemLambda extends kotlin.jvm.internal.Lambda implements vx.l_2 {
     public final vx.l_2 mapper;
     public final List items;
 

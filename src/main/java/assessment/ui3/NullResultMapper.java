@@ -2,9 +2,9 @@ package assessment.ui3;
 
 import vx.l_2;
 
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class NullResultMapper extends m_2 implements l_2 {
+public final class NullResultMapper extends Lambda implements l_2 {
    public static final NullResultMapper INSTANCE = new NullResultMapper();
 
    public NullResultMapper() {

@@ -9,9 +9,9 @@ import vp.AssessmentCallback;
 import vx.a_2;
 
 import wx.k_2;
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class RadioSelectionAction extends m_2 implements a_2 {
+public final class RadioSelectionAction extends Lambda implements a_2 {
    public RadioSelectionAction(UserSelectionFragment fragment) {
       super(0);
       this.this$0 = fragment;

@@ -3,7 +3,7 @@ package assessment.ui3;
 /**
  * Callback with no arguments that submits the fragment's current answer each time it runs.
  */
-public final class RefreshLambda extends wx.m_2 implements vx.a_2 {
+public final class RefreshLambda extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final AssessmentStoryFragment this$0;
 
     public RefreshLambda(AssessmentStoryFragment assessmentStoryFragment) {

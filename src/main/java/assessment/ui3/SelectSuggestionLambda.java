@@ -8,7 +8,7 @@ import com.cysalix.eka.engagement.assessment.model.response.AutoSuggestResponse;
  * Stores the suggestion's id and common name as the fragment's selectedItem before calling
  * onSelected, so the callback already sees the new item.
  */
-public final class SelectSuggestionLambda extends wx.m_2 implements vx.a_2 {
+public final class SelectSuggestionLambda extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final vx.a_2<hx.p_2> onSelected;
     public final AutoSuggestResponse response;
     public final SearchQuestionFragment this$0;

@@ -8,9 +8,9 @@ import hx.p_2;
 
 import vx.a_2;
 
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SelectableAnswerAction extends m_2 implements a_2 {
+public final class SelectableAnswerAction extends Lambda implements a_2 {
    public SelectableAnswerAction(j1_2 textState, j1_2 booleanState, j1_2 fileState, AssessmentSearchFragment fragment) {
       super(0);
       this.this$0 = fragment;

@@ -16,9 +16,9 @@ import vp.AssessmentRequests;
 import vx.l_2;
 
 import wx.k_2;
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SubmitMultiAnswerAction extends m_2 implements l_2 {
+public final class SubmitMultiAnswerAction extends Lambda implements l_2 {
    public SubmitMultiAnswerAction(AssessmentQuestionFragment fragment) {
       super(1);
       this.this$0 = fragment;

@@ -8,9 +8,9 @@ import hx.p_2;
 
 import vx.a_2;
 
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class UpdateAnswerAction extends m_2 implements a_2 {
+public final class UpdateAnswerAction extends Lambda implements a_2 {
    public UpdateAnswerAction(j1_2 textState, j1_2 booleanState, j1_2 fileState, AssessmentSearchFragment fragment) {
       super(0);
       this.this$0 = fragment;

@@ -8,9 +8,9 @@ import vx.l_2;
 
 import wx.d0_2;
 import wx.k_2;
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class FactoryModule extends m_2 implements l_2 {
+public final class FactoryModule extends Lambda implements l_2 {
     public static final FactoryModule INSTANCE = new FactoryModule();
 
     @Override

@@ -10,13 +10,13 @@ import vx.p_2;
 
 import wx.d0_2;
 import wx.k_2;
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Singleton builder for TagDao. It looks up the DoctorDatabase under the "patientDatabaseModule"
  * qualifier, which must match the name used at registration.
  */
-public final class PatientStoreFactory extends m_2 implements p_2 {
+public final class PatientStoreFactory extends Lambda implements p_2 {
     public static final PatientStoreFactory INSTANCE = new PatientStoreFactory();
 
     @Override

@@ -18,14 +18,14 @@ import vx.l_2;
 
 import wx.d0_2;
 import wx.k_2;
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Registers four singletons under named qualifiers: "TagsStoreRepositoryImpl",
  * "TagsRepositoryImpl", "patientDatabaseModule" and "helper". The factories look them up by these
  * exact strings.
  */
-public final class RepositoryModule extends m_2 implements l_2 {
+public final class RepositoryModule extends Lambda implements l_2 {
     public static final RepositoryModule INSTANCE = new RepositoryModule();
 
     @Override

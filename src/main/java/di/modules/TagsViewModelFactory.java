@@ -12,13 +12,13 @@ import vx.p_2;
 
 import wx.d0_2;
 import wx.k_2;
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds TagsViewModel from the Application and from the TagsRepository bound under
  * "TagsRepositoryImpl". Both must be registered before a view model is requested.
  */
-public final class TagsViewModelFactory extends m_2 implements p_2 {
+public final class TagsViewModelFactory extends Lambda implements p_2 {
     public static final TagsViewModelFactory INSTANCE = new TagsViewModelFactory();
 
     @Override

@@ -9,7 +9,7 @@ import theme.ChipTextStyles;
 /**
  * Leading "All" chip of the doc type row; it shows as selected while selectedState holds -1.
  */
-public final class AllDocTypesItem extends wx.m_2 implements vx.q_2 {
+public final class AllDocTypesItem extends kotlin.jvm.internal.Lambda implements vx.q_2 {
     public final vx.l_2<Integer, hx.p_2> onSelect;
     public final int totalCount;
     public final d1.h1_2 selectedState;

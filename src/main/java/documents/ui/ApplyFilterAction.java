@@ -3,7 +3,7 @@ package documents.ui;
 import app.records.viewmodel.DocumentPreviewViewModel;
 import eka.care.documents.sync.data.remote.dto.response.SmartReport;
 
-public final class ApplyFilterAction extends wx.m_2 implements vx.a_2 {
+public final class ApplyFilterAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final DocumentPreviewViewModel $viewModel;
     public final RangeFilter $filter;
     public final SmartReport $smartReport;

@@ -2,7 +2,7 @@ package documents.ui;
 
 import com.cysalix.eka.base.model.CTA;
 
-public final class BackClickAction extends wx.m_2 implements vx.a_2 {
+public final class BackClickAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final vx.l_2<CTA, hx.p_2> onCta;
 
     public BackClickAction(vx.l_2<? super CTA, hx.p_2> onCta) {

@@ -71,7 +71,7 @@ public final class BottomSheetTitleKt {
         // The lambda captures onCloseClick. Reusing an old one after the callback changed would
         // call the previous callback.
         if (callbackChanged || closeClick == d1.j.a_2.a) {
-            final class CloseClickLambda extends wx.m_2 implements vx.a_2 {
+            final class CloseClickLambda extends kotlin.jvm.internal.Lambda implements vx.a_2 {
                 @Override
                 public final Object c() {
                     onCloseClick.c();
@@ -96,7 +96,7 @@ public final class BottomSheetTitleKt {
         // restartScope may be null; in that case no restart lambda is attached.
         d1.b2_2 restartScope = bk.z_2.c(composerImpl, false, true, false, false);
         if (restartScope != null) {
-            final class RestartLambda extends wx.m_2 implements vx.p_2 {
+            final class RestartLambda extends kotlin.jvm.internal.Lambda implements vx.p_2 {
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
                     d1.j restartComposer = (d1.j) composerObject;

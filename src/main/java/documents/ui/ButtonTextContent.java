@@ -1,7 +1,7 @@
 package documents.ui;
 
 /** Content of DocListItem's button: its label as text. */
-public final class ButtonTextContent extends wx.m_2 implements vx.q_2 {
+public final class ButtonTextContent extends kotlin.jvm.internal.Lambda implements vx.q_2 {
     public final String label;
 
     public ButtonTextContent(String label) {

@@ -8,7 +8,7 @@ import typography.AppTypography;
 /**
  * Content of a TextButton showing "Cancel" with fixed AppColors and AppTypography styling.
  */
-public final class CancelButtonContent extends wx.m_2 implements vx.q_2 {
+public final class CancelButtonContent extends kotlin.jvm.internal.Lambda implements vx.q_2 {
     public static final CancelButtonContent INSTANCE = new CancelButtonContent();
 
     public CancelButtonContent() {

@@ -1,6 +1,6 @@
 package documents.ui;
 
-public final class ConfirmIfSelectedAction extends wx.m_2 implements vx.a_2 {
+public final class ConfirmIfSelectedAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final vx.a_2<hx.p_2> onConfirm;
     public final d1.j1_2<Integer> selectedId;
 

@@ -2,7 +2,7 @@ package documents.ui;
 
 import com.cysalix.eka.base.model.CTA;
 
-public final class CtaBottomBarContent extends wx.m_2 implements vx.p_2 {
+public final class CtaBottomBarContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
     public final int changed;
     public final String label;
     public final vx.l_2<CTA, hx.p_2> onCtaClick;

@@ -7,7 +7,7 @@ import eka.care.documents.ui.presentation.model.DocumentBottomSheetItemModel;
  * Click callback for one bottom sheet item. It passes that item's type to the handler, and the
  * type is read when the click happens.
  */
-public final class CtaClickAction extends wx.m_2 implements vx.a_2 {
+public final class CtaClickAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final vx.l_2<CTA, hx.p_2> $onItemClick;
     public final DocumentBottomSheetItemModel $this_run;
 

@@ -6,7 +6,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-public final class DateFormatAction extends wx.m_2 implements vx.a_2 {
+public final class DateFormatAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final m6_2 timestampSource;
     public final d1.j1_2<Boolean> datePickerVisible;
     public final d1.j1_2<String> dateText;

@@ -13,7 +13,7 @@ import theme.ChipTextStyles;
  * Chip for one available doc type; it shows as selected while selectedState equals that type's
  * docType.
  */
-public final class DocTypeChipItem extends wx.m_2 implements vx.q_2 {
+public final class DocTypeChipItem extends kotlin.jvm.internal.Lambda implements vx.q_2 {
     public final d1.h1_2 selectedState;
     public final AvailableDocTypes docType;
     public final vx.l_2<Integer, hx.p_2> onSelect;

@@ -4,7 +4,7 @@ import eka.care.documents.data.model.DocTypeModel;
 
 import t0.h6_2;
 
-public final class DocTypeChipLabel extends wx.m_2 implements vx.q_2 {
+public final class DocTypeChipLabel extends kotlin.jvm.internal.Lambda implements vx.q_2 {
     public final DocTypeModel model;
 
     public DocTypeChipLabel(DocTypeModel docTypeModel) {

@@ -80,7 +80,7 @@ public final class DocTypeFilterRowKt {
         // The row content is rebuilt only when docTypesState, onClick or currentPage reports a
         // change; changed stays as it was when the content was built.
         if (changedAny || rememberedValue == d1.j.a_2.a) {
-            final class RowContent extends wx.m_2 implements vx.l_2 {
+            final class RowContent extends kotlin.jvm.internal.Lambda implements vx.l_2 {
                 @Override
                 public final Object invoke(Object obj) {
                     k0.g0_2 lazyRowScope = (k0.g0_2) obj;
@@ -146,7 +146,7 @@ public final class DocTypeFilterRowKt {
         k0.a_2.b(weightElement, null, null, false, itemArrangement, null, null, false, (vx.l_2) rememberedValue, composerImpl, 24576, 238);
         d1.b2_2 recomposeScope = bk.z_2.c(composerImpl, false, true, false, false);
         if (recomposeScope != null) {
-            final class RestartFilterRow extends wx.m_2 implements vx.p_2 {
+            final class RestartFilterRow extends kotlin.jvm.internal.Lambda implements vx.p_2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     d1.j restartComposer = (d1.j) obj;

@@ -13,7 +13,7 @@ import java.util.Objects;
  * clicked, makes its type the selected one (SetDocTypeIdAction). The selected type's chip takes the colours the
  * filter row's selected chip has (DocTypeChipItem): the scheme's i on e, the others s on B.
  */
-public final class DocTypeItemContent extends wx.m_2 implements vx.r_2 {
+public final class DocTypeItemContent extends kotlin.jvm.internal.Lambda implements vx.r_2 {
     public final d1.j1_2<Integer> selected;
     public final List<DocTypeModel> types;
 

@@ -2,7 +2,7 @@ package documents.ui;
 
 import eka.care.documents.data.db.model.AvailableDocTypes;
 
-public final class DocTypeSelectAction extends wx.m_2 implements vx.a_2 {
+public final class DocTypeSelectAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final AvailableDocTypes docType;
     public final vx.l_2<Integer, hx.p_2> onSelected;
     public final d1.h1_2 selectedState;

@@ -6,7 +6,7 @@ import eka.care.documents.ui.presentation.model.DocumentBottomSheetItemModel;
  * Draws one lazy list row per index in $models. Each element must be a
  * DocumentBottomSheetItemModel, or the cast throws ClassCastException.
  */
-public final class DocumentItemsContent extends wx.m_2 implements vx.r_2 {
+public final class DocumentItemsContent extends kotlin.jvm.internal.Lambda implements vx.r_2 {
     public final Object[] $models;
     public final vx.l_2 $onItemClick;
 

@@ -96,7 +96,7 @@ public final class DocumentToolbarKt {
         // The stored click action is rebuilt only when onClickSort changed or the slot holds the
         // d1.j.a_2.a marker; otherwise the old instance is reused.
         if (clickChanged || sortClick == d1.j.a_2.a) {
-            final class SortClickAction extends wx.m_2 implements vx.a_2 {
+            final class SortClickAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
                 @Override
                 public final Object c() {
                     onClickSort.c();
@@ -171,7 +171,7 @@ public final class DocumentToolbarKt {
         // The toggle's touch area is 40 square, while its icon is 24.
         androidx.compose.ui.e_2 toggleModifier = androidx.compose.foundation.layout.g_2.p(modifier, 40);
         // Switches between grid and list layouts
-        final class ViewToggleAction extends wx.m_2 implements vx.a_2 {
+        final class ViewToggleAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
             @Override
             public final Object c() {
                 ViewMode grid = ViewMode.GridView;
@@ -188,7 +188,7 @@ public final class DocumentToolbarKt {
                 super(0);
             }
         }
-        final class ViewToggleIcon extends wx.m_2 implements vx.p_2 {
+        final class ViewToggleIcon extends kotlin.jvm.internal.Lambda implements vx.p_2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                 d1.j iconComposer = (d1.j) composerArg;
@@ -218,7 +218,7 @@ public final class DocumentToolbarKt {
         // With no scope, nothing is registered to redraw this toolbar.
         d1.b2_2 scope = bk.z_2.c(composerImpl, false, true, false, false);
         if (scope != null) {
-            final class RecomposeToolbar extends wx.m_2 implements vx.p_2 {
+            final class RecomposeToolbar extends kotlin.jvm.internal.Lambda implements vx.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     d1.j recomposer = (d1.j) composerArg;

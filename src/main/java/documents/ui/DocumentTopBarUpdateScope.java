@@ -4,7 +4,7 @@ package documents.ui;
  * Recomposes the smart report's top bar (SmartReportUIComponents.DocumentTopBar) with the arguments it was drawn
  * with; bit 0 of changed is set on the way.
  */
-public final class DocumentTopBarUpdateScope extends wx.m_2 implements vx.p_2 {
+public final class DocumentTopBarUpdateScope extends kotlin.jvm.internal.Lambda implements vx.p_2 {
     public final int $changed;
     public final String $documentDate;
     public final vx.l_2 $onClick;

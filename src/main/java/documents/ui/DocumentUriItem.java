@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import java.util.List;
 
-public final class DocumentUriItem extends wx.m_2 implements vx.r_2 {
+public final class DocumentUriItem extends kotlin.jvm.internal.Lambda implements vx.r_2 {
     public final List uris;
     public final d1.j1_2 callback;
 

@@ -14,7 +14,7 @@ import typography.AppTypography;
  * Draws one filter chip per lazy list index, labelled from $tabTitles. Clicking a chip applies its
  * filter to the view model.
  */
-public final class FilterItemsContent extends wx.m_2 implements vx.r_2 {
+public final class FilterItemsContent extends kotlin.jvm.internal.Lambda implements vx.r_2 {
     public final List<String> $tabTitles;
     public final DocumentPreviewViewModel $viewModel;
     public final SmartReport $smartReport;

@@ -1,7 +1,7 @@
 package documents.ui;
 
 /** DocListItem's stand-in click for its first action icon when no onClick was given: the icon shows and a tap does nothing. */
-public final class FirstActionNoOp extends wx.m_2 implements vx.a_2 {
+public final class FirstActionNoOp extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public static final FirstActionNoOp INSTANCE = new FirstActionNoOp();
 
     public FirstActionNoOp() {

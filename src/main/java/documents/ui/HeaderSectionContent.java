@@ -5,7 +5,7 @@ import a1.d3_2;
 
 import d1.o3_2;
 
-public final class HeaderSectionContent extends wx.m_2 implements vx.q_2 {
+public final class HeaderSectionContent extends kotlin.jvm.internal.Lambda implements vx.q_2 {
     public static final HeaderSectionContent INSTANCE = new HeaderSectionContent();
 
     public HeaderSectionContent() {

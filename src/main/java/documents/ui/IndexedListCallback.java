@@ -2,7 +2,7 @@ package documents.ui;
 
 import java.util.List;
 
-public final class IndexedListCallback extends wx.m_2 implements vx.l_2 {
+public final class IndexedListCallback extends kotlin.jvm.internal.Lambda implements vx.l_2 {
     public final vx.l_2 callback;
     public final List items;
 

@@ -1,6 +1,6 @@
 package documents.ui;
 
-public final class ItemsSectionContent extends wx.m_2 implements vx.r_2 {
+public final class ItemsSectionContent extends kotlin.jvm.internal.Lambda implements vx.r_2 {
     public static final ItemsSectionContent INSTANCE = new ItemsSectionContent();
 
     public ItemsSectionContent() {

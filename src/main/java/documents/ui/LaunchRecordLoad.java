@@ -1,6 +1,6 @@
 package documents.ui;
 
-public final class LaunchRecordLoad extends wx.m_2 implements vx.a_2 {
+public final class LaunchRecordLoad extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final p00.f0_2 $scope;
     public final com.google.accompanist.pager.PagerState $repository;
 

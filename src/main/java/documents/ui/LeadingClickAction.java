@@ -3,7 +3,7 @@ package documents.ui;
 /**
  * DocListItem's remembered click handler for the left image: it runs onLeadingClick.
  */
-public final class LeadingClickAction extends wx.m_2 implements vx.a_2 {
+public final class LeadingClickAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final vx.a_2<hx.p_2> onClick;
 
     public LeadingClickAction(vx.a_2<hx.p_2> onClick) {

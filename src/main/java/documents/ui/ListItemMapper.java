@@ -2,7 +2,7 @@ package documents.ui;
 
 import java.util.List;
 
-public final class ListItemMapper extends wx.m_2 implements vx.l_2 {
+public final class ListItemMapper extends kotlin.jvm.internal.Lambda implements vx.l_2 {
     public final vx.l_2 itemCallback;
     public final List items;
 

@@ -3,7 +3,7 @@ package documents.ui;
 /**
  * Shared singleton handler that does nothing and returns hx.p_2.a.
  */
-public final class NoOpAction extends wx.m_2 implements vx.a_2 {
+public final class NoOpAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {

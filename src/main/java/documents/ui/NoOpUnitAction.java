@@ -3,7 +3,7 @@ package documents.ui;
 /**
  * Shared singleton that ignores calls and always returns hx.p_2.a.
  */
-public final class NoOpUnitAction extends wx.m_2 implements vx.a_2 {
+public final class NoOpUnitAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public static final NoOpUnitAction INSTANCE = new NoOpUnitAction();
 
     public NoOpUnitAction() {

@@ -7,7 +7,7 @@ import t0.h6_2;
 import theme.AppColors;
 import theme.ButtonStyles;
 
-public final class OkButtonContentLambda extends wx.m_2 implements vx.q_2 {
+public final class OkButtonContentLambda extends kotlin.jvm.internal.Lambda implements vx.q_2 {
     /**
      * enabledState is read each time the label is drawn, so it follows later changes to the state.
      */

@@ -1,6 +1,6 @@
 package documents.ui;
 
-public final class OptionalCallbackAction extends wx.m_2 implements vx.a_2 {
+public final class OptionalCallbackAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final vx.a_2<hx.p_2> callback;
 
     public OptionalCallbackAction(vx.a_2<hx.p_2> callback) {

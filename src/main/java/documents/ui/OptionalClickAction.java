@@ -1,6 +1,6 @@
 package documents.ui;
 
-public final class OptionalClickAction extends wx.m_2 implements vx.a_2 {
+public final class OptionalClickAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final vx.a_2<hx.p_2> onClick;
 
     public OptionalClickAction(vx.a_2<hx.p_2> onClick) {

@@ -9,7 +9,7 @@ import theme.Typography;
  * Text for one page indicator in a pager. It is drawn in the primary colour when its index is the
  * pager's current page, and in the secondary colour otherwise.
  */
-public final class PageIndicatorLabel extends wx.m_2 implements vx.p_2 {
+public final class PageIndicatorLabel extends kotlin.jvm.internal.Lambda implements vx.p_2 {
     public final com.google.accompanist.pager.PagerState $pagerState;
     public final int $pageIndex;
     public final String $pageLabel;

@@ -12,7 +12,7 @@ import java.util.List;
  * The records grid's cell content (RecordsScreens.RecordsGrid): the record card of the record at the cell's index,
  * with the grid's click handler and view model. An index outside the records throws from List.get.
  */
-public final class RecordGridItem extends wx.m_2 implements vx.r_2 {
+public final class RecordGridItem extends kotlin.jvm.internal.Lambda implements vx.r_2 {
     public final List<RecordModel> records;
     public final DocumentsViewModel viewModel;
     public final vx.p_2<? super CTA, ? super RecordModel, hx.p_2> onClick;

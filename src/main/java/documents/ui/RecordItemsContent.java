@@ -13,7 +13,7 @@ import app.records.viewmodel.DocumentsViewModel;
  * Builds the record row for one lazy list index, with a new RecordCtaHandler each time the row is
  * drawn.
  */
-public final class RecordItemsContent extends wx.m_2 implements vx.r_2 {
+public final class RecordItemsContent extends kotlin.jvm.internal.Lambda implements vx.r_2 {
     public final List records;
     public final DocumentsViewModel viewModel;
     public final Context context;

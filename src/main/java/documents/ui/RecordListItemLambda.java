@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.records.viewmodel.DocumentsViewModel;
 
-public final class RecordListItemLambda extends wx.m_2 implements vx.q_2 {
+public final class RecordListItemLambda extends kotlin.jvm.internal.Lambda implements vx.q_2 {
     public final List<RecordModel> records;
     public final DocumentsViewModel viewModel;
     public final Context context;

@@ -79,7 +79,7 @@ public final class RecordsScreens {
         l0.a_2.a_3 columns = new l0.a_2.a_3(2);
         float gridPadding = 8;
         j0.t1_2 contentPadding = new j0.t1_2(gridPadding, gridPadding, gridPadding, gridPadding);
-        final class GridItemsBuilder extends wx.m_2 implements vx.l_2 {
+        final class GridItemsBuilder extends kotlin.jvm.internal.Lambda implements vx.l_2 {
             @Override
             public final Object invoke(Object scopeObject) {
                 l0.m0_2 gridScope = (l0.m0_2) scopeObject;
@@ -109,7 +109,7 @@ public final class RecordsScreens {
         // model and handler.
         d1.b2_2 endRestartGroup = composerImpl.Y();
         if (endRestartGroup != null) {
-            final class RecordsGridUpdater extends wx.m_2 implements vx.p_2 {
+            final class RecordsGridUpdater extends kotlin.jvm.internal.Lambda implements vx.p_2 {
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
                     d1.j restartComposer = (d1.j) composerObject;
@@ -167,7 +167,7 @@ public final class RecordsScreens {
         androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.b;
         float outerSpacing = 12;
         // Passes the whole record with the CTA so the handler knows which card was tapped.
-        final class OpenZaldeLinClick extends wx.m_2 implements vx.a_2 {
+        final class OpenZaldeLinClick extends kotlin.jvm.internal.Lambda implements vx.a_2 {
             @Override
             public final Object c() {
                 CTA cta = new CTA("open_zaldeLin", null, null, null, null, 30, null);
@@ -296,7 +296,7 @@ public final class RecordsScreens {
         composerImpl.U(false);
         // Stores the selection in the view model before calling onClick. Whatever onClick opens
         // can then read selectedLocalId and selectedRecord already set for this record.
-        final class OpenOptionsClick extends wx.m_2 implements vx.a_2 {
+        final class OpenOptionsClick extends kotlin.jvm.internal.Lambda implements vx.a_2 {
             @Override
             public final Object c() {
                 DocumentsViewModel model = viewModel;
@@ -365,7 +365,7 @@ public final class RecordsScreens {
         composerImpl.U(false);
         d1.b2_2 endRestartGroup = composerImpl.Y();
         if (endRestartGroup != null) {
-            final class RecordItemUpdater extends wx.m_2 implements vx.p_2 {
+            final class RecordItemUpdater extends kotlin.jvm.internal.Lambda implements vx.p_2 {
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
                     d1.j restartComposer = (d1.j) composerObject;
@@ -441,7 +441,7 @@ public final class RecordsScreens {
         }
         d1.b2_2 endRestartGroup = composerImpl.Y();
         if (endRestartGroup != null) {
-            final class SmartBadgeUpdater extends wx.m_2 implements vx.p_2 {
+            final class SmartBadgeUpdater extends kotlin.jvm.internal.Lambda implements vx.p_2 {
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
                     d1.j restartComposer = (d1.j) composerObject;

@@ -12,7 +12,7 @@ import theme.AppColors;
  * Each index draws its field and then a divider in AppColors.dividerColor, so the last field is
  * followed by a divider too.
  */
-public final class ReportFieldsContent extends wx.m_2 implements vx.r_2 {
+public final class ReportFieldsContent extends kotlin.jvm.internal.Lambda implements vx.r_2 {
     public final List $fields;
 
     public ReportFieldsContent(List list) {

@@ -1,6 +1,6 @@
 package documents.ui;
 
-public final class ResetCheckedAction extends wx.m_2 implements vx.a_2 {
+public final class ResetCheckedAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final d1.j1_2<Boolean> checkedState;
 
     public ResetCheckedAction(d1.j1_2<Boolean> checkedState) {

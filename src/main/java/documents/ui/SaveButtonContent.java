@@ -11,7 +11,7 @@ import t0.h6_2;
  * Content of a Button showing "Save". Its style and colour are looked up through composer.K on
  * every run, unlike the fixed styles of CancelButtonContent.
  */
-public final class SaveButtonContent extends wx.m_2 implements vx.q_2 {
+public final class SaveButtonContent extends kotlin.jvm.internal.Lambda implements vx.q_2 {
     public static final SaveButtonContent INSTANCE = new SaveButtonContent();
 
     public SaveButtonContent() {

@@ -1,6 +1,6 @@
 package documents.ui;
 
-public final class SelectionCancelAction extends wx.m_2 implements vx.a_2 {
+public final class SelectionCancelAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final vx.l_2<Integer, hx.p_2> callback;
 
     public SelectionCancelAction(vx.l_2<? super Integer, hx.p_2> callback) {

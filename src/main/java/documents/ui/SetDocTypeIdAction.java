@@ -2,7 +2,7 @@ package documents.ui;
 
 import eka.care.documents.data.model.DocTypeModel;
 
-public final class SetDocTypeIdAction extends wx.m_2 implements vx.a_2 {
+public final class SetDocTypeIdAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final DocTypeModel model;
     public final d1.j1_2<Integer> idState;
 

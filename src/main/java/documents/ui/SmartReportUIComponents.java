@@ -68,7 +68,7 @@ public final class SmartReportUIComponents {
             // equals d1.j.a_2.a. Otherwise the stored instance is reused, so the banner keeps the
             // same callback object across recompositions.
             if (changedOnClick || clickCallback == d1.j.a_2.a) {
-                class InfoBannerClickCallback extends wx.m_2 implements vx.a_2 {
+                class InfoBannerClickCallback extends kotlin.jvm.internal.Lambda implements vx.a_2 {
                     @Override
                     public final Object c() {
                         onClick.c();
@@ -147,7 +147,7 @@ public final class SmartReportUIComponents {
         // InfoBanner again with the same onClick.
         d1.b2_2 scope = composerImpl.Y();
         if (scope != null) {
-            class InfoBannerUpdateScope extends wx.m_2 implements vx.p_2 {
+            class InfoBannerUpdateScope extends kotlin.jvm.internal.Lambda implements vx.p_2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     d1.j nextComposer = (d1.j) obj;
@@ -257,7 +257,7 @@ public final class SmartReportUIComponents {
         p1.d_2.b_2 verticalAlignment = p1.b_2.a_2.k;
         // Emits one item per label. Each item is drawn by SuggestionChipClickListener with the
         // labels, viewModel, report and selectedFilter.
-        class FilterChipsContent extends wx.m_2 implements vx.l_2 {
+        class FilterChipsContent extends kotlin.jvm.internal.Lambda implements vx.l_2 {
             @Override
             public final Object invoke(Object obj) {
                 k0.g0_2 lazyRowScope = (k0.g0_2) obj;
@@ -277,7 +277,7 @@ public final class SmartReportUIComponents {
                 221190, 206);
         d1.b2_2 scope = composerImpl.Y();
         if (scope != null) {
-            class SmartReportFilterUpdateScope extends wx.m_2 implements vx.p_2 {
+            class SmartReportFilterUpdateScope extends kotlin.jvm.internal.Lambda implements vx.p_2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     d1.j nextComposer = (d1.j) obj;
@@ -310,7 +310,7 @@ public final class SmartReportUIComponents {
         // reads fieldsState's value each time it runs, so a reused lambda still sees the latest
         // list.
         if (changedFields || listContent == d1.j.a_2.a) {
-            class SmartReportListContent extends wx.m_2 implements vx.l_2 {
+            class SmartReportListContent extends kotlin.jvm.internal.Lambda implements vx.l_2 {
                 @Override
                 public final Object invoke(Object obj) {
                     k0.g0_2 lazyColumnScope = (k0.g0_2) obj;
@@ -336,7 +336,7 @@ public final class SmartReportUIComponents {
         k0.a_2.a(null, null, null, false, null, null, null, false, (vx.l_2) listContent, composerImpl, 0, 255);
         d1.b2_2 scope = composerImpl.Y();
         if (scope != null) {
-            class SmartReportListUpdateScope extends wx.m_2 implements vx.p_2 {
+            class SmartReportListUpdateScope extends kotlin.jvm.internal.Lambda implements vx.p_2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     d1.j nextComposer = (d1.j) obj;
@@ -524,7 +524,7 @@ public final class SmartReportUIComponents {
         // Closes the result column and then the row. The scope returned may be null.
         d1.b2_2 scope = bk.z_2.c(composerImpl, false, true, false, false);
         if (scope != null) {
-            class SmartReportFieldRowUpdateScope extends wx.m_2 implements vx.p_2 {
+            class SmartReportFieldRowUpdateScope extends kotlin.jvm.internal.Lambda implements vx.p_2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     d1.j nextComposer = (d1.j) obj;

@@ -8,7 +8,7 @@ import t0.h6_2;
 /**
  * Label text for a TextButton, drawn in a fixed color with a style read through composer.K.
  */
-public final class TextButtonLabel extends wx.m_2 implements vx.q_2 {
+public final class TextButtonLabel extends kotlin.jvm.internal.Lambda implements vx.q_2 {
     public final String label;
 
     public TextButtonLabel(String label) {

@@ -1,7 +1,7 @@
 package documents.ui;
 
 /** DocListItem's stand-in click for its third action icon when no onClick was given: the icon shows and a tap does nothing. */
-public final class ThirdActionNoOp extends wx.m_2 implements vx.a_2 {
+public final class ThirdActionNoOp extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public static final ThirdActionNoOp INSTANCE = new ThirdActionNoOp();
 
     public ThirdActionNoOp() {

@@ -3,7 +3,7 @@ package documents.ui;
 /**
  * DocListItem's remembered click handler for the trailing image, which has no callback of its own: it runs\n * onFirstActionClick (absent, the tap does nothing).
  */
-public final class TrailingImageClickAction extends wx.m_2 implements vx.a_2 {
+public final class TrailingImageClickAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final vx.a_2<hx.p_2> onClick;
 
     public TrailingImageClickAction(vx.a_2<hx.p_2> onClick) {

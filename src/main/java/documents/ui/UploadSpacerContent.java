@@ -3,7 +3,7 @@ package documents.ui;
 /**
  * Three-argument item body that only emits a spacer 80 high.
  */
-public final class UploadSpacerContent extends wx.m_2 implements vx.q_2 {
+public final class UploadSpacerContent extends kotlin.jvm.internal.Lambda implements vx.q_2 {
     public static final UploadSpacerContent INSTANCE = new UploadSpacerContent();
 
     public UploadSpacerContent() {

@@ -7,7 +7,7 @@ import eka.care.doctor.home.presentation.state.ActionCardModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import java.util.List;
  * Reports the card's id to onItemClick, and also calls onLastItem when the list holds exactly one
  * card.
  */
-public final class ActionCardClickAction extends LambdaBase implements Function0<Unit> {
+public final class ActionCardClickAction extends Lambda<Unit> implements Function0<Unit> {
     public final ActionCardModel $actionCard;
     public final List<ActionCardModel> $actionCards;
     public final Function0<Unit> $onLastItem;

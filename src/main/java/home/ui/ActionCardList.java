@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * LazyColumn body that adds one item per ActionCardModel. An empty list adds none.
  */
-public final class ActionCardList extends wx.m_2 implements vx.l_2 {
+public final class ActionCardList extends kotlin.jvm.internal.Lambda implements vx.l_2 {
     public final List<ActionCardModel> adapterList;
     public final Context context;
     public final vx.l_2<String, hx.p_2> onCardClick;

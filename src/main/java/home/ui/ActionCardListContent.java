@@ -18,9 +18,9 @@ import kotlin.jvm.functions.Function4;
 
 import runtime.Composer;
 
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActionCardListContent extends LambdaBase implements Function4 {
+public final class ActionCardListContent extends Lambda implements Function4 {
     public final List cards;
     public final List actions;
     public final Context context;

@@ -4,7 +4,7 @@ package home.ui;
  * The action card's close icon (ActionCardsKt.ActionCardStack): each click calls onDelete. The stack caches one per
  * onDelete.
  */
-public final class ActionCardModelDismiss extends wx.m_2 implements vx.a_2 {
+public final class ActionCardModelDismiss extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final vx.a_2<hx.p_2> onDelete;
 
     public ActionCardModelDismiss(vx.a_2<hx.p_2> onDelete) {

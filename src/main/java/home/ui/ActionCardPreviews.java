@@ -16,7 +16,7 @@ import effects.PlaceholderModifiers;
 import kotlin.jvm.functions.Function2;
 import groups.NodeHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layout.Alignment;
 import layout.BoxKt;
 import layout.BoxLayoutKt;
@@ -174,7 +174,7 @@ public final class ActionCardPreviews {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-runs this composable when its scope is recomposed.
-            final class SectionPreviewRecomposer extends LambdaBase implements Function2 {
+            final class SectionPreviewRecomposer extends Lambda implements Function2 {
                 public SectionPreviewRecomposer() {
                     super(2);
                 }
@@ -218,7 +218,7 @@ public final class ActionCardPreviews {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final class TextPreviewRecomposer extends LambdaBase implements Function2 {
+            final class TextPreviewRecomposer extends Lambda implements Function2 {
                 public TextPreviewRecomposer() {
                     super(2);
                 }
@@ -418,7 +418,7 @@ public final class ActionCardPreviews {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final class ScreenPreviewRecomposer extends LambdaBase implements Function2 {
+            final class ScreenPreviewRecomposer extends Lambda implements Function2 {
                 public ScreenPreviewRecomposer() {
                     super(2);
                 }

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Re-run wrapper that calls ActionCardSheet again with the captured list and callbacks.
  */
-public final class ActionCardsSectionContent extends wx.m_2 implements vx.p_2 {
+public final class ActionCardsSectionContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
     public final vx.a_2<hx.p_2> onHeaderClick;
     public final vx.l_2<String, hx.p_2> onItemClick;
     public final List<ActionCardModel> $actionCardsList;

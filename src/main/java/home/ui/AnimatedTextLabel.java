@@ -5,7 +5,7 @@ import app.theme.TextStyles;
 import theme.AppColors;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import material.AppButtons;
 import runtime.Composer;
@@ -14,7 +14,7 @@ import text.TextStyle;
 /**
  * Label body for the animated content. It draws name in the body-large style with the label color.
  */
-public final class AnimatedTextLabel extends LambdaBase implements Function4 {
+public final class AnimatedTextLabel extends Lambda implements Function4 {
     public static final AnimatedTextLabel INSTANCE = new AnimatedTextLabel();
 
     public AnimatedTextLabel() {

@@ -150,7 +150,7 @@ public final class AnnouncementKt {
             boolean dismissChanged = impl.J(onDismissClick);
             Object dismissClick = impl.u();
             if (dismissChanged || dismissClick == d1.j.a_2.a) {
-                final class DismissClick extends wx.m_2 implements vx.a_2 {
+                final class DismissClick extends kotlin.jvm.internal.Lambda implements vx.a_2 {
                     DismissClick() {
                         super(0);
                     }
@@ -219,7 +219,7 @@ public final class AnnouncementKt {
         }
         impl.t(724927580);
         if (ctaText != null) {
-            final class CtaClick extends wx.m_2 implements vx.a_2 {
+            final class CtaClick extends kotlin.jvm.internal.Lambda implements vx.a_2 {
                 CtaClick() {
                     super(0);
                 }
@@ -256,7 +256,7 @@ public final class AnnouncementKt {
         // the same arguments and the low bit of changed set.
         b2_2 scopeUpdateScopeY = impl.Y();
         if (scopeUpdateScopeY != null) {
-            final class AnnouncementBannerContent extends wx.m_2 implements vx.p_2 {
+            final class AnnouncementBannerContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
                 AnnouncementBannerContent() {
                     super(2);
                 }

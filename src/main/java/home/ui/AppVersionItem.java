@@ -46,14 +46,14 @@ import runtime.CompositionLocalState;
 import shapes.RoundedShapes;
 
 import kotlin.jvm.internal.Intrinsics;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import text.TextStyle;
 
 /**
  * Lazy-list item that shows the logo above an app-version chip, centred in a column spaced by 12.
  */
-public final class AppVersionItem extends LambdaBase implements Function3<LazyItemScope, Composer, Integer, Unit> {
+public final class AppVersionItem extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public final String $versionName;
     public final int $versionCode;
 

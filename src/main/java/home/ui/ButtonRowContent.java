@@ -3,7 +3,7 @@ package home.ui;
 import app.tasks.StringRes;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import runtime.Composer;
 
@@ -11,7 +11,7 @@ import runtime.Composer;
  * Restart lambda for ModalDialog. It replays the call with the captured arguments when that scope
  * recomposes.
  */
-public final class ButtonRowContent extends LambdaBase implements Function2 {
+public final class ButtonRowContent extends Lambda implements Function2 {
     public final int changed;
     public final int changedDefault;
     public final Function2<Composer, Integer, Unit> content;

@@ -13,12 +13,12 @@ import androidx.compose.runtime.MutableState;
 
 import scopes.CoroutineHelpers;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Clears the search query and launches a fresh card search.
  */
-public final class ClearSearchAction extends LambdaBase implements Function0<Unit> {
+public final class ClearSearchAction extends Lambda<Unit> implements Function0<Unit> {
     public final MutableState<String> $queryState;
     public final HomeViewModel $viewModel;
 

@@ -56,7 +56,7 @@ public final class ClinicChangeKt {
             // id is null when the session has no clinic, and it is passed on to ClinicItemContent
             // as null.
             final String id = clinic != null ? clinic.getId() : null;
-            final class ClinicChangeContent extends wx.m_2 implements vx.p_2 {
+            final class ClinicChangeContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
                 ClinicChangeContent() {
                     super(2);
                 }
@@ -112,7 +112,7 @@ public final class ClinicChangeKt {
             zg_2.b(str, androidx.compose.foundation.layout.g_2.g(modifier), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 1, 0, null, titleLarge, impl, 48, 3072, 57336);
             bb.f_2.f(androidx.compose.foundation.layout.f_2.g(modifier, f), impl);
-            final class ClinicList extends wx.m_2 implements vx.l_2 {
+            final class ClinicList extends kotlin.jvm.internal.Lambda implements vx.l_2 {
                 ClinicList() {
                     super(1);
                 }
@@ -136,7 +136,7 @@ public final class ClinicChangeKt {
         // Stores a rerun callback with the same onClinicChange and the low bit of changed set.
         b2_2 scopeUpdateScopeY2 = impl.Y();
         if (scopeUpdateScopeY2 != null) {
-            final class ClinicChangeSheetContent extends wx.m_2 implements vx.p_2 {
+            final class ClinicChangeSheetContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
                 ClinicChangeSheetContent() {
                     super(2);
                 }

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Maps an index to mapper.invoke(items.get(index)).
  */
-public final class ClinicIndexMapper extends wx.m_2 implements vx.l_2 {
+public final class ClinicIndexMapper extends kotlin.jvm.internal.Lambda implements vx.l_2 {
     public final vx.l_2 mapper;
 
     public final List items;

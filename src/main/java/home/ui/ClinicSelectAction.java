@@ -5,7 +5,7 @@ import app.entity.ClinicEntity;
 /**
  * No-argument callback that passes the clinic fixed at construction to onClinicChange.
  */
-public final class ClinicSelectAction extends wx.m_2 implements vx.a_2 {
+public final class ClinicSelectAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final ClinicEntity clinic;
 
     public final vx.l_2<ClinicEntity, hx.p_2> onClinicChange;

@@ -5,7 +5,7 @@ import app.entity.ClinicEntity;
 /**
  * No-argument callback that hands its fixed clinic to onClinicChange.
  */
-public final class ClinicSelectClick extends wx.m_2 implements vx.a_2 {
+public final class ClinicSelectClick extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final ClinicEntity clinic;
 
     public final vx.l_2<ClinicEntity, hx.p_2> onClinicChange;

@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.MutableState;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 /**
  * Confirm action for a dialog: it passes the item to onConfirm and then hides the dialog.
  */
-public final class ConfirmDismissAction extends LambdaBase implements Function0<Unit> {
+public final class ConfirmDismissAction extends Lambda<Unit> implements Function0<Unit> {
     public final BusinessEntity $item;
     public final MutableState<Boolean> $showDialog;
     public final Function1<BusinessEntity, Unit> $onConfirm;

@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
 
 import kotlin.jvm.internal.Intrinsics;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that opens the card's CTA page through DeepLinkRouter.
  */
-public final class CtaClickAction extends LambdaBase implements Function0<Unit> {
+public final class CtaClickAction extends Lambda<Unit> implements Function0<Unit> {
     public final ActionCardModel $actionCard;
     public final Context $context;
 

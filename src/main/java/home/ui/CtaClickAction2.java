@@ -3,10 +3,10 @@ package home.ui;
 import com.cysalix.eka.base.model.CTA;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class CtaClickAction2 extends LambdaBase implements Function0 {
+public final class CtaClickAction2 extends Lambda implements Function0 {
     public final Function1<CTA, Unit> onCtaClick;
     public final DrawerItem item;
 

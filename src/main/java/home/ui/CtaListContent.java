@@ -5,7 +5,7 @@ import com.cysalix.eka.base.model.CTA;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import runtime.Composer;
 
@@ -13,7 +13,7 @@ import runtime.Composer;
  * Restart lambda for OptionSection. It replays the call with the captured title, items and click
  * handler.
  */
-public final class CtaListContent extends LambdaBase implements Function2 {
+public final class CtaListContent extends Lambda implements Function2 {
     public final int changed;
     public final List<DrawerItem> items;
     public final Function1<CTA, Unit> onCtaClick;

@@ -4,10 +4,10 @@ import com.cysalix.eka.base.model.CTA;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class CtaSelectionHandler extends LambdaBase implements Function1 {
+public final class CtaSelectionHandler extends Lambda implements Function1 {
     public final Function1<CTA, Unit> onCtaClick;
     public final Function0<Unit> onDismiss;
 

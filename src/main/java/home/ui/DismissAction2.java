@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class DismissAction2 extends LambdaBase implements Function0 {
+public final class DismissAction2 extends Lambda implements Function0 {
     public final Function0<Unit> onConfirm;
 
     @Override

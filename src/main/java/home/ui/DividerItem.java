@@ -3,7 +3,7 @@ package home.ui;
 import dividers.LineDivider;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import palette.Palette;
@@ -12,7 +12,7 @@ import runtime.Composer;
 /**
  * Lazy list item that draws a line divider of width 1 in the separator color.
  */
-public final class DividerItem extends LambdaBase implements Function3 {
+public final class DividerItem extends Lambda implements Function3 {
     public static final DividerItem INSTANCE = new DividerItem();
 
     public DividerItem() {

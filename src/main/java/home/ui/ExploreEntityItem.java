@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Item renderer: draws the entity at the given position as a FavouriteToggle.
  */
-public final class ExploreEntityItem extends wx.m_2 implements vx.r_2 {
+public final class ExploreEntityItem extends kotlin.jvm.internal.Lambda implements vx.r_2 {
     public final List entities;
 
     public final int index;

@@ -19,7 +19,7 @@ import runtime.ScopeUpdateScope;
 import shapes.RoundedShapes;
 
 import kotlin.jvm.internal.Intrinsics;
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 public final class FavEditButton {
 
@@ -48,7 +48,7 @@ public final class FavEditButton {
         // A null scope means nothing can restart this group, so no restart block is installed.
         if (updateScope != null) {
             // Re-runs this composable with the same arguments on recomposition.
-            final class RestartLambda extends LambdaBase implements Function2 {
+            final class RestartLambda extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     Composer restartComposer = (Composer) o;

@@ -2,7 +2,7 @@ package home.ui;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import material.AppButtons;
@@ -14,7 +14,7 @@ import typography.TextStyles;
 /**
  * Lazy list item that shows the Favorites heading with the section title color.
  */
-public final class FavoritesHeader extends LambdaBase implements Function3 {
+public final class FavoritesHeader extends Lambda implements Function3 {
     public static final FavoritesHeader INSTANCE = new FavoritesHeader();
 
     public FavoritesHeader() {

@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument wrapper that forwards to the stored callback and returns Unit.
  */
-public final class HelpClickAction extends LambdaBase implements Function0<Unit> {
+public final class HelpClickAction extends Lambda<Unit> implements Function0<Unit> {
     public final Function0<Unit> $onClick;
 
     public HelpClickAction(Function0<Unit> onClick) {

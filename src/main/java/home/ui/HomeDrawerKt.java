@@ -88,7 +88,7 @@ public final class HomeDrawerKt {
             Object cached = composerImpl.u();
             Object interactionSource = cached == d1.j.a_2.a ? com.google.android.gms.internal.mlkit_vision_document_scanner.a_2.c(composerImpl) : cached;
             composerImpl.U(false);
-            final class SelectAddWorkspace extends wx.m_2 implements vx.a_2 {
+            final class SelectAddWorkspace extends kotlin.jvm.internal.Lambda implements vx.a_2 {
                 @Override
                 public final Object c() {
                     onOptionSelect.invoke(cta);
@@ -177,7 +177,7 @@ public final class HomeDrawerKt {
         // method again with bit 0 set on the value handed to c.c0_2.o.
         b2_2 scope = composerImpl.Y();
         if (scope != null) {
-            final class RestartAddWorkspaceButton extends wx.m_2 implements vx.p_2 {
+            final class RestartAddWorkspaceButton extends kotlin.jvm.internal.Lambda implements vx.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     d1.j innerComposer = (d1.j) composerArg;
@@ -384,7 +384,7 @@ public final class HomeDrawerKt {
             // The current value of drawerViewModel.workspaces is read on every composition that
             // does not skip.
             List workspaces = (List) am.a_2.q(drawerViewModel.workspaces, composerImpl).getValue();
-            final class SwitchWorkspace extends wx.m_2 implements vx.l_2 {
+            final class SwitchWorkspace extends kotlin.jvm.internal.Lambda implements vx.l_2 {
                 @Override
                 public final Object invoke(Object arg) {
                     BusinessEntity switchTo = (BusinessEntity) arg;
@@ -410,7 +410,7 @@ public final class HomeDrawerKt {
                 }
             }
             SwitchWorkspace switchWorkspace = new SwitchWorkspace();
-            final class SignOutWorkspace extends wx.m_2 implements vx.l_2 {
+            final class SignOutWorkspace extends kotlin.jvm.internal.Lambda implements vx.l_2 {
                 @Override
                 public final Object invoke(Object arg) {
                     BusinessEntity entity = (BusinessEntity) arg;
@@ -442,7 +442,7 @@ public final class HomeDrawerKt {
             Object addWorkspaceCached = composerImpl.u();
             j$a_2$a empty = d1.j.a_2.a;
             if (addCallbacksChanged || addWorkspaceCached == empty) {
-                final class OpenAddWorkspace extends wx.m_2 implements vx.a_2 {
+                final class OpenAddWorkspace extends kotlin.jvm.internal.Lambda implements vx.a_2 {
                     @Override
                     public final Object c() {
                         CTA cta = new CTA(null, null, "auth_webview", null, null, 19, null);
@@ -465,7 +465,7 @@ public final class HomeDrawerKt {
             boolean selectChanged = composerImpl.J(onOptionSelect);
             Object selectCached = composerImpl.u();
             if (selectChanged || selectCached == empty) {
-                final class SelectOption extends wx.m_2 implements vx.l_2 {
+                final class SelectOption extends kotlin.jvm.internal.Lambda implements vx.l_2 {
                     @Override
                     public final Object invoke(Object arg) {
                         CTA cta = (CTA) arg;
@@ -504,7 +504,7 @@ public final class HomeDrawerKt {
             }
             Object listContentCached = composerImpl.u();
             if (keysChanged || listContentCached == empty) {
-                final class DrawerListContent extends wx.m_2 implements vx.l_2 {
+                final class DrawerListContent extends kotlin.jvm.internal.Lambda implements vx.l_2 {
                     @Override
                     public final Object invoke(Object arg) {
                         k0.g0_2 listScope = (k0.g0_2) arg;
@@ -540,7 +540,7 @@ public final class HomeDrawerKt {
         }
         b2_2 scope = composerImpl.Y();
         if (scope != null) {
-            final class RestartHomeDrawer extends wx.m_2 implements vx.p_2 {
+            final class RestartHomeDrawer extends kotlin.jvm.internal.Lambda implements vx.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     d1.j innerComposer = (d1.j) composerArg;
@@ -591,7 +591,7 @@ public final class HomeDrawerKt {
         // only after the next composition.
         boolean active = businessEntity.active;
         // A signed-out workspace opens the add flow, an inactive one is switched to
-        final class ItemClick extends wx.m_2 implements vx.a_2 {
+        final class ItemClick extends kotlin.jvm.internal.Lambda implements vx.a_2 {
             @Override
             public final Object c() {
                 BusinessEntity entity = businessEntity;
@@ -728,7 +728,7 @@ public final class HomeDrawerKt {
             boolean openChanged = composerImpl.J(expandedState);
             Object openCached = composerImpl.u();
             if (openChanged || openCached == empty) {
-                final class OpenMenu extends wx.m_2 implements vx.a_2 {
+                final class OpenMenu extends kotlin.jvm.internal.Lambda implements vx.a_2 {
                     @Override
                     public final Object c() {
                         Boolean value = Boolean.TRUE;
@@ -751,7 +751,7 @@ public final class HomeDrawerKt {
             boolean closeChanged = composerImpl.J(expandedState);
             Object closeCached = composerImpl.u();
             if (closeChanged || closeCached == empty) {
-                final class CloseMenu extends wx.m_2 implements vx.a_2 {
+                final class CloseMenu extends kotlin.jvm.internal.Lambda implements vx.a_2 {
                     @Override
                     public final Object c() {
                         Boolean value = Boolean.FALSE;
@@ -767,7 +767,7 @@ public final class HomeDrawerKt {
                 composerImpl.o(closeCached);
             }
             composerImpl.U(false);
-            final class MenuItems extends wx.m_2 implements vx.p_2 {
+            final class MenuItems extends kotlin.jvm.internal.Lambda implements vx.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     d1.j innerComposer = (d1.j) composerArg;
@@ -807,7 +807,7 @@ public final class HomeDrawerKt {
         composerImpl.U(false);
         b2_2 scope = composerImpl.Y();
         if (scope != null) {
-            final class RestartBusinessItem extends wx.m_2 implements vx.p_2 {
+            final class RestartBusinessItem extends kotlin.jvm.internal.Lambda implements vx.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     d1.j innerComposer = (d1.j) composerArg;
@@ -972,7 +972,7 @@ public final class HomeDrawerKt {
             boolean callbacksChanged = composerImpl.J(onOptionSelect) | composerImpl.J(closeDrawer);
             Object selectCached = composerImpl.u();
             if (callbacksChanged || selectCached == d1.j.a_2.a) {
-                final class SelectAndClose extends wx.m_2 implements vx.l_2 {
+                final class SelectAndClose extends kotlin.jvm.internal.Lambda implements vx.l_2 {
                     @Override
                     public final Object invoke(Object arg) {
                         CTA cta = (CTA) arg;
@@ -1009,7 +1009,7 @@ public final class HomeDrawerKt {
             // again instead of being taken from restartItems and restartAddAction.
             List restartItems = items;
             vx.a_2 restartAddAction = addAction;
-            final class RestartWorkspaceSection extends wx.m_2 implements vx.p_2 {
+            final class RestartWorkspaceSection extends kotlin.jvm.internal.Lambda implements vx.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     d1.j innerComposer = (d1.j) composerArg;

@@ -198,7 +198,7 @@ public final class HomeHeaderKt {
             bb.f_2.f(androidx.compose.foundation.layout.g_2.t(modifierCompanion, 16), impl);
             // Body of the search button. It is passed over when the bits in 0xb read exactly 2 and
             // composer0.j() holds.
-            final class SearchButtonContent extends wx.m_2 implements vx.p_2 {
+            final class SearchButtonContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
                 private final vx.a_2<hx.p_2> onSearch;
 
                 @Override
@@ -311,7 +311,7 @@ public final class HomeHeaderKt {
                 // The wrapper is rebuilt only when onHealthBotClick changed or nothing is stored
                 // yet.
                 if (healthBotChanged || healthBotAction == empty) {
-                    final class HealthBotClick extends wx.m_2 implements vx.a_2 {
+                    final class HealthBotClick extends kotlin.jvm.internal.Lambda implements vx.a_2 {
                         @Override
                         public final Object c() {
                             onHealthBotClick.c();
@@ -359,7 +359,7 @@ public final class HomeHeaderKt {
         }
         b2_2 scopeUpdate = impl.Y();
         if (scopeUpdate != null) {
-            final class RecomposeHomeHeader extends wx.m_2 implements vx.p_2 {
+            final class RecomposeHomeHeader extends kotlin.jvm.internal.Lambda implements vx.p_2 {
                 @Override
                 public final Object invoke(Object obj, Object obj1) {
                     d1.j composer0 = (d1.j) obj;

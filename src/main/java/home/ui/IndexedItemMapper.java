@@ -3,9 +3,9 @@ package home.ui;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class IndexedItemMapper extends LambdaBase implements Function1 {
+public final class IndexedItemMapper extends Lambda implements Function1 {
     public final Function1 onItemSelected;
     public final List items;
 

@@ -53,13 +53,13 @@ import runtime.CompositionLocalState;
 import shapes.RoundedShapes;
 
 import kotlin.jvm.internal.Intrinsics;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item showing a bordered, rounded row with "Logout" text and an icon, both in
  * logoutColor. Tapping the row calls onLogoutClick.
  */
-public final class LogoutItem extends LambdaBase implements Function3<LazyItemScope, Composer, Integer, Unit> {
+public final class LogoutItem extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public final Function0<Unit> $onLogoutClick;
 
     public LogoutItem(Function0<Unit> onLogoutClick) {

@@ -91,7 +91,7 @@ public final class LogoutOptionsKt {
             // never replace each other. A new one is stored only when onLogout changed or the slot
             // is empty.
             if (changedLogout || logoutHandler == emptyKey) {
-                final class LogoutTrueLambda extends wx.m_2 implements vx.a_2 {
+                final class LogoutTrueLambda extends kotlin.jvm.internal.Lambda implements vx.a_2 {
                     @Override
                     public final Object c() {
                         onLogout.invoke(Boolean.TRUE);
@@ -115,7 +115,7 @@ public final class LogoutOptionsKt {
             boolean changedLogout0 = impl.J(onLogout);
             Object logoutHandler0 = impl.u();
             if (changedLogout0 || logoutHandler0 == emptyKey) {
-                final class LogoutFalseLambda extends wx.m_2 implements vx.a_2 {
+                final class LogoutFalseLambda extends kotlin.jvm.internal.Lambda implements vx.a_2 {
                     @Override
                     public final Object c() {
                         onLogout.invoke(Boolean.FALSE);
@@ -135,7 +135,7 @@ public final class LogoutOptionsKt {
         }
         b2_2 scopeUpdate = impl.Y();
         if (scopeUpdate != null) {
-            final class LogoutOptionsUpdate extends wx.m_2 implements vx.p_2 {
+            final class LogoutOptionsUpdate extends kotlin.jvm.internal.Lambda implements vx.p_2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     d1.j composer0 = (d1.j) obj;

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Restart block of HomeDrawerKt.ModalDialog: draws the dialog again with the same arguments, bit 0 of changed set.
  */
-public final class ModalDialogRestart extends wx.m_2 implements vx.p_2 {
+public final class ModalDialogRestart extends kotlin.jvm.internal.Lambda implements vx.p_2 {
     public final int changed;
     public final int defaults;
     public final Modifier modifier;

@@ -13,7 +13,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import java.util.List;
  * Lazy-list item content for the "Need Help?" section. It takes the item scope, the composer and
  * the changed flags.
  */
-public final class NeedHelpItem extends LambdaBase implements Function3<LazyItemScope, Composer, Integer, Unit> {
+public final class NeedHelpItem extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public final Function1<CTA, Unit> $onCtaClick;
     public final Function0<Unit> $onHelpClick;
 

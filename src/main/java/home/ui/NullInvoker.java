@@ -2,12 +2,12 @@ package home.ui;
 
 import kotlin.jvm.functions.Function1;
 
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared one-argument function that ignores its input and always returns null.
  */
-public final class NullInvoker extends LambdaBase implements Function1 {
+public final class NullInvoker extends Lambda implements Function1 {
     public static final NullInvoker INSTANCE = new NullInvoker();
 
     public NullInvoker() {

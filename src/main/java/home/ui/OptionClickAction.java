@@ -3,7 +3,7 @@ package home.ui;
 import com.cysalix.eka.base.model.CTA;
 
 /** A drawer option row's click (HomeDrawerKt.OptionSection): hands the option's CTA to onOptionSelect. */
-public final class OptionClickAction extends wx.m_2 implements vx.a_2 {
+public final class OptionClickAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final vx.l_2<? super CTA, hx.p_2> onOptionSelect;
     public final DrawerItem drawerItem;
 

@@ -6,7 +6,7 @@ import java.util.List;
  * Restart block of HomeDrawerKt.OptionSection: draws the titled option list again with the same arguments, bit 0
  * of changed set.
  */
-public final class OptionSectionRestart extends wx.m_2 implements vx.p_2 {
+public final class OptionSectionRestart extends kotlin.jvm.internal.Lambda implements vx.p_2 {
     public final int changed;
     public final String title;
     public final List items;

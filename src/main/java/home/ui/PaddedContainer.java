@@ -6,7 +6,7 @@ import theme.AppColors;
 import effects.Shadows;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambda;
 import kotlin.Unit;
 import layout.LayoutApplier;
@@ -26,7 +26,7 @@ import utils.DateUtils;
  * Draws the caller's content inside a rounded, shadowed container, using the modifier, content and
  * change flags captured from the enclosing call.
  */
-public final class PaddedContainer extends LambdaBase implements Function2 {
+public final class PaddedContainer extends Lambda implements Function2 {
     public final int changed;
     public final Function2<Composer, Integer, Unit> content;
     public final androidx.compose.ui.e_2 modifier;

@@ -18,7 +18,7 @@ import graphics.canvas.ColorKt;
 import graphics.canvas.TintColorFilter;
 import images.IconKt;
 import kotlin.jvm.internal.Intrinsics;
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambda;
 import kotlin.Unit;
 import layout.LayoutApplier;
@@ -43,7 +43,7 @@ import utils.DateUtils;
  * Card body: a row holding the heading text, a small gap and an edit icon, with the heading and
  * icon colored by the accent.
  */
-public final class PersonalizeCardContent extends LambdaBase implements Function3 {
+public final class PersonalizeCardContent extends Lambda implements Function3 {
     public static final PersonalizeCardContent INSTANCE = new PersonalizeCardContent();
 
     public PersonalizeCardContent() {

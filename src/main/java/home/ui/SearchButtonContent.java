@@ -13,9 +13,9 @@ import icons.IconVectors;
 
 import theme.AppColors;
 
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class SearchButtonContent extends LambdaBase implements Function2 {
+public final class SearchButtonContent extends Lambda implements Function2 {
     public final MutableState<String> query$delegate;
 
     @Override

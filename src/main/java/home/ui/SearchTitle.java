@@ -2,12 +2,12 @@ package home.ui;
 
 import kotlin.jvm.functions.Function2;
 import theme.AppColors;
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import material.AppButtons;
 import runtime.Composer;
 
-public final class SearchTitle extends LambdaBase implements Function2 {
+public final class SearchTitle extends Lambda implements Function2 {
     public static final SearchTitle INSTANCE = new SearchTitle();
 
     public SearchTitle() {

@@ -9,7 +9,7 @@ import typography.AppTypography;
 /**
  * LazyColumn item that shows a section title.
  */
-public final class SectionTitleItem extends wx.m_2 implements vx.q_2 {
+public final class SectionTitleItem extends kotlin.jvm.internal.Lambda implements vx.q_2 {
     public final String $title;
 
     @Override

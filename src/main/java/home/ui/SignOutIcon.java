@@ -3,7 +3,7 @@ package home.ui;
 import theme.AppColors;
 import eka.care.doctor.R;
 import kotlin.jvm.functions.Function2;
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import material.Icon;
 import resources.IconPainter;
@@ -12,7 +12,7 @@ import runtime.Composer;
 /**
  * Sign out icon sharing the signOut color with the text, so both match.
  */
-public final class SignOutIcon extends LambdaBase implements Function2 {
+public final class SignOutIcon extends Lambda implements Function2 {
     public static final SignOutIcon INSTANCE = new SignOutIcon();
 
     public SignOutIcon() {

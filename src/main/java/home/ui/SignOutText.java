@@ -3,7 +3,7 @@ package home.ui;
 import app.theme.TextStyles;
 import theme.AppColors;
 import kotlin.jvm.functions.Function2;
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import material.AppButtons;
 import runtime.Composer;
@@ -12,7 +12,7 @@ import text.TextStyle;
 /**
  * Sign out label drawn in the signOut color with the body-medium style.
  */
-public final class SignOutText extends LambdaBase implements Function2 {
+public final class SignOutText extends Lambda implements Function2 {
     public static final SignOutText INSTANCE = new SignOutText();
 
     public SignOutText() {

@@ -3,7 +3,7 @@ package home.ui;
 import app.lifecycle.DividerKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.Composer;
@@ -11,7 +11,7 @@ import runtime.Composer;
 /**
  * Lazy list item that only adds vertical space between entries.
  */
-public final class SmallSpacer extends LambdaBase implements Function3 {
+public final class SmallSpacer extends Lambda implements Function3 {
     public static final SmallSpacer INSTANCE = new SmallSpacer();
 
     public SmallSpacer() {

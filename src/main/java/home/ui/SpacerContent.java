@@ -3,7 +3,7 @@ package home.ui;
 import theme.AppColors;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import material.Divider;
@@ -12,7 +12,7 @@ import runtime.Composer;
 /**
  * Lazy list item that draws a divider in the divider color.
  */
-public final class SpacerContent extends LambdaBase implements Function3 {
+public final class SpacerContent extends Lambda implements Function3 {
     public static final SpacerContent INSTANCE = new SpacerContent();
 
     public SpacerContent() {

@@ -9,9 +9,9 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelLauncher extends LambdaBase implements Function2 {
+public final class ViewModelLauncher extends Lambda implements Function2 {
     public final String patientId;
     public final HomeViewModel viewModel;
 

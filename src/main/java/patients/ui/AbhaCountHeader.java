@@ -9,7 +9,7 @@ import eka.care.doctor.patients.data.remote.response.GetByMobileResponse;
 
 import java.util.List;
 
-public final class AbhaCountHeader extends wx.m_2 implements vx.q_2 {
+public final class AbhaCountHeader extends kotlin.jvm.internal.Lambda implements vx.q_2 {
     public final List<GetByMobileResponse.Profile> $profiles;
 
     public AbhaCountHeader(List<GetByMobileResponse.Profile> list) {

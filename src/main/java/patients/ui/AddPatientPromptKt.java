@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -85,7 +85,7 @@ public final class AddPatientPromptKt {
                 // stays unbalanced.
                 final ScopeUpdateScope emptyScope = composerImpl.endRestartGroup();
                 if (emptyScope != null) {
-                    final class EmptyRestart extends LambdaBase implements Function2 {
+                    final class EmptyRestart extends Lambda implements Function2 {
                         @Override
                         public final Object invoke(Object composerArg, Object changedArg) {
                             Composer restartComposer = (Composer) composerArg;
@@ -112,7 +112,7 @@ public final class AddPatientPromptKt {
             boolean onClickChanged = composerImpl.changed(function0);
             Object onClickLambda = composerImpl.rememberedValue();
             if (onClickChanged || onClickLambda == Composer.Companion.Empty) {
-                final class ClickHandler extends LambdaBase implements Function0 {
+                final class ClickHandler extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
                         function0.invoke();
@@ -132,7 +132,7 @@ public final class AddPatientPromptKt {
             final androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.e_2.c(modifier, false, (Function0) onClickLambda, 7);
             final float elevation = ListItemDefaults.elevation;
             final ListItemColors colors = ListItemDefaults.colors(AppColors.background, composerImpl, 510);
-            final class Content extends LambdaBase implements Function2 {
+            final class Content extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer rowComposer = (Composer) composerArg;
@@ -204,7 +204,7 @@ public final class AddPatientPromptKt {
         // re-invokes with bit 1 ORed into the flags.
         final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class Restart extends LambdaBase implements Function2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;

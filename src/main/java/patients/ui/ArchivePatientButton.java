@@ -2,7 +2,7 @@ package patients.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import material.AppButtons;
 import runtime.Composer;
 import text.TextStyle;
@@ -12,7 +12,7 @@ import app.theme.TextStyles;
 /**
  * Text content for the archive action.
  */
-public final class ArchivePatientButton extends LambdaBase implements Function2 {
+public final class ArchivePatientButton extends Lambda implements Function2 {
     public static final ArchivePatientButton instance = new ArchivePatientButton();
 
     public ArchivePatientButton() {

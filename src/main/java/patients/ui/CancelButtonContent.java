@@ -4,14 +4,14 @@ import kotlin.Unit;
 import foundation.ButtonScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import material.AppButtons;
 import runtime.Composer;
 
 /**
  * Text content for the Cancel button.
  */
-public final class CancelButtonContent extends LambdaBase implements Function3 {
+public final class CancelButtonContent extends Lambda implements Function3 {
     public static final CancelButtonContent instance = new CancelButtonContent();
 
     public CancelButtonContent() {

@@ -7,7 +7,7 @@ import app.patient.vm.AddPatientViewModel;
 
 import java.util.List;
 
-public final class CityFormItem extends wx.m_2 implements vx.q_2 {
+public final class CityFormItem extends kotlin.jvm.internal.Lambda implements vx.q_2 {
     public final AddPatientViewModel $viewModel;
     public final boolean $showCity;
     public final boolean $showDistrict;

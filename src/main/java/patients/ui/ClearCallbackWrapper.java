@@ -2,12 +2,12 @@ package patients.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps onClick so callers can remember one stable instance per onClick.
  */
-public final class ClearCallbackWrapper extends LambdaBase implements Function0 {
+public final class ClearCallbackWrapper extends Lambda implements Function0 {
     public final Function0<Unit> onClick;
 
     public ClearCallbackWrapper(Function0<Unit> onClick) {

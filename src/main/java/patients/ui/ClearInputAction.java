@@ -1,6 +1,6 @@
 package patients.ui;
 
-public final class ClearInputAction extends wx.m_2 implements vx.a_2 {
+public final class ClearInputAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final vx.l_2<String, hx.p_2> $onClear;
 
     public ClearInputAction(vx.l_2<? super String, hx.p_2> function1) {

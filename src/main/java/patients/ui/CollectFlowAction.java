@@ -5,7 +5,7 @@ import app.appointment.wrapper.GenerateUhidInvoker;
 import app.patient.vm.AddPatientViewModel;
 import app.patient.vm.GenerateUhidContinuation;
 
-public final class CollectFlowAction extends wx.m_2 implements vx.a_2 {
+public final class CollectFlowAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final AddPatientViewModel $viewModel;
 
     public CollectFlowAction(AddPatientViewModel addPatientViewModel) {

@@ -2,13 +2,13 @@ package patients.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 
 /**
  * Dialog content that emits nothing.
  */
-public final class DialogContent extends LambdaBase implements Function2 {
+public final class DialogContent extends Lambda implements Function2 {
     public static final DialogContent instance = new DialogContent();
 
     public DialogContent() {

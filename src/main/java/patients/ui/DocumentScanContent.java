@@ -13,7 +13,7 @@ import foundation.RowColumnKt;
 import foundation.SpacerKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambda;
 import layout.LayoutApplier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -32,7 +32,7 @@ import uinode.ComposeUiNodes;
  * Emits a column aligned top and start, drawn at reduced opacity, that contains one clipped
  * spacer.
  */
-public final class DocumentScanContent extends LambdaBase implements Function2 {
+public final class DocumentScanContent extends Lambda implements Function2 {
     public static final DocumentScanContent instance = new DocumentScanContent();
 
     public DocumentScanContent() {

@@ -3,7 +3,7 @@ package patients.ui;
 import androidx.compose.foundation.layout.g_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import material.Icon;
 import painter.IconPainter;
 import drawable.DrawableRes;
@@ -13,7 +13,7 @@ import theme.AppColors;
 /**
  * Filter icon content for the top bar.
  */
-public final class FilterIconContent extends LambdaBase implements Function2 {
+public final class FilterIconContent extends Lambda implements Function2 {
     public static final FilterIconContent instance = new FilterIconContent();
 
     public FilterIconContent() {

@@ -8,13 +8,13 @@ import hx.p_2;
 import k0.b_2;
 import vx.q_2;
 import wx.k_2;
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders the name text field for one item, reading nameState from the view model and sending
  * edits to NameChangeHandler2.
  */
-public final class ItemComposable extends m_2 implements q_2 {
+public final class ItemComposable extends Lambda implements q_2 {
 	public final AddPatientViewModel item;
 
 	public ItemComposable(AddPatientViewModel itemViewModel) {

@@ -3,14 +3,14 @@ package patients.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.Composer;
 
 /**
  * List item content that shows the profile picture. The item scope is only null-checked.
  */
-public final class ItemContentOne extends LambdaBase implements Function3 {
+public final class ItemContentOne extends Lambda implements Function3 {
     public static final ItemContentOne instance = new ItemContentOne();
 
     public ItemContentOne() {

@@ -3,14 +3,14 @@ package patients.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.Composer;
 
 /**
  * List item content that shows the loading row.
  */
-public final class LoadingItemContent extends LambdaBase implements Function3 {
+public final class LoadingItemContent extends Lambda implements Function3 {
     public static final LoadingItemContent instance = new LoadingItemContent();
 
     public LoadingItemContent() {

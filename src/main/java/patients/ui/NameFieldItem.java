@@ -4,7 +4,7 @@ import a1.ac_2;
 
 import app.patient.vm.AddPatientViewModel;
 
-public final class NameFieldItem extends wx.m_2 implements vx.q_2 {
+public final class NameFieldItem extends kotlin.jvm.internal.Lambda implements vx.q_2 {
     public final AddPatientViewModel $viewModel;
 
     public NameFieldItem(AddPatientViewModel addPatientViewModel) {

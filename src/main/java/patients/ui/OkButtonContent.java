@@ -4,14 +4,14 @@ import kotlin.Unit;
 import foundation.ButtonScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import material.AppButtons;
 import runtime.Composer;
 
 /**
  * Text content for the OK button.
  */
-public final class OkButtonContent extends LambdaBase implements Function3 {
+public final class OkButtonContent extends Lambda implements Function3 {
     public static final OkButtonContent instance = new OkButtonContent();
 
     public OkButtonContent() {

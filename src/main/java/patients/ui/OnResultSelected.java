@@ -2,7 +2,7 @@ package patients.ui;
 
 import app.entity.PatientEntity;
 
-public final class OnResultSelected extends wx.m_2 implements vx.a_2 {
+public final class OnResultSelected extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final vx.p_2<PatientEntity, Boolean, hx.p_2> $onSelect;
     public final PatientEntity $patient;
 

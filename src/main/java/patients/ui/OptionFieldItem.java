@@ -2,7 +2,7 @@ package patients.ui;
 
 import app.patient.vm.AddPatientViewModel;
 
-public final class OptionFieldItem extends wx.m_2 implements vx.q_2 {
+public final class OptionFieldItem extends kotlin.jvm.internal.Lambda implements vx.q_2 {
     public final AddPatientViewModel $viewModel;
 
     public OptionFieldItem(AddPatientViewModel addPatientViewModel) {

@@ -6,7 +6,7 @@ import theme.AppColors;
 import app.entity.PatientEntity;
 import app.theme.TextStyles;
 
-public final class PatientCountHeader extends wx.m_2 implements vx.q_2 {
+public final class PatientCountHeader extends kotlin.jvm.internal.Lambda implements vx.q_2 {
     public final q7.a_2<PatientEntity> $patients;
 
     public PatientCountHeader(q7.a_2<PatientEntity> pagingItems) {

@@ -6,7 +6,7 @@ import eka.care.doctor.patients.data.remote.response.GetByMobileResponse;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import modifiers.LazyItemModifiers;
@@ -15,7 +15,7 @@ import runtime.Composer;
 /**
  * Renders one search result card per index of profiles.
  */
-public final class PatientItemRow extends LambdaBase implements Function4 {
+public final class PatientItemRow extends Lambda implements Function4 {
     public final List<GetByMobileResponse.Profile> profiles;
     public final String query;
     public final int flags;

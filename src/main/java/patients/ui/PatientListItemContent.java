@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function4;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -52,7 +52,7 @@ import units.TextUnit;
  * Draws one patient-list entry, centered and padded, with the selected index highlighted by color
  * and scaled font size.
  */
-public final class PatientListItemContent extends LambdaBase implements Function4 {
+public final class PatientListItemContent extends Lambda implements Function4 {
     public final float itemPadding;
     public final MutableState<List<Object>> items;
     public final float itemWidth;

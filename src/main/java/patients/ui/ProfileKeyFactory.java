@@ -2,13 +2,13 @@ package patients.ui;
 
 import eka.care.doctor.patients.data.remote.response.GetByMobileResponse;
 import kotlin.jvm.functions.Function1;
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**
  * Builds list keys from the profile id and its position.
  */
-public final class ProfileKeyFactory extends LambdaBase implements Function1 {
+public final class ProfileKeyFactory extends Lambda implements Function1 {
     public final List<GetByMobileResponse.Profile> profiles;
 
     public ProfileKeyFactory(List<GetByMobileResponse.Profile> profiles) {

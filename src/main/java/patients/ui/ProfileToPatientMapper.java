@@ -8,7 +8,7 @@ import eka.care.doctor.patients.data.remote.response.GetByMobileResponse;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -21,7 +21,7 @@ import java.util.regex.Pattern;
  * Turns the profile at index into a PatientEntity and passes it to onSelect with true. The invoke
  * argument is only null-checked and is never read.
  */
-public final class ProfileToPatientMapper extends LambdaBase implements Function1 {
+public final class ProfileToPatientMapper extends Lambda implements Function1 {
     public final Function2<PatientEntity, Boolean, Unit> onSelect;
     public final List<GetByMobileResponse.Profile> profiles;
     public final int index;

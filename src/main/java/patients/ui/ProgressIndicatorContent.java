@@ -2,14 +2,14 @@ package patients.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import material.ProgressIndicators;
 import runtime.Composer;
 
 /**
  * Content that shows a progress indicator.
  */
-public final class ProgressIndicatorContent extends LambdaBase implements Function2 {
+public final class ProgressIndicatorContent extends Lambda implements Function2 {
     public static final ProgressIndicatorContent instance = new ProgressIndicatorContent();
 
     public ProgressIndicatorContent() {

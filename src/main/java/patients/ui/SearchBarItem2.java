@@ -3,7 +3,7 @@ package patients.ui;
 import app.patient.form.SearchFieldKt;
 import app.patient.vm.AddPatientViewModel;
 
-public final class SearchBarItem2 extends wx.m_2 implements vx.q_2 {
+public final class SearchBarItem2 extends kotlin.jvm.internal.Lambda implements vx.q_2 {
     public final AddPatientViewModel $viewModel;
 
     public SearchBarItem2(AddPatientViewModel addPatientViewModel) {

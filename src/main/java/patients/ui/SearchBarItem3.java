@@ -4,7 +4,7 @@ import kotlin.Unit;
 import flow.ComposeHelpers;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.Composer;
 import app.patient.vm.AddPatientViewModel;
@@ -13,7 +13,7 @@ import app.lifecycle.DividerKt;
 /**
  * List item holding the search input bound to the view model.
  */
-public final class SearchBarItem3 extends LambdaBase implements Function3 {
+public final class SearchBarItem3 extends Lambda implements Function3 {
     public final AddPatientViewModel viewModel;
 
     public SearchBarItem3(AddPatientViewModel viewModel) {

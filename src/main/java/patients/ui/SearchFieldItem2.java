@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.Composer;
 
 /**
  * List item showing the add-patient prompt for the current query.
  */
-public final class SearchFieldItem2 extends LambdaBase implements Function3 {
+public final class SearchFieldItem2 extends Lambda implements Function3 {
     public final String query;
     public final Function0<Unit> onClear;
     public final int flags;

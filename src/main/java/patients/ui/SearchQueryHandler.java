@@ -3,13 +3,13 @@ package patients.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.patient.vm.AddPatientViewModel;
 
 /**
  * Forwards search field edits to the view model.
  */
-public final class SearchQueryHandler extends LambdaBase implements Function1 {
+public final class SearchQueryHandler extends Lambda implements Function1 {
     public final AddPatientViewModel viewModel;
 
     public SearchQueryHandler(AddPatientViewModel viewModel) {

@@ -2,7 +2,7 @@ package patients.ui;
 
 import app.entity.PatientEntity;
 
-public final class SearchResultItems extends wx.m_2 implements vx.r_2 {
+public final class SearchResultItems extends kotlin.jvm.internal.Lambda implements vx.r_2 {
     public final vx.p_2<PatientEntity, Boolean, hx.p_2> $onSelect;
     public final q7.a_2<PatientEntity> $patients;
     public final String $query;

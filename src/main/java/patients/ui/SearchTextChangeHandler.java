@@ -7,13 +7,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Writes each new search string into the view model's searchQuery. A null string is rejected
  * before the write.
  */
-public final class SearchTextChangeHandler extends LambdaBase implements Function1 {
+public final class SearchTextChangeHandler extends Lambda implements Function1 {
     public final AddPatientViewModel viewModel;
 
     @Override

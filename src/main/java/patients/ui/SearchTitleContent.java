@@ -2,7 +2,7 @@ package patients.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import material.AppButtons;
 import runtime.Composer;
 import text.TextStyle;
@@ -12,7 +12,7 @@ import app.theme.TextStyles;
 /**
  * Title text for the patient search bar.
  */
-public final class SearchTitleContent extends LambdaBase implements Function2 {
+public final class SearchTitleContent extends Lambda implements Function2 {
     public static final SearchTitleContent instance = new SearchTitleContent();
 
     public SearchTitleContent() {

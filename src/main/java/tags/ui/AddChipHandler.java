@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Adds a chip id to both selections, at most once each, then confirms.
  */
-public final class AddChipHandler extends wx.m_2<hx.p_2> implements vx.l_2<String, hx.p_2> {
+public final class AddChipHandler extends kotlin.jvm.internal.Lambda<hx.p_2> implements vx.l_2<String, hx.p_2> {
         public final n1.u_2<String> $selectedIds;
         public final TagsViewModel $filterState;
         public final vx.l_2<List<String>, hx.p_2> $onConfirm;

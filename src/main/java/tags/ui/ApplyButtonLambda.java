@@ -10,7 +10,7 @@ import s2.b0_2;
 /**
  * Button content for the apply label, in titleMedium and applyTextColor.
  */
-public final class ApplyButtonLambda extends wx.m_2 implements vx.q_2 {
+public final class ApplyButtonLambda extends kotlin.jvm.internal.Lambda implements vx.q_2 {
     public static final ApplyButtonLambda INSTANCE = new ApplyButtonLambda();
 
     @Override

@@ -10,7 +10,7 @@ import app.tags.TagsViewModel;
  * Apply button action. It confirms the current selection, mirrors it into the view model, then
  * closes the sheet.
  */
-public final class ApplySelectedTagsAction extends wx.m_2<hx.p_2> implements vx.a_2<hx.p_2> {
+public final class ApplySelectedTagsAction extends kotlin.jvm.internal.Lambda<hx.p_2> implements vx.a_2<hx.p_2> {
     public final n1.u_2<String> $selectedIds;
     public final vx.l_2<List<String>, hx.p_2> $onConfirm;
     public final TagsViewModel $filterState;

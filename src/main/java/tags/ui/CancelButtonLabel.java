@@ -11,7 +11,7 @@ import j0.a2_2;
  * Cancel button label. Unlike the other labels, it passes no colour (0L) and no text style of its
  * own.
  */
-public final class CancelButtonLabel extends wx.m_2 implements vx.q_2 {
+public final class CancelButtonLabel extends kotlin.jvm.internal.Lambda implements vx.q_2 {
     public static final CancelButtonLabel INSTANCE = new CancelButtonLabel();
 
     public CancelButtonLabel() {

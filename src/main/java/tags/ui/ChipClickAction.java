@@ -8,7 +8,7 @@ import java.util.List;
  * Click handler for one chip. Membership is read after onClickCallback runs, so a callback that
  * changes the selection affects which of onSelect or onDeselect runs.
  */
-public final class ChipClickAction extends wx.m_2 implements vx.a_2 {
+public final class ChipClickAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final vx.l_2<String, hx.p_2> onClickCallback;
     public final String chipId;
     public final vx.l_2<String, hx.p_2> onSelect;

@@ -10,7 +10,7 @@ import s2.b0_2;
 /**
  * Button content for the clear-all label, in titleMedium and clearAllTextColor.
  */
-public final class ClearAllButtonLambda extends wx.m_2 implements vx.q_2 {
+public final class ClearAllButtonLambda extends kotlin.jvm.internal.Lambda implements vx.q_2 {
     public static final ClearAllButtonLambda INSTANCE = new ClearAllButtonLambda();
 
     @Override

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Removes a chip id from both the local and the view model selections, then confirms.
  */
-public final class RemoveChipHandler extends wx.m_2<hx.p_2> implements vx.l_2<String, hx.p_2> {
+public final class RemoveChipHandler extends kotlin.jvm.internal.Lambda<hx.p_2> implements vx.l_2<String, hx.p_2> {
     public final n1.u_2<String> $selectedIds;
     public final TagsViewModel $filterState;
     public final vx.l_2<List<String>, hx.p_2> $onConfirm;

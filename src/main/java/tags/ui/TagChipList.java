@@ -29,7 +29,7 @@ import java.util.List;
 /**
  * Chip grid content. It lays out one chip per tag with its count and a toggle action.
  */
-public final class TagChipList extends wx.m_2<hx.p_2> implements vx.q_2<s1_2, d1.j, Integer, hx.p_2> {
+public final class TagChipList extends kotlin.jvm.internal.Lambda<hx.p_2> implements vx.q_2<s1_2, d1.j, Integer, hx.p_2> {
         public final float $_widthFraction;
         public final vx.l_2<String, hx.p_2> $onTagDeselected;
         public final vx.l_2<String, hx.p_2> $onTagSelected;

@@ -49,7 +49,7 @@ import y2.e0_2;
  * and colour picker, then a grey button row with Cancel and Save. m receives the card scope, the
  * composer and the change flags.
  */
-public final class TagEditorContent extends wx.m_2 implements vx.q_2 {
+public final class TagEditorContent extends kotlin.jvm.internal.Lambda implements vx.q_2 {
     public final List<DialogColour> $colours;
     public final j1_2<e0_2> $descriptionState;
     public final vx.a_2<hx.p_2> $onDismiss;

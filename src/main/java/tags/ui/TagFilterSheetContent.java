@@ -31,7 +31,7 @@ import theme.AppColors;
  * Sheet body: a column holding a row with the clear and apply buttons, followed by a trailing 16
  * spacer.
  */
-public final class TagFilterSheetContent extends wx.m_2<hx.p_2> implements vx.p_2<d1.j, Integer, hx.p_2> {
+public final class TagFilterSheetContent extends kotlin.jvm.internal.Lambda<hx.p_2> implements vx.p_2<d1.j, Integer, hx.p_2> {
     public final TagsViewModel $filterState;
     public final vx.a_2<hx.p_2> $onDismiss;
     public final vx.l_2<List<String>, hx.p_2> $onConfirm;

@@ -309,7 +309,7 @@ public final class TagsComponentKt {
                 j0.d_2.h_2 arrangement = j0.d_2.g(8);
                 List tagsCopy = sortedTags;
                 vx.l_2 chipClickForRow = chipClickHandler;
-                class TagsRowContent extends wx.m_2 implements vx.l_2 {
+                class TagsRowContent extends kotlin.jvm.internal.Lambda implements vx.l_2 {
 
                     @Override
                     public final Object invoke(Object obj) {
@@ -342,7 +342,7 @@ public final class TagsComponentKt {
             y1.c_2 plusPainter = p2.b_2.a(DrawableRes.ic_plus_regular, composerImpl);
             androidx.compose.ui.e_2 addButtonModifier = g_2.p(companion, 24);
             TagsViewModel viewModelForAdd = viewModelForRow;
-            class OpenAddTagAction extends wx.m_2 implements vx.a_2 {
+            class OpenAddTagAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
                 @Override
                 public final Object c() {
                     // isLoading doubles as the dialog-visible flag. Setting it true shows
@@ -363,7 +363,7 @@ public final class TagsComponentKt {
             // confirm sets it again.
             if (((Boolean)viewModelForAdd.isLoading.getValue()).booleanValue()) {
                 String sourceName = source.name();
-                class DismissDialogAction extends wx.m_2 implements vx.a_2 {
+                class DismissDialogAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
                     @Override
                     public final Object c() {
                         viewModelForAdd.isLoading.setValue(Boolean.FALSE);
@@ -375,7 +375,7 @@ public final class TagsComponentKt {
                     }
                 }
 
-                class ConfirmAddTagAction extends wx.m_2 implements vx.a_2 {
+                class ConfirmAddTagAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
                     @Override
                     public final Object c() {
                         TagsViewModel viewModelLocal = viewModelForAdd;
@@ -404,7 +404,7 @@ public final class TagsComponentKt {
         if (scopeUpdateScope != null) {
             vx.l_2 chipClickForRecompose = chipClickHandler;
             List recomposeTags = selectedTags;
-            class RecomposeAction extends wx.m_2 implements vx.p_2 {
+            class RecomposeAction extends kotlin.jvm.internal.Lambda implements vx.p_2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     d1.j composer4 = (d1.j) obj;
@@ -468,7 +468,7 @@ public final class TagsComponentKt {
      * Adds a chip to the selection. onChange fires only when the id was absent, so duplicates
      * never enter the list.
      */
-    private static final class ToggleChipSelectAction extends wx.m_2 implements vx.l_2 {
+    private static final class ToggleChipSelectAction extends kotlin.jvm.internal.Lambda implements vx.l_2 {
         private final j1_2<List<String>> selectedTagsState;
         private final vx.l_2<? super List<String>, hx.p_2> onChange;
 
@@ -497,7 +497,7 @@ public final class TagsComponentKt {
      * Removes every occurrence of chipId, e.g. ["a","b","a"] with "a" gives ["b"]. onChange fires
      * only if the id was present.
      */
-    private static final class RemoveChipAction extends wx.m_2 implements vx.l_2 {
+    private static final class RemoveChipAction extends kotlin.jvm.internal.Lambda implements vx.l_2 {
         private final j1_2<List<String>> selectedTagsState;
         private final vx.l_2<? super List<String>, hx.p_2> onChange;
 

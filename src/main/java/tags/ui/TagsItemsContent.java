@@ -10,7 +10,7 @@ import java.util.List;
  * Draws chip number intValue from tags. tags must not change size between counting and drawing, or
  * get throws.
  */
-public final class TagsItemsContent extends wx.m_2 implements vx.r_2 {
+public final class TagsItemsContent extends kotlin.jvm.internal.Lambda implements vx.r_2 {
     public final List<TagModel> tags;
     public final vx.l_2<String, hx.p_2> onChipClick;
     public final j1_2<List<String>> selectedTagsState;

@@ -3,7 +3,7 @@ package tags.ui;
 /**
  * Chip click action. It only reads selectedIds. The chosen callback does any change.
  */
-public final class ToggleTagChipAction extends wx.m_2<hx.p_2> implements vx.a_2<hx.p_2> {
+public final class ToggleTagChipAction extends kotlin.jvm.internal.Lambda<hx.p_2> implements vx.a_2<hx.p_2> {
     public final String $chipId;
     public final vx.l_2<String, hx.p_2> $onSelected;
     public final vx.l_2<String, hx.p_2> $onUnselected;

@@ -36,7 +36,7 @@ import theme.AppColors;
 import typography.AppTypography;
 
 import wx.k_2;
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
 public final class CtaButtonKt {
 
@@ -282,7 +282,7 @@ public final class CtaButtonKt {
             long finalIconTint = iconTint;
             b0_2 finalTextStyle = resolvedTextStyle;
             long finalTextColor = textColor;
-            final class RestartLambda extends m_2 implements vx.p_2 {
+            final class RestartLambda extends Lambda implements vx.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     j restartedComposer = (j) composerArg;

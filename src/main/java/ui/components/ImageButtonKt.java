@@ -42,7 +42,7 @@ import graphics.canvas.w_2;
 import graphics.canvas.x0_2;
 
 import wx.k_2;
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
 public final class ImageButtonKt {
 
@@ -197,7 +197,7 @@ public final class ImageButtonKt {
             long capturedContentColor = contentColor;
             int capturedDirty = dirty;
             ImageSource capturedTrailingIcon = resolvedTrailingIcon;
-            final class ContentLambda extends m_2 implements vx.q_2 {
+            final class ContentLambda extends Lambda implements vx.q_2 {
                 @Override
                 public final Object m(Object scope, Object composerArg, Object changedArg) {
                     j content = (j) composerArg;
@@ -317,7 +317,7 @@ public final class ImageButtonKt {
             long finalContainerColor = containerColor;
             long finalBorderColor = borderColor;
             long finalContentColor = contentColor;
-            final class RestartLambda extends m_2 implements vx.p_2 {
+            final class RestartLambda extends Lambda implements vx.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     j restartedComposer = (j) composerArg;

@@ -164,7 +164,7 @@ public final class AbhaMobileNumberInputAndOtpKt {
             // 5-character OTP or any request still loading disables it.
             boolean confirmEnabled = mobileNumber.length() == 10 && !generateOtpState.loading && !otpStatusState.loading && canConfirm && otp.length() == 6;
             final boolean showPccField = isLinked;
-            final class SelectAbhaContent extends wx.m_2 implements vx.q_2 {
+            final class SelectAbhaContent extends kotlin.jvm.internal.Lambda implements vx.q_2 {
                 @Override
                 public final Object m(Object paddingValues, Object innerComposer, Object num) {
                     s1_2 padding = (s1_2) paddingValues;
@@ -187,7 +187,7 @@ public final class AbhaMobileNumberInputAndOtpKt {
                     super(3);
                 }
             }
-            final class ConfirmOtpAction extends wx.m_2 implements vx.a_2 {
+            final class ConfirmOtpAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
                 @Override
                 public final Object c() {
                     // Uses otp and transactionId as read in this composition, not any later
@@ -213,7 +213,7 @@ public final class AbhaMobileNumberInputAndOtpKt {
             // Captures autoGenerateOtp after any defaulting, because the restart must pass the
             // value this run actually used.
             final boolean restartAutoGenerateOtp = autoGenerateOtp;
-            final class RestartGroup extends wx.m_2 implements vx.p_2 {
+            final class RestartGroup extends kotlin.jvm.internal.Lambda implements vx.p_2 {
                 @Override
                 public final Object invoke(Object restartComposer, Object force) {
                     d1.j composer2 = (d1.j) restartComposer;

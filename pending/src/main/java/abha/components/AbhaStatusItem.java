@@ -7,7 +7,7 @@ import app.patient.vm.AddPatientViewModel;
  * List item with the status card, fed from expiryState and abhaStatusState on each run. Text
  * entered there reaches setPincode through OtpInputHandler.
  */
-public final class AbhaStatusItem extends wx.m_2 implements vx.q_2 {
+public final class AbhaStatusItem extends kotlin.jvm.internal.Lambda implements vx.q_2 {
     public final AddPatientViewModel viewModel;
 
     @Override

@@ -30,7 +30,7 @@ import app.patient.vm.AddPatientViewModel;
  * per health id from abhaResponseState, and a HealthChecksAdapter section that receives the submit
  * flag, submit state and texts.
  */
-public final class HealthIdListItem extends wx.m_2 implements vx.q_2 {
+public final class HealthIdListItem extends kotlin.jvm.internal.Lambda implements vx.q_2 {
     public final AbhaResponseState<ConfirmAbhaOtpResponse> abhaResponseState;
     public final ConfirmAbhaOtpResponse.IHealthId selectedHealthId;
     public final AddPatientViewModel viewModel;

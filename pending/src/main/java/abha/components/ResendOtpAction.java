@@ -9,7 +9,7 @@ import viewmodel.AbhaViewModel;
 import viewmodel.ResendOtpJob;
 import viewmodel.ResendOtpResponseHandler;
 
-public final class ResendOtpAction extends wx.m_2 implements vx.a_2 {
+public final class ResendOtpAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final String transactionId;
     public final AbhaViewModel viewModel;
 

@@ -19,7 +19,7 @@ import app.patient.vm.AddPatientViewModel;
  * Scaffold body: applies the background colour and innerPadding, then shows a lazy column driven
  * by listState with PatientListContent as its items.
  */
-public final class ScaffoldContent extends wx.m_2 implements vx.q_2 {
+public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements vx.q_2 {
     public final LazyListState listState;
     public final AddPatientViewModel viewModel;
     public final boolean inputFlag;

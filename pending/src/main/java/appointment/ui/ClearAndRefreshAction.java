@@ -2,7 +2,7 @@ package appointment.ui;
 
 import appointments3.AppointmentsViewModel;
 
-public final class ClearAndRefreshAction extends wx.m_2 implements vx.a_2 {
+public final class ClearAndRefreshAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final a1.m6_2 hostState;
     public final vx.a_2<hx.p_2> onDone;
     public final p00.f0_2 scope;

@@ -4,7 +4,7 @@ package appointment.ui;
  * Resets the reminder form: clears the message, hides the form and clears the sending flag, in
  * that order.
  */
-public final class ResetFormAction extends wx.m_2 implements vx.a_2 {
+public final class ResetFormAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final appointments3.AppointmentsViewModel viewModel;
     public final d1.j1_2<Boolean> visible;
 

@@ -9,7 +9,7 @@ import appointments3.AppointmentsViewModel;
 /**
  * Turns slotConfig into a slot list, saves it through the view model, then runs onDone.
  */
-public final class SaveSlotsAction extends wx.m_2 implements vx.a_2 {
+public final class SaveSlotsAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final AppointmentsViewModel viewModel;
     public final SlotConfig slotConfig;
     public final vx.a_2<hx.p_2> onDone;

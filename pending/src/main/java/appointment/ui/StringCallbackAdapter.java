@@ -5,7 +5,7 @@ import app.clinic.bookings.ReceiptLinkSelected;
 /**
  * Whatever it receives, it always forwards the string captured at construction.
  */
-public final class StringCallbackAdapter extends wx.m_2 implements vx.l_2 {
+public final class StringCallbackAdapter extends kotlin.jvm.internal.Lambda implements vx.l_2 {
     public final vx.l_2<String, hx.p_2> callback;
     public final String value;
 

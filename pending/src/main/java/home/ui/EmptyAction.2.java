@@ -3,7 +3,7 @@ package home.ui;
 /**
  * Shared no-op callback; c() only returns hx.p_2.a.
  */
-public final class EmptyAction extends wx.m_2 implements vx.a_2 {
+public final class EmptyAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {

@@ -3,14 +3,14 @@ package patients.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.Composer;
 
 /**
  * List item content that shows the patient card. The item scope is only null-checked.
  */
-public final class ItemContentTwo extends LambdaBase implements Function3 {
+public final class ItemContentTwo extends Lambda implements Function3 {
     public static final ItemContentTwo instance = new ItemContentTwo();
 
     public ItemContentTwo() {

@@ -13,7 +13,7 @@ import app.util.DateUtils;
 import vx.a_2;
 
 import wx.k_2;
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
 public final class AppointmentsRepository {
     public final PatientLocalRepository api;
@@ -27,7 +27,7 @@ public final class AppointmentsRepository {
      * each call builds a fresh factory.
      */
     public final kotlinx.coroutines.flow.Flow<PagingData<PatientEntity>> observeAppointments() {
-        final class AppointmentsFetch extends m_2 implements a_2 {
+        final class AppointmentsFetch extends Lambda implements a_2 {
             AppointmentsFetch() {
                 super(0);
             }

@@ -2,12 +2,12 @@ package app.appointment.wrapper;
 
 import vx.a_2;
 
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred call: getCount runs on each c() call, not at construction.
  */
-public final class CountFetchThunk extends m_2 implements a_2 {
+public final class CountFetchThunk extends Lambda implements a_2 {
     public final CountApi source;
 
     public CountFetchThunk(CountApi source) {

@@ -4,12 +4,12 @@ import java.util.List;
 
 import vx.a_2;
 
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The id list is stored by reference, not copied, so edits made before c() runs reach the query.
  */
-public final class ListFetchThunk extends m_2 implements a_2 {
+public final class ListFetchThunk extends Lambda implements a_2 {
     public final ApiConfigLoader source;
     public final List<String> ids;
 

@@ -2,13 +2,13 @@ package app.appointment.wrapper;
 
 import vx.a_2;
 
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The key is captured at construction, and lookup runs with it on every c() call rather than up
  * front.
  */
-public final class LookupThunk extends m_2 implements a_2 {
+public final class LookupThunk extends Lambda implements a_2 {
     public final AppointmentApiHolder source;
     public final String key;
 

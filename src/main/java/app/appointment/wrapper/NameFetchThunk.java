@@ -2,12 +2,12 @@ package app.appointment.wrapper;
 
 import vx.a_2;
 
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred call: getName runs on each c() call, not at construction.
  */
-public final class NameFetchThunk extends m_2 implements a_2 {
+public final class NameFetchThunk extends Lambda implements a_2 {
     public final NameApi source;
 
     public NameFetchThunk(NameApi source) {

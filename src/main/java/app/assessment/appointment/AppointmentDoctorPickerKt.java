@@ -192,7 +192,7 @@ public final class AppointmentDoctorPickerKt {
             // The click handler is reused from the composition unless expanded changed or nothing
             // is stored yet. This keeps the clickable modifier stable between recompositions.
             if (expandedChanged || openMenu == empty) {
-                final class OpenMenu extends wx.m_2 implements vx.a_2 {
+                final class OpenMenu extends kotlin.jvm.internal.Lambda implements vx.a_2 {
                     @Override
                     public final Object c() {
                         expanded.setValue(Boolean.TRUE);
@@ -260,7 +260,7 @@ public final class AppointmentDoctorPickerKt {
                 boolean expandedChanged2 = composer2.J(expanded);
                 Object closeMenu = composer2.u();
                 if (expandedChanged2 || closeMenu == empty) {
-                    final class CloseMenu extends wx.m_2 implements vx.a_2 {
+                    final class CloseMenu extends kotlin.jvm.internal.Lambda implements vx.a_2 {
                         @Override
                         public final Object c() {
                             expanded.setValue(Boolean.FALSE);
@@ -275,7 +275,7 @@ public final class AppointmentDoctorPickerKt {
                     composer2.o(closeMenu);
                 }
                 composer2.U(false);
-                final class LaunchSelection extends wx.m_2 implements vx.a_2 {
+                final class LaunchSelection extends kotlin.jvm.internal.Lambda implements vx.a_2 {
                     @Override
                     public final Object c() {
                         // The coroutine runs on the scope remembered at the top of this function,
@@ -296,7 +296,7 @@ public final class AppointmentDoctorPickerKt {
         }
         b2_2 scopeUpdateScope = composer2.Y();
         if (scopeUpdateScope != null) {
-            final class Restart extends wx.m_2 implements vx.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements vx.p_2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     d1.j restartComposer = (d1.j) obj;

@@ -69,7 +69,7 @@ public final class AppointmentModeSection {
             // The highlight is read from clinicMode, but a tap writes to clinicModeState. The
             // selected segment changes only once clinicMode reports the new value.
             final AppointmentMode selectedMode = (AppointmentMode) am.a_2.q(appointmentsViewModel.clinicMode, composerImpl).getValue();
-            final class ModeSelectHandler extends wx.m_2 implements vx.l_2 {
+            final class ModeSelectHandler extends kotlin.jvm.internal.Lambda implements vx.l_2 {
                 @Override
                 public final Object invoke(Object obj) {
                     AppointmentMode appointmentMode2 = (AppointmentMode) obj;
@@ -122,7 +122,7 @@ public final class AppointmentModeSection {
                     androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.g_2.p(modifierCompanion, 24), 3), 0L,
                     composerImpl, 440, 8);
             bb.f_2.f(androidx.compose.foundation.layout.g_2.t(modifierCompanion, 8), composerImpl);
-            final class ModeButtons extends wx.m_2 implements q_2 {
+            final class ModeButtons extends kotlin.jvm.internal.Lambda implements q_2 {
                 @Override
                 public final Object m(Object obj, Object obj2, Object obj3) {
                     ce_2 rowScope = (ce_2) obj;
@@ -192,7 +192,7 @@ public final class AppointmentModeSection {
         // Only present when this content needs recomposing later. Recompose re-runs Content with
         // bit 1 added to changed.
         if (updateScope != null) {
-            final class Recompose extends wx.m_2 implements vx.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements vx.p_2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     ((Number) obj2).intValue();

@@ -137,7 +137,7 @@ public final class ClinicSlotSelectorKt {
             bb.f_2.f(androidx.compose.foundation.layout.g_2.t(companion, size), $composer2);
             // Tapping the label only raises isSaving; the dialog itself is shown further down
             // while that flag stays true.
-            final class OpenClinicSelector extends wx.m_2 implements vx.a_2 {
+            final class OpenClinicSelector extends kotlin.jvm.internal.Lambda implements vx.a_2 {
                 @Override
                 public final Object c() {
                     appointmentsViewModel.isSaving.setValue(Boolean.TRUE);
@@ -197,7 +197,7 @@ public final class ClinicSlotSelectorKt {
             // isSaving is the only thing that shows the dialog here. OpenClinicSelector sets it,
             // CloseClinicSelector clears it, and SelectClinic leaves it as it is.
             if ((Boolean) dialogViewModel.isSaving.getValue()) {
-                final class CloseClinicSelector extends wx.m_2 implements vx.a_2 {
+                final class CloseClinicSelector extends kotlin.jvm.internal.Lambda implements vx.a_2 {
                     @Override
                     public final Object c() {
                         dialogViewModel.isSaving.setValue(Boolean.FALSE);
@@ -208,7 +208,7 @@ public final class ClinicSlotSelectorKt {
                         super(0);
                     }
                 }
-                final class SelectClinic extends wx.m_2 implements vx.a_2 {
+                final class SelectClinic extends kotlin.jvm.internal.Lambda implements vx.a_2 {
                     @Override
                     public final Object c() {
                         // The work after picking a clinic goes to ClinicSelectorCoroutine on
@@ -233,7 +233,7 @@ public final class ClinicSlotSelectorKt {
         // step above has to hold up when the function runs repeatedly.
         b2_2 endRestartGroup = $composer2.Y();
         if (endRestartGroup != null) {
-            final class RestartGroup extends wx.m_2 implements vx.p_2 {
+            final class RestartGroup extends kotlin.jvm.internal.Lambda implements vx.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object forceArg) {
                     d1.j restartComposer = (d1.j) composerArg;

@@ -273,7 +273,7 @@ public final class DateAndSlotSelectorKt {
             $composer2.t(2058660585);
             // OpenDatePicker only raises isSendingReceipt, and that flag is what shows
             // TimeSlotDialog below.
-            final class OpenDatePicker extends wx.m_2 implements vx.a_2 {
+            final class OpenDatePicker extends kotlin.jvm.internal.Lambda implements vx.a_2 {
                 @Override
                 public final Object c() {
                     viewModel.isSendingReceipt.setValue(Boolean.TRUE);
@@ -284,7 +284,7 @@ public final class DateAndSlotSelectorKt {
                     super(0);
                 }
             }
-            final class SelectDate extends wx.m_2 implements vx.l_2 {
+            final class SelectDate extends kotlin.jvm.internal.Lambda implements vx.l_2 {
                 @Override
                 public final Object invoke(Object dateArg) {
                     String date = (String) dateArg;
@@ -306,7 +306,7 @@ public final class DateAndSlotSelectorKt {
             $composer2.U(false);
             h1_2.b($composer2, false, true, false, false);
             if ((Boolean) isSending.getValue()) {
-                final class CloseTimeSlotDialog extends wx.m_2 implements vx.a_2 {
+                final class CloseTimeSlotDialog extends kotlin.jvm.internal.Lambda implements vx.a_2 {
                     @Override
                     public final Object c() {
                         viewModel.isSendingReceipt.setValue(Boolean.FALSE);
@@ -317,7 +317,7 @@ public final class DateAndSlotSelectorKt {
                         super(0);
                     }
                 }
-                final class SelectTimeSlot extends wx.m_2 implements vx.l_2 {
+                final class SelectTimeSlot extends kotlin.jvm.internal.Lambda implements vx.l_2 {
                     @Override
                     public final Object invoke(Object slotArg) {
                         hx.h_2 slot = (hx.h_2) slotArg;
@@ -343,7 +343,7 @@ public final class DateAndSlotSelectorKt {
         if (endRestartGroup != null) {
             // Calls DateAndSlotSelector again with the same composer when invoked, so every step
             // above must cope with repeated calls.
-            final class RestartGroup extends wx.m_2 implements p_2 {
+            final class RestartGroup extends kotlin.jvm.internal.Lambda implements p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object forceArg) {
                     d1.j restartComposer = (d1.j) composerArg;

@@ -11,7 +11,7 @@ import vx.p_2;
 /**
  * Chip label for one position in sizes.
  */
-public final class DistanceLabel extends wx.m_2 implements p_2 {
+public final class DistanceLabel extends kotlin.jvm.internal.Lambda implements p_2 {
     public final int selected;
     public final List<Integer> sizes;
 

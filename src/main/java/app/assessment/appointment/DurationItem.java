@@ -20,7 +20,7 @@ import theme.AppColors;
  * Builds the chip for one LazyRow position. selected holds the current page size value, not a
  * position.
  */
-public final class DurationItem extends wx.m_2 implements r_2 {
+public final class DurationItem extends kotlin.jvm.internal.Lambda implements r_2 {
     public final AppointmentsViewModel model;
     public final int selected;
     public final List<Integer> sizes;

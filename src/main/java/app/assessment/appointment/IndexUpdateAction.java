@@ -6,7 +6,7 @@ import hx.p_2;
 
 import java.util.List;
 
-public final class IndexUpdateAction extends wx.m_2 implements vx.a_2 {
+public final class IndexUpdateAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final AppointmentsViewModel model;
     public final List<Integer> sizes;
     public final int selected;

@@ -11,7 +11,7 @@ import vx.p_2;
 /**
  * Draws an option's title as the segment label. The icon is not drawn here.
  */
-public final class ModeLabel extends wx.m_2 implements p_2 {
+public final class ModeLabel extends kotlin.jvm.internal.Lambda implements p_2 {
     public final AppointmentModeData mode;
 
     public ModeLabel(AppointmentModeData appointmentModeData) {

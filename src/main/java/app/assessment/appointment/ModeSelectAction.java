@@ -8,7 +8,7 @@ import hx.p_2;
  * Click action for one option. It passes only that option's type to onSelect, not the whole data
  * object.
  */
-public final class ModeSelectAction extends wx.m_2 implements vx.a_2 {
+public final class ModeSelectAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final AppointmentModeData mode;
     public final vx.l_2<AppointmentMode, p_2> onSelect;
 

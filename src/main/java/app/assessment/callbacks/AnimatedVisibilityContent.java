@@ -6,7 +6,7 @@ import eka.care.assessment.presentation.ui.activity.SelfAssessmentActivityNew;
  * Content inside AnimatedVisibility: the patient header. Its close action is a
  * NavigateOnExitLambda bound to this activity and isVisible.
  */
-public final class AnimatedVisibilityContent extends wx.m_2 implements vx.q_2 {
+public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda implements vx.q_2 {
     public final SelfAssessmentActivityNew activity;
     public final d1.j1_2<Boolean> isVisible;
 

@@ -5,7 +5,7 @@ import eka.care.assessment.presentation.ui.activity.SelfAssessmentActivityNew;
 /**
  * Sends the action to the activity's onBackPressed, the same entry the system back key uses.
  */
-public final class BackPressAction extends wx.m_2 implements vx.a_2 {
+public final class BackPressAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final SelfAssessmentActivityNew activity;
 
     @Override

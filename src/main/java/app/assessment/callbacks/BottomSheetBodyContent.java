@@ -15,7 +15,7 @@ import app.assessment.SAViewModel;
  * Sheet body: a box holding the current page, plus the CTA bar while isVisible is true. The bar's
  * close CTA comes from the page CTAs and may be null.
  */
-public final class BottomSheetBodyContent extends wx.m_2 implements vx.q_2 {
+public final class BottomSheetBodyContent extends kotlin.jvm.internal.Lambda implements vx.q_2 {
     public final SelfAssessmentActivityNew activity;
     public final d1.j1_2<Boolean> isVisible;
 

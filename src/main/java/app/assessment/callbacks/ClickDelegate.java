@@ -3,7 +3,7 @@ package app.assessment.callbacks;
 /**
  * Forwards a click to onClick, as an object the composer can store and reuse.
  */
-public final class ClickDelegate extends wx.m_2 implements vx.a_2 {
+public final class ClickDelegate extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final vx.a_2<hx.p_2> onClick;
 
     @Override

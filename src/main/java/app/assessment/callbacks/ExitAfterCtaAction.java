@@ -8,7 +8,7 @@ import eka.care.assessment.presentation.ui.activity.SelfAssessmentActivityNew;
  * Exit action. It handles the CTA if there is one, then runs onComplete, then finishes the
  * activity.
  */
-public final class ExitAfterCtaAction extends wx.m_2 implements vx.a_2 {
+public final class ExitAfterCtaAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final CTA cta;
     public final vx.a_2<hx.p_2> onComplete;
     public final SelfAssessmentActivityNew activity;

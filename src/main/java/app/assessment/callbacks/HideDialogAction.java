@@ -2,7 +2,7 @@ package app.assessment.callbacks;
 
 import eka.care.assessment.presentation.ui.activity.SelfAssessmentActivityNew;
 
-public final class HideDialogAction extends wx.m_2 implements vx.a_2 {
+public final class HideDialogAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     /**
      * Sets isVisible to false, which hides the CTA bar drawn in BottomSheetBodyContent.
      */

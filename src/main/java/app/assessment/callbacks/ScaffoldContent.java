@@ -10,7 +10,7 @@ import theme.AppColors;
  * Scaffold body. It pads a bottom sheet scaffold with the given values; the sheet is the shared
  * empty content and the body is BottomSheetBodyContent.
  */
-public final class ScaffoldContent extends wx.m_2 implements vx.q_2 {
+public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements vx.q_2 {
     public final SelfAssessmentActivityNew activity;
     public final d1.j1_2<Boolean> isVisible;
 

@@ -14,7 +14,7 @@ public final class SelfAssessmentComposables {
     /**
      * Sheet content that draws nothing. It keeps no state, so one instance serves all calls.
      */
-    public static final class BottomSheetContent extends wx.m_2 implements vx.q_2 {
+    public static final class BottomSheetContent extends kotlin.jvm.internal.Lambda implements vx.q_2 {
         public static final BottomSheetContent instance = new BottomSheetContent();
 
         @Override

@@ -8,7 +8,7 @@ import config.ChatInitConfiguration;
  * ChatScreen over the configuration, view model, back dispatcher and graph controller, drawn for the destination's
  * back stack entry.
  */
-public final class ChatScreenContent extends wx.m_2 implements vx.q_2 {
+public final class ChatScreenContent extends kotlin.jvm.internal.Lambda implements vx.q_2 {
     public final ChatScreen chatScreen;
 
     public ChatScreenContent(ChatInitConfiguration chatInitConfiguration, ChatViewModel chatViewModel,

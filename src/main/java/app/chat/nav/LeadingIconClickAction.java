@@ -4,7 +4,7 @@ import app.tasks.o0_2;
 
 import config.ChatInitConfiguration;
 
-public final class LeadingIconClickAction extends wx.m_2 implements vx.a_2 {
+public final class LeadingIconClickAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final o0_2 $onBackPressedDispatcher;
     public final ChatInitConfiguration $this_run;
 

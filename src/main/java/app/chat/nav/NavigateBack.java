@@ -2,7 +2,7 @@ package app.chat.nav;
 
 import app.tasks.o0_2;
 
-public final class NavigateBack extends wx.m_2 implements vx.a_2 {
+public final class NavigateBack extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final o0_2 $navController;
 
     public NavigateBack(o0_2 navController) {

@@ -2,7 +2,7 @@ package app.chat.nav;
 
 import n7.o0_2;
 
-public final class NavigateToThreads extends wx.m_2 implements vx.a_2 {
+public final class NavigateToThreads extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final o0_2 $navController;
 
     public NavigateToThreads(o0_2 navigationAction) {

@@ -10,7 +10,7 @@ import com.zalnerix.conversation.ui.presentation.models.ThreadScreenConfiguratio
 
 import config.ChatInitConfiguration;
 
-public final class ThreadScreenContent extends wx.m_2 implements vx.q_2 {
+public final class ThreadScreenContent extends kotlin.jvm.internal.Lambda implements vx.q_2 {
     public final ChatInitConfiguration $chatInitConfiguration;
     public final ChatViewModel $chatViewModel;
     public final o0_2 $onBackPressedDispatcher;

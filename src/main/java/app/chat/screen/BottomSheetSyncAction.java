@@ -16,7 +16,7 @@ import java.util.List;
  * Runs the configured mapper over the current messages, stores the result in searchQueryState,
  * then dismisses.
  */
-public final class BottomSheetSyncAction extends wx.m_2 implements vx.a_2 {
+public final class BottomSheetSyncAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final ChatInitConfiguration chatConfig;
     public final ChatViewModel viewModel;
     public final vx.a_2<hx.p_2> onDismiss;

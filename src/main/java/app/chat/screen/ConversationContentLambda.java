@@ -17,7 +17,7 @@ import wx.c0_2;
  * Content lambda with three arguments: padding, composer and flags. It builds the chat navigation
  * graph from the captured controller, view model, configuration and dispatcher.
  */
-public final class ConversationContentLambda extends wx.m_2 implements vx.q_2 {
+public final class ConversationContentLambda extends kotlin.jvm.internal.Lambda implements vx.q_2 {
     public final o0_2 stateHolder;
     public final ChatViewModel viewModel;
     public final ChatInitConfiguration chatConfig2;

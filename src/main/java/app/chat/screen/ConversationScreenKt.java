@@ -101,7 +101,7 @@ public final class ConversationScreenKt {
         // The key is hx.p_2.a, the same value on every call of this screen.
         l0_2.e(hx.p_2.a, new ConversationScreenEffect(viewModel, null), restartComposer);
 
-        final class ConversationScreenBody extends wx.m_2 implements vx.p_2 {
+        final class ConversationScreenBody extends kotlin.jvm.internal.Lambda implements vx.p_2 {
             @Override
             public final Object invoke(Object first, Object second) {
                 d1.j innerComposer = (d1.j) first;
@@ -128,7 +128,7 @@ public final class ConversationScreenKt {
         b2_2 endRestartGroup = restartComposer.Y();
         if (endRestartGroup != null) {
             // Recomposes this screen with the same arguments.
-            final class ConversationScreenPreview extends wx.m_2 implements vx.p_2 {
+            final class ConversationScreenPreview extends kotlin.jvm.internal.Lambda implements vx.p_2 {
                 @Override
                 public final Object invoke(Object first, Object second) {
                     d1.j innerComposer = (d1.j) first;

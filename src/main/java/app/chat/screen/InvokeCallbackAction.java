@@ -3,7 +3,7 @@ package app.chat.screen;
 /**
  * Runs the wrapped callback each time c() is called. No value is passed to it.
  */
-public final class InvokeCallbackAction extends wx.m_2 implements vx.a_2 {
+public final class InvokeCallbackAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final vx.a_2<hx.p_2> callback;
 
     public InvokeCallbackAction(vx.a_2<hx.p_2> function0) {

@@ -4,7 +4,7 @@ import java.util.Calendar;
 import java.util.TimeZone;
 import java.util.UUID;
 
-public final class MessageIdGenerationAction extends wx.m_2 implements vx.a_2 {
+public final class MessageIdGenerationAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final vx.l_2<String, hx.p_2> onIdGenerated;
 
     public MessageIdGenerationAction(vx.l_2<? super String, hx.p_2> function1) {

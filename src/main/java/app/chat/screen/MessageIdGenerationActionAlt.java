@@ -4,7 +4,7 @@ import java.util.Calendar;
 import java.util.TimeZone;
 import java.util.UUID;
 
-public final class MessageIdGenerationActionAlt extends wx.m_2 implements vx.a_2 {
+public final class MessageIdGenerationActionAlt extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final vx.l_2<String, hx.p_2> onIdGenerated;
 
     public MessageIdGenerationActionAlt(vx.l_2<? super String, hx.p_2> function1) {

@@ -2,7 +2,7 @@ package app.chat.screen;
 
 import java.util.List;
 
-public final class MessageItemAtLambda extends wx.m_2 implements vx.l_2 {
+public final class MessageItemAtLambda extends kotlin.jvm.internal.Lambda implements vx.l_2 {
     public final vx.l_2 itemKeyFunction;
     public final List messages;
 

@@ -5,7 +5,7 @@ import com.zalnerix.conversation.ui.presentation.models.ThreadScreenConfiguratio
 
 import java.util.List;
 
-public final class MessageItemContentB extends wx.m_2 implements vx.r_2 {
+public final class MessageItemContentB extends kotlin.jvm.internal.Lambda implements vx.r_2 {
     public final List messages;
     public final ThreadScreenConfiguration configuration;
     public final int index;

@@ -2,7 +2,7 @@ package app.chat.screen;
 
 import java.util.List;
 
-public final class MessageItemTypeAtLambda extends wx.m_2 implements vx.l_2 {
+public final class MessageItemTypeAtLambda extends kotlin.jvm.internal.Lambda implements vx.l_2 {
     public final vx.l_2 itemTypeFunction;
     public final List messages;
 

@@ -10,7 +10,7 @@ import java.util.List;
 
 import k0.g0_2;
 
-public final class MessageListLazyColumnBuilder extends wx.m_2 implements vx.l_2 {
+public final class MessageListLazyColumnBuilder extends kotlin.jvm.internal.Lambda implements vx.l_2 {
     public final j1_2<String> searchQuery;
     public final n3_2<List<MessageEntity>> messagesState;
     public final ThreadScreenConfiguration configuration;

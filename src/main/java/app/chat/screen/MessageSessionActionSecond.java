@@ -6,7 +6,7 @@ import com.zalnerix.conversation.data.local.db.entities.MessageEntity;
  * Action with no arguments that hands the captured message's session id to onSessionSelected.
  * Every call passes the same id.
  */
-public final class MessageSessionActionSecond extends wx.m_2 implements vx.a_2 {
+public final class MessageSessionActionSecond extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final MessageEntity message;
     public final vx.l_2<String, hx.p_2> onSessionSelected;
 

@@ -12,7 +12,7 @@ import java.util.List;
  * Writes the current messages into searchQueryState after passing them through ix.x_2.m1. No
  * mapper is applied, unlike BottomSheetSyncAction.
  */
-public final class MessagesStateSyncAction extends wx.m_2 implements vx.a_2 {
+public final class MessagesStateSyncAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final ChatViewModel viewModel;
     public final n3_2<List<MessageEntity>> messagesState;
 

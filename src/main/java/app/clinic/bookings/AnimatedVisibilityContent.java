@@ -2,7 +2,7 @@ package app.clinic.bookings;
 
 import appointment.ui.UpcomingAppointmentsKt;
 
-public final class AnimatedVisibilityContent extends wx.m_2 implements vx.q_2 {
+public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda implements vx.q_2 {
     public final vx.a_2<hx.p_2> onDismiss;
 
     public AnimatedVisibilityContent(vx.a_2<hx.p_2> function0) {

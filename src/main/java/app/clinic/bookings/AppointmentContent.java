@@ -10,7 +10,7 @@ import appointments3.AppointmentsViewModel;
  * Two-argument lambda that draws the appointments top bar. It keeps only the references given to
  * its constructor and builds new handler objects on every draw.
  */
-public final class AppointmentContent extends wx.m_2 implements vx.p_2 {
+public final class AppointmentContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
     public final vx.l_2<CTA, hx.p_2> onCtaClick;
     public final AppointmentsViewModel viewModel;
     public final p00.f0_2 scope;

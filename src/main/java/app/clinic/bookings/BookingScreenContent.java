@@ -19,7 +19,7 @@ import appointments3.GoToBookingState;
  * Two-argument lambda that lays out a column with either the slot action button or the date
  * section, followed by the animated header.
  */
-public final class BookingScreenContent extends wx.m_2 implements vx.p_2 {
+public final class BookingScreenContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
     public final boolean showSlotPicker;
     public final boolean isEnabled;
     public final n3_2<GoToBookingState> uiState;

@@ -1,6 +1,6 @@
 package app.clinic.bookings;
 
-public final class IntConverter extends wx.m_2 implements vx.l_2 {
+public final class IntConverter extends kotlin.jvm.internal.Lambda implements vx.l_2 {
     public static final IntConverter instance = new IntConverter();
 
     public IntConverter() {

@@ -1,6 +1,6 @@
 package app.clinic.bookings;
 
-public final class IntConverterAlt extends wx.m_2 implements vx.l_2 {
+public final class IntConverterAlt extends kotlin.jvm.internal.Lambda implements vx.l_2 {
     public static final IntConverterAlt instance = new IntConverterAlt();
 
     public IntConverterAlt() {

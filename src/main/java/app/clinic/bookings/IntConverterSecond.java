@@ -1,6 +1,6 @@
 package app.clinic.bookings;
 
-public final class IntConverterSecond extends wx.m_2 implements vx.l_2 {
+public final class IntConverterSecond extends kotlin.jvm.internal.Lambda implements vx.l_2 {
     public static final IntConverterSecond instance = new IntConverterSecond();
 
     public IntConverterSecond() {

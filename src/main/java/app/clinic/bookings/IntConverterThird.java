@@ -1,6 +1,6 @@
 package app.clinic.bookings;
 
-public final class IntConverterThird extends wx.m_2 implements vx.l_2 {
+public final class IntConverterThird extends kotlin.jvm.internal.Lambda implements vx.l_2 {
     public static final IntConverterThird instance = new IntConverterThird();
 
     public IntConverterThird() {

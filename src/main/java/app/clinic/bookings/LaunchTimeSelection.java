@@ -4,7 +4,7 @@ import com.google.accompanist.pager.PagerState;
 
 import appointments3.AppointmentsViewModel;
 
-public final class LaunchTimeSelection extends wx.m_2 implements vx.l_2 {
+public final class LaunchTimeSelection extends kotlin.jvm.internal.Lambda implements vx.l_2 {
     public final p00.f0_2 scope;
     public final PagerState repository;
     public final AppointmentsViewModel viewModel;

@@ -4,7 +4,7 @@ import appointments3.AppointmentsViewModel;
 
 import app.ui.compose.ScreenState;
 
-public final class PrimaryOptionTap extends wx.m_2 implements vx.a_2 {
+public final class PrimaryOptionTap extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final AppointmentsViewModel viewModel;
     public final vx.a_2<hx.p_2> onDone;
 

@@ -4,7 +4,7 @@ import appointments3.AppointmentsViewModel;
 
 import eka.care.doctor.appointments.presentation.ui.state.SelectedTimeForBooking;
 
-public final class SelectTimeAction extends wx.m_2 implements vx.a_2 {
+public final class SelectTimeAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final vx.a_2<hx.p_2> onConfirm;
     public final AppointmentsViewModel viewModel;
 

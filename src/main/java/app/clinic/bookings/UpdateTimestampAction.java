@@ -4,7 +4,7 @@ import java.util.Date;
 
 import appointments3.AppointmentsViewModel;
 
-public final class UpdateTimestampAction extends wx.m_2 implements vx.a_2 {
+public final class UpdateTimestampAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final AppointmentsViewModel viewModel;
 
     public UpdateTimestampAction(AppointmentsViewModel appointmentsViewModel) {

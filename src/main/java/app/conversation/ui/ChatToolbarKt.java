@@ -318,7 +318,7 @@ public final class ChatToolbarKt {
       // the caller's originals.
       final androidx.compose.ui.e_2 restartModifier = modifier2;
       final ThreadsTopBarConfiguration restartConfiguration = topBarConfiguration2;
-      final class ChatToolbarRestart extends wx.m_2 implements vx.p_2 {
+      final class ChatToolbarRestart extends kotlin.jvm.internal.Lambda implements vx.p_2 {
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
           d1.j restartComposer = (d1.j) composerArg;

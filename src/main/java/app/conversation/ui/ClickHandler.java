@@ -3,7 +3,7 @@ package app.conversation.ui;
 /**
  * Zero-argument callback that forwards to onClick and returns hx.p_2.a.
  */
-public final class ClickHandler extends wx.m_2 implements vx.a_2 {
+public final class ClickHandler extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final vx.a_2<hx.p_2> onClick;
 
     @Override

@@ -183,7 +183,7 @@ public final class MessageCardKt {
             // is null.
             if (onClickChanged || remembered == d1.j.a_2.a) {
                 vx.a_2 clickTarget = currentOnClick;
-                final class ClickAction extends wx.m_2 implements vx.a_2 {
+                final class ClickAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
                     @Override
                     public final Object c() {
                         vx.a_2<hx.p_2> action = clickTarget;
@@ -203,7 +203,7 @@ public final class MessageCardKt {
             composerImpl.U(false);
             vx.a_2 clickHandler = (vx.a_2) remembered;
             int cardDirty = dirty;
-            final class CardBody extends wx.m_2 implements vx.q_2 {
+            final class CardBody extends kotlin.jvm.internal.Lambda implements vx.q_2 {
                 @Override
                 public final Object m(Object scopeArg, Object composerArg, Object changedArg) {
                     j0.r_2 columnScope = (j0.r_2) scopeArg;
@@ -246,7 +246,7 @@ public final class MessageCardKt {
             x0_2 restartShape = currentShape;
             f0.q_2 restartBorder = currentBorder;
             long restartColor = containerColor;
-            final class ContentCardRestart extends wx.m_2 implements vx.p_2 {
+            final class ContentCardRestart extends kotlin.jvm.internal.Lambda implements vx.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     d1.j innerComposer = (d1.j) composerArg;
@@ -306,7 +306,7 @@ public final class MessageCardKt {
         }
         LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
         float padding = 16;
-        final class MessageCardContent extends wx.m_2 implements vx.p_2 {
+        final class MessageCardContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                 d1.j innerComposer = (d1.j) composerArg;
@@ -329,7 +329,7 @@ public final class MessageCardKt {
                 vx.p_2.of(l1.b_2.b(composerImpl, 1305172473, new MessageCardContent())), composerImpl, 14155776, 46);
         b2_2 scope = bk.z_2.c(composerImpl, false, true, false, false);
         if (scope != null) {
-            final class MessageCardRestart extends wx.m_2 implements vx.p_2 {
+            final class MessageCardRestart extends kotlin.jvm.internal.Lambda implements vx.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     d1.j innerComposer = (d1.j) composerArg;

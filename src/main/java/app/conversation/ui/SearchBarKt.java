@@ -197,7 +197,7 @@ public final class SearchBarKt {
         b2_2 scope = composerImpl.Y();
         if (scope != null) {
             androidx.compose.ui.e_2 restartModifier = currentModifier;
-            final class SearchBarRestart extends wx.m_2 implements vx.p_2 {
+            final class SearchBarRestart extends kotlin.jvm.internal.Lambda implements vx.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     d1.j innerComposer = (d1.j) composerArg;

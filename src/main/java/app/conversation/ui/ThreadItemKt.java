@@ -45,7 +45,7 @@ public final class ThreadItemKt {
     boolean invalid$iv = composerImpl.J(onThreadItemClick);
     Object value$iv = composerImpl.u();
     if (invalid$iv || value$iv == d1.j.a_2.a) {
-      final class ThreadItemClick extends wx.m_2 implements vx.a_2 {
+      final class ThreadItemClick extends kotlin.jvm.internal.Lambda implements vx.a_2 {
         @Override
         public final Object c() {
           onThreadItemClick.c();
@@ -117,7 +117,7 @@ public final class ThreadItemKt {
         true, false, false);
     // Re-runs this composable with the same arguments when its scope recomposes.
     if (scope != null) {
-      final class ThreadItemRestart extends wx.m_2 implements vx.p_2 {
+      final class ThreadItemRestart extends kotlin.jvm.internal.Lambda implements vx.p_2 {
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
           d1.j restartComposer = (d1.j) composerArg;

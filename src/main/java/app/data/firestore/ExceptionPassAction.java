@@ -5,7 +5,7 @@ import hx.p_2;
 /**
  * Runs when sign-in fails. It hands the stored original exception to onFailure.
  */
-public final class ExceptionPassAction extends wx.m_2 implements vx.a_2 {
+public final class ExceptionPassAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final kotlin.jvm.functions.Function1 onFailure;
     public final Exception exception;
 

@@ -6,7 +6,7 @@ import hx.p_2;
  * Runs when sign-in fails. It passes the stored Firestore error to onFailure, which takes it as a
  * plain Exception.
  */
-public final class FirestoreErrorForwardAction extends wx.m_2 implements vx.a_2 {
+public final class FirestoreErrorForwardAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final kotlin.jvm.functions.Function1 onFailure;
     public final com.google.firebase.firestore.c_2 error;
 

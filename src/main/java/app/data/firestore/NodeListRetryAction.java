@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Runs after a new sign-in and sends the same node list for update again.
  */
-public final class NodeListRetryAction extends wx.m_2 implements vx.a_2 {
+public final class NodeListRetryAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final int retryCount;
     public final Context context;
     public final FireStoreManager manager;

@@ -9,7 +9,7 @@ import hx.p_2;
 /**
  * Runs after a new sign-in and runs the same query fetch again.
  */
-public final class QueryFetchRetryAction extends wx.m_2 implements vx.a_2 {
+public final class QueryFetchRetryAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final int retryCount;
     public final Context context;
     public final com.google.firebase.firestore.e_2 query;

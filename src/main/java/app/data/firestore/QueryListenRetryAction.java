@@ -9,7 +9,7 @@ import hx.p_2;
 /**
  * Runs after a new sign-in and starts listening to the same query again.
  */
-public final class QueryListenRetryAction extends wx.m_2 implements vx.a_2 {
+public final class QueryListenRetryAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final int retryCount;
     public final Context context;
     public final com.google.firebase.firestore.e_2 query;

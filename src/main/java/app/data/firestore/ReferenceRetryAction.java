@@ -7,7 +7,7 @@ import hx.p_2;
 /**
  * Runs after a new sign-in and fetches the same reference again.
  */
-public final class ReferenceRetryAction extends wx.m_2 implements vx.a_2 {
+public final class ReferenceRetryAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final int retryCount;
     public final Context context;
     public final com.google.firebase.firestore.a_2 reference;

@@ -7,7 +7,7 @@ import hx.p_2;
 /**
  * Casts the incoming object to u_2 and forwards it. An object of another type would fail the cast.
  */
-public final class ResultCallbackAdapter extends wx.m_2 implements vx.l_2 {
+public final class ResultCallbackAdapter extends kotlin.jvm.internal.Lambda implements vx.l_2 {
     public final vx.l_2<u_2, p_2> callback;
 
     public ResultCallbackAdapter(vx.l_2<? super u_2, p_2> callback) {

@@ -5,7 +5,7 @@ import hx.p_2;
 /**
  * A one-argument callback that ignores its argument and runs a no-argument callback.
  */
-public final class VoidCallbackAdapter extends wx.m_2 implements vx.l_2 {
+public final class VoidCallbackAdapter extends kotlin.jvm.internal.Lambda implements vx.l_2 {
     public final vx.a_2<p_2> callback;
 
     public VoidCallbackAdapter(vx.a_2<p_2> callback) {

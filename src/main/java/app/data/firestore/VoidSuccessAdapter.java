@@ -5,7 +5,7 @@ import hx.p_2;
 /**
  * A one-argument callback that ignores its argument and runs a no-argument callback.
  */
-public final class VoidSuccessAdapter extends wx.m_2 implements vx.l_2 {
+public final class VoidSuccessAdapter extends kotlin.jvm.internal.Lambda implements vx.l_2 {
     public final vx.a_2<p_2> callback;
 
     public VoidSuccessAdapter(vx.a_2<p_2> callback) {

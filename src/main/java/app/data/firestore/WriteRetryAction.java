@@ -7,7 +7,7 @@ import hx.p_2;
 /**
  * Runs after a new sign-in and writes the same data to the same reference again.
  */
-public final class WriteRetryAction extends wx.m_2 implements vx.a_2 {
+public final class WriteRetryAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final int retryCount;
     public final Context context;
     public final com.google.firebase.firestore.a_2 reference;

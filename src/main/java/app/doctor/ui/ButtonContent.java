@@ -16,13 +16,13 @@ import t0.TextComposable;
 import kotlin.jvm.functions.Function3;
 
 import wx.Intrinsics;
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Label content for the right filled button. Its arguments are the button scope, the composer and
  * the change flags.
  */
-public final class ButtonContent extends LambdaBase implements Function3 {
+public final class ButtonContent extends Lambda implements Function3 {
     public final CTA $cta;
 
     public ButtonContent(CTA cta) {

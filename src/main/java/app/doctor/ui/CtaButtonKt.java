@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import wx.Intrinsics;
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one button styled by data's style type. A click passes data's CTA to onClick.
@@ -56,7 +56,7 @@ public final class CtaButtonKt {
                     if (value == null) {
                         value = "";
                     }
-                    final class PrimaryClick extends LambdaBase implements Function0 {
+                    final class PrimaryClick extends Lambda implements Function0 {
                         @Override
                         public final Object invoke() {
                             // The CTA is read at click time, and a null CTA makes the click do
@@ -80,7 +80,7 @@ public final class CtaButtonKt {
                     if (value == null) {
                         value = "";
                     }
-                    final class SecondaryClick extends LambdaBase implements Function0 {
+                    final class SecondaryClick extends Lambda implements Function0 {
                         @Override
                         public final Object invoke() {
                             CTA cta = data.getCta();
@@ -102,7 +102,7 @@ public final class CtaButtonKt {
                     if (value == null) {
                         value = "";
                     }
-                    final class TertiaryClick extends LambdaBase implements Function0 {
+                    final class TertiaryClick extends Lambda implements Function0 {
                         @Override
                         public final Object invoke() {
                             CTA cta = data.getCta();
@@ -138,7 +138,7 @@ public final class CtaButtonKt {
         final Modifier modifier2 = modifier;
         final boolean enabled2 = enabled;
         // Re-invokes this composable on recomposition
-        final class RestartCtaButton extends LambdaBase implements Function2 {
+        final class RestartCtaButton extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object obj, Object obj2) {
                 Composer restartedComposer = (Composer) obj;

@@ -7,13 +7,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import wx.Intrinsics;
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes a CTA to the callback. A null CTA fails the parameter check, and a null callback makes
  * the call do nothing.
  */
-public final class CtaClickAdapter extends LambdaBase implements Function1 {
+public final class CtaClickAdapter extends Lambda implements Function1 {
     public final Function1<CTA, Unit> $callback;
 
     public CtaClickAdapter(Function1<? super CTA, Unit> callback) {

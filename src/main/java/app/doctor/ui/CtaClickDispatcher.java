@@ -7,13 +7,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import wx.Intrinsics;
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dispatches the CTA to the callback when one exists. A null CTA fails the parameter check before
  * any call.
  */
-public final class CtaClickDispatcher extends LambdaBase implements Function1 {
+public final class CtaClickDispatcher extends Lambda implements Function1 {
     public final Function1<CTA, Unit> $callback;
 
     public CtaClickDispatcher(Function1<? super CTA, Unit> callback) {

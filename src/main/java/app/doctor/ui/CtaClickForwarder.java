@@ -7,13 +7,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import wx.Intrinsics;
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards each CTA to the callback. A null argument fails the check, and with no callback nothing
  * happens.
  */
-public final class CtaClickForwarder extends LambdaBase implements Function1 {
+public final class CtaClickForwarder extends Lambda implements Function1 {
     public final Function1<CTA, Unit> $callback;
 
     public CtaClickForwarder(Function1<? super CTA, Unit> callback) {

@@ -7,13 +7,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import wx.Intrinsics;
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Relays a non-null CTA to the callback. A null CTA is rejected, and a null callback turns the
  * call into a no-op.
  */
-public final class CtaClickRelay extends LambdaBase implements Function1 {
+public final class CtaClickRelay extends Lambda implements Function1 {
     public final Function1<CTA, Unit> $callback;
 
     public CtaClickRelay(Function1<? super CTA, Unit> callback) {

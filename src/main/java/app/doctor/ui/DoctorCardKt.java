@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 import image.NetworkImage;
 
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
@@ -76,7 +76,7 @@ public final class DoctorCardKt {
         Intrinsics.checkNotNull(doctor, "doctor");
         Intrinsics.checkNotNull(onClick, "onClick");
         ComposerImpl it = composer.startRestartGroup(-951901494);
-        final class DoctorCardContent extends LambdaBase implements Function2<Composer, Integer, Unit> {
+        final class DoctorCardContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
             DoctorCardContent() {
                 super(2);
             }
@@ -222,7 +222,7 @@ public final class DoctorCardKt {
         if (scope == null) {
             return;
         }
-        final class DoctorCardRestart extends LambdaBase implements Function2<Composer, Integer, Unit> {
+        final class DoctorCardRestart extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
             DoctorCardRestart() {
                 super(2);
             }

@@ -6,7 +6,7 @@ import com.cysalix.eka.base.model.Doctor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Click action for a doctor card. The CTA is read at click time, and nothing is sent to onClick
  * when the doctor has none.
  */
-public final class DoctorCtaAction extends LambdaBase implements Function0<Unit> {
+public final class DoctorCtaAction extends Lambda<Unit> implements Function0<Unit> {
     public final Doctor $doctor;
     public final Function1<CTA, Unit> $onClick;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import graphics.canvas.ColorKt;
 
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import material.TextComposable;
 
@@ -206,7 +206,7 @@ public final class StyledTextKt {
         TextAlignment scopeTextAlign = textAlign;
         int scopeMaxLines = maxLines;
         int scopeMinLines = minLines;
-        final class StyledTextRestart extends LambdaBase implements Function2<Composer, Integer, Unit> {
+        final class StyledTextRestart extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
             StyledTextRestart() {
                 super(2);
             }

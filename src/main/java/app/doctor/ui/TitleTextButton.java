@@ -25,13 +25,13 @@ import t0.TextComposable;
 import kotlin.jvm.functions.Function3;
 
 import wx.Intrinsics;
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Label content for the left text button. Its three arguments are the button scope, the composer
  * and the change flags.
  */
-public final class TitleTextButton extends LambdaBase implements Function3 {
+public final class TitleTextButton extends Lambda implements Function3 {
     public final CTA $cta;
 
     public TitleTextButton(CTA cta) {

@@ -12,7 +12,7 @@ import app.records.viewmodel.DocumentsViewModel;
  * Confirm handler for the delete dialog. It starts deleting the selected record and then hides the
  * dialog.
  */
-public final class DeleteRecordAction extends wx.m_2 implements vx.a_2 {
+public final class DeleteRecordAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
         public final DocumentsViewModel $viewModel;
         public final RecordParamsModel $params;
         public final j1_2<Boolean> $dialogVisible;

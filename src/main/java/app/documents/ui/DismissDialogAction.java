@@ -5,7 +5,7 @@ import d1.j1_2;
 /**
  * Cancel handler for the delete dialog. It only hides the dialog and deletes nothing.
  */
-public final class DismissDialogAction extends wx.m_2 implements vx.a_2 {
+public final class DismissDialogAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
         public final j1_2<Boolean> $showDeleteDialog$delegate;
 
         public DismissDialogAction(j1_2<Boolean> mutableState) {

@@ -43,7 +43,7 @@ import app.records.viewmodel.DocumentsViewModel;
  * Composable body for the record header: a full-width column with the name row, an optional
  * "offline" banner, and, when there are records, the type filter row and the sort toolbar.
  */
-public final class RecordHeaderContent extends wx.m_2 implements vx.p_2 {
+public final class RecordHeaderContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
         public final RecordParamsModel $params;
         public final List<RecordModel> $records;
         public final DocumentsViewModel $viewModel;

@@ -21,7 +21,7 @@ import app.records.viewmodel.DocumentsViewModel;
  * Scaffold content lambda with three arguments: padding values, composer and change flags. It
  * passes the current state values to RecordScreenBody.
  */
-public final class RecordScreenContent extends wx.m_2 implements vx.q_2 {
+public final class RecordScreenContent extends kotlin.jvm.internal.Lambda implements vx.q_2 {
         public final y0.o_2 $scaffoldState$1;
         public final vx.a_2<n1_2> $onBack;
         public final DocumentsViewModel $viewModel$1;

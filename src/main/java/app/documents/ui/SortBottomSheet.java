@@ -167,7 +167,7 @@ public final class SortBottomSheet {
             // or the stored value is d1.j.a_2.a. Otherwise the earlier action from composer.u() is
             // reused.
             if (closeChanged || closeAction == d1.j.a_2.a) {
-                final class CloseClickAction extends wx.m_2 implements vx.a_2 {
+                final class CloseClickAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
                     @Override
                     public final Object c() {
                         onCloseClick.c();
@@ -184,7 +184,7 @@ public final class SortBottomSheet {
             composer.U(false);
             BottomSheetTitleKt.BottomSheetTitle(titleModel, (vx.a_2) closeAction, composer, 8);
             // Adds one lazy item per sort choice (two here), all drawn by SortItemRow.
-            final class SortItemsList extends wx.m_2 implements vx.l_2 {
+            final class SortItemsList extends kotlin.jvm.internal.Lambda implements vx.l_2 {
                 @Override
                 public final Object invoke(Object o2) {
                     g0_2 lazyListScope = (g0_2) o2;
@@ -213,7 +213,7 @@ public final class SortBottomSheet {
         // changed | 1 passed through c.c0_2.o.
         b2_2 updateScope = composer.Y();
         if (updateScope != null) {
-            final class RestartContent extends wx.m_2 implements vx.p_2 {
+            final class RestartContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
                 @Override
                 public final Object invoke(Object o2, Object o4) {
                     d1.j restartComposer = (d1.j) o2;

@@ -5,7 +5,7 @@ import eka.care.documents.ui.presentation.model.BottomSheetItemSortDocumentModel
 /**
  * Click handler for one sort row. It passes that row's EditRecordState to the sheet's onClick.
  */
-public final class SortItemClickAction extends wx.m_2 implements vx.a_2 {
+public final class SortItemClickAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
         public final vx.l_2<EditRecordState, hx.p_2> $onItemClick;
         public final BottomSheetItemSortDocumentModel $item;
 

@@ -8,7 +8,7 @@ import eka.care.documents.ui.presentation.model.BottomSheetItemSortDocumentModel
  * Draws one sort row and marks it selected when its type is selectedSort. An 8-high divider
  * follows every row but the last.
  */
-public final class SortItemRow extends wx.m_2 implements vx.r_2 {
+public final class SortItemRow extends kotlin.jvm.internal.Lambda implements vx.r_2 {
         public final Object[] $items;
         public final EditRecordState $selectedSort;
         public final BottomSheetItemSortDocumentModel[] $sortItems;

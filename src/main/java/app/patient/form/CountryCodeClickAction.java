@@ -4,7 +4,7 @@ package app.patient.form;
  * Click action for one dropdown entry. It holds the option's code so the lambda can be remembered
  * and reused.
  */
-public final class CountryCodeClickAction extends wx.m_2 implements vx.a_2 {
+public final class CountryCodeClickAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
 
     public final vx.l_2<String, hx.p_2> onCodeChange;
 

@@ -6,7 +6,7 @@ import app.ui.helpers.ComposeUtils;
  * Captured call to ComposeUtils.alternatePhoneField, so it can be run again with the same value,
  * callback and flags.
  */
-public final class CountryCodeFieldContent extends wx.m_2 implements vx.p_2 {
+public final class CountryCodeFieldContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
 
     public final String value;
 

@@ -197,7 +197,7 @@ public final class MobileNumberInputKt {
                 boolean callbackChanged = composerImpl.J(onCodeChange);
                 Object codeChangeCallback = composerImpl.u();
                 if (callbackChanged || codeChangeCallback == empty) {
-                    final class CodeChangeCallback extends wx.m_2 implements vx.l_2 {
+                    final class CodeChangeCallback extends kotlin.jvm.internal.Lambda implements vx.l_2 {
                         @Override
                         public final Object invoke(Object o) {
                             String newCode = (String) o;
@@ -215,7 +215,7 @@ public final class MobileNumberInputKt {
                 }
                 composerImpl.U(false);
                 // Renders one country code entry of the dropdown menu.
-                final class CountryCodeOption extends wx.m_2 implements vx.r_2 {
+                final class CountryCodeOption extends kotlin.jvm.internal.Lambda implements vx.r_2 {
                     @Override
                     public final Object g(Object o, Object o1, Object o2, Object o3) {
                         String optionCode = (String) o;
@@ -268,7 +268,7 @@ public final class MobileNumberInputKt {
             // countState.c().
             boolean showSuggestions = isDefaultCode && searchValue.length() >= 10 && countState.c() > 0;
             boolean showError = !isValidMobile && searchValue.length() > 0;
-            final class SearchValueCallback extends wx.m_2 implements vx.l_2 {
+            final class SearchValueCallback extends kotlin.jvm.internal.Lambda implements vx.l_2 {
                 @Override
                 public final Object invoke(Object o) {
                     String input = (String) o;
@@ -300,7 +300,7 @@ public final class MobileNumberInputKt {
                 }
             }
             SearchValueCallback searchValueCallback = new SearchValueCallback();
-            final class HelperText extends wx.m_2 implements vx.p_2 {
+            final class HelperText extends kotlin.jvm.internal.Lambda implements vx.p_2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     d1.j textComposer = (d1.j) o;
@@ -321,7 +321,7 @@ public final class MobileNumberInputKt {
             }
             l1.a_2 helperText = l1.b_2.b(composerImpl, 1100602066, new HelperText());
             int dirtyFlags = dirty;
-            final class PatientSuggestion extends wx.m_2 implements vx.r_2 {
+            final class PatientSuggestion extends kotlin.jvm.internal.Lambda implements vx.r_2 {
                 @Override
                 public final Object g(Object o, Object o1, Object o2, Object o3) {
                     PatientEntity patientEntity = (PatientEntity) o;
@@ -352,7 +352,7 @@ public final class MobileNumberInputKt {
             boolean restartShowCountryCode = showCountryCode;
             String restartCountryCode = code;
             boolean restartError = error;
-            final class Restart extends wx.m_2 implements vx.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements vx.p_2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     d1.j restartComposer = (d1.j) o;

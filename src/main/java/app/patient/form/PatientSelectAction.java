@@ -8,7 +8,7 @@ import app.entity.PatientEntity;
  * Click action for a suggested patient. It converts the stored PatientEntity to a
  * PatientDirectoryResponse.Patient, reports it, then runs onClick.
  */
-public final class PatientSelectAction extends wx.m_2 implements vx.a_2 {
+public final class PatientSelectAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
 
     public final vx.l_2<PatientDirectoryResponse.Patient, hx.p_2> onPatientSelected;
 

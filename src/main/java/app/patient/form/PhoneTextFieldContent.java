@@ -6,7 +6,7 @@ import ui.util.UiHelpers;
  * Captured call to UiHelpers.BloodGroupSelector with the stored value, callback and flags (bit 0
  * set). The incoming int is ignored.
  */
-public final class PhoneTextFieldContent extends wx.m_2 implements vx.p_2 {
+public final class PhoneTextFieldContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
 
     public final String value;
 

@@ -4,7 +4,7 @@ package app.patient.form;
  * Captured call to a1.ac_2.c, so it can be repeated with the same value, callback and flags, with
  * bit 0 set.
  */
-public final class SearchFieldContent extends wx.m_2 implements vx.p_2 {
+public final class SearchFieldContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
 
     public final String value;
 

@@ -4,7 +4,7 @@ package app.patient.form;
  * Click action that reports its stored value, then runs onClick. The value is fixed at
  * construction.
  */
-public final class SearchValueClickAction extends wx.m_2 implements vx.a_2 {
+public final class SearchValueClickAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
 
     public final vx.l_2<String, hx.p_2> onValueChange;
 

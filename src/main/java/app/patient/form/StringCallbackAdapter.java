@@ -3,7 +3,7 @@ package app.patient.form;
 /**
  * Forwards each string to onValueChange unchanged.
  */
-public final class StringCallbackAdapter extends wx.m_2 implements vx.l_2 {
+public final class StringCallbackAdapter extends kotlin.jvm.internal.Lambda implements vx.l_2 {
 
     public final vx.l_2<String, hx.p_2> onValueChange;
 

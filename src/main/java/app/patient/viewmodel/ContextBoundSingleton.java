@@ -6,14 +6,14 @@ import t20.a_2;
 import w20.b_2;
 import wx.d0_2;
 import wx.k_2;
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 import vx.p_2;
 
 /**
  * Wraps the Context in a new PairHolder per invoke; only this lookup passes no name, so the class
  * alone selects the Context.
  */
-public final class ContextBoundSingleton extends m_2 implements p_2 {
+public final class ContextBoundSingleton extends Lambda implements p_2 {
    public static final ContextBoundSingleton INSTANCE = new ContextBoundSingleton();
 
    @Override

@@ -7,14 +7,14 @@ import a3.l_2;
 import w20.b_2;
 import wx.d0_2;
 import wx.k_2;
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 import vx.p_2;
 
 /**
  * Builds PatientStoreRepositoryImpl on the DoctorDatabase; that class name equals the string the
  * PatientLocalRepository lookups pass.
  */
-public final class PatientDatabaseSingletonA extends m_2 implements p_2 {
+public final class PatientDatabaseSingletonA extends Lambda implements p_2 {
    public static final PatientDatabaseSingletonA INSTANCE = new PatientDatabaseSingletonA();
 
    @Override

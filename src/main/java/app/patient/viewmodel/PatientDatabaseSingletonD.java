@@ -7,13 +7,13 @@ import a3.l_2;
 import w20.b_2;
 import wx.d0_2;
 import wx.k_2;
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 import vx.p_2;
 
 /**
  * Wraps the DoctorDatabase in a new PatientTagRepositoryImpl each time invoke runs.
  */
-public final class PatientDatabaseSingletonD extends m_2 implements p_2 {
+public final class PatientDatabaseSingletonD extends Lambda implements p_2 {
    public static final PatientDatabaseSingletonD INSTANCE = new PatientDatabaseSingletonD();
 
    @Override

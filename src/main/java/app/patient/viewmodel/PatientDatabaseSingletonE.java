@@ -7,14 +7,14 @@ import a3.l_2;
 import w20.b_2;
 import wx.d0_2;
 import wx.k_2;
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 import vx.p_2;
 
 /**
  * Builds HistoryStoreRepositoryImpl on the shared DoctorDatabase; that class name is the string
  * HistoryAndPatientFactory requests.
  */
-public final class PatientDatabaseSingletonE extends m_2 implements p_2 {
+public final class PatientDatabaseSingletonE extends Lambda implements p_2 {
    public static final PatientDatabaseSingletonE INSTANCE = new PatientDatabaseSingletonE();
 
    @Override

@@ -7,14 +7,14 @@ import a3.l_2;
 import w20.b_2;
 import wx.d0_2;
 import wx.k_2;
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 import vx.p_2;
 
 /**
  * Performs the same lookup as PatientDirectoryFactory, but wraps the PatientApi in a new
  * PrefsHolder.
  */
-public final class PatientDirectoryAltFactory extends m_2 implements p_2 {
+public final class PatientDirectoryAltFactory extends Lambda implements p_2 {
    public static final PatientDirectoryAltFactory INSTANCE = new PatientDirectoryAltFactory();
 
    @Override

@@ -7,13 +7,13 @@ import a3.l_2;
 import w20.b_2;
 import wx.d0_2;
 import wx.k_2;
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 import vx.p_2;
 
 /**
  * Returns a new CacheHolder per invoke, wrapping the PatientApi found under the directory name.
  */
-public final class PatientDirectoryFactory extends m_2 implements p_2 {
+public final class PatientDirectoryFactory extends Lambda implements p_2 {
    public static final PatientDirectoryFactory INSTANCE = new PatientDirectoryFactory();
 
    @Override

@@ -29,13 +29,13 @@ import w20.b_2;
 
 import wx.d0_2;
 import wx.k_2;
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a PatientDirectoryViewModel from fourteen dependencies taken from the scope. The factory
  * holds no state, so the one shared INSTANCE serves every call.
  */
-public final class PatientListViewModelFactory extends m_2 implements p_2 {
+public final class PatientListViewModelFactory extends Lambda implements p_2 {
     public static final PatientListViewModelFactory INSTANCE = new PatientListViewModelFactory();
 
     public PatientListViewModelFactory() {

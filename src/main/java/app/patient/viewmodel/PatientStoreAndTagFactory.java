@@ -6,7 +6,7 @@ import a3.l_2;
 import w20.b_2;
 import wx.d0_2;
 import wx.k_2;
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 import vx.p_2;
 import repository.PatientLocalRepository;
 import repository.PatientTagCrossRefRepository;
@@ -14,7 +14,7 @@ import repository.PatientTagCrossRefRepository;
 /**
  * Builds an ApiConfigLoader from two repositories; each call yields a new loader.
  */
-public final class PatientStoreAndTagFactory extends m_2 implements p_2 {
+public final class PatientStoreAndTagFactory extends Lambda implements p_2 {
    public static final PatientStoreAndTagFactory INSTANCE = new PatientStoreAndTagFactory();
 
    public PatientStoreAndTagFactory() {

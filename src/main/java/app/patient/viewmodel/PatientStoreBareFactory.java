@@ -6,14 +6,14 @@ import a3.l_2;
 import w20.b_2;
 import wx.d0_2;
 import wx.k_2;
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 import vx.p_2;
 import repository.PatientLocalRepository;
 
 /**
  * Returns a new StatusApi around the PatientLocalRepository each time; the class has no fields.
  */
-public final class PatientStoreBareFactory extends m_2 implements p_2 {
+public final class PatientStoreBareFactory extends Lambda implements p_2 {
    public static final PatientStoreBareFactory INSTANCE = new PatientStoreBareFactory();
 
    @Override

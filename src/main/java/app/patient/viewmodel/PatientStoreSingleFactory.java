@@ -6,7 +6,7 @@ import a3.l_2;
 import w20.b_2;
 import wx.d0_2;
 import wx.k_2;
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 import vx.p_2;
 import repository.PatientLocalRepository;
 
@@ -14,7 +14,7 @@ import repository.PatientLocalRepository;
  * INSTANCE is shared and holds no state; invoke returns a new GroupApi wrapping the
  * PatientLocalRepository found under the shared store name.
  */
-public final class PatientStoreSingleFactory extends m_2 implements p_2 {
+public final class PatientStoreSingleFactory extends Lambda implements p_2 {
    public static final PatientStoreSingleFactory INSTANCE = new PatientStoreSingleFactory();
 
    @Override

@@ -20,13 +20,13 @@ import w20.b_2;
 
 import wx.d0_2;
 import wx.k_2;
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This follows the same pattern as PatientListViewModelFactory but builds an AddPatientViewModel
  * from five dependencies.
  */
-public final class PatientTagViewModelFactory extends m_2 implements p_2 {
+public final class PatientTagViewModelFactory extends Lambda implements p_2 {
     public static final PatientTagViewModelFactory INSTANCE = new PatientTagViewModelFactory();
 
     public PatientTagViewModelFactory() {

@@ -4,7 +4,7 @@ import eka.care.doctor.payment.PendingPaymentActivity;
 
 import java.util.ArrayList;
 
-public final class ConfirmDeleteAction extends wx.m_2 implements vx.a_2 {
+public final class ConfirmDeleteAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
 
     public final PendingPaymentActivity activity;
     public final ArrayList<String> selectedIds;

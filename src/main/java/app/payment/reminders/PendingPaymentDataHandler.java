@@ -15,7 +15,7 @@ import eka.care.doctor.payment.PendingPaymentMeta;
 import java.util.List;
 
 public final class PendingPaymentDataHandler
-        extends wx.m_2
+        extends kotlin.jvm.internal.Lambda
         implements vx.l_2 {
 
     public final PendingPaymentActivity activity;

@@ -8,7 +8,7 @@ import eka.care.doctor.payment.PendingPaymentItem;
 
 import java.util.ArrayList;
 
-public final class ShowDeleteConfirmAction extends wx.m_2 implements vx.a_2 {
+public final class ShowDeleteConfirmAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
 
     public final PendingPaymentActivity activity;
 

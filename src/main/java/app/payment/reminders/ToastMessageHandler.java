@@ -5,7 +5,7 @@ import android.widget.Toast;
 import eka.care.doctor.payment.PendingPaymentActivity;
 
 public final class ToastMessageHandler
-        extends wx.m_2
+        extends kotlin.jvm.internal.Lambda
         implements vx.l_2 {
 
     public final PendingPaymentActivity activity;

@@ -39,7 +39,7 @@ import p1.d_2;
 import s2.b0_2;
 
 import wx.k_2;
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws a rounded button with an icon followed by a text label; a click runs onClick.
@@ -98,7 +98,7 @@ public final class TextButtonKt {
             // Otherwise the stored one is reused, and the clickable modifier gets the same
             // instance on each pass.
             if (onClickChanged || remembered == d1.j.a_2.a) {
-                final class ClickLambda extends m_2 implements vx.a_2 {
+                final class ClickLambda extends Lambda implements vx.a_2 {
                     @Override
                     public final Object c() {
                         onClick.c();
@@ -160,7 +160,7 @@ public final class TextButtonKt {
         }
         b2_2 scope = composerImpl.Y();
         if (scope != null) {
-            final class RestartLambda extends m_2 implements vx.p_2 {
+            final class RestartLambda extends Lambda implements vx.p_2 {
                 @Override
                 public final Object invoke(Object first, Object second) {
                     j nextComposer = (j) first;

@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class BackPressAction extends LambdaBase implements Function0 {
+public final class BackPressAction extends Lambda implements Function0 {
     public final Function0<Unit> onBack;
 
     public BackPressAction(Function0<Unit> function0) {

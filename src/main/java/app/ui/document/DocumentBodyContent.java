@@ -9,7 +9,7 @@ import documents.ui.DocumentPreviewComponentsKt;
 import kotlin.jvm.functions.Function3;
 
 import wx.Intrinsics;
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import d1.Composer;
 
@@ -21,7 +21,7 @@ import app.pdf.viewer.PdfReaderManager;
  * Scaffold body that picks the view for the current document state: loading, error or the loaded
  * document.
  */
-public final class DocumentBodyContent extends LambdaBase implements Function3 {
+public final class DocumentBodyContent extends Lambda implements Function3 {
     public final DocumentUiState uiState;
     public final PdfReaderManager handler;
     public final int flags;

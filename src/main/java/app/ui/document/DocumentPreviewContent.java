@@ -6,7 +6,7 @@ import eka.care.documents.ui.presentation.activity.DocumentPreview;
 
 import kotlin.jvm.functions.Function2;
 
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import nu.DocumentUiState;
 
@@ -19,7 +19,7 @@ import d1.Composer;
 /**
  * Restart block that re-runs renderPreview with the same activity, state and handler.
  */
-public final class DocumentPreviewContent extends LambdaBase implements Function2 {
+public final class DocumentPreviewContent extends Lambda implements Function2 {
     public final DocumentPreview activity;
     public final DocumentUiState uiState;
     public final PdfReaderManager handler;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import kotlin.jvm.functions.Function2;
 
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import a1.SurfaceKt;
 
@@ -21,7 +21,7 @@ import l1.ComposableLambdaKt;
 /**
  * Screen root: a scaffold with the document top bar and the state-driven body.
  */
-public final class DocumentScreenContent extends LambdaBase implements Function2 {
+public final class DocumentScreenContent extends Lambda implements Function2 {
     public final Context context;
     public final DocumentUiState uiState;
     public final PdfReaderManager handler;

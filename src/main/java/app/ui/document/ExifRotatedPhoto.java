@@ -34,7 +34,7 @@ import p1.Alignment;
 import kotlin.jvm.functions.Function4;
 
 import wx.Intrinsics;
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import d1.Composer;
 
@@ -52,7 +52,7 @@ import kotlin.Unit;
  * Lazy list item that shows the photo file at the given index, turned upright by its EXIF
  * orientation.
  */
-public final class ExifRotatedPhoto extends LambdaBase implements Function4 {
+public final class ExifRotatedPhoto extends Lambda implements Function4 {
     public final List $files;
 
     public ExifRotatedPhoto(List list) {

@@ -7,12 +7,12 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Closes the screen from a back action.
  */
-public final class FinishActivityAction extends LambdaBase implements Function0 {
+public final class FinishActivityAction extends Lambda implements Function0 {
     public final Context context;
 
     public FinishActivityAction(Context context) {

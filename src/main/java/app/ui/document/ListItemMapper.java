@@ -4,9 +4,9 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListItemMapper extends LambdaBase implements Function1 {
+public final class ListItemMapper extends Lambda implements Function1 {
     public final Function1 $transform;
     public final List $this_items;
 

@@ -7,7 +7,7 @@ import j0.ModalSheetScope;
 import kotlin.jvm.functions.Function3;
 
 import wx.Intrinsics;
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import d1.Composer;
 
@@ -15,7 +15,7 @@ import d1.Composer;
  * Sheet content for the modal bottom sheet layout; it draws nothing and only performs the skip
  * check.
  */
-public final class ModalSheetLayoutContent extends LambdaBase implements Function3 {
+public final class ModalSheetLayoutContent extends Lambda implements Function3 {
     public static final ModalSheetLayoutContent INSTANCE = new ModalSheetLayoutContent();
 
     public ModalSheetLayoutContent() {

@@ -2,12 +2,12 @@ package app.ui.document;
 
 import kotlin.jvm.functions.Function1;
 
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns null for every input; ListItemMapper applies it per index.
  */
-public final class NullMapper extends LambdaBase implements Function1 {
+public final class NullMapper extends Lambda implements Function1 {
     public static final NullMapper INSTANCE = new NullMapper();
 
     public NullMapper() {

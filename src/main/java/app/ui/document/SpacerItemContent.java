@@ -12,14 +12,14 @@ import k0.LazyItemScope;
 import kotlin.jvm.functions.Function3;
 
 import wx.Intrinsics;
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 /**
  * List item that draws a divider; the item scope is null-checked but otherwise unused.
  */
-public final class SpacerItemContent extends LambdaBase implements Function3 {
+public final class SpacerItemContent extends Lambda implements Function3 {
     public static final SpacerItemContent INSTANCE = new SpacerItemContent();
 
     public SpacerItemContent() {

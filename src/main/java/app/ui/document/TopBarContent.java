@@ -16,14 +16,14 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import d1.Composer;
 
 /**
  * Top bar slot with the fixed title "Document" and a back arrow icon.
  */
-public final class TopBarContent extends LambdaBase implements Function2 {
+public final class TopBarContent extends Lambda implements Function2 {
     public final Context context;
 
     public TopBarContent(Context context) {

@@ -4,14 +4,14 @@ import d1.Composer;
 
 import kotlin.jvm.functions.Function2;
 
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 /**
  * Placeholder slot that draws nothing; used when the image panel's preview slot is defaulted.
  */
-public final class EmptyContent extends LambdaBase implements Function2 {
+public final class EmptyContent extends Lambda implements Function2 {
     public static final EmptyContent INSTANCE = new EmptyContent();
 
     public EmptyContent() {

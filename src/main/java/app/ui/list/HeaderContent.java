@@ -4,14 +4,14 @@ import d1.Composer;
 
 import kotlin.jvm.functions.Function2;
 
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 /**
  * Header slot for the image panel; it draws the drag handle.
  */
-public final class HeaderContent extends LambdaBase implements Function2 {
+public final class HeaderContent extends Lambda implements Function2 {
     public static final HeaderContent INSTANCE = new HeaderContent();
 
     public HeaderContent() {

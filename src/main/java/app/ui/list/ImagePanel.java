@@ -53,7 +53,7 @@ import kotlin.jvm.functions.Function3;
 import theme.AppColors;
 
 import wx.Intrinsics;
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -103,7 +103,7 @@ public final class ImagePanel {
             e_2 modifier = g_2.h(c_2.c(g_2.g(e_2.a_2.b), background), 0.8F * screenHeight);
             ComposableLambda header = PreviewContents.previewContent;
             int contentFlags = flags;
-            final class SheetBody extends LambdaBase implements Function3 {
+            final class SheetBody extends Lambda implements Function3 {
                 @Override
                 public final Object invoke(Object o, Object o1, Object o2) {
                     PaddingValues it = (PaddingValues) o;
@@ -148,7 +148,7 @@ public final class ImagePanel {
         // A null scope means nothing here can be restarted, so no restart block is set.
         if (endRestartGroup != null) {
             Function2 restartPreview = previewContent;
-            final class Restart extends LambdaBase implements Function2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     Composer composer2 = (Composer) o;
@@ -221,7 +221,7 @@ public final class ImagePanel {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final class HeaderRestart extends LambdaBase implements Function2 {
+            final class HeaderRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     Composer composer2 = (Composer) o;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import wx.Intrinsics;
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -19,7 +19,7 @@ import l1.ComposableLambda;
 /**
  * Builds the LazyColumn's contents as a single item that holds the whole content slot.
  */
-public final class ListBuilderContent extends LambdaBase implements Function1 {
+public final class ListBuilderContent extends Lambda implements Function1 {
     public final Function2<Composer, Integer, Unit> content;
     public final int flags;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import wx.Intrinsics;
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Item body for one lazy-list entry; it only forwards to the wrapped content, passing along the
  * content's change bits.
  */
-public final class ListItemContent extends LambdaBase implements Function3 {
+public final class ListItemContent extends Lambda implements Function3 {
     public final Function2<Composer, Integer, Unit> content;
     public final int flags;
 

@@ -7,7 +7,7 @@ import eka.care.zaldelin.presentation.ui.activity.ZaldeLinActivity;
  * Tap on the page header's right icon (the list item's first trailing icon): it does what the right header button
  * does, see RightCtaHandler. ctas may be null.
  */
-public final class AddPatientViewModel extends wx.m_2 implements vx.a_2 {
+public final class AddPatientViewModel extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final PageCtas ctas;
     public final ZaldeLinActivity activity;
 

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 /**
  * Click handler for the page's left header button. ctas may be null; the activity is required.
  */
-public final class LeftCtaHandler extends wx.m_2 implements vx.a_2 {
+public final class LeftCtaHandler extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final ZaldeLinActivity activity;
     public final PageCtas ctas;
 

@@ -13,7 +13,7 @@ import wx.k_2;
 /**
  * Scaffold body that hands the activity, domain state and scaffold state to renderPage.
  */
-public final class PageScaffoldContent extends wx.m_2 implements vx.q_2 {
+public final class PageScaffoldContent extends kotlin.jvm.internal.Lambda implements vx.q_2 {
     public final ZaldeLinActivity activity;
     public final ZaldeLinDomain state;
     public final q4_2 scaffoldState;

@@ -5,7 +5,7 @@ import eka.care.zaldelin.presentation.ui.activity.ZaldeLinActivity;
 /**
  * Reloads the page from the activity's intent, with the same effect as RetryPageAction.
  */
-public final class ReloadPageAction extends wx.m_2 implements vx.a_2 {
+public final class ReloadPageAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final ZaldeLinActivity activity;
 
     public ReloadPageAction(ZaldeLinActivity zaldeLinActivity) {

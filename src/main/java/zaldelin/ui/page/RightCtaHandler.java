@@ -9,7 +9,7 @@ import events.CtaNavigator;
 /**
  * Click handler for the right header button. ctas may be null.
  */
-public final class RightCtaHandler extends wx.m_2 implements vx.a_2 {
+public final class RightCtaHandler extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final PageCtas ctas;
     public final ZaldeLinActivity activity;
 

@@ -62,13 +62,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import wx.Intrinsics;
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the page CTA bar: a spinner while loading, otherwise a row with up to two CTAs from
  * pageResponse. Its arguments are the loading flag, the composer and the change flags.
  */
-public final class PageCtaBar extends LambdaBase implements Function3 {
+public final class PageCtaBar extends Lambda implements Function3 {
     public final SAResponse $pageResponse;
     public final Function0<Unit> $onPrimaryClick;
     public final Function0<Unit> $onSecondaryClick;

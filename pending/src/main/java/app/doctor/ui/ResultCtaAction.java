@@ -12,13 +12,13 @@ import vp.AssessmentCallback;
 
 import kotlin.jvm.functions.Function0;
 
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument click action used for the left page CTA. It passes every captured value unchanged
  * to FetchHomeUseCase.run and returns Unit.
  */
-public final class ResultCtaAction extends LambdaBase implements Function0 {
+public final class ResultCtaAction extends Lambda implements Function0 {
     public final SAResponse $pageResponse;
     public final CTA $cta;
     public final Function0<Unit> $onPrimaryClick;

@@ -12,13 +12,13 @@ import vp.AssessmentCallback;
 
 import kotlin.jvm.functions.Function0;
 
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action used for the right page CTA. It has the same body as ResultCtaAction; only the CTA
  * passed in at the call site differs.
  */
-public final class SecondaryCtaAction extends LambdaBase implements Function0 {
+public final class SecondaryCtaAction extends Lambda implements Function0 {
     public final SAResponse $pageResponse;
     public final CTA $cta;
     public final Function0<Unit> $onPrimaryClick;

@@ -7,7 +7,7 @@ import java.util.List;
  * Captured call to StackTraceUtils.SuggestionField with its value, options list and callback, so
  * it can be rerun with the same arguments.
  */
-public final class SuggestionFieldContent extends wx.m_2 implements vx.p_2 {
+public final class SuggestionFieldContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
 
     public final List<String> options;
 

@@ -9,14 +9,14 @@ import d1.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 /**
  * Restart block that redraws the icon button with its stored arguments.
  */
-public final class IconButtonContent extends LambdaBase implements Function2 {
+public final class IconButtonContent extends Lambda implements Function2 {
     public final int $icon;
     public final e_2 $modifier;
     public final Function0<Unit> $onClick;

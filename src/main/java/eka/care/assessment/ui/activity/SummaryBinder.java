@@ -23,7 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ import text.Strings;
  * Binds a summary response. It stores the shareable data, loads the summary PDF from cache or
  * network, then builds the pager and its tabs.
  */
-public final class SummaryBinder extends LambdaBase implements Function1 {
+public final class SummaryBinder extends Lambda implements Function1 {
     public final SaSummaryActivity activity;
 
     public SummaryBinder(SaSummaryActivity activity) {

@@ -2,14 +2,14 @@ package com.zalnerix.conversation.ui.presentation.models;
 
 import hx.p_2;
 
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import vx.a_2;
 
 /**
  * No fields of its own, so the single INSTANCE suffices for all callers.
  */
-public final class UnitSupplierE extends m_2 implements a_2 {
+public final class UnitSupplierE extends Lambda implements a_2 {
     public static final UnitSupplierE INSTANCE = new UnitSupplierE();
 
     public UnitSupplierE() {

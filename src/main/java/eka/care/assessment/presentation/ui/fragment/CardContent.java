@@ -7,14 +7,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
 /**
  * Calls renderCard again with the fragment, card and callback captured at construction.
  */
-public final class CardContent extends LambdaBase implements Function2 {
+public final class CardContent extends Lambda implements Function2 {
     public final int $$changed;
     public final Function0<Unit> onChanged;
     public final SAMultiCardFragment.CardOption card;

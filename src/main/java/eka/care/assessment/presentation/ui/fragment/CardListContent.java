@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ import lists.LazyColumnHelper;
 
 import androidx.compose.runtime.MutableState;
 
-public final class CardListContent extends LambdaBase implements Function1 {
+public final class CardListContent extends Lambda implements Function1 {
     public final SAMultiCardFragment fragment;
     public final List<SAMultiCardFragment.CardOption> items;
     public final MutableState<Boolean> selected;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import runtime.Composer;
 /**
  * Calls renderQuestion again with the captured fragment and card list.
  */
-public final class CardListSection extends LambdaBase implements Function2 {
+public final class CardListSection extends Lambda implements Function2 {
     public final int $$changed;
     public final List<SAMultiCardFragment.CardOption> items;
     public final SAMultiCardFragment fragment;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.MutableState;
 
@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState;
  * Handles a Boolean change for one card. It stores the new value, then mirrors it into the
  * fragment's selected id set before notifying.
  */
-public final class CardSelectionHandler extends LambdaBase implements Function1 {
+public final class CardSelectionHandler extends Lambda implements Function1 {
     public final Function0<Unit> onChanged;
     public final SAMultiCardFragment.CardOption card;
     public final SAMultiCardFragment fragment;

@@ -4,14 +4,14 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler that flips the card's selection. Unlike CardSelectionHandler, it takes no value.
  */
-public final class CardToggleAction extends LambdaBase implements Function0 {
+public final class CardToggleAction extends Lambda implements Function0 {
     public final Function0<Unit> onChanged;
     public final SAMultiCardFragment.CardOption card;
     public final SAMultiCardFragment fragment;

@@ -16,7 +16,7 @@ import java.util.List;
  * Item content for the lazy row. It builds the chip at the given index, selected when the chip's
  * type is the current value of $selectedState.
  */
-public final class ChipItem extends wx.m_2 implements vx.r_2 {
+public final class ChipItem extends kotlin.jvm.internal.Lambda implements vx.r_2 {
     public final List<FilterActions> $items;
     public final j1_2<PatientFilterType> $selectedState;
 

@@ -5,7 +5,7 @@ import patients.ui.FilterActions;
 /**
  * Reads holder.b at each call rather than capturing it once, so the current value is used.
  */
-public final class ClearDataAction extends wx.m_2 implements vx.a_2 {
+public final class ClearDataAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final FilterActions holder;
 
     @Override

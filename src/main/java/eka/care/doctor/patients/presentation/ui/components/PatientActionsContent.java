@@ -44,7 +44,7 @@ import l2.i1_2;
  * Item content of the patient actions list: header, patient info, quick actions,
  * ABHA and DocAssist rows, tags and the grouped actions.
  */
-public final class PatientActionsContent extends wx.m_2 implements vx.q_2 {
+public final class PatientActionsContent extends kotlin.jvm.internal.Lambda implements vx.q_2 {
     /**
      * All fields are captured once at construction and read again on every recomposition. To show
      * different data, create a new instance.

@@ -13,7 +13,7 @@ import k0.g0_2;
  * field unchanged into one PatientActionsContent item, so the whole sheet scrolls as a single
  * block.
  */
-public final class PatientActionsLazyContent extends wx.m_2 implements vx.l_2 {
+public final class PatientActionsLazyContent extends kotlin.jvm.internal.Lambda implements vx.l_2 {
     public final app.entity.PatientEntity patient;
     public final String avatarName;
     public final String avatarPicture;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Forwards the list it receives to onTagsChanged unchanged and returns the unit value.
  */
-public final class TagsChangedHandler extends wx.m_2 implements vx.l_2 {
+public final class TagsChangedHandler extends kotlin.jvm.internal.Lambda implements vx.l_2 {
     public final vx.l_2<List<String>, hx.p_2> onTagsChanged;
 
     @Override
