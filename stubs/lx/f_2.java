@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface f_2 extends CoroutineContext {
-    <R> R h0(R initial, vx.p_2<? super R, ? super b_2, ? extends R> operation);
+    <R> R h0(R initial, Function2<? super R, ? super b_2, ? extends R> operation);
 
     <E extends b_2> E a(c_2<E> key);
 
@@ -86,7 +86,7 @@ public interface f_2 extends CoroutineContext {
         }
 
         @Override
-        public <R> R h0(R initial, vx.p_2<? super R, ? super b_2, ? extends R> operation) {
+        public <R> R h0(R initial, Function2<? super R, ? super b_2, ? extends R> operation) {
             return (R) fold(initial, (Function2) operation);
         }
 

@@ -5,6 +5,6 @@ package m1
 import androidx.compose.runtime.saveable.Saver
 
 class o_2(@JvmField val real: Saver<Any, Any>) {
-    constructor(save: vx.p_2<Any?, Any?, Any?>, restore: vx.l_2<Any?, Any?>) :
+    constructor(save: Function2<Any?, Any?, Any?>, restore: Function1<Any?, Any?>) :
         this(Saver<Any, Any>(save = { value -> save.invoke(this, value) }, restore = { restore.invoke(it) }))
 }

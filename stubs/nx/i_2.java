@@ -1,7 +1,7 @@
 // Shim: kotlin.coroutines.jvm.internal.SuspendLambda (Kotlin stdlib) under its obfuscated name `nx.i_2`: the
 // base of the project's suspend lambdas. SuspendLambda is a Function<Object>, which javac will not mix with the
-// raw vx.p_2 these classes implement, so this extends the real ContinuationImpl (the runtime starts it through
-// create(), as it does a SuspendLambda) and the subclass's own vx.p_2 makes it the function. The project overrides
+// raw Function2 these classes implement, so this extends the real ContinuationImpl (the runtime starts it through
+// create(), as it does a SuspendLambda) and the subclass's own Function2 makes it the function. The project overrides
 // create() with lx.d_2 parameters; the runtime's create(Object, Continuation) hands on to it with the runtime's
 // continuation wrapped as a d_2.
 package nx;

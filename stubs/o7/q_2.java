@@ -8,5 +8,5 @@ public final class q_2 {
     private q_2() {
     }
 
-    public static final vx.p_2<Object, Object, Object> d = (scope, controller) -> ((NavController) controller).saveState();
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> d = (scope, controller) -> ((NavController) controller).saveState();
 }

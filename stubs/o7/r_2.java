@@ -5,7 +5,7 @@ package o7;
 import android.content.Context;
 import android.os.Bundle;
 
-public final class r_2 implements vx.l_2<Object, Object> {
+public final class r_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final Context context;
 
     public r_2(Context context) {

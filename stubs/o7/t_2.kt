@@ -12,7 +12,7 @@ object t_2 {
     @JvmStatic
     @Composable
     fun a(navController: NavHostController, startDestination: String, modifier: Modifier? = null, route: String? = null,
-          builder: vx.l_2<Any?, Any?>) {
+          builder: Function1<Any?, Any?>) {
         NavHost(navController, startDestination, modifier ?: Modifier, route = route) {
             builder.invoke(n7.m0_2(this))
         }

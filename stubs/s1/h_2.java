@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 public interface h_2 extends DrawModifier, androidx.compose.ui.e_2 {
     void p(x1.c_2 scope);
 
-    boolean o(vx.l_2 predicate);
+    boolean o(Function1 predicate);
 
-    Object m(Object initial, vx.p_2 operation);
+    Object m(Object initial, Function2 operation);
 
     androidx.compose.ui.e_2 l(androidx.compose.ui.e_2 other);
 
@@ -25,12 +25,12 @@ public interface h_2 extends DrawModifier, androidx.compose.ui.e_2 {
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     default boolean any(Function1 predicate) {
-        return o(vx.l_2.of(predicate));
+        return o(predicate);
     }
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     default Object foldIn(Object initial, Function2 operation) {
-        return m(initial, vx.p_2.of(operation));
+        return m(initial, operation);
     }
 }

@@ -1,7 +1,7 @@
 // Shim: kotlin.jvm.functions.Function1<Float, Unit> (Kotlin stdlib), the per-step scroll callback of Jetpack Compose
 // foundation's snap fling (its onRemainingScrollOffsetUpdate), under the alias `snapfling.AnimationStepCallback`:
-// the project's vx.l_2 of a Float.
+// a kotlin.jvm.functions.Function1 of a Float.
 package snapfling;
 
-public interface AnimationStepCallback extends vx.l_2<Float, hx.p_2> {
+public interface AnimationStepCallback extends kotlin.jvm.functions.Function1<Float, hx.p_2> {
 }

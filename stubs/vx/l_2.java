@@ -1,10 +1,15 @@
-// Shim: kotlin.jvm.functions.Function1 (Kotlin stdlib) under its obfuscated name `vx.l_2`.
-// of(f) carries a real Kotlin Function1 (a Kotlin lambda) across into a declaration typed with this spelling.
+// Shim: what is left of kotlin.jvm.functions.Function1's obfuscated name `vx.l_2`: its of(f) adapter, for the callers
+// whose function's type arguments differ from the parameter's (mostly a function returning kotlin.Unit where the
+// parameter is typed with the project's own Unit type hx.p_2, or a composable lambda l1.a_2); of(f) casts it
+// unchecked. Everywhere else the value is passed as the Function1 it is.
 package vx;
 
-public interface l_2<P1, R> extends vx.Function1<P1, R> {
+public final class l_2 {
+    private l_2() {
+    }
+
     @SuppressWarnings("unchecked")
-    static <P1, R> l_2<P1, R> of(kotlin.jvm.functions.Function1<?, ?> f) {
-        return f instanceof l_2 ? (l_2<P1, R>) f : p -> (R) ((kotlin.jvm.functions.Function1<Object, ?>) f).invoke(p);
+    public static <P1, R> kotlin.jvm.functions.Function1<P1, R> of(kotlin.jvm.functions.Function1<?, ?> f) {
+        return (kotlin.jvm.functions.Function1<P1, R>) f;
     }
 }

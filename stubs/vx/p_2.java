@@ -1,11 +1,15 @@
-// Shim: kotlin.jvm.functions.Function2 (Kotlin stdlib) under its obfuscated name `vx.p_2`.
-// of(f) carries a real Kotlin Function2 (a Kotlin lambda) across into a declaration typed with this spelling.
+// Shim: what is left of kotlin.jvm.functions.Function2's obfuscated name `vx.p_2`: its of(f) adapter, for the callers
+// whose function's type arguments differ from the parameter's (mostly a function returning kotlin.Unit where the
+// parameter is typed with the project's own Unit type hx.p_2, or a composable lambda l1.a_2); of(f) casts it
+// unchecked. Everywhere else the value is passed as the Function2 it is.
 package vx;
 
-public interface p_2<P1, P2, R> extends vx.Function2<P1, P2, R> {
+public final class p_2 {
+    private p_2() {
+    }
+
     @SuppressWarnings("unchecked")
-    static <P1, P2, R> p_2<P1, P2, R> of(kotlin.jvm.functions.Function2<?, ?, ?> f) {
-        return f instanceof p_2 ? (p_2<P1, P2, R>) f
-                : (a, b) -> (R) ((kotlin.jvm.functions.Function2<Object, Object, ?>) f).invoke(a, b);
+    public static <P1, P2, R> kotlin.jvm.functions.Function2<P1, P2, R> of(kotlin.jvm.functions.Function2<?, ?, ?> f) {
+        return (kotlin.jvm.functions.Function2<P1, P2, R>) f;
     }
 }

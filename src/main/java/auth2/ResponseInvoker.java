@@ -7,7 +7,7 @@ import z00.y_2;
  * Wraps a chain as a one-argument function taking a request; any other argument type fails the
  * cast.
  */
-public final class ResponseInvoker extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+public final class ResponseInvoker extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final s_2.a_2 continuation;
 
     @Override

@@ -8,7 +8,7 @@ import app.tasks.HandlerTask;
 import java.util.ArrayList;
 import java.util.Map;
 
-import vx.l_2;
+import kotlin.jvm.functions.Function1;
 
 import z00.d0_2;
 import z00.s_2;
@@ -21,7 +21,7 @@ import z00.y_2;
 public final class RetryOn401Interceptor implements s_2 {
     public final HeaderCache cache;
     public boolean retried;
-    public final ArrayList<l_2> pending;
+    public final ArrayList<Function1> pending;
 
     /**
      * Returns null when no headers are cached, after posting follow-up work to the main thread.
@@ -59,7 +59,7 @@ public final class RetryOn401Interceptor implements s_2 {
                 String str = request.a.i;
                 y_2.a_2 builder = applyHeaders(new y_2.a_2(request), str);
                 if (builder != null) {
-                    for (l_2 waiting : this.pending) {
+                    for (Function1 waiting : this.pending) {
                         waiting.invoke(builder.b());
                     }
                     this.pending.clear();

@@ -4,7 +4,7 @@ import hx.p_2;
 
 import app.network.AudioResult;
 
-import vx.l_2;
+import kotlin.jvm.functions.Function1;
 
 import wx.k_2;
 import kotlin.jvm.internal.Lambda;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Publishes an error message as an error response.
  */
-public final class ErrorCallback extends Lambda implements l_2 {
+public final class ErrorCallback extends Lambda implements Function1 {
     public final ChatViewModel viewModel;
 
     public ErrorCallback(ChatViewModel chatViewModel) {

@@ -4,13 +4,13 @@ import hx.j;
 
 import nx.i_2;
 
-import vx.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Flow body used when the messages of a session can't be loaded; it emits nothing.
  */
 @nx.e_2(c = "com.zalnerix.conversation.ui.presentation.viewmodels.ChatViewModel$getMessagesBySessionId$1", f = "ChatViewModel.kt", l = {}, m = "invokeSuspend")
-public final class MessagesBySessionIdFunction extends i_2 implements p_2 {
+public final class MessagesBySessionIdFunction extends i_2 implements Function2 {
 
     // The continuation may be null, as when ChatViewModel builds its fallback flow.
     public MessagesBySessionIdFunction(lx.d_2<? super MessagesBySessionIdFunction> continuation) {

@@ -4,12 +4,12 @@ import hx.j;
 
 import nx.i_2;
 
-import vx.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Flow body used when the message search throws (ChatViewModel.searchMessages); it emits nothing.
  */
-public final class SearchMessagesFunction extends i_2 implements p_2 {
+public final class SearchMessagesFunction extends i_2 implements Function2 {
 
     // The continuation may be null, as when ChatViewModel builds its fallback flow.
     public SearchMessagesFunction(lx.d_2<? super SearchMessagesFunction> continuation) {

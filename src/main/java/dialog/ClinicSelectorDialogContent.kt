@@ -11,7 +11,7 @@ import appointment.ui.ClinicSelectorKt
 @Composable
 fun ClinicSelectorDialogContent(onDismiss: Function0<*>, onSelect: Function0<*>) {
     Dialog(onDismissRequest = { onDismiss.invoke() }) {
-        ClinicSelectorKt.ClinicSelector(vx.l_2.of { clinic: ClinicEntity ->
+        ClinicSelectorKt.ClinicSelector({ clinic: ClinicEntity ->
             SessionHelper.setClinic(listOf(clinic))
             onSelect.invoke()
             hx.p_2.a

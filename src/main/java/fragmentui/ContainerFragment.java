@@ -19,7 +19,7 @@ import hx.p_2;
 import java.util.Iterator;
 import java.util.List;
 
-import vx.l_2;
+import kotlin.jvm.functions.Function1;
 
 import wx.k_2;
 import kotlin.jvm.internal.Lambda;
@@ -44,7 +44,7 @@ public final class ContainerFragment {
     if ((defaultBits & 1) != 0) {
       modifier2 = e_2.a_2.b;
     } else modifier2 = modifier;
-    final class AddFragmentIfMissing extends Lambda implements l_2 {
+    final class AddFragmentIfMissing extends Lambda implements Function1 {
       @Override
       public final Object invoke(Object obj) {
         final View view = (FrameLayout) obj;
@@ -91,7 +91,7 @@ public final class ContainerFragment {
       }
     }
 
-    final class Recompose extends Lambda implements vx.p_2 {
+    final class Recompose extends Lambda implements kotlin.jvm.functions.Function2 {
       @Override
       public final Object invoke(Object obj, Object changedArg) {
         final j nextComposer = (j) obj;

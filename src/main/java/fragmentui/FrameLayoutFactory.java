@@ -9,7 +9,7 @@ import g4.w1_2;
 
 import java.util.WeakHashMap;
 
-import vx.l_2;
+import kotlin.jvm.functions.Function1;
 
 import wx.k_2;
 import kotlin.jvm.internal.Lambda;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Creates the FrameLayout that hosts the fragment, with a freshly generated view id.
  */
-public final class FrameLayoutFactory extends Lambda implements l_2 {
+public final class FrameLayoutFactory extends Lambda implements Function1 {
   public static final FrameLayoutFactory INSTANCE;
 
   static {

@@ -12,7 +12,7 @@ import d1.k_2;
 
 import theme.AppColors;
 
-import vx.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -51,7 +51,7 @@ public final class LoadingScreen {
     final b2_2 endRestartGroup = restartComposer.Y();
     if (endRestartGroup != null) {
       final e_2 modifier2 = modifier;
-      final class Recompose extends Lambda implements p_2 {
+      final class Recompose extends Lambda implements Function2 {
         @Override
         public final Object invoke(Object obj, Object changedArg) {
           final j nextComposer = (j) obj;

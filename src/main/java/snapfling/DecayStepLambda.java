@@ -8,11 +8,11 @@ import wx.z_2;
  * Per-frame decay callback: scrolls by the change since the last frame, reports the consumed
  * amount and stops once the target size is reached.
  */
-public final class DecayStepLambda extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+public final class DecayStepLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final float initialValue;
     public final z_2 scope;
     public final p0_2 scrollBy;
-    public final vx.l_2<Float, hx.p_2> onStep;
+    public final kotlin.jvm.functions.Function1<Float, hx.p_2> onStep;
 
     public DecayStepLambda(float decayStartVelocity, z_2 rc, p0_2 flingDecay, AnimationStepCallback onStep) {
         super(1);

@@ -6,7 +6,7 @@ package snapfling;
  */
 @nx.e_2(c = "androidx.compose.foundation.gestures.snapping.SnapFlingBehavior", f = "SnapFlingBehavior.kt", l = {165}, m = "fling")
 public final class FlingContinuation extends nx.c_2 {
-    public vx.l_2 decayHolder;
+    public kotlin.jvm.functions.Function1 decayHolder;
     public Object lastResult;
     public int resultFlags;
     public final SnapFlingBehavior owner;

@@ -8,18 +8,18 @@ import wx.z_2;
  * Per-frame callback towards a target: scrolls the clamped change since the last frame and reports
  * what was consumed.
  */
-public final class TargetStepLambda extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+public final class TargetStepLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final float initialValue;
     public final z_2 scope;
     public final p0_2 scrollBy;
-    public final vx.l_2<Float, hx.p_2> onStep;
+    public final kotlin.jvm.functions.Function1<Float, hx.p_2> onStep;
 
-    public TargetStepLambda(float startValue, z_2 rc, p0_2 flingTarget, vx.l_2<? super Float, hx.p_2> onStep) {
+    public TargetStepLambda(float startValue, z_2 rc, p0_2 flingTarget, kotlin.jvm.functions.Function1<? super Float, hx.p_2> onStep) {
         super(1);
         this.initialValue = startValue;
         this.scope = rc;
         this.scrollBy = flingTarget;
-        this.onStep = (vx.l_2<Float, hx.p_2>) onStep;
+        this.onStep = (kotlin.jvm.functions.Function1<Float, hx.p_2>) onStep;
     }
 
     @Override

@@ -4,7 +4,7 @@ package snapfling;
  * UnitFloatLambda
  * No-op lambda for float value callbacks
  */
-public final class UnitFloatLambda extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+public final class UnitFloatLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Shared instance; invoking it ignores the float and always returns hx.p_2.a.
      */

@@ -6,7 +6,7 @@ import app.patient.vm.AddPatientViewModel;
  * Passes every received string unchanged to viewModel.setMobileNumber. MobileNumberInput receives
  * it as its sixth argument.
  */
-public final class AbhaIdInputHandler extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+public final class AbhaIdInputHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final AddPatientViewModel viewModel;
 
     @Override

@@ -91,7 +91,7 @@ public final class AbhaSelectScreenKt {
             boolean enabled = isContinueEnabled;
             boolean loading = isContinueLoading;
 
-            final class AddPatientTopBar extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+            final class AddPatientTopBar extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     d1.j composer = (d1.j) obj;
@@ -120,7 +120,7 @@ public final class AbhaSelectScreenKt {
                 }
             }
 
-            final class AbhaSelectBody extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+            final class AbhaSelectBody extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public AbhaSelectBody() {
                     super(2);
                 }
@@ -221,7 +221,7 @@ public final class AbhaSelectScreenKt {
             boolean loading = isContinueLoading;
 
             // Recomposes this screen with the same arguments
-            final class AbhaSelectRetry extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+            final class AbhaSelectRetry extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public AbhaSelectRetry() {
                     super(2);
                 }

@@ -7,7 +7,7 @@ import eka.care.doctor.abha.data.remote.response.CreateAbhaResponse;
 import state.AbhaResponseState;
 
 @nx.e_2(c = "eka.care.doctor.patients.presentation.ui.components.abha.AbhaSelectHidKt$AbhaSelectHid$2", f = "AbhaSelectHid.kt", l = {}, m = "invokeSuspend")
-public final class CreateAbhaToastEffect extends nx.i_2 implements vx.p_2 {
+public final class CreateAbhaToastEffect extends nx.i_2 implements kotlin.jvm.functions.Function2 {
     public final AbhaResponseState<CreateAbhaResponse> createResult;
     public final Context context;
 

@@ -6,7 +6,7 @@ import app.patient.vm.AddPatientViewModel;
  * Passes every received string unchanged to viewModel.setDateOfBirth. PatientForm receives it as
  * its fourth argument.
  */
-public final class HealthIdSubmitHandler extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+public final class HealthIdSubmitHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final AddPatientViewModel viewModel;
 
     @Override

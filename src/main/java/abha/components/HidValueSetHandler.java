@@ -5,7 +5,7 @@ import app.patient.vm.AddPatientViewModel;
 /**
  * Writes each received string straight into viewModel.hidValueInput, with no setter in between.
  */
-public final class HidValueSetHandler extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+public final class HidValueSetHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final AddPatientViewModel viewModel;
 
     @Override

@@ -7,7 +7,7 @@ import eka.care.doctor.abha.data.remote.response.LoginAbhaResponse;
 import state.AbhaResponseState;
 
 @nx.e_2(c = "eka.care.doctor.patients.presentation.ui.components.abha.AbhaSelectHidKt$AbhaSelectHid$1", f = "AbhaSelectHid.kt", l = {}, m = "invokeSuspend")
-public final class LoginAbhaToastEffect extends nx.i_2 implements vx.p_2 {
+public final class LoginAbhaToastEffect extends nx.i_2 implements kotlin.jvm.functions.Function2 {
     public final AbhaResponseState<LoginAbhaResponse> result;
     public final Context context;
 

@@ -5,7 +5,7 @@ import app.patient.vm.AddPatientViewModel;
 /**
  * Passes every received string unchanged to viewModel.setGender.
  */
-public final class MobileInputHandler extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+public final class MobileInputHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final AddPatientViewModel viewModel;
 
     @Override

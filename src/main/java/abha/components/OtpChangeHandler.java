@@ -2,7 +2,7 @@ package abha.components;
 
 import viewmodel.AbhaViewModel;
 
-public final class OtpChangeHandler extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+public final class OtpChangeHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final AbhaViewModel viewModel;
     public final String transactionId;
 

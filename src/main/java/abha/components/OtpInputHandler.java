@@ -6,7 +6,7 @@ import app.patient.vm.AddPatientViewModel;
  * Passes every received string unchanged to viewModel.setPincode. AbhaStatusCard receives it as
  * its third argument.
  */
-public final class OtpInputHandler extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+public final class OtpInputHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final AddPatientViewModel viewModel;
 
     @Override

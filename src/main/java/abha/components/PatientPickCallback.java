@@ -7,7 +7,7 @@ import eka.care.doctor.patients.data.remote.dto.PatientDirectoryResponse;
  * Behaves the same as PatientPickHandler: the picked patient goes to
  * PatientActionsKt.selectPatient together with this view model.
  */
-public final class PatientPickCallback extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+public final class PatientPickCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final AddPatientViewModel viewModel;
 
     @Override

@@ -7,7 +7,7 @@ import eka.care.doctor.patients.data.remote.dto.PatientDirectoryResponse;
  * Hands the picked patient to PatientActionsKt.selectPatient with this view model.
  * PatientAbhaInfoItem passes it as MobileNumberInput's fourth argument.
  */
-public final class PatientPickHandler extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+public final class PatientPickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final AddPatientViewModel viewModel;
 
     @Override

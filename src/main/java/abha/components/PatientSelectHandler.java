@@ -6,7 +6,7 @@ import patients.ui.PatientActionsKt;
 
 import app.patient.vm.AddPatientViewModel;
 
-public final class PatientSelectHandler extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+public final class PatientSelectHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final AddPatientViewModel viewModel;
 
     public PatientSelectHandler(AddPatientViewModel viewModel) {

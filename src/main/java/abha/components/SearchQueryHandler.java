@@ -2,7 +2,7 @@ package abha.components;
 
 import app.patient.vm.AddPatientViewModel;
 
-public final class SearchQueryHandler extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+public final class SearchQueryHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final AddPatientViewModel viewModel;
 
     public SearchQueryHandler(AddPatientViewModel viewModel) {

@@ -17,7 +17,7 @@ import java.util.List;
  * Builds the check-in field updates from the appointment snapshot, appends them to the caller's
  * list and writes them in one updateDocumentsDefault call.
  */
-public final class BuildNodesAction extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+public final class BuildNodesAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List<Node> $nodes;
     public final com.google.firebase.firestore.a_2 $documentRef;
     public final int $token;

@@ -3,7 +3,7 @@ package app.appointment;
 /**
  * Failure callback for the check-in update; the exception is dropped.
  */
-public final class CheckInFailureHandler extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+public final class CheckInFailureHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final CheckInFailureHandler INSTANCE = new CheckInFailureHandler();
 
     public CheckInFailureHandler() {

@@ -3,7 +3,7 @@ package app.appointment;
 /**
  * Failure callback that ignores the exception and returns hx.p_2.a.
  */
-public final class EmptyFailureHandler extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+public final class EmptyFailureHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final EmptyFailureHandler INSTANCE = new EmptyFailureHandler();
 
     public EmptyFailureHandler() {

@@ -3,7 +3,7 @@ package app.appointment;
 /**
  * Failure callback that ignores the exception; saveToolEvent uses it.
  */
-public final class NoOpFailure extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+public final class NoOpFailure extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NoOpFailure INSTANCE = new NoOpFailure();
 
     public NoOpFailure() {

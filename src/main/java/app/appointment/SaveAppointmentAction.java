@@ -19,7 +19,7 @@ public final class SaveAppointmentAction extends kotlin.jvm.internal.Lambda impl
     public final String $referenceId;
     public final String $ownerId;
     public final Context $context;
-    public final vx.l_2<com.google.firebase.firestore.a_2, hx.p_2> $onComplete;
+    public final kotlin.jvm.functions.Function1<com.google.firebase.firestore.a_2, hx.p_2> $onComplete;
     public final com.google.firebase.firestore.a_2 $documentRef;
 
     public SaveAppointmentAction(xh.l_2 startTime, xh.l_2 endTime, String type, AppointmentRepository appointmentRepository,

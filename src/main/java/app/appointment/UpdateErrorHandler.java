@@ -4,7 +4,7 @@ package app.appointment;
  * Failure callback for the end-of-visit update (AppointmentNodeWriter); the exception is dropped, as for the
  * check-in update.
  */
-public final class UpdateErrorHandler extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+public final class UpdateErrorHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final UpdateErrorHandler INSTANCE = new UpdateErrorHandler();
 
     public UpdateErrorHandler() {

@@ -22,9 +22,9 @@ import util.DateUtils;
 
 import graphics.canvas.w_2;
 
-import vx.p_2;
+import kotlin.jvm.functions.Function2;
 
-public final class AudioProcessingContent extends kotlin.jvm.internal.Lambda implements p_2 {
+public final class AudioProcessingContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public static final AudioProcessingContent INSTANCE = new AudioProcessingContent();
 
     public AudioProcessingContent() {

@@ -6,9 +6,9 @@ import app.resources5.DrawableRes;
 
 import theme.AppColors;
 
-import vx.p_2;
+import kotlin.jvm.functions.Function2;
 
-public final class BackArrowContent extends kotlin.jvm.internal.Lambda implements p_2 {
+public final class BackArrowContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public static final BackArrowContent INSTANCE = new BackArrowContent();
 
     public BackArrowContent() {

@@ -8,9 +8,9 @@ import theme.AppColors;
 
 import app.theme.TextStyles;
 
-import vx.p_2;
+import kotlin.jvm.functions.Function2;
 
-public final class DocAssistTitleContent extends kotlin.jvm.internal.Lambda implements p_2 {
+public final class DocAssistTitleContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public static final DocAssistTitleContent INSTANCE = new DocAssistTitleContent();
 
     public DocAssistTitleContent() {

@@ -1,8 +1,8 @@
 package app.audio;
 
-import vx.p_2;
+import kotlin.jvm.functions.Function2;
 
-public final class PlaceholderContent extends kotlin.jvm.internal.Lambda implements p_2 {
+public final class PlaceholderContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public static final PlaceholderContent INSTANCE = new PlaceholderContent();
 
     public PlaceholderContent() {

@@ -8,13 +8,13 @@ import com.google.android.gms.auth.api.identity.BeginSignInResult;
 
 import hx.p_2;
 
-import vx.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
 public final class OneTapIntentLauncher
 extends Lambda
-implements l_2 {
+implements Function1 {
     public final HiddenActivity activity;
     public final int requestCode;
 

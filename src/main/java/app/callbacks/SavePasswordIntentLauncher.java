@@ -9,13 +9,13 @@ import com.google.android.gms.auth.api.identity.SavePasswordResult;
 
 import hx.p_2;
 
-import vx.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
 public final class SavePasswordIntentLauncher
 extends Lambda
-implements l_2 {
+implements Function1 {
     public final HiddenActivity activity;
     public final int requestCode;
 

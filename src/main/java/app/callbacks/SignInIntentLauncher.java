@@ -7,13 +7,13 @@ import androidx.credentials.playservices.HiddenActivity;
 
 import hx.p_2;
 
-import vx.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
 public final class SignInIntentLauncher
 extends Lambda
-implements l_2 {
+implements Function1 {
     public final HiddenActivity activity;
     public final int requestCode;
 

@@ -2,14 +2,14 @@ package app.callbacks;
 
 import com.google.android.gms.tasks.OnSuccessListener;
 
-import vx.l_2;
+import kotlin.jvm.functions.Function1;
 
 public final class SuccessListener
 implements OnSuccessListener {
     public final int kind;
-    public final l_2 target;
+    public final Function1 target;
 
-    public SuccessListener(int n, l_2 function1) {
+    public SuccessListener(int n, Function1 function1) {
         this.kind = n;
         this.target = function1;
     }
@@ -20,12 +20,12 @@ implements OnSuccessListener {
         // happens.
         switch (this.kind) {
             default: {
-                ((l_2)this.target).invoke(o);
+                ((Function1)this.target).invoke(o);
                 return;
             }
             case 0: 
         }
         Object object = this.target;
-        ((l_2)object).invoke(o);
+        ((Function1)object).invoke(o);
     }
 }

@@ -1,6 +1,6 @@
 package app.carousel;
 
-public final class ActionButtonContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class ActionButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final boolean enabled;
     public final vx.a_2<hx.p_2> onClick;

@@ -13,13 +13,13 @@ import java.util.List;
  */
 public final class BannerCarouselKt {
     public static final void BannerCarousel(final androidx.compose.ui.e_2 modifier, final BannerModel data,
-            final vx.l_2<? super CTA, hx.p_2> onClick, d1.j $composer, final int $changed) {
+            final kotlin.jvm.functions.Function1<? super CTA, hx.p_2> onClick, d1.j $composer, final int $changed) {
         wx.k_2.f(modifier, "modifier");
         wx.k_2.f(data, "data");
         wx.k_2.f(onClick, "onClick");
         d1.k_2 composer = $composer.i(-924797263);
 
-        final class BannerRowContent extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+        final class BannerRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
             public final Object invoke(Object obj) {
                 k0.g0_2 LazyRow = (k0.g0_2) obj;
@@ -45,7 +45,7 @@ public final class BannerCarouselKt {
         if (updateScope != null) {
 
             // Recomposes the carousel with the same arguments
-            final class BannerCarouselUpdate extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+            final class BannerCarouselUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composer, Object changedInt2) {
                     invoke((d1.j) composer, ((Number) changedInt2).intValue());

@@ -25,7 +25,7 @@ import typography.TextStyles;
  * Draws a banner row from left to right: icon, spacer, a weighted column with title and body,
  * spacer, then an arrow that appears only when a CTA is present.
  */
-public final class BannerContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class BannerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Banner $banner;
     public final Modifier $modifier;
 

@@ -9,13 +9,13 @@ import eka.care.zaldelin.presentation.ui.model.Banner;
  * makes the call a no-op.
  */
 public final class BannerCtaAction extends kotlin.jvm.internal.Lambda implements vx.Function0 {
-    public final vx.Function1<CTA, hx.Unit> onCtaClick;
+    public final kotlin.jvm.functions.Function1<CTA, hx.Unit> onCtaClick;
     public final Banner banner;
 
-    public BannerCtaAction(Banner banner, vx.Function1<? super CTA, hx.Unit> function1) {
+    public BannerCtaAction(Banner banner, kotlin.jvm.functions.Function1<? super CTA, hx.Unit> function1) {
         super(0);
         this.banner = banner;
-        this.onCtaClick = (vx.Function1<CTA, hx.Unit>) function1;
+        this.onCtaClick = (kotlin.jvm.functions.Function1<CTA, hx.Unit>) function1;
     }
 
     @Override

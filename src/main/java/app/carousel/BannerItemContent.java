@@ -11,9 +11,9 @@ public final class BannerItemContent extends kotlin.jvm.internal.Lambda implemen
     public final List $banners;
     public final BannerModel $this_BannerCarousel;
     public final androidx.compose.ui.e_2 $modifier;
-    public final vx.l_2 $onItemClick;
+    public final kotlin.jvm.functions.Function1 $onItemClick;
 
-    public BannerItemContent(List list, BannerModel bannerModel, androidx.compose.ui.e_2 modifier, vx.l_2 function1) {
+    public BannerItemContent(List list, BannerModel bannerModel, androidx.compose.ui.e_2 modifier, kotlin.jvm.functions.Function1 function1) {
         super(4);
         this.$banners = list;
         this.$this_BannerCarousel = bannerModel;

@@ -4,7 +4,7 @@ package app.carousel;
  * Draw callback holding a color and a radius. The receiver is null-checked under the name
  * $this$Canvas before anything is drawn.
  */
-public final class CanvasDrawLambda extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+public final class CanvasDrawLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int color;
     public final float radius;
 

@@ -22,12 +22,12 @@ import k2.e_2$a_2$f;
  */
 public final class CardComponent {
     public static final void Card(final androidx.compose.ui.e_2 modifier, final CardModel data,
-            vx.l_2<? super CTA, hx.p_2> onCtaClick, vx.a_2<hx.p_2> onClick, d1.j composer, final int changed,
+            kotlin.jvm.functions.Function1<? super CTA, hx.p_2> onCtaClick, vx.a_2<hx.p_2> onClick, d1.j composer, final int changed,
             final int defaults) {
         wx.k_2.f(modifier, "modifier");
         wx.k_2.f(data, "data");
         d1.k_2 restartComposer = composer.i(-1475127711);
-        final vx.l_2<? super CTA, hx.p_2> ctaHandler;
+        final kotlin.jvm.functions.Function1<? super CTA, hx.p_2> ctaHandler;
         // Bit 4 of defaults marks onCtaClick as not supplied and bit 8 marks onClick. When a bit
         // is set, that handler is null even if an argument was passed.
         if ((defaults & 4) != 0) {
@@ -63,7 +63,7 @@ public final class CardComponent {
             }
         }
         CardClick cardClick = new CardClick();
-        final class CardContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+        final class CardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                 d1.j composer2 = (d1.j) composerArg;
@@ -250,7 +250,7 @@ public final class CardComponent {
         // Handlers cleared by the mask stay null on re-run.
         d1.b2_2 scope = restartComposer.Y();
         if (scope != null) {
-            final class CardRestart extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+            final class CardRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     CardComponent.Card(modifier, data, ctaHandler, clickHandler, (d1.j) composerArg,

@@ -13,10 +13,10 @@ import events.TrackEvent;
  */
 public final class CardCtaAction extends kotlin.jvm.internal.Lambda implements vx.Function0 {
     public final CarouselDynamicModel.DynamicCardModel card;
-    public final vx.Function2<CTA, TrackEvent, hx.Unit> onCtaClick;
+    public final kotlin.jvm.functions.Function2<CTA, TrackEvent, hx.Unit> onCtaClick;
     public final String source;
 
-    public CardCtaAction(CarouselDynamicModel.DynamicCardModel dynamicCardModel, String source, vx.Function2 function2) {
+    public CardCtaAction(CarouselDynamicModel.DynamicCardModel dynamicCardModel, String source, kotlin.jvm.functions.Function2 function2) {
         super(0);
         this.card = dynamicCardModel;
         this.onCtaClick = function2;

@@ -23,8 +23,8 @@ public final class CardCtaButtonsKt {
      * model's CTA are non-null.
      */
     public static final void CardCtaButtons(ButtonModel primaryButton, ButtonModel secondaryButton,
-            boolean primaryHighlighted, vx.l_2<? super CTA, hx.p_2> onPrimaryClick,
-            vx.l_2<? super CTA, hx.p_2> onSecondaryClick, boolean isLoading, ScrollDirection orientation,
+            boolean primaryHighlighted, kotlin.jvm.functions.Function1<? super CTA, hx.p_2> onPrimaryClick,
+            kotlin.jvm.functions.Function1<? super CTA, hx.p_2> onSecondaryClick, boolean isLoading, ScrollDirection orientation,
             d1.j composer, int changed, int defaults) {
         d1.k_2 composerImpl = composer.i(1859485015);
         // Each argument owns three bits of dirty, starting at bit 1. Argument k uses bits 3k+1 to
@@ -99,10 +99,10 @@ public final class CardCtaButtonsKt {
             final boolean loading = isLoading;
             final ScrollDirection layoutOrientation = orientation;
             final ButtonModel secondary = secondaryButton;
-            final vx.l_2 secondaryCallback = onSecondaryClick;
+            final kotlin.jvm.functions.Function1 secondaryCallback = onSecondaryClick;
             final ButtonModel primary = primaryButton;
             final boolean highlighted = primaryHighlighted;
-            final vx.l_2 primaryCallback = onPrimaryClick;
+            final kotlin.jvm.functions.Function1 primaryCallback = onPrimaryClick;
             final class ElevatedCardContent extends kotlin.jvm.internal.Lambda implements vx.q_2 {
                 @Override
                 public final Object m(Object scopeArg, Object composerArg, Object changedArg) {
@@ -163,12 +163,12 @@ public final class CardCtaButtonsKt {
                             // Ordinal 0 lays the buttons out in a row, ordinal 1 in a column
                             int ordinal = layoutOrientation.ordinal();
                             j$a_2$a emptyMarker = d1.j.a_2.a;
-                            vx.l_2<CTA, hx.p_2> primaryHandler = primaryCallback;
+                            kotlin.jvm.functions.Function1<CTA, hx.p_2> primaryHandler = primaryCallback;
                             int flags = dirtyFlags;
-                            vx.l_2<CTA, hx.p_2> secondaryHandler = secondaryCallback;
+                            kotlin.jvm.functions.Function1<CTA, hx.p_2> secondaryHandler = secondaryCallback;
                             androidx.compose.ui.e_2 trailingModifier;
                             boolean trailingHighlighted;
-                            vx.l_2 trailingCallback;
+                            kotlin.jvm.functions.Function1 trailingCallback;
                             int trailingChanged;
                             int trailingDefaults;
                             ButtonModel trailingModel;
@@ -232,7 +232,7 @@ public final class CardCtaButtonsKt {
                                         // primaryHighlighted slot, at the same position for
                                         // render's third argument. 0x46 (70) adds bits 1, 2 and 6.
                                         CtaButton.render(leadingModifier, leadingModel, leadingHighlighted,
-                                                (vx.l_2) rememberedHandler, cardComposer, flags & 0x380 | 0x46, 0);
+                                                (kotlin.jvm.functions.Function1) rememberedHandler, cardComposer, flags & 0x380 | 0x46, 0);
                                     }
                                     cardComposer.H();
                                     cardComposer.t(780649983);
@@ -249,7 +249,7 @@ public final class CardCtaButtonsKt {
                                             cardComposer.o(rememberedHandler);
                                         }
                                         cardComposer.H();
-                                        trailingCallback = (vx.l_2) rememberedHandler;
+                                        trailingCallback = (kotlin.jvm.functions.Function1) rememberedHandler;
                                         trailingChanged = 70;
                                         trailingDefaults = 4;
                                         CtaButton.render(trailingModifier, trailingModel, trailingHighlighted,
@@ -306,7 +306,7 @@ public final class CardCtaButtonsKt {
                                     cardComposer.H();
                                     // Fixed flags 64 and defaults 4; no bits from the outer call
                                     // reach this button.
-                                    CtaButton.render(leadingModifier, leadingModel, false, (vx.l_2) rememberedHandler,
+                                    CtaButton.render(leadingModifier, leadingModel, false, (kotlin.jvm.functions.Function1) rememberedHandler,
                                             cardComposer, 64, 4);
                                 }
                                 cardComposer.H();
@@ -321,7 +321,7 @@ public final class CardCtaButtonsKt {
                                         cardComposer.o(rememberedHandler);
                                     }
                                     cardComposer.H();
-                                    trailingCallback = (vx.l_2) rememberedHandler;
+                                    trailingCallback = (kotlin.jvm.functions.Function1) rememberedHandler;
                                     // As in the column, only the primaryHighlighted bits (0x380)
                                     // are passed through, here combined with 0x40.
                                     trailingChanged = flags & 0x380 | 0x40;
@@ -355,11 +355,11 @@ public final class CardCtaButtonsKt {
             final ButtonModel restartPrimary = primaryButton;
             final ButtonModel restartSecondary = secondaryButton;
             final boolean restartHighlighted = primaryHighlighted;
-            final vx.l_2 restartPrimaryClick = onPrimaryClick;
-            final vx.l_2 restartSecondaryClick = onSecondaryClick;
+            final kotlin.jvm.functions.Function1 restartPrimaryClick = onPrimaryClick;
+            final kotlin.jvm.functions.Function1 restartSecondaryClick = onSecondaryClick;
             final boolean restartLoading = isLoading;
             final ScrollDirection restartOrientation = orientation;
-            final class RecomposeBlock extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+            final class RecomposeBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     d1.j restartComposer = (d1.j) composerArg;

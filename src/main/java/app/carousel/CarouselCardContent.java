@@ -18,11 +18,11 @@ import k2.e_2$a_2$f;
  * Draws one carousel card's header row: an optional heading icon, the heading text and a close
  * icon. The layout width depends on how many items the whole model holds.
  */
-public final class CarouselCardContent extends kotlin.jvm.internal.Lambda implements vx.Function2 {
+public final class CarouselCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final k0.LazyItemScope scope;
     public final CarouselDynamicModel model;
     public final CarouselDynamicModel.DynamicCardModel card;
-    public final vx.Function1<CarouselDynamicModel.DynamicCardModel, hx.Unit> onClick;
+    public final kotlin.jvm.functions.Function1<CarouselDynamicModel.DynamicCardModel, hx.Unit> onClick;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -138,13 +138,13 @@ public final class CarouselCardContent extends kotlin.jvm.internal.Lambda implem
     }
 
     public CarouselCardContent(k0.LazyItemScope scope, CarouselDynamicModel model, CarouselDynamicModel.DynamicCardModel card,
-            vx.Function1<? super CarouselDynamicModel.DynamicCardModel, hx.Unit> onClick) {
+            kotlin.jvm.functions.Function1<? super CarouselDynamicModel.DynamicCardModel, hx.Unit> onClick) {
         super(2);
         this.scope = scope;
         this.model = model;
         this.card = card;
         // The cast only narrows the wildcard in onClick's type. onClick is only ever passed cards,
         // so this is sound.
-        this.onClick = (vx.Function1<CarouselDynamicModel.DynamicCardModel, hx.Unit>) onClick;
+        this.onClick = (kotlin.jvm.functions.Function1<CarouselDynamicModel.DynamicCardModel, hx.Unit>) onClick;
     }
 }

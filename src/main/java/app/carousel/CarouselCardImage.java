@@ -5,7 +5,7 @@ import eka.care.zaldelin.presentation.ui.model.CarouselDynamicModel;
 /**
  * Draws the model's foreground image at size 72 with an empty content description.
  */
-public final class CarouselCardImage extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class CarouselCardImage extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final CarouselDynamicModel.DynamicCardModel $model;
 
     public CarouselCardImage(CarouselDynamicModel.DynamicCardModel dynamicCardModel) {

@@ -29,7 +29,7 @@ public final class CarouselComposables {
      * horizontal row of the items. A null model or a null item list draws nothing, but a restart
      * is still registered.
      */
-    public static final void CarouselCard(CarouselPortraitMediaModel model, String label, vx.p_2<? super CTA, ? super TrackEvent, hx.p_2> onClick, d1.j composer, int changed, int defaults) {
+    public static final void CarouselCard(CarouselPortraitMediaModel model, String label, kotlin.jvm.functions.Function2<? super CTA, ? super TrackEvent, hx.p_2> onClick, d1.j composer, int changed, int defaults) {
         wx.k_2.f(onClick, "onClick");
         d1.k_2 composerImpl = composer.i(-1355368275);
         String currentLabel;
@@ -47,7 +47,7 @@ public final class CarouselComposables {
             if (scope == null) {
                 return;
             }
-            final class EmptyCardRestart extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+            final class EmptyCardRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 EmptyCardRestart() {
                     super(2);
                 }
@@ -167,7 +167,7 @@ public final class CarouselComposables {
         if (scope == null) {
             return;
         }
-        final class CardRestart extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+        final class CardRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             CardRestart() {
                 super(2);
             }
@@ -187,12 +187,12 @@ public final class CarouselComposables {
      * Horizontal lazy row with 12 spacing between items. Each index is drawn by a
      * MediaCardRenderer. CarouselCard only calls this with a non-null list.
      */
-    public static final void CarouselRow(List<CarouselPortraitMediaModel.PortraitMediaCardModel> items, String label, vx.p_2<? super CTA, ? super TrackEvent, hx.p_2> onClick, d1.j composer, int changed) {
+    public static final void CarouselRow(List<CarouselPortraitMediaModel.PortraitMediaCardModel> items, String label, kotlin.jvm.functions.Function2<? super CTA, ? super TrackEvent, hx.p_2> onClick, d1.j composer, int changed) {
         d1.k_2 composerImpl = composer.i(-1365887936);
         androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.g_2.g(androidx.compose.ui.e_2.a_2.b);
         j0.d_2.h_2 spacing = j0.d_2.g(12);
 
-        final class RowContent extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+        final class RowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             RowContent() {
                 super(1);
             }
@@ -217,7 +217,7 @@ public final class CarouselComposables {
         if (scope == null) {
             return;
         }
-        final class RowRestart extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+        final class RowRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             RowRestart() {
                 super(2);
             }
@@ -238,7 +238,7 @@ public final class CarouselComposables {
      * Builds a new image loader on every run, and nothing here keeps it across recompositions. The
      * card's click is handled by PortraitCardClick.
      */
-    public static final void AnimatedImageMediaCard(CarouselPortraitMediaModel.PortraitMediaCardModel model, String label, vx.p_2 onClick, d1.j composer, int changed) {
+    public static final void AnimatedImageMediaCard(CarouselPortraitMediaModel.PortraitMediaCardModel model, String label, kotlin.jvm.functions.Function2 onClick, d1.j composer, int changed) {
         d1.k_2 composerImpl = composer.i(-889247816);
         c9.f_2.a_2 loaderBuilder = new c9.f_2.a_2((Context) composerImpl.K(l2.p0_2.b_5));
         c9.a_2.a_3 componentsBuilder = new c9.a_2.a_3();
@@ -254,7 +254,7 @@ public final class CarouselComposables {
         scope.d = new PortraitMediaCardComposable(model, label, onClick, changed);
     }
 
-    public static final void StaticMediaCard(CarouselPortraitMediaModel.PortraitMediaCardModel model, String label, vx.p_2 onClick, d1.j composer, int changed) {
+    public static final void StaticMediaCard(CarouselPortraitMediaModel.PortraitMediaCardModel model, String label, kotlin.jvm.functions.Function2 onClick, d1.j composer, int changed) {
         d1.k_2 composerImpl = composer.i(-1451856433);
         ClickableCardKt.ClickableCard(null, new PortraitCardClickAction2(model, onClick, label), false, 0.0f, null, null, 0L, l1.b_2.b(composerImpl, 433378751, new PortraitMediaCardContent2(model)), composerImpl, 12582912, 125);
         d1.b2_2 scope = composerImpl.Y();
@@ -267,7 +267,7 @@ public final class CarouselComposables {
     /**
      * Null media becomes an empty string, so the loader always receives a non-null value.
      */
-    public static final void AnimationMediaCard(CarouselPortraitMediaModel.PortraitMediaCardModel model, String label, vx.p_2 onClick, d1.j composer, int changed) {
+    public static final void AnimationMediaCard(CarouselPortraitMediaModel.PortraitMediaCardModel model, String label, kotlin.jvm.functions.Function2 onClick, d1.j composer, int changed) {
         d1.k_2 composerImpl = composer.i(-2140698065);
         String media = model.getMedia();
         if (media == null) {
@@ -286,7 +286,7 @@ public final class CarouselComposables {
      * Plays the card's media in a player. The media item and the player are kept across runs; the
      * player is built again only when the context changes.
      */
-    public static final void VideoMediaCard(CarouselPortraitMediaModel.PortraitMediaCardModel model, String label, vx.p_2 onClick, d1.j composer, int changed) {
+    public static final void VideoMediaCard(CarouselPortraitMediaModel.PortraitMediaCardModel model, String label, kotlin.jvm.functions.Function2 onClick, d1.j composer, int changed) {
         d1.k_2 composerImpl = composer.i(810334447);
         Context context = (Context) composerImpl.K(l2.p0_2.b_5);
         String media = model.getMedia();

@@ -12,11 +12,11 @@ import java.util.List;
  */
 public final class CarouselItemContent extends kotlin.jvm.internal.Lambda implements vx.r_2 {
     public final List items;
-    public final vx.p_2 onClick;
+    public final kotlin.jvm.functions.Function2 onClick;
     public final String screenName;
     public final c9.f_2 tracker;
 
-    public CarouselItemContent(List list, vx.p_2 function2, String str, c9.f_2 imageTracker) {
+    public CarouselItemContent(List list, kotlin.jvm.functions.Function2 function2, String str, c9.f_2 imageTracker) {
         super(4);
         this.items = list;
         this.onClick = function2;

@@ -30,7 +30,7 @@ public final class CarouselPortraitScreen {
      * null to every card's click event.
      */
     public static final void renderCarousel(CarouselPortraitImageModel data, String screenName,
-            vx.p_2<? super CTA, ? super TrackEvent, hx.p_2> onClick, d1.j $composer, int $changed, int $default) {
+            kotlin.jvm.functions.Function2<? super CTA, ? super TrackEvent, hx.p_2> onClick, d1.j $composer, int $changed, int $default) {
         d1.k_2 composer = $composer.i(519584388);
         String screenName2;
         if (($default & 2) != 0) {
@@ -45,7 +45,7 @@ public final class CarouselPortraitScreen {
             if (scope != null) {
                 String restartScreenName = screenName2;
                 // Re-runs this composable when its scope is invalidated.
-                final class EmptyCarouselRestart extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+                final class EmptyCarouselRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                     @Override
                     public final Object invoke(Object o, Object o1) {
                         d1.j restartComposer = (d1.j) o;
@@ -169,7 +169,7 @@ public final class CarouselPortraitScreen {
         d1.b2_2 scope = composer.Y();
         if (scope != null) {
             String restartScreenName = screenName2;
-            final class CarouselRestart extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+            final class CarouselRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     d1.j restartComposer = (d1.j) o;
@@ -191,7 +191,7 @@ public final class CarouselPortraitScreen {
      * this. An empty list gives a row with no cards.
      */
     public static final void renderCards(List<CarouselPortraitImageModel.PortraitImageCardModel> items, String screenName,
-            vx.p_2<? super CTA, ? super TrackEvent, hx.p_2> onClick, d1.j $composer, int $changed) {
+            kotlin.jvm.functions.Function2<? super CTA, ? super TrackEvent, hx.p_2> onClick, d1.j $composer, int $changed) {
         d1.k_2 composer = $composer.i(1631318839);
         c9.f_2.a_2 imageLoaderBuilder = new c9.f_2.a_2((Context) composer.K(l2.p0_2.b_5));
         c9.a_2.a_3 imageCacheConfig = new c9.a_2.a_3();
@@ -202,7 +202,7 @@ public final class CarouselPortraitScreen {
         androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.g_2.g(androidx.compose.ui.e_2.a_2.b);
         j0.d_2.h_2 spaceBy = j0.d_2.g(12);
         // Emits one portrait card per item into the lazy row.
-        final class CardRow extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+        final class CardRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
             public final Object invoke(Object o) {
                 k0.g0_2 rowScope = (k0.g0_2) o;
@@ -213,7 +213,7 @@ public final class CarouselPortraitScreen {
                 // that index.
                 ItemAtIndexLambdaTwo contentTypeAtIndex = new ItemAtIndexLambdaTwo(list, contentType);
                 c9.f_2 loader = (c9.f_2) imageLoader;
-                vx.p_2<CTA, TrackEvent, hx.p_2> itemOnClick = (vx.p_2<CTA, TrackEvent, hx.p_2>) onClick;
+                kotlin.jvm.functions.Function2<CTA, TrackEvent, hx.p_2> itemOnClick = (kotlin.jvm.functions.Function2<CTA, TrackEvent, hx.p_2>) onClick;
                 String itemTitle = screenName;
                 CarouselItemContent itemContent = new CarouselItemContent(list, itemOnClick, itemTitle, loader);
                 rowScope.c(size, null, contentTypeAtIndex, new l1.a_2(-632812321, itemContent, true));
@@ -228,7 +228,7 @@ public final class CarouselPortraitScreen {
                 false, new CardRow(), composer, 24966, 234);
         d1.b2_2 scope = composer.Y();
         if (scope != null) {
-            final class CardsRestart extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+            final class CardsRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     d1.j restartComposer = (d1.j) o;

@@ -241,7 +241,7 @@ public final class CarouselStandardKt {
      * the title, subtitle and CTA button. onClick is handed to CtaClickAction together with the
      * card's CTA.
      */
-    public static final void StandardCard(CarouselStandardModel.StandardCardModel standardCard, vx.l_2 onClick, d1.j composer, int changed) {
+    public static final void StandardCard(CarouselStandardModel.StandardCardModel standardCard, Function1 onClick, d1.j composer, int changed) {
         d1.k_2 restartComposer = composer.i(1142429316);
         androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.b;
         androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.g_2.g(modifier);

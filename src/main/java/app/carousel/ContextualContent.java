@@ -6,7 +6,7 @@ import android.content.Context;
  * Hosts the view produced by PlayerViewFactory(context, state) with size arguments 150 and 220.
  * The body is skipped under the same 0xb flag rule as the other lambdas.
  */
-public final class ContextualContent extends kotlin.jvm.internal.Lambda implements vx.Function2 {
+public final class ContextualContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Context context;
     public final r5.m_2 state;
 

@@ -16,7 +16,7 @@ public final class CtaButton {
      * Bit 1 of i means no modifier was passed, so the plain modifier is used. Bit 4 means
      * isEnabled was not passed, so it defaults to true. Null button or onAction is rejected.
      */
-    public static final void render(androidx.compose.ui.e_2 modifier, final ButtonModel button, boolean isEnabled, final vx.l_2<? super CTA, hx.p_2> onAction, d1.j composer, final int $changed, final int i) {
+    public static final void render(androidx.compose.ui.e_2 modifier, final ButtonModel button, boolean isEnabled, final kotlin.jvm.functions.Function1<? super CTA, hx.p_2> onAction, d1.j composer, final int $changed, final int i) {
         androidx.compose.ui.e_2 modifier2;
         boolean enabled;
         wx.k_2.f(button, "data");
@@ -144,7 +144,7 @@ public final class CtaButton {
         if (scope != null) {
             final androidx.compose.ui.e_2 finalModifier = modifier2;
             final boolean finalEnabled = enabled;
-            scope.d = new vx.p_2() {
+            scope.d = new kotlin.jvm.functions.Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     ((Number) obj2).intValue();

@@ -9,17 +9,17 @@ import events.TrackEvent;
 
 public final class CtaClickAction2 extends kotlin.jvm.internal.Lambda implements vx.a_2 {
 
-    public final vx.p_2<CTA, TrackEvent, hx.p_2> $onCtaClick;
+    public final kotlin.jvm.functions.Function2<CTA, TrackEvent, hx.p_2> $onCtaClick;
 
     public final CarouselPortraitMediaModel.PortraitMediaCardModel $model;
 
     public final String $source;
 
     public CtaClickAction2(CarouselPortraitMediaModel.PortraitMediaCardModel model,
-            vx.p_2<? super CTA, ? super TrackEvent, hx.p_2> onCtaClick, String source) {
+            kotlin.jvm.functions.Function2<? super CTA, ? super TrackEvent, hx.p_2> onCtaClick, String source) {
         super(0);
         this.$model = model;
-        this.$onCtaClick = (vx.p_2<CTA, TrackEvent, hx.p_2>) onCtaClick;
+        this.$onCtaClick = (kotlin.jvm.functions.Function2<CTA, TrackEvent, hx.p_2>) onCtaClick;
         this.$source = source;
     }
 

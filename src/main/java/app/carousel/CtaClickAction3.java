@@ -6,12 +6,12 @@ import com.cysalix.eka.base.model.CTA;
  * Click action bound to one CTA. $onClick is invoked without a null check.
  */
 public final class CtaClickAction3 extends kotlin.jvm.internal.Lambda implements vx.a_2 {
-    public final vx.l_2<CTA, hx.p_2> $onClick;
+    public final kotlin.jvm.functions.Function1<CTA, hx.p_2> $onClick;
     public final CTA $cta;
 
-    public CtaClickAction3(vx.l_2<? super CTA, hx.p_2> onClick, CTA cta) {
+    public CtaClickAction3(kotlin.jvm.functions.Function1<? super CTA, hx.p_2> onClick, CTA cta) {
         super(0);
-        this.$onClick = (vx.l_2<CTA, hx.p_2>) onClick;
+        this.$onClick = (kotlin.jvm.functions.Function1<CTA, hx.p_2>) onClick;
         this.$cta = cta;
     }
 

@@ -2,12 +2,12 @@ package app.carousel;
 
 import com.cysalix.eka.base.model.CTA;
 
-public final class CtaForwarder extends kotlin.jvm.internal.Lambda implements vx.l_2 {
-    public final vx.l_2<CTA, hx.p_2> onCta;
+public final class CtaForwarder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1<CTA, hx.p_2> onCta;
 
-    public CtaForwarder(vx.l_2<? super CTA, hx.p_2> onCta) {
+    public CtaForwarder(kotlin.jvm.functions.Function1<? super CTA, hx.p_2> onCta) {
         super(1);
-        this.onCta = (vx.l_2<CTA, hx.p_2>) onCta;
+        this.onCta = (kotlin.jvm.functions.Function1<CTA, hx.p_2>) onCta;
     }
 
     @Override

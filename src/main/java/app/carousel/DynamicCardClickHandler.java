@@ -11,14 +11,14 @@ import events.TrackEvent;
  * Wraps onClick for a dynamic card. Each CTA click is forwarded together with a TrackEvent built
  * from the CTA and the card.
  */
-public final class DynamicCardClickHandler extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+public final class DynamicCardClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final CarouselDynamicModel.DynamicCardModel $card;
-    public final vx.p_2<CTA, TrackEvent, hx.p_2> $onClick;
+    public final kotlin.jvm.functions.Function2<CTA, TrackEvent, hx.p_2> $onClick;
     public final String $screenName;
 
-    public DynamicCardClickHandler(CarouselDynamicModel.DynamicCardModel card, String screenName, vx.p_2 onClick) {
+    public DynamicCardClickHandler(CarouselDynamicModel.DynamicCardModel card, String screenName, kotlin.jvm.functions.Function2 onClick) {
         super(1);
-        this.$onClick = (vx.p_2<CTA, TrackEvent, hx.p_2>) onClick;
+        this.$onClick = (kotlin.jvm.functions.Function2<CTA, TrackEvent, hx.p_2>) onClick;
         this.$card = card;
         this.$screenName = screenName;
     }
@@ -30,7 +30,7 @@ public final class DynamicCardClickHandler extends kotlin.jvm.internal.Lambda im
         cta = (CTA) ctaArg;
         wx.k_2.f(cta, "cta");
         String pageId = cta.getPageId();
-        vx.p_2<CTA, TrackEvent, hx.p_2> onClick = this.$onClick;
+        kotlin.jvm.functions.Function2<CTA, TrackEvent, hx.p_2> onClick = this.$onClick;
         CarouselDynamicModel.DynamicCardModel dynamicCardModel = this.$card;
         // The first TrackEvent field is always null. The title value is null when the card has no
         // title, and the page id comes from the CTA unchanged.

@@ -6,12 +6,12 @@ import eka.care.zaldelin.presentation.ui.model.CarouselDynamicModel;
 
 import events.TrackEvent;
 
-public final class DynamicCardContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class DynamicCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final CarouselDynamicModel.DynamicCardModel card;
-    public final vx.p_2<CTA, TrackEvent, hx.p_2> onClick;
+    public final kotlin.jvm.functions.Function2<CTA, TrackEvent, hx.p_2> onClick;
     public final String subtitle;
 
-    public DynamicCardContent(CarouselDynamicModel.DynamicCardModel dynamicCardModel, String str, vx.p_2 function2) {
+    public DynamicCardContent(CarouselDynamicModel.DynamicCardModel dynamicCardModel, String str, kotlin.jvm.functions.Function2 function2) {
         super(2);
         this.card = dynamicCardModel;
         this.onClick = function2;

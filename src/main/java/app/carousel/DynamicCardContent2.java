@@ -37,7 +37,7 @@ public final class DynamicCardContent2 extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         // The low bit is set on the captured flags, which forces the card to recompose.
         int flags = ChangedFlags.updateChangedFlags(this.$changed | 1);
-        DynamicCarouselKt.CarouselCard(this.$card, vx.l_2.of(this.$onClick), composer, flags);
+        DynamicCarouselKt.CarouselCard(this.$card, this.$onClick, composer, flags);
         return Unit.INSTANCE;
     }
 }

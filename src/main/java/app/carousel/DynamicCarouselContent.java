@@ -23,12 +23,12 @@ public final class DynamicCarouselContent extends kotlin.jvm.internal.Lambda imp
     public final CarouselDynamicModel model;
     public final float elevation;
     public final int changedFlags;
-    public final vx.l_2 onClick;
-    public final vx.p_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onClick;
+    public final kotlin.jvm.functions.Function2 onItemClick;
     public final String title;
 
     public DynamicCarouselContent(List list, CarouselDynamicModel carouselDynamicModel, float f10, int flags,
-            vx.l_2 function1, vx.p_2 function2, String str) {
+            kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function2 function2, String str) {
         super(4);
         this.items = list;
         this.model = carouselDynamicModel;
@@ -92,7 +92,7 @@ public final class DynamicCarouselContent extends kotlin.jvm.internal.Lambda imp
                     composer, 2058660585);
 
             p0.f_2 shape = p0.g_2.b(16);
-            vx.l_2 onClick = this.onClick;
+            kotlin.jvm.functions.Function1 onClick = this.onClick;
             CarouselDynamicModel model = this.model;
             ef_2.a(null, shape, 0L, 0L, 0.0F, 4, null,
                     l1.b_2.b(composer, -426338558, new CarouselCardContent(lazyItemScope, model, dynamicCardModel, onClick)),
@@ -103,7 +103,7 @@ public final class DynamicCarouselContent extends kotlin.jvm.internal.Lambda imp
                     androidx.compose.foundation.layout.f_2.k(companion, 0.0F, 32, 0.0F, 0.0F, 13),
                     model.getItems().size() == 1 ? 1.0F : 0.9F), 192);
             String title = this.title;
-            vx.p_2 onItemClick = this.onItemClick;
+            kotlin.jvm.functions.Function2 onItemClick = this.onItemClick;
             ClickableCardKt.ClickableCard(fillMaxWidth2, new CardCtaAction(dynamicCardModel, title, onItemClick), false,
                     elevation, null, null, 0L,
                     l1.b_2.b(composer, -1784038121, new DynamicCardContent(dynamicCardModel, title, onItemClick)),

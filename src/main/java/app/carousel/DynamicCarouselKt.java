@@ -31,8 +31,8 @@ public final class DynamicCarouselKt {
      * Box with an optional background image, the heading, the subheading and a horizontal row of cards.
      */
     public static final void DynamicCarousel(CarouselDynamicModel carouselDynamicModel, float cardWidth, String id,
-            vx.l_2<? super CarouselDynamicModel.DynamicCardModel, hx.p_2> onCardAction,
-            vx.p_2<? super CTA, ? super TrackEvent, hx.p_2> onClick, d1.j composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1<? super CarouselDynamicModel.DynamicCardModel, hx.p_2> onCardAction,
+            kotlin.jvm.functions.Function2<? super CTA, ? super TrackEvent, hx.p_2> onClick, d1.j composer, int changed, int defaults) {
         wx.k_2.f(onClick, "onClick");
         d1.k_2 composerImpl = composer.i(1494255682);
         Integer zero = 0;
@@ -41,7 +41,7 @@ public final class DynamicCarouselKt {
         if ((defaults & 2) != 0) {
             cardWidth = 0;
         }
-        vx.l_2 cardAction;
+        kotlin.jvm.functions.Function1 cardAction;
         if ((defaults & 8) != 0) {
             cardAction = null;
         } else {
@@ -145,9 +145,9 @@ public final class DynamicCarouselKt {
             // the local class below cannot capture it. This copy, and the one for the card action,
             // are what the row content reads.
             float itemWidth = cardWidth;
-            vx.l_2 itemAction = cardAction;
+            kotlin.jvm.functions.Function1 itemAction = cardAction;
             // Adds one card per item to the LazyRow.
-            final class LazyRowContent extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+            final class LazyRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 @Override
                 public final Object invoke(Object o) {
                     k0.g0_2 lazyListScope = (k0.g0_2) o;
@@ -157,8 +157,8 @@ public final class DynamicCarouselKt {
                     CarouselDynamicModel model = carouselDynamicModel;
                     float width = itemWidth;
                     int changedFlags = changed;
-                    vx.l_2<CarouselDynamicModel.DynamicCardModel, hx.p_2> cardCallback = itemAction;
-                    vx.p_2<? super CTA, ? super TrackEvent, hx.p_2> clickCallback = onClick;
+                    kotlin.jvm.functions.Function1<CarouselDynamicModel.DynamicCardModel, hx.p_2> cardCallback = itemAction;
+                    kotlin.jvm.functions.Function2<? super CTA, ? super TrackEvent, hx.p_2> clickCallback = onClick;
                     String itemId = id;
                     List<CarouselDynamicModel.DynamicCardModel> list = items;
                     int size = list.size();
@@ -189,9 +189,9 @@ public final class DynamicCarouselKt {
             // This copy exists for the same reason as itemWidth. cardWidth is reassigned, so the
             // restart class cannot capture it directly.
             float restartWidth = cardWidth;
-            vx.l_2 restartAction = cardAction;
+            kotlin.jvm.functions.Function1 restartAction = cardAction;
             // Recomposes this carousel with the same arguments.
-            final class DynamicCarouselRestart extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+            final class DynamicCarouselRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     d1.j restartComposer = (d1.j) o;
@@ -217,7 +217,7 @@ public final class DynamicCarouselKt {
     /**
      * Card with title, subtitle, an optional foreground image and an optional CTA button.
      */
-    public static final void CarouselCard(CarouselDynamicModel.DynamicCardModel model, vx.l_2 onCtaClick,
+    public static final void CarouselCard(CarouselDynamicModel.DynamicCardModel model, kotlin.jvm.functions.Function1 onCtaClick,
             d1.j composer, int changed) {
         d1.k_2 composerImpl = composer.i(-900607430);
         androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.b;

@@ -6,10 +6,10 @@ import java.util.List;
 
 public final class FileItemListContent extends kotlin.jvm.internal.Lambda implements vx.r_2 {
     public final List $items;
-    public final vx.l_2 $onItemClick;
+    public final kotlin.jvm.functions.Function1 $onItemClick;
     public final int $$dirty;
 
-    public FileItemListContent(int dirty, List list, vx.l_2 onItemClick) {
+    public FileItemListContent(int dirty, List list, kotlin.jvm.functions.Function1 onItemClick) {
         super(4);
         this.$items = list;
         this.$onItemClick = onItemClick;

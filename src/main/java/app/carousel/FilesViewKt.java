@@ -92,7 +92,7 @@ public final class FilesViewKt {
                 List<FileItem> items = data.getItems();
                 int size = items.size();
                 ItemAtIndexLambdaThree contentType = new ItemAtIndexLambdaThree(items, NullLambdaThree.instance);
-                FileItemListContent content = new FileItemListContent($changed, items, vx.l_2.of(onClick));
+                FileItemListContent content = new FileItemListContent($changed, items, onClick);
                 // No key is passed, so items are keyed by position and any per-item state follows
                 // the index, not the file.
                 listScope.items(size, null, contentType, new ComposableLambda(-632812321, content, true));

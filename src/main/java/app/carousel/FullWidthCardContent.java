@@ -14,10 +14,10 @@ import appointment.ui.ScreenSetup;
  */
 public final class FullWidthCardContent extends kotlin.jvm.internal.Lambda implements vx.r_2 {
     public final List items;
-    public final vx.p_2 onClick;
+    public final kotlin.jvm.functions.Function2 onClick;
     public final String sectionTitle;
 
-    public FullWidthCardContent(List list, vx.p_2 function2, String str) {
+    public FullWidthCardContent(List list, kotlin.jvm.functions.Function2 function2, String str) {
         super(4);
         this.items = list;
         this.onClick = function2;

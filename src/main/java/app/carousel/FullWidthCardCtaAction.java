@@ -13,13 +13,13 @@ import events.TrackEvent;
  */
 public final class FullWidthCardCtaAction extends kotlin.jvm.internal.Lambda implements vx.Function0 {
     public final CarouselFullWidthImageModel.FullWidthImageCardModel card;
-    public final vx.Function2<CTA, TrackEvent, hx.Unit> onCtaClick;
+    public final kotlin.jvm.functions.Function2<CTA, TrackEvent, hx.Unit> onCtaClick;
     public final String source;
 
-    public FullWidthCardCtaAction(CarouselFullWidthImageModel.FullWidthImageCardModel fullWidthImageCardModel, vx.Function2<? super CTA, ? super TrackEvent, hx.Unit> function2, String string3) {
+    public FullWidthCardCtaAction(CarouselFullWidthImageModel.FullWidthImageCardModel fullWidthImageCardModel, kotlin.jvm.functions.Function2<? super CTA, ? super TrackEvent, hx.Unit> function2, String string3) {
         super(0);
         this.card = fullWidthImageCardModel;
-        this.onCtaClick = (vx.Function2<CTA, TrackEvent, hx.Unit>) function2;
+        this.onCtaClick = (kotlin.jvm.functions.Function2<CTA, TrackEvent, hx.Unit>) function2;
         this.source = string3;
     }
 

@@ -25,7 +25,7 @@ public final class FullWidthCarouselKt {
      * either case.
      */
     public static final void FullWidthCarousel(final CarouselFullWidthImageModel model, String title,
-            final vx.p_2<? super CTA, ? super TrackEvent, hx.p_2> onClick, d1.j $composer, final int $changed,
+            final kotlin.jvm.functions.Function2<? super CTA, ? super TrackEvent, hx.p_2> onClick, d1.j $composer, final int $changed,
             final int $default) {
         wx.k_2.f(onClick, "onClick");
         d1.k_2 composer = $composer.i(-1199932718);
@@ -151,7 +151,7 @@ public final class FullWidthCarouselKt {
             List cardItems = rowItems;
             String sectionTitle = str;
 
-            final class FullWidthRowContent extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+            final class FullWidthRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 @Override
                 public final Object invoke(Object obj) {
                     k0.g0_2 lazyRow = (k0.g0_2) obj;
@@ -187,7 +187,7 @@ public final class FullWidthCarouselKt {
             final String updateTitle = str;
 
             // Recomposes the carousel with the same arguments
-            final class FullWidthCarouselUpdate extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+            final class FullWidthCarouselUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {

@@ -10,7 +10,7 @@ import eka.care.zaldelin.presentation.ui.model.CarouselFullWidthImageModel;
  * Draws one full-width card image. It is cropped into a fixed height of 192, so images with other
  * aspect ratios lose their edges.
  */
-public final class FullWidthImageCardContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class FullWidthImageCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final CarouselFullWidthImageModel.FullWidthImageCardModel $card;
 
     public FullWidthImageCardContent(CarouselFullWidthImageModel.FullWidthImageCardModel card) {

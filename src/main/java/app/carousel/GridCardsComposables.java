@@ -40,7 +40,7 @@ public final class GridCardsComposables {
      * that argument out: 1 for modifier, 8 for perRow (becomes 1) and 0x20 for gridSpacing
      * (becomes 16).
      */
-    public static final void renderGridCards(androidx.compose.ui.e_2 modifier, GridCardsModel gridCardsModel, String screenName, int perRow, vx.p_2<? super CTA, ? super TrackEvent, hx.p_2> onCardClick, float gridSpacing, d1.j composer, int changed, int defaults) {
+    public static final void renderGridCards(androidx.compose.ui.e_2 modifier, GridCardsModel gridCardsModel, String screenName, int perRow, kotlin.jvm.functions.Function2<? super CTA, ? super TrackEvent, hx.p_2> onCardClick, float gridSpacing, d1.j composer, int changed, int defaults) {
         wx.k_2.f(onCardClick, "onClick");
         d1.k_2 composerImpl = composer.i(-1498754531);
         androidx.compose.ui.e_2 companion = androidx.compose.ui.e_2.a_2.b;
@@ -275,7 +275,7 @@ public final class GridCardsComposables {
                         // Forwards a card's CTA with a TrackEvent built from the CTA's page id,
                         // the card's title text, the card's own track and screenName. A missing
                         // title or track is passed on as null.
-                        final class GridItemClickAction extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+                        final class GridItemClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                             @Override
                             public final Object invoke(Object obj) {
                                 CTA cta = (CTA) obj;
@@ -433,7 +433,7 @@ public final class GridCardsComposables {
                 d1.b2_2 scope = composerImpl.Y();
                 if (scope != null) {
                     androidx.compose.ui.e_2 restartModifier = modifier2;
-                    final class GridRecomposeAction extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+                    final class GridRecomposeAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                         @Override
                         public final Object invoke(Object obj, Object obj2) {
                             d1.j restartComposer = (d1.j) obj;
@@ -458,7 +458,7 @@ public final class GridCardsComposables {
      * defaults means withBackground was omitted, and it then defaults to true. renderGridCards
      * always passes defaults 0, so its value is used as given.
      */
-    public static final void renderGridCard(androidx.compose.ui.e_2 modifier, GridCardsModel.Card card, boolean withBackground, vx.l_2<? super CTA, hx.p_2> onCardClick, d1.j composer, int changed, int defaults) {
+    public static final void renderGridCard(androidx.compose.ui.e_2 modifier, GridCardsModel.Card card, boolean withBackground, kotlin.jvm.functions.Function1<? super CTA, hx.p_2> onCardClick, d1.j composer, int changed, int defaults) {
         d1.k_2 composerImpl = composer.i(1351013597);
         if ((defaults & 4) != 0) {
             withBackground = true;
@@ -498,7 +498,7 @@ public final class GridCardsComposables {
             }
         }
 
-        final class CardContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+        final class CardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
             public final Object invoke(Object obj, Object obj2) {
                 d1.j innerComposer = (d1.j) obj;
@@ -567,7 +567,7 @@ public final class GridCardsComposables {
         ClickableCardKt.ClickableCard(modifier, new CardClickAction(), false, 0.0f, null, border, background, l1.b_2.b(composerImpl, -269413651, new CardContent()), composerImpl, (changed & 14) | 12582912, 28);
         d1.b2_2 scope = composerImpl.Y();
         if (scope != null) {
-            final class CardRecomposeAction extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+            final class CardRecomposeAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     d1.j restartComposer = (d1.j) obj;

@@ -79,7 +79,7 @@ public final class IconImageKt {
             // Holds modifier after the default was applied.
             androidx.compose.ui.e_2 restartModifier = modifier;
             // Restarts this composable with the same arguments on recomposition.
-            final class IconImageRestart extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+            final class IconImageRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object flags) {
                     d1.j restartComposer = (d1.j) composerArg;

@@ -70,7 +70,7 @@ public final class ImagesComponentKt {
 
         // Loads the bitmaps of all images off the main thread so they can be shared.
         @nx.e_2(c = "eka.care.zaldelin.presentation.ui.component.ImagesComponentKt$ImagesComponent$1", f = "ImagesComponent.kt", l = {}, m = "invokeSuspend")
-        final class LoadImagesEffect extends nx.i_2 implements vx.p_2 {
+        final class LoadImagesEffect extends nx.i_2 implements kotlin.jvm.functions.Function2 {
             @Override
             public final Object invoke(Object o, Object o1) {
                 return ((LoadImagesEffect) (Object) create((p00.f0_2) o, (lx.d_2) o1)).invokeSuspend(hx.p_2.a);
@@ -189,7 +189,7 @@ public final class ImagesComponentKt {
         p00.f0_2 coroutineScope = scope;
         ad.b_2.a(size, pagerModifier, pagerState, false, 0.0F, null, null, null, null, false, pageContent, composerImpl, 0, 6, 1016);
         bb.f_2.f(androidx.compose.foundation.layout.g_2.h(companion, 16), composerImpl);
-        final class ThumbnailRowContent extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+        final class ThumbnailRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
             public final Object invoke(Object o5) {
                 k0.g0_2 listScope = (k0.g0_2) o5;
@@ -305,7 +305,7 @@ public final class ImagesComponentKt {
         // The restart lambda is registered only when a scope comes back.
         d1.b2_2 updateScope = bk.z_2.c(composerImpl, false, true, false, false);
         if (updateScope != null) {
-            final class Recompose extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object o5, Object o6) {
                     d1.j restartComposer = (d1.j) o5;

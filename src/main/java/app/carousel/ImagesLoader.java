@@ -11,7 +11,7 @@ import eka.care.zaldelin.presentation.ui.model.ImagesModel;
  * and returns hx.p_2.a when done.
  */
 @nx.e_2(c = "eka.care.zaldelin.presentation.ui.component.ImagesComponentKt$ImagesComponent$1$1", f = "ImagesComponent.kt", l = {}, m = "invokeSuspend")
-public final class ImagesLoader extends nx.i_2 implements vx.p_2 {
+public final class ImagesLoader extends nx.i_2 implements kotlin.jvm.functions.Function2 {
     public final n1.u_2<Bitmap> $bitmaps;
     public final Context $context;
     public final ImagesModel $data;

@@ -6,8 +6,8 @@ import java.util.List;
  * Returns keyMapper's result for the item at a position; with NullKeyProvider always null.
  * Out-of-range positions throw.
  */
-public final class IndexedItemMapper extends kotlin.jvm.internal.Lambda implements vx.l_2 {
-    public final vx.l_2 keyMapper;
+public final class IndexedItemMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 keyMapper;
     public final List items;
 
     public IndexedItemMapper(List list, NullKeyProvider keyProvider) {

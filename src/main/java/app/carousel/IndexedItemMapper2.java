@@ -6,8 +6,8 @@ import java.util.List;
  * Maps a list index to the key of the item at that position. An out-of-range index throws
  * IndexOutOfBoundsException.
  */
-public final class IndexedItemMapper2 extends kotlin.jvm.internal.Lambda implements vx.l_2 {
-    public final vx.l_2 $key;
+public final class IndexedItemMapper2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 $key;
     public final List $items;
 
     public IndexedItemMapper2(List list, NoOpLambda key) {

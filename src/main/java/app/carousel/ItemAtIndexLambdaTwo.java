@@ -2,8 +2,8 @@ package app.carousel;
 
 import java.util.List;
 
-public final class ItemAtIndexLambdaTwo extends kotlin.jvm.internal.Lambda implements vx.l_2 {
-    public final vx.l_2 mapper;
+public final class ItemAtIndexLambdaTwo extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 mapper;
     public final List items;
 
     public ItemAtIndexLambdaTwo(List list, NullLambdaTwo function1) {

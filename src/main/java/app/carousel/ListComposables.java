@@ -22,7 +22,7 @@ public final class ListComposables {
         wx.k_2.f(modifier, "modifier");
         wx.k_2.f(listModel, "data");
         d1.k_2 composerImpl = composer.i(807598614);
-        final class ListContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+        final class ListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             ListContent() {
                 super(2);
             }
@@ -93,7 +93,7 @@ public final class ListComposables {
         if (scope == null) {
             return;
         }
-        final class ListRestart extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+        final class ListRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             ListRestart() {
                 super(2);
             }

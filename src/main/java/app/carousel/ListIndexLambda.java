@@ -6,7 +6,7 @@ import java.util.List;
  * Reads the element at the index and discards it. An index outside the list throws, and the result
  * is always null.
  */
-public final class ListIndexLambda extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+public final class ListIndexLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List items;
 
     public ListIndexLambda(List list) {

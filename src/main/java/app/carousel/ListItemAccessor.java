@@ -5,11 +5,11 @@ import java.util.List;
 /**
  * Turns an index into an item and then into whatever itemKey returns.
  */
-public final class ListItemAccessor extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+public final class ListItemAccessor extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final List $items$inlined;
 
-    public final vx.l_2 itemKey$inlined;
+    public final kotlin.jvm.functions.Function1 itemKey$inlined;
 
     public ListItemAccessor(List list, NullCtaHandler nullCtaHandler) {
         super(1);

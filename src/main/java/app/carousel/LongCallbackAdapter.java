@@ -1,11 +1,11 @@
 package app.carousel;
 
-public final class LongCallbackAdapter extends kotlin.jvm.internal.Lambda implements vx.l_2 {
-    public final vx.l_2<Long, hx.p_2> $onPageChanged;
+public final class LongCallbackAdapter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1<Long, hx.p_2> $onPageChanged;
 
-    public LongCallbackAdapter(vx.l_2<? super Long, hx.p_2> onPageChanged) {
+    public LongCallbackAdapter(kotlin.jvm.functions.Function1<? super Long, hx.p_2> onPageChanged) {
         super(1);
-        this.$onPageChanged = (vx.l_2<Long, hx.p_2>) onPageChanged;
+        this.$onPageChanged = (kotlin.jvm.functions.Function1<Long, hx.p_2>) onPageChanged;
     }
 
     @Override

@@ -10,18 +10,18 @@ import events.TrackEvent;
  * Restart callback for AnimationMediaCard. It calls it again with the same card, label and click
  * handler, so the stored fields must match the original arguments.
  */
-public final class MediaCardContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class MediaCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final CarouselPortraitMediaModel.PortraitMediaCardModel model;
     public final String label;
-    public final vx.p_2<CTA, TrackEvent, hx.p_2> onClick;
+    public final kotlin.jvm.functions.Function2<CTA, TrackEvent, hx.p_2> onClick;
     public final int changed;
 
     public MediaCardContent(CarouselPortraitMediaModel.PortraitMediaCardModel portraitMediaCardModel, String label,
-            vx.p_2<? super CTA, ? super TrackEvent, hx.p_2> onClick, int changed) {
+            kotlin.jvm.functions.Function2<? super CTA, ? super TrackEvent, hx.p_2> onClick, int changed) {
         super(2);
         this.model = portraitMediaCardModel;
         this.label = label;
-        this.onClick = (vx.p_2<CTA, TrackEvent, hx.p_2>) onClick;
+        this.onClick = (kotlin.jvm.functions.Function2<CTA, TrackEvent, hx.p_2>) onClick;
         this.changed = changed;
     }
 
@@ -33,7 +33,7 @@ public final class MediaCardContent extends kotlin.jvm.internal.Lambda implement
         // read and then ignored.
         int updatedChanged = c.c0_2.o(this.changed | 1);
         String currentLabel = this.label;
-        vx.p_2<CTA, TrackEvent, hx.p_2> clickHandler = this.onClick;
+        kotlin.jvm.functions.Function2<CTA, TrackEvent, hx.p_2> clickHandler = this.onClick;
         CarouselComposables.AnimationMediaCard(this.model, currentLabel, clickHandler, composer, updatedChanged);
         return hx.p_2.a;
     }

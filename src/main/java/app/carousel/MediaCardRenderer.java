@@ -18,10 +18,10 @@ import kotlin.jvm.internal.Lambda;
 public final class MediaCardRenderer extends Lambda<Unit> implements Function4<k0.b_2, Integer, d1.j, Integer, Unit> {
     public final List<CarouselPortraitMediaModel.PortraitMediaCardModel> models;
     public final String mediaKey;
-    public final vx.p_2 onMediaClick;
+    public final Function2 onMediaClick;
     public final int flags;
 
-    public MediaCardRenderer(int flags, String mediaKey, List models, vx.p_2 onMediaClick) {
+    public MediaCardRenderer(int flags, String mediaKey, List models, Function2 onMediaClick) {
         super(4);
         this.models = models;
         this.mediaKey = mediaKey;

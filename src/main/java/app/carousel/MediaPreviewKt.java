@@ -228,7 +228,7 @@ public final class MediaPreviewKt {
         d1.b2_2 scope = composerImpl.Y();
         if (scope != null) {
             // Re-runs this composable when its scope is recomposed
-            final class RestartLambda extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+            final class RestartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     d1.j restartedComposer = (d1.j) composerArg;

@@ -3,7 +3,7 @@ package app.carousel;
 /**
  * Returns null for every input. INSTANCE is the shared instance.
  */
-public final class NullCtaHandler extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+public final class NullCtaHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NullCtaHandler INSTANCE = new NullCtaHandler();
 
     public NullCtaHandler() {

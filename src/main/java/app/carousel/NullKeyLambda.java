@@ -3,7 +3,7 @@ package app.carousel;
 /**
  * Returns null for any argument. CarouselRow passes it to ListItemMapper as the key function.
  */
-public final class NullKeyLambda extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+public final class NullKeyLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NullKeyLambda instance = new NullKeyLambda();
 
     public NullKeyLambda() {

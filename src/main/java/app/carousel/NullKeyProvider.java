@@ -3,7 +3,7 @@ package app.carousel;
 /**
  * Maps every input to null and holds no state, so the single INSTANCE can be shared.
  */
-public final class NullKeyProvider extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+public final class NullKeyProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NullKeyProvider INSTANCE = new NullKeyProvider();
 
     public NullKeyProvider() {

@@ -3,7 +3,7 @@ package app.carousel;
 /**
  * A shared one-argument function that ignores its input and always returns null.
  */
-public final class NullLambdaThree extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+public final class NullLambdaThree extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NullLambdaThree instance = new NullLambdaThree();
 
     public NullLambdaThree() {

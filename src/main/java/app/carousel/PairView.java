@@ -27,7 +27,7 @@ public final class PairView {
         wx.Intrinsics.checkNotNullParameter(data, "data");
         d1.k_2 restartComposer = composer.i(-889739822);
         // Content lambda for the container. It builds the column and one row per PairItem.
-        final class PairRows extends kotlin.jvm.internal.Lambda implements vx.Function2 {
+        final class PairRows extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
             public final Object invoke(Object o, Object o1) {
                 d1.Composer rowsComposer = (d1.Composer) o;
@@ -186,7 +186,7 @@ public final class PairView {
         // same modifier and data.
         d1.b2_2 scope = restartComposer.Y();
         if (scope != null) {
-            final class Recompose extends kotlin.jvm.internal.Lambda implements vx.Function2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     d1.Composer recomposeComposer = (d1.Composer) o;

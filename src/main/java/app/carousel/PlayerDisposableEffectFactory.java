@@ -3,7 +3,7 @@ package app.carousel;
 /**
  * Builds the dispose action that releases $player when the DisposableEffect leaves.
  */
-public final class PlayerDisposableEffectFactory extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+public final class PlayerDisposableEffectFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final r5.m_2 $player;
 
     public PlayerDisposableEffectFactory(r5.d0_2 player) {

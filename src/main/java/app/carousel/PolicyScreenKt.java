@@ -189,7 +189,7 @@ public final class PolicyScreenKt {
             // defaultMask again, so the default is reapplied anyway.
             androidx.compose.ui.e_2 restartModifier = actualModifier;
             // Restarts this composable with the same arguments on recomposition.
-            final class PolicyScreenRestart extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+            final class PolicyScreenRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object flags) {
                     d1.j restartComposer = (d1.j) composerArg;

@@ -9,14 +9,14 @@ import events.TrackEvent;
 
 public final class PortraitCardClickAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final CarouselPortraitImageModel.PortraitImageCardModel $portraitImageCard;
-    public final vx.p_2<CTA, TrackEvent, hx.p_2> $onClick;
+    public final kotlin.jvm.functions.Function2<CTA, TrackEvent, hx.p_2> $onClick;
     public final String $screenName;
 
     public PortraitCardClickAction(CarouselPortraitImageModel.PortraitImageCardModel portraitImageCardModel,
-            vx.p_2<? super CTA, ? super TrackEvent, hx.p_2> function2, String str) {
+            kotlin.jvm.functions.Function2<? super CTA, ? super TrackEvent, hx.p_2> function2, String str) {
         super(0);
         this.$portraitImageCard = portraitImageCardModel;
-        this.$onClick = (vx.p_2<CTA, TrackEvent, hx.p_2>) function2;
+        this.$onClick = (kotlin.jvm.functions.Function2<CTA, TrackEvent, hx.p_2>) function2;
         this.$screenName = str;
     }
 

@@ -6,14 +6,14 @@ import events.TrackEvent;
 
 public final class PortraitCardClickAction2 extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final CarouselPortraitMediaModel.PortraitMediaCardModel card;
-    public final vx.p_2<CTA, TrackEvent, hx.p_2> onCtaClick;
+    public final kotlin.jvm.functions.Function2<CTA, TrackEvent, hx.p_2> onCtaClick;
     public final String sourceName;
 
     public PortraitCardClickAction2(CarouselPortraitMediaModel.PortraitMediaCardModel card,
-            vx.p_2<? super CTA, ? super TrackEvent, hx.p_2> onCtaClick, String sourceName) {
+            kotlin.jvm.functions.Function2<? super CTA, ? super TrackEvent, hx.p_2> onCtaClick, String sourceName) {
         super(0);
         this.card = card;
-        this.onCtaClick = (vx.p_2<CTA, TrackEvent, hx.p_2>) onCtaClick;
+        this.onCtaClick = (kotlin.jvm.functions.Function2<CTA, TrackEvent, hx.p_2>) onCtaClick;
         this.sourceName = sourceName;
     }
 

@@ -4,7 +4,7 @@ import eka.care.zaldelin.presentation.ui.model.CarouselPortraitImageModel;
 
 import i2.f_2$a_2$c;
 
-public final class PortraitImageContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class PortraitImageContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final CarouselPortraitImageModel.PortraitImageCardModel $card;
     public final c9.f_2 $imageLoader;
 

@@ -4,18 +4,18 @@ import com.cysalix.eka.base.model.CTA;
 import eka.care.zaldelin.presentation.ui.model.CarouselPortraitMediaModel;
 import events.TrackEvent;
 
-public final class PortraitMediaCardComposable extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class PortraitMediaCardComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final CarouselPortraitMediaModel.PortraitMediaCardModel card;
     public final String sourceName;
-    public final vx.p_2<CTA, TrackEvent, hx.p_2> onCtaClick;
+    public final kotlin.jvm.functions.Function2<CTA, TrackEvent, hx.p_2> onCtaClick;
     public final int changed;
 
     public PortraitMediaCardComposable(CarouselPortraitMediaModel.PortraitMediaCardModel card, String sourceName,
-            vx.p_2<? super CTA, ? super TrackEvent, hx.p_2> onCtaClick, int changed) {
+            kotlin.jvm.functions.Function2<? super CTA, ? super TrackEvent, hx.p_2> onCtaClick, int changed) {
         super(2);
         this.card = card;
         this.sourceName = sourceName;
-        this.onCtaClick = (vx.p_2<CTA, TrackEvent, hx.p_2>) onCtaClick;
+        this.onCtaClick = (kotlin.jvm.functions.Function2<CTA, TrackEvent, hx.p_2>) onCtaClick;
         this.changed = changed;
     }
 

@@ -10,17 +10,17 @@ import events.TrackEvent;
  * Holds what a restart needs to call VideoPlayerCard again: the card, the video URL, the click
  * handler and the caller's changed bits.
  */
-public final class PortraitMediaCardContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class PortraitMediaCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
-    public final vx.p_2<CTA, TrackEvent, hx.p_2> $onClick;
+    public final kotlin.jvm.functions.Function2<CTA, TrackEvent, hx.p_2> $onClick;
     public final CarouselPortraitMediaModel.PortraitMediaCardModel $videoCard;
     public final String $videoUrl;
 
-    public PortraitMediaCardContent(CarouselPortraitMediaModel.PortraitMediaCardModel videoCard, String videoUrl, vx.p_2<? super CTA, ? super TrackEvent, hx.p_2> onClick, int changed) {
+    public PortraitMediaCardContent(CarouselPortraitMediaModel.PortraitMediaCardModel videoCard, String videoUrl, kotlin.jvm.functions.Function2<? super CTA, ? super TrackEvent, hx.p_2> onClick, int changed) {
         super(2);
         this.$videoCard = videoCard;
         this.$videoUrl = videoUrl;
-        this.$onClick = (vx.p_2<CTA, TrackEvent, hx.p_2>) onClick;
+        this.$onClick = (kotlin.jvm.functions.Function2<CTA, TrackEvent, hx.p_2>) onClick;
         this.$$changed = changed;
     }
 
@@ -32,7 +32,7 @@ public final class PortraitMediaCardContent extends kotlin.jvm.internal.Lambda i
         // added, is forwarded.
         int updatedChanged = c.c0_2.o(this.$$changed | 1);
         String videoUrl = this.$videoUrl;
-        vx.p_2<CTA, TrackEvent, hx.p_2> onClick = this.$onClick;
+        kotlin.jvm.functions.Function2<CTA, TrackEvent, hx.p_2> onClick = this.$onClick;
         CarouselComposables.VideoMediaCard(this.$videoCard, videoUrl, onClick, composer, updatedChanged);
         return hx.p_2.a;
     }

@@ -5,7 +5,7 @@ import eka.care.zaldelin.presentation.ui.model.CarouselPortraitMediaModel;
 /**
  * Draws one portrait media card from its media value alone.
  */
-public final class PortraitMediaCardContent2 extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class PortraitMediaCardContent2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final CarouselPortraitMediaModel.PortraitMediaCardModel $card;
 
     public PortraitMediaCardContent2(CarouselPortraitMediaModel.PortraitMediaCardModel card) {

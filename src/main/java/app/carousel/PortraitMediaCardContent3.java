@@ -6,11 +6,11 @@ import eka.care.zaldelin.presentation.ui.model.CarouselPortraitMediaModel;
 
 import events.TrackEvent;
 
-public final class PortraitMediaCardContent3 extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class PortraitMediaCardContent3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final String label$inlined;
 
-    public final vx.p_2<CTA, TrackEvent, hx.p_2> onCtaClick$inlined;
+    public final kotlin.jvm.functions.Function2<CTA, TrackEvent, hx.p_2> onCtaClick$inlined;
 
     public final CarouselPortraitMediaModel.PortraitMediaCardModel model$inlined;
 
@@ -20,11 +20,11 @@ public final class PortraitMediaCardContent3 extends kotlin.jvm.internal.Lambda 
      * Holds everything needed to call PlaceholderCard again from invoke.
      */
     public PortraitMediaCardContent3(CarouselPortraitMediaModel.PortraitMediaCardModel model, String label,
-            vx.p_2<? super CTA, ? super TrackEvent, hx.p_2> onCtaClick, int changed) {
+            kotlin.jvm.functions.Function2<? super CTA, ? super TrackEvent, hx.p_2> onCtaClick, int changed) {
         super(2);
         this.model$inlined = model;
         this.label$inlined = label;
-        this.onCtaClick$inlined = (vx.p_2<CTA, TrackEvent, hx.p_2>) onCtaClick;
+        this.onCtaClick$inlined = (kotlin.jvm.functions.Function2<CTA, TrackEvent, hx.p_2>) onCtaClick;
         this.changedBits = changed;
     }
 

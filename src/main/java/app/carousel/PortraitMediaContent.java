@@ -5,7 +5,7 @@ import eka.care.zaldelin.presentation.ui.model.CarouselPortraitMediaModel;
 /**
  * Content for a portrait card. It loads card.getMedia() through mediaPainter.
  */
-public final class PortraitMediaContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class PortraitMediaContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final CarouselPortraitMediaModel.PortraitMediaCardModel card;
     public final c9.f_2 mediaPainter;
 

@@ -39,7 +39,7 @@ public final class ReportScreens {
         wx.k_2.f(filterList, "filterList");
         wx.k_2.f(selectedFilter, "selectedFilter");
         d1.k_2 $composer = composer.i(-836427059);
-        k0.a_2.b(androidx.compose.foundation.layout.g_2.g(androidx.compose.ui.e_2.a_2.b), null, androidx.compose.foundation.layout.f_2.a(16, 0.0f, 2), false, j0.d_2.g(8), null, null, false, new vx.l_2() {
+        k0.a_2.b(androidx.compose.foundation.layout.g_2.g(androidx.compose.ui.e_2.a_2.b), null, androidx.compose.foundation.layout.f_2.a(16, 0.0f, 2), false, j0.d_2.g(8), null, null, false, new kotlin.jvm.functions.Function1() {
             @Override
             public final Object invoke(Object obj) {
                 return filterChips$lambda$0(filterList, selectedFilter, (k0.g0_2) obj);
@@ -49,7 +49,7 @@ public final class ReportScreens {
         // same list and state and the original $changed with its low bit set.
         d1.b2_2 scope = $composer.Y();
         if (scope != null) {
-            scope.d = new vx.p_2() {
+            scope.d = new kotlin.jvm.functions.Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return filterChips$lambda$1(filterList, selectedFilter, $changed, (d1.j) obj, ((Number) obj2).intValue());
@@ -207,7 +207,7 @@ public final class ReportScreens {
         g8_2.a(p2.b_2.a(next_arrow, $composer), "", modifier4, color, $composer, 440, 0);
         d1.b2_2 scope = bk.z_2.c($composer, false, true, false, false);
         if (scope != null) {
-            scope.d = new vx.p_2() {
+            scope.d = new kotlin.jvm.functions.Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return reportField$lambda$18(smartReportField, $changed, (d1.j) obj, ((Number) obj2).intValue());
@@ -318,7 +318,7 @@ public final class ReportScreens {
         // A later recomposition calls screen again with the original $changed and its low bit set.
         d1.b2_2 scope = $composer.Y();
         if (scope != null) {
-            scope.d = new vx.p_2() {
+            scope.d = new kotlin.jvm.functions.Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return screen$lambda$3($changed, (d1.j) obj, ((Number) obj2).intValue());

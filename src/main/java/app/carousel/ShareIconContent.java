@@ -7,7 +7,7 @@ import app.res.DrawableIds;
 /**
  * Stateless share icon content, kept as one shared instance.
  */
-public final class ShareIconContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class ShareIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ShareIconContent instance = new ShareIconContent();
 
     public ShareIconContent() {

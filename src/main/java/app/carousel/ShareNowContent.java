@@ -11,7 +11,7 @@ import typography.TextStyles;
  * Stateless content kept as one shared instance. It shows the share_now string in the
  * headlineSmall text style.
  */
-public final class ShareNowContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class ShareNowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ShareNowContent instance = new ShareNowContent();
 
     public ShareNowContent() {

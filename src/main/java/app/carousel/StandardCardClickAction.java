@@ -7,9 +7,9 @@ import events.TrackEvent;
 public final class StandardCardClickAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final CarouselStandardModel.StandardCardModel card;
     public final String sourceName;
-    public final vx.p_2<CTA, TrackEvent, hx.p_2> onCtaClick;
+    public final kotlin.jvm.functions.Function2<CTA, TrackEvent, hx.p_2> onCtaClick;
 
-    public StandardCardClickAction(CarouselStandardModel.StandardCardModel card, String sourceName, vx.p_2 onCtaClick) {
+    public StandardCardClickAction(CarouselStandardModel.StandardCardModel card, String sourceName, kotlin.jvm.functions.Function2 onCtaClick) {
         super(0);
         this.card = card;
         this.onCtaClick = onCtaClick;

@@ -7,16 +7,16 @@ import eka.care.zaldelin.presentation.ui.model.CarouselStandardModel;
  * Restart object for CarouselStandardKt.StandardCard. It reruns it with the card, onClick and
  * changed captured at creation.
  */
-public final class StandardCardComposable extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class StandardCardComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final CarouselStandardModel.StandardCardModel card;
-    public final vx.l_2<CTA, hx.p_2> onClick;
+    public final kotlin.jvm.functions.Function1<CTA, hx.p_2> onClick;
     public final int changed;
 
-    public StandardCardComposable(CarouselStandardModel.StandardCardModel card, vx.l_2<? super CTA, hx.p_2> onClick,
+    public StandardCardComposable(CarouselStandardModel.StandardCardModel card, kotlin.jvm.functions.Function1<? super CTA, hx.p_2> onClick,
             int changed) {
         super(2);
         this.card = card;
-        this.onClick = (vx.l_2<CTA, hx.p_2>) onClick;
+        this.onClick = (kotlin.jvm.functions.Function1<CTA, hx.p_2>) onClick;
         this.changed = changed;
     }
 

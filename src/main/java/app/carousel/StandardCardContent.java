@@ -10,12 +10,12 @@ import events.TrackEvent;
  * Draws one standard carousel card and hands taps to a StandardCardTrackClick that carries the
  * card, label and onAction.
  */
-public final class StandardCardContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class StandardCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final CarouselStandardModel.StandardCardModel $card;
-    public final vx.p_2<CTA, TrackEvent, hx.p_2> $onAction;
+    public final kotlin.jvm.functions.Function2<CTA, TrackEvent, hx.p_2> $onAction;
     public final String $label;
 
-    public StandardCardContent(CarouselStandardModel.StandardCardModel card, String label, vx.p_2 onAction) {
+    public StandardCardContent(CarouselStandardModel.StandardCardModel card, String label, kotlin.jvm.functions.Function2 onAction) {
         super(2);
         this.$card = card;
         this.$onAction = onAction;

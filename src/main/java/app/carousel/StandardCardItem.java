@@ -195,8 +195,8 @@ public final class StandardCardItem extends Lambda implements Function4 {
             // $stateChanged are dropped.
             ClickableCardKt.ClickableCard(androidx.compose.foundation.layout.g_2.h(items.c(androidx.compose.foundation.layout.f_2.k(modifier, 0.0F,
                     reasonForPadding != null && reasonForPadding.length() != 0 ? 32 : 0, 0.0F, 0.0F, 13),
-                    standardCarousel.getItems().size() == 1 ? 1.0F : 0.9F), 220), new StandardCardClickAction(standardCard, this.$sourceName, vx.p_2.of(this.$onClick)), false, this.$elevation, null,
-                    null, 0L, l1.b_2.b(composer, 1390450952, new StandardCardContent(standardCard, this.$sourceName, vx.p_2.of(this.$onClick))), composer, this.$stateChanged << 3 & 0x1c00 | 0xc00000, 116);
+                    standardCarousel.getItems().size() == 1 ? 1.0F : 0.9F), 220), new StandardCardClickAction(standardCard, this.$sourceName, this.$onClick), false, this.$elevation, null,
+                    null, 0L, l1.b_2.b(composer, 1390450952, new StandardCardContent(standardCard, this.$sourceName, this.$onClick)), composer, this.$stateChanged << 3 & 0x1c00 | 0xc00000, 116);
             ItemGroups.end(composer);
         }
         return Unit.INSTANCE;

@@ -4,12 +4,12 @@ import com.cysalix.eka.base.model.CTA;
 import eka.care.zaldelin.presentation.ui.model.CarouselStandardModel;
 import events.TrackEvent;
 
-public final class StandardCardTrackClick extends kotlin.jvm.internal.Lambda implements vx.l_2 {
-    public final vx.p_2<CTA, TrackEvent, hx.p_2> onCtaClick;
+public final class StandardCardTrackClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function2<CTA, TrackEvent, hx.p_2> onCtaClick;
     public final CarouselStandardModel.StandardCardModel card;
     public final String sourceName;
 
-    public StandardCardTrackClick(CarouselStandardModel.StandardCardModel card, String sourceName, vx.p_2 onCtaClick) {
+    public StandardCardTrackClick(CarouselStandardModel.StandardCardModel card, String sourceName, kotlin.jvm.functions.Function2 onCtaClick) {
         super(1);
         this.onCtaClick = onCtaClick;
         this.card = card;

@@ -140,7 +140,7 @@ public final class TextBlock {
             d3.h_2 restartTextAlign = textAlign2;
             int maxLines3 = maxLines;
             int minLines3 = minLines;
-            final class TextRestart extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+            final class TextRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     d1.j $composer2 = (d1.j) o;

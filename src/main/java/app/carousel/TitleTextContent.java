@@ -8,7 +8,7 @@ import java.util.List;
 
 import theme.AppColors;
 
-public final class TitleTextContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class TitleTextContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final List<FilterActions> $items;
     public final int $index;
 

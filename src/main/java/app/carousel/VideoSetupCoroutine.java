@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * suspension point, so it completes in one step.
  */
 @nx.e_2(c = "eka.care.zaldelin.presentation.ui.component.PortraitMediaComponentKt$VideoComponent$1", f = "PortraitMediaComponent.kt", l = {}, m = "invokeSuspend")
-public final class VideoSetupCoroutine extends nx.i_2 implements vx.p_2 {
+public final class VideoSetupCoroutine extends nx.i_2 implements kotlin.jvm.functions.Function2 {
     public final r5.m_2 $player;
     public final l5.t_2 $mediaItem;
 

@@ -8,7 +8,7 @@ import theme.AppColors;
  * Stateless icon content tinted with AppColors.iconTint. The text X-mark Icon is passed along with
  * it.
  */
-public final class XMarkIconContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class XMarkIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final XMarkIconContent instance = new XMarkIconContent();
 
     public XMarkIconContent() {

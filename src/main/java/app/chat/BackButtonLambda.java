@@ -6,7 +6,7 @@ import d1.j;
 
 import graphics.canvas.w_2;
 
-import vx.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Two-argument lambda that passes the icon from v0.b_2.a(), the text "Back" and w_2.b. The flag
  * values match ThreadsListIconLambda.
  */
-public final class BackButtonLambda extends Lambda implements p_2 {
+public final class BackButtonLambda extends Lambda implements Function2 {
     public static final BackButtonLambda INSTANCE = new BackButtonLambda();
 
     @Override

@@ -8,7 +8,7 @@ import d1.j;
 
 import theme.AppTextStyles;
 
-import vx.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Two-argument content lambda that always draws the fixed text "Chat Sessions" in
  * AppTextStyles.title.
  */
-public final class ChatSessionsTitleLambda extends Lambda implements p_2 {
+public final class ChatSessionsTitleLambda extends Lambda implements Function2 {
     public static final ChatSessionsTitleLambda INSTANCE = new ChatSessionsTitleLambda();
 
     @Override

@@ -9,7 +9,7 @@ import v0.k_2;
 import graphics.canvas.a1_2;
 import graphics.canvas.w_2;
 
-import vx.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -18,7 +18,7 @@ import z1.l_2;
 /**
  * Draws a 24 by 24 icon labelled "Threads List". The vector is built only on the first call.
  */
-public final class ThreadsListIconLambda extends Lambda implements p_2 {
+public final class ThreadsListIconLambda extends Lambda implements Function2 {
     public static final ThreadsListIconLambda INSTANCE = new ThreadsListIconLambda();
 
     @Override

@@ -10,7 +10,7 @@ public final class DatePickerStateUtils {
     private DatePickerStateUtils() {
     }
 
-    public static void onDateSelected(a1.m6_2 state, vx.p_2 callback) {
+    public static void onDateSelected(a1.m6_2 state, kotlin.jvm.functions.Function2 callback) {
         Long millis = state.c();
         if (millis != null) {
             callback.invoke(new Date(millis), millis);

@@ -42,7 +42,7 @@ import org.json.JSONObject;
 import app.resources7.LoginCallback;
 import app.resources7.SessionHelper;
 
-import vx.p_2;
+import kotlin.jvm.functions.Function2;
 
 public final class DeepLinkRouter {
     public final Context context;
@@ -74,7 +74,7 @@ public final class DeepLinkRouter {
                 LoginCallback loginCallback = new LoginCallback() {
                     @Override
                     public void onLoginSuccess(boolean loginFlag) {
-                        p_2 startAction = new StartActivityAction(DeepLinkRouter.this);
+                        Function2 startAction = new StartActivityAction(DeepLinkRouter.this);
                         DeepLinkRouter.this.dispatch(startAction);
                     }
 
@@ -95,7 +95,7 @@ public final class DeepLinkRouter {
         dispatch(new StartActivityAction(this));
     }
 
-    public final void dispatch(p_2<? super Intent, ? super ArrayList<Intent>, hx.p_2> action) {
+    public final void dispatch(Function2<? super Intent, ? super ArrayList<Intent>, hx.p_2> action) {
         Context context = this.context;
         wx.k_2.f(action, "action");
         ArrayList<Intent> backStackIntentList = new ArrayList<>();

@@ -2,10 +2,10 @@ package app.notify;
 
 import eka.care.doctor.utility.AppDatabase;
 
-import vx.p_2;
+import kotlin.jvm.functions.Function2;
 
 @nx.e_2(c = "eka.care.doctor.notification.NotificationRepository$getAllNotifications$2", f = "NotificationRepository.kt", l = {}, m = "invokeSuspend")
-public final class FetchAllNotifications extends nx.i_2 implements p_2 {
+public final class FetchAllNotifications extends nx.i_2 implements Function2 {
 
     public FetchAllNotifications(lx.d_2<? super FetchAllNotifications> continuation) {
         super(2, (lx.d_2) continuation);

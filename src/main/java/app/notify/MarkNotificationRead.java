@@ -2,10 +2,10 @@ package app.notify;
 
 import eka.care.doctor.utility.AppDatabase;
 
-import vx.p_2;
+import kotlin.jvm.functions.Function2;
 
 @nx.e_2(c = "eka.care.doctor.notification.NotificationUtil$Companion$markNotificationAsRead$1", f = "NotificationUtil.kt", l = {}, m = "invokeSuspend")
-public final class MarkNotificationRead extends nx.i_2 implements p_2 {
+public final class MarkNotificationRead extends nx.i_2 implements Function2 {
     public final int $id;
 
     public MarkNotificationRead(int i, lx.d_2<? super MarkNotificationRead> continuation) {

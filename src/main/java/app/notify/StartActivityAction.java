@@ -13,9 +13,9 @@ import java.util.ArrayList;
 
 import v3.d0_2;
 
-import vx.p_2;
+import kotlin.jvm.functions.Function2;
 
-public final class StartActivityAction extends kotlin.jvm.internal.Lambda implements p_2 {
+public final class StartActivityAction extends kotlin.jvm.internal.Lambda implements Function2 {
     public final DeepLinkRouter this$0;
 
     public StartActivityAction(DeepLinkRouter $receiver) {

@@ -10,16 +10,16 @@ import kotlin.jvm.internal.Lambda;
 public final class ConfirmDateAction extends Lambda implements vx.a_2 {
     public final m6_2 $dateState;
     public final vx.a_2<p_2> $onDismiss;
-    public final vx.l_2<Long, p_2> $onSelected;
+    public final kotlin.jvm.functions.Function1<Long, p_2> $onSelected;
 
     /**
      * The cast drops the wildcard. $onSelected is only ever invoked with the Long read from
      * $dateState.
      */
     @SuppressWarnings("unchecked")
-    public ConfirmDateAction(vx.l_2<? super Long, p_2> onSelected, m6_2 dateState, vx.a_2<p_2> onDismiss) {
+    public ConfirmDateAction(kotlin.jvm.functions.Function1<? super Long, p_2> onSelected, m6_2 dateState, vx.a_2<p_2> onDismiss) {
         super(0);
-        this.$onSelected = (vx.l_2<Long, p_2>) onSelected;
+        this.$onSelected = (kotlin.jvm.functions.Function1<Long, p_2>) onSelected;
         this.$dateState = dateState;
         this.$onDismiss = onDismiss;
     }

@@ -23,7 +23,7 @@ public final class DatePickerDialogKt {
      * Bits of defaults pair with parameters: 1 onDateSelected, 2 onDismiss, 4 datePickerState.
      * Only bit 4 swaps in a value, a state built below.
      */
-    public static final void DatePickerDialog(vx.l_2<? super Long, p_2> onDateSelected, vx.a_2<p_2> onDismiss, m6_2 datePickerState, d1.j composer, int changed, int defaults) {
+    public static final void DatePickerDialog(kotlin.jvm.functions.Function1<? super Long, p_2> onDateSelected, vx.a_2<p_2> onDismiss, m6_2 datePickerState, d1.j composer, int changed, int defaults) {
         int dirty = changed;
         wx.k_2.f(onDateSelected, "onDateSelected");
         wx.k_2.f(onDismiss, "onDismiss");
@@ -81,7 +81,7 @@ public final class DatePickerDialogKt {
             // Final copy for the nested classes. flags >> 3 and flags >> 6 move the onDismiss and
             // state slots down to bits 1-3.
             final int flags = dirty;
-            final class ConfirmButton extends Lambda implements vx.p_2 {
+            final class ConfirmButton extends Lambda implements kotlin.jvm.functions.Function2 {
                 ConfirmButton() {
                     super(2);
                 }
@@ -108,7 +108,7 @@ public final class DatePickerDialogKt {
                     return p_2.a;
                 }
             }
-            final class DismissButton extends Lambda implements vx.p_2 {
+            final class DismissButton extends Lambda implements kotlin.jvm.functions.Function2 {
                 DismissButton() {
                     super(2);
                 }
@@ -153,7 +153,7 @@ public final class DatePickerDialogKt {
             // rather than the original argument.
             final m6_2 restartState = state;
             // Re-runs this composable when its scope is recomposed.
-            final class Restart extends Lambda implements vx.p_2 {
+            final class Restart extends Lambda implements kotlin.jvm.functions.Function2 {
                 Restart() {
                     super(2);
                 }

@@ -44,7 +44,7 @@ public final class DropdownFieldKt {
      * @param selectedOption Option currently selected
      * @param onChangeOption Called when a new option is selected.
      */
-    public static final void DropdownField(final String label, final int icon, final List<String> options, final String selectedOption, final vx.l_2<? super String, p_2> onChangeOption, d1.j composer, final int changed) {
+    public static final void DropdownField(final String label, final int icon, final List<String> options, final String selectedOption, final kotlin.jvm.functions.Function1<? super String, p_2> onChangeOption, d1.j composer, final int changed) {
         wx.k_2.f(label, "label");
         wx.k_2.f(options, "options");
         wx.k_2.f(selectedOption, "selectedOption");
@@ -108,7 +108,7 @@ public final class DropdownFieldKt {
         boolean changedCallback = composerImpl.J(onChangeOption);
         Object rememberedValue = composerImpl.u();
         if (changedCallback || rememberedValue == d1.j.a_2.a) {
-            final class OnChangeOptionLambda extends Lambda implements vx.l_2 {
+            final class OnChangeOptionLambda extends Lambda implements kotlin.jvm.functions.Function1 {
                 @Override
                 public final Object invoke(Object value) {
                     String option = (String) value;
@@ -155,7 +155,7 @@ public final class DropdownFieldKt {
                     // with & 0xe.
                     l1.a_2 itemText = l1.b_2.b(itemComposer, -1725237349, new OptionLabelContent(option, itemDirty));
                     itemComposer.t(1618982084);
-                    vx.l_2<? super String, p_2> onChange = onChangeOption;
+                    kotlin.jvm.functions.Function1<? super String, p_2> onChange = onChangeOption;
                     // The handler captures all three values, so a change to any of them must
                     // rebuild it.
                     boolean changedHandler = itemComposer.J(onChange) | itemComposer.J(option) | itemComposer.J(onClick);
@@ -176,12 +176,12 @@ public final class DropdownFieldKt {
         }
         // 1858 = 0x742 sets bits 1, 6, 8, 9 and 10, the positions passed as null or false here.
         // 0xc08000 fills constant codes for slots 4 and 7.
-        ExposedDropdownKt.ExposedDropdown(androidx.compose.ui.e_2.of(element), null, selectedOption, (vx.l_2) rememberedValue, options, label, null, vx.r_2.of(l1.b_2.b(composerImpl, -1639701141, new OptionItemLambda(changed))), false, false, null,
+        ExposedDropdownKt.ExposedDropdown(androidx.compose.ui.e_2.of(element), null, selectedOption, (kotlin.jvm.functions.Function1) rememberedValue, options, label, null, vx.r_2.of(l1.b_2.b(composerImpl, -1639701141, new OptionItemLambda(changed))), false, false, null,
                 composerImpl, shiftedChanged & 0x380 | 0xc08000 | changed << 15 & 0x70000, 0, 1858);
         b2_2 endRestartGroup = z_2.c(composerImpl, false, true, false, false);
         if (endRestartGroup != null) {
             // Recomposes this field with the same arguments
-            final class RestartLambda extends Lambda implements vx.p_2 {
+            final class RestartLambda extends Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
                     d1.j restartComposer = (d1.j) composerObject;

@@ -1,6 +1,6 @@
 package app.picker;
 
-import vx.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -9,7 +9,7 @@ public final class EmptyContentHolder {
     public static final l1.a_2 emptyContent = new l1.a_2(-127125669, EmptyContent.INSTANCE, false);
 
     // Composable content that draws nothing.
-    public static final class EmptyContent extends Lambda implements p_2 {
+    public static final class EmptyContent extends Lambda implements Function2 {
 
         public static final EmptyContent INSTANCE = new EmptyContent();
 

@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ExposedDropdownKt {
     @SuppressWarnings("unchecked")
-    public static final <T> void ExposedDropdown(androidx.compose.ui.e_2 modifier, u0_2 keyboardOptions, String value, vx.l_2<? super String, p_2> setValue, List<? extends T> options, String label, String placeholder, r_2<? super T, ? super vx.a_2<p_2>, ? super d1.j, ? super Integer, p_2> dropdownMenuItem, boolean readOnly, boolean isError, String supportingText, d1.j composer, int changed, int changed1, int defaults) {
+    public static final <T> void ExposedDropdown(androidx.compose.ui.e_2 modifier, u0_2 keyboardOptions, String value, kotlin.jvm.functions.Function1<? super String, p_2> setValue, List<? extends T> options, String label, String placeholder, r_2<? super T, ? super vx.a_2<p_2>, ? super d1.j, ? super Integer, p_2> dropdownMenuItem, boolean readOnly, boolean isError, String supportingText, d1.j composer, int changed, int changed1, int defaults) {
         wx.k_2.f(value, "value");
         wx.k_2.f(setValue, "setValue");
         wx.k_2.f(options, "options");
@@ -123,7 +123,7 @@ public final class ExposedDropdownKt {
         // The wrapper is rebuilt only when setValue changes or nothing is stored yet. Otherwise
         // the stored instance is reused.
         if (setValueChanged || rememberedOnValueChange == empty) {
-            final class ValueChange extends Lambda implements vx.l_2 {
+            final class ValueChange extends Lambda implements kotlin.jvm.functions.Function1 {
                 ValueChange() {
                     super(1);
                 }
@@ -140,8 +140,8 @@ public final class ExposedDropdownKt {
             restartGroup.o(rememberedOnValueChange);
         }
         restartGroup.U(false);
-        vx.l_2 onValueChange = (vx.l_2) rememberedOnValueChange;
-        final class Label extends Lambda implements vx.p_2 {
+        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedOnValueChange;
+        final class Label extends Lambda implements kotlin.jvm.functions.Function2 {
             Label() {
                 super(2);
             }
@@ -159,7 +159,7 @@ public final class ExposedDropdownKt {
             }
         }
         l1.a_2 labelContent = l1.b_2.b(restartGroup, -1082003377, new Label());
-        final class Placeholder extends Lambda implements vx.p_2 {
+        final class Placeholder extends Lambda implements kotlin.jvm.functions.Function2 {
             Placeholder() {
                 super(2);
             }
@@ -177,7 +177,7 @@ public final class ExposedDropdownKt {
             }
         }
         l1.a_2 placeholderContent = l1.b_2.b(restartGroup, 595019950, new Placeholder());
-        final class TrailingIcon extends Lambda implements vx.p_2 {
+        final class TrailingIcon extends Lambda implements kotlin.jvm.functions.Function2 {
             TrailingIcon() {
                 super(2);
             }
@@ -194,7 +194,7 @@ public final class ExposedDropdownKt {
             }
         }
         l1.a_2 trailingIconContent = l1.b_2.b(restartGroup, -345900692, new TrailingIcon());
-        final class SupportingText extends Lambda implements vx.p_2 {
+        final class SupportingText extends Lambda implements kotlin.jvm.functions.Function2 {
             SupportingText() {
                 super(2);
             }
@@ -265,7 +265,7 @@ public final class ExposedDropdownKt {
         b2_2 restartScope = z_2.c(restartGroup, false, true, false, false);
         if (restartScope != null) {
             // Re-runs this composable when its scope is recomposed.
-            final class Restart extends Lambda implements vx.p_2 {
+            final class Restart extends Lambda implements kotlin.jvm.functions.Function2 {
                 Restart() {
                     super(2);
                 }

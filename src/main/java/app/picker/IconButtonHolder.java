@@ -2,7 +2,7 @@ package app.picker;
 
 import a1.g8_2;
 
-import vx.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -11,7 +11,7 @@ public final class IconButtonHolder {
     public static final l1.a_2 iconButton = new l1.a_2(1100082735, IconButtonContent.INSTANCE, false);
 
     // Icon drawn inside the dropdown's trailing icon button.
-    public static final class IconButtonContent extends Lambda implements p_2 {
+    public static final class IconButtonContent extends Lambda implements Function2 {
 
         public static final IconButtonContent INSTANCE = new IconButtonContent();
 

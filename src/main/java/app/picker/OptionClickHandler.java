@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Lambda;
 public final class OptionClickHandler extends Lambda implements vx.a_2 {
     public final vx.a_2<p_2> onClick;
     public final String option;
-    public final vx.l_2<String, p_2> onChangeOption;
+    public final kotlin.jvm.functions.Function1<String, p_2> onChangeOption;
 
-    public OptionClickHandler(vx.l_2<? super String, p_2> onChangeOption, String option, vx.a_2<p_2> onClick) {
+    public OptionClickHandler(kotlin.jvm.functions.Function1<? super String, p_2> onChangeOption, String option, vx.a_2<p_2> onClick) {
         super(0);
-        this.onChangeOption = (vx.l_2<String, p_2>) onChangeOption;
+        this.onChangeOption = (kotlin.jvm.functions.Function1<String, p_2>) onChangeOption;
         this.option = option;
         this.onClick = onClick;
     }

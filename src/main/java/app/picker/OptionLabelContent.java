@@ -2,11 +2,11 @@ package app.picker;
 
 import a1.zg_2;
 
-import vx.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class OptionLabelContent extends Lambda implements p_2 {
+public final class OptionLabelContent extends Lambda implements Function2 {
     public final String text;
     public final int flags;
 

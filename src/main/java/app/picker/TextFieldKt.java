@@ -32,7 +32,7 @@ import q0.u0_2;
 
 import s2.b0_2;
 
-import vx.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -44,8 +44,8 @@ public final class TextFieldKt {
      * @param label Text that describes the content of the text field and the icon.
      */
     public static final void LabeledTextField(final androidx.compose.ui.e_2 modifier, final u0_2 keyboardOptions, final String label, final String value,
-            final vx.l_2<? super String, hx.p_2> onValueChange, final int icon, final String placeholder,
-            final p_2<? super d1.j, ? super Integer, hx.p_2> supportingText, d1.j composer, final int changed, final int defaults) {
+            final kotlin.jvm.functions.Function1<? super String, hx.p_2> onValueChange, final int icon, final String placeholder,
+            final Function2<? super d1.j, ? super Integer, hx.p_2> supportingText, d1.j composer, final int changed, final int defaults) {
         int dirty = changed;
         wx.k_2.f(label, "label");
         wx.k_2.f(value, "value");
@@ -96,7 +96,7 @@ public final class TextFieldKt {
             dirty |= composerImpl.J(placeholder) ? 1048576 : 524288;
         }
         int supportingTextDefault = defaults & 0x80;
-        p_2 supportingContent = supportingText;
+        Function2 supportingContent = supportingText;
         if (supportingTextDefault != 0) {
             dirty |= 0xc00000;
         } else if ((0x1c00000 & changed) == 0) {
@@ -179,7 +179,7 @@ public final class TextFieldKt {
             boolean changedCallback = composerImpl.J(onValueChange);
             Object rememberedValue = composerImpl.u();
             if (changedCallback || rememberedValue == d1.j.a_2.a) {
-                final class OnValueChangeLambda extends Lambda implements vx.l_2 {
+                final class OnValueChangeLambda extends Lambda implements kotlin.jvm.functions.Function1 {
                     @Override
                     public final Object invoke(Object newValue) {
                         String text = (String) newValue;
@@ -196,9 +196,9 @@ public final class TextFieldKt {
                 composerImpl.o(rememberedValue);
             }
             composerImpl.U(false);
-            vx.l_2 onValueChangeLambda = (vx.l_2) rememberedValue;
-            final p_2 supportingFinal = supportingContent;
-            final class LabelLambda extends Lambda implements p_2 {
+            kotlin.jvm.functions.Function1 onValueChangeLambda = (kotlin.jvm.functions.Function1) rememberedValue;
+            final Function2 supportingFinal = supportingContent;
+            final class LabelLambda extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
                     d1.j innerComposer = (d1.j) composerObject;
@@ -215,7 +215,7 @@ public final class TextFieldKt {
                     super(2);
                 }
             }
-            final class PlaceholderLambda extends Lambda implements p_2 {
+            final class PlaceholderLambda extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
                     d1.j innerComposer = (d1.j) composerObject;
@@ -232,7 +232,7 @@ public final class TextFieldKt {
                     super(2);
                 }
             }
-            final class SupportingTextLambda extends Lambda implements p_2 {
+            final class SupportingTextLambda extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
                     d1.j innerComposer = (d1.j) composerObject;
@@ -264,9 +264,9 @@ public final class TextFieldKt {
             final androidx.compose.ui.e_2 restartModifier = modifierValue;
             final u0_2 restartKeyboardOptions = keyboardOptionsValue;
             final String restartPlaceholder = placeholderText;
-            final p_2 restartSupportingText = supportingContent;
+            final Function2 restartSupportingText = supportingContent;
             // Recomposes this field with the same arguments
-            final class RestartLambda extends Lambda implements p_2 {
+            final class RestartLambda extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
                     d1.j restartComposer = (d1.j) composerObject;

@@ -6,10 +6,10 @@ import com.cysalix.eka.base.model.CTA;
  * A price card's button click: hands the card's CTA to event.
  */
 public final class CtaClick extends kotlin.jvm.internal.Lambda implements vx.a_2 {
-    public final vx.l_2 event;
+    public final kotlin.jvm.functions.Function1 event;
     public final CTA cta;
 
-    public CtaClick(vx.l_2 event, CTA cta) {
+    public CtaClick(kotlin.jvm.functions.Function1 event, CTA cta) {
         super(0);
         this.event = event;
         this.cta = cta;

@@ -3,7 +3,7 @@ package app.pricing;
 /**
  * Content type of every price card: null for any item. The single INSTANCE is shared.
  */
-public final class NullContentType extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+public final class NullContentType extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NullContentType INSTANCE = new NullContentType();
 
     public NullContentType() {

@@ -10,16 +10,16 @@ import events.TrackEvent;
  * A price card's CTA click: onClick gets the CTA and a TrackEvent of the card's track, the CTA's page id, the card
  * title and source.
  */
-public final class PriceCardClick extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+public final class PriceCardClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final CarouselPriceModel.PriceCardModel card;
-    public final vx.p_2<CTA, TrackEvent, hx.p_2> onClick;
+    public final kotlin.jvm.functions.Function2<CTA, TrackEvent, hx.p_2> onClick;
     public final String source;
 
-    public PriceCardClick(CarouselPriceModel.PriceCardModel card, vx.p_2<? super CTA, ? super TrackEvent, hx.p_2> onClick,
+    public PriceCardClick(CarouselPriceModel.PriceCardModel card, kotlin.jvm.functions.Function2<? super CTA, ? super TrackEvent, hx.p_2> onClick,
             String source) {
         super(1);
         this.card = card;
-        this.onClick = (vx.p_2<CTA, TrackEvent, hx.p_2>) onClick;
+        this.onClick = (kotlin.jvm.functions.Function2<CTA, TrackEvent, hx.p_2>) onClick;
         this.source = source;
     }
 

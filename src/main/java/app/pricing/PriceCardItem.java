@@ -14,15 +14,15 @@ import java.util.List;
 public final class PriceCardItem extends kotlin.jvm.internal.Lambda implements vx.r_2 {
     public final List items;
     public final CarouselPriceModel model;
-    public final vx.p_2<CTA, TrackEvent, hx.p_2> onClick;
+    public final kotlin.jvm.functions.Function2<CTA, TrackEvent, hx.p_2> onClick;
     public final String source;
 
-    public PriceCardItem(List items, CarouselPriceModel model, vx.p_2<? super CTA, ? super TrackEvent, hx.p_2> onClick,
+    public PriceCardItem(List items, CarouselPriceModel model, kotlin.jvm.functions.Function2<? super CTA, ? super TrackEvent, hx.p_2> onClick,
             String source) {
         super(4);
         this.items = items;
         this.model = model;
-        this.onClick = (vx.p_2<CTA, TrackEvent, hx.p_2>) onClick;
+        this.onClick = (kotlin.jvm.functions.Function2<CTA, TrackEvent, hx.p_2>) onClick;
         this.source = source;
     }
 

@@ -53,13 +53,13 @@ import events.TrackEvent;
 
 import typography.AppTextStyles;
 
-import vx.p_2;
+import kotlin.jvm.functions.Function2;
 
 import wx.k_2;
 import kotlin.jvm.internal.Lambda;
 
 public final class PriceCarouselKt {
-    public static final void showPriceCard(CarouselPriceModel.PriceCardModel priceCardModel, vx.l_2 event, j composer, int changed) {
+    public static final void showPriceCard(CarouselPriceModel.PriceCardModel priceCardModel, kotlin.jvm.functions.Function1 event, j composer, int changed) {
         d1.k_2 composerImpl = composer.i(1336126077);
         androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.b;
         androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.g_2.g(modifierCompanion);
@@ -223,7 +223,7 @@ public final class PriceCarouselKt {
         }
     }
 
-    public static final void showPriceCarousel(CarouselPriceModel carouselPriceModel, String source, p_2<? super CTA, ? super TrackEvent, hx.p_2> onClick, j composer, int changed,
+    public static final void showPriceCarousel(CarouselPriceModel carouselPriceModel, String source, Function2<? super CTA, ? super TrackEvent, hx.p_2> onClick, j composer, int changed,
             int defaults) {
         k_2.f(onClick, "onClick");
         d1.k_2 composerImpl = composer.i(-1127927912);
@@ -333,7 +333,7 @@ public final class PriceCarouselKt {
             androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f_2.k(androidx.compose.foundation.layout.g_2.g(modifierCompanion),
                     0.0F, carouselPriceModel.getBackgroundImage() != null ? (float) 60 : 0, 0.0F, 0.0F, 13);
             j0.d_2.h_2 spacing = j0.d_2.g(12);
-            final class LazyRowContent extends Lambda implements vx.l_2 {
+            final class LazyRowContent extends Lambda implements kotlin.jvm.functions.Function1 {
                 @Override
                 public final Object invoke(Object scopeObject) {
                     g0_2 listScope = (g0_2) scopeObject;
@@ -367,7 +367,7 @@ public final class PriceCarouselKt {
         b2_2 scope = composerImpl.Y();
         if (scope != null) {
             // Re-invokes this composable when its scope recomposes
-            final class Recompose extends Lambda implements p_2 {
+            final class Recompose extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
                     j nextComposer = (j) composerObject;

@@ -5,12 +5,12 @@ import eka.care.zaldelin.presentation.ui.model.CarouselPriceModel;
 /**
  * Restart of a price card: draws it again with the same model, event and changed flags (bit 0 set).
  */
-public final class ShowPriceCardRestart extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class ShowPriceCardRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final CarouselPriceModel.PriceCardModel priceCardModel;
-    public final vx.l_2 event;
+    public final kotlin.jvm.functions.Function1 event;
     public final int changed;
 
-    public ShowPriceCardRestart(CarouselPriceModel.PriceCardModel priceCardModel, vx.l_2 event, int changed) {
+    public ShowPriceCardRestart(CarouselPriceModel.PriceCardModel priceCardModel, kotlin.jvm.functions.Function1 event, int changed) {
         super(2);
         this.priceCardModel = priceCardModel;
         this.event = event;

@@ -10,8 +10,8 @@ import i2.n0_2;
 
 import graphics.canvas.s_2;
 
-import vx.l_2;
-import vx.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the shimmer over its content and records where the content sits, so the shared area can
@@ -27,7 +27,7 @@ public final class ShimmerModifier implements s1.h_2, n0_2 {
     }
 
     @Override
-    public final boolean o(l_2 predicate) {
+    public final boolean o(Function1 predicate) {
         return d0.b_2.a(this, predicate);
     }
 
@@ -70,7 +70,7 @@ public final class ShimmerModifier implements s1.h_2, n0_2 {
     }
 
     @Override
-    public final Object m(Object initial, p_2 operation) {
+    public final Object m(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 

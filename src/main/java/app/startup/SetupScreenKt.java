@@ -23,7 +23,7 @@ import s2.b0_2;
 
 import typography.AppTextStyles;
 
-import vx.p_2;
+import kotlin.jvm.functions.Function2;
 
 import y9.m_2;
 
@@ -73,7 +73,7 @@ public final class SetupScreenKt {
     /**
      * Draws a padded column: the animation, a spacer and the title text.
      */
-    private static final class SetupContent extends kotlin.jvm.internal.Lambda implements p_2 {
+    private static final class SetupContent extends kotlin.jvm.internal.Lambda implements Function2 {
         private final y9.l_2 composition;
 
         SetupContent(y9.l_2 composition) {
@@ -141,7 +141,7 @@ public final class SetupScreenKt {
     /**
      * Holds the original arguments so the scope can restart SetupScreen exactly as first called.
      */
-    private static final class SetupScreenRetry extends kotlin.jvm.internal.Lambda implements p_2 {
+    private static final class SetupScreenRetry extends kotlin.jvm.internal.Lambda implements Function2 {
         private final boolean show;
         private final int changed;
         private final int defaults;

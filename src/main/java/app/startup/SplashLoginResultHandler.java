@@ -15,14 +15,14 @@ import hx.p_2;
 
 import org.json.JSONObject;
 
-import vx.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs when the splash readiness value arrives. Nothing happens unless it is true.
  */
-public final class SplashLoginResultHandler extends Lambda implements l_2 {
+public final class SplashLoginResultHandler extends Lambda implements Function1 {
 
     public final SplashActivity activity;
 
@@ -31,7 +31,7 @@ public final class SplashLoginResultHandler extends Lambda implements l_2 {
         this.activity = splashActivity;
     }
 
-    @Override // vx.l_2
+    @Override // Function1
     public final Object invoke(Object o) {
         try {
             // A null value would throw when it is unboxed on the next line.

@@ -4,7 +4,7 @@ package app.tags;
  * Predicate that is true only for tag ids equal to $tagId. RemoveChipHandler passes it to ix.s_2.J0 to drop the id
  * from TagsViewModel.selectedTagIds.
  */
-public final class TagIdMatcher extends kotlin.jvm.internal.Lambda<Boolean> implements vx.l_2<String, Boolean> {
+public final class TagIdMatcher extends kotlin.jvm.internal.Lambda<Boolean> implements kotlin.jvm.functions.Function1<String, Boolean> {
     public final String $tagId;
 
     public TagIdMatcher(String tagId) {

@@ -2,7 +2,7 @@ package app.tasks;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import vx.p_2;
+import kotlin.jvm.functions.Function2;
 
 public final class j implements lx.f_2.b_2 {
     public static final j.a_2 f = new j.a_2();
@@ -12,7 +12,7 @@ public final class j implements lx.f_2.b_2 {
     public static final class a_2 implements lx.f_2.c_2<j> {}
 
     @Override
-    public final <R> R h0(R initial, p_2<? super R, ? super lx.f_2.b_2, ? extends R> operation) {
+    public final <R> R h0(R initial, Function2<? super R, ? super lx.f_2.b_2, ? extends R> operation) {
         // This is a single element, so the fold applies operation exactly once, to initial and
         // this.
         return operation.invoke(initial, this);

@@ -3,7 +3,7 @@ package appointment.ui;
 /**
  * Recomposes the primary actions of the appointment sheet with updated change flags.
  */
-public final class ActionSheetContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class ActionSheetContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final appointments3.AppointmentsViewModel viewModel;
     public final vx.a_2<hx.p_2> onPrimaryAction;
     public final vx.a_2<hx.p_2> onSecondaryAction;

@@ -133,7 +133,7 @@ public final class AppointmentActionsKt2
             }
             final ResetAppointment resetAppointment = new ResetAppointment();
 
-            final class HandleAction extends kotlin.jvm.internal.Lambda implements vx.p_2
+            final class HandleAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
             {
                 @Override
                 public final Object invoke(Object o4, Object o5)
@@ -256,7 +256,7 @@ public final class AppointmentActionsKt2
                 }
                 impl.U(false);
                 vx.a_2 onDismissRequest = (vx.a_2) dismissObj;
-                final class ConfirmButton extends kotlin.jvm.internal.Lambda implements vx.p_2
+                final class ConfirmButton extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
                 {
                     @Override
                     public final Object invoke(Object o4, Object o5)
@@ -269,7 +269,7 @@ public final class AppointmentActionsKt2
                         {
                             // Confirming routes the captured appointment through handleAction,
                             // which takes the delete branch from there.
-                            a1.l1_2.d(new DeleteAppointmentAction((vx.p_2) handleAction, appointment), null, false, null, null, null, null, null, null,
+                            a1.l1_2.d(new DeleteAppointmentAction((kotlin.jvm.functions.Function2) handleAction, appointment), null, false, null, null, null, null, null, null,
                                     AppointmentDialogComposables.confirmButtonLambda, innerComposer, 805306368, 510);
                         }
                         return hx.p_2.a;
@@ -281,7 +281,7 @@ public final class AppointmentActionsKt2
                     }
                 }
                 l1.a_2 confirmButton = l1.b_2.b(impl, 1490252109, new ConfirmButton());
-                final class DismissButton extends kotlin.jvm.internal.Lambda implements vx.p_2
+                final class DismissButton extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
                 {
                     @Override
                     public final Object invoke(Object o4, Object o5)
@@ -350,7 +350,7 @@ public final class AppointmentActionsKt2
                     {
                         fc_2.b(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.g_2.g(androidx.compose.ui.e_2.a_2.b),
                                 AppColors.background), AppointmentDialogComposables.deleteDialogLambda, AppointmentDialogComposables.noOpLambda, null, null, 0, 0L, 0L, null,
-                                l1.b_2.b(innerComposer, -2018215918, new AppointmentCardContent2(screenHeight, activeStatuses, appointment, activeStatuses2, (vx.p_2) handleAction, deleteDialogVisible)), innerComposer,
+                                l1.b_2.b(innerComposer, -2018215918, new AppointmentCardContent2(screenHeight, activeStatuses, appointment, activeStatuses2, (kotlin.jvm.functions.Function2) handleAction, deleteDialogVisible)), innerComposer,
                                 805306800, 504);
                     }
                     return hx.p_2.a;
@@ -372,7 +372,7 @@ public final class AppointmentActionsKt2
             // The resolved state is captured, so a restart reuses the same sheet state and does
             // not build a new default.
             final ae_2 restartSheetState = currentSheetState;
-            final class Restart extends kotlin.jvm.internal.Lambda implements vx.p_2
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
             {
                 @Override
                 public final Object invoke(Object o4, Object o5)
@@ -549,7 +549,7 @@ public final class AppointmentActionsKt2
         d1.b2_2 endRestartGroup = impl.Y();
         if(endRestartGroup != null)
         {
-            final class ItemRestart extends kotlin.jvm.internal.Lambda implements vx.p_2
+            final class ItemRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
             {
                 @Override
                 public final Object invoke(Object o2, Object o4)

@@ -17,17 +17,17 @@ public final class AppointmentCardContent2 extends kotlin.jvm.internal.Lambda im
     public final List<AppointmentStatus> $statuses;
     public final AppointmentsModel $appointment;
     public final List<AppointmentStatus> $otherStatuses;
-    public final vx.p_2<AppointmentsModel, AppointmentActionType, hx.p_2> $onAction;
+    public final kotlin.jvm.functions.Function2<AppointmentsModel, AppointmentActionType, hx.p_2> $onAction;
     public final d1.j1_2<Boolean> $expandedState;
 
     public AppointmentCardContent2(float padding, List<? extends AppointmentStatus> list, AppointmentsModel appointmentsModel, List<? extends AppointmentStatus> list2,
-            vx.p_2<? super AppointmentsModel, ? super AppointmentActionType, hx.p_2> onAction, d1.j1_2<Boolean> expandedState) {
+            kotlin.jvm.functions.Function2<? super AppointmentsModel, ? super AppointmentActionType, hx.p_2> onAction, d1.j1_2<Boolean> expandedState) {
         super(3);
         this.$padding = padding;
         this.$statuses = (List<AppointmentStatus>) list;
         this.$appointment = appointmentsModel;
         this.$otherStatuses = (List<AppointmentStatus>) list2;
-        this.$onAction = (vx.p_2<AppointmentsModel, AppointmentActionType, hx.p_2>) onAction;
+        this.$onAction = (kotlin.jvm.functions.Function2<AppointmentsModel, AppointmentActionType, hx.p_2>) onAction;
         this.$expandedState = expandedState;
     }
 

@@ -2,7 +2,7 @@ package appointment.ui;
 
 import eka.care.doctor.data.firebase.model.AppointmentsModel;
 
-public final class AppointmentIdMapper2 extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+public final class AppointmentIdMapper2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final AppointmentIdMapper2 INSTANCE = new AppointmentIdMapper2();
 
     public AppointmentIdMapper2() {

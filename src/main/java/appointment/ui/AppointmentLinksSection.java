@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Recomposes the appointment links section with updated change flags.
  */
-public final class AppointmentLinksSection extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class AppointmentLinksSection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final List<AppointmentSheetLink> links;
     public final int changed;

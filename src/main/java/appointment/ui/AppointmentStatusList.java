@@ -10,20 +10,20 @@ import java.util.List;
  * Builds the action entries for one appointment in a fixed order: no-show, then cancel, then
  * archive.
  */
-public final class AppointmentStatusList extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+public final class AppointmentStatusList extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List<AppointmentStatus> $statuses;
     public final AppointmentsModel $appointment;
     public final List<AppointmentStatus> $otherStatuses;
-    public final vx.p_2<AppointmentsModel, AppointmentActionType, hx.p_2> $onAction;
+    public final kotlin.jvm.functions.Function2<AppointmentsModel, AppointmentActionType, hx.p_2> $onAction;
     public final d1.j1_2<Boolean> $expandedState;
 
     public AppointmentStatusList(List<? extends AppointmentStatus> list, AppointmentsModel appointmentsModel, List<? extends AppointmentStatus> list2,
-            vx.p_2<? super AppointmentsModel, ? super AppointmentActionType, hx.p_2> onAction, d1.j1_2<Boolean> expandedState) {
+            kotlin.jvm.functions.Function2<? super AppointmentsModel, ? super AppointmentActionType, hx.p_2> onAction, d1.j1_2<Boolean> expandedState) {
         super(1);
         this.$statuses = (List<AppointmentStatus>) list;
         this.$appointment = appointmentsModel;
         this.$otherStatuses = (List<AppointmentStatus>) list2;
-        this.$onAction = (vx.p_2<AppointmentsModel, AppointmentActionType, hx.p_2>) onAction;
+        this.$onAction = (kotlin.jvm.functions.Function2<AppointmentsModel, AppointmentActionType, hx.p_2>) onAction;
         this.$expandedState = expandedState;
     }
 
@@ -38,7 +38,7 @@ public final class AppointmentStatusList extends kotlin.jvm.internal.Lambda impl
         // cancel entry only when it is in otherStatuses. The two checks are independent, so both
         // can appear.
         boolean found = ix.x_2.M0($this$any$iv, appointment.getStatus());
-        vx.p_2<AppointmentsModel, AppointmentActionType, hx.p_2> onAction = this.$onAction;
+        kotlin.jvm.functions.Function2<AppointmentsModel, AppointmentActionType, hx.p_2> onAction = this.$onAction;
         if (found) {
             MarkNoShowItem markNoShowItem = new MarkNoShowItem(onAction, appointment);
             bl.a_2.b(lazyColumnScope, null, new l1.a_2(599347075, markNoShowItem, true), 3);

@@ -91,7 +91,7 @@ public final class AppointmentViews {
                 d1.b2_2 endRestartGroup = composer.Y();
                 if (endRestartGroup != null) {
                     vx.a_2 restartOnClick = onClick2;
-                    final class EmptyChipRestart extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+                    final class EmptyChipRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                         @Override
                         public final Object invoke(Object obj, Object obj2) {
                             d1.j restartComposer = (d1.j) obj;
@@ -166,7 +166,7 @@ public final class AppointmentViews {
         d1.b2_2 endRestartGroup = composer.Y();
         if (endRestartGroup != null) {
             vx.a_2 finalOnClick = onClick2;
-            final class ChipRestart extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+            final class ChipRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     d1.j restartComposer = (d1.j) obj;
@@ -244,7 +244,7 @@ public final class AppointmentViews {
             endRestartGroup = composer.Y();
         }
         if (endRestartGroup != null) {
-            final class FollowUpRestart extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+            final class FollowUpRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     d1.j restartComposer = (d1.j) obj;
@@ -273,7 +273,7 @@ public final class AppointmentViews {
         if (doctorOid == null) {
             d1.b2_2 endRestartGroup = composer.Y();
             if (endRestartGroup != null) {
-                final class MissingDoctorRestart extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+                final class MissingDoctorRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                     @Override
                     public final Object invoke(Object obj, Object obj2) {
                         d1.j restartComposer = (d1.j) obj;
@@ -332,7 +332,7 @@ public final class AppointmentViews {
             // card again with the same appointment.
             d1.b2_2 endRestartGroup2 = composer.Y();
             if (endRestartGroup2 != null) {
-                final class CardRestart extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+                final class CardRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                     @Override
                     public final Object invoke(Object obj, Object obj2) {
                         d1.j restartComposer = (d1.j) obj;

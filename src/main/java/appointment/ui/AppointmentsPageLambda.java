@@ -10,7 +10,7 @@ import appointments3.AppointmentsViewModel;
  * Replays UpcomingAppointmentsList with the captured view model, lists and three actions against
  * the composer it is given.
  */
-public final class AppointmentsPageLambda extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class AppointmentsPageLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final List<AppointmentsModel> $appointments;
    public final List<AppointmentsModel> $pastAppointments;
    public final AppointmentsViewModel $viewModel;

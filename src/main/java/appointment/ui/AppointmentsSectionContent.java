@@ -10,7 +10,7 @@ import java.util.List;
  * Forwards the captured appointments, view model, check-in callback and pending list to
  * CompletedAppointmentsList.
  */
-public final class AppointmentsSectionContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class AppointmentsSectionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final List<AppointmentsModel> $appointments;
     public final AppointmentsViewModel $repository;
     public final vx.a_2<hx.p_2> $onCheckIn;

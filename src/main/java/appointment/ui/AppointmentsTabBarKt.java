@@ -31,7 +31,7 @@ public final class AppointmentsTabBarKt {
             final List<AppointmentsModel> completed,
             final List<AppointmentsModel> others,
             final com.google.accompanist.pager.PagerState pagerState,
-            final vx.l_2<? super Integer, hx.p_2> onTabSelect,
+            final kotlin.jvm.functions.Function1<? super Integer, hx.p_2> onTabSelect,
             final appointments3.AppointmentsViewModel viewModel,
             d1.j composer,
             final int changed) {
@@ -110,7 +110,7 @@ public final class AppointmentsTabBarKt {
             // Forwards the picker's current selection into the view model through
             // DatePickerCallback; it has no suspension points and finishes in one pass.
             @nx.e_2(c = "eka.care.doctor.appointments.presentation.ui.component.AppointmentsTabBarKt$AppointmentsTabBar$1", f = "AppointmentsTabBar.kt", l = {}, m = "invokeSuspend")
-            final class SelectedDateEffect extends nx.i_2 implements vx.p_2 {
+            final class SelectedDateEffect extends nx.i_2 implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object scope, Object continuation) {
                     return ((SelectedDateEffect) (Object) create((p00.f0_2) scope, (lx.d_2) continuation)).invokeSuspend(hx.p_2.a);
@@ -158,7 +158,7 @@ public final class AppointmentsTabBarKt {
                 composerImpl.o(rememberedDismiss);
             }
             composerImpl.U(false);
-            final class ConfirmButton extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+            final class ConfirmButton extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     d1.j innerComposer = (d1.j) composerArg;
@@ -180,7 +180,7 @@ public final class AppointmentsTabBarKt {
                     super(2);
                 }
             }
-            final class DismissButton extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+            final class DismissButton extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     d1.j innerComposer = (d1.j) composerArg;
@@ -423,7 +423,7 @@ public final class AppointmentsTabBarKt {
         // A scope exists only when this call can be recomposed on its own; it is re-run with the
         // same arguments.
         if (scope != null) {
-            final class Recompose extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     d1.j innerComposer = (d1.j) composerArg;

@@ -6,7 +6,7 @@ import java.util.List;
 import app.entity.ClinicEntity;
 
 @nx.e_2(c = "eka.care.doctor.appointments.presentation.ui.component.AppointmentsTopBarKt$AppointmentsTopBar$1", f = "AppointmentsTopBar.kt", l = {}, m = "invokeSuspend")
-public final class AppointmentsTopBarEffect extends nx.i_2 implements vx.p_2 {
+public final class AppointmentsTopBarEffect extends nx.i_2 implements kotlin.jvm.functions.Function2 {
     public final d1.j1_2<String> $clinicName;
     public final List<ClinicEntity> $clinics;
     public final String $clinicId;

@@ -37,7 +37,7 @@ public final class AppointmentsTopBarKt {
      * Bits 0-2 of defaults mark onClick, bottomContent and openFilters as omitted. Each parameter
      * owns a 3-bit slot in changed/dirty (0xe, 0x70, 0x380).
      */
-    public static final void AppointmentsTopBar(vx.l_2<? super CTA, hx.p_2> onClick, vx.p_2<? super d1.j, ? super Integer, hx.p_2> bottomContent,
+    public static final void AppointmentsTopBar(kotlin.jvm.functions.Function1<? super CTA, hx.p_2> onClick, kotlin.jvm.functions.Function2<? super d1.j, ? super Integer, hx.p_2> bottomContent,
             vx.a_2<hx.p_2> openFilters, d1.j composer, int changed, int defaults) {
         int dirty = changed;
         wx.k_2.f(onClick, "onClick");
@@ -54,7 +54,7 @@ public final class AppointmentsTopBarKt {
         }
         // Remembered so the default content is swapped in only after the skip check.
         int contentDefault = defaults & 2;
-        vx.p_2 content;
+        kotlin.jvm.functions.Function2 content;
         if (contentDefault != 0) {
             dirty |= 0x30;
             content = bottomContent;
@@ -76,7 +76,7 @@ public final class AppointmentsTopBarKt {
         } else {
             if (contentDefault != 0) {
                 // bottomContent is ignored when bit 2 of defaults is set, even if non-null.
-                content = vx.p_2.of(ComposableSingletons.emptyContent);
+                content = ComposableSingletons.emptyContent;
             }
             restartGroup.t(-1614864554);
             androidx.lifecycle.e1_2 owner = i5.a_2.a(restartGroup);
@@ -351,7 +351,7 @@ public final class AppointmentsTopBarKt {
                 }
                 restartGroup.U(false);
                 // Menu icon together with its dropdown
-                final class MenuButtonContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+                final class MenuButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
                         d1.j menuComposer = (d1.j) composerArg;
@@ -398,9 +398,9 @@ public final class AppointmentsTopBarKt {
         d1.b2_2 scopeUpdate = restartGroup.Y();
         // A null scope means nothing will restart this bar, so no recompose lambda is stored.
         if (scopeUpdate != null) {
-            vx.p_2 finalContent = content;
+            kotlin.jvm.functions.Function2 finalContent = content;
             // Recomposes this bar with the same arguments
-            final class Recompose extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     d1.j nextComposer = (d1.j) composerArg;

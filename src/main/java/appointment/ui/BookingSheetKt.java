@@ -110,7 +110,7 @@ public final class BookingSheetKt {
         final d1.j1_2 selectedDoctorsState = (d1.j1_2) selectedDoctorsHolder;
         // Handler for a footer button: looks up this patient's active appointments on the booking
         // day, then passes the result to handlers that wrap the booking action.
-        final class StatusChangeHandler extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+        final class StatusChangeHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
             public final Object invoke(Object statusObject) {
                 try {
@@ -214,7 +214,7 @@ public final class BookingSheetKt {
         final StatusChangeHandler statusChangeHandler = new StatusChangeHandler();
         // Header slot of the panel, drawn in order: title, patient card, clinic slots, doctor
         // picker, mode, duration, date and slot, tags.
-        final class HeaderContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+        final class HeaderContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
             public final Object invoke(Object composerObject, Object changedObject) {
                 d1.j composer2 = (d1.j) composerObject;
@@ -290,7 +290,7 @@ public final class BookingSheetKt {
                         composer2.o(onDoctorsSelected);
                     }
                     composer2.H();
-                    TagsComponentKt.TagsComponent((vx.l_2) onDoctorsSelected, null, ix.z_2.d, AppointmentCategory.APPOINTMENT, composer2, 3456, 2);
+                    TagsComponentKt.TagsComponent((kotlin.jvm.functions.Function1) onDoctorsSelected, null, ix.z_2.d, AppointmentCategory.APPOINTMENT, composer2, 3456, 2);
                 }
                 return hx.p_2.a;
             }
@@ -300,7 +300,7 @@ public final class BookingSheetKt {
             }
         }
         // Footer slot: a full-width column holding one row of action buttons.
-        final class FooterButtons extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+        final class FooterButtons extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
             public final Object invoke(Object composerObject, Object changedObject) {
                 d1.j composer3 = (d1.j) composerObject;
@@ -373,7 +373,7 @@ public final class BookingSheetKt {
                     j$a_2$a emptyValue = d1.j.a_2.a;
                     // Both buttons share one status handler and differ only in the status their
                     // action passes to it.
-                    vx.l_2<AppointmentStatus, p00.n1_2> onStatusSelected = (vx.l_2) statusChangeHandler;
+                    kotlin.jvm.functions.Function1<AppointmentStatus, p00.n1_2> onStatusSelected = (kotlin.jvm.functions.Function1) statusChangeHandler;
                     if (isToday) {
                         long checkInColor = AppColors.primary;
                         String checkInLabel = ac_2.E(StringRes.check_in, composer3);
@@ -427,7 +427,7 @@ public final class BookingSheetKt {
         d1.b2_2 scopeUpdateScope = restartComposer.Y();
         // When a restart scope exists, it re-runs BookingSheet with the same arguments.
         if (scopeUpdateScope != null) {
-            final class Recompose extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
                     d1.j composer4 = (d1.j) composerObject;

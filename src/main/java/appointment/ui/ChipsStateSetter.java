@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.appointment.model.AppointmentStatus;
 
-public final class ChipsStateSetter extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+public final class ChipsStateSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final d1.j1_2<List<String>> $chips;
 
    public ChipsStateSetter(d1.j1_2<List<String>> chips) {

@@ -4,7 +4,7 @@ import java.util.List;
 
 import appointments3.AppointmentsViewModel;
 
-public final class ChipsSubmitAction extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+public final class ChipsSubmitAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final AppointmentsViewModel $viewModel;
    public final d1.j1_2<List<String>> $chips;
 

@@ -14,7 +14,7 @@ import java.util.List;
  * clinic id and the onClinicChange callback.
  */
 public final class ClinicSelectorKt {
-    public static final void ClinicSelector(vx.l_2<? super ClinicEntity, hx.p_2> onClinicChange, d1.j composer, int i) {
+    public static final void ClinicSelector(kotlin.jvm.functions.Function1<? super ClinicEntity, hx.p_2> onClinicChange, d1.j composer, int i) {
         wx.k_2.f(onClinicChange, "onClinicChange");
         d1.k_2 composerImpl = composer.i(-276346751);
         // When i leaves bits 0xe clear, the flags for onClinicChange are 4 if w reports it, else
@@ -44,7 +44,7 @@ public final class ClinicSelectorKt {
                     0.9F), AppColors.background);
             float spacing = 16;
             String selectedId = clinicId;
-            final class ClinicListContent extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+            final class ClinicListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 @Override
                 public final Object invoke(Object obj) {
                     k0.g0_2 listScope = (k0.g0_2) obj;
@@ -68,7 +68,7 @@ public final class ClinicSelectorKt {
         }
         d1.b2_2 endRestartGroup = composerImpl.Y();
         if (endRestartGroup != null) {
-            final class ClinicSelectorRecompose extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+            final class ClinicSelectorRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     d1.j nextComposer = (d1.j) composerArg;

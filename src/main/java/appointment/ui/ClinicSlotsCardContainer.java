@@ -12,7 +12,7 @@ import java.util.List;
  * Card shell around ClinicSlotCardContent. It uses a 0.9f size factor, AppColors.background and
  * elevation 5, and applies radius 16 both through a1.v2_2.z and as the card shape.
  */
-public final class ClinicSlotsCardContainer extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class ClinicSlotsCardContainer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final List<ClinicEntity> $slots;
     public final AppointmentsViewModel $repository;
     public final vx.a_2<hx.p_2> $onSlotClick;

@@ -7,7 +7,7 @@ import app.theme.TextStyles;
  * Label "Daily Queue", drawn with the bold body style only when the given tab is DAILY_QUEUE and
  * with the regular body style otherwise.
  */
-public final class DailyQueueTitle extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class DailyQueueTitle extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final AppointmentTab2 $queue;
 
     public DailyQueueTitle(AppointmentTab2 bookingTab) {

@@ -185,7 +185,7 @@ public final class DateAndTimeComponentKt {
                         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                         ResultKt.b(result);
                         DateSelectionCallback selectionCallback = new DateSelectionCallback(onSuccess);
-                        app.communication.DatePickerStateUtils.onDateSelected((a1.m6_2) datePickerState, vx.p_2.of(selectionCallback));
+                        app.communication.DatePickerStateUtils.onDateSelected((a1.m6_2) datePickerState, selectionCallback);
                         return Unit.INSTANCE;
                     }
                 }

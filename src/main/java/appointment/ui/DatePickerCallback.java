@@ -5,7 +5,7 @@ import java.util.Date;
 /**
  * Copies the picked date into the view model, setting the date before its millis.
  */
-public final class DatePickerCallback extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class DatePickerCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final appointments3.AppointmentsViewModel viewModel;
 
     @Override

@@ -75,7 +75,7 @@ public final class DateSectionKt {
             // class needs these copies.
             boolean leading = showLeadingArrow;
             boolean trailing = showTrailingArrow;
-            final class DateSectionContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+            final class DateSectionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object o1, Object o2) {
                     d1.j rowComposer = (d1.j) o1;
@@ -176,7 +176,7 @@ public final class DateSectionKt {
             // Copies are needed for the same effectively-final reason as above.
             boolean leading = showLeadingArrow;
             boolean trailing = showTrailingArrow;
-            final class DateSectionRestart extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+            final class DateSectionRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object o1, Object o2) {
                     d1.j restartComposer = (d1.j) o1;

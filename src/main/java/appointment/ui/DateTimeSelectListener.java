@@ -5,7 +5,7 @@ import java.util.Date;
 /**
  * Stores the picked date in the view model, setting the date before its millis.
  */
-public final class DateTimeSelectListener extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class DateTimeSelectListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final appointments3.AppointmentsViewModel viewModel;
 
     @Override

@@ -7,7 +7,7 @@ import eka.care.doctor.data.firebase.model.AppointmentsModel;
  * construction, even if the list has changed since.
  */
 public final class DeleteAppointmentAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
-    public final vx.p_2<AppointmentsModel, AppointmentActionType, hx.p_2> onDelete;
+    public final kotlin.jvm.functions.Function2<AppointmentsModel, AppointmentActionType, hx.p_2> onDelete;
     public final AppointmentsModel appointment;
 
     @Override
@@ -17,9 +17,9 @@ public final class DeleteAppointmentAction extends kotlin.jvm.internal.Lambda im
         return hx.p_2.a;
     }
 
-    public DeleteAppointmentAction(vx.p_2<? super AppointmentsModel, ? super AppointmentActionType, hx.p_2> onDelete, AppointmentsModel appointment) {
+    public DeleteAppointmentAction(kotlin.jvm.functions.Function2<? super AppointmentsModel, ? super AppointmentActionType, hx.p_2> onDelete, AppointmentsModel appointment) {
         super(0);
-        this.onDelete = (vx.p_2<AppointmentsModel, AppointmentActionType, hx.p_2>) onDelete;
+        this.onDelete = (kotlin.jvm.functions.Function2<AppointmentsModel, AppointmentActionType, hx.p_2>) onDelete;
         this.appointment = appointment;
     }
 }

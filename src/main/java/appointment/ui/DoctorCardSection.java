@@ -11,7 +11,7 @@ import theme.AppColors;
  * Card that wraps DoctorSelectionCard. It uses cardBackground, a 0.9F factor on the layout
  * modifier and card colours from o2_2.d.
  */
-public final class DoctorCardSection extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class DoctorCardSection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final List<DoctorEntity> $doctors;
     public final AppointmentsViewModel $viewModel;
     public final vx.a_2<hx.p_2> $onSelect;

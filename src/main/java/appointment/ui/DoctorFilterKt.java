@@ -41,7 +41,7 @@ public final class DoctorFilterKt {
      * this composable's own state, starts as an empty string, and is kept across passes.
      */
     public static final void DoctorSelectionList(List<DoctorEntity> listOfDoctors, List<DoctorEntity> selectedDoctors,
-            vx.l_2<? super List<DoctorEntity>, hx.p_2> onDoctorsSelected, d1.j $composer, int $changed) {
+            kotlin.jvm.functions.Function1<? super List<DoctorEntity>, hx.p_2> onDoctorsSelected, d1.j $composer, int $changed) {
         wx.k_2.f(listOfDoctors, "listOfDoctors");
         wx.k_2.f(selectedDoctors, "selectedDoctors");
         wx.k_2.f(onDoctorsSelected, "onDoctorsSelected");
@@ -127,7 +127,7 @@ public final class DoctorFilterKt {
             boolean changedInstance$iv = $composer3.J(queryState);
             Object it$iv2 = $composer3.u();
             if (changedInstance$iv || it$iv2 == composerEmptyKey) {
-                final class OnQueryChange extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+                final class OnQueryChange extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     @Override
                     public final Object invoke(Object newQueryValue) {
                         String newQuery = (String) newQueryValue;
@@ -144,7 +144,7 @@ public final class DoctorFilterKt {
                 $composer3.o(it$iv2);
             }
             $composer3.U(false);
-            final class ClearButtonContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+            final class ClearButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerValue, Object changedValue) {
                     d1.j innerComposer = (d1.j) composerValue;
@@ -174,7 +174,7 @@ public final class DoctorFilterKt {
                     super(2);
                 }
             }
-            qg_2.a(value$iv$iv, (vx.l_2) it$iv2, searchFieldModifier, false, false, null, null,
+            qg_2.a(value$iv$iv, (kotlin.jvm.functions.Function1) it$iv2, searchFieldModifier, false, false, null, null,
                     SearchBarComposables.searchPlaceholderLambda, l1.b_2.b($composer3, -1300987884, new ClearButtonContent()),
                     null, null, null, null, false, null, null, null, true, 0, 0, null, searchFieldShape,
                     textFieldColors, $composer3, 113246208, 12582912, 0, 1965688);
@@ -184,7 +184,7 @@ public final class DoctorFilterKt {
         // Builds one row per filtered doctor. The count and the list given to
         // DoctorSelectionList$2 both come from filteredDoctors, so row positions line up with that
         // list, not with listOfDoctors.
-        final class DoctorListContent extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+        final class DoctorListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
             public final Object invoke(Object scopeValue) {
                 k0.g0_2 lazyListScope = (k0.g0_2) scopeValue;
@@ -209,7 +209,7 @@ public final class DoctorFilterKt {
                 new DoctorListContent(), $composer3, 6, 254);
         d1.b2_2 scopeUpdateScope = bk.z_2.c($composer3, false, true, false, false);
         if (scopeUpdateScope != null) {
-            final class RecomposeDoctorSelectionList extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+            final class RecomposeDoctorSelectionList extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerValue, Object changedValue) {
                     d1.j innerComposer = (d1.j) composerValue;
@@ -564,11 +564,11 @@ public final class DoctorFilterKt {
                 if (changedInstance$iv || onSelected == composerEmptyKey) {
                     // DoctorsSelectedAction receives only selectedDoctorsState, never the view
                     // model. Picks made in the list wait for Apply.
-                    onSelected = vx.l_2.of(new SelectedDoctorsSetter(selectedDoctorsState));
+                    onSelected = new SelectedDoctorsSetter(selectedDoctorsState);
                     $composer3.o(onSelected);
                 }
                 $composer3.U(false);
-                DoctorSelectionList(listOfDoctors, currentDoctors, (vx.l_2) onSelected, $composer3, 72);
+                DoctorSelectionList(listOfDoctors, currentDoctors, (kotlin.jvm.functions.Function1) onSelected, $composer3, 72);
                 $composer3.U(false);
                 hx.p_2 unit = hx.p_2.a;
             }
@@ -584,7 +584,7 @@ public final class DoctorFilterKt {
             AppointmentSortOption selectedOption = (AppointmentSortOption) sortSelected$delegate.getValue();
             // A null label is passed when no sort is chosen, so no row shows as selected.
             SortOptions(8, $composer3, selectedOption != null ? selectedOption.label : null, optionLabels,
-                    vx.l_2.of(new OptionSelector(sortSelected$delegate, sortOptions)));
+                    new OptionSelector(sortSelected$delegate, sortOptions));
             $composer3.U(false);
             hx.p_2 unit = hx.p_2.a;
         }
@@ -644,7 +644,7 @@ public final class DoctorFilterKt {
      * onOptionSelected.
      */
     public static final void SortOptions(int $changed, d1.j $composer, String selectedOption, List sortOptions,
-            vx.l_2 onOptionSelected) {
+            kotlin.jvm.functions.Function1 onOptionSelected) {
         wx.k_2.f(sortOptions, "sortOptions");
         wx.k_2.f(onOptionSelected, "onOptionSelected");
         d1.k_2 $composer3 = $composer.i(-53188547);
@@ -843,7 +843,7 @@ public final class DoctorFilterKt {
         }
         d1.b2_2 scopeUpdateScope = $composer3.Y();
         if (scopeUpdateScope != null) {
-            final class RecomposeFilterChip extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+            final class RecomposeFilterChip extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerValue, Object changedValue) {
                     d1.j innerComposer = (d1.j) composerValue;

@@ -6,7 +6,7 @@ import java.util.List;
  * Fills a lazy vertical grid with one cell per entry of items. Each cell is looked up by position
  * and shares checkedState.
  */
-public final class DoctorGridContent extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+public final class DoctorGridContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List<hx.h_2<String, Boolean>> $items;
     public final d1.j1_2<hx.h_2<String, Boolean>> $checkedState;
 

@@ -4,7 +4,7 @@ import appointments3.AppointmentsViewModel;
 
 import java.util.List;
 
-public final class DocumentIdRefresher extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+public final class DocumentIdRefresher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final AppointmentsViewModel $viewModel;
 
     @Override

@@ -3,7 +3,7 @@ package appointment.ui;
 /**
  * Placeholder content that draws nothing; it only skips when it is allowed to.
  */
-public final class EmptyContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class EmptyContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final EmptyContent INSTANCE = new EmptyContent();
 
     public EmptyContent() {

@@ -6,7 +6,7 @@ import theme.AppColors;
 /**
  * Filter icon at 18 size in iconGray, drawn unless the pass can be skipped.
  */
-public final class FilterIcon extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class FilterIcon extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final FilterIcon INSTANCE = new FilterIcon();
 
     public FilterIcon() {

@@ -7,7 +7,7 @@ import appointments3.AppointmentsViewModel;
 /**
  * Re-runs DoctorFilterKt.FilterSheet with the same arguments (changed with its lowest bit forced on).
  */
-public final class FilterSheetRecompose extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class FilterSheetRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final AppointmentsViewModel viewModel;
     public final List listOfDoctors;

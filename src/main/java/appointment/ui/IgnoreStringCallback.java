@@ -3,7 +3,7 @@ package appointment.ui;
 /**
  * Accepts a string and does nothing with it. It is shared through INSTANCE.
  */
-public final class IgnoreStringCallback extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+public final class IgnoreStringCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public static final IgnoreStringCallback INSTANCE = new IgnoreStringCallback();
 
    @Override

@@ -2,8 +2,8 @@ package appointment.ui;
 
 import java.util.List;
 
-public final class IndexedItemMapper extends kotlin.jvm.internal.Lambda implements vx.l_2 {
-   public final vx.l_2 mapper;
+public final class IndexedItemMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+   public final kotlin.jvm.functions.Function1 mapper;
    public final List items;
 
    /**

@@ -2,11 +2,11 @@ package appointment.ui;
 
 import java.util.List;
 
-public final class IndexedItemMapper4 extends kotlin.jvm.internal.Lambda implements vx.l_2 {
-    public final vx.l_2 $itemContent;
+public final class IndexedItemMapper4 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 $itemContent;
     public final List $items;
 
-    public IndexedItemMapper4(List $items, vx.l_2 $itemContent) {
+    public IndexedItemMapper4(List $items, kotlin.jvm.functions.Function1 $itemContent) {
         super(1);
         this.$itemContent = $itemContent;
         this.$items = $items;

@@ -2,8 +2,8 @@ package appointment.ui;
 
 import java.util.List;
 
-public final class ItemMapper2 extends kotlin.jvm.internal.Lambda implements vx.l_2 {
-   public final vx.l_2 mapper;
+public final class ItemMapper2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+   public final kotlin.jvm.functions.Function1 mapper;
    public final List items;
 
    /**
@@ -19,7 +19,7 @@ public final class ItemMapper2 extends kotlin.jvm.internal.Lambda implements vx.
 
    public ItemMapper2(List items, NullResultFunction2 mapper) {
       super(1);
-      this.mapper = vx.l_2.of(mapper);
+      this.mapper = mapper;
       this.items = items;
    }
 }

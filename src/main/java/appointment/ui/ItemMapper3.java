@@ -2,8 +2,8 @@ package appointment.ui;
 
 import java.util.List;
 
-public final class ItemMapper3 extends kotlin.jvm.internal.Lambda implements vx.l_2 {
-    public final vx.l_2 $transform;
+public final class ItemMapper3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 $transform;
     public final List $items;
 
     @Override
@@ -15,7 +15,7 @@ public final class ItemMapper3 extends kotlin.jvm.internal.Lambda implements vx.
         return $transform.invoke(item);
     }
 
-    public ItemMapper3(List list, vx.l_2 transform) {
+    public ItemMapper3(List list, kotlin.jvm.functions.Function1 transform) {
         super(1);
         $transform = transform;
         $items = list;

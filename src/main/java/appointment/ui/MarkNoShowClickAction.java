@@ -7,12 +7,12 @@ import eka.care.doctor.data.firebase.model.AppointmentsModel;
  * together with AppointmentActionType.MARK_NO_SHOW.
  */
 public final class MarkNoShowClickAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
-    public final vx.p_2<AppointmentsModel, AppointmentActionType, hx.p_2> $onMarkNoShow;
+    public final kotlin.jvm.functions.Function2<AppointmentsModel, AppointmentActionType, hx.p_2> $onMarkNoShow;
     public final AppointmentsModel $appointment;
 
-    public MarkNoShowClickAction(vx.p_2<? super AppointmentsModel, ? super AppointmentActionType, hx.p_2> onMarkNoShow, AppointmentsModel appointment) {
+    public MarkNoShowClickAction(kotlin.jvm.functions.Function2<? super AppointmentsModel, ? super AppointmentActionType, hx.p_2> onMarkNoShow, AppointmentsModel appointment) {
         super(0);
-        this.$onMarkNoShow = (vx.p_2<AppointmentsModel, AppointmentActionType, hx.p_2>) onMarkNoShow;
+        this.$onMarkNoShow = (kotlin.jvm.functions.Function2<AppointmentsModel, AppointmentActionType, hx.p_2>) onMarkNoShow;
         this.$appointment = appointment;
     }
 

@@ -11,12 +11,12 @@ import drawable.DrawableRes;
  * appointment and MARK_NO_SHOW.
  */
 public final class MarkNoShowItem extends kotlin.jvm.internal.Lambda implements vx.q_2 {
-    public final vx.p_2<AppointmentsModel, AppointmentActionType, hx.p_2> $onMarkNoShow;
+    public final kotlin.jvm.functions.Function2<AppointmentsModel, AppointmentActionType, hx.p_2> $onMarkNoShow;
     public final AppointmentsModel $appointment;
 
-    public MarkNoShowItem(vx.p_2<? super AppointmentsModel, ? super AppointmentActionType, hx.p_2> onMarkNoShow, AppointmentsModel appointment) {
+    public MarkNoShowItem(kotlin.jvm.functions.Function2<? super AppointmentsModel, ? super AppointmentActionType, hx.p_2> onMarkNoShow, AppointmentsModel appointment) {
         super(3);
-        this.$onMarkNoShow = (vx.p_2<AppointmentsModel, AppointmentActionType, hx.p_2>) onMarkNoShow;
+        this.$onMarkNoShow = (kotlin.jvm.functions.Function2<AppointmentsModel, AppointmentActionType, hx.p_2>) onMarkNoShow;
         this.$appointment = appointment;
     }
 

@@ -3,7 +3,7 @@ package appointment.ui;
 /**
  * One-argument function that ignores its input and always returns null.
  */
-public final class NoOpLambda extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+public final class NoOpLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NoOpLambda INSTANCE = new NoOpLambda();
 
     public NoOpLambda() {

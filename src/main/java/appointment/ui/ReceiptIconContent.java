@@ -10,7 +10,7 @@ import drawable.DrawableRes;
  * A receipt icon, 16 wide, laid out inside a box with a small vertical inset. The shared Instance
  * is reused wherever it appears.
  */
-public final class ReceiptIconContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class ReceiptIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ReceiptIconContent Instance = new ReceiptIconContent();
 
     @Override

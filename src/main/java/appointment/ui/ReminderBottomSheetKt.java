@@ -165,7 +165,7 @@ public final class ReminderBottomSheetKt {
             String capturedPatientName = patientName;
             // Shows a toast with the outcome of a sent reminder.
             @nx.e_2(c = "eka.care.doctor.appointments.presentation.ui.component.ReminderBottomSheetKt$ReminderBottomSheet$1", f = "ReminderBottomSheet.kt", l = {}, m = "invokeSuspend")
-            final class SendReminderEffect extends nx.i_2 implements vx.p_2 {
+            final class SendReminderEffect extends nx.i_2 implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object scopeObject, Object continuation) {
                     return ((SendReminderEffect) (Object) create((p00.f0_2) scopeObject, (lx.d_2) continuation)).invokeSuspend(hx.p_2.a);
@@ -255,7 +255,7 @@ public final class ReminderBottomSheetKt {
             // reminder state. The effect reads the state captured at that composition.
             d1.l0_2.e(reminderState, new SendReminderEffect(null), composerImpl);
             String messageText = message;
-            final class ReminderContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+            final class ReminderContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
                     d1.j innerComposer = (d1.j) composerObject;
@@ -421,7 +421,7 @@ public final class ReminderBottomSheetKt {
                     super(2);
                 }
             }
-            final class ReminderButtonContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+            final class ReminderButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
                     d1.j innerComposer = (d1.j) composerObject;
@@ -454,7 +454,7 @@ public final class ReminderBottomSheetKt {
         }
         d1.b2_2 scopeUpdate = composerImpl.Y();
         if (scopeUpdate != null) {
-            final class RestartReminderBottomSheet extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+            final class RestartReminderBottomSheet extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
                     d1.j innerComposer = (d1.j) composerObject;

@@ -47,7 +47,7 @@ public final class SearchComponentKt {
 
         // Re-applies the current query whenever it changes.
         @nx.e_2(c = "eka.care.doctor.appointments.presentation.ui.component.SearchComponentKt$SearchComponent$1", f = "SearchComponent.kt", l = {}, m = "invokeSuspend")
-        final class ReapplyQueryEffect extends nx.i_2 implements vx.p_2 {
+        final class ReapplyQueryEffect extends nx.i_2 implements kotlin.jvm.functions.Function2 {
             @Override
             public final Object invoke(Object scope, Object completion) {
                 return ((ReapplyQueryEffect) (Object) create((p00.f0_2) scope, (lx.d_2) completion)).invokeSuspend(hx.p_2.a);
@@ -85,7 +85,7 @@ public final class SearchComponentKt {
         if (changed || u3 == empty) {
             // Moves the focus into the search field.
             @nx.e_2(c = "eka.care.doctor.appointments.presentation.ui.component.SearchComponentKt$SearchComponent$2$1", f = "SearchComponent.kt", l = {}, m = "invokeSuspend")
-            final class RequestFocusEffect extends nx.i_2 implements vx.p_2 {
+            final class RequestFocusEffect extends nx.i_2 implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object scope, Object completion) {
                     return ((RequestFocusEffect) (Object) create((p00.f0_2) scope, (lx.d_2) completion)).invokeSuspend(hx.p_2.a);
@@ -112,7 +112,7 @@ public final class SearchComponentKt {
             composerImpl.o(u3);
         }
         composerImpl.U(false);
-        d1.l0_2.e(focusRequested, (vx.p_2) u3, composerImpl);
+        d1.l0_2.e(focusRequested, (kotlin.jvm.functions.Function2) u3, composerImpl);
         androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.b;
         long background = AppColors.background;
         // focusRequester is attached last. It must be the instance that RequestFocusEffect
@@ -131,7 +131,7 @@ public final class SearchComponentKt {
         // Each edit goes to the view model and sets mutableState to true. Typing the text back to
         // empty leaves the close icon visible. Among the shown actions, only ResetFormAction sets
         // the flag false again.
-        final class QueryChangeCallback extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+        final class QueryChangeCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
             public final Object invoke(Object value) {
                 String text = (String) value;
@@ -146,7 +146,7 @@ public final class SearchComponentKt {
                 super(1);
             }
         }
-        final class LeadingIcon extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+        final class LeadingIcon extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                 d1.j iconComposer = (d1.j) composerArg;
@@ -171,7 +171,7 @@ public final class SearchComponentKt {
                 super(2);
             }
         }
-        final class TrailingIcon extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+        final class TrailingIcon extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                 d1.j iconComposer = (d1.j) composerArg;
@@ -232,7 +232,7 @@ public final class SearchComponentKt {
         // viewModel. When it is null, nothing is registered.
         d1.b2_2 scope = composerImpl.Y();
         if (scope != null) {
-            final class SearchComponentRecompose extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+            final class SearchComponentRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     d1.j nextComposer = (d1.j) composerArg;

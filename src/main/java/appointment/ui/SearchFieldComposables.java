@@ -8,7 +8,7 @@ import theme.AppColors;
 public final class SearchFieldComposables {
     public static final l1.a_2 placeholder = new l1.a_2(-1127389512, new Placeholder(), false);
 
-    static final class Placeholder extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+    static final class Placeholder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         Placeholder() {
             super(2);
         }

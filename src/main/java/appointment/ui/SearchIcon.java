@@ -6,7 +6,7 @@ import theme.AppColors;
 /**
  * Magnifier icon at 18 size in iconGray, drawn unless the pass can be skipped.
  */
-public final class SearchIcon extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class SearchIcon extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final SearchIcon INSTANCE = new SearchIcon();
 
     public SearchIcon() {

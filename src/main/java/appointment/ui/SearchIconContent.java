@@ -19,7 +19,7 @@ import app.theme.TextStyles;
  * Row holding an 18-unit magnifying-glass icon, a 12-unit gap and the "Search" label. Both the
  * icon and the label use AppColors.onBackground, and the row has 16-unit padding.
  */
-public final class SearchIconContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class SearchIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final SearchIconContent INSTANCE = new SearchIconContent();
 
     public SearchIconContent() {

@@ -10,7 +10,7 @@ import app.theme.TextStyles;
  * Draws the search-patient-info string in TextStyles.bodyLarge and AppColors.textPrimary. It keeps
  * no state, so the single INSTANCE serves every caller.
  */
-public final class SearchPatientInfoContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class SearchPatientInfoContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final SearchPatientInfoContent INSTANCE = new SearchPatientInfoContent();
 
     public SearchPatientInfoContent() {

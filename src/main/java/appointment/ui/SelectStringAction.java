@@ -4,7 +4,7 @@ package appointment.ui;
  * Sends the stored string to onSelect when invoked, so one instance always selects the same value.
  */
 public final class SelectStringAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
-    public final vx.l_2<String, hx.p_2> onSelect;
+    public final kotlin.jvm.functions.Function1<String, hx.p_2> onSelect;
     public final String value;
 
     @Override
@@ -13,7 +13,7 @@ public final class SelectStringAction extends kotlin.jvm.internal.Lambda impleme
         return hx.p_2.a;
     }
 
-    public SelectStringAction(String str, vx.l_2 function1) {
+    public SelectStringAction(String str, kotlin.jvm.functions.Function1 function1) {
         super(0);
         onSelect = function1;
         value = str;

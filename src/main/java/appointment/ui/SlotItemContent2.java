@@ -57,7 +57,7 @@ public final class SlotItemContent2 extends kotlin.jvm.internal.Lambda implement
                 composer.o(selectAction);
             }
             composer.H();
-            vx.l_2 onSelect = (vx.l_2) selectAction;
+            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectAction;
             String itemTime = (String) item.d;
             boolean itemFlag = (Boolean) item.e;
             // SlotOption gets both the current selection and this item's own Slot, so it can

@@ -5,12 +5,12 @@ package appointment.ui;
  * then closes the dialog through onDismiss.
  */
 public final class SlotSelectHandler extends kotlin.jvm.internal.Lambda implements vx.a_2 {
-    public final vx.l_2<hx.h_2<String, Boolean>, hx.p_2> onSlotSelected;
+    public final kotlin.jvm.functions.Function1<hx.h_2<String, Boolean>, hx.p_2> onSlotSelected;
     public final p00.f0_2 scope;
     public final d1.j1_2<hx.h_2<String, Boolean>> selected;
     public final vx.a_2<hx.p_2> onDismiss;
 
-    public SlotSelectHandler(vx.l_2<hx.h_2<String, Boolean>, hx.p_2> onSlotSelected, p00.f0_2 scope,
+    public SlotSelectHandler(kotlin.jvm.functions.Function1<hx.h_2<String, Boolean>, hx.p_2> onSlotSelected, p00.f0_2 scope,
             d1.j1_2<hx.h_2<String, Boolean>> selected, vx.a_2<hx.p_2> onDismiss) {
         super(0);
         this.onSlotSelected = onSlotSelected;

@@ -5,13 +5,13 @@ import java.util.List;
 /**
  * Re-runs DoctorFilterKt.SortOptions with the same arguments (changed with its lowest bit forced on).
  */
-public final class SortOptionsRecompose extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class SortOptionsRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final String selectedOption;
     public final List sortOptions;
-    public final vx.l_2 onOptionSelected;
+    public final kotlin.jvm.functions.Function1 onOptionSelected;
 
-    public SortOptionsRecompose(int changed, String selectedOption, List sortOptions, vx.l_2 onOptionSelected) {
+    public SortOptionsRecompose(int changed, String selectedOption, List sortOptions, kotlin.jvm.functions.Function1 onOptionSelected) {
         super(2);
         this.changed = changed;
         this.selectedOption = selectedOption;

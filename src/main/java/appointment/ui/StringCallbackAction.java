@@ -4,7 +4,7 @@ package appointment.ui;
  * A zero-argument wrapper that always hands callback the string captured at construction.
  */
 public final class StringCallbackAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
-    public final vx.l_2<String, hx.p_2> callback;
+    public final kotlin.jvm.functions.Function1<String, hx.p_2> callback;
     public final String value;
 
     @Override
@@ -13,7 +13,7 @@ public final class StringCallbackAction extends kotlin.jvm.internal.Lambda imple
         return hx.p_2.a;
     }
 
-    public StringCallbackAction(String s, vx.l_2 function) {
+    public StringCallbackAction(String s, kotlin.jvm.functions.Function1 function) {
         super(0);
         this.callback = function;
         this.value = s;

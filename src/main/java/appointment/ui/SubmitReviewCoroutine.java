@@ -17,7 +17,7 @@ import appointments3.GoogleReviewStateResetter;
    l = {},
    m = "invokeSuspend"
 )
-public final class SubmitReviewCoroutine extends nx.i_2 implements vx.p_2 {
+public final class SubmitReviewCoroutine extends nx.i_2 implements kotlin.jvm.functions.Function2 {
    public final Context $context;
    public final askGoogleReviewResp $review;
    public final AppointmentsViewModel $viewModel;

@@ -4,10 +4,10 @@ package appointment.ui;
  * Click callback for one tab that reports its fixed index, boxed as an Integer, to onClick.
  */
 public final class TabClickAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
-    public final vx.l_2<Integer, hx.p_2> $onClick;
+    public final kotlin.jvm.functions.Function1<Integer, hx.p_2> $onClick;
     public final int $index;
 
-    public TabClickAction(int index, vx.l_2 onClick) {
+    public TabClickAction(int index, kotlin.jvm.functions.Function1 onClick) {
         super(0);
         this.$onClick = onClick;
         this.$index = index;
@@ -15,7 +15,7 @@ public final class TabClickAction extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object c() {
-        vx.l_2<Integer, hx.p_2> onClick = this.$onClick;
+        kotlin.jvm.functions.Function1<Integer, hx.p_2> onClick = this.$onClick;
         Integer index = this.$index;
         onClick.invoke(index);
         return hx.p_2.a;

@@ -2,11 +2,11 @@ package appointment.ui;
 
 import java.util.List;
 
-public final class TabItemMapper extends kotlin.jvm.internal.Lambda implements vx.l_2 {
-    public final vx.l_2 $mapper;
+public final class TabItemMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 $mapper;
     public final List $list;
 
-    public TabItemMapper(List list, vx.l_2 tabsLambda) {
+    public TabItemMapper(List list, kotlin.jvm.functions.Function1 tabsLambda) {
         super(1);
         this.$mapper = tabsLambda;
         this.$list = list;

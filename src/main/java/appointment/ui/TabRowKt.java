@@ -14,7 +14,7 @@ public final class TabRowKt {
      * Tab row driven by a pager: the selected tab is pagerState.getCurrentPage(), a click reports its tab index
      * through onTabClick, and the indicator uses the stored title width of the selected tab.
      */
-    public static final void TabRow(final com.google.accompanist.pager.PagerState pagerState, final List<String> tabs, final vx.l_2<? super Integer, hx.p_2> onTabClick, d1.j composer, final int changed) {
+    public static final void TabRow(final com.google.accompanist.pager.PagerState pagerState, final List<String> tabs, final kotlin.jvm.functions.Function1<? super Integer, hx.p_2> onTabClick, d1.j composer, final int changed) {
         wx.k_2.f(pagerState, "pagerState");
         wx.k_2.f(tabs, "tabs");
         wx.k_2.f(onTabClick, "onTabClick");
@@ -69,7 +69,7 @@ public final class TabRowKt {
             }
         }
 
-        final class Tabs extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+        final class Tabs extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             Tabs() {
                 super(2);
             }
@@ -94,7 +94,7 @@ public final class TabRowKt {
                         boolean selected = pagerState.getCurrentPage() == index;
                         Integer index2 = index;
                         innerComposer.t(511388516);
-                        vx.l_2<? super Integer, hx.p_2> function1 = onTabClick;
+                        kotlin.jvm.functions.Function1<? super Integer, hx.p_2> function1 = onTabClick;
                         // A new TabClickAction is stored only when onTabClick or the index differs
                         // from what was remembered. Otherwise the tab keeps its earlier callback.
                         boolean clickChanged = innerComposer.J(function1);
@@ -122,7 +122,7 @@ public final class TabRowKt {
         // changed | 1 passed through c0_2.o.
         d1.b2_2 scope = composerImpl.Y();
         if (scope != null) {
-            final class RestartTabRow extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+            final class RestartTabRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 RestartTabRow() {
                     super(2);
                 }

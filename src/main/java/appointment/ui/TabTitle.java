@@ -4,7 +4,7 @@ package appointment.ui;
  * A tab's title; once laid out, TextLayoutCallback stores its width in the tab row's width list (slot index), which
  * the indicator reads.
  */
-public final class TabTitle extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class TabTitle extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final n1.u_2<g3.f_2> tabWidths;
     public final int index;

@@ -1,6 +1,6 @@
 package appointment.ui;
 
-public final class TextLayoutCallback extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+public final class TextLayoutCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final n1.u_2<g3.f_2> $offsets;
     public final int $index;
     public final g3.c_2 $density;

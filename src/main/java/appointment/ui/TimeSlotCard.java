@@ -14,11 +14,11 @@ public final class TimeSlotCard extends kotlin.jvm.internal.Lambda implements vx
     public final List<hx.h_2<String, Boolean>> slots;
     public final d1.j1_2<hx.h_2<String, Boolean>> selectedSlot;
     public final vx.a_2<hx.p_2> onDismiss;
-    public final vx.l_2<hx.h_2<String, Boolean>, hx.p_2> onSlotSelected;
+    public final kotlin.jvm.functions.Function1<hx.h_2<String, Boolean>, hx.p_2> onSlotSelected;
     public final p00.f0_2 scope;
 
     public TimeSlotCard(List<hx.h_2<String, Boolean>> list, d1.j1_2<hx.h_2<String, Boolean>> j1_, vx.a_2<hx.p_2> a_,
-            int i, vx.l_2<? super hx.h_2<String, Boolean>, hx.p_2> l_, p00.f0_2 f0_) {
+            int i, kotlin.jvm.functions.Function1<? super hx.h_2<String, Boolean>, hx.p_2> l_, p00.f0_2 f0_) {
         // Arity 3 matches the three arguments m receives: column scope, composer and change flags.
         super(3);
         slots = list;
@@ -26,7 +26,7 @@ public final class TimeSlotCard extends kotlin.jvm.internal.Lambda implements vx
         onDismiss = a_;
         // Narrows the wildcard type so the field can hold it. A callback that accepts any
         // supertype of the pair also accepts the pair.
-        onSlotSelected = (vx.l_2<hx.h_2<String, Boolean>, hx.p_2>) (vx.l_2) l_;
+        onSlotSelected = (kotlin.jvm.functions.Function1<hx.h_2<String, Boolean>, hx.p_2>) (kotlin.jvm.functions.Function1) l_;
         scope = f0_;
     }
 

@@ -11,7 +11,7 @@ public final class TimeSlotDialogKt {
      * Dialog whose card holds TimeSlotDialogContent. timeSlots may be null; fifteenMinSlots,
      * onDismiss and onConfirm are null-checked.
      */
-    public static final void TimeSlotDialog(hx.h_2<String, Boolean> timeSlots, List<hx.h_2<String, Boolean>> fifteenMinSlots, vx.a_2<hx.p_2> onDismiss, vx.l_2<? super hx.h_2<String, Boolean>, hx.p_2> onConfirm, d1.j $composer, int $changed) {
+    public static final void TimeSlotDialog(hx.h_2<String, Boolean> timeSlots, List<hx.h_2<String, Boolean>> fifteenMinSlots, vx.a_2<hx.p_2> onDismiss, kotlin.jvm.functions.Function1<? super hx.h_2<String, Boolean>, hx.p_2> onConfirm, d1.j $composer, int $changed) {
         wx.k_2.f(fifteenMinSlots, "fifteenMinSlots");
         wx.k_2.f(onDismiss, "onDismiss");
         wx.k_2.f(onConfirm, "onConfirm");
@@ -63,7 +63,7 @@ public final class TimeSlotDialogKt {
         $composer3.U(false);
         // Card with 16-unit rounded corners, 0.9f size factor, AppColors.background and elevation
         // 5. It passes the shared scope and selectedSlot into the content.
-        final class DialogCard extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+        final class DialogCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
             public final Object invoke(Object composer, Object changed2) {
                 d1.j cardComposer = (d1.j) composer;

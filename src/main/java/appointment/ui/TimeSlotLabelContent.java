@@ -6,13 +6,13 @@ import java.util.List;
  * Calls DoctorFilter again with the captured label, slots and onSelect. The int argument is
  * ignored.
  */
-public final class TimeSlotLabelContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class TimeSlotLabelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String $label;
     public final List<String> $slots;
-    public final vx.l_2<String, hx.p_2> $onSelect;
+    public final kotlin.jvm.functions.Function1<String, hx.p_2> $onSelect;
     public final int $$changed;
 
-    public TimeSlotLabelContent(int $changed, String $label, List $slots, vx.l_2 $onSelect) {
+    public TimeSlotLabelContent(int $changed, String $label, List $slots, kotlin.jvm.functions.Function1 $onSelect) {
         super(2);
         this.$slots = $slots;
         this.$label = $label;

@@ -263,7 +263,7 @@ public final class UpcomingAppointmentsKt {
         // changed set before it passes through c.c0_2.o.
         d1.b2_2 scope = composerImpl.Y();
         if (scope != null) {
-            final class SkeletonContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+            final class SkeletonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     d1.j restartComposer = (d1.j) composerArg;
@@ -318,7 +318,7 @@ public final class UpcomingAppointmentsKt {
             // Registers the Firestore listener for upcoming appointments. Results reach the view
             // model through the success and failure callbacks, not through a return value.
             @nx.e_2(c = "eka.care.doctor.appointments.presentation.ui.component.UpcomingAppointmentsKt$UpcomingAppointments$1", f = "UpcomingAppointments.kt", l = {}, m = "invokeSuspend")
-            final class LoadAppointmentsEffect extends nx.i_2 implements vx.p_2 {
+            final class LoadAppointmentsEffect extends nx.i_2 implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object coroutineScope, Object continuation) {
                     return ((LoadAppointmentsEffect) create(coroutineScope, (lx.d_2) continuation)).invokeSuspend(hx.p_2.a);
@@ -482,7 +482,7 @@ public final class UpcomingAppointmentsKt {
         }
         d1.b2_2 scope = composerImpl.Y();
         if (scope != null) {
-            final class UpcomingAppointmentsContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+            final class UpcomingAppointmentsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     d1.j restartComposer = (d1.j) composerArg;
@@ -509,7 +509,7 @@ public final class UpcomingAppointmentsKt {
         // Dates follow the map's iteration order, which for the map built in UpcomingAppointments
         // is calendar order from tomorrow onward.
         List dates = ix.x_2.r1((Iterable) appointments.keySet());
-        final class AppointmentsListContent extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+        final class AppointmentsListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
             public final Object invoke(Object scopeArg) {
                 k0.g0_2 listScope = (k0.g0_2) scopeArg;
@@ -540,7 +540,7 @@ public final class UpcomingAppointmentsKt {
                 252);
         d1.b2_2 scope = composerImpl.Y();
         if (scope != null) {
-            final class AppointmentsByDateContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+            final class AppointmentsByDateContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     d1.j restartComposer = (d1.j) composerArg;
@@ -687,7 +687,7 @@ public final class UpcomingAppointmentsKt {
             }
         }
         OnAppointmentClick onAppointmentClick = new OnAppointmentClick();
-        final class AppointmentCardContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+        final class AppointmentCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                 d1.j cardComposer = (d1.j) composerArg;
@@ -869,7 +869,7 @@ public final class UpcomingAppointmentsKt {
         composerImpl.U(false);
         d1.b2_2 scope = composerImpl.Y();
         if (scope != null) {
-            final class AppointmentItemRestart extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+            final class AppointmentItemRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     d1.j restartComposer = (d1.j) composerArg;

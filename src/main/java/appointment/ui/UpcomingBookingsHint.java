@@ -3,7 +3,7 @@ package appointment.ui;
 /**
  * Shows a check icon next to the upcoming bookings entry when it is the selected filter.
  */
-public final class UpcomingBookingsHint extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class UpcomingBookingsHint extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final AppointmentTab2 selectedFilter;
 
     public UpcomingBookingsHint(AppointmentTab2 filter) {

@@ -7,7 +7,7 @@ import app.theme.TextStyles;
  * Label "Upcoming Bookings" of the bookings menu, bold when the given tab is UPCOMING_BOOKINGS (as DailyQueueTitle is
  * for the daily queue).
  */
-public final class UpcomingBookingsLabel extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class UpcomingBookingsLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final AppointmentTab2 selectedFilter;
 
     public UpcomingBookingsLabel(AppointmentTab2 filter) {

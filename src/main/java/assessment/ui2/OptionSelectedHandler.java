@@ -8,7 +8,7 @@ import options.OptionItem;
  * One-argument handler run when an option is picked. It stores the option on the view model and
  * reports the answer valid.
  */
-public final class OptionSelectedHandler extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+public final class OptionSelectedHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ComposeQuestionFragment viewModel;
     
     public OptionSelectedHandler(final ComposeQuestionFragment viewModel) {

@@ -2,11 +2,11 @@ package assessment.ui3;
 
 import java.util.List;
 
-import vx.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class AnswerItemMapper extends Lambda implements l_2 {
+public final class AnswerItemMapper extends Lambda implements Function1 {
    public final kotlin.jvm.functions.Function1 $tmp0;
    public final List $items;
 

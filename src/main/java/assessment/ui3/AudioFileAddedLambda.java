@@ -6,7 +6,7 @@ import java.io.File;
  * Hands a recorded file to the sheet's onFileAdded with the type "audio". If onFileAdded is null,
  * wx.k_2.l runs followed by throw null.
  */
-public final class AudioFileAddedLambda extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+public final class AudioFileAddedLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ChooseFileUploadOptionsBottomSheet this$0;
 
     public AudioFileAddedLambda(ChooseFileUploadOptionsBottomSheet chooseFileUploadOptionsBottomSheet) {

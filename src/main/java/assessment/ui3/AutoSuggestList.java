@@ -14,12 +14,12 @@ import k0.g0_2;
 
 import l1.a_2;
 
-import vx.l_2;
+import kotlin.jvm.functions.Function1;
 
 import wx.k_2;
 import kotlin.jvm.internal.Lambda;
 
-public final class AutoSuggestList extends Lambda implements l_2 {
+public final class AutoSuggestList extends Lambda implements Function1 {
    public AutoSuggestList(List<AutoSuggestResponse> items, SearchQuestionFragment fragment, j1_2<String> textState, j1_2<Boolean> booleanState, j1_2<f_2> fileState) {
       super(1);
       this.$items = items;

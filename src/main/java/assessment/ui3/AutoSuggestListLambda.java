@@ -8,7 +8,7 @@ import java.util.List;
  * Fills a lazy list with one row per suggestion. IndexedItemLambda with NullResultMapper supplies
  * each row's key, and AutoSuggestItemContent2 draws each row.
  */
-public final class AutoSuggestListLambda extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+public final class AutoSuggestListLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final d1.j1_2<Boolean> expandedState;
     public final List<AutoSuggestResponse> items;
     public final AssessmentSearchFragment this$0;

@@ -10,12 +10,12 @@ import hx.p_2;
 
 import java.util.List;
 
-import vx.l_2;
+import kotlin.jvm.functions.Function1;
 
 import wx.k_2;
 import kotlin.jvm.internal.Lambda;
 
-public final class AutoSuggestResultHandler extends Lambda implements l_2 {
+public final class AutoSuggestResultHandler extends Lambda implements Function1 {
    public AutoSuggestResultHandler(MultiSelectSheet sheet) {
       super(1);
       this.this$0 = sheet;

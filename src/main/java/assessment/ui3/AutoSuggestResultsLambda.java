@@ -13,7 +13,7 @@ import java.util.List;
  * Replaces every sheet option with one Option per fetched suggestion, built from its id and common
  * name, then redraws the list.
  */
-public final class AutoSuggestResultsLambda extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+public final class AutoSuggestResultsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final AutoSuggestSingleSheet host;
 
     public AutoSuggestResultsLambda(AutoSuggestSingleSheet autoSuggestSingleSheet) {

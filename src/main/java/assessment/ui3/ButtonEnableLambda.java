@@ -8,7 +8,7 @@ import java.util.List;
  * Enables the button for a non-empty list and disables it for an empty one. Both paths need
  * binding to be set; otherwise wx.k_2.l runs followed by throw null.
  */
-public final class ButtonEnableLambda extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+public final class ButtonEnableLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final CameraQuestionFragment host;
 
     public ButtonEnableLambda(CameraQuestionFragment cameraQuestionFragment) {

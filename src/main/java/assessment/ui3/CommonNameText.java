@@ -5,7 +5,7 @@ import com.cysalix.eka.engagement.assessment.model.response.AutoSuggestResponse;
 /**
  * Draws the suggestion's common name as text, with a modifier built by f_2.g using 16.
  */
-public final class CommonNameText extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class CommonNameText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final AutoSuggestResponse $response;
 
     public CommonNameText(AutoSuggestResponse autoSuggestResponse) {

@@ -4,7 +4,7 @@ package assessment.ui3;
  * Calls SearchScreen again for the same fragment with bit 0 of the stored flags set, e.g. 4
  * becomes 5.
  */
-public final class ContentLambda extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final AssessmentSearchFragment this$0;
     public final int changed;
 

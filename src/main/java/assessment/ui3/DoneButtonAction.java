@@ -8,7 +8,7 @@ import hx.p_2;
 import java.util.ArrayList;
 
 import vx.a_2;
-import vx.l_2;
+import kotlin.jvm.functions.Function1;
 
 import wx.k_2;
 import kotlin.jvm.internal.Lambda;

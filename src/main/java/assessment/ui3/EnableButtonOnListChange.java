@@ -8,7 +8,7 @@ import hx.p_2;
 
 import java.util.List;
 
-import vx.l_2;
+import kotlin.jvm.functions.Function1;
 
 import wx.k_2;
 import kotlin.jvm.internal.Lambda;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Enables the option view's button only while the reported selection is non-empty.
  */
-public final class EnableButtonOnListChange extends Lambda implements l_2 {
+public final class EnableButtonOnListChange extends Lambda implements Function1 {
    public EnableButtonOnListChange(AssessmentQuestionFragment fragment) {
       super(1);
       this.this$0 = fragment;

@@ -8,12 +8,12 @@ import hx.p_2;
 
 import java.util.List;
 
-import vx.l_2;
+import kotlin.jvm.functions.Function1;
 
 import wx.k_2;
 import kotlin.jvm.internal.Lambda;
 
-public final class EnableButtonOnSelectionChange extends Lambda implements l_2 {
+public final class EnableButtonOnSelectionChange extends Lambda implements Function1 {
    public EnableButtonOnSelectionChange(QuestionFragment fragment) {
       super(1);
       this.this$0 = fragment;

@@ -115,7 +115,7 @@ public final class FileOptionClickListener implements View.OnClickListener {
                 return;
             case 1:
                 ViewTime viewTime = (ViewTime) this.target;
-                vx.l_2 onTextChange = vx.l_2.of((kotlin.jvm.functions.Function1) this.argument);
+                kotlin.jvm.functions.Function1 onTextChange = (kotlin.jvm.functions.Function1) this.argument;
                 int stable = ViewTime.$stable;
                 wx.k_2.f(viewTime, "this$0");
                 wx.k_2.f(onTextChange, "$onTextChange");

@@ -6,8 +6,8 @@ import java.util.List;
  * Maps a list index to mapper(items[index]). An index outside the list throws
  * IndexOutOfBoundsException.
  */
-public final class IndexedItemLambda extends kotlin.jvm.internal.Lambda implements vx.l_2 {
-    public final vx.l_2 mapper;
+public final class IndexedItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 mapper;
     public final List items;
 
     public IndexedItemLambda(List list, NullResultMapper nullResultMapper) {

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * Launches the given intent through saveImageLauncher. The list argument goes only to wx.k_2.f and
  * is otherwise unused.
  */
-public final class IntentLauncherLambda extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class IntentLauncherLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final ChooseFileUploadOptionsBottomSheet this$0;
 
     public IntentLauncherLambda(ChooseFileUploadOptionsBottomSheet chooseFileUploadOptionsBottomSheet) {

@@ -1,6 +1,6 @@
 package assessment.ui3;
 
-public final class ListItemsLambda extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+public final class ListItemsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final AssessmentSearchFragment this$0;
 
     public ListItemsLambda(AssessmentSearchFragment assessmentSearchFragment) {

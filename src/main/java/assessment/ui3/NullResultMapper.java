@@ -1,10 +1,10 @@
 package assessment.ui3;
 
-import vx.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class NullResultMapper extends Lambda implements l_2 {
+public final class NullResultMapper extends Lambda implements Function1 {
    public static final NullResultMapper INSTANCE = new NullResultMapper();
 
    public NullResultMapper() {

@@ -8,12 +8,12 @@ import g3.f_2;
 
 import hx.p_2;
 
-import vx.l_2;
+import kotlin.jvm.functions.Function1;
 
 import wx.k_2;
 import kotlin.jvm.internal.Lambda;
 
-public final class OptionSelectionAction extends Lambda implements l_2 {
+public final class OptionSelectionAction extends Lambda implements Function1 {
    public OptionSelectionAction(j1_2 textState, j1_2 booleanState, j1_2 fileState, AssessmentSearchFragment fragment) {
       super(1);
       this.this$0 = fragment;

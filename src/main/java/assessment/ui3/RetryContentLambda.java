@@ -4,7 +4,7 @@ package assessment.ui3;
  * Calls showStory again with the stored arguments. Bit 0 of the changed flags is forced on and
  * defaults is passed unchanged.
  */
-public final class RetryContentLambda extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class RetryContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final int changed;
     public final Boolean enabled;

@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * Draws the story screen from the fragment's stories, view model, duration and response, using the
  * title, subtitle and button text given here.
  */
-public final class SearchResultsContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class SearchResultsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final int changed;
     public final Boolean enabled;

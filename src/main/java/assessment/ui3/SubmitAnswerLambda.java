@@ -13,7 +13,7 @@ import java.util.List;
  * Sends the question's answer with the items joined by commas as the attachment, e.g. [a, b, c]
  * gives "a,b,c" and an empty list gives "".
  */
-public final class SubmitAnswerLambda extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+public final class SubmitAnswerLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final CameraQuestionFragment host;
 
     public SubmitAnswerLambda(CameraQuestionFragment cameraQuestionFragment) {

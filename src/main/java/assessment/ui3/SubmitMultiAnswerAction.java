@@ -13,12 +13,12 @@ import java.util.List;
 import vp.AssessmentCallback;
 import vp.AssessmentRequests;
 
-import vx.l_2;
+import kotlin.jvm.functions.Function1;
 
 import wx.k_2;
 import kotlin.jvm.internal.Lambda;
 
-public final class SubmitMultiAnswerAction extends Lambda implements l_2 {
+public final class SubmitMultiAnswerAction extends Lambda implements Function1 {
    public SubmitMultiAnswerAction(AssessmentQuestionFragment fragment) {
       super(1);
       this.this$0 = fragment;

@@ -12,7 +12,7 @@ import app.model.FileRow;
  * Shows the message as a toast, moves each file in state 2 to state 1, redraws the list, then
  * reports uploadedFiles.
  */
-public final class UploadResultLambda extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+public final class UploadResultLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final FileUploadFragment this$0;
 
     public UploadResultLambda(FileUploadFragment fileUploadFragment) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.appcompat.widget.a1_2;
 
-import vx.p_2;
+import kotlin.jvm.functions.Function2;
 
 import wx.d0_2;
 import wx.k_2;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Singleton builder that wraps the container's Context in a1_2.a_2. RepositoryModule registers it
  * under the "helper" qualifier.
  */
-public final class ContextHelperFactory extends Lambda implements p_2 {
+public final class ContextHelperFactory extends Lambda implements Function2 {
     public static final ContextHelperFactory INSTANCE = new ContextHelperFactory();
 
     @Override

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import eka.care.doctor.data.db.DoctorDatabase;
 
-import vx.p_2;
+import kotlin.jvm.functions.Function2;
 
 import wx.d0_2;
 import wx.k_2;
@@ -16,7 +16,7 @@ import x7.o_2;
  * Builds the database named "doctor_db" from the container's Context. It is registered as a
  * singleton, so every lookup shares one database instance.
  */
-public final class DoctorDatabaseFactory extends Lambda implements p_2 {
+public final class DoctorDatabaseFactory extends Lambda implements Function2 {
     public static final DoctorDatabaseFactory INSTANCE = new DoctorDatabaseFactory();
 
     @Override

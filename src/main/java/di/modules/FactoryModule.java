@@ -4,13 +4,13 @@ import app.tags.TagsViewModel;
 
 import hx.p_2;
 
-import vx.l_2;
+import kotlin.jvm.functions.Function1;
 
 import wx.d0_2;
 import wx.k_2;
 import kotlin.jvm.internal.Lambda;
 
-public final class FactoryModule extends Lambda implements l_2 {
+public final class FactoryModule extends Lambda implements Function1 {
     public static final FactoryModule INSTANCE = new FactoryModule();
 
     @Override

@@ -6,7 +6,7 @@ import eka.care.doctor.data.db.DoctorDatabase;
 
 import storage.TagDao;
 
-import vx.p_2;
+import kotlin.jvm.functions.Function2;
 
 import wx.d0_2;
 import wx.k_2;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Singleton builder for TagDao. It looks up the DoctorDatabase under the "patientDatabaseModule"
  * qualifier, which must match the name used at registration.
  */
-public final class PatientStoreFactory extends Lambda implements p_2 {
+public final class PatientStoreFactory extends Lambda implements Function2 {
     public static final PatientStoreFactory INSTANCE = new PatientStoreFactory();
 
     @Override

@@ -14,7 +14,7 @@ import repository.TagsRepository;
 
 import store.TagsStoreRepository;
 
-import vx.l_2;
+import kotlin.jvm.functions.Function1;
 
 import wx.d0_2;
 import wx.k_2;
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
  * "TagsRepositoryImpl", "patientDatabaseModule" and "helper". The factories look them up by these
  * exact strings.
  */
-public final class RepositoryModule extends Lambda implements l_2 {
+public final class RepositoryModule extends Lambda implements Function1 {
     public static final RepositoryModule INSTANCE = new RepositoryModule();
 
     @Override

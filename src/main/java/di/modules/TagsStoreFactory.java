@@ -6,7 +6,7 @@ import storage.TagsStore;
 
 import store.TagsStoreRepository;
 
-import vx.p_2;
+import kotlin.jvm.functions.Function2;
 
 import wx.d0_2;
 import wx.k_2;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Singleton builder for TagsStore, fed by the TagsStoreRepository bound under
  * "TagsStoreRepositoryImpl". Renaming that qualifier in only one place breaks the lookup.
  */
-public final class TagsStoreFactory extends Lambda implements p_2 {
+public final class TagsStoreFactory extends Lambda implements Function2 {
     public static final TagsStoreFactory INSTANCE = new TagsStoreFactory();
 
     @Override

@@ -8,7 +8,7 @@ import app.tags.TagsViewModel;
 
 import repository.TagsRepository;
 
-import vx.p_2;
+import kotlin.jvm.functions.Function2;
 
 import wx.d0_2;
 import wx.k_2;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds TagsViewModel from the Application and from the TagsRepository bound under
  * "TagsRepositoryImpl". Both must be registered before a view model is requested.
  */
-public final class TagsViewModelFactory extends Lambda implements p_2 {
+public final class TagsViewModelFactory extends Lambda implements Function2 {
     public static final TagsViewModelFactory INSTANCE = new TagsViewModelFactory();
 
     @Override

@@ -7,7 +7,7 @@ import abha.usecase.RequestAbhaCreationUseCase;
 /**
  * Declares the ABHA flow use cases, each a per-lookup factory under its own qualifier.
  */
-public final class AbhaFlowUseCaseModule extends kotlin.jvm.internal.Lambda implements vx.l_2
+public final class AbhaFlowUseCaseModule extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
 {
     public static final AbhaFlowUseCaseModule INSTANCE;
     

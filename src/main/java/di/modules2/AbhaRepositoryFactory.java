@@ -7,7 +7,7 @@ import abha.usecase.RequestAbhaCreationUseCase;
 /**
  * Builds a new RequestAbhaCreationUseCase per lookup from the AbhaRepository singleton.
  */
-public final class AbhaRepositoryFactory extends kotlin.jvm.internal.Lambda implements vx.p_2
+public final class AbhaRepositoryFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
 {
     public static final AbhaRepositoryFactory INSTANCE;
     

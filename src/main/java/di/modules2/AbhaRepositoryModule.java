@@ -6,7 +6,7 @@ import abha.repository.AbhaRepository;
  * Binds AbhaRepositoryImpl as the singleton AbhaRepository under "AbhaRepositoryImpl", the name
  * every ABHA use-case factory looks up.
  */
-public final class AbhaRepositoryModule extends kotlin.jvm.internal.Lambda implements vx.l_2
+public final class AbhaRepositoryModule extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
 {
     public static final AbhaRepositoryModule INSTANCE;
     

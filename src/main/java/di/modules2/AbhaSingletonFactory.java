@@ -5,7 +5,7 @@ import abha.repository.AbhaRepositoryImpl;
 /**
  * Two-argument factory behind the AbhaRepository singleton. It ignores both arguments.
  */
-public final class AbhaSingletonFactory extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class AbhaSingletonFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final AbhaSingletonFactory INSTANCE;
     
     static {

@@ -5,7 +5,7 @@ import abha.usecase.RequestAbhaCreationUseCase;
 /**
  * Declares RequestAbhaCreationUseCase as a per-lookup factory.
  */
-public final class AbhaUseCaseModule extends kotlin.jvm.internal.Lambda implements vx.l_2
+public final class AbhaUseCaseModule extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
 {
     public static final AbhaUseCaseModule INSTANCE;
     

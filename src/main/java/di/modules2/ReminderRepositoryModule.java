@@ -10,7 +10,7 @@ import reminder.api.CommunicationRemoteApi;
  * Registers the CommunicationRemoteApi singleton, then two per-lookup factories that both resolve
  * it by "ReminderRepositoryImpl".
  */
-public final class ReminderRepositoryModule extends kotlin.jvm.internal.Lambda implements vx.l_2
+public final class ReminderRepositoryModule extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
 {
     public static final ReminderRepositoryModule INSTANCE;
     

@@ -5,7 +5,7 @@ import reminder.data.ReminderRepositoryImpl;
 /**
  * Factory behind the CommunicationRemoteApi singleton. It ignores both arguments.
  */
-public final class ReminderStoreSingleton extends kotlin.jvm.internal.Lambda implements vx.p_2
+public final class ReminderStoreSingleton extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
 {
     public static final ReminderStoreSingleton INSTANCE;
     

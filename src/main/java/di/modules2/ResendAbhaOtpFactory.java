@@ -8,7 +8,7 @@ import abha.usecase.AbhaUseCase;
  * Builds a new AbhaUseCase per lookup from the AbhaRepository singleton. It is bound under
  * "ResendAbhaOtpUseCase".
  */
-public final class ResendAbhaOtpFactory extends kotlin.jvm.internal.Lambda implements vx.p_2
+public final class ResendAbhaOtpFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
 {
     public static final ResendAbhaOtpFactory INSTANCE;
     

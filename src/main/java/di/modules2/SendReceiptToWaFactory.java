@@ -7,7 +7,7 @@ import app.holder.AccountHolder;
 /**
  * Builds a new AccountHolder per lookup. It is bound under "SendReceiptToWaUseCase".
  */
-public final class SendReceiptToWaFactory extends kotlin.jvm.internal.Lambda implements vx.p_2
+public final class SendReceiptToWaFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
 {
     public static final SendReceiptToWaFactory INSTANCE;
     

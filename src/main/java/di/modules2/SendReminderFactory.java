@@ -7,7 +7,7 @@ import app.holder.SessionHolder;
 /**
  * Builds a new SessionHolder per lookup. It is bound under "SendReminderUseCase".
  */
-public final class SendReminderFactory extends kotlin.jvm.internal.Lambda implements vx.p_2
+public final class SendReminderFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
 {
     public static final SendReminderFactory INSTANCE;
     

@@ -10,13 +10,13 @@ import theme.ChipTextStyles;
  * Leading "All" chip of the doc type row; it shows as selected while selectedState holds -1.
  */
 public final class AllDocTypesItem extends kotlin.jvm.internal.Lambda implements vx.q_2 {
-    public final vx.l_2<Integer, hx.p_2> onSelect;
+    public final kotlin.jvm.functions.Function1<Integer, hx.p_2> onSelect;
     public final int totalCount;
     public final d1.h1_2 selectedState;
 
-    public AllDocTypesItem(vx.l_2<? super Integer, hx.p_2> onSelect, int changed, int totalCount, d1.h1_2 selectedState) {
+    public AllDocTypesItem(kotlin.jvm.functions.Function1<? super Integer, hx.p_2> onSelect, int changed, int totalCount, d1.h1_2 selectedState) {
         super(3);
-        this.onSelect = (vx.l_2<Integer, hx.p_2>) onSelect;
+        this.onSelect = (kotlin.jvm.functions.Function1<Integer, hx.p_2>) onSelect;
         this.totalCount = totalCount;
         this.selectedState = selectedState;
     }
@@ -34,7 +34,7 @@ public final class AllDocTypesItem extends kotlin.jvm.internal.Lambda implements
             float spacing = 4;
             androidx.compose.ui.e_2 shaped = v2_2.z(companion, p0.g_2.b(spacing));
             composer.t(1157296644);
-            vx.l_2<Integer, hx.p_2> function1 = this.onSelect;
+            kotlin.jvm.functions.Function1<Integer, hx.p_2> function1 = this.onSelect;
             boolean changed = composer.J(function1);
             Object rememberedValue = composer.u();
             // The click action is rebuilt only when onSelect reports a change or the slot holds

@@ -3,11 +3,11 @@ package documents.ui;
 import com.cysalix.eka.base.model.CTA;
 
 public final class BackClickAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
-    public final vx.l_2<CTA, hx.p_2> onCta;
+    public final kotlin.jvm.functions.Function1<CTA, hx.p_2> onCta;
 
-    public BackClickAction(vx.l_2<? super CTA, hx.p_2> onCta) {
+    public BackClickAction(kotlin.jvm.functions.Function1<? super CTA, hx.p_2> onCta) {
         super(0);
-        this.onCta = (vx.l_2<CTA, hx.p_2>) onCta;
+        this.onCta = (kotlin.jvm.functions.Function1<CTA, hx.p_2>) onCta;
     }
 
     @Override

@@ -3,11 +3,11 @@ package documents.ui;
 import com.cysalix.eka.base.model.CTA;
 
 public final class BackClickCta extends kotlin.jvm.internal.Lambda implements vx.a_2 {
-    public final vx.l_2<CTA, hx.p_2> onBackClick;
+    public final kotlin.jvm.functions.Function1<CTA, hx.p_2> onBackClick;
 
-    public BackClickCta(vx.l_2<? super CTA, hx.p_2> function) {
+    public BackClickCta(kotlin.jvm.functions.Function1<? super CTA, hx.p_2> function) {
         super(0);
-        this.onBackClick = (vx.l_2<CTA, hx.p_2>) function;
+        this.onBackClick = (kotlin.jvm.functions.Function1<CTA, hx.p_2>) function;
     }
 
     /**

@@ -12,7 +12,7 @@ import app.documents.DrawableIds;
  * Draws the back arrow with a theme tint when $showBack is true. Otherwise it draws a different
  * painter with no tint filter.
  */
-public final class BackIconContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class BackIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean $showBack;
 
     public BackIconContent(boolean showBack) {

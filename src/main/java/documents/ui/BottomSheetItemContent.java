@@ -6,7 +6,7 @@ import a1.zg_2;
 
 import eka.care.documents.ui.presentation.model.DocumentBottomSheetItemModel;
 
-public final class BottomSheetItemContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class BottomSheetItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final DocumentBottomSheetItemModel model;
 
     public BottomSheetItemContent(DocumentBottomSheetItemModel documentBottomSheetItemModel) {

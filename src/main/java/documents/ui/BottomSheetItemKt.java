@@ -33,7 +33,7 @@ public final class BottomSheetItemKt {
         wx.k_2.f(documentBottomSheetItemModel, "bottomSheetItemModel");
         wx.k_2.f(onClick, "onClick");
         d1.k_2 composerImpl = composer.i(-1380251769);
-        final class ItemContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+        final class ItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                 d1.j itemComposer = (d1.j) composerArg;
@@ -66,7 +66,7 @@ public final class BottomSheetItemKt {
                 changed >> 3 & 0xe | 0x6000, 1006);
         d1.b2_2 scope = composerImpl.Y();
         if (scope != null) {
-            final class RecomposeItem extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+            final class RecomposeItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     d1.j recomposer = (d1.j) composerArg;

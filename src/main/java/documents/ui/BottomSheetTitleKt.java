@@ -96,7 +96,7 @@ public final class BottomSheetTitleKt {
         // restartScope may be null; in that case no restart lambda is attached.
         d1.b2_2 restartScope = bk.z_2.c(composerImpl, false, true, false, false);
         if (restartScope != null) {
-            final class RestartLambda extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+            final class RestartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
                     d1.j restartComposer = (d1.j) composerObject;

@@ -2,12 +2,12 @@ package documents.ui;
 
 import com.cysalix.eka.base.model.CTA;
 
-public final class CtaBottomBarContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class CtaBottomBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final String label;
-    public final vx.l_2<CTA, hx.p_2> onCtaClick;
+    public final kotlin.jvm.functions.Function1<CTA, hx.p_2> onCtaClick;
 
-    public CtaBottomBarContent(int changed, String label, vx.l_2 function) {
+    public CtaBottomBarContent(int changed, String label, kotlin.jvm.functions.Function1 function) {
         super(2);
         this.onCtaClick = function;
         this.label = label;

@@ -8,12 +8,12 @@ import eka.care.documents.ui.presentation.model.DocumentBottomSheetItemModel;
  * type is read when the click happens.
  */
 public final class CtaClickAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
-    public final vx.l_2<CTA, hx.p_2> $onItemClick;
+    public final kotlin.jvm.functions.Function1<CTA, hx.p_2> $onItemClick;
     public final DocumentBottomSheetItemModel $this_run;
 
-    public CtaClickAction(vx.l_2<? super CTA, hx.p_2> function1, DocumentBottomSheetItemModel documentBottomSheetItemModel) {
+    public CtaClickAction(kotlin.jvm.functions.Function1<? super CTA, hx.p_2> function1, DocumentBottomSheetItemModel documentBottomSheetItemModel) {
         super(0);
-        this.$onItemClick = (vx.l_2<CTA, hx.p_2>) function1;
+        this.$onItemClick = (kotlin.jvm.functions.Function1<CTA, hx.p_2>) function1;
         this.$this_run = documentBottomSheetItemModel;
     }
 

@@ -4,7 +4,7 @@ import a1.c3_2;
 import a1.d3_2;
 import a1.v2_2;
 
-public final class DividerContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class DividerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final DividerContent INSTANCE = new DividerContent();
 
     public DividerContent() {

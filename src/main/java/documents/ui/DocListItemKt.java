@@ -274,7 +274,7 @@ public final class DocListItemKt {
             vx.a_2 capturedOnSecondActionClick = resolvedOnSecondActionClick;
             vx.a_2 capturedOnThirdActionClick = resolvedOnThirdActionClick;
             // Row content: leading icon, left image, title and description column, then the trailing actions
-            final class DocListItemContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+            final class DocListItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     d1.j itemComposer = (d1.j) composerArg;
@@ -546,7 +546,7 @@ public final class DocListItemKt {
             vx.a_2 restartOnSecondActionClick = resolvedOnSecondActionClick;
             vx.a_2 restartOnThirdActionClick = resolvedOnThirdActionClick;
             // Re-invokes this composable when its scope is recomposed
-            final class DocListItemRestart extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+            final class DocListItemRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     d1.j restartComposer = (d1.j) composerArg;

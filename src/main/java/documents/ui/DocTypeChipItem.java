@@ -16,14 +16,14 @@ import theme.ChipTextStyles;
 public final class DocTypeChipItem extends kotlin.jvm.internal.Lambda implements vx.q_2 {
     public final d1.h1_2 selectedState;
     public final AvailableDocTypes docType;
-    public final vx.l_2<Integer, hx.p_2> onSelect;
+    public final kotlin.jvm.functions.Function1<Integer, hx.p_2> onSelect;
     public final DocTypeModel model;
 
-    public DocTypeChipItem(d1.h1_2 selectedState, AvailableDocTypes docType, vx.l_2<? super Integer, hx.p_2> onSelect, int changed, DocTypeModel model) {
+    public DocTypeChipItem(d1.h1_2 selectedState, AvailableDocTypes docType, kotlin.jvm.functions.Function1<? super Integer, hx.p_2> onSelect, int changed, DocTypeModel model) {
         super(3);
         this.selectedState = selectedState;
         this.docType = docType;
-        this.onSelect = (vx.l_2<Integer, hx.p_2>) onSelect;
+        this.onSelect = (kotlin.jvm.functions.Function1<Integer, hx.p_2>) onSelect;
         this.model = model;
     }
 
@@ -44,7 +44,7 @@ public final class DocTypeChipItem extends kotlin.jvm.internal.Lambda implements
             boolean changedState = composer.J(selectedState);
             AvailableDocTypes docType = this.docType;
             boolean changedDocType = changedState | composer.J(docType);
-            vx.l_2<Integer, hx.p_2> onSelect = this.onSelect;
+            kotlin.jvm.functions.Function1<Integer, hx.p_2> onSelect = this.onSelect;
             boolean changedAny = changedDocType | composer.J(onSelect);
             Object rememberedValue = composer.u();
             // Rebuilt when selectedState, docType or onSelect reports a change, or when the slot

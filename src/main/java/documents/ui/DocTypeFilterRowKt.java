@@ -26,7 +26,7 @@ public final class DocTypeFilterRowKt {
      * doc type that has a matching model. viewModel.currentPage holds the selection, with -1
      * meaning none.
      */
-    public static final void DocTypeFilterRow(DocumentsViewModel viewModel, vx.l_2<? super Integer, hx.p_2> onClick, d1.j composer, int changed) {
+    public static final void DocTypeFilterRow(DocumentsViewModel viewModel, kotlin.jvm.functions.Function1<? super Integer, hx.p_2> onClick, d1.j composer, int changed) {
         wx.k_2.f(viewModel, "viewModel");
         wx.k_2.f(onClick, "onClick");
         d1.k_2 composerImpl = composer.i(-1558447344);
@@ -80,7 +80,7 @@ public final class DocTypeFilterRowKt {
         // The row content is rebuilt only when docTypesState, onClick or currentPage reports a
         // change; changed stays as it was when the content was built.
         if (changedAny || rememberedValue == d1.j.a_2.a) {
-            final class RowContent extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+            final class RowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 @Override
                 public final Object invoke(Object obj) {
                     k0.g0_2 lazyRowScope = (k0.g0_2) obj;
@@ -105,7 +105,7 @@ public final class DocTypeFilterRowKt {
                     if (availableDocTypes != null) {
                         Iterable<AvailableDocTypes> iterable = availableDocTypes;
                         d1.h1_2 selectedState = (d1.h1_2) currentPage;
-                        vx.l_2<? super Integer, hx.p_2> onSelect = onClick;
+                        kotlin.jvm.functions.Function1<? super Integer, hx.p_2> onSelect = onClick;
                         int changedFlags = changed;
                         for (AvailableDocTypes docTypes : iterable) {
                             // Find the model of this doc type; entries without one get no chip
@@ -143,10 +143,10 @@ public final class DocTypeFilterRowKt {
             composerImpl.o(rememberedValue);
         }
         composerImpl.U(false);
-        k0.a_2.b(weightElement, null, null, false, itemArrangement, null, null, false, (vx.l_2) rememberedValue, composerImpl, 24576, 238);
+        k0.a_2.b(weightElement, null, null, false, itemArrangement, null, null, false, (kotlin.jvm.functions.Function1) rememberedValue, composerImpl, 24576, 238);
         d1.b2_2 recomposeScope = bk.z_2.c(composerImpl, false, true, false, false);
         if (recomposeScope != null) {
-            final class RestartFilterRow extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+            final class RestartFilterRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     d1.j restartComposer = (d1.j) obj;

@@ -10,7 +10,7 @@ import java.util.List;
  * LazyRow body that emits one item per entry of DocTypes.list. Every item reads the shared
  * selected state.
  */
-public final class DocTypeRowContent extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+public final class DocTypeRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final d1.j1_2<Integer> selected;
 
     @Override

@@ -4,13 +4,13 @@ import eka.care.documents.data.db.model.AvailableDocTypes;
 
 public final class DocTypeSelectAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final AvailableDocTypes docType;
-    public final vx.l_2<Integer, hx.p_2> onSelected;
+    public final kotlin.jvm.functions.Function1<Integer, hx.p_2> onSelected;
     public final d1.h1_2 selectedState;
 
-    public DocTypeSelectAction(AvailableDocTypes docType, vx.l_2<? super Integer, hx.p_2> onSelected, d1.h1_2 selectedState) {
+    public DocTypeSelectAction(AvailableDocTypes docType, kotlin.jvm.functions.Function1<? super Integer, hx.p_2> onSelected, d1.h1_2 selectedState) {
         super(0);
         this.docType = docType;
-        this.onSelected = (vx.l_2<Integer, hx.p_2>) onSelected;
+        this.onSelected = (kotlin.jvm.functions.Function1<Integer, hx.p_2>) onSelected;
         this.selectedState = selectedState;
     }
 

@@ -283,7 +283,7 @@ public final class DocumentBottomSheet {
             DocumentBottomSheetItemModel[] docModels = this.docModels;
             // Adds one lazy item per model, with the count taken from docModels.length (3 as built
             // in show). The same array and onClick feed both the item lookup and the row content.
-            LazyColumn.c(docModels.length, null, new ItemGetter(docModels), new l1.a_2(1600639390, new DocumentItemsContent(docModels, vx.l_2.of(this.onClick)), true));
+            LazyColumn.c(docModels.length, null, new ItemGetter(docModels), new l1.a_2(1600639390, new DocumentItemsContent(docModels, this.onClick), true));
             return Unit.INSTANCE;
         }
     }

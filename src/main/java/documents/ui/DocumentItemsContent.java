@@ -8,9 +8,9 @@ import eka.care.documents.ui.presentation.model.DocumentBottomSheetItemModel;
  */
 public final class DocumentItemsContent extends kotlin.jvm.internal.Lambda implements vx.r_2 {
     public final Object[] $models;
-    public final vx.l_2 $onItemClick;
+    public final kotlin.jvm.functions.Function1 $onItemClick;
 
-    public DocumentItemsContent(Object[] objArr, vx.l_2 function1) {
+    public DocumentItemsContent(Object[] objArr, kotlin.jvm.functions.Function1 function1) {
         super(4);
         this.$models = objArr;
         this.$onItemClick = function1;

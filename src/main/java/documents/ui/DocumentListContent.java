@@ -4,7 +4,7 @@ package documents.ui;
  * Two pieces under one name: the records list's placeholder rows (this lambda over the LazyColumn), and the file
  * details of an upload or an edit that RecordsUploadScreen shows (Content).
  */
-public final class DocumentListContent extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+public final class DocumentListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final DocumentListContent INSTANCE = new DocumentListContent();
 
     public DocumentListContent() {

@@ -24,7 +24,7 @@ public final class DocumentScreenKt {
         // A null scope from Y() means no restart lambda is installed.
         d1.b2_2 recomposeScope = composerImpl.Y();
         if (recomposeScope != null) {
-            final class RestartHeader extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+            final class RestartHeader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     d1.j restartComposer = (d1.j) obj;
@@ -52,7 +52,7 @@ public final class DocumentScreenKt {
         }
         d1.b2_2 recomposeScope = composerImpl.Y();
         if (recomposeScope != null) {
-            final class RestartDocumentList extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+            final class RestartDocumentList extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     d1.j restartComposer = (d1.j) obj;

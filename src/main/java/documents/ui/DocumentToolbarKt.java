@@ -188,7 +188,7 @@ public final class DocumentToolbarKt {
                 super(0);
             }
         }
-        final class ViewToggleIcon extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+        final class ViewToggleIcon extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                 d1.j iconComposer = (d1.j) composerArg;
@@ -218,7 +218,7 @@ public final class DocumentToolbarKt {
         // With no scope, nothing is registered to redraw this toolbar.
         d1.b2_2 scope = bk.z_2.c(composerImpl, false, true, false, false);
         if (scope != null) {
-            final class RecomposeToolbar extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+            final class RecomposeToolbar extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     d1.j recomposer = (d1.j) composerArg;

@@ -4,12 +4,12 @@ package documents.ui;
  * Recomposes the smart report's top bar (SmartReportUIComponents.DocumentTopBar) with the arguments it was drawn
  * with; bit 0 of changed is set on the way.
  */
-public final class DocumentTopBarUpdateScope extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class DocumentTopBarUpdateScope extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $changed;
     public final String $documentDate;
-    public final vx.l_2 $onClick;
+    public final kotlin.jvm.functions.Function1 $onClick;
 
-    public DocumentTopBarUpdateScope(int changed, String documentDate, vx.l_2 onClick) {
+    public DocumentTopBarUpdateScope(int changed, String documentDate, kotlin.jvm.functions.Function1 onClick) {
         super(2);
         this.$changed = changed;
         this.$documentDate = documentDate;

@@ -3,7 +3,7 @@ package documents.ui;
 /**
  * Neither branch draws anything. composer.B() runs only when the bits masked with 11 equal 2.
  */
-public final class EmptyContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class EmptyContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final EmptyContent INSTANCE = new EmptyContent();
 
     public EmptyContent() {

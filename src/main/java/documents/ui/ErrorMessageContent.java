@@ -1,6 +1,6 @@
 package documents.ui;
 
-public final class ErrorMessageContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class ErrorMessageContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String message;
     public final int changed;
 

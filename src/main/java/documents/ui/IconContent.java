@@ -8,7 +8,7 @@ import a1.g8_2;
  * Icon of size 24 with an empty content description. Its tint is the same composer.K(d3_2.a_7)
  * colour q that BackIconContent uses.
  */
-public final class IconContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class IconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final IconContent INSTANCE = new IconContent();
 
     public IconContent() {

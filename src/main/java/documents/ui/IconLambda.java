@@ -2,7 +2,7 @@ package documents.ui;
 
 import t0.n2_2;
 
-public final class IconLambda extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class IconLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final Integer iconRes;
 

@@ -7,7 +7,7 @@ import a1.d3_2;
  * Draws one 48 square block in theme colour F. It is skipped when changed masked by 11 equals 2
  * and composer.j() holds.
  */
-public final class IconPlaceholderContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class IconPlaceholderContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final IconPlaceholderContent INSTANCE = new IconPlaceholderContent();
 
     public IconPlaceholderContent() {

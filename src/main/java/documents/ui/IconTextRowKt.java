@@ -193,7 +193,7 @@ public final class IconTextRowKt {
             final Integer restartRightIcon = rightIconRes;
             final long restartTextColor = textColor;
             final s2.b0_2 restartTextStyle = labelStyle;
-            final class Restart extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     d1.j composer2 = (d1.j) o;

@@ -17,7 +17,7 @@ import k2.e_2$a_2$a;
  * Two-argument body: a row of two bars, both 16 high. The first is 180 wide with 4 on its fourth
  * padding side; the second is 66 wide.
  */
-public final class ImagePlaceholderContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class ImagePlaceholderContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ImagePlaceholderContent INSTANCE = new ImagePlaceholderContent();
 
     public ImagePlaceholderContent() {

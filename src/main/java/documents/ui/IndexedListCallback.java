@@ -2,8 +2,8 @@ package documents.ui;
 
 import java.util.List;
 
-public final class IndexedListCallback extends kotlin.jvm.internal.Lambda implements vx.l_2 {
-    public final vx.l_2 callback;
+public final class IndexedListCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 callback;
     public final List items;
 
     public IndexedListCallback(List list, NullReturnFunction function) {

@@ -2,7 +2,7 @@ package documents.ui;
 
 import android.content.IntentSender;
 
-public final class IntentSenderHandler extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+public final class IntentSenderHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final d.k_2<androidx.activity.result.IntentSenderRequest, androidx.activity.result.ActivityResult> launcher;
 
     public IntentSenderHandler(d.k_2<androidx.activity.result.IntentSenderRequest, androidx.activity.result.ActivityResult> launcher) {

@@ -1,6 +1,6 @@
 package documents.ui;
 
-public final class ItemGetter extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+public final class ItemGetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Object[] $items;
 
     public ItemGetter(Object[] objArr) {

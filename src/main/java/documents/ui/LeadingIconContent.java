@@ -8,7 +8,7 @@ import eka.care.documents.ui.presentation.model.DocumentBottomSheetItemModel;
 /**
  * Leading slot of a bottom-sheet row: the model's icon, tinted with the model's own colour.
  */
-public final class LeadingIconContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class LeadingIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final DocumentBottomSheetItemModel model;
 
     public LeadingIconContent(DocumentBottomSheetItemModel documentBottomSheetItemModel) {

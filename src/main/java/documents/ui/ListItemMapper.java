@@ -2,8 +2,8 @@ package documents.ui;
 
 import java.util.List;
 
-public final class ListItemMapper extends kotlin.jvm.internal.Lambda implements vx.l_2 {
-    public final vx.l_2 itemCallback;
+public final class ListItemMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 itemCallback;
     public final List items;
 
     public ListItemMapper(List items, NullResultLambda callback) {

@@ -3,7 +3,7 @@ package documents.ui;
 /**
  * Shared singleton that ignores its argument.
  */
-public final class NullResultAction extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+public final class NullResultAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NullResultAction INSTANCE = new NullResultAction();
 
     public NullResultAction() {

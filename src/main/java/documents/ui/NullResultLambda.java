@@ -1,6 +1,6 @@
 package documents.ui;
 
-public final class NullResultLambda extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+public final class NullResultLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NullResultLambda Instance = new NullResultLambda();
 
     public NullResultLambda() {

@@ -9,7 +9,7 @@ import theme.Typography;
  * Text for one page indicator in a pager. It is drawn in the primary colour when its index is the
  * pager's current page, and in the secondary colour otherwise.
  */
-public final class PageIndicatorLabel extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class PageIndicatorLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final com.google.accompanist.pager.PagerState $pagerState;
     public final int $pageIndex;
     public final String $pageLabel;
@@ -56,7 +56,7 @@ public final class PageIndicatorLabel extends kotlin.jvm.internal.Lambda impleme
                 composer.o(onTextLayout);
             }
             composer.H();
-            zg_2.b(pageLabel, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, (vx.l_2) onTextLayout, smallStyle, composer, 0, 0,
+            zg_2.b(pageLabel, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, (kotlin.jvm.functions.Function1) onTextLayout, smallStyle, composer, 0, 0,
                     32762);
         }
         return hx.p_2.a;

@@ -10,7 +10,7 @@ class PageLabelTextLayout(
     private val widths: n1.u_2<g3.f_2>,
     private val pageIndex: Int,
     private val density: g3.c_2,
-) : vx.l_2<Any?, Any?> {
+) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         val width = g3.f_2(density.A0((p1 as TextLayoutResult).size.width))
         if (pageIndex < widths.size) widths[pageIndex] = width else widths.add(width)

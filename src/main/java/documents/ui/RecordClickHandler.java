@@ -12,7 +12,7 @@ import eka.care.documents.ui.presentation.model.RecordParamsModel;
  * Handles a tap on a record with an optional CTA, routing it either to ZaldeLinNavigator or to
  * the options sheet.
  */
-public final class RecordClickHandler extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class RecordClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final DocumentsViewModel $viewModel;
     public final Context $context;

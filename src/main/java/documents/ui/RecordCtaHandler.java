@@ -10,7 +10,7 @@ import eka.care.documents.ui.presentation.model.RecordParamsModel;
 
 import app.records.viewmodel.DocumentsViewModel;
 
-public final class RecordCtaHandler extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+public final class RecordCtaHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final DocumentsViewModel viewModel;
     public final RecordModel record;
     public final Context context;

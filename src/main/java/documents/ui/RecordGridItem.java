@@ -15,10 +15,10 @@ import java.util.List;
 public final class RecordGridItem extends kotlin.jvm.internal.Lambda implements vx.r_2 {
     public final List<RecordModel> records;
     public final DocumentsViewModel viewModel;
-    public final vx.p_2<? super CTA, ? super RecordModel, hx.p_2> onClick;
+    public final kotlin.jvm.functions.Function2<? super CTA, ? super RecordModel, hx.p_2> onClick;
     public final int changed;
 
-    public RecordGridItem(List<RecordModel> records, DocumentsViewModel viewModel, vx.p_2<? super CTA, ? super RecordModel, hx.p_2> onClick, int changed) {
+    public RecordGridItem(List<RecordModel> records, DocumentsViewModel viewModel, kotlin.jvm.functions.Function2<? super CTA, ? super RecordModel, hx.p_2> onClick, int changed) {
         super(4);
         this.records = records;
         this.viewModel = viewModel;

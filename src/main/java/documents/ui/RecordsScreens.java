@@ -53,7 +53,7 @@ public final class RecordsScreens {
      * Lays the records out two per row in a fixed-height lazy grid. Each item calls back through
      * onClick with a CTA and the record it belongs to.
      */
-    public static final void RecordsGrid(final List<RecordModel> records, final DocumentsViewModel viewModel, final vx.p_2<? super CTA, ? super RecordModel, hx.p_2> onClick, d1.j composer, final int changed) {
+    public static final void RecordsGrid(final List<RecordModel> records, final DocumentsViewModel viewModel, final kotlin.jvm.functions.Function2<? super CTA, ? super RecordModel, hx.p_2> onClick, d1.j composer, final int changed) {
         wx.k_2.f(records, "records");
         wx.k_2.f(viewModel, "viewModel");
         wx.k_2.f(onClick, "onClick");
@@ -79,7 +79,7 @@ public final class RecordsScreens {
         l0.a_2.a_3 columns = new l0.a_2.a_3(2);
         float gridPadding = 8;
         j0.t1_2 contentPadding = new j0.t1_2(gridPadding, gridPadding, gridPadding, gridPadding);
-        final class GridItemsBuilder extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+        final class GridItemsBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
             public final Object invoke(Object scopeObject) {
                 l0.m0_2 gridScope = (l0.m0_2) scopeObject;
@@ -90,7 +90,7 @@ public final class RecordsScreens {
                 IndexedMapper contentType = new IndexedMapper(list, defaultContentType);
                 int changedFlags = changed;
                 DocumentsViewModel model = viewModel;
-                vx.p_2<? super CTA, ? super RecordModel, hx.p_2> clickHandler = onClick;
+                kotlin.jvm.functions.Function2<? super CTA, ? super RecordModel, hx.p_2> clickHandler = onClick;
                 RecordGridItem itemContent = new RecordGridItem(list, model, clickHandler, changedFlags);
                 // One grid cell per record. Keys are left null, so cells are matched by position.
                 // Each cell gets its content type from the record list.
@@ -109,14 +109,14 @@ public final class RecordsScreens {
         // model and handler.
         d1.b2_2 endRestartGroup = composerImpl.Y();
         if (endRestartGroup != null) {
-            final class RecordsGridUpdater extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+            final class RecordsGridUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
                     d1.j restartComposer = (d1.j) composerObject;
                     ((Number) changedObject).intValue();
                     int updatedChanged = c.c0_2.o(changed | 1);
                     DocumentsViewModel model = viewModel;
-                    vx.p_2<? super CTA, ? super RecordModel, hx.p_2> clickHandler = onClick;
+                    kotlin.jvm.functions.Function2<? super CTA, ? super RecordModel, hx.p_2> clickHandler = onClick;
                     RecordsScreens.RecordsGrid(records, model, clickHandler, restartComposer, updatedChanged);
                     return hx.p_2.a;
                 }
@@ -134,7 +134,7 @@ public final class RecordsScreens {
      * options button. Below it: the thumbnail, with a badge when the tags ask for one. Tapping the
      * card sends "open_zaldeLin". Tapping the options button sends "open_options".
      */
-    public static final void RecordItem(final RecordModel recordModel, final vx.p_2<? super CTA, ? super RecordModel, hx.p_2> onClick, final DocumentsViewModel viewModel, d1.j composer, final int changed) {
+    public static final void RecordItem(final RecordModel recordModel, final kotlin.jvm.functions.Function2<? super CTA, ? super RecordModel, hx.p_2> onClick, final DocumentsViewModel viewModel, d1.j composer, final int changed) {
         wx.k_2.f(recordModel, "recordModel");
         wx.k_2.f(onClick, "onClick");
         wx.k_2.f(viewModel, "viewModel");
@@ -365,13 +365,13 @@ public final class RecordsScreens {
         composerImpl.U(false);
         d1.b2_2 endRestartGroup = composerImpl.Y();
         if (endRestartGroup != null) {
-            final class RecordItemUpdater extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+            final class RecordItemUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
                     d1.j restartComposer = (d1.j) composerObject;
                     ((Number) changedObject).intValue();
                     int updatedChanged = c.c0_2.o(changed | 1);
-                    vx.p_2<? super CTA, ? super RecordModel, hx.p_2> clickHandler = onClick;
+                    kotlin.jvm.functions.Function2<? super CTA, ? super RecordModel, hx.p_2> clickHandler = onClick;
                     DocumentsViewModel model = viewModel;
                     RecordsScreens.RecordItem(recordModel, clickHandler, model, restartComposer, updatedChanged);
                     return hx.p_2.a;
@@ -441,7 +441,7 @@ public final class RecordsScreens {
         }
         d1.b2_2 endRestartGroup = composerImpl.Y();
         if (endRestartGroup != null) {
-            final class SmartBadgeUpdater extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+            final class SmartBadgeUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
                     d1.j restartComposer = (d1.j) composerObject;

@@ -12,7 +12,7 @@ import eka.care.documents.ui.presentation.model.BottomSheetItemSortDocumentModel
  * Two-argument composable lambda that draws the model's item title. Its style and color are read
  * via composer.K. It skips drawing when the flag bits under mask 0xb equal 2 and j() is true.
  */
-public final class ReminderFragment extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class ReminderFragment extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final BottomSheetItemSortDocumentModel model;
 
     @Override

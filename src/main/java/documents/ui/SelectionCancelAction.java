@@ -1,11 +1,11 @@
 package documents.ui;
 
 public final class SelectionCancelAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
-    public final vx.l_2<Integer, hx.p_2> callback;
+    public final kotlin.jvm.functions.Function1<Integer, hx.p_2> callback;
 
-    public SelectionCancelAction(vx.l_2<? super Integer, hx.p_2> callback) {
+    public SelectionCancelAction(kotlin.jvm.functions.Function1<? super Integer, hx.p_2> callback) {
         super(0);
-        this.callback = (vx.l_2<Integer, hx.p_2>) callback;
+        this.callback = (kotlin.jvm.functions.Function1<Integer, hx.p_2>) callback;
     }
 
     // -1 clears the current selection

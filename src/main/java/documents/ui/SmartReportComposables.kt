@@ -43,7 +43,7 @@ fun DocumentContent(doc: DocumentPreviewState.Success?, paddingValues: PaddingVa
 /** The smart report's top bar (SmartReportUIComponents.DocumentTopBar): back arrow and the document's date. */
 @Composable
 fun DocumentTopBar(documentDate: String, onClick: (CTA) -> Unit) {
-    SmartReportUIComponents.DocumentTopBar(0, d1.j.wrap(currentComposer), documentDate, vx.l_2.of<Any?, Unit> { cta: Any? -> onClick(cta as CTA) })
+    SmartReportUIComponents.DocumentTopBar(0, d1.j.wrap(currentComposer), documentDate, { cta: Any? -> onClick(cta as CTA) })
 }
 
 /** The banner above the report that opens the original document (SmartReportUIComponents.InfoBanner). */

@@ -147,7 +147,7 @@ public final class SmartReportUIComponents {
         // InfoBanner again with the same onClick.
         d1.b2_2 scope = composerImpl.Y();
         if (scope != null) {
-            class InfoBannerUpdateScope extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+            class InfoBannerUpdateScope extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     d1.j nextComposer = (d1.j) obj;
@@ -178,7 +178,7 @@ public final class SmartReportUIComponents {
         // Holds the current value of selectedFilterFlow, which is handed to every chip.
         final d1.j1_2 selectedFilter = am.a_2.q(viewModel.selectedFilterFlow, composerImpl);
         @nx.e_2(c = "eka.care.documents.ui.presentation.components.SmartReportUIComponentsKt$SmartReportFilter$1", f = "SmartReportUIComponents.kt", l = {}, m = "invokeSuspend")
-        class SmartReportFilterEffect extends nx.i_2 implements vx.p_2 {
+        class SmartReportFilterEffect extends nx.i_2 implements kotlin.jvm.functions.Function2 {
             @Override
             public final Object invoke(Object scope, Object continuation) {
                 return ((SmartReportFilterEffect) (Object) create((p00.f0_2) scope, (lx.d_2) continuation)).invokeSuspend(hx.p_2.a);
@@ -257,7 +257,7 @@ public final class SmartReportUIComponents {
         p1.d_2.b_2 verticalAlignment = p1.b_2.a_2.k;
         // Emits one item per label. Each item is drawn by SuggestionChipClickListener with the
         // labels, viewModel, report and selectedFilter.
-        class FilterChipsContent extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+        class FilterChipsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
             public final Object invoke(Object obj) {
                 k0.g0_2 lazyRowScope = (k0.g0_2) obj;
@@ -277,7 +277,7 @@ public final class SmartReportUIComponents {
                 221190, 206);
         d1.b2_2 scope = composerImpl.Y();
         if (scope != null) {
-            class SmartReportFilterUpdateScope extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+            class SmartReportFilterUpdateScope extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     d1.j nextComposer = (d1.j) obj;
@@ -310,7 +310,7 @@ public final class SmartReportUIComponents {
         // reads fieldsState's value each time it runs, so a reused lambda still sees the latest
         // list.
         if (changedFields || listContent == d1.j.a_2.a) {
-            class SmartReportListContent extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+            class SmartReportListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 @Override
                 public final Object invoke(Object obj) {
                     k0.g0_2 lazyColumnScope = (k0.g0_2) obj;
@@ -333,10 +333,10 @@ public final class SmartReportUIComponents {
             composerImpl.o(listContent);
         }
         composerImpl.U(false);
-        k0.a_2.a(null, null, null, false, null, null, null, false, (vx.l_2) listContent, composerImpl, 0, 255);
+        k0.a_2.a(null, null, null, false, null, null, null, false, (kotlin.jvm.functions.Function1) listContent, composerImpl, 0, 255);
         d1.b2_2 scope = composerImpl.Y();
         if (scope != null) {
-            class SmartReportListUpdateScope extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+            class SmartReportListUpdateScope extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     d1.j nextComposer = (d1.j) obj;
@@ -524,7 +524,7 @@ public final class SmartReportUIComponents {
         // Closes the result column and then the row. The scope returned may be null.
         d1.b2_2 scope = bk.z_2.c(composerImpl, false, true, false, false);
         if (scope != null) {
-            class SmartReportFieldRowUpdateScope extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+            class SmartReportFieldRowUpdateScope extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     d1.j nextComposer = (d1.j) obj;
@@ -546,7 +546,7 @@ public final class SmartReportUIComponents {
      * changed comes first here, unlike the other methods. Draws a 64-tall bar on AppColors.Card
      * with 12 padding: back arrow, spacer, date text. onClick and documentDate must not be null.
      */
-    public static final void DocumentTopBar(int changed, d1.j composer, String documentDate, vx.l_2 onClick) {
+    public static final void DocumentTopBar(int changed, d1.j composer, String documentDate, kotlin.jvm.functions.Function1 onClick) {
         wx.k_2.f(onClick, "onClick");
         wx.k_2.f(documentDate, "documentDate");
         d1.k_2 composerImpl = composer.i(-1610578368);

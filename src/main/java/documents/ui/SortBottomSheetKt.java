@@ -19,7 +19,7 @@ public final class SortBottomSheetKt {
         wx.k_2.f(onClick, "onClick");
         d1.k_2 composerImpl = composer.i(129541183);
         // List item with the sort option title and a back icon, highlighted when selected
-        final class ItemContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+        final class ItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
             public final Object invoke(Object o, Object o1) {
                 d1.j composer2 = (d1.j) o;
@@ -49,7 +49,7 @@ public final class SortBottomSheetKt {
         ef_2.c(onClick, null, false, null, v1.w_2.h, 0L, 0.0F, 0.0F, null, null, l1.b_2.b(composerImpl, 940902282, new ItemContent()), composerImpl, changed >> 6 & 0xe | 0x6000, 1006);
         d1.b2_2 scope = composerImpl.Y();
         if (scope != null) {
-            final class Restart extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     d1.j composer2 = (d1.j) o;

@@ -1,6 +1,6 @@
 package documents.ui;
 
-public final class TrailingIconContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class TrailingIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int iconRes;
 
     public TrailingIconContent(int iconRes) {

@@ -22,7 +22,7 @@ import k2.e_2$a_2$a;
  * Trailing slot of a bottom-sheet row: an optional recommended tag, then the model's trailing
  * icon.
  */
-public final class TrailingIconContent2 extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class TrailingIconContent2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final DocumentBottomSheetItemModel model;
 
     public TrailingIconContent2(DocumentBottomSheetItemModel documentBottomSheetItemModel) {

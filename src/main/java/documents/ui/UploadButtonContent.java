@@ -27,7 +27,7 @@ import app.documents.StringIds;
  * Two-argument body: a row with a rounded surface-coloured background holding a 24 square plus
  * icon, a 12 wide gap and the upload label.
  */
-public final class UploadButtonContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class UploadButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final UploadButtonContent INSTANCE = new UploadButtonContent();
 
     public UploadButtonContent() {

@@ -52,7 +52,7 @@ public final class AccountListItem extends Lambda implements Function3 {
             composer.H();
             // The remembered handler is passed, so the same object is reused until a callback
             // changes.
-            HomeDrawerKt.OptionSection(70, composer, "Account", accountOptions, vx.l_2.of((Function1) handler));
+            HomeDrawerKt.OptionSection(70, composer, "Account", accountOptions, (Function1) handler);
         }
     }
 }

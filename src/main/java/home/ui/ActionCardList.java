@@ -9,10 +9,10 @@ import java.util.List;
 /**
  * LazyColumn body that adds one item per ActionCardModel. An empty list adds none.
  */
-public final class ActionCardList extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+public final class ActionCardList extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List<ActionCardModel> adapterList;
     public final Context context;
-    public final vx.l_2<String, hx.p_2> onCardClick;
+    public final kotlin.jvm.functions.Function1<String, hx.p_2> onCardClick;
     public final vx.a_2<hx.p_2> onExtraClick;
 
     @Override
@@ -20,7 +20,7 @@ public final class ActionCardList extends kotlin.jvm.internal.Lambda implements 
         k0.g0_2 lazyColumn = (k0.g0_2) obj;
         wx.k_2.f(lazyColumn, "$this$LazyColumn");
         Context context = this.context;
-        vx.l_2<String, hx.p_2> lVar = this.onCardClick;
+        kotlin.jvm.functions.Function1<String, hx.p_2> lVar = this.onCardClick;
         vx.a_2<hx.p_2> aVar = this.onExtraClick;
         List<ActionCardModel> list = this.adapterList;
         // The item count is read once here. Content type and item content read the same list
@@ -32,11 +32,11 @@ public final class ActionCardList extends kotlin.jvm.internal.Lambda implements 
         return hx.p_2.a;
     }
 
-    public ActionCardList(List<ActionCardModel> adapterList, Context context, vx.l_2<? super String, hx.p_2> onCardClick, vx.a_2<hx.p_2> aVar) {
+    public ActionCardList(List<ActionCardModel> adapterList, Context context, kotlin.jvm.functions.Function1<? super String, hx.p_2> onCardClick, vx.a_2<hx.p_2> aVar) {
         super(1);
         this.adapterList = adapterList;
         this.context = context;
-        this.onCardClick = (vx.l_2<String, hx.p_2>) onCardClick;
+        this.onCardClick = (kotlin.jvm.functions.Function1<String, hx.p_2>) onCardClick;
         this.onExtraClick = aVar;
     }
 }

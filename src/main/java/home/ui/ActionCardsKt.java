@@ -67,7 +67,7 @@ public final class ActionCardsKt {
             ClinicUrgency clinicUrgency = urgencyValue != 0
                     ? (urgencyValue != 1 ? null : ClinicUrgency.EXPIRING_SOON)
                     : ClinicUrgency.URGENT;
-            vx.p_2 cardContent = new vx.p_2() {
+            kotlin.jvm.functions.Function2 cardContent = new kotlin.jvm.functions.Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     d1.j composer2 = (d1.j) obj;
@@ -398,7 +398,7 @@ public final class ActionCardsKt {
         // call uses the same modifier, click, list, delete action and defaults.
         d1.b2_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new vx.p_2() {
+            scope.d = new kotlin.jvm.functions.Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     d1.j composer2 = (d1.j) obj;
@@ -417,7 +417,7 @@ public final class ActionCardsKt {
      * non-null.
      */
     public static final void ActionCardSheet(int changed, d1.j composer, List actionCards, vx.a_2 onClose,
-            vx.l_2 onActionCardDelete) {
+            kotlin.jvm.functions.Function1 onActionCardDelete) {
         wx.k_2.f(onClose, "onClose");
         wx.k_2.f(onActionCardDelete, "onActionCardDelete");
         wx.k_2.f(actionCards, "actionCards");
@@ -530,7 +530,7 @@ public final class ActionCardsKt {
         // cards and callbacks.
         d1.b2_2 scope = bk.z_2.c(composerImpl, false, true, false, false);
         if (scope != null) {
-            scope.d = new vx.p_2() {
+            scope.d = new kotlin.jvm.functions.Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     d1.j composer2 = (d1.j) obj;
@@ -553,7 +553,7 @@ public final class ActionCardsKt {
             vx.a_2<hx.p_2> onActionCardClick,
             vx.a_2<hx.p_2> onSingleCardClick,
             List<ActionCardModel> actionCards,
-            vx.l_2<? super String, hx.p_2> onActionCardDelete,
+            kotlin.jvm.functions.Function1<? super String, hx.p_2> onActionCardDelete,
             d1.j composer,
             int changed,
             int defaults) {
@@ -690,7 +690,7 @@ public final class ActionCardsKt {
             v6_2.a(androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.g_2.h(
                     rowScope.a(companion, 1.0F, true), dp1), fadeBrush), 0.0F, 0L, composerImpl, 0, 6);
             bb.f_2.f(androidx.compose.foundation.layout.g_2.t(companion, dp8), composerImpl);
-            vx.p_2 moreContent = new vx.p_2() {
+            kotlin.jvm.functions.Function2 moreContent = new kotlin.jvm.functions.Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     d1.j composer2 = (d1.j) obj;
@@ -764,7 +764,7 @@ public final class ActionCardsKt {
         // choice made above is kept.
         d1.b2_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new vx.p_2() {
+            scope.d = new kotlin.jvm.functions.Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     d1.j composer2 = (d1.j) obj;

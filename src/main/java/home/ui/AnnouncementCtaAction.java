@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * Two-argument callback that takes an int and a boolean and hands them, with entityTitle, to a
  * FavoriteToggle built against viewModel.
  */
-public final class AnnouncementCtaAction extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class AnnouncementCtaAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final ExploreEkaEntityUi entity;
 
     public final Context context;

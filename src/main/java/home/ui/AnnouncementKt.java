@@ -36,7 +36,7 @@ import typography.TextStyles;
  * optional CTA button, then a bar at the bottom.
  */
 public final class AnnouncementKt {
-    public static final void AnnouncementBanner(final HomeDto.Data.Section.Announcement announcement, final vx.l_2<? super CTA, hx.p_2> onCtaClick,
+    public static final void AnnouncementBanner(final HomeDto.Data.Section.Announcement announcement, final kotlin.jvm.functions.Function1<? super CTA, hx.p_2> onCtaClick,
             final vx.a_2<hx.p_2> onDismissClick, d1.j composer, final int changed) {
         // onCtaClick and onDismissClick must be non-null. announcement may be null, and every read
         // of it below is null-checked.
@@ -256,7 +256,7 @@ public final class AnnouncementKt {
         // the same arguments and the low bit of changed set.
         b2_2 scopeUpdateScopeY = impl.Y();
         if (scopeUpdateScopeY != null) {
-            final class AnnouncementBannerContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+            final class AnnouncementBannerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 AnnouncementBannerContent() {
                     super(2);
                 }

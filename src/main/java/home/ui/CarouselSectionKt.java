@@ -254,7 +254,7 @@ public final class CarouselSectionKt {
                     }
                     // spacing's bits (dirty & 112) already sit in slot 1; (dirty >> 3) & 896 moves
                     // ptype into slot 2.
-                    DynamicCarouselKt.DynamicCarousel(carouselDynamicModel, spacing2, ptype2, vx.l_2.of((Function1) remembered),
+                    DynamicCarouselKt.DynamicCarousel(carouselDynamicModel, spacing2, ptype2, (Function1) remembered,
                             vx.p_2.of(new DynamicCtaClick()), $composer,
                             CarouselDynamicModel.$stable | (dirty & 112) | ((dirty >> 3) & 896), 0);
                 } else if (data instanceof CarouselPriceModel) {

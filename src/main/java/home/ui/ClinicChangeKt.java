@@ -31,7 +31,7 @@ public final class ClinicChangeKt {
      * Bottom sheet listing the doctorList clinics from HomeViewModel. Picking one is reported
      * through onClinicChange.
      */
-    public static final void ClinicChangeSheet(final vx.l_2<? super ClinicEntity, hx.p_2> onClinicChange, d1.j composer, final int changed) {
+    public static final void ClinicChangeSheet(final kotlin.jvm.functions.Function1<? super ClinicEntity, hx.p_2> onClinicChange, d1.j composer, final int changed) {
         wx.k_2.f(onClinicChange, "onClinicChange");
         d1.k_2 impl = composer.i(-1423452754);
         // If the low three bits of changed are 0, 4 or 2 is ORed in depending on
@@ -56,7 +56,7 @@ public final class ClinicChangeKt {
             // id is null when the session has no clinic, and it is passed on to ClinicItemContent
             // as null.
             final String id = clinic != null ? clinic.getId() : null;
-            final class ClinicChangeContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+            final class ClinicChangeContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 ClinicChangeContent() {
                     super(2);
                 }
@@ -112,7 +112,7 @@ public final class ClinicChangeKt {
             zg_2.b(str, androidx.compose.foundation.layout.g_2.g(modifier), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 1, 0, null, titleLarge, impl, 48, 3072, 57336);
             bb.f_2.f(androidx.compose.foundation.layout.f_2.g(modifier, f), impl);
-            final class ClinicList extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+            final class ClinicList extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 ClinicList() {
                     super(1);
                 }
@@ -136,7 +136,7 @@ public final class ClinicChangeKt {
         // Stores a rerun callback with the same onClinicChange and the low bit of changed set.
         b2_2 scopeUpdateScopeY2 = impl.Y();
         if (scopeUpdateScopeY2 != null) {
-            final class ClinicChangeSheetContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+            final class ClinicChangeSheetContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 ClinicChangeSheetContent() {
                     super(2);
                 }

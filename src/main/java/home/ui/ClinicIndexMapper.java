@@ -6,8 +6,8 @@ import java.util.List;
 /**
  * Maps an index to mapper.invoke(items.get(index)).
  */
-public final class ClinicIndexMapper extends kotlin.jvm.internal.Lambda implements vx.l_2 {
-    public final vx.l_2 mapper;
+public final class ClinicIndexMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 mapper;
 
     public final List items;
 

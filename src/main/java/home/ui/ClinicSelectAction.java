@@ -8,13 +8,13 @@ import app.entity.ClinicEntity;
 public final class ClinicSelectAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final ClinicEntity clinic;
 
-    public final vx.l_2<ClinicEntity, hx.p_2> onClinicChange;
+    public final kotlin.jvm.functions.Function1<ClinicEntity, hx.p_2> onClinicChange;
 
-    public ClinicSelectAction(vx.l_2<? super ClinicEntity, hx.p_2> function1, ClinicEntity clinicEntity) {
+    public ClinicSelectAction(kotlin.jvm.functions.Function1<? super ClinicEntity, hx.p_2> function1, ClinicEntity clinicEntity) {
         super(0);
         // The cast only narrows the generic type and is unchecked at runtime. Only ClinicEntity
         // values are ever passed.
-        this.onClinicChange = (vx.l_2<ClinicEntity, hx.p_2>) function1;
+        this.onClinicChange = (kotlin.jvm.functions.Function1<ClinicEntity, hx.p_2>) function1;
         this.clinic = clinicEntity;
     }
 

@@ -8,12 +8,12 @@ import app.entity.ClinicEntity;
 public final class ClinicSelectClick extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final ClinicEntity clinic;
 
-    public final vx.l_2<ClinicEntity, hx.p_2> onClinicChange;
+    public final kotlin.jvm.functions.Function1<ClinicEntity, hx.p_2> onClinicChange;
 
-    public ClinicSelectClick(vx.l_2<? super ClinicEntity, hx.p_2> function1, ClinicEntity clinicEntity) {
+    public ClinicSelectClick(kotlin.jvm.functions.Function1<? super ClinicEntity, hx.p_2> function1, ClinicEntity clinicEntity) {
         super(0);
         // Unchecked generic narrowing. This class only ever passes ClinicEntity.
-        this.onClinicChange = (vx.l_2<ClinicEntity, hx.p_2>) function1;
+        this.onClinicChange = (kotlin.jvm.functions.Function1<ClinicEntity, hx.p_2>) function1;
         this.clinic = clinicEntity;
     }
 

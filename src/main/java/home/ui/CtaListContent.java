@@ -33,7 +33,7 @@ public final class CtaListContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Sets the low bit on the captured flags so the replayed call runs instead of being
         // skipped.
-        HomeDrawerKt.OptionSection(StringRes.updateChangedFlags(this.changed | 1), composer, this.title, this.items, vx.l_2.of(this.onCtaClick));
+        HomeDrawerKt.OptionSection(StringRes.updateChangedFlags(this.changed | 1), composer, this.title, this.items, this.onCtaClick);
         return Unit.INSTANCE;
     }
 }

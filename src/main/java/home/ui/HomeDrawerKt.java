@@ -70,7 +70,7 @@ public final class HomeDrawerKt {
      * to onOptionSelect. Only bits 1-3 of changed describe onOptionSelect; when they are 0,
      * composerImpl.w decides between 4 (changed) and 2 (unchanged).
      */
-    public static final void AddWorkspaceButton(vx.l_2<? super CTA, hx.p_2> onOptionSelect, d1.j composer, int changed) {
+    public static final void AddWorkspaceButton(kotlin.jvm.functions.Function1<? super CTA, hx.p_2> onOptionSelect, d1.j composer, int changed) {
         wx.k_2.f(onOptionSelect, "onOptionSelect");
         d1.k_2 composerImpl = composer.i(1227608360);
         // Skip when the callback is unchanged and recomposition may be skipped
@@ -177,7 +177,7 @@ public final class HomeDrawerKt {
         // method again with bit 0 set on the value handed to c.c0_2.o.
         b2_2 scope = composerImpl.Y();
         if (scope != null) {
-            final class RestartAddWorkspaceButton extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+            final class RestartAddWorkspaceButton extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     d1.j innerComposer = (d1.j) composerArg;
@@ -200,7 +200,7 @@ public final class HomeDrawerKt {
      * onDismissRequest, 7-9 to modifier, 10-12 to content. defaults bits 1, 2, 4 and 8 mark the
      * same four as defaulted, and a defaulted slot is forced to 6, e.g. 0x30 = 6 << 3.
      */
-    public static final void ModalDialog(int changed, int defaults, d1.j composer, Modifier modifier, vx.a_2 onDismissRequest, vx.p_2 content, boolean expanded) {
+    public static final void ModalDialog(int changed, int defaults, d1.j composer, Modifier modifier, vx.a_2 onDismissRequest, kotlin.jvm.functions.Function2 content, boolean expanded) {
         wx.k_2.f(onDismissRequest, "onDismissRequest");
         wx.k_2.f(content, "content");
         d1.k_2 composerImpl = composer.i(-1321307095);
@@ -271,8 +271,8 @@ public final class HomeDrawerKt {
      * and closeDrawer in the next four slots, compared with w. Lays out a header box with the
      * workspace section, then a lazy list below it.
      */
-    public static final void HomeDrawer(DrawerViewModel drawerViewModel, vx.l_2<? super CTA, hx.p_2> onOptionSelect, vx.a_2<hx.p_2> onLogout,
-            vx.l_2<? super BusinessEntity, hx.p_2> onSwitch, vx.a_2<hx.p_2> closeDrawer, d1.j composer, int changed) {
+    public static final void HomeDrawer(DrawerViewModel drawerViewModel, kotlin.jvm.functions.Function1<? super CTA, hx.p_2> onOptionSelect, vx.a_2<hx.p_2> onLogout,
+            kotlin.jvm.functions.Function1<? super BusinessEntity, hx.p_2> onSwitch, vx.a_2<hx.p_2> closeDrawer, d1.j composer, int changed) {
         int dirtyBase = changed;
         wx.k_2.f(drawerViewModel, "drawerViewModel");
         wx.k_2.f(onOptionSelect, "onOptionSelect");
@@ -300,7 +300,7 @@ public final class HomeDrawerKt {
         } else {
             // Loads the workspaces once when the drawer enters the composition
             @nx.e_2(c = "eka.care.doctor.home.presentation.component.HomeDrawerKt$HomeDrawer$1", f = "HomeDrawer.kt", l = {}, m = "invokeSuspend")
-            final class LoadWorkspaces extends nx.i_2 implements vx.p_2 {
+            final class LoadWorkspaces extends nx.i_2 implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object coroutineScope, Object continuation) {
                     return ((LoadWorkspaces) (Object) create((p00.f0_2) coroutineScope, (lx.d_2) continuation)).invokeSuspend(hx.p_2.a);
@@ -384,7 +384,7 @@ public final class HomeDrawerKt {
             // The current value of drawerViewModel.workspaces is read on every composition that
             // does not skip.
             List workspaces = (List) am.a_2.q(drawerViewModel.workspaces, composerImpl).getValue();
-            final class SwitchWorkspace extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+            final class SwitchWorkspace extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 @Override
                 public final Object invoke(Object arg) {
                     BusinessEntity switchTo = (BusinessEntity) arg;
@@ -410,7 +410,7 @@ public final class HomeDrawerKt {
                 }
             }
             SwitchWorkspace switchWorkspace = new SwitchWorkspace();
-            final class SignOutWorkspace extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+            final class SignOutWorkspace extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 @Override
                 public final Object invoke(Object arg) {
                     BusinessEntity entity = (BusinessEntity) arg;
@@ -465,7 +465,7 @@ public final class HomeDrawerKt {
             boolean selectChanged = composerImpl.J(onOptionSelect);
             Object selectCached = composerImpl.u();
             if (selectChanged || selectCached == empty) {
-                final class SelectOption extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+                final class SelectOption extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     @Override
                     public final Object invoke(Object arg) {
                         CTA cta = (CTA) arg;
@@ -482,7 +482,7 @@ public final class HomeDrawerKt {
                 composerImpl.o(selectCached);
             }
             composerImpl.U(false);
-            vx.l_2 selectOption = (vx.l_2) selectCached;
+            kotlin.jvm.functions.Function1 selectOption = (kotlin.jvm.functions.Function1) selectCached;
             int dirtyFlags = dirty;
             // Shifting dirty by 3 moves closeDrawer from bits 13-15 into bits 16-18, its slot in
             // WorkspaceSection. With defaults 0 the skip test there, which needs defaults bit 1,
@@ -504,14 +504,14 @@ public final class HomeDrawerKt {
             }
             Object listContentCached = composerImpl.u();
             if (keysChanged || listContentCached == empty) {
-                final class DrawerListContent extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+                final class DrawerListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     @Override
                     public final Object invoke(Object arg) {
                         k0.g0_2 listScope = (k0.g0_2) arg;
                         wx.k_2.f(listScope, "$this$LazyColumn");
                         int flags;
                         vx.a_2<hx.p_2> close;
-                        vx.l_2<? super CTA, hx.p_2> select;
+                        kotlin.jvm.functions.Function1<? super CTA, hx.p_2> select;
                         AccountListItem accountItem = new AccountListItem(flags = dirtyFlags, close = closeDrawer, select = onOptionSelect);
                         // The items are added in this order: account, help, version,
                         // afterVersionItem, logout, afterLogoutItem.
@@ -535,12 +535,12 @@ public final class HomeDrawerKt {
                 composerImpl.o(listContentCached);
             }
             composerImpl.U(false);
-            k0.a_2.a(listModifier, null, null, false, itemSpacing, startAlignment, null, false, (vx.l_2) listContentCached, composerImpl, 221184, 206);
+            k0.a_2.a(listModifier, null, null, false, itemSpacing, startAlignment, null, false, (kotlin.jvm.functions.Function1) listContentCached, composerImpl, 221184, 206);
             androidx.appcompat.widget.h1_2.b(composerImpl, false, true, false, false);
         }
         b2_2 scope = composerImpl.Y();
         if (scope != null) {
-            final class RestartHomeDrawer extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+            final class RestartHomeDrawer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     d1.j innerComposer = (d1.j) composerArg;
@@ -562,7 +562,7 @@ public final class HomeDrawerKt {
      * either a more-options menu or a status badge. There is no skip test, so the whole row runs
      * on every composition that reaches it; changed is used only for the restart call.
      */
-    public static final void BusinessItem(BusinessEntity businessEntity, vx.l_2<? super BusinessEntity, hx.p_2> onSwitch, vx.l_2<? super BusinessEntity, hx.p_2> onLogout,
+    public static final void BusinessItem(BusinessEntity businessEntity, kotlin.jvm.functions.Function1<? super BusinessEntity, hx.p_2> onSwitch, kotlin.jvm.functions.Function1<? super BusinessEntity, hx.p_2> onLogout,
             vx.a_2<hx.p_2> onAddWorkspace, d1.j composer, int changed) {
         wx.k_2.f(businessEntity, "businessEntity");
         wx.k_2.f(onSwitch, "onSwitch");
@@ -767,7 +767,7 @@ public final class HomeDrawerKt {
                 composerImpl.o(closeCached);
             }
             composerImpl.U(false);
-            final class MenuItems extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+            final class MenuItems extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     d1.j innerComposer = (d1.j) composerArg;
@@ -789,7 +789,7 @@ public final class HomeDrawerKt {
             // 3072 is 6 << 9, marking the content slot (bits 10-12). defaults 4 marks modifier as
             // defaulted, so the null passed for it becomes Modifier.Companion inside
             // ModalDialog.
-            ModalDialog(3072, 4, composerImpl, null, (vx.a_2) closeCached, vx.p_2.of(l1.b_2.b(composerImpl, -1669552537, new MenuItems())), expanded);
+            ModalDialog(3072, 4, composerImpl, null, (vx.a_2) closeCached, l1.b_2.b(composerImpl, -1669552537, new MenuItems()), expanded);
             androidx.appcompat.widget.h1_2.b(composerImpl, false, true, false, false);
         } else {
             composerImpl.t(-1907036923);
@@ -807,7 +807,7 @@ public final class HomeDrawerKt {
         composerImpl.U(false);
         b2_2 scope = composerImpl.Y();
         if (scope != null) {
-            final class RestartBusinessItem extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+            final class RestartBusinessItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     d1.j innerComposer = (d1.j) composerArg;
@@ -829,8 +829,8 @@ public final class HomeDrawerKt {
      * 13-15, closeDrawer 16-18. defaults bits 1, 2, 4, 8, 0x10 and 0x20 mark them defaulted; a
      * defaulted list becomes ix.z_2.d and a defaulted add action becomes EmptyAction.INSTANCE.
      */
-    public static final void WorkspaceSection(List<BusinessEntity> workspaces, vx.l_2<? super BusinessEntity, hx.p_2> onSwitch, vx.l_2<? super BusinessEntity, hx.p_2> onLogout,
-            vx.a_2<hx.p_2> onAddWorkspace, vx.l_2<? super CTA, hx.p_2> onOptionSelect, vx.a_2<hx.p_2> closeDrawer, d1.j composer, int changed, int defaults) {
+    public static final void WorkspaceSection(List<BusinessEntity> workspaces, kotlin.jvm.functions.Function1<? super BusinessEntity, hx.p_2> onSwitch, kotlin.jvm.functions.Function1<? super BusinessEntity, hx.p_2> onLogout,
+            vx.a_2<hx.p_2> onAddWorkspace, kotlin.jvm.functions.Function1<? super CTA, hx.p_2> onOptionSelect, vx.a_2<hx.p_2> closeDrawer, d1.j composer, int changed, int defaults) {
         int dirty = changed;
         d1.k_2 composerImpl = composer.i(1997185038);
         int listDefault = defaults & 1;
@@ -972,7 +972,7 @@ public final class HomeDrawerKt {
             boolean callbacksChanged = composerImpl.J(onOptionSelect) | composerImpl.J(closeDrawer);
             Object selectCached = composerImpl.u();
             if (callbacksChanged || selectCached == d1.j.a_2.a) {
-                final class SelectAndClose extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+                final class SelectAndClose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     @Override
                     public final Object invoke(Object arg) {
                         CTA cta = (CTA) arg;
@@ -991,7 +991,7 @@ public final class HomeDrawerKt {
             }
             composerImpl.U(false);
             // changed 0 leaves bits 1-3 clear, so AddWorkspaceButton compares its callback itself.
-            AddWorkspaceButton((vx.l_2) selectCached, composerImpl, 0);
+            AddWorkspaceButton((kotlin.jvm.functions.Function1) selectCached, composerImpl, 0);
             // This run of U calls mirrors the nesting opened above for the outer column and the
             // card; adding or removing a layout level there needs a matching change here.
             composerImpl.U(false);
@@ -1009,7 +1009,7 @@ public final class HomeDrawerKt {
             // again instead of being taken from restartItems and restartAddAction.
             List restartItems = items;
             vx.a_2 restartAddAction = addAction;
-            final class RestartWorkspaceSection extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+            final class RestartWorkspaceSection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     d1.j innerComposer = (d1.j) composerArg;
@@ -1031,7 +1031,7 @@ public final class HomeDrawerKt {
      * Only bits 1-3 of changed are used, and they are forwarded to the title text; there is no
      * skip test. An empty list gives the title and an empty card.
      */
-    public static final void OptionSection(int changed, d1.j composer, String title, List items, vx.l_2 onOptionSelect) {
+    public static final void OptionSection(int changed, d1.j composer, String title, List items, kotlin.jvm.functions.Function1 onOptionSelect) {
         d1.k_2 composerImpl = composer.i(-1242964672);
         composerImpl.t(-483455358);
         Modifier.Companion companion = Modifier.Companion;

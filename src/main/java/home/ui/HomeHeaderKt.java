@@ -198,7 +198,7 @@ public final class HomeHeaderKt {
             bb.f_2.f(androidx.compose.foundation.layout.g_2.t(modifierCompanion, 16), impl);
             // Body of the search button. It is passed over when the bits in 0xb read exactly 2 and
             // composer0.j() holds.
-            final class SearchButtonContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+            final class SearchButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 private final vx.a_2<hx.p_2> onSearch;
 
                 @Override
@@ -359,7 +359,7 @@ public final class HomeHeaderKt {
         }
         b2_2 scopeUpdate = impl.Y();
         if (scopeUpdate != null) {
-            final class RecomposeHomeHeader extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+            final class RecomposeHomeHeader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj1) {
                     d1.j composer0 = (d1.j) obj;

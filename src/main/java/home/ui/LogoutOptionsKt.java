@@ -26,7 +26,7 @@ public final class LogoutOptionsKt {
     /**
      * onLogout must be non-null. The first button passes true to it and the second passes false.
      */
-    public static final void LogoutOptions(final vx.l_2<? super Boolean, hx.p_2> onLogout, d1.j composer, final int changed) {
+    public static final void LogoutOptions(final kotlin.jvm.functions.Function1<? super Boolean, hx.p_2> onLogout, d1.j composer, final int changed) {
         wx.k_2.f(onLogout, "onLogout");
         d1.k_2 impl = composer.i(-2068885948);
         // An empty onLogout slot (0xe) is filled with 4 or 2. The result is then masked with 0xb
@@ -135,7 +135,7 @@ public final class LogoutOptionsKt {
         }
         b2_2 scopeUpdate = impl.Y();
         if (scopeUpdate != null) {
-            final class LogoutOptionsUpdate extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+            final class LogoutOptionsUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     d1.j composer0 = (d1.j) obj;

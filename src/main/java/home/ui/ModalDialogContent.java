@@ -7,12 +7,12 @@ import androidx.compose.ui.Modifier;
  * modifier and raised by a small shadow. The content's changed flags are its slot in the dialog's dirty flags
  * (bits 10-12) moved down to bits 1-3.
  */
-public final class ModalDialogContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class ModalDialogContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Modifier modifier;
-    public final vx.p_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int dirty;
 
-    public ModalDialogContent(Modifier modifier, vx.p_2 content, int dirty) {
+    public ModalDialogContent(Modifier modifier, kotlin.jvm.functions.Function2 content, int dirty) {
         super(2);
         this.modifier = modifier;
         this.content = content;

@@ -5,15 +5,15 @@ import androidx.compose.ui.Modifier;
 /**
  * Restart block of HomeDrawerKt.ModalDialog: draws the dialog again with the same arguments, bit 0 of changed set.
  */
-public final class ModalDialogRestart extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class ModalDialogRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int defaults;
     public final Modifier modifier;
     public final vx.a_2 onDismissRequest;
-    public final vx.p_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final boolean expanded;
 
-    public ModalDialogRestart(int changed, int defaults, Modifier modifier, vx.a_2 onDismissRequest, vx.p_2 content, boolean expanded) {
+    public ModalDialogRestart(int changed, int defaults, Modifier modifier, vx.a_2 onDismissRequest, kotlin.jvm.functions.Function2 content, boolean expanded) {
         super(2);
         this.changed = changed;
         this.defaults = defaults;

@@ -47,7 +47,7 @@ public final class NeedHelpItem extends Lambda<Unit> implements Function3<LazyIt
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();
-            HomeDrawerKt.OptionSection(70, composer, "Need Help?", list, vx.l_2.of((Function1) remembered));
+            HomeDrawerKt.OptionSection(70, composer, "Need Help?", list, (Function1) remembered);
             return;
         }
         composer.skipToGroupEnd();

@@ -3,7 +3,7 @@ package home.ui;
 /**
  * One-argument callback that ignores its input and always returns null.
  */
-public final class NullLambda extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+public final class NullLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NullLambda INSTANCE = new NullLambda();
 
     public NullLambda() {

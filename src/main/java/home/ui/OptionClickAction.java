@@ -4,10 +4,10 @@ import com.cysalix.eka.base.model.CTA;
 
 /** A drawer option row's click (HomeDrawerKt.OptionSection): hands the option's CTA to onOptionSelect. */
 public final class OptionClickAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
-    public final vx.l_2<? super CTA, hx.p_2> onOptionSelect;
+    public final kotlin.jvm.functions.Function1<? super CTA, hx.p_2> onOptionSelect;
     public final DrawerItem drawerItem;
 
-    public OptionClickAction(vx.l_2<? super CTA, hx.p_2> onOptionSelect, DrawerItem drawerItem) {
+    public OptionClickAction(kotlin.jvm.functions.Function1<? super CTA, hx.p_2> onOptionSelect, DrawerItem drawerItem) {
         super(0);
         this.onOptionSelect = onOptionSelect;
         this.drawerItem = drawerItem;

@@ -6,13 +6,13 @@ import java.util.List;
  * Restart block of HomeDrawerKt.OptionSection: draws the titled option list again with the same arguments, bit 0
  * of changed set.
  */
-public final class OptionSectionRestart extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class OptionSectionRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final String title;
     public final List items;
-    public final vx.l_2 onOptionSelect;
+    public final kotlin.jvm.functions.Function1 onOptionSelect;
 
-    public OptionSectionRestart(int changed, String title, List items, vx.l_2 onOptionSelect) {
+    public OptionSectionRestart(int changed, String title, List items, kotlin.jvm.functions.Function1 onOptionSelect) {
         super(2);
         this.changed = changed;
         this.title = title;

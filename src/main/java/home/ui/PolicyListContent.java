@@ -4,7 +4,7 @@ import events.BaseStability;
 
 import java.util.List;
 
-public final class PolicyListContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class PolicyListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int flags;
 
     public final String screenName;

@@ -14,7 +14,7 @@ import drawable.DrawableRes;
 
 import k2.e_2$a_2$a;
 
-public final class AddButtonContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class AddButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final AddButtonContent INSTANCE = new AddButtonContent();
 
     public AddButtonContent() {

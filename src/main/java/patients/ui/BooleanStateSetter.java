@@ -1,6 +1,6 @@
 package patients.ui;
 
-public final class BooleanStateSetter extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+public final class BooleanStateSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final d1.j1_2<Boolean> $state;
 
     public BooleanStateSetter(d1.j1_2<Boolean> mutableState) {

@@ -6,7 +6,7 @@ import theme.AppColors;
 
 import drawable.DrawableRes;
 
-public final class CheckIconContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class CheckIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final CheckIconContent INSTANCE = new CheckIconContent();
 
     public CheckIconContent() {

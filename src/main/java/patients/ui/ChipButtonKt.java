@@ -132,7 +132,7 @@ public final class ChipButtonKt {
         d1.b2_2 updateScope = composerImpl.Y();
         if (updateScope != null) {
             // Re-invokes this composable when its scope is recomposed.
-            final class ChipButtonUpdate extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+            final class ChipButtonUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 final int $$changed;
                 final int $$default;
                 final androidx.compose.ui.e_2 $modifier;

@@ -1,11 +1,11 @@
 package patients.ui;
 
 public final class ClearInputAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
-    public final vx.l_2<String, hx.p_2> $onClear;
+    public final kotlin.jvm.functions.Function1<String, hx.p_2> $onClear;
 
-    public ClearInputAction(vx.l_2<? super String, hx.p_2> function1) {
+    public ClearInputAction(kotlin.jvm.functions.Function1<? super String, hx.p_2> function1) {
         super(0);
-        this.$onClear = (vx.l_2<String, hx.p_2>) function1;
+        this.$onClear = (kotlin.jvm.functions.Function1<String, hx.p_2>) function1;
     }
 
     @Override

@@ -2,7 +2,7 @@ package patients.ui;
 
 import app.patient.vm.AddPatientViewModel;
 
-public final class ContactUpdater extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+public final class ContactUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final AddPatientViewModel $viewModel;
 
     public ContactUpdater(AddPatientViewModel addPatientViewModel) {

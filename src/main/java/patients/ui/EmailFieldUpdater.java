@@ -3,7 +3,7 @@ package patients.ui;
 import app.patient.vm.AddPatientViewModel;
 
 /** The name field's change handler (NameFieldItem). */
-public final class EmailFieldUpdater extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+public final class EmailFieldUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final AddPatientViewModel $viewModel;
 
     public EmailFieldUpdater(AddPatientViewModel addPatientViewModel) {

@@ -4,7 +4,7 @@ import a1.g8_2;
 
 import drawable.DrawableRes;
 
-public final class EmailIconContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class EmailIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final EmailIconContent INSTANCE = new EmailIconContent();
 
     public EmailIconContent() {

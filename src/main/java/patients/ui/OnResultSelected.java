@@ -3,12 +3,12 @@ package patients.ui;
 import app.entity.PatientEntity;
 
 public final class OnResultSelected extends kotlin.jvm.internal.Lambda implements vx.a_2 {
-    public final vx.p_2<PatientEntity, Boolean, hx.p_2> $onSelect;
+    public final kotlin.jvm.functions.Function2<PatientEntity, Boolean, hx.p_2> $onSelect;
     public final PatientEntity $patient;
 
-    public OnResultSelected(vx.p_2<? super PatientEntity, ? super Boolean, hx.p_2> function2, PatientEntity patientEntity) {
+    public OnResultSelected(kotlin.jvm.functions.Function2<? super PatientEntity, ? super Boolean, hx.p_2> function2, PatientEntity patientEntity) {
         super(0);
-        this.$onSelect = (vx.p_2<PatientEntity, Boolean, hx.p_2>) function2;
+        this.$onSelect = (kotlin.jvm.functions.Function2<PatientEntity, Boolean, hx.p_2>) function2;
         this.$patient = patientEntity;
     }
 

@@ -2,7 +2,7 @@ package patients.ui;
 
 import app.entity.PatientEntity;
 
-public final class ResultItemKeyProvider extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+public final class ResultItemKeyProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final q7.a_2<PatientEntity> $patients;
 
     public ResultItemKeyProvider(q7.a_2<PatientEntity> pagingItems) {

@@ -3,17 +3,17 @@ package patients.ui;
 import app.entity.PatientEntity;
 
 public final class SearchResultItems extends kotlin.jvm.internal.Lambda implements vx.r_2 {
-    public final vx.p_2<PatientEntity, Boolean, hx.p_2> $onSelect;
+    public final kotlin.jvm.functions.Function2<PatientEntity, Boolean, hx.p_2> $onSelect;
     public final q7.a_2<PatientEntity> $patients;
     public final String $query;
     public final int $source;
 
-    public SearchResultItems(q7.a_2<PatientEntity> pagingItems, String str, int i, vx.p_2<? super PatientEntity, ? super Boolean, hx.p_2> function2) {
+    public SearchResultItems(q7.a_2<PatientEntity> pagingItems, String str, int i, kotlin.jvm.functions.Function2<? super PatientEntity, ? super Boolean, hx.p_2> function2) {
         super(4);
         this.$patients = pagingItems;
         this.$query = str;
         this.$source = i;
-        this.$onSelect = (vx.p_2<PatientEntity, Boolean, hx.p_2>) function2;
+        this.$onSelect = (kotlin.jvm.functions.Function2<PatientEntity, Boolean, hx.p_2>) function2;
     }
 
     @Override

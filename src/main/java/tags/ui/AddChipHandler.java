@@ -9,16 +9,16 @@ import java.util.List;
 /**
  * Adds a chip id to both selections, at most once each, then confirms.
  */
-public final class AddChipHandler extends kotlin.jvm.internal.Lambda<hx.p_2> implements vx.l_2<String, hx.p_2> {
+public final class AddChipHandler extends kotlin.jvm.internal.Lambda<hx.p_2> implements kotlin.jvm.functions.Function1<String, hx.p_2> {
         public final n1.u_2<String> $selectedIds;
         public final TagsViewModel $filterState;
-        public final vx.l_2<List<String>, hx.p_2> $onConfirm;
+        public final kotlin.jvm.functions.Function1<List<String>, hx.p_2> $onConfirm;
 
-        public AddChipHandler(n1.u_2<String> selectedIds, TagsViewModel filterState, vx.l_2<? super List<String>, hx.p_2> onConfirm) {
+        public AddChipHandler(n1.u_2<String> selectedIds, TagsViewModel filterState, kotlin.jvm.functions.Function1<? super List<String>, hx.p_2> onConfirm) {
             super(1);
             $selectedIds = selectedIds;
             $filterState = filterState;
-            $onConfirm = (vx.l_2<List<String>, hx.p_2>) (vx.l_2) onConfirm;
+            $onConfirm = (kotlin.jvm.functions.Function1<List<String>, hx.p_2>) (kotlin.jvm.functions.Function1) onConfirm;
         }
 
         @Override

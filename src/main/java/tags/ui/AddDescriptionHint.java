@@ -13,7 +13,7 @@ import s2.b0_2;
  * Placeholder for the description field. It uses bodyLarge and grey2, matching TagNameHint, so
  * both empty fields look alike.
  */
-public final class AddDescriptionHint extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class AddDescriptionHint extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final AddDescriptionHint INSTANCE = new AddDescriptionHint();
 
     public AddDescriptionHint() {

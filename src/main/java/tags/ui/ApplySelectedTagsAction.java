@@ -12,14 +12,14 @@ import app.tags.TagsViewModel;
  */
 public final class ApplySelectedTagsAction extends kotlin.jvm.internal.Lambda<hx.p_2> implements vx.a_2<hx.p_2> {
     public final n1.u_2<String> $selectedIds;
-    public final vx.l_2<List<String>, hx.p_2> $onConfirm;
+    public final kotlin.jvm.functions.Function1<List<String>, hx.p_2> $onConfirm;
     public final TagsViewModel $filterState;
     public final vx.a_2<hx.p_2> $onDismiss;
 
-    public ApplySelectedTagsAction(n1.u_2<String> selectedIds, vx.l_2<? super List<String>, hx.p_2> onConfirm, TagsViewModel filterState, vx.a_2<hx.p_2> onDismiss) {
+    public ApplySelectedTagsAction(n1.u_2<String> selectedIds, kotlin.jvm.functions.Function1<? super List<String>, hx.p_2> onConfirm, TagsViewModel filterState, vx.a_2<hx.p_2> onDismiss) {
         super(0);
         $selectedIds = selectedIds;
-        $onConfirm = (vx.l_2<List<String>, hx.p_2>) (vx.l_2) onConfirm;
+        $onConfirm = (kotlin.jvm.functions.Function1<List<String>, hx.p_2>) (kotlin.jvm.functions.Function1) onConfirm;
         $filterState = filterState;
         $onDismiss = onDismiss;
     }

@@ -9,16 +9,16 @@ import java.util.List;
  * changes the selection affects which of onSelect or onDeselect runs.
  */
 public final class ChipClickAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
-    public final vx.l_2<String, hx.p_2> onClickCallback;
+    public final kotlin.jvm.functions.Function1<String, hx.p_2> onClickCallback;
     public final String chipId;
-    public final vx.l_2<String, hx.p_2> onSelect;
-    public final vx.l_2<String, hx.p_2> onDeselect;
+    public final kotlin.jvm.functions.Function1<String, hx.p_2> onSelect;
+    public final kotlin.jvm.functions.Function1<String, hx.p_2> onDeselect;
     public final j1_2<List<String>> selectedTagsState;
 
     @Override
     public final Object c() {
         String chipId = this.chipId;
-        vx.l_2<String, hx.p_2> onClickCallback = this.onClickCallback;
+        kotlin.jvm.functions.Function1<String, hx.p_2> onClickCallback = this.onClickCallback;
         // onClickCallback may be null and is then skipped.
         if (onClickCallback != null) {
             onClickCallback.invoke(chipId);
@@ -27,12 +27,12 @@ public final class ChipClickAction extends kotlin.jvm.internal.Lambda implements
         return hx.p_2.a;
     }
 
-    public ChipClickAction(vx.l_2<? super String, hx.p_2> onClickCallback, String chipId, vx.l_2<? super String, hx.p_2> onSelect, vx.l_2<? super String, hx.p_2> onDeselect, j1_2<List<String>> selectedTagsState) {
+    public ChipClickAction(kotlin.jvm.functions.Function1<? super String, hx.p_2> onClickCallback, String chipId, kotlin.jvm.functions.Function1<? super String, hx.p_2> onSelect, kotlin.jvm.functions.Function1<? super String, hx.p_2> onDeselect, j1_2<List<String>> selectedTagsState) {
         super(0);
-        this.onClickCallback = (vx.l_2<String, hx.p_2>) onClickCallback;
+        this.onClickCallback = (kotlin.jvm.functions.Function1<String, hx.p_2>) onClickCallback;
         this.chipId = chipId;
-        this.onSelect = (vx.l_2<String, hx.p_2>) onSelect;
-        this.onDeselect = (vx.l_2<String, hx.p_2>) onDeselect;
+        this.onSelect = (kotlin.jvm.functions.Function1<String, hx.p_2>) onSelect;
+        this.onDeselect = (kotlin.jvm.functions.Function1<String, hx.p_2>) onDeselect;
         this.selectedTagsState = selectedTagsState;
     }
 }

@@ -3,7 +3,7 @@ package tags.ui;
 /**
  * Predicate that is true only for ids equal to $chipId. RemoveChipHandler passes it to ix.s_2.J0.
  */
-public final class ChipIdMatcher extends kotlin.jvm.internal.Lambda<Boolean> implements vx.l_2<String, Boolean> {
+public final class ChipIdMatcher extends kotlin.jvm.internal.Lambda<Boolean> implements kotlin.jvm.functions.Function1<String, Boolean> {
     public final String $chipId;
 
     public ChipIdMatcher(String chipId) {

@@ -13,7 +13,7 @@ import s2.b0_2;
  * Label for the description field. It uses small text in the hint colour, while AddDescriptionHint
  * shows a separate add_description string in the placeholder style.
  */
-public final class DescriptionText extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class DescriptionText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final DescriptionText INSTANCE = new DescriptionText();
 
     public DescriptionText() {

@@ -3,7 +3,7 @@ package tags.ui;
 /**
  * Default chip-click handler. It throws on a null id and otherwise does nothing.
  */
-public final class NoOpStringLambda extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+public final class NoOpStringLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NoOpStringLambda INSTANCE = new NoOpStringLambda();
 
     @Override

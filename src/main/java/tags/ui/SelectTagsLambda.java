@@ -7,7 +7,7 @@ import s2.b0_2;
 /**
  * Header text "Select Tags" in titleLarge and headerTextColor.
  */
-public final class SelectTagsLambda extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class SelectTagsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final SelectTagsLambda INSTANCE = new SelectTagsLambda();
 
     @Override

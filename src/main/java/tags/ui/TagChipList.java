@@ -31,8 +31,8 @@ import java.util.List;
  */
 public final class TagChipList extends kotlin.jvm.internal.Lambda<hx.p_2> implements vx.q_2<s1_2, d1.j, Integer, hx.p_2> {
         public final float $_widthFraction;
-        public final vx.l_2<String, hx.p_2> $onTagDeselected;
-        public final vx.l_2<String, hx.p_2> $onTagSelected;
+        public final kotlin.jvm.functions.Function1<String, hx.p_2> $onTagDeselected;
+        public final kotlin.jvm.functions.Function1<String, hx.p_2> $onTagSelected;
         public final List<PatientTagCrossRefCount> $tagCounts;
         public final List<TagModel> $tags;
         public final n1.u_2<String> $watendingSelectedIds;
@@ -165,9 +165,9 @@ public final class TagChipList extends kotlin.jvm.internal.Lambda<hx.p_2> implem
                         Object[] keys = new Object[4];
                         keys[0] = selectedIds;
                         keys[1] = tagId;
-                        vx.l_2<String, hx.p_2> onTagSelected = $onTagSelected;
+                        kotlin.jvm.functions.Function1<String, hx.p_2> onTagSelected = $onTagSelected;
                         keys[2] = onTagSelected;
-                        vx.l_2<String, hx.p_2> onTagDeselected = $onTagDeselected;
+                        kotlin.jvm.functions.Function1<String, hx.p_2> onTagDeselected = $onTagDeselected;
                         keys[3] = onTagDeselected;
                         // Each chip opens its own group with the same key inside the loop. The H()
                         // after the remember closes it.

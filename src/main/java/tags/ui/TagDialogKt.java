@@ -125,7 +125,7 @@ public final class TagDialogKt {
             int dirtyFlags = dirty;
             // selected mirrors enable, so a chip that is not enabled never shows the check mark.
             boolean selected = enable;
-            final class ChipLabel extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+            final class ChipLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     d1.j labelComposer = (d1.j) o;
@@ -144,7 +144,7 @@ public final class TagDialogKt {
                     super(2);
                 }
             }
-            final class CheckMark extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+            final class CheckMark extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     d1.j iconComposer = (d1.j) o;
@@ -176,7 +176,7 @@ public final class TagDialogKt {
             // with the original changed and defaults.
             boolean restartEnable = enable;
             vx.a_2 restartOnClick = clickHandler;
-            final class RestartChip extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+            final class RestartChip extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     d1.j nextComposer = (d1.j) o;

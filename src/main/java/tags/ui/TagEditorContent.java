@@ -146,7 +146,7 @@ public final class TagEditorContent extends kotlin.jvm.internal.Lambda implement
                 composer.o(onTagNameChange);
             }
             composer.H();
-            eb_2.b(tagNameValue, vx.l_2.of((kotlin.jvm.functions.Function1) onTagNameChange), tagNameModifier, false, false, bodyLarge.style, TagComposables.tagNameContent,
+            eb_2.b(tagNameValue, (kotlin.jvm.functions.Function1) onTagNameChange, tagNameModifier, false, false, bodyLarge.style, TagComposables.tagNameContent,
                     TagComposables.tagNameHint, null, null, null, null, null, false, null, null, null, true, 1, 0, null, tagNameShape,
                     tagNameColors, composer, 14155776, 113246208, 0, 1703704);
             androidx.compose.ui.e_2 descriptionModifier = c30.c_2.q(androidx.compose.foundation.layout.g_2.g(androidx.compose.foundation.layout.f_2.i(modifier,
@@ -165,7 +165,7 @@ public final class TagEditorContent extends kotlin.jvm.internal.Lambda implement
                 composer.o(onDescriptionChange);
             }
             composer.H();
-            eb_2.b(descriptionValue, vx.l_2.of((kotlin.jvm.functions.Function1) onDescriptionChange), descriptionModifier, false, false, bodyLarge.style,
+            eb_2.b(descriptionValue, (kotlin.jvm.functions.Function1) onDescriptionChange, descriptionModifier, false, false, bodyLarge.style,
                     TagComposables.descriptionContent, TagComposables.addDescriptionHint, null, null, null, null, null, false, null,
                     null, null, true, 1, 0, null, descriptionShape, descriptionColors, composer, 14155776, 113246208, 0, 1703704);
             bb.f_2.f(androidx.compose.foundation.layout.g_2.h(modifier, mediumSpacing), composer);

@@ -75,8 +75,8 @@ public final class TagFilterDialogKt {
         // pairing and order must not change.
         composer.U(false);
         n1.u_2 selectedIds = (n1.u_2) remembered;
-        AddChipHandler selectHandler = new AddChipHandler(selectedIds, tagsViewModel, vx.l_2.of(filterIds));
-        RemoveChipHandler deselectHandler = new RemoveChipHandler(selectedIds, tagsViewModel, vx.l_2.of(filterIds));
+        AddChipHandler selectHandler = new AddChipHandler(selectedIds, tagsViewModel, filterIds);
+        RemoveChipHandler deselectHandler = new RemoveChipHandler(selectedIds, tagsViewModel, filterIds);
         ProvidableCompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.a_7;
         float screenWidth = ((Configuration) composer.K(localConfiguration)).screenWidthDp;
         float screenHeight = ((Configuration) composer.K(localConfiguration)).screenHeightDp;
@@ -88,14 +88,14 @@ public final class TagFilterDialogKt {
         // 640 dp sheet.
         ScaffoldKt.b(androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.c_2.c(Modifier.Companion, sheetColor), screenHeight * 0.8F),
                 TagsLambdas.selectTagsLambda,
-                ComposableLambdaKt.b(composer, -1606407330, new TagFilterSheetContent(selectedIds, vx.l_2.of(filterIds), tagsViewModel, vx.a_2.of(onDismiss))),
+                ComposableLambdaKt.b(composer, -1606407330, new TagFilterSheetContent(selectedIds, filterIds, tagsViewModel, vx.a_2.of(onDismiss))),
                 null, null, 0, sheetColor, 0L, null,
                 ComposableLambdaKt.b(composer, -128032556, new TagChipList(screenWidth, tags, tagsCount, selectedIds, deselectHandler, selectHandler)),
                 composer, 805306800, 440);
         // Registers a restart that recomposes with the same arguments.
         RecomposeScopeImpl scopeImpl = composer.Y();
         if (scopeImpl != null) {
-            scopeImpl.d = new TagFilterSheetWrapper(changed, tagsCount, vx.a_2.of(onDismiss), vx.l_2.of(filterIds));
+            scopeImpl.d = new TagFilterSheetWrapper(changed, tagsCount, vx.a_2.of(onDismiss), filterIds);
         }
     }
 }

@@ -31,16 +31,16 @@ import theme.AppColors;
  * Sheet body: a column holding a row with the clear and apply buttons, followed by a trailing 16
  * spacer.
  */
-public final class TagFilterSheetContent extends kotlin.jvm.internal.Lambda<hx.p_2> implements vx.p_2<d1.j, Integer, hx.p_2> {
+public final class TagFilterSheetContent extends kotlin.jvm.internal.Lambda<hx.p_2> implements kotlin.jvm.functions.Function2<d1.j, Integer, hx.p_2> {
     public final TagsViewModel $filterState;
     public final vx.a_2<hx.p_2> $onDismiss;
-    public final vx.l_2<List<String>, hx.p_2> $onConfirm;
+    public final kotlin.jvm.functions.Function1<List<String>, hx.p_2> $onConfirm;
     public final n1.u_2<String> $selectedIds;
 
-    public TagFilterSheetContent(n1.u_2<String> selectedIds, vx.l_2<? super List<String>, hx.p_2> onConfirm, TagsViewModel filterState, vx.a_2<hx.p_2> onDismiss) {
+    public TagFilterSheetContent(n1.u_2<String> selectedIds, kotlin.jvm.functions.Function1<? super List<String>, hx.p_2> onConfirm, TagsViewModel filterState, vx.a_2<hx.p_2> onDismiss) {
         super(2);
         $selectedIds = selectedIds;
-        $onConfirm = (vx.l_2<List<String>, hx.p_2>) (vx.l_2) onConfirm;
+        $onConfirm = (kotlin.jvm.functions.Function1<List<String>, hx.p_2>) (kotlin.jvm.functions.Function1) onConfirm;
         $filterState = filterState;
         $onDismiss = onDismiss;
     }
@@ -134,7 +134,7 @@ public final class TagFilterSheetContent extends kotlin.jvm.internal.Lambda<hx.p
             // the same colors in a different order.
             l1_2.a(onClick, companion, false, shape, new g1_2(primary, secondary, primary, tertiary), null, null, null, null, TagsLambdas.clearAllLambda, composer, 805306416, 484);
             vx.a_2<hx.p_2> onDismiss = $onDismiss;
-            vx.l_2<List<String>, hx.p_2> onConfirm = $onConfirm;
+            kotlin.jvm.functions.Function1<List<String>, hx.p_2> onConfirm = $onConfirm;
             TagsViewModel filterState = $filterState;
             // The apply action is not remembered. A new instance is built on every recomposition.
             l1_2.a(new ApplySelectedTagsAction(selectedIdsState, onConfirm, filterState, onDismiss), companion, false, p0.g_2.b(cornerRadius), new g1_2(secondary, primary, tertiary, primary), null, null, null, null, TagsLambdas.applyLambda, composer, 805306416, 484);

@@ -10,13 +10,13 @@ import java.util.List;
  * Restart lambda. It lets the composer rerun TagFilterDialog with the same arguments it was first
  * called with.
  */
-public final class TagFilterSheetWrapper extends kotlin.jvm.internal.Lambda<hx.p_2> implements vx.p_2<d1.j, Integer, hx.p_2> {
+public final class TagFilterSheetWrapper extends kotlin.jvm.internal.Lambda<hx.p_2> implements kotlin.jvm.functions.Function2<d1.j, Integer, hx.p_2> {
     public final int $$changed;
     public final vx.a_2<hx.p_2> $onDismiss;
-    public final vx.l_2<List<String>, hx.p_2> $onConfirm;
+    public final kotlin.jvm.functions.Function1<List<String>, hx.p_2> $onConfirm;
     public final List<PatientTagCrossRefCount> $tagCounts;
 
-    public TagFilterSheetWrapper(int changed, List tagCounts, vx.a_2 onDismiss, vx.l_2 onConfirm) {
+    public TagFilterSheetWrapper(int changed, List tagCounts, vx.a_2 onDismiss, kotlin.jvm.functions.Function1 onConfirm) {
         super(2);
         $onConfirm = onConfirm;
         $onDismiss = onDismiss;

@@ -13,7 +13,7 @@ import s2.b0_2;
  * Placeholder for the tag name field. It uses the same string as TagNameText, but in bodyLarge and
  * grey2 so it reads as a hint.
  */
-public final class TagNameHint extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class TagNameHint extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final TagNameHint INSTANCE = new TagNameHint();
 
     public TagNameHint() {

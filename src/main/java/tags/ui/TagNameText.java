@@ -13,7 +13,7 @@ import s2.b0_2;
  * Label for the tag name field. It uses small text in the hint colour, while TagNameHint shows the
  * same string larger and in grey2.
  */
-public final class TagNameText extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class TagNameText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final TagNameText INSTANCE = new TagNameText();
 
     public TagNameText() {

@@ -61,7 +61,7 @@ public final class TagsComponentKt {
      * Bits of defaultFlags mark omitted arguments: 1 onChange, 2 onChipClick, 4
      * initialSelectedTags, 8 source. With 2 set, chip clicks go to NoOpStringLambda.
      */
-    public static final void TagsComponent(vx.l_2<? super List<String>, hx.p_2> onChange, vx.l_2<? super String, hx.p_2> onChipClick, List<String> initialSelectedTags, AppointmentCategory source, d1.j composer, int changed, int defaultFlags) {
+    public static final void TagsComponent(kotlin.jvm.functions.Function1<? super List<String>, hx.p_2> onChange, kotlin.jvm.functions.Function1<? super String, hx.p_2> onChipClick, List<String> initialSelectedTags, AppointmentCategory source, d1.j composer, int changed, int defaultFlags) {
         int dirty = changed;
         // onChange and source must be non-null even when their default bit is set.
         wx.k_2.f(onChange, "onChange");
@@ -75,7 +75,7 @@ public final class TagsComponentKt {
             dirty |= (composerImpl.w(onChange) ? 4 : 2) | changed;
         }
         int chipClickDefault = defaultFlags & 2;
-        vx.l_2 chipClickHandler;
+        kotlin.jvm.functions.Function1 chipClickHandler;
         if (chipClickDefault != 0) {
             dirty |= 48;
             chipClickHandler = onChipClick;
@@ -159,7 +159,7 @@ public final class TagsComponentKt {
                 composerImpl.o(lambdaObj);
             }
             composerImpl.U(false);
-            vx.l_2 onSelectChip = (vx.l_2) lambdaObj;
+            kotlin.jvm.functions.Function1 onSelectChip = (kotlin.jvm.functions.Function1) lambdaObj;
             composerImpl.t(511388516);
             boolean z2 =  composerImpl.J(selectedTagsState) | composerImpl.J(onChange);
             Object removeObj = composerImpl.u();
@@ -169,7 +169,7 @@ public final class TagsComponentKt {
                 composerImpl.o(removeObj);
             }
             composerImpl.U(false);
-            vx.l_2 onRemove = (vx.l_2) removeObj;
+            kotlin.jvm.functions.Function1 onRemove = (kotlin.jvm.functions.Function1) removeObj;
             List sortedTags;
             if (tagsList != null) {
                 // selected tags first
@@ -308,8 +308,8 @@ public final class TagsComponentKt {
                 androidx.compose.ui.e_2 tagsRowModifier = g_2.t(companion, screenWidthDp * 0.75F);
                 j0.d_2.h_2 arrangement = j0.d_2.g(8);
                 List tagsCopy = sortedTags;
-                vx.l_2 chipClickForRow = chipClickHandler;
-                class TagsRowContent extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+                kotlin.jvm.functions.Function1 chipClickForRow = chipClickHandler;
+                class TagsRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
                     @Override
                     public final Object invoke(Object obj) {
@@ -402,9 +402,9 @@ public final class TagsComponentKt {
         // 1, and the same defaultFlags.
         b2_2 scopeUpdateScope = composerImpl.Y();
         if (scopeUpdateScope != null) {
-            vx.l_2 chipClickForRecompose = chipClickHandler;
+            kotlin.jvm.functions.Function1 chipClickForRecompose = chipClickHandler;
             List recomposeTags = selectedTags;
-            class RecomposeAction extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+            class RecomposeAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     d1.j composer4 = (d1.j) obj;
@@ -433,7 +433,7 @@ public final class TagsComponentKt {
     }
 
     @nx.e_2(c = "eka.care.doctor.tags.presentation.ui.TagsComponentKt$TagsComponent$2", f = "TagsComponent.kt", l = {}, m = "invokeSuspend")
-    private static final class SyncSelectedTagsEffect extends nx.i_2 implements vx.p_2 {
+    private static final class SyncSelectedTagsEffect extends nx.i_2 implements kotlin.jvm.functions.Function2 {
         private final List<String> tags;
         private final j1_2<List<String>> selectedTagsState;
 
@@ -468,9 +468,9 @@ public final class TagsComponentKt {
      * Adds a chip to the selection. onChange fires only when the id was absent, so duplicates
      * never enter the list.
      */
-    private static final class ToggleChipSelectAction extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+    private static final class ToggleChipSelectAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         private final j1_2<List<String>> selectedTagsState;
-        private final vx.l_2<? super List<String>, hx.p_2> onChange;
+        private final kotlin.jvm.functions.Function1<? super List<String>, hx.p_2> onChange;
 
         @Override
         public final Object invoke(Object obj) {
@@ -486,7 +486,7 @@ public final class TagsComponentKt {
             return hx.p_2.a;
         }
 
-        public ToggleChipSelectAction(j1_2<List<String>> selectedTagsState, vx.l_2<? super List<String>, hx.p_2> onChange) {
+        public ToggleChipSelectAction(j1_2<List<String>> selectedTagsState, kotlin.jvm.functions.Function1<? super List<String>, hx.p_2> onChange) {
             super(1);
             this.selectedTagsState = selectedTagsState;
             this.onChange = onChange;
@@ -497,9 +497,9 @@ public final class TagsComponentKt {
      * Removes every occurrence of chipId, e.g. ["a","b","a"] with "a" gives ["b"]. onChange fires
      * only if the id was present.
      */
-    private static final class RemoveChipAction extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+    private static final class RemoveChipAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         private final j1_2<List<String>> selectedTagsState;
-        private final vx.l_2<? super List<String>, hx.p_2> onChange;
+        private final kotlin.jvm.functions.Function1<? super List<String>, hx.p_2> onChange;
 
         @Override
         public final Object invoke(Object obj) {
@@ -517,14 +517,14 @@ public final class TagsComponentKt {
                     }
                 }
                 state.setValue(list3);
-                vx.l_2 function1 = onChange;
+                kotlin.jvm.functions.Function1 function1 = onChange;
                 List<String> updated = TagsComponentKt.selectedTags(state);
                 function1.invoke(updated);
             }
             return hx.p_2.a;
         }
 
-        public RemoveChipAction(j1_2<List<String>> selectedTagsState, vx.l_2<? super List<String>, hx.p_2> onChange) {
+        public RemoveChipAction(j1_2<List<String>> selectedTagsState, kotlin.jvm.functions.Function1<? super List<String>, hx.p_2> onChange) {
             super(1);
             this.selectedTagsState = selectedTagsState;
             this.onChange = onChange;
@@ -532,7 +532,7 @@ public final class TagsComponentKt {
     }
 
     @nx.e_2(c = "eka.care.doctor.tags.presentation.ui.TagsComponentKt$TagsComponent$3", f = "TagsComponent.kt", l = {}, m = "invokeSuspend")
-    private static final class LoadTagsEffect extends nx.i_2 implements vx.p_2 {
+    private static final class LoadTagsEffect extends nx.i_2 implements kotlin.jvm.functions.Function2 {
         private final TagsViewModel viewModel;
 
         @Override

@@ -5,7 +5,7 @@ import app.tags.TagsViewModel;
 import p00.f0_2;
 
 @nx.e_2(c = "eka.care.doctor.tags.presentation.ui.TagsGroupKt$TagsGroup$1", f = "TagsGroup.kt", l = {}, m = "invokeSuspend")
-public final class TagsGroupEffect extends nx.i_2 implements vx.p_2 {
+public final class TagsGroupEffect extends nx.i_2 implements kotlin.jvm.functions.Function2 {
     public final TagsViewModel viewModel;
 
     @Override

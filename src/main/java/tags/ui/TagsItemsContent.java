@@ -12,10 +12,10 @@ import java.util.List;
  */
 public final class TagsItemsContent extends kotlin.jvm.internal.Lambda implements vx.r_2 {
     public final List<TagModel> tags;
-    public final vx.l_2<String, hx.p_2> onChipClick;
+    public final kotlin.jvm.functions.Function1<String, hx.p_2> onChipClick;
     public final j1_2<List<String>> selectedTagsState;
-    public final vx.l_2<String, hx.p_2> onSelect;
-    public final vx.l_2<String, hx.p_2> onRemove;
+    public final kotlin.jvm.functions.Function1<String, hx.p_2> onSelect;
+    public final kotlin.jvm.functions.Function1<String, hx.p_2> onRemove;
 
     @Override
     public final Object g(Object obj1, Object obj2, Object obj3, Object obj4) {
@@ -38,15 +38,15 @@ public final class TagsItemsContent extends kotlin.jvm.internal.Lambda implement
             String s = title == null ? "" : title;
             String hex = tagList.get(intValue).getHex();
             Object[] keys = new Object[5];
-            vx.l_2<String, hx.p_2> chipClick = this.onChipClick;
+            kotlin.jvm.functions.Function1<String, hx.p_2> chipClick = this.onChipClick;
             int i = 0;
             keys[0] = chipClick;
             keys[1] = id;
             j1_2<List<String>> selectedState = this.selectedTagsState;
             keys[2] = selectedState;
-            vx.l_2<String, hx.p_2> select = this.onSelect;
+            kotlin.jvm.functions.Function1<String, hx.p_2> select = this.onSelect;
             keys[3] = select;
-            vx.l_2<String, hx.p_2> remove = this.onRemove;
+            kotlin.jvm.functions.Function1<String, hx.p_2> remove = this.onRemove;
             keys[4] = remove;
             composer.t(-568225417);
             boolean changed = false;
@@ -67,12 +67,12 @@ public final class TagsItemsContent extends kotlin.jvm.internal.Lambda implement
         return hx.p_2.a;
     }
 
-    public TagsItemsContent(List<TagModel> tags, vx.l_2<? super String, hx.p_2> onChipClick, j1_2<List<String>> selectedTagsState, vx.l_2<? super String, hx.p_2> onSelect, vx.l_2<? super String, hx.p_2> onRemove) {
+    public TagsItemsContent(List<TagModel> tags, kotlin.jvm.functions.Function1<? super String, hx.p_2> onChipClick, j1_2<List<String>> selectedTagsState, kotlin.jvm.functions.Function1<? super String, hx.p_2> onSelect, kotlin.jvm.functions.Function1<? super String, hx.p_2> onRemove) {
         super(4);
         this.tags = tags;
-        this.onChipClick = (vx.l_2<String, hx.p_2>) onChipClick;
+        this.onChipClick = (kotlin.jvm.functions.Function1<String, hx.p_2>) onChipClick;
         this.selectedTagsState = selectedTagsState;
-        this.onSelect = (vx.l_2<String, hx.p_2>) onSelect;
-        this.onRemove = (vx.l_2<String, hx.p_2>) onRemove;
+        this.onSelect = (kotlin.jvm.functions.Function1<String, hx.p_2>) onSelect;
+        this.onRemove = (kotlin.jvm.functions.Function1<String, hx.p_2>) onRemove;
     }
 }

@@ -282,7 +282,7 @@ public final class CtaButtonKt {
             long finalIconTint = iconTint;
             b0_2 finalTextStyle = resolvedTextStyle;
             long finalTextColor = textColor;
-            final class RestartLambda extends Lambda implements vx.p_2 {
+            final class RestartLambda extends Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     j restartedComposer = (j) composerArg;

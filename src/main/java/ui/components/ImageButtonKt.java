@@ -317,7 +317,7 @@ public final class ImageButtonKt {
             long finalContainerColor = containerColor;
             long finalBorderColor = borderColor;
             long finalContentColor = contentColor;
-            final class RestartLambda extends Lambda implements vx.p_2 {
+            final class RestartLambda extends Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     j restartedComposer = (j) composerArg;

@@ -107,18 +107,18 @@ public final class UiHelpers implements
             // The adapter is rebuilt only when onBloodGroupChange changes or the slot is empty, so
             // recompositions reuse it.
             if (changed || onValueChange == Composer.Companion.a) {
-                onValueChange = new StringCallbackAdapter(vx.l_2.of(onBloodGroupChange));
+                onValueChange = new StringCallbackAdapter(onBloodGroupChange);
                 composerImpl.o(onValueChange);
             }
             composerImpl.U(false);
             // Shifting by 9 moves bloodGroup's change bits into the slot of DropdownField's fourth
             // parameter.
-            DropdownFieldKt.DropdownField("Blood Group", ic_droplet_regular, bloodGroups, bloodGroup, (vx.l_2) onValueChange, composerImpl, (($dirty << 9) & 7168) | 390);
+            DropdownFieldKt.DropdownField("Blood Group", ic_droplet_regular, bloodGroups, bloodGroup, (Function1) onValueChange, composerImpl, (($dirty << 9) & 7168) | 390);
         }
         b2_2 endRestartGroup = composerImpl.Y();
         if (endRestartGroup != null) {
             // The restart lambda re-runs this function with the original $changed, not $dirty.
-            endRestartGroup.d = new PhoneTextFieldContent($changed, bloodGroup, vx.l_2.of(onBloodGroupChange));
+            endRestartGroup.d = new PhoneTextFieldContent($changed, bloodGroup, onBloodGroupChange);
         }
     }
 

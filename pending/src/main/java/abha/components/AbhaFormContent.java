@@ -6,7 +6,7 @@ import app.patient.vm.AddPatientViewModel;
  * Fills the lazy column of the patient form in a fixed order. Keyed items must keep distinct keys,
  * because the list tells items apart by key.
  */
-public final class AbhaFormContent extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+public final class AbhaFormContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final boolean $showSelectExisting;
     public final AddPatientViewModel $viewModel;
     public final boolean $isMobileEnabled;

@@ -126,7 +126,7 @@ public final class AbhaMobileNumberInputAndOtpKt {
             final boolean generateOnValidNumber = autoGenerateOtp;
             // Requests an OTP once a complete 10-digit mobile number has been entered.
             @nx.e_2(c = "eka.care.doctor.patients.presentation.ui.components.abha.AbhaMobileNumberInputAndOtpKt$AbhaMobileNumberInputAndOtp$1", f = "AbhaMobileNumberInputAndOtp.kt", l = {}, m = "invokeSuspend")
-            final class GenerateOtpEffect extends nx.i_2 implements vx.p_2 {
+            final class GenerateOtpEffect extends nx.i_2 implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object scope, Object completion) {
                     return ((GenerateOtpEffect) (Object) create((p00.f0_2) scope, (lx.d_2) completion)).invokeSuspend(hx.p_2.a);
@@ -213,7 +213,7 @@ public final class AbhaMobileNumberInputAndOtpKt {
             // Captures autoGenerateOtp after any defaulting, because the restart must pass the
             // value this run actually used.
             final boolean restartAutoGenerateOtp = autoGenerateOtp;
-            final class RestartGroup extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+            final class RestartGroup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object restartComposer, Object force) {
                     d1.j composer2 = (d1.j) restartComposer;

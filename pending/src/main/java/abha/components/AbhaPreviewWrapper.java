@@ -2,7 +2,7 @@ package abha.components;
 
 import android.content.Context;
 
-public final class AbhaPreviewWrapper extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class AbhaPreviewWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Context context;
     public final vx.a_2<hx.p_2> callback;
     public final int changedFlags;

@@ -8,7 +8,7 @@ import state.AbhaResponseState;
  * Fills the lazy column with three items in a fixed order: a Mapper, the prefilled notice, then
  * the registration item.
  */
-public final class AbhaSelectLazyContent extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+public final class AbhaSelectLazyContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final boolean isLinked;
     public final AddPatientViewModel viewModel;
 

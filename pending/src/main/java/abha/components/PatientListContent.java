@@ -13,7 +13,7 @@ import app.patient.vm.AddPatientViewModel;
  * Builds the lazy list body from two items, in display order: the age or date-of-birth item first,
  * then the health-id list item. Both items receive inputText.
  */
-public final class PatientListContent extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+public final class PatientListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final AddPatientViewModel viewModel;
     public final boolean inputFlag;
     public final String inputText;

@@ -22,7 +22,7 @@ import qd.r_2;
 import ud.y0_2;
 import ud.z_2;
 
-import vx.l_2;
+import kotlin.jvm.functions.Function1;
 
 public final class CallbackAdapter
 implements OnFailureListener, m_2.a_2, r_2.a_2, tf.m_2.b_2, tf.m_2.a_2, OnSuccessListener, gv.c_2 {
@@ -49,7 +49,7 @@ implements OnFailureListener, m_2.a_2, r_2.a_2, tf.m_2.b_2, tf.m_2.a_2, OnSucces
 
     @Override
     public void b(View object, String string) {
-        ((l_2)this.target).invoke(string);
+        ((Function1)this.target).invoke(string);
     }
 
     public CallbackAdapter(Object object, int n) {

@@ -24,7 +24,7 @@ import r5.d0_2;
 import ud.y0_2;
 import ud.z_2;
 
-import vx.l_2;
+import kotlin.jvm.functions.Function1;
 
 public final class ContinuationAdapter
 implements OnSuccessListener, m_2.a_2, q5.g_2.a_2, rd.b_2.a_2, tf.m_2.a_2, h4.b_2, Continuation, oj.h_2, dw.c_2 {
@@ -80,7 +80,7 @@ implements OnSuccessListener, m_2.a_2, q5.g_2.a_2, rd.b_2.a_2, tf.m_2.a_2, h4.b_
 
     @Override
     public void onSuccess(Object o) {
-        ((l_2)this.target).invoke(o);
+        ((Function1)this.target).invoke(o);
     }
 
     @Override

@@ -19,7 +19,7 @@ import tf.e0_2;
 import ud.w0_2;
 import ud.y0_2;
 
-import vx.l_2;
+import kotlin.jvm.functions.Function1;
 
 import zd.o_2;
 
@@ -77,7 +77,7 @@ implements OnSuccessListener, k0_2.e_2, m_2.a_2, tf.m_2.a_2, zd.a_2.d_2, Continu
 
     @Override
     public void onSuccess(Object o) {
-        ((l_2)this.target).invoke(o);
+        ((Function1)this.target).invoke(o);
     }
 
     @Override

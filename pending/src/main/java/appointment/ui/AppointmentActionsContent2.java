@@ -6,7 +6,7 @@ import appointments3.AppointmentsViewModel;
  * Rerun body for AppointmentActionSheet.Content, called with the captured view model, edit and
  * delete callbacks.
  */
-public final class AppointmentActionsContent2 extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class AppointmentActionsContent2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final vx.a_2<hx.p_2> $onEdit;
     public final vx.a_2<hx.p_2> $onDelete;
     public final AppointmentsViewModel $viewModel;

@@ -4,7 +4,7 @@ import eka.care.doctor.data.firebase.model.AppointmentsModel;
 
 import java.util.List;
 
-public final class AppointmentListBuilder2 extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+public final class AppointmentListBuilder2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List<AppointmentsModel> $appointments;
     public final vx.a_2<hx.p_2> $onAction;
     public final List<AppointmentsModel> $pendingAppointments;

@@ -10,7 +10,7 @@ import options.SheetOption;
  * Restart entry for AppointmentSheetList. It holds the arguments of the last call so that call can
  * be replayed with the same view model, lists and onDismiss.
  */
-public final class AppointmentSheetContent extends kotlin.jvm.internal.Lambda implements vx.p_2
+public final class AppointmentSheetContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
 {
     public final int changedFlags;
     public final AppointmentsViewModel viewModel;

@@ -1,6 +1,6 @@
 package appointment.ui;
 
-public final class ContentBody extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class ContentBody extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ContentBody INSTANCE = new ContentBody();
 
     public ContentBody() {

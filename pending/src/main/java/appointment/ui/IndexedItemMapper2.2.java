@@ -6,8 +6,8 @@ import java.util.List;
  * Maps a list position to the selector's result for the item at that position. An index outside
  * items throws IndexOutOfBoundsException.
  */
-public final class IndexedItemMapper2 extends kotlin.jvm.internal.Lambda implements vx.l_2 {
-    public final vx.l_2 mapper;
+public final class IndexedItemMapper2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 mapper;
     public final List items;
 
     @Override

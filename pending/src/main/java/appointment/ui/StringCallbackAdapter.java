@@ -5,8 +5,8 @@ import app.clinic.bookings.ReceiptLinkSelected;
 /**
  * Whatever it receives, it always forwards the string captured at construction.
  */
-public final class StringCallbackAdapter extends kotlin.jvm.internal.Lambda implements vx.l_2 {
-    public final vx.l_2<String, hx.p_2> callback;
+public final class StringCallbackAdapter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1<String, hx.p_2> callback;
     public final String value;
 
     @Override

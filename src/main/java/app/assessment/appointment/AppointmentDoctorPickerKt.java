@@ -296,7 +296,7 @@ public final class AppointmentDoctorPickerKt {
         }
         b2_2 scopeUpdateScope = composer2.Y();
         if (scopeUpdateScope != null) {
-            final class Restart extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     d1.j restartComposer = (d1.j) obj;

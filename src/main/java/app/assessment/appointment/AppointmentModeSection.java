@@ -69,7 +69,7 @@ public final class AppointmentModeSection {
             // The highlight is read from clinicMode, but a tap writes to clinicModeState. The
             // selected segment changes only once clinicMode reports the new value.
             final AppointmentMode selectedMode = (AppointmentMode) am.a_2.q(appointmentsViewModel.clinicMode, composerImpl).getValue();
-            final class ModeSelectHandler extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+            final class ModeSelectHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 @Override
                 public final Object invoke(Object obj) {
                     AppointmentMode appointmentMode2 = (AppointmentMode) obj;
@@ -158,7 +158,7 @@ public final class AppointmentModeSection {
                             // type. With any other value, none is highlighted.
                             boolean isSelected = selectedMode == appointmentModeData.type;
                             composer2.t(511388516);
-                            vx.l_2<AppointmentMode, p_2> selectHandler = (vx.l_2) onModeSelect;
+                            kotlin.jvm.functions.Function1<AppointmentMode, p_2> selectHandler = (kotlin.jvm.functions.Function1) onModeSelect;
                             boolean inputsChanged = composer2.J(selectHandler) | composer2.J(appointmentModeData);
                             Object onClick = composer2.u();
                             // A new ModeSelectAction is built and stored only when the handler or
@@ -192,7 +192,7 @@ public final class AppointmentModeSection {
         // Only present when this content needs recomposing later. Recompose re-runs Content with
         // bit 1 added to changed.
         if (updateScope != null) {
-            final class Recompose extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     ((Number) obj2).intValue();

@@ -233,7 +233,7 @@ public final class ClinicSlotSelectorKt {
         // step above has to hold up when the function runs repeatedly.
         b2_2 endRestartGroup = $composer2.Y();
         if (endRestartGroup != null) {
-            final class RestartGroup extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+            final class RestartGroup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object forceArg) {
                     d1.j restartComposer = (d1.j) composerArg;

@@ -64,7 +64,7 @@ import appointment.ui.DateAndTimeComponentKt;
 import appointment.ui.ScreenSetup;
 import appointment.ui.TimeSlotDialogKt;
 
-import vx.p_2;
+import kotlin.jvm.functions.Function2;
 
 import wx.d0_2;
 
@@ -112,7 +112,7 @@ public final class DateAndSlotSelectorKt {
             b3_2 isSending = viewModel.isSendingReceipt;
             // Requests slots for the selected date. The result is not returned here but is
             // delivered to SlotListHandler or SlotErrorHandler.
-            final class LoadSlotsEffect extends nx.i_2 implements p_2 {
+            final class LoadSlotsEffect extends nx.i_2 implements Function2 {
                 @Override
                 public final Object invoke(Object scope, Object completion) {
                     return ((LoadSlotsEffect) (Object) create((f0_2) scope, (lx.d_2) completion)).invokeSuspend(hx.p_2.a);
@@ -284,7 +284,7 @@ public final class DateAndSlotSelectorKt {
                     super(0);
                 }
             }
-            final class SelectDate extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+            final class SelectDate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 @Override
                 public final Object invoke(Object dateArg) {
                     String date = (String) dateArg;
@@ -317,7 +317,7 @@ public final class DateAndSlotSelectorKt {
                         super(0);
                     }
                 }
-                final class SelectTimeSlot extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+                final class SelectTimeSlot extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     @Override
                     public final Object invoke(Object slotArg) {
                         hx.h_2 slot = (hx.h_2) slotArg;
@@ -343,7 +343,7 @@ public final class DateAndSlotSelectorKt {
         if (endRestartGroup != null) {
             // Calls DateAndSlotSelector again with the same composer when invoked, so every step
             // above must cope with repeated calls.
-            final class RestartGroup extends kotlin.jvm.internal.Lambda implements p_2 {
+            final class RestartGroup extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object forceArg) {
                     d1.j restartComposer = (d1.j) composerArg;

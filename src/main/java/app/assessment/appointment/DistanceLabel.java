@@ -6,12 +6,12 @@ import app.theme.TextStyles;
 
 import java.util.List;
 
-import vx.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Chip label for one position in sizes.
  */
-public final class DistanceLabel extends kotlin.jvm.internal.Lambda implements p_2 {
+public final class DistanceLabel extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int selected;
     public final List<Integer> sizes;
 

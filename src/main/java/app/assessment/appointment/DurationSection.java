@@ -98,7 +98,7 @@ public final class DurationSection {
             bb.f_2.f(androidx.compose.foundation.layout.g_2.t(modifierCompanion, spacing), composerImpl);
             androidx.compose.ui.e_2 listModifier = androidx.compose.foundation.layout.g_2.g(modifierCompanion);
             j0.d_2.h_2 arrangement = j0.d_2.g(8);
-            final class SizeItems extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+            final class SizeItems extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 @Override
                 public final Object invoke(Object obj) {
                     g0_2 listScope = (g0_2) obj;
@@ -126,7 +126,7 @@ public final class DurationSection {
         // Only present when this content needs recomposing later. Recompose then re-runs Content
         // with bit 1 added to changed.
         if (updateScope != null) {
-            final class Recompose extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     ((Number) obj2).intValue();

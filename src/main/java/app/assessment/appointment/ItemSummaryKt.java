@@ -33,7 +33,7 @@ import s2.b0_2;
 
 import util.DateUtils;
 
-import vx.p_2;
+import kotlin.jvm.functions.Function2;
 
 public final class ItemSummaryKt {
     /**
@@ -47,7 +47,7 @@ public final class ItemSummaryKt {
         if (items.isEmpty()) {
             b2_2 scopeUpdateScope = composer2.Y();
             if (scopeUpdateScope != null) {
-                final class RestartEmpty extends kotlin.jvm.internal.Lambda implements p_2 {
+                final class RestartEmpty extends kotlin.jvm.internal.Lambda implements Function2 {
                     @Override
                     public final Object invoke(Object obj, Object obj2) {
                         d1.j restartComposer = (d1.j) obj;
@@ -96,7 +96,7 @@ public final class ItemSummaryKt {
         zg_2.b(str, null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
         RowGroups.endRow(composer2, false, true, false, false); b2_2 scopeUpdateScope = composer2.Y();
         if (scopeUpdateScope != null) {
-            final class Restart extends kotlin.jvm.internal.Lambda implements p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     d1.j restartComposer = (d1.j) obj;

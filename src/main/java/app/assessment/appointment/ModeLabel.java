@@ -6,12 +6,12 @@ import a1.bh_2;
 
 import a1.zg_2;
 
-import vx.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws an option's title as the segment label. The icon is not drawn here.
  */
-public final class ModeLabel extends kotlin.jvm.internal.Lambda implements p_2 {
+public final class ModeLabel extends kotlin.jvm.internal.Lambda implements Function2 {
     public final AppointmentModeData mode;
 
     public ModeLabel(AppointmentModeData appointmentModeData) {

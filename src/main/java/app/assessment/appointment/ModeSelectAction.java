@@ -10,12 +10,12 @@ import hx.p_2;
  */
 public final class ModeSelectAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final AppointmentModeData mode;
-    public final vx.l_2<AppointmentMode, p_2> onSelect;
+    public final kotlin.jvm.functions.Function1<AppointmentMode, p_2> onSelect;
 
-    public ModeSelectAction(vx.l_2<? super AppointmentMode, p_2> function1, AppointmentModeData appointmentModeData) {
+    public ModeSelectAction(kotlin.jvm.functions.Function1<? super AppointmentMode, p_2> function1, AppointmentModeData appointmentModeData) {
         super(0);
         // This is an unchecked cast.
-        this.onSelect = (vx.l_2<AppointmentMode, p_2>) function1;
+        this.onSelect = (kotlin.jvm.functions.Function1<AppointmentMode, p_2>) function1;
         this.mode = appointmentModeData;
     }
 

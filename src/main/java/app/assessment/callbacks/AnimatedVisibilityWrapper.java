@@ -7,7 +7,7 @@ import app.assessment.SAViewModel;
 /**
  * Shows the patient header through AnimatedVisibility, driven by the view model's retryable state.
  */
-public final class AnimatedVisibilityWrapper extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class AnimatedVisibilityWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final SelfAssessmentActivityNew activity;
     public final d1.j1_2<Boolean> isVisible;
 

@@ -12,7 +12,7 @@ import eka.care.assessment.presentation.ui.activity.SelfAssessmentActivityNew;
  * Handles a ResultCode from the assessment flow. Case 1 does nothing, case 2 shows an
  * EmptyFragment, and every other result, including null, shows a toast and closes the activity.
  */
-public final class AssessmentActionHandler extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+public final class AssessmentActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final SelfAssessmentActivityNew activity;
 
     public AssessmentActionHandler(SelfAssessmentActivityNew selfAssessmentActivityNew) {

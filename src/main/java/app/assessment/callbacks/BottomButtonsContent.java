@@ -15,7 +15,7 @@ import app.doctor.ui.Orientation;
  * Builds the bottom button row from the page CTAs. The right CTA becomes the primary button and
  * the left one the secondary, laid out horizontally.
  */
-public final class BottomButtonsContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class BottomButtonsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final SelfAssessmentActivityNew activity;
 
     @Override

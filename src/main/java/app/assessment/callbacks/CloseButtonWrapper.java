@@ -8,7 +8,7 @@ import eka.care.assessment.presentation.ui.activity.SelfAssessmentActivityNew;
  * Runs renderCtaBar again with the captured cta, onClose and saved flags. A null cta is passed
  * through unchanged.
  */
-public final class CloseButtonWrapper extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class CloseButtonWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final SelfAssessmentActivityNew activity;
     public final CTA cta;
     public final vx.a_2<hx.p_2> onClose;

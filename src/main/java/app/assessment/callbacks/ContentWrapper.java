@@ -6,7 +6,7 @@ import eka.care.assessment.presentation.ui.activity.SelfAssessmentActivityNew;
  * Runs renderCurrentPage again for the same activity, passing the saved flags with the lowest bit
  * set.
  */
-public final class ContentWrapper extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class ContentWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final SelfAssessmentActivityNew activity;
     public final int changed;
 

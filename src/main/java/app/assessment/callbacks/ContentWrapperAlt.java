@@ -5,7 +5,7 @@ import eka.care.assessment.presentation.ui.activity.SelfAssessmentActivityNew;
 /**
  * Runs renderScaffold again for the activity, passing the saved flags with the lowest bit set.
  */
-public final class ContentWrapperAlt extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class ContentWrapperAlt extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final SelfAssessmentActivityNew activity;
     public final int changed;
 

@@ -7,7 +7,7 @@ import eka.care.assessment.presentation.ui.activity.SelfAssessmentActivityNew;
 /**
  * Primary button click. A null CTA is ignored; any other CTA goes to handleCta.
  */
-public final class CtaClickHandler extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+public final class CtaClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final SelfAssessmentActivityNew activity;
 
     @Override

@@ -8,7 +8,7 @@ import eka.care.assessment.presentation.ui.activity.SelfAssessmentActivityNew;
  * Title text of the exit dialog, from exit_sa. It redraws unless the flags masked with 0xb equal 2
  * and the composer allows skipping.
  */
-public final class ExitTitleContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class ExitTitleContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final SelfAssessmentActivityNew activity;
 
     @Override

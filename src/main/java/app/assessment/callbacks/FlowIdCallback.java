@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * Shows the received string as a long toast. It also builds a JSONObject from the activity's
  * workflowId.
  */
-public final class FlowIdCallback extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+public final class FlowIdCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final SelfAssessmentActivityNew activity;
 
     public FlowIdCallback(SelfAssessmentActivityNew selfAssessmentActivityNew) {

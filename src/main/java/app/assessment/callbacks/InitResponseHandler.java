@@ -14,7 +14,7 @@ import app.assessment.SAViewModel;
  * Reacts to the init response. A FALSE success flag shows an error dialog with the server message.
  * Otherwise a non-null init hash starts the interview.
  */
-public final class InitResponseHandler extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+public final class InitResponseHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final SelfAssessmentActivityNew activity;
 
     @Override

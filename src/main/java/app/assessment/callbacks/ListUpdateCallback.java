@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Routes a new list to whichever question fragment is currently shown.
  */
-public final class ListUpdateCallback extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+public final class ListUpdateCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final SelfAssessmentActivityNew activity;
 
     public ListUpdateCallback(SelfAssessmentActivityNew selfAssessmentActivityNew) {

@@ -11,7 +11,7 @@ import typography.TextStyles;
 /**
  * The "No" text of the exit dialog. A tap only calls onClick, so the activity stays open.
  */
-public final class NoButtonContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class NoButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final vx.a_2<hx.p_2> onClick;
     public final SelfAssessmentActivityNew activity;
 

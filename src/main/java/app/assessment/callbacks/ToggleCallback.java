@@ -6,7 +6,7 @@ import assessment.ui2.BaseAssessmentFragment;
 
 import eka.care.assessment.presentation.ui.activity.SelfAssessmentActivityNew;
 
-public final class ToggleCallback extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+public final class ToggleCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final SelfAssessmentActivityNew activity;
 
     public ToggleCallback(SelfAssessmentActivityNew selfAssessmentActivityNew) {

@@ -6,7 +6,7 @@ import eka.care.assessment.presentation.ui.activity.SelfAssessmentActivityNew;
  * Runs renderPatientHeader again with the captured onClose and the saved flags, with the lowest
  * bit set. The constructor takes changed first.
  */
-public final class VisibilityWrapper extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class VisibilityWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final SelfAssessmentActivityNew activity;
     public final vx.a_2<hx.p_2> onClose;
     public final int changed;

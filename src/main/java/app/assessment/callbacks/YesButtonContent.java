@@ -13,7 +13,7 @@ import typography.TextStyles;
 /**
  * The "Yes" text of the exit dialog. A tap handles the CTA, calls onClick and closes the activity.
  */
-public final class YesButtonContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class YesButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final SelfAssessmentActivityNew activity;
     public final CTA cta;
     public final vx.a_2<hx.p_2> onClick;

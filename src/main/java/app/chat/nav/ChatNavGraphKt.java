@@ -37,7 +37,7 @@ public final class ChatNavGraphKt {
         } else {
             chatSessionRoute = chatRoute;
         }
-        final class NavHostBuilder extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+        final class NavHostBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
             public final Object invoke(Object o) {
                 m0_2 navGraphBuilder = (m0_2) o;
@@ -77,7 +77,7 @@ public final class ChatNavGraphKt {
         // The restart block is attached only when Y() returns a group.
         if (endRestartGroup != null) {
             final ChatRoute chatRoute2 = chatSessionRoute;
-            final class RestartBlock extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+            final class RestartBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     d1.j composer2 = (d1.j) o;

@@ -2,7 +2,7 @@ package app.chat.nav;
 
 import n7.o0_2;
 
-public final class NavigateToChat extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+public final class NavigateToChat extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final o0_2 $navController;
 
     public NavigateToChat(o0_2 navigationAction) {

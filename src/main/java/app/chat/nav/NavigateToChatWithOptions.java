@@ -2,7 +2,7 @@ package app.chat.nav;
 
 import n7.o0_2;
 
-public final class NavigateToChatWithOptions extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+public final class NavigateToChatWithOptions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final o0_2 $navController;
 
     public NavigateToChatWithOptions(o0_2 navigationAction) {

@@ -2,7 +2,7 @@ package app.chat.nav;
 
 import n7.y0_2;
 
-public final class PopUpToInclusive extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+public final class PopUpToInclusive extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final PopUpToInclusive instance = new PopUpToInclusive();
 
     public PopUpToInclusive() {

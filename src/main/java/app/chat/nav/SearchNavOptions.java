@@ -3,7 +3,7 @@ package app.chat.nav;
 import n7.r0_2;
 import n7.y0_2;
 
-public final class SearchNavOptions extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+public final class SearchNavOptions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final SearchNavOptions instance = new SearchNavOptions();
 
     public SearchNavOptions() {

@@ -5,7 +5,7 @@ import n7.s0_2;
 /**
  * Stateless, so buildChatNavGraph reuses the single shared instance for the sessionId argument.
  */
-public final class SessionArgumentBuilder extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+public final class SessionArgumentBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final SessionArgumentBuilder instance = new SessionArgumentBuilder();
 
     public SessionArgumentBuilder() {

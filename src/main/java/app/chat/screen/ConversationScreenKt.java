@@ -49,7 +49,7 @@ public final class ConversationScreenKt {
         Object[] inputs = Arrays.copyOf(navigators, 0);
         o7.r_2 restoreNavController = new o7.r_2(context);
         m1.o_2 defaultSaver = m1.n_2.a_7;
-        n7.o0_2 navController = (n7.o0_2) bf.j.j(inputs, new m1.o_2((vx.p_2) o7.q_2.d, (vx.l_2) restoreNavController), null, new o7.s_2(context), restartComposer, 4);
+        n7.o0_2 navController = (n7.o0_2) bf.j.j(inputs, new m1.o_2((kotlin.jvm.functions.Function2) o7.q_2.d, (kotlin.jvm.functions.Function1) restoreNavController), null, new o7.s_2(context), restartComposer, 4);
         restartComposer.U(false);
 
         // The configuration is read from the static UiHelpers.tracker field. Without it the screen
@@ -72,7 +72,7 @@ public final class ConversationScreenKt {
 
         // Starts the view model's work once when the screen enters the composition.
         @nx.e_2(c = "com.zalnerix.conversation.ui.presentation.screens.ConversationScreenKt$ConversationScreen$1", f = "ConversationScreen.kt", l = {}, m = "invokeSuspend")
-        final class ConversationScreenEffect extends nx.i_2 implements vx.p_2 {
+        final class ConversationScreenEffect extends nx.i_2 implements kotlin.jvm.functions.Function2 {
             @Override
             public final Object invoke(Object scope, Object continuation) {
                 return ((ConversationScreenEffect) (Object) create((f0_2) scope, (lx.d_2) continuation)).invokeSuspend(hx.p_2.a);
@@ -101,7 +101,7 @@ public final class ConversationScreenKt {
         // The key is hx.p_2.a, the same value on every call of this screen.
         l0_2.e(hx.p_2.a, new ConversationScreenEffect(viewModel, null), restartComposer);
 
-        final class ConversationScreenBody extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+        final class ConversationScreenBody extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
             public final Object invoke(Object first, Object second) {
                 d1.j innerComposer = (d1.j) first;
@@ -128,7 +128,7 @@ public final class ConversationScreenKt {
         b2_2 endRestartGroup = restartComposer.Y();
         if (endRestartGroup != null) {
             // Recomposes this screen with the same arguments.
-            final class ConversationScreenPreview extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+            final class ConversationScreenPreview extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object first, Object second) {
                     d1.j innerComposer = (d1.j) first;

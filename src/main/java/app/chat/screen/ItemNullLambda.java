@@ -3,7 +3,7 @@ package app.chat.screen;
 /**
  * Returns null for every argument. The single shared INSTANCE serves all callers.
  */
-public final class ItemNullLambda extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+public final class ItemNullLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ItemNullLambda INSTANCE = new ItemNullLambda();
 
     public ItemNullLambda() {

@@ -5,11 +5,11 @@ import java.util.TimeZone;
 import java.util.UUID;
 
 public final class MessageIdGenerationActionAlt extends kotlin.jvm.internal.Lambda implements vx.a_2 {
-    public final vx.l_2<String, hx.p_2> onIdGenerated;
+    public final kotlin.jvm.functions.Function1<String, hx.p_2> onIdGenerated;
 
-    public MessageIdGenerationActionAlt(vx.l_2<? super String, hx.p_2> function1) {
+    public MessageIdGenerationActionAlt(kotlin.jvm.functions.Function1<? super String, hx.p_2> function1) {
         super(0);
-        this.onIdGenerated = (vx.l_2<String, hx.p_2>) function1;
+        this.onIdGenerated = (kotlin.jvm.functions.Function1<String, hx.p_2>) function1;
     }
 
     // Passes on a new id made of a random UUID and the current UTC time in milliseconds.

@@ -48,7 +48,7 @@ object MessageItemComposable {
     @Composable
     fun searchScreen(
         onBack: vx.a_2<*>,
-        onSessionSelected: vx.l_2<String, hx.p_2>,
+        onSessionSelected: Function1<String, hx.p_2>,
         configuration: ThreadScreenConfiguration = ThreadScreenConfiguration(),
         viewModel: ChatViewModel,
     ) {

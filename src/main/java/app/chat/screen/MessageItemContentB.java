@@ -9,9 +9,9 @@ public final class MessageItemContentB extends kotlin.jvm.internal.Lambda implem
     public final List messages;
     public final ThreadScreenConfiguration configuration;
     public final int index;
-    public final vx.l_2 onSessionSelected;
+    public final kotlin.jvm.functions.Function1 onSessionSelected;
 
-    public MessageItemContentB(List list, ThreadScreenConfiguration threadScreenConfiguration, int i10, vx.l_2 function1) {
+    public MessageItemContentB(List list, ThreadScreenConfiguration threadScreenConfiguration, int i10, kotlin.jvm.functions.Function1 function1) {
         super(4);
         this.messages = list;
         this.configuration = threadScreenConfiguration;

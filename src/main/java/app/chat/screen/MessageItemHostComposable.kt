@@ -36,7 +36,7 @@ object MessageItemHostComposable {
     @Composable
     fun threadScreen(
         onBack: vx.a_2<*>,
-        onSessionSelected: vx.l_2<String, hx.p_2>,
+        onSessionSelected: Function1<String, hx.p_2>,
         onSearch: vx.a_2<*>,
         viewModel: ChatViewModel,
         configuration: ThreadScreenConfiguration = ThreadScreenConfiguration(),

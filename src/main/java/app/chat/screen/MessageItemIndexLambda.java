@@ -2,8 +2,8 @@ package app.chat.screen;
 
 import java.util.List;
 
-public final class MessageItemIndexLambda extends kotlin.jvm.internal.Lambda implements vx.l_2 {
-    public final vx.l_2 itemKeyFunction;
+public final class MessageItemIndexLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 itemKeyFunction;
     public final List messages;
 
     public MessageItemIndexLambda(List list, ItemNullLambda function1) {

@@ -2,8 +2,8 @@ package app.chat.screen;
 
 import java.util.List;
 
-public final class MessageItemTypeAtLambda extends kotlin.jvm.internal.Lambda implements vx.l_2 {
-    public final vx.l_2 itemTypeFunction;
+public final class MessageItemTypeAtLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 itemTypeFunction;
     public final List messages;
 
     public MessageItemTypeAtLambda(List list, ItemTypeNullLambda function1) {

@@ -10,21 +10,21 @@ import java.util.List;
 
 import k0.g0_2;
 
-public final class MessageListLazyColumnBuilder extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+public final class MessageListLazyColumnBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final j1_2<String> searchQuery;
     public final n3_2<List<MessageEntity>> messagesState;
     public final ThreadScreenConfiguration configuration;
     public final int index;
-    public final vx.l_2<String, hx.p_2> onSessionSelected;
+    public final kotlin.jvm.functions.Function1<String, hx.p_2> onSessionSelected;
     public final j1_2<List<MessageEntity>> pendingMessages;
 
-    public MessageListLazyColumnBuilder(j1_2<String> mutableState, n3_2<? extends List<MessageEntity>> snapshotState, ThreadScreenConfiguration threadScreenConfiguration, int i10, vx.l_2<? super String, hx.p_2> function1, j1_2<List<MessageEntity>> mutableState2) {
+    public MessageListLazyColumnBuilder(j1_2<String> mutableState, n3_2<? extends List<MessageEntity>> snapshotState, ThreadScreenConfiguration threadScreenConfiguration, int i10, kotlin.jvm.functions.Function1<? super String, hx.p_2> function1, j1_2<List<MessageEntity>> mutableState2) {
         super(1);
         this.searchQuery = mutableState;
         this.messagesState = (n3_2<List<MessageEntity>>) (n3_2) snapshotState;
         this.configuration = threadScreenConfiguration;
         this.index = i10;
-        this.onSessionSelected = (vx.l_2<String, hx.p_2>) function1;
+        this.onSessionSelected = (kotlin.jvm.functions.Function1<String, hx.p_2>) function1;
         this.pendingMessages = mutableState2;
     }
 
@@ -36,7 +36,7 @@ public final class MessageListLazyColumnBuilder extends kotlin.jvm.internal.Lamb
         // Only a zero-length query counts as empty. A query made of spaces already selects
         // pendingMessages.
         boolean isSearchBlank = this.searchQuery.getValue().length() == 0;
-        vx.l_2<String, hx.p_2> function1 = this.onSessionSelected;
+        kotlin.jvm.functions.Function1<String, hx.p_2> function1 = this.onSessionSelected;
         int i10 = this.index;
         ThreadScreenConfiguration threadScreenConfiguration = this.configuration;
         if (isSearchBlank) {

@@ -8,11 +8,11 @@ import com.zalnerix.conversation.data.local.db.entities.MessageEntity;
  */
 public final class MessageSessionActionSecond extends kotlin.jvm.internal.Lambda implements vx.a_2 {
     public final MessageEntity message;
-    public final vx.l_2<String, hx.p_2> onSessionSelected;
+    public final kotlin.jvm.functions.Function1<String, hx.p_2> onSessionSelected;
 
-    public MessageSessionActionSecond(vx.l_2<? super String, hx.p_2> onSessionSelected2, MessageEntity message2) {
+    public MessageSessionActionSecond(kotlin.jvm.functions.Function1<? super String, hx.p_2> onSessionSelected2, MessageEntity message2) {
         super(0);
-        this.onSessionSelected = (vx.l_2<String, hx.p_2>) onSessionSelected2;
+        this.onSessionSelected = (kotlin.jvm.functions.Function1<String, hx.p_2>) onSessionSelected2;
         this.message = message2;
     }
 

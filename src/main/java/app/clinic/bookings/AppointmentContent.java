@@ -10,23 +10,23 @@ import appointments3.AppointmentsViewModel;
  * Two-argument lambda that draws the appointments top bar. It keeps only the references given to
  * its constructor and builds new handler objects on every draw.
  */
-public final class AppointmentContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
-    public final vx.l_2<CTA, hx.p_2> onCtaClick;
+public final class AppointmentContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function1<CTA, hx.p_2> onCtaClick;
     public final AppointmentsViewModel viewModel;
     public final p00.f0_2 scope;
     public final t0.t3_2 navigator;
     public final vx.a_2<hx.p_2> onDismiss;
 
-    public AppointmentContent(vx.l_2<? super CTA, hx.p_2> function1, AppointmentsViewModel appointmentsViewModel, p00.f0_2 coroutineScope, t0.t3_2 navigator, vx.a_2<hx.p_2> function0) {
+    public AppointmentContent(kotlin.jvm.functions.Function1<? super CTA, hx.p_2> function1, AppointmentsViewModel appointmentsViewModel, p00.f0_2 coroutineScope, t0.t3_2 navigator, vx.a_2<hx.p_2> function0) {
         super(2);
-        this.onCtaClick = (vx.l_2<CTA, hx.p_2>) function1;
+        this.onCtaClick = (kotlin.jvm.functions.Function1<CTA, hx.p_2>) function1;
         this.viewModel = appointmentsViewModel;
         this.scope = coroutineScope;
         this.navigator = navigator;
         this.onDismiss = function0;
     }
 
-    @Override // vx.p_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         d1.j composer = (d1.j) obj;
         // When the second argument masked with 11 equals 2 and composer.j() is true, only
@@ -34,7 +34,7 @@ public final class AppointmentContent extends kotlin.jvm.internal.Lambda impleme
         if ((((Number) obj2).intValue() & 11) == 2 && composer.j()) {
             composer.B();
         } else {
-            AppointmentsTopBarKt.AppointmentsTopBar(vx.l_2.of(new CtaActionHandler((vx.l_2) this.onCtaClick, this.viewModel, this.scope, this.navigator)), vx.p_2.of(l1.b_2.b(composer, -871646884, new UpcomingBookingsTitle(this.viewModel))), vx.a_2.of(new CancelActionHandler(this.viewModel, (vx.a_2) this.onDismiss)), composer, 48, 0);
+            AppointmentsTopBarKt.AppointmentsTopBar(vx.l_2.of(new CtaActionHandler((kotlin.jvm.functions.Function1) this.onCtaClick, this.viewModel, this.scope, this.navigator)), vx.p_2.of(l1.b_2.b(composer, -871646884, new UpcomingBookingsTitle(this.viewModel))), vx.a_2.of(new CancelActionHandler(this.viewModel, (vx.a_2) this.onDismiss)), composer, 48, 0);
         }
         return hx.p_2.a;
     }

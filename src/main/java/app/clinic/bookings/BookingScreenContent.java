@@ -19,7 +19,7 @@ import appointments3.GoToBookingState;
  * Two-argument lambda that lays out a column with either the slot action button or the date
  * section, followed by the animated header.
  */
-public final class BookingScreenContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class BookingScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean showSlotPicker;
     public final boolean isEnabled;
     public final n3_2<GoToBookingState> uiState;
@@ -35,7 +35,7 @@ public final class BookingScreenContent extends kotlin.jvm.internal.Lambda imple
         this.viewModel = appointmentsViewModel;
     }
 
-    @Override // vx.p_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         d1.j composer = (d1.j) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.j()) {

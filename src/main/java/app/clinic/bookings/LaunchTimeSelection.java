@@ -4,7 +4,7 @@ import com.google.accompanist.pager.PagerState;
 
 import appointments3.AppointmentsViewModel;
 
-public final class LaunchTimeSelection extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+public final class LaunchTimeSelection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final p00.f0_2 scope;
     public final PagerState repository;
     public final AppointmentsViewModel viewModel;
@@ -16,7 +16,7 @@ public final class LaunchTimeSelection extends kotlin.jvm.internal.Lambda implem
         this.viewModel = appointmentsViewModel;
     }
 
-    @Override // vx.l_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int intValue = ((Number) obj).intValue();
         AppointmentStatusUpdate appointmentStatusUpdate = new AppointmentStatusUpdate(this.repository, intValue, this.viewModel, null);

@@ -262,7 +262,7 @@ public final class ChatToolbarKt {
           2058660585);
       topBarConfiguration2.title.invoke(composerImpl, 0);
       composerImpl.t(-1276362607);
-      vx.p_2<d1.j, Integer, hx.p_2> subtitle =
+      kotlin.jvm.functions.Function2<d1.j, Integer, hx.p_2> subtitle =
           topBarConfiguration2.subTitle;
       // subTitle is optional. When it is null, only the title is drawn.
       if (subtitle != null) {
@@ -318,7 +318,7 @@ public final class ChatToolbarKt {
       // the caller's originals.
       final androidx.compose.ui.e_2 restartModifier = modifier2;
       final ThreadsTopBarConfiguration restartConfiguration = topBarConfiguration2;
-      final class ChatToolbarRestart extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+      final class ChatToolbarRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
           d1.j restartComposer = (d1.j) composerArg;

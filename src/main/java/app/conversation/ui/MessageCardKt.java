@@ -33,7 +33,7 @@ public final class MessageCardKt {
      */
     public static final void ContentCard(androidx.compose.ui.e_2 modifier, vx.a_2<hx.p_2> onClick, boolean enabled,
             float elevation, x0_2 shape, f0.q_2 border, long containerColor,
-            vx.p_2<? super d1.j, ? super Integer, hx.p_2> content, d1.j composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function2<? super d1.j, ? super Integer, hx.p_2> content, d1.j composer, int changed, int defaults) {
         int dirty = changed;
         wx.k_2.f(content, "content");
         d1.k_2 composerImpl = composer.i(564112414);
@@ -246,7 +246,7 @@ public final class MessageCardKt {
             x0_2 restartShape = currentShape;
             f0.q_2 restartBorder = currentBorder;
             long restartColor = containerColor;
-            final class ContentCardRestart extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+            final class ContentCardRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     d1.j innerComposer = (d1.j) composerArg;
@@ -306,7 +306,7 @@ public final class MessageCardKt {
         }
         LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
         float padding = 16;
-        final class MessageCardContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+        final class MessageCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                 d1.j innerComposer = (d1.j) composerArg;
@@ -329,7 +329,7 @@ public final class MessageCardKt {
                 vx.p_2.of(l1.b_2.b(composerImpl, 1305172473, new MessageCardContent())), composerImpl, 14155776, 46);
         b2_2 scope = bk.z_2.c(composerImpl, false, true, false, false);
         if (scope != null) {
-            final class MessageCardRestart extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+            final class MessageCardRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     d1.j innerComposer = (d1.j) composerArg;

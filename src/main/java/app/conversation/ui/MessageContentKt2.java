@@ -60,7 +60,7 @@ public final class MessageContentKt2 {
         // Weight 1 with fill true lets the card take whatever row width the padding leaves.
         LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
         float padding = 16;
-        final class MessageTextContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+        final class MessageTextContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                 d1.j innerComposer = (d1.j) composerArg;
@@ -86,7 +86,7 @@ public final class MessageContentKt2 {
                 vx.p_2.of(l1.b_2.b(composerImpl, -861910883, new MessageTextContent())), composerImpl, 14155776, 46);
         b2_2 scope = bk.z_2.c(composerImpl, false, true, false, false);
         if (scope != null) {
-            final class MessageTextRestart extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+            final class MessageTextRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     d1.j innerComposer = (d1.j) composerArg;

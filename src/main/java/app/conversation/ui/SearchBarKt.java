@@ -31,7 +31,7 @@ public final class SearchBarKt {
      * 0x380, onBack 0x1c00, modifier 0xe000. A set bit in defaults fills its slot directly (6,
      * 0x30, 0x180, 0xc00, 0x6000) without checking the argument.
      */
-    public static final void SearchBar(String query, vx.l_2<? super String, hx.p_2> onQueryChanged, vx.a_2<hx.p_2> onClear,
+    public static final void SearchBar(String query, kotlin.jvm.functions.Function1<? super String, hx.p_2> onQueryChanged, vx.a_2<hx.p_2> onClear,
             vx.a_2<hx.p_2> onBack, androidx.compose.ui.e_2 modifier, d1.j composer, int changed, int defaults) {
         int dirty = changed;
         wx.k_2.f(query, "query");
@@ -105,7 +105,7 @@ public final class SearchBarKt {
             if (invalid || effect == empty) {
                 // Focuses the field and shows the keyboard when the bar first appears
                 @nx.e_2(c = "com.zalnerix.conversation.ui.presentation.components.SearchBarKt$SearchBar$1$1", f = "SearchBar.kt", l = {}, m = "invokeSuspend")
-                final class FocusOnStart extends nx.i_2 implements vx.p_2 {
+                final class FocusOnStart extends nx.i_2 implements kotlin.jvm.functions.Function2 {
                     @Override
                     public final Object invoke(Object scope, Object continuation) {
                         return ((FocusOnStart) (Object) create((f0_2) scope, (lx.d_2) continuation)).invokeSuspend(hx.p_2.a);
@@ -137,7 +137,7 @@ public final class SearchBarKt {
                 composerImpl.o(effect);
             }
             composerImpl.U(false);
-            l0_2.e(effectKey, (vx.p_2) effect, composerImpl);
+            l0_2.e(effectKey, (kotlin.jvm.functions.Function2) effect, composerImpl);
             androidx.compose.ui.e_2 filledModifier = androidx.compose.foundation.layout.g_2.g(resolvedModifier);
             float spacing = 8;
             androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f_2.h(filledModifier, spacing, spacing);
@@ -197,7 +197,7 @@ public final class SearchBarKt {
         b2_2 scope = composerImpl.Y();
         if (scope != null) {
             androidx.compose.ui.e_2 restartModifier = currentModifier;
-            final class SearchBarRestart extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+            final class SearchBarRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     d1.j innerComposer = (d1.j) composerArg;

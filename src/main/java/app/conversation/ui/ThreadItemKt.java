@@ -117,7 +117,7 @@ public final class ThreadItemKt {
         true, false, false);
     // Re-runs this composable with the same arguments when its scope recomposes.
     if (scope != null) {
-      final class ThreadItemRestart extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+      final class ThreadItemRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
           d1.j restartComposer = (d1.j) composerArg;

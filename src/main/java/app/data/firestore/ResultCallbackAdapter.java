@@ -7,15 +7,15 @@ import hx.p_2;
 /**
  * Casts the incoming object to u_2 and forwards it. An object of another type would fail the cast.
  */
-public final class ResultCallbackAdapter extends kotlin.jvm.internal.Lambda implements vx.l_2 {
-    public final vx.l_2<u_2, p_2> callback;
+public final class ResultCallbackAdapter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1<u_2, p_2> callback;
 
-    public ResultCallbackAdapter(vx.l_2<? super u_2, p_2> callback) {
+    public ResultCallbackAdapter(kotlin.jvm.functions.Function1<? super u_2, p_2> callback) {
         super(1);
-        this.callback = (vx.l_2<u_2, p_2>) callback;
+        this.callback = (kotlin.jvm.functions.Function1<u_2, p_2>) callback;
     }
 
-    @Override // vx.l_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         u_2 it = (u_2) obj;
         this.callback.invoke(it);

@@ -10,9 +10,9 @@ import eka.care.doctor.home.presentation.activity.LaunchpadActivity;
  */
 public final class TaskSuccessListener implements OnSuccessListener {
     public final int kind;
-    public final vx.l_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public TaskSuccessListener(int kind, vx.l_2 callback) {
+    public TaskSuccessListener(int kind, kotlin.jvm.functions.Function1 callback) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -20,7 +20,7 @@ public final class TaskSuccessListener implements OnSuccessListener {
     @Override // com.google.android.gms.tasks.OnSuccessListener
     public final void onSuccess(Object obj) {
         int kind = this.kind;
-        vx.l_2 callback = this.callback;
+        kotlin.jvm.functions.Function1 callback = this.callback;
         switch (kind) {
             case 0: {
                 callback.invoke(obj);

@@ -5,7 +5,7 @@ import hx.p_2;
 /**
  * A one-argument callback that ignores its argument and runs a no-argument callback.
  */
-public final class VoidCallbackAdapter extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+public final class VoidCallbackAdapter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final vx.a_2<p_2> callback;
 
     public VoidCallbackAdapter(vx.a_2<p_2> callback) {
@@ -13,7 +13,7 @@ public final class VoidCallbackAdapter extends kotlin.jvm.internal.Lambda implem
         this.callback = callback;
     }
 
-    @Override // vx.l_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         this.callback.c();
         return p_2.a;

@@ -10,7 +10,7 @@ import p00.n1_2;
  * Routes a CTA to one of three actions by its action string. A null action, or any other string,
  * does nothing.
  */
-public final class CtaActionHandler extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+public final class CtaActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         public final vx.a_2<n1_2> $onOpenSheet;
         public final vx.a_2<n1_2> $onCloseSheet;
         public final j1_2<Boolean> $showDeleteDialog$delegate;

@@ -221,7 +221,7 @@ public final class DocumentBottomSheet {
             BottomSheetTitleKt.BottomSheetTitle(bottomSheetTitleModel, vx.a_2.of((Function0) closeAction), composerImpl, 8);
             bb.f_2.f(androidx.compose.foundation.layout.g_2.t(companion, spacing), composerImpl);
             final class SheetItemsContent extends Lambda implements Function1 {
-                @Override // vx.Function1
+                @Override // Function1
                 public final Object invoke(Object scope) {
                     LazyListScope lazyColumn = (LazyListScope) scope;
                     Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
@@ -252,7 +252,7 @@ public final class DocumentBottomSheet {
         if (restartScope != null) {
             // Recomposes this sheet with the same arguments
             final class RestartBlock extends Lambda implements Function2 {
-                @Override // vx.Function2
+                @Override // Function2
                 public final Object invoke(Object composerArg, Object flags) {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) flags).intValue();

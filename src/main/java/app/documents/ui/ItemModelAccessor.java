@@ -16,7 +16,7 @@ public final class ItemModelAccessor extends Lambda implements Function1 {
      * Returns null for every index. An out-of-range index still throws, because the item is read
      * first.
      */
-    @Override // vx.Function1
+    @Override // Function1
     public final Object invoke(Object index) {
         int itemIndex = ((Number) index).intValue();
         Object item = this.items[itemIndex];

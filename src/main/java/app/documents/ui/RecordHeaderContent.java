@@ -43,7 +43,7 @@ import app.records.viewmodel.DocumentsViewModel;
  * Composable body for the record header: a full-width column with the name row, an optional
  * "offline" banner, and, when there are records, the type filter row and the sort toolbar.
  */
-public final class RecordHeaderContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class RecordHeaderContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         public final RecordParamsModel $params;
         public final List<RecordModel> $records;
         public final DocumentsViewModel $viewModel;
@@ -180,7 +180,7 @@ public final class RecordHeaderContent extends kotlin.jvm.internal.Lambda implem
                 // With an empty record list, neither the filter row nor the sort toolbar is shown.
                 if (!this.$records.isEmpty()) {
                     DocumentsViewModel documentsViewModel = this.$viewModel;
-                    DocTypeFilterRowKt.DocTypeFilterRow(documentsViewModel, vx.l_2.of(new RecordParamsClickAction(recordParamsModel, documentsViewModel)), composer, 8);
+                    DocTypeFilterRowKt.DocTypeFilterRow(documentsViewModel, new RecordParamsClickAction(recordParamsModel, documentsViewModel), composer, 8);
                     vx.a_2<n1_2> function0 = this.$onRetry;
                     // The toolbar's sort action holds both $onRetry and the view model.
                     DocumentToolbarKt.DocumentToolbar(vx.a_2.of(new SortDocumentsAction(function0, documentsViewModel)), documentsViewModel, composer, 64);

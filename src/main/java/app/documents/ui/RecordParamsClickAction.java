@@ -20,7 +20,7 @@ public final class RecordParamsClickAction extends Lambda implements Function1 {
         this.handler = documentsViewModel;
     }
 
-    @Override // vx.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         // The int argument goes first to fetchDocuments. Patient and doctor ids are read from
         // recordParams on each call, not at construction.

@@ -131,7 +131,7 @@ public final class RecordsUploadScreen {
         // marker. Otherwise the earlier BackClickHandler is reused.
         if (onClickChanged || ctaHandler == Composer.a_2.a) {
             final class BackClickHandler extends Lambda implements Function1 {
-                @Override // vx.Function1
+                @Override // Function1
                 public final Object invoke(Object value) {
                     CTA it = (CTA) value;
                     Intrinsics.checkNotNullParameter(it, "it");
@@ -162,7 +162,7 @@ public final class RecordsUploadScreen {
         if (restartScope != null) {
             // Recomposes this screen with the same arguments
             final class RestartBlock extends Lambda implements Function2 {
-                @Override // vx.Function2
+                @Override // Function2
                 public final Object invoke(Object composerArg, Object flags) {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) flags).intValue();

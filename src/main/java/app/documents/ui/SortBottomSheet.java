@@ -41,7 +41,7 @@ import theme.AppColors;
  * Sort-by bottom sheet: a drag handle, a title with a close button, and one row per sort choice.
  */
 public final class SortBottomSheet {
-    public static final void Content(EditRecordState selectedSort, vx.a_2<hx.p_2> onCloseClick, vx.l_2<? super EditRecordState, hx.p_2> onClick, d1.j parentComposer, int changed) {
+    public static final void Content(EditRecordState selectedSort, vx.a_2<hx.p_2> onCloseClick, kotlin.jvm.functions.Function1<? super EditRecordState, hx.p_2> onClick, d1.j parentComposer, int changed) {
         int dirty = changed;
         wx.k_2.f(selectedSort, "selectedSort");
         wx.k_2.f(onCloseClick, "onCloseClick");
@@ -184,7 +184,7 @@ public final class SortBottomSheet {
             composer.U(false);
             BottomSheetTitleKt.BottomSheetTitle(titleModel, (vx.a_2) closeAction, composer, 8);
             // Adds one lazy item per sort choice (two here), all drawn by SortItemRow.
-            final class SortItemsList extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+            final class SortItemsList extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 @Override
                 public final Object invoke(Object o2) {
                     g0_2 lazyListScope = (g0_2) o2;
@@ -213,7 +213,7 @@ public final class SortBottomSheet {
         // changed | 1 passed through c.c0_2.o.
         b2_2 updateScope = composer.Y();
         if (updateScope != null) {
-            final class RestartContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+            final class RestartContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object o2, Object o4) {
                     d1.j restartComposer = (d1.j) o2;

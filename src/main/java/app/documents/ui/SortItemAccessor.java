@@ -3,7 +3,7 @@ package app.documents.ui;
 /**
  * Per-index callback for the lazy list. It returns null for every index.
  */
-public final class SortItemAccessor extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+public final class SortItemAccessor extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         public final Object[] $items;
 
         public SortItemAccessor(Object[] objArr) {

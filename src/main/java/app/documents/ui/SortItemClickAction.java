@@ -6,12 +6,12 @@ import eka.care.documents.ui.presentation.model.BottomSheetItemSortDocumentModel
  * Click handler for one sort row. It passes that row's EditRecordState to the sheet's onClick.
  */
 public final class SortItemClickAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
-        public final vx.l_2<EditRecordState, hx.p_2> $onItemClick;
+        public final kotlin.jvm.functions.Function1<EditRecordState, hx.p_2> $onItemClick;
         public final BottomSheetItemSortDocumentModel $item;
 
-        public SortItemClickAction(vx.l_2<? super EditRecordState, hx.p_2> function1, BottomSheetItemSortDocumentModel bottomSheetItemSortDocumentModel) {
+        public SortItemClickAction(kotlin.jvm.functions.Function1<? super EditRecordState, hx.p_2> function1, BottomSheetItemSortDocumentModel bottomSheetItemSortDocumentModel) {
             super(0);
-            this.$onItemClick = (vx.l_2<EditRecordState, hx.p_2>) function1;
+            this.$onItemClick = (kotlin.jvm.functions.Function1<EditRecordState, hx.p_2>) function1;
             this.$item = bottomSheetItemSortDocumentModel;
         }
 

@@ -12,9 +12,9 @@ public final class SortItemRow extends kotlin.jvm.internal.Lambda implements vx.
         public final Object[] $items;
         public final EditRecordState $selectedSort;
         public final BottomSheetItemSortDocumentModel[] $sortItems;
-        public final vx.l_2 $onItemClick;
+        public final kotlin.jvm.functions.Function1 $onItemClick;
 
-        public SortItemRow(Object[] objArr, EditRecordState editRecordState, BottomSheetItemSortDocumentModel[] bottomSheetItemSortDocumentModelArr, vx.l_2 function1) {
+        public SortItemRow(Object[] objArr, EditRecordState editRecordState, BottomSheetItemSortDocumentModel[] bottomSheetItemSortDocumentModelArr, kotlin.jvm.functions.Function1 function1) {
             super(4);
             this.$items = objArr;
             this.$selectedSort = editRecordState;

@@ -6,14 +6,14 @@ package app.patient.form;
  */
 public final class CountryCodeClickAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
 
-    public final vx.l_2<String, hx.p_2> onCodeChange;
+    public final kotlin.jvm.functions.Function1<String, hx.p_2> onCodeChange;
 
     public final String code;
     public final vx.a_2<hx.p_2> onClick;
 
-    public CountryCodeClickAction(vx.l_2<? super String, hx.p_2> onCodeChange, String code, vx.a_2<hx.p_2> onClick) {
+    public CountryCodeClickAction(kotlin.jvm.functions.Function1<? super String, hx.p_2> onCodeChange, String code, vx.a_2<hx.p_2> onClick) {
         super(0);
-        this.onCodeChange = (vx.l_2<String, hx.p_2>) onCodeChange;
+        this.onCodeChange = (kotlin.jvm.functions.Function1<String, hx.p_2>) onCodeChange;
         this.code = code;
         this.onClick = onClick;
     }

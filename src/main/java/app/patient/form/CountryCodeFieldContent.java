@@ -6,14 +6,14 @@ import app.ui.helpers.ComposeUtils;
  * Captured call to ComposeUtils.alternatePhoneField, so it can be run again with the same value,
  * callback and flags.
  */
-public final class CountryCodeFieldContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class CountryCodeFieldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final String value;
 
-    public final vx.l_2<String, hx.p_2> onValueChange;
+    public final kotlin.jvm.functions.Function1<String, hx.p_2> onValueChange;
     public final int changed;
 
-    public CountryCodeFieldContent(int changed, String value, vx.l_2 onValueChange) {
+    public CountryCodeFieldContent(int changed, String value, kotlin.jvm.functions.Function1 onValueChange) {
         super(2);
         this.value = value;
         this.onValueChange = onValueChange;

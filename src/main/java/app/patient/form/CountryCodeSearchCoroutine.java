@@ -7,7 +7,7 @@ import app.patient.vm.PatientDirectoryViewModel;
  * call runs within the first step.
  */
 @nx.e_2(c = "eka.care.doctor.patients.presentation.ui.components.form.MobileNumberInputKt$MobileNumberInput$1$3$1", f = "MobileNumberInput.kt", l = {}, m = "invokeSuspend")
-public final class CountryCodeSearchCoroutine extends nx.i_2 implements vx.p_2 {
+public final class CountryCodeSearchCoroutine extends nx.i_2 implements kotlin.jvm.functions.Function2 {
 
     public final PatientDirectoryViewModel patientDirectoryViewModel;
 

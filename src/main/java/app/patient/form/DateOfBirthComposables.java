@@ -13,7 +13,7 @@ public final class DateOfBirthComposables {
 
     public static final l1.a_2 dateOfBirthTrailingIcon = new l1.a_2(1960885494, DateOfBirthTrailingIcon.INSTANCE, false);
 
-    public static final class DateOfBirthLabel extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+    public static final class DateOfBirthLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         public static final DateOfBirthLabel INSTANCE = new DateOfBirthLabel();
 
         public DateOfBirthLabel() {
@@ -34,7 +34,7 @@ public final class DateOfBirthComposables {
         }
     }
 
-    public static final class DateOfBirthTrailingIcon extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+    public static final class DateOfBirthTrailingIcon extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         public static final DateOfBirthTrailingIcon INSTANCE = new DateOfBirthTrailingIcon();
 
         public DateOfBirthTrailingIcon() {

@@ -5,7 +5,7 @@ import a1.zg_2;
 /**
  * Text of one dropdown entry. dirty & 14 forwards the entry code's own slot as the text's flags.
  */
-public final class LabelTextContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class LabelTextContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final String text;
 

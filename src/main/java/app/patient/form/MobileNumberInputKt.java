@@ -49,7 +49,7 @@ public final class MobileNumberInputKt {
      * patients by number. It must run under a ViewModelStoreOwner, or it throws
      * IllegalStateException.
      */
-    public static final void MobileNumberInput(boolean showCountryCode, String countryCode, vx.l_2<? super String, hx.p_2> onCodeChange, vx.l_2<? super PatientDirectoryResponse.Patient, hx.p_2> onMobileNumberChange, String searchValue, vx.l_2<? super String, hx.p_2> onSearchValueChange, boolean error, d1.j composer, int changed, int defaults) {
+    public static final void MobileNumberInput(boolean showCountryCode, String countryCode, kotlin.jvm.functions.Function1<? super String, hx.p_2> onCodeChange, kotlin.jvm.functions.Function1<? super PatientDirectoryResponse.Patient, hx.p_2> onMobileNumberChange, String searchValue, kotlin.jvm.functions.Function1<? super String, hx.p_2> onSearchValueChange, boolean error, d1.j composer, int changed, int defaults) {
         int dirty = changed;
         wx.k_2.f(onCodeChange, "onCodeChange");
         wx.k_2.f(onMobileNumberChange, "onMobileNumberChange");
@@ -197,7 +197,7 @@ public final class MobileNumberInputKt {
                 boolean callbackChanged = composerImpl.J(onCodeChange);
                 Object codeChangeCallback = composerImpl.u();
                 if (callbackChanged || codeChangeCallback == empty) {
-                    final class CodeChangeCallback extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+                    final class CodeChangeCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                         @Override
                         public final Object invoke(Object o) {
                             String newCode = (String) o;
@@ -259,7 +259,7 @@ public final class MobileNumberInputKt {
                 // The shifts move flag slots onto ExposedDropdown's argument positions. For code,
                 // 112 << 3 = 896 (third argument); for error, 3670016 << 6 = 234881024 (ninth
                 // argument).
-                ExposedDropdownKt.ExposedDropdown(dropdownModifier, codeKeyboardOptions, code, (vx.l_2) codeChangeCallback, arrayList, null, null, vx.r_2.of(l1.b_2.b(composerImpl, 1492345056, new CountryCodeOption(dirty))), error, false, null, composerImpl, dirty << 3 & 0x380 | 0xc08006 | dirty << 6 & 0xe000000, 0, 1632);
+                ExposedDropdownKt.ExposedDropdown(dropdownModifier, codeKeyboardOptions, code, (kotlin.jvm.functions.Function1) codeChangeCallback, arrayList, null, null, vx.r_2.of(l1.b_2.b(composerImpl, 1492345056, new CountryCodeOption(dirty))), error, false, null, composerImpl, dirty << 3 & 0x380 | 0xc08006 | dirty << 6 & 0xe000000, 0, 1632);
             }
             composerImpl.U(false);
             bb.f_2.f(androidx.compose.foundation.layout.g_2.t(modifierCompanion, 8), composerImpl);
@@ -268,7 +268,7 @@ public final class MobileNumberInputKt {
             // countState.c().
             boolean showSuggestions = isDefaultCode && searchValue.length() >= 10 && countState.c() > 0;
             boolean showError = !isValidMobile && searchValue.length() > 0;
-            final class SearchValueCallback extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+            final class SearchValueCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 @Override
                 public final Object invoke(Object o) {
                     String input = (String) o;
@@ -300,7 +300,7 @@ public final class MobileNumberInputKt {
                 }
             }
             SearchValueCallback searchValueCallback = new SearchValueCallback();
-            final class HelperText extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+            final class HelperText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     d1.j textComposer = (d1.j) o;
@@ -352,7 +352,7 @@ public final class MobileNumberInputKt {
             boolean restartShowCountryCode = showCountryCode;
             String restartCountryCode = code;
             boolean restartError = error;
-            final class Restart extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     d1.j restartComposer = (d1.j) o;

@@ -13,7 +13,7 @@ public final class PatientNameComposables {
 
     public static final l1.a_2 mandatoryLabel = new l1.a_2(-730761612, MandatoryFieldLabel.INSTANCE, false);
 
-    public static final class MandatoryFieldLabel extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+    public static final class MandatoryFieldLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         public static final MandatoryFieldLabel INSTANCE = new MandatoryFieldLabel();
 
         public MandatoryFieldLabel() {
@@ -35,7 +35,7 @@ public final class PatientNameComposables {
         }
     }
 
-    public static final class PatientNameLabel extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+    public static final class PatientNameLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         public static final PatientNameLabel INSTANCE = new PatientNameLabel();
 
         public PatientNameLabel() {

@@ -10,14 +10,14 @@ import app.entity.PatientEntity;
  */
 public final class PatientSelectAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
 
-    public final vx.l_2<PatientDirectoryResponse.Patient, hx.p_2> onPatientSelected;
+    public final kotlin.jvm.functions.Function1<PatientDirectoryResponse.Patient, hx.p_2> onPatientSelected;
 
     public final PatientEntity patientEntity;
     public final vx.a_2<hx.p_2> onClick;
 
-    public PatientSelectAction(vx.l_2<? super PatientDirectoryResponse.Patient, hx.p_2> onPatientSelected, PatientEntity patientEntity, vx.a_2<hx.p_2> onClick) {
+    public PatientSelectAction(kotlin.jvm.functions.Function1<? super PatientDirectoryResponse.Patient, hx.p_2> onPatientSelected, PatientEntity patientEntity, vx.a_2<hx.p_2> onClick) {
         super(0);
-        this.onPatientSelected = (vx.l_2<PatientDirectoryResponse.Patient, hx.p_2>) onPatientSelected;
+        this.onPatientSelected = (kotlin.jvm.functions.Function1<PatientDirectoryResponse.Patient, hx.p_2>) onPatientSelected;
         this.patientEntity = patientEntity;
         this.onClick = onClick;
     }

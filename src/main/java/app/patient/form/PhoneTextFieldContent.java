@@ -6,14 +6,14 @@ import ui.util.UiHelpers;
  * Captured call to UiHelpers.BloodGroupSelector with the stored value, callback and flags (bit 0
  * set). The incoming int is ignored.
  */
-public final class PhoneTextFieldContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class PhoneTextFieldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final String value;
 
-    public final vx.l_2<String, hx.p_2> onValueChange;
+    public final kotlin.jvm.functions.Function1<String, hx.p_2> onValueChange;
     public final int changed;
 
-    public PhoneTextFieldContent(int changed, String value, vx.l_2 onValueChange) {
+    public PhoneTextFieldContent(int changed, String value, kotlin.jvm.functions.Function1 onValueChange) {
         super(2);
         this.value = value;
         this.onValueChange = onValueChange;

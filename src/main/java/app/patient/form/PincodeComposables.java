@@ -10,7 +10,7 @@ public final class PincodeComposables {
 
     public static final l1.a_2 pincodeLabel = new l1.a_2(-307279630, PincodeLabel.INSTANCE, false);
 
-    public static final class PincodeLabel extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+    public static final class PincodeLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         public static final PincodeLabel INSTANCE = new PincodeLabel();
 
         public PincodeLabel() {

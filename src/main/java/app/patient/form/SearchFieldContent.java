@@ -4,14 +4,14 @@ package app.patient.form;
  * Captured call to a1.ac_2.c, so it can be repeated with the same value, callback and flags, with
  * bit 0 set.
  */
-public final class SearchFieldContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class SearchFieldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final String value;
 
-    public final vx.l_2<String, hx.p_2> onValueChange;
+    public final kotlin.jvm.functions.Function1<String, hx.p_2> onValueChange;
     public final int changed;
 
-    public SearchFieldContent(int changed, String value, vx.l_2 onValueChange) {
+    public SearchFieldContent(int changed, String value, kotlin.jvm.functions.Function1 onValueChange) {
         super(2);
         this.value = value;
         this.onValueChange = onValueChange;

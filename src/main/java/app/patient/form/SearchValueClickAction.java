@@ -6,14 +6,14 @@ package app.patient.form;
  */
 public final class SearchValueClickAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
 
-    public final vx.l_2<String, hx.p_2> onValueChange;
+    public final kotlin.jvm.functions.Function1<String, hx.p_2> onValueChange;
 
     public final String value;
     public final vx.a_2<hx.p_2> onClick;
 
-    public SearchValueClickAction(vx.l_2<? super String, hx.p_2> onValueChange, String value, vx.a_2<hx.p_2> onClick) {
+    public SearchValueClickAction(kotlin.jvm.functions.Function1<? super String, hx.p_2> onValueChange, String value, vx.a_2<hx.p_2> onClick) {
         super(0);
-        this.onValueChange = (vx.l_2<String, hx.p_2>) onValueChange;
+        this.onValueChange = (kotlin.jvm.functions.Function1<String, hx.p_2>) onValueChange;
         this.value = value;
         this.onClick = onClick;
     }

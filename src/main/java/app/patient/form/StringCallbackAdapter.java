@@ -3,13 +3,13 @@ package app.patient.form;
 /**
  * Forwards each string to onValueChange unchanged.
  */
-public final class StringCallbackAdapter extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+public final class StringCallbackAdapter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
-    public final vx.l_2<String, hx.p_2> onValueChange;
+    public final kotlin.jvm.functions.Function1<String, hx.p_2> onValueChange;
 
-    public StringCallbackAdapter(vx.l_2<? super String, hx.p_2> onValueChange) {
+    public StringCallbackAdapter(kotlin.jvm.functions.Function1<? super String, hx.p_2> onValueChange) {
         super(1);
-        this.onValueChange = (vx.l_2<String, hx.p_2>) onValueChange;
+        this.onValueChange = (kotlin.jvm.functions.Function1<String, hx.p_2>) onValueChange;
     }
 
     @Override

@@ -7,13 +7,13 @@ import w20.b_2;
 import wx.d0_2;
 import wx.k_2;
 import kotlin.jvm.internal.Lambda;
-import vx.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps the Context in a new PairHolder per invoke; only this lookup passes no name, so the class
  * alone selects the Context.
  */
-public final class ContextBoundSingleton extends Lambda implements p_2 {
+public final class ContextBoundSingleton extends Lambda implements Function2 {
    public static final ContextBoundSingleton INSTANCE = new ContextBoundSingleton();
 
    @Override

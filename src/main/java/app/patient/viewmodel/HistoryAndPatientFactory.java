@@ -7,7 +7,7 @@ import w20.b_2;
 import wx.d0_2;
 import wx.k_2;
 import kotlin.jvm.internal.Lambda;
-import vx.p_2;
+import kotlin.jvm.functions.Function2;
 import store.HistoryStoreRepository;
 import repository.PatientLocalRepository;
 
@@ -15,7 +15,7 @@ import repository.PatientLocalRepository;
  * Builds PatientDirectoryRepositoryImpl from the history store and the patient store; that class
  * name is the string PatientDirectoryFactory and PatientDirectoryAltFactory look up.
  */
-public final class HistoryAndPatientFactory extends Lambda implements p_2 {
+public final class HistoryAndPatientFactory extends Lambda implements Function2 {
    public static final HistoryAndPatientFactory INSTANCE = new HistoryAndPatientFactory();
 
    public HistoryAndPatientFactory() {

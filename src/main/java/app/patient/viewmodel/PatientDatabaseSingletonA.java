@@ -8,13 +8,13 @@ import w20.b_2;
 import wx.d0_2;
 import wx.k_2;
 import kotlin.jvm.internal.Lambda;
-import vx.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds PatientStoreRepositoryImpl on the DoctorDatabase; that class name equals the string the
  * PatientLocalRepository lookups pass.
  */
-public final class PatientDatabaseSingletonA extends Lambda implements p_2 {
+public final class PatientDatabaseSingletonA extends Lambda implements Function2 {
    public static final PatientDatabaseSingletonA INSTANCE = new PatientDatabaseSingletonA();
 
    @Override

@@ -8,13 +8,13 @@ import w20.b_2;
 import wx.d0_2;
 import wx.k_2;
 import kotlin.jvm.internal.Lambda;
-import vx.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds ClinicStoreRepositoryImpl on the DoctorDatabase requested under the database name that A,
  * C, D and E also use.
  */
-public final class PatientDatabaseSingletonB extends Lambda implements p_2 {
+public final class PatientDatabaseSingletonB extends Lambda implements Function2 {
    public static final PatientDatabaseSingletonB INSTANCE = new PatientDatabaseSingletonB();
 
    public PatientDatabaseSingletonB() {

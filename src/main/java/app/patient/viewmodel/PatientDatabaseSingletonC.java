@@ -8,13 +8,13 @@ import w20.b_2;
 import wx.d0_2;
 import wx.k_2;
 import kotlin.jvm.internal.Lambda;
-import vx.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Performs the same database lookup as the other database singletons; only the repository built on
  * top, ClinicListRepositoryImpl, differs.
  */
-public final class PatientDatabaseSingletonC extends Lambda implements p_2 {
+public final class PatientDatabaseSingletonC extends Lambda implements Function2 {
    public static final PatientDatabaseSingletonC INSTANCE = new PatientDatabaseSingletonC();
 
    public PatientDatabaseSingletonC() {

@@ -8,12 +8,12 @@ import w20.b_2;
 import wx.d0_2;
 import wx.k_2;
 import kotlin.jvm.internal.Lambda;
-import vx.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps the DoctorDatabase in a new PatientTagRepositoryImpl each time invoke runs.
  */
-public final class PatientDatabaseSingletonD extends Lambda implements p_2 {
+public final class PatientDatabaseSingletonD extends Lambda implements Function2 {
    public static final PatientDatabaseSingletonD INSTANCE = new PatientDatabaseSingletonD();
 
    @Override

@@ -8,13 +8,13 @@ import w20.b_2;
 import wx.d0_2;
 import wx.k_2;
 import kotlin.jvm.internal.Lambda;
-import vx.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds HistoryStoreRepositoryImpl on the shared DoctorDatabase; that class name is the string
  * HistoryAndPatientFactory requests.
  */
-public final class PatientDatabaseSingletonE extends Lambda implements p_2 {
+public final class PatientDatabaseSingletonE extends Lambda implements Function2 {
    public static final PatientDatabaseSingletonE INSTANCE = new PatientDatabaseSingletonE();
 
    @Override

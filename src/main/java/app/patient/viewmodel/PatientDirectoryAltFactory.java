@@ -8,13 +8,13 @@ import w20.b_2;
 import wx.d0_2;
 import wx.k_2;
 import kotlin.jvm.internal.Lambda;
-import vx.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Performs the same lookup as PatientDirectoryFactory, but wraps the PatientApi in a new
  * PrefsHolder.
  */
-public final class PatientDirectoryAltFactory extends Lambda implements p_2 {
+public final class PatientDirectoryAltFactory extends Lambda implements Function2 {
    public static final PatientDirectoryAltFactory INSTANCE = new PatientDirectoryAltFactory();
 
    @Override

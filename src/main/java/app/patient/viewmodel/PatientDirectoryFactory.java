@@ -8,12 +8,12 @@ import w20.b_2;
 import wx.d0_2;
 import wx.k_2;
 import kotlin.jvm.internal.Lambda;
-import vx.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Returns a new CacheHolder per invoke, wrapping the PatientApi found under the directory name.
  */
-public final class PatientDirectoryFactory extends Lambda implements p_2 {
+public final class PatientDirectoryFactory extends Lambda implements Function2 {
    public static final PatientDirectoryFactory INSTANCE = new PatientDirectoryFactory();
 
    @Override

@@ -23,7 +23,7 @@ import repository.PatientLocalRepository;
 
 import t20.a_2;
 
-import vx.p_2;
+import kotlin.jvm.functions.Function2;
 
 import w20.b_2;
 
@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds a PatientDirectoryViewModel from fourteen dependencies taken from the scope. The factory
  * holds no state, so the one shared INSTANCE serves every call.
  */
-public final class PatientListViewModelFactory extends Lambda implements p_2 {
+public final class PatientListViewModelFactory extends Lambda implements Function2 {
     public static final PatientListViewModelFactory INSTANCE = new PatientListViewModelFactory();
 
     public PatientListViewModelFactory() {

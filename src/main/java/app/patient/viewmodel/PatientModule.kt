@@ -48,5 +48,5 @@ val PatientModule = module {
 
 /** Runs a definition lambda of this package with the scope and parameters as the shims it casts them to. */
 @Suppress("UNCHECKED_CAST")
-private fun <T> Scope.make(definition: vx.p_2<*, *, *>, parameters: ParametersHolder): T =
-    (definition as vx.p_2<Any?, Any?, Any?>).invoke(w20.b_2(this), t20.a_2(parameters)) as T
+private fun <T> Scope.make(definition: Function2<*, *, *>, parameters: ParametersHolder): T =
+    (definition as Function2<Any?, Any?, Any?>).invoke(w20.b_2(this), t20.a_2(parameters)) as T

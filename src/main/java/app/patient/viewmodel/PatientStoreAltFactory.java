@@ -7,14 +7,14 @@ import w20.b_2;
 import wx.d0_2;
 import wx.k_2;
 import kotlin.jvm.internal.Lambda;
-import vx.p_2;
+import kotlin.jvm.functions.Function2;
 import repository.PatientLocalRepository;
 
 /**
  * The class holds no state, so INSTANCE is shared; every invoke builds a fresh NameApi around the
  * resolved repository.
  */
-public final class PatientStoreAltFactory extends Lambda implements p_2 {
+public final class PatientStoreAltFactory extends Lambda implements Function2 {
    public static final PatientStoreAltFactory INSTANCE = new PatientStoreAltFactory();
 
    @Override

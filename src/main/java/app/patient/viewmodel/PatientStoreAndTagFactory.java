@@ -7,14 +7,14 @@ import w20.b_2;
 import wx.d0_2;
 import wx.k_2;
 import kotlin.jvm.internal.Lambda;
-import vx.p_2;
+import kotlin.jvm.functions.Function2;
 import repository.PatientLocalRepository;
 import repository.PatientTagCrossRefRepository;
 
 /**
  * Builds an ApiConfigLoader from two repositories; each call yields a new loader.
  */
-public final class PatientStoreAndTagFactory extends Lambda implements p_2 {
+public final class PatientStoreAndTagFactory extends Lambda implements Function2 {
    public static final PatientStoreAndTagFactory INSTANCE = new PatientStoreAndTagFactory();
 
    public PatientStoreAndTagFactory() {

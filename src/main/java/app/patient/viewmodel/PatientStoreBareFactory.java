@@ -7,13 +7,13 @@ import w20.b_2;
 import wx.d0_2;
 import wx.k_2;
 import kotlin.jvm.internal.Lambda;
-import vx.p_2;
+import kotlin.jvm.functions.Function2;
 import repository.PatientLocalRepository;
 
 /**
  * Returns a new StatusApi around the PatientLocalRepository each time; the class has no fields.
  */
-public final class PatientStoreBareFactory extends Lambda implements p_2 {
+public final class PatientStoreBareFactory extends Lambda implements Function2 {
    public static final PatientStoreBareFactory INSTANCE = new PatientStoreBareFactory();
 
    @Override

@@ -7,14 +7,14 @@ import w20.b_2;
 import wx.d0_2;
 import wx.k_2;
 import kotlin.jvm.internal.Lambda;
-import vx.p_2;
+import kotlin.jvm.functions.Function2;
 import repository.PatientLocalRepository;
 
 /**
  * Holds no state, so the single INSTANCE serves every call; each invoke still returns a new
  * CountApi.
  */
-public final class PatientStoreOnlyFactory extends Lambda implements p_2 {
+public final class PatientStoreOnlyFactory extends Lambda implements Function2 {
    public static final PatientStoreOnlyFactory INSTANCE = new PatientStoreOnlyFactory();
 
    @Override

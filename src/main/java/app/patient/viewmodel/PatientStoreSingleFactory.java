@@ -7,14 +7,14 @@ import w20.b_2;
 import wx.d0_2;
 import wx.k_2;
 import kotlin.jvm.internal.Lambda;
-import vx.p_2;
+import kotlin.jvm.functions.Function2;
 import repository.PatientLocalRepository;
 
 /**
  * INSTANCE is shared and holds no state; invoke returns a new GroupApi wrapping the
  * PatientLocalRepository found under the shared store name.
  */
-public final class PatientStoreSingleFactory extends Lambda implements p_2 {
+public final class PatientStoreSingleFactory extends Lambda implements Function2 {
    public static final PatientStoreSingleFactory INSTANCE = new PatientStoreSingleFactory();
 
    @Override

@@ -7,7 +7,7 @@ import w20.b_2;
 import wx.d0_2;
 import wx.k_2;
 import kotlin.jvm.internal.Lambda;
-import vx.p_2;
+import kotlin.jvm.functions.Function2;
 import repository.PatientLocalRepository;
 import repository.PatientTagCrossRefRepository;
 
@@ -15,7 +15,7 @@ import repository.PatientTagCrossRefRepository;
  * Takes the same inputs as PatientStoreAndTagFactory but yields an ApiConfigHolder, a new one per
  * invoke.
  */
-public final class PatientStoreTagBundleFactory extends Lambda implements p_2 {
+public final class PatientStoreTagBundleFactory extends Lambda implements Function2 {
    public static final PatientStoreTagBundleFactory INSTANCE = new PatientStoreTagBundleFactory();
 
    public PatientStoreTagBundleFactory() {

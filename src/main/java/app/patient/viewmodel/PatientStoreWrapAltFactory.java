@@ -7,13 +7,13 @@ import w20.b_2;
 import wx.d0_2;
 import wx.k_2;
 import kotlin.jvm.internal.Lambda;
-import vx.p_2;
+import kotlin.jvm.functions.Function2;
 import repository.PatientLocalRepository;
 
 /**
  * Works like PatientStoreWrapFactory, but the result is a new AppointmentApiHolder per invoke.
  */
-public final class PatientStoreWrapAltFactory extends Lambda implements p_2 {
+public final class PatientStoreWrapAltFactory extends Lambda implements Function2 {
    public static final PatientStoreWrapAltFactory INSTANCE = new PatientStoreWrapAltFactory();
 
    @Override

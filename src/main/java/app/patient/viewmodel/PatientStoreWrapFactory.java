@@ -7,14 +7,14 @@ import w20.b_2;
 import wx.d0_2;
 import wx.k_2;
 import kotlin.jvm.internal.Lambda;
-import vx.p_2;
+import kotlin.jvm.functions.Function2;
 import repository.PatientLocalRepository;
 
 /**
  * Each invoke wraps the PatientLocalRepository in a new AppointmentsRepository; INSTANCE holds no
  * state, so one instance serves all callers.
  */
-public final class PatientStoreWrapFactory extends Lambda implements p_2 {
+public final class PatientStoreWrapFactory extends Lambda implements Function2 {
    public static final PatientStoreWrapFactory INSTANCE = new PatientStoreWrapFactory();
 
    @Override

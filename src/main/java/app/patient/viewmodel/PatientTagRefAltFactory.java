@@ -7,13 +7,13 @@ import w20.b_2;
 import wx.d0_2;
 import wx.k_2;
 import kotlin.jvm.internal.Lambda;
-import vx.p_2;
+import kotlin.jvm.functions.Function2;
 import repository.PatientTagCrossRefRepository;
 
 /**
  * Mirrors PatientTagRefFactory but returns a ConfigHolder, a new one per call.
  */
-public final class PatientTagRefAltFactory extends Lambda implements p_2 {
+public final class PatientTagRefAltFactory extends Lambda implements Function2 {
    public static final PatientTagRefAltFactory INSTANCE = new PatientTagRefAltFactory();
 
    @Override

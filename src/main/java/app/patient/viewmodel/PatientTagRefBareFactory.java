@@ -7,14 +7,14 @@ import w20.b_2;
 import wx.d0_2;
 import wx.k_2;
 import kotlin.jvm.internal.Lambda;
-import vx.p_2;
+import kotlin.jvm.functions.Function2;
 import repository.PatientTagCrossRefRepository;
 
 /**
  * Returns a new TogglePatientTagUseCase on every invoke, built only from the tag cross-ref
  * repository.
  */
-public final class PatientTagRefBareFactory extends Lambda implements p_2 {
+public final class PatientTagRefBareFactory extends Lambda implements Function2 {
    public static final PatientTagRefBareFactory INSTANCE = new PatientTagRefBareFactory();
 
    @Override

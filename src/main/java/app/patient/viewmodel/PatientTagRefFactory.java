@@ -7,14 +7,14 @@ import w20.b_2;
 import wx.d0_2;
 import wx.k_2;
 import kotlin.jvm.internal.Lambda;
-import vx.p_2;
+import kotlin.jvm.functions.Function2;
 import repository.PatientTagCrossRefRepository;
 
 /**
  * The class holds no state; every invoke wraps the tag cross-ref repository in a new
  * SettingsHolder.
  */
-public final class PatientTagRefFactory extends Lambda implements p_2 {
+public final class PatientTagRefFactory extends Lambda implements Function2 {
    public static final PatientTagRefFactory INSTANCE = new PatientTagRefFactory();
 
    @Override

@@ -14,7 +14,7 @@ import abha.repository.AbhaRepository;
 
 import t20.a_2;
 
-import vx.p_2;
+import kotlin.jvm.functions.Function2;
 
 import w20.b_2;
 
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Lambda;
  * This follows the same pattern as PatientListViewModelFactory but builds an AddPatientViewModel
  * from five dependencies.
  */
-public final class PatientTagViewModelFactory extends Lambda implements p_2 {
+public final class PatientTagViewModelFactory extends Lambda implements Function2 {
     public static final PatientTagViewModelFactory INSTANCE = new PatientTagViewModelFactory();
 
     public PatientTagViewModelFactory() {

@@ -16,7 +16,7 @@ import java.util.List;
 
 public final class PendingPaymentDataHandler
         extends kotlin.jvm.internal.Lambda
-        implements vx.l_2 {
+        implements kotlin.jvm.functions.Function1 {
 
     public final PendingPaymentActivity activity;
 

@@ -6,7 +6,7 @@ import eka.care.doctor.payment.PendingPaymentActivity;
 
 public final class ToastMessageHandler
         extends kotlin.jvm.internal.Lambda
-        implements vx.l_2 {
+        implements kotlin.jvm.functions.Function1 {
 
     public final PendingPaymentActivity activity;
 

@@ -125,10 +125,10 @@ public final class ComponentRenderer extends Lambda implements Function4 {
                 DividerKt.Divider(height, composer);
             } else if (component instanceof CardModel) {
                 composer.startReplaceableGroup(1800045634);
-                CardComponent.Card(androidx.compose.foundation.layout.g_2.g(Modifier.Companion), (CardModel) component, vx.l_2.of(new CardClickAction(context)), null, composer, 70, 8);
+                CardComponent.Card(androidx.compose.foundation.layout.g_2.g(Modifier.Companion), (CardModel) component, new CardClickAction(context), null, composer, 70, 8);
             } else if (component instanceof BannerModel) {
                 composer.startReplaceableGroup(1800046309);
-                BannerCarouselKt.BannerCarousel(androidx.compose.foundation.layout.g_2.g(Modifier.Companion), (BannerModel) component, vx.l_2.of(new BannerClickAction(context)), composer, 70);
+                BannerCarouselKt.BannerCarousel(androidx.compose.foundation.layout.g_2.g(Modifier.Companion), (BannerModel) component, new BannerClickAction(context), composer, 70);
             } else if (component instanceof ListModel) {
                 composer.startReplaceableGroup(1800046939);
                 ListComposables.ListCard(androidx.compose.foundation.layout.g_2.g(Modifier.Companion), (ListModel) component, composer, 70);
@@ -155,7 +155,7 @@ public final class ComponentRenderer extends Lambda implements Function4 {
             } else if (component instanceof ButtonModel) {
                 composer.startReplaceableGroup(1800047728);
                 Modifier fillMaxWidth3 = androidx.compose.foundation.layout.g_2.g(Modifier.Companion);
-                CtaButton.render(androidx.compose.ui.e_2.of(fillMaxWidth3), (ButtonModel) component, false, vx.l_2.of(new ButtonClickAction(context)), composer, 70, 4);
+                CtaButton.render(androidx.compose.ui.e_2.of(fillMaxWidth3), (ButtonModel) component, false, new ButtonClickAction(context), composer, 70, 4);
             } else if (component instanceof FeatureCardModel) {
                 composer.startReplaceableGroup(1800048065);
                 FeatureCardModel featureCardModel = (FeatureCardModel) component;
@@ -173,7 +173,7 @@ public final class ComponentRenderer extends Lambda implements Function4 {
                 // items give 3.
                 int i3 = featureCardItems.size() != 4 ? 3 : 4;
                 FeatureCardClickAction featureCardClickAction = new FeatureCardClickAction(context, this.$sourceName);
-                GridCardsComposables.renderGridCards(null, gridCardsModel, null, i3, vx.p_2.of(featureCardClickAction), 0.0f, composer, 197056, 1);
+                GridCardsComposables.renderGridCards(null, gridCardsModel, null, i3, featureCardClickAction, 0.0f, composer, 197056, 1);
             } else if (component instanceof ImagesModel) {
                 composer.startReplaceableGroup(1800049307);
                 ImagesComponentKt.ImagesComponent(LazyItemModifiers.fillMaxWidthModifier(lazyItemScope), (ImagesModel) component, composer, 64);
@@ -192,22 +192,22 @@ public final class ComponentRenderer extends Lambda implements Function4 {
                 boolean z2 = items2 != null && items2.size() == 4;
                 GridCardClickAction gridCardClickAction = new GridCardClickAction(context);
                 int i4 = z2 ? 4 : 3;
-                GridCardsComposables.renderGridCards(null, gridCardsModel, null, i4, vx.p_2.of(gridCardClickAction), 0.0f, composer, 448, 33);
+                GridCardsComposables.renderGridCards(null, gridCardsModel, null, i4, gridCardClickAction, 0.0f, composer, 448, 33);
             } else if (component instanceof CarouselStandardModel) {
                 composer.startReplaceableGroup(1800050446);
                 CarouselStandardKt.StandardCarousel((CarouselStandardModel) component, null, 0.0f, new StandardCarouselClickAction(context), composer, 8, 6);
             } else if (component instanceof CarouselPriceModel) {
                 composer.startReplaceableGroup(1800050738);
-                PriceCarouselKt.showPriceCarousel((CarouselPriceModel) component, null, vx.p_2.of(new PriceCarouselClickAction(context)), composer, 8, 2);
+                PriceCarouselKt.showPriceCarousel((CarouselPriceModel) component, null, new PriceCarouselClickAction(context), composer, 8, 2);
             } else if (component instanceof CarouselPortraitImageModel) {
                 composer.startReplaceableGroup(1800051031);
-                CarouselPortraitScreen.renderCarousel((CarouselPortraitImageModel) component, null, vx.p_2.of(new PortraitImageClickAction(context)), composer, 8, 2);
+                CarouselPortraitScreen.renderCarousel((CarouselPortraitImageModel) component, null, new PortraitImageClickAction(context), composer, 8, 2);
             } else if (component instanceof CarouselPortraitMediaModel) {
                 composer.startReplaceableGroup(1800051328);
-                CarouselComposables.CarouselCard((CarouselPortraitMediaModel) component, null, vx.p_2.of(new PortraitMediaClickAction(context)), composer, 8, 2);
+                CarouselComposables.CarouselCard((CarouselPortraitMediaModel) component, null, new PortraitMediaClickAction(context), composer, 8, 2);
             } else if (component instanceof CarouselFullWidthImageModel) {
                 composer.startReplaceableGroup(1800051626);
-                FullWidthCarouselKt.FullWidthCarousel((CarouselFullWidthImageModel) component, null, vx.p_2.of(new FullWidthImageClickAction(context)), composer, 8, 2);
+                FullWidthCarouselKt.FullWidthCarousel((CarouselFullWidthImageModel) component, null, new FullWidthImageClickAction(context), composer, 8, 2);
             } else if (component instanceof HomePolicyModel) {
                 composer.startReplaceableGroup(1800051913);
                 // The policy and vitals components ignore their model contents and show fixed

@@ -160,7 +160,7 @@ public final class TextButtonKt {
         }
         b2_2 scope = composerImpl.Y();
         if (scope != null) {
-            final class RestartLambda extends Lambda implements vx.p_2 {
+            final class RestartLambda extends Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object first, Object second) {
                     j nextComposer = (j) first;

@@ -6,7 +6,7 @@ import eka.care.zaldelin.presentation.ui.activity.ZaldeLinActivity;
 
 import events.CtaNavigator;
 
-public final class CtaDispatchHandler extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+public final class CtaDispatchHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ZaldeLinActivity activity;
 
     public CtaDispatchHandler(ZaldeLinActivity zaldeLinActivity) {

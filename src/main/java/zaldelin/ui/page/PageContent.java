@@ -20,7 +20,7 @@ import wx.k_2;
  * Builds the header list item from the state's page details. Details, title and CTAs may each be
  * null, and every read below checks for that.
  */
-public final class PageContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class PageContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final ZaldeLinDomain state;
     public final ZaldeLinActivity activity;
 

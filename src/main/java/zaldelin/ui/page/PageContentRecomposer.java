@@ -9,7 +9,7 @@ import eka.care.zaldelin.presentation.ui.activity.ZaldeLinActivity;
 /**
  * Re-runs renderContent with the flags captured at creation. The int passed to invoke is ignored.
  */
-public final class PageContentRecomposer extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class PageContentRecomposer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final ZaldeLinActivity activity;
     public final ZaldeLinDomain state;
     public final int changed;

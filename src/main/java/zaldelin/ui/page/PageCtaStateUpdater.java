@@ -9,7 +9,7 @@ import eka.care.zaldelin.presentation.ui.model.ButtonModel;
 /**
  * Copies the primary and secondary CTAs from a received PageCtas into two state holders.
  */
-public final class PageCtaStateUpdater extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+public final class PageCtaStateUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final j1_2<ButtonModel> primaryCta;
     public final j1_2<ButtonModel> secondaryCta;
 

@@ -12,7 +12,7 @@ import t0.q4_2;
  * Re-runs renderPage with the state and scaffold state captured at creation. The int passed to
  * invoke is ignored.
  */
-public final class PageScaffoldRecomposer extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class PageScaffoldRecomposer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final ZaldeLinActivity activity;
     public final ZaldeLinDomain state;
     public final q4_2 scaffoldState;

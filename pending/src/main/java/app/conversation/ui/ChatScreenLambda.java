@@ -5,7 +5,7 @@ import app.tasks.c0_2;
 /**
  * Re-runs ChatScreen with the stored value and onRetry, and the stored flags with bit 0 set.
  */
-public final class ChatScreenLambda extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class ChatScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final long value;
     public final vx.a_2<hx.p_2> onRetry;
     public final int flags;

@@ -7,16 +7,16 @@ import java.util.List;
  * Captured call to StackTraceUtils.SuggestionField with its value, options list and callback, so
  * it can be rerun with the same arguments.
  */
-public final class SuggestionFieldContent extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class SuggestionFieldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final List<String> options;
 
     public final String value;
-    public final vx.l_2<String, hx.p_2> onValueChange;
+    public final kotlin.jvm.functions.Function1<String, hx.p_2> onValueChange;
 
     public final int changed;
 
-    public SuggestionFieldContent(int changed, String value, List list, vx.l_2 onValueChange) {
+    public SuggestionFieldContent(int changed, String value, List list, kotlin.jvm.functions.Function1 onValueChange) {
         super(2);
         this.options = list;
         this.value = value;

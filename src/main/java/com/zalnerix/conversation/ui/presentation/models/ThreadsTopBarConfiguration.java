@@ -6,7 +6,7 @@ import d1.j;
 
 import app.chat.ChatSessionsTopBarLambdas;
 
-import vx.p_2;
+import kotlin.jvm.functions.Function2;
 
 import wx.k_2;
 
@@ -14,23 +14,23 @@ public final class ThreadsTopBarConfiguration {
     public final Modifier modifier;
     public final boolean isSortActive;
     public final boolean isSearchActive;
-    public final p_2<j, Integer, hx.p_2> title;
-    public final p_2<j, Integer, hx.p_2> subTitle;
+    public final Function2<j, Integer, hx.p_2> title;
+    public final Function2<j, Integer, hx.p_2> subTitle;
 
     static {
         new ThreadsTopBarConfigurationFactory();
     }
 
     public ThreadsTopBarConfiguration(Modifier modifier, boolean isSortActive, boolean isSearchActive,
-            p_2<? super j, ? super Integer, hx.p_2> title, p_2<? super j, ? super Integer, hx.p_2> subTitle) {
+            Function2<? super j, ? super Integer, hx.p_2> title, Function2<? super j, ? super Integer, hx.p_2> subTitle) {
         // Only title goes through k_2.f; subTitle may be null, which hashCode and toString allow
         // for.
         k_2.f(title, "title");
         this.modifier = modifier;
         this.isSortActive = isSortActive;
         this.isSearchActive = isSearchActive;
-        this.title = (p_2<j, Integer, hx.p_2>) title;
-        this.subTitle = (p_2<j, Integer, hx.p_2>) subTitle;
+        this.title = (Function2<j, Integer, hx.p_2>) title;
+        this.subTitle = (Function2<j, Integer, hx.p_2>) subTitle;
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class ThreadsTopBarConfiguration {
         int result = (hashCode + sortHash) * 31;
         int searchHash = this.isSearchActive ? 1 : 0;
         int titleHash = (this.title.hashCode() + ((result + searchHash) * 31)) * 31;
-        p_2<j, Integer, hx.p_2> subTitle = this.subTitle;
+        Function2<j, Integer, hx.p_2> subTitle = this.subTitle;
         return titleHash + (subTitle == null ? 0 : subTitle.hashCode());
     }
 

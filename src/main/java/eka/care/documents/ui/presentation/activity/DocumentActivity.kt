@@ -134,7 +134,7 @@ class DocumentActivity : AppCompatActivity() {
             if (step != null) ModalBottomSheet({ viewModel.setFilter(null) }, sheetState = sheetState.state) {
                 when (step) {
                     DocumentStep.DocumentSort -> SortBottomSheet.Content(viewModel.sortOrder.value as EditRecordState, vx.a_2.of<hx.p_2> { closeSheet(); hx.p_2.a },
-                        vx.l_2.of<EditRecordState, hx.p_2> { sort: EditRecordState -> viewModel.sortOrder.value = sort; load(); closeSheet(); hx.p_2.a }, d1.j.wrap(currentComposer), 0)
+                        { sort: EditRecordState -> viewModel.sortOrder.value = sort; load(); closeSheet(); hx.p_2.a }, d1.j.wrap(currentComposer), 0)
                     DocumentStep.DocumentUpload -> app.documents.ui.DocumentBottomSheet.DocumentBottomSheet({ cta: CTA ->
                         when (cta.action) {
                             "action_take_photo", "action_scan_a_document" -> File(cacheDir, "photo_${System.currentTimeMillis()}.jpg").let {

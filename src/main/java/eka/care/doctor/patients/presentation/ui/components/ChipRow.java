@@ -14,7 +14,7 @@ import k0.g0_2;
  * Fills a LazyRow with one ChipItem per entry in $items. The count comes from list.size(), so an
  * empty list yields no chips.
  */
-public final class ChipRow extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+public final class ChipRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List<FilterActions> $items;
     public final j1_2<PatientFilterType> $selectedState;
 

@@ -10,7 +10,7 @@ import java.util.List;
  * Trailing icon of a chip. The X-mark is drawn whenever $showXMark is true; otherwise a caret is
  * drawn only if the item at $position asks for one.
  */
-public final class CloseOrCaretIcon extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class CloseOrCaretIcon extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean $showXMark;
     public final List<FilterActions> $items;
     public final int $position;

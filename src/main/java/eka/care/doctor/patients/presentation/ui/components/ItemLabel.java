@@ -17,7 +17,7 @@ import j0.z1_2;
  * Draws one filter chip's label. An icon and a spacer go in front only when the chip asks for an
  * icon and carries both the resource and the color needed to draw it.
  */
-public final class ItemLabel extends kotlin.jvm.internal.Lambda implements vx.p_2 {
+public final class ItemLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final FilterActions item;
 
     public ItemLabel(FilterActions item) {

@@ -57,7 +57,7 @@ public final class PatientActionsContent extends kotlin.jvm.internal.Lambda impl
     public final String abhaAddress;
     public final List<String> tags;
     public final List<actions.ActionGroup> actionGroups;
-    public final vx.l_2<app.entity.PatientEntity, hx.p_2> onIconClick;
+    public final kotlin.jvm.functions.Function1<app.entity.PatientEntity, hx.p_2> onIconClick;
     public final int iconId;
     public final long iconColor;
     public final String primaryInfo;
@@ -73,7 +73,7 @@ public final class PatientActionsContent extends kotlin.jvm.internal.Lambda impl
     public final boolean isAbhaEnabled;
     public final app.patient.vm.PatientDirectoryViewModel controller;
     public final kotlin.reflect.KFunction<kotlin.Unit> refreshEvents;
-    public final vx.p_2<app.entity.PatientEntity, List<String>, hx.p_2> onTagsSaved;
+    public final kotlin.jvm.functions.Function2<app.entity.PatientEntity, List<String>, hx.p_2> onTagsSaved;
 
     /**
      * Item body invoked with the item scope, the composer and the change flags. Its three
@@ -323,7 +323,7 @@ public final class PatientActionsContent extends kotlin.jvm.internal.Lambda impl
             app.appointment.category.AppointmentCategory tagsSource = app.appointment.category.AppointmentCategory.PATIENT;
             // Saving and editing go to separate handlers. A save carries refreshEvents and
             // onTagsSaved, while an edit gets only controller and patient.
-            TagsComponentKt.TagsComponent(vx.l_2.of(new TagSelectionHandler(refreshEvents, (kotlin.jvm.functions.Function2) onTagsSaved, patient)), vx.l_2.of(new UpdatePatientNoteAction(controller, patient)),
+            TagsComponentKt.TagsComponent(new TagSelectionHandler(refreshEvents, (kotlin.jvm.functions.Function2) onTagsSaved, patient), new UpdatePatientNoteAction(controller, patient),
                     tags, tagsSource, composer, 3584, 0);
             bb.f_2.f(androidx.compose.foundation.layout.g_2.h(baseModifier, largeSpace), composer);
             composer.t(-226768936);
@@ -454,11 +454,11 @@ public final class PatientActionsContent extends kotlin.jvm.internal.Lambda impl
 
     public PatientActionsContent(app.entity.PatientEntity patient, String avatarName, String avatarPicture, String displayName,
             boolean isConnectedOnApp, String abhaAddress, List<String> tags, List<actions.ActionGroup> actionGroups,
-            vx.l_2<? super app.entity.PatientEntity, hx.p_2> onIconClick, int iconId, long iconColor, String primaryInfo,
+            kotlin.jvm.functions.Function1<? super app.entity.PatientEntity, hx.p_2> onIconClick, int iconId, long iconColor, String primaryInfo,
             String secondaryInfo, boolean showSecondaryInfo, String tertiaryInfo, boolean canBill,
             AddPatientNavigator actionHandler, Context context, String recordsSource, Boolean isAbhaVerified,
             boolean hasAbha, boolean isAbhaEnabled, app.patient.vm.PatientDirectoryViewModel controller, kotlin.reflect.KFunction<kotlin.Unit> refreshEvents,
-            vx.p_2<? super app.entity.PatientEntity, ? super List<String>, hx.p_2> onTagsSaved) {
+            kotlin.jvm.functions.Function2<? super app.entity.PatientEntity, ? super List<String>, hx.p_2> onTagsSaved) {
         // Arity 3 matches m(scope, composer, changed).
         super(3);
         this.patient = patient;
@@ -470,7 +470,7 @@ public final class PatientActionsContent extends kotlin.jvm.internal.Lambda impl
         this.tags = tags;
         this.actionGroups = actionGroups;
         // This cast only drops the wildcard. Generics are erased, so no check happens at runtime.
-        this.onIconClick = (vx.l_2<app.entity.PatientEntity, hx.p_2>) onIconClick;
+        this.onIconClick = (kotlin.jvm.functions.Function1<app.entity.PatientEntity, hx.p_2>) onIconClick;
         this.iconId = iconId;
         this.iconColor = iconColor;
         this.primaryInfo = primaryInfo;
@@ -486,6 +486,6 @@ public final class PatientActionsContent extends kotlin.jvm.internal.Lambda impl
         this.isAbhaEnabled = isAbhaEnabled;
         this.controller = controller;
         this.refreshEvents = refreshEvents;
-        this.onTagsSaved = (vx.p_2<app.entity.PatientEntity, List<String>, hx.p_2>) (vx.p_2) onTagsSaved;
+        this.onTagsSaved = (kotlin.jvm.functions.Function2<app.entity.PatientEntity, List<String>, hx.p_2>) (kotlin.jvm.functions.Function2) onTagsSaved;
     }
 }

@@ -13,7 +13,7 @@ import k0.g0_2;
  * field unchanged into one PatientActionsContent item, so the whole sheet scrolls as a single
  * block.
  */
-public final class PatientActionsLazyContent extends kotlin.jvm.internal.Lambda implements vx.l_2 {
+public final class PatientActionsLazyContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final app.entity.PatientEntity patient;
     public final String avatarName;
     public final String avatarPicture;
@@ -22,7 +22,7 @@ public final class PatientActionsLazyContent extends kotlin.jvm.internal.Lambda 
     public final String abhaAddress;
     public final List<String> tags;
     public final List<actions.ActionGroup> actionGroups;
-    public final vx.l_2<app.entity.PatientEntity, hx.p_2> onIconClick;
+    public final kotlin.jvm.functions.Function1<app.entity.PatientEntity, hx.p_2> onIconClick;
     public final int iconId;
     public final long iconColor;
     public final String primaryInfo;
@@ -38,7 +38,7 @@ public final class PatientActionsLazyContent extends kotlin.jvm.internal.Lambda 
     public final boolean isAbhaEnabled;
     public final app.patient.vm.PatientDirectoryViewModel controller;
     public final kotlin.reflect.KFunction<kotlin.Unit> refreshEvents;
-    public final vx.p_2<app.entity.PatientEntity, List<String>, hx.p_2> onTagsSaved;
+    public final kotlin.jvm.functions.Function2<app.entity.PatientEntity, List<String>, hx.p_2> onTagsSaved;
 
     @Override
     public final Object invoke(Object scope) {
@@ -59,11 +59,11 @@ public final class PatientActionsLazyContent extends kotlin.jvm.internal.Lambda 
 
     public PatientActionsLazyContent(app.entity.PatientEntity patient, String avatarName, String avatarPicture, String displayName,
             boolean isConnectedOnApp, String abhaAddress, List<String> tags, List<actions.ActionGroup> actionGroups,
-            vx.l_2<? super app.entity.PatientEntity, hx.p_2> onIconClick, int iconId, long iconColor, String primaryInfo,
+            kotlin.jvm.functions.Function1<? super app.entity.PatientEntity, hx.p_2> onIconClick, int iconId, long iconColor, String primaryInfo,
             String secondaryInfo, boolean showSecondaryInfo, String tertiaryInfo, boolean canBill,
             AddPatientNavigator actionHandler, Context context, String recordsSource, Boolean isAbhaVerified,
             boolean hasAbha, boolean isAbhaEnabled, app.patient.vm.PatientDirectoryViewModel controller, kotlin.reflect.KFunction<kotlin.Unit> refreshEvents,
-            vx.p_2<? super app.entity.PatientEntity, ? super List<String>, hx.p_2> onTagsSaved) {
+            kotlin.jvm.functions.Function2<? super app.entity.PatientEntity, ? super List<String>, hx.p_2> onTagsSaved) {
         // Arity 1 matches invoke(scope).
         super(1);
         this.patient = patient;
@@ -74,7 +74,7 @@ public final class PatientActionsLazyContent extends kotlin.jvm.internal.Lambda 
         this.abhaAddress = abhaAddress;
         this.tags = tags;
         this.actionGroups = actionGroups;
-        this.onIconClick = (vx.l_2<app.entity.PatientEntity, hx.p_2>) onIconClick;
+        this.onIconClick = (kotlin.jvm.functions.Function1<app.entity.PatientEntity, hx.p_2>) onIconClick;
         this.iconId = iconId;
         this.iconColor = iconColor;
         this.primaryInfo = primaryInfo;
@@ -90,6 +90,6 @@ public final class PatientActionsLazyContent extends kotlin.jvm.internal.Lambda 
         this.isAbhaEnabled = isAbhaEnabled;
         this.controller = controller;
         this.refreshEvents = refreshEvents;
-        this.onTagsSaved = (vx.p_2<app.entity.PatientEntity, List<String>, hx.p_2>) (vx.p_2) onTagsSaved;
+        this.onTagsSaved = (kotlin.jvm.functions.Function2<app.entity.PatientEntity, List<String>, hx.p_2>) (kotlin.jvm.functions.Function2) onTagsSaved;
     }
 }

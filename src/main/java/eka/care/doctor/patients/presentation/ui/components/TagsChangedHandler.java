@@ -5,8 +5,8 @@ import java.util.List;
 /**
  * Forwards the list it receives to onTagsChanged unchanged and returns the unit value.
  */
-public final class TagsChangedHandler extends kotlin.jvm.internal.Lambda implements vx.l_2 {
-    public final vx.l_2<List<String>, hx.p_2> onTagsChanged;
+public final class TagsChangedHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1<List<String>, hx.p_2> onTagsChanged;
 
     @Override
     public final Object invoke(Object value) {
@@ -16,8 +16,8 @@ public final class TagsChangedHandler extends kotlin.jvm.internal.Lambda impleme
         return hx.p_2.a;
     }
 
-    public TagsChangedHandler(vx.l_2<? super List<String>, hx.p_2> onTagsChanged) {
+    public TagsChangedHandler(kotlin.jvm.functions.Function1<? super List<String>, hx.p_2> onTagsChanged) {
         super(1);
-        this.onTagsChanged = (vx.l_2<List<String>, hx.p_2>) (vx.l_2) onTagsChanged;
+        this.onTagsChanged = (kotlin.jvm.functions.Function1<List<String>, hx.p_2>) (kotlin.jvm.functions.Function1) onTagsChanged;
     }
 }

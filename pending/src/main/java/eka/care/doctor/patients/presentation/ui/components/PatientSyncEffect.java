@@ -3,7 +3,7 @@ package eka.care.doctor.patients.presentation.ui.components;
 import p00.f0_2;
 
 @nx.e_2(c = "eka.care.doctor.patients.presentation.ui.components.PatientActionsBottomSheetKt$PatientActionsBottomSheet$8$1", f = "PatientActionsBottomSheet.kt", l = {}, m = "invokeSuspend")
-public final class PatientSyncEffect extends nx.i_2 implements vx.p_2 {
+public final class PatientSyncEffect extends nx.i_2 implements kotlin.jvm.functions.Function2 {
     public final wq.j repository;
     public final ds.g_2 patient;
 
