@@ -7,7 +7,7 @@ import android.content.Context;
 import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.DialogNavigator;
 
-public final class s_2 implements vx.a_2<Object> {
+public final class s_2 implements kotlin.jvm.functions.Function0<Object> {
     private final Context context;
 
     public s_2(Context context) {
@@ -15,7 +15,7 @@ public final class s_2 implements vx.a_2<Object> {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return create(context);
     }
 

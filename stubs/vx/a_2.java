@@ -1,18 +1,15 @@
-// Shim: kotlin.jvm.functions.Function0 (Kotlin stdlib) under its obfuscated name `vx.a_2`. Project lambdas
-// implement its obfuscated abstract member `c`; the default invoke() calls it, so the runtime can call them.
-// of(f) carries a real Kotlin Function0 (a Kotlin lambda) across into a declaration typed with this spelling.
+// Shim: what is left of kotlin.jvm.functions.Function0's obfuscated name `vx.a_2`: its of(f) adapter, for the callers
+// whose function's type arguments differ from the parameter's (mostly a function returning kotlin.Unit where the
+// parameter is typed with the project's own Unit type hx.p_2); of(f) casts it unchecked. Everywhere else the value
+// is passed as the Function0 it is.
 package vx;
 
-public interface a_2<R> extends vx.Function0<R> {
-    R c();
-
-    @Override
-    default R invoke() {
-        return c();
+public final class a_2 {
+    private a_2() {
     }
 
     @SuppressWarnings("unchecked")
-    static <R> a_2<R> of(kotlin.jvm.functions.Function0<?> f) {
-        return f instanceof a_2 ? (a_2<R>) f : () -> (R) f.invoke();
+    public static <R> kotlin.jvm.functions.Function0<R> of(kotlin.jvm.functions.Function0<?> f) {
+        return (kotlin.jvm.functions.Function0<R>) f;
     }
 }

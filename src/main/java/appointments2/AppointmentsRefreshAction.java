@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class AppointmentsRefreshAction extends Lambda implements vx.a_2 {
+public final class AppointmentsRefreshAction extends Lambda implements Function0 {
     public final ed.d_2 store;
 
     /**
@@ -16,7 +16,7 @@ public final class AppointmentsRefreshAction extends Lambda implements vx.a_2 {
      * order.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         long value = AppColors.value;
         ed.d_2 controller = store;
         ed.c_2.i(controller, value);

@@ -374,12 +374,12 @@ class AppointmentsViewModel(
      * (fetchCheckedInCount); `onDone` then closes the sheet.
      */
     fun updateAppointmentStatus(aid: String, appointments: List<AppointmentsModel>, onDone: () -> Unit) {
-        fetchCheckedInCount(aid, appointments, vx.a_2.of<Any?>(onDone))
+        fetchCheckedInCount(aid, appointments, onDone)
     }
 
     /** A card's start-visit option, told by its icon (ShareVisitAction): exit checks the visit out, any other opens it. */
     fun onStartVisitOption(context: android.content.Context, model: AppointmentsModel, icon: Int) {
-        appointment.ui.ShareVisitAction(this, model, icon, context).c()
+        appointment.ui.ShareVisitAction(this, model, icon, context).invoke()
     }
 
     /**
@@ -399,7 +399,7 @@ class AppointmentsViewModel(
      * token in `appointments`): BuildNodesAction writes status, times and token to the appointment's document, then
      * CompleteAppointmentAction sends the check-in message and runs `onDone`.
      */
-    fun fetchCheckedInCount(aid: String, appointments: List<AppointmentsModel>, onDone: vx.a_2<*>) {
+    fun fetchCheckedInCount(aid: String, appointments: List<AppointmentsModel>, onDone: Function0<*>) {
         val token = appointments.count { it.token != null } + 1
         val source = appointmentFirestoreSource
         val document = source.appointmentsCollection.h(aid)

@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.dp
  * "Start new Chat"; [onClick] runs on a tap (the panel lays its own click overlay over it).
  */
 @Composable
-fun NewChatBar(modifier: Modifier = Modifier, onClick: vx.a_2<*>) {
+fun NewChatBar(modifier: Modifier = Modifier, onClick: Function0<*>) {
     Surface(
         modifier = modifier.fillMaxWidth().clickable { onClick.invoke() },
         shape = RoundedCornerShape(24.dp),

@@ -36,7 +36,7 @@ fun RecordScreenBody(
     paddingValues: j0.s1_2,
     scaffoldState: y0.o_2,
     uiState: RecordsUiState,
-    onBack: vx.a_2<p00.n1_2>,
+    onBack: Function0<p00.n1_2>,
     viewModel: DocumentsViewModel,
     snackbarState: LazyListState,
     showDeleteDialog: Boolean,
@@ -60,7 +60,7 @@ fun RecordScreenBody(
                     item { UploadComposables.spacerContent.invoke(k0.b_2.wrap(this), d1.j.wrap(currentComposer), 0) }
                 }
                 is RecordsUiState.Empty -> item {
-                    EmptyDocumentsKt.emptyDocuments({ step -> onBack.c(); viewModel.setFilter(step); kotlin.Unit }, d1.j.wrap(currentComposer) as d1.Composer, 0)
+                    EmptyDocumentsKt.emptyDocuments({ step -> onBack.invoke(); viewModel.setFilter(step); kotlin.Unit }, d1.j.wrap(currentComposer) as d1.Composer, 0)
                 }
                 else -> Unit
             }

@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function0;
 /**
  * Lazy initializer that looks up GetAllWorkspaceUseCase in Koin by type and qualifier.
  */
-public final class GetAllWorkspacesUseCaseInitializer extends Lambda implements vx.a_2 {
+public final class GetAllWorkspacesUseCaseInitializer extends Lambda implements Function0 {
     public final KoinComponent koinComponent;
     public final Qualifier qualifier;
 
     @Override // Function0
-    public final Object c() {
+    public final Object invoke() {
         KoinComponent koinComponent = this.koinComponent;
         boolean isScopeComponent = koinComponent instanceof KoinScopeComponent;
         Qualifier qualifier = this.qualifier;

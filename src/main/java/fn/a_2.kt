@@ -19,7 +19,7 @@ object a_2 {
     @Composable
     fun a(
         modifier: Modifier? = Modifier,
-        onClick: vx.a_2<*>? = null,
+        onClick: Function0<*>? = null,
         @Suppress("UNUSED_PARAMETER") selected: Boolean = false,
         elevation: Float = 0f,
         shape: p0.f_2? = null,

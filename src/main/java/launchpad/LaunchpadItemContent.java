@@ -55,11 +55,11 @@ public final class LaunchpadItemContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         d1.Composer composer = (d1.Composer) composerArg;
-        vx.a_2<hx.p_2> clear = () -> {
+        Function0<hx.p_2> clear = () -> {
             onItemClick.invoke(ScreenEvent.Clear.INSTANCE);
             return hx.p_2.a;
         };
-        vx.a_2<hx.p_2> start = () -> {
+        Function0<hx.p_2> start = () -> {
             onItemClick.invoke(ScreenEvent.Start.INSTANCE);
             return hx.p_2.a;
         };

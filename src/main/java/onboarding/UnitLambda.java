@@ -2,14 +2,14 @@ package onboarding;
 
 import hx.p_2;
 
-import vx.a_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument function that always returns p_2.a; INSTANCE lets callers share one copy.
  */
-public final class UnitLambda extends Lambda implements a_2 {
+public final class UnitLambda extends Lambda implements Function0 {
     public static final UnitLambda INSTANCE = new UnitLambda();
 
     public UnitLambda() {
@@ -17,7 +17,7 @@ public final class UnitLambda extends Lambda implements a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return p_2.a;
     }
 }

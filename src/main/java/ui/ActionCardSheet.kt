@@ -13,5 +13,5 @@ import home.ui.ActionCardsKt
  */
 @Composable
 fun ActionCardSheet(cards: List<ActionCardModel>, onDevOfChanged: () -> Unit, onLinkClick: (String) -> Unit) {
-    ActionCardsKt.ActionCardSheet(0, d1.j.wrap(currentComposer), cards, vx.a_2.of<Any?>(onDevOfChanged), onLinkClick)
+    ActionCardsKt.ActionCardSheet(0, d1.j.wrap(currentComposer), cards, onDevOfChanged, onLinkClick)
 }

@@ -26,7 +26,7 @@ import k2.e_2$a_2$a;
 
 public final class AbhaSelectScreenKt {
 
-    public static final void AbhaSelectScreen(vx.a_2<hx.p_2> goBack, vx.a_2<hx.p_2> onContinue, boolean isContinueEnabled, boolean isContinueLoading, vx.q_2<? super s1_2, ? super d1.j, ? super Integer, hx.p_2> content, d1.j composer, int changed, int defaults) {
+    public static final void AbhaSelectScreen(kotlin.jvm.functions.Function0<hx.p_2> goBack, kotlin.jvm.functions.Function0<hx.p_2> onContinue, boolean isContinueEnabled, boolean isContinueLoading, vx.q_2<? super s1_2, ? super d1.j, ? super Integer, hx.p_2> content, d1.j composer, int changed, int defaults) {
         // Each parameter owns a 3-bit slot in dirty: goBack 14, onContinue 112, isContinueEnabled
         // 896, isContinueLoading 7168, content 57344. Within a slot, 4 means changed and 2 means
         // unchanged. A defaulted parameter gets 6.
@@ -102,7 +102,7 @@ public final class AbhaSelectScreenKt {
                         composer.t(1157296644);
                         // ClickDelegate is rebuilt only when composer.J(onBack) is true or the
                         // slot holds d1.j.a_2.a. Otherwise the stored one is reused.
-                        vx.a_2<hx.p_2> onBack = goBack;
+                        kotlin.jvm.functions.Function0<hx.p_2> onBack = goBack;
                         boolean backChanged = composer.J(onBack);
                         Object remembered = composer.u();
                         if (backChanged || remembered == d1.j.a_2.a) {
@@ -110,12 +110,12 @@ public final class AbhaSelectScreenKt {
                             composer.o(remembered);
                         }
                         composer.H();
-                        appbar.AppBarComponents.AppBar(null, "Add patient", null, ic_arrow_left_regular, (vx.a_2) remembered, null, composer, 48, 37);
+                        appbar.AppBarComponents.AppBar(null, "Add patient", null, ic_arrow_left_regular, (kotlin.jvm.functions.Function0) remembered, null, composer, 48, 37);
                     }
                     return hx.p_2.a;
                 }
 
-                public AddPatientTopBar(vx.a_2<hx.p_2> function0, int flags) {
+                public AddPatientTopBar(kotlin.jvm.functions.Function0<hx.p_2> function0, int flags) {
                     super(2);
                 }
             }
@@ -168,7 +168,7 @@ public final class AbhaSelectScreenKt {
                         androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.g_2.w(modifierCompanion, null, 3);
                         g1_2 buttonColors = AbhaThemeKt.buttonColors(composer);
                         composer.t(1157296644);
-                        vx.a_2<hx.p_2> continueAction = onContinue;
+                        kotlin.jvm.functions.Function0<hx.p_2> continueAction = onContinue;
                         boolean continueChanged = composer.J(continueAction);
                         Object remembered = composer.u();
                         if (continueChanged || remembered == d1.j.a_2.a) {
@@ -178,7 +178,7 @@ public final class AbhaSelectScreenKt {
                         composer.H();
                         // enabled is the third argument here, as it is in AbhaSelectScreen, so its
                         // bits pass through mask 896 without shifting.
-                        l1_2.a((vx.a_2) remembered, buttonModifier, enabled, null, buttonColors, null, null, null, null, l1.b_2.b(composer, 987348057, new ContinueButtonContent(loading)), composer, (changedFlags & 896) | 805306416, 488);
+                        l1_2.a((kotlin.jvm.functions.Function0) remembered, buttonModifier, enabled, null, buttonColors, null, null, null, null, l1.b_2.b(composer, 987348057, new ContinueButtonContent(loading)), composer, (changedFlags & 896) | 805306416, 488);
                         bl.a_2.l(composer);
                     }
                     return hx.p_2.a;

@@ -2,7 +2,7 @@ package abha.components;
 
 import viewmodel.AbhaViewModel;
 
-public final class AbhaSubmitAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class AbhaSubmitAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final String firstName;
     public final String lastName;
     public final String middleName;
@@ -17,7 +17,7 @@ public final class AbhaSubmitAction extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Passes the three name parts to generateOtp in first, middle, last order, using the
         // values captured when this action was built.
         AbhaOtpKt.generateOtp(this.viewModel, this.firstName, this.middleName, this.lastName);

@@ -3,16 +3,16 @@ package abha.components;
 /**
  * Forwards a click to onContinue. AbhaSelectBody remembers one instance per onContinue value.
  */
-public final class ContinueClick extends kotlin.jvm.internal.Lambda implements vx.a_2 {
-    public final vx.a_2<hx.p_2> onContinue;
+public final class ContinueClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0<hx.p_2> onContinue;
 
     @Override
-    public final Object c() {
-        this.onContinue.c();
+    public final Object invoke() {
+        this.onContinue.invoke();
         return hx.p_2.a;
     }
 
-    public ContinueClick(vx.a_2<hx.p_2> onContinue) {
+    public ContinueClick(kotlin.jvm.functions.Function0<hx.p_2> onContinue) {
         super(0);
         this.onContinue = onContinue;
     }

@@ -11,13 +11,13 @@ import eka.care.doctor.abha.data.remote.response.ConfirmAbhaOtpResponse;
  * Starts a login from the captured mobile number and health id. A new request and flow are built
  * on every click.
  */
-public final class LoginAbhaAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class LoginAbhaAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final AddPatientViewModel viewModel;
     public final String mobileNumber;
     public final ConfirmAbhaOtpResponse.IHealthId healthIdInfo;
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         ConfirmAbhaOtpResponse.IHealthId iHealthId;
         // No login is started unless both the mobile number and the health id are present.
         // healthIdInfo is null-checked before getHealthId is called.

@@ -24,9 +24,9 @@ import app.theme.TextStyles;
  * onSelectExisting. The flags argument is accepted but not kept.
  */
 public final class SelectExistingAbhaItem extends kotlin.jvm.internal.Lambda implements vx.q_2 {
-    public final vx.a_2<hx.p_2> $onSelectExisting;
+    public final kotlin.jvm.functions.Function0<hx.p_2> $onSelectExisting;
 
-    public SelectExistingAbhaItem(vx.a_2<hx.p_2> onSelectExisting, int flags) {
+    public SelectExistingAbhaItem(kotlin.jvm.functions.Function0<hx.p_2> onSelectExisting, int flags) {
         super(3);
         this.$onSelectExisting = onSelectExisting;
     }
@@ -78,7 +78,7 @@ public final class SelectExistingAbhaItem extends kotlin.jvm.internal.Lambda imp
             // alternative to the form fields above.
             zg_2.b("Or", null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 6, 0, 65530);
             composer2.t(1157296644);
-            vx.a_2<hx.p_2> onSelectExisting = this.$onSelectExisting;
+            kotlin.jvm.functions.Function0<hx.p_2> onSelectExisting = this.$onSelectExisting;
             // The click adapter is cached and rebuilt only when onSelectExisting changes or
             // nothing has been cached yet. Recompositions therefore hand the button the same
             // callback instance.
@@ -89,7 +89,7 @@ public final class SelectExistingAbhaItem extends kotlin.jvm.internal.Lambda imp
                 composer2.o(remembered);
             }
             composer2.H();
-            l1_2.d((vx.a_2) remembered, null, false, null, null, null, null, null, null, AbhaLambdas.selectExistingButtonLambda, composer2, 805306368, 510);
+            l1_2.d((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, null, AbhaLambdas.selectExistingButtonLambda, composer2, 805306368, 510);
             bl.a_2.l(composer2);
         }
         return hx.p_2.a;

@@ -8,7 +8,7 @@ import app.patient.vm.AddPatientViewModel;
  * When invoked, writes the health ID captured at construction into the view model's healthId
  * state. Each ID to offer needs its own instance.
  */
-public final class SetHealthIdAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class SetHealthIdAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final /* synthetic */ ConfirmAbhaOtpResponse.IHealthId $healthId;
     public final /* synthetic */ AddPatientViewModel $viewModel;
 
@@ -19,7 +19,7 @@ public final class SetHealthIdAction extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.$viewModel.healthId.setValue(this.$healthId);
         return hx.p_2.a;
     }

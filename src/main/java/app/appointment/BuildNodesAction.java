@@ -23,10 +23,10 @@ public final class BuildNodesAction extends kotlin.jvm.internal.Lambda implement
     public final int $token;
     public final Context $context;
     public final AppointmentRepository this$0;
-    public final vx.a_2<hx.p_2> $onComplete;
+    public final kotlin.jvm.functions.Function0<hx.p_2> $onComplete;
 
     public BuildNodesAction(ArrayList nodes, com.google.firebase.firestore.a_2 documentRef, int token, Application application,
-            AppointmentRepository appointmentRepository, vx.a_2 onComplete) {
+            AppointmentRepository appointmentRepository, kotlin.jvm.functions.Function0 onComplete) {
         super(1);
         this.$nodes = nodes;
         this.$documentRef = documentRef;

@@ -6,13 +6,13 @@ import app.communication.NavigationHelper;
  * Success step of a check-in update. It notifies the booking helper about the document, then runs
  * the caller's onComplete.
  */
-public final class CompleteAppointmentAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class CompleteAppointmentAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final AppointmentRepository this$0;
     public final com.google.firebase.firestore.a_2 $documentRef;
-    public final vx.a_2<hx.p_2> $onComplete;
+    public final kotlin.jvm.functions.Function0<hx.p_2> $onComplete;
 
     public CompleteAppointmentAction(AppointmentRepository appointmentRepository, com.google.firebase.firestore.a_2 documentRef,
-            vx.a_2<hx.p_2> onComplete) {
+            kotlin.jvm.functions.Function0<hx.p_2> onComplete) {
         super(0);
         this.this$0 = appointmentRepository;
         this.$documentRef = documentRef;
@@ -20,10 +20,10 @@ public final class CompleteAppointmentAction extends kotlin.jvm.internal.Lambda 
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         NavigationHelper.navigate(this.this$0.bookingHelper, this.$documentRef, 2);
         // Runs only after the notification call has returned.
-        this.$onComplete.c();
+        this.$onComplete.invoke();
         return hx.p_2.a;
     }
 }

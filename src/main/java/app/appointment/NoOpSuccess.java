@@ -3,7 +3,7 @@ package app.appointment;
 /**
  * Zero-argument success callback that does nothing; saveToolEvent uses it.
  */
-public final class NoOpSuccess extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class NoOpSuccess extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpSuccess INSTANCE = new NoOpSuccess();
 
     public NoOpSuccess() {
@@ -11,7 +11,7 @@ public final class NoOpSuccess extends kotlin.jvm.internal.Lambda implements vx.
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return hx.p_2.a;
     }
 }

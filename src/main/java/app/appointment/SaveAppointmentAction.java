@@ -11,7 +11,7 @@ import eka.care.doctor.data.firebase.model.AppointmentData;
  * Runs after an appointment document is saved. It logs the slot change for its type, then hands
  * the document to onComplete.
  */
-public final class SaveAppointmentAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class SaveAppointmentAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final xh.l_2 $startTime;
     public final xh.l_2 $endTime;
     public final String $type;
@@ -38,7 +38,7 @@ public final class SaveAppointmentAction extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         String type = this.$type;
         xh.l_2 startTime = this.$startTime;
         // A BK_SLOT event needs type BK and both times. If either time is null, no booking event

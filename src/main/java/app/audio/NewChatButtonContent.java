@@ -32,11 +32,11 @@ public final class NewChatButtonContent extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object m(Object o, Object o1, Object o2) {
-        invoke((vx.a_2) o, (d1.j) o1, ((Number) o2).intValue());
+        invoke((kotlin.jvm.functions.Function0) o, (d1.j) o1, ((Number) o2).intValue());
         return p_2.a;
     }
 
-    public final void invoke(vx.a_2 onNewChatClick, d1.j composer, int changed) {
+    public final void invoke(kotlin.jvm.functions.Function0 onNewChatClick, d1.j composer, int changed) {
         wx.k_2.f(onNewChatClick, "onNewChatClick");
         int dirty;
         // Mask 14 holds onNewChatClick's flags. When the caller passed 0, they become 4 or 2 from
@@ -97,7 +97,7 @@ public final class NewChatButtonContent extends kotlin.jvm.internal.Lambda imple
             composer.o(onClick);
         }
         composer.H();
-        a8_2.b((vx.a_2) onClick, fabModifier, null, containerColor, 0L, null, null, ChatComposables.newChatFab, composer, 12582912, 116);
+        a8_2.b((kotlin.jvm.functions.Function0) onClick, fabModifier, null, containerColor, 0L, null, null, ChatComposables.newChatFab, composer, 12582912, 116);
         GroupHelpers.endNodeGroups(composer);
     }
 }

@@ -15,11 +15,11 @@ public final class StopHandlerContent extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object g(Object o, Object o1, Object o2, Object o3) {
-        invoke(((Number) o).longValue(), (vx.a_2) o1, (d1.j) o2, ((Number) o3).intValue());
+        invoke(((Number) o).longValue(), (kotlin.jvm.functions.Function0) o1, (d1.j) o2, ((Number) o3).intValue());
         return p_2.a;
     }
 
-    public final void invoke(long duration, vx.a_2 onStop, d1.j composer, int changed) {
+    public final void invoke(long duration, kotlin.jvm.functions.Function0 onStop, d1.j composer, int changed) {
         int dirty;
         wx.k_2.f(onStop, "onStop");
         // Mask 14 (bits 1–3) holds duration's flags. When the caller left them at 0, they are set

@@ -3,11 +3,11 @@ package app.carousel;
 public final class ActionButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final boolean enabled;
-    public final vx.a_2<hx.p_2> onClick;
+    public final kotlin.jvm.functions.Function0<hx.p_2> onClick;
     public final int changed;
     public final int defaultMask;
 
-    public ActionButtonContent(String label, boolean enabled, vx.a_2<hx.p_2> onClick, int changed, int defaultMask) {
+    public ActionButtonContent(String label, boolean enabled, kotlin.jvm.functions.Function0<hx.p_2> onClick, int changed, int defaultMask) {
         super(2);
         this.label = label;
         this.enabled = enabled;

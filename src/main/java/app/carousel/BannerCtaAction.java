@@ -8,7 +8,7 @@ import eka.care.zaldelin.presentation.ui.model.Banner;
  * Forwards the banner's CTA to onCtaClick. The CTA is read on each invoke. A banner with no CTA
  * makes the call a no-op.
  */
-public final class BannerCtaAction extends kotlin.jvm.internal.Lambda implements vx.Function0 {
+public final class BannerCtaAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function1<CTA, hx.Unit> onCtaClick;
     public final Banner banner;
 

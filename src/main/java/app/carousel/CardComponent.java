@@ -22,7 +22,7 @@ import k2.e_2$a_2$f;
  */
 public final class CardComponent {
     public static final void Card(final androidx.compose.ui.e_2 modifier, final CardModel data,
-            kotlin.jvm.functions.Function1<? super CTA, hx.p_2> onCtaClick, vx.a_2<hx.p_2> onClick, d1.j composer, final int changed,
+            kotlin.jvm.functions.Function1<? super CTA, hx.p_2> onCtaClick, kotlin.jvm.functions.Function0<hx.p_2> onClick, d1.j composer, final int changed,
             final int defaults) {
         wx.k_2.f(modifier, "modifier");
         wx.k_2.f(data, "data");
@@ -35,7 +35,7 @@ public final class CardComponent {
         } else {
             ctaHandler = onCtaClick;
         }
-        final vx.a_2<hx.p_2> clickHandler;
+        final kotlin.jvm.functions.Function0<hx.p_2> clickHandler;
         if ((defaults & 8) != 0) {
             clickHandler = null;
         } else {
@@ -43,11 +43,11 @@ public final class CardComponent {
         }
         // A tap runs the plain click handler first and then the CTA handler. Either may be null.
         // The CTA handler is skipped when the model has no CTA.
-        final class CardClick extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+        final class CardClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
-            public final Object c() {
+            public final Object invoke() {
                 if (clickHandler != null) {
-                    clickHandler.c();
+                    clickHandler.invoke();
                 }
                 if (ctaHandler != null) {
                     CTA cta = data.getCta();

@@ -11,7 +11,7 @@ import events.TrackEvent;
  * Sends the card's CTA with a TrackEvent to onCtaClick. A card without a CTA does nothing. The
  * constructor takes source before the callback, the reverse of FullWidthCardCtaAction.
  */
-public final class CardCtaAction extends kotlin.jvm.internal.Lambda implements vx.Function0 {
+public final class CardCtaAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final CarouselDynamicModel.DynamicCardModel card;
     public final kotlin.jvm.functions.Function2<CTA, TrackEvent, hx.Unit> onCtaClick;
     public final String source;

@@ -52,9 +52,9 @@ public final class CtaButton {
                         }
                         // A tap calls onAction only when the button has a CTA. Without one the tap
                         // is ignored, so the caller never receives null.
-                        final class TertiaryClick extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+                        final class TertiaryClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                             @Override
-                            public final Object c() {
+                            public final Object invoke() {
                                 CTA cta = button.getCta();
                                 if (cta != null) {
                                     onAction.invoke(cta);
@@ -80,9 +80,9 @@ public final class CtaButton {
                         if (label2 == null) {
                             label2 = "";
                         }
-                        final class SecondaryClick extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+                        final class SecondaryClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                             @Override
-                            public final Object c() {
+                            public final Object invoke() {
                                 CTA cta = button.getCta();
                                 if (cta != null) {
                                     onAction.invoke(cta);
@@ -108,9 +108,9 @@ public final class CtaButton {
                         if (label2 == null) {
                             label2 = "";
                         }
-                        final class PrimaryClick extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+                        final class PrimaryClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                             @Override
-                            public final Object c() {
+                            public final Object invoke() {
                                 CTA cta = button.getCta();
                                 if (cta != null) {
                                     onAction.invoke(cta);

@@ -7,7 +7,7 @@ import eka.care.zaldelin.presentation.ui.model.Track;
 
 import events.TrackEvent;
 
-public final class CtaClickAction2 extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class CtaClickAction2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final kotlin.jvm.functions.Function2<CTA, TrackEvent, hx.p_2> $onCtaClick;
 
@@ -24,7 +24,7 @@ public final class CtaClickAction2 extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // A card without a CTA does nothing on click, and onCtaClick is not called.
         if (this.$model.getCta() != null) {
             CTA cta = this.$model.getCta();

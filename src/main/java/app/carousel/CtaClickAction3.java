@@ -5,7 +5,7 @@ import com.cysalix.eka.base.model.CTA;
 /**
  * Click action bound to one CTA. $onClick is invoked without a null check.
  */
-public final class CtaClickAction3 extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class CtaClickAction3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function1<CTA, hx.p_2> $onClick;
     public final CTA $cta;
 
@@ -16,7 +16,7 @@ public final class CtaClickAction3 extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.$onClick.invoke(this.$cta);
         return hx.p_2.a;
     }

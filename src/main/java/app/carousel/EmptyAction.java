@@ -4,7 +4,7 @@ package app.carousel;
  * Shared no-op action. Invoking it only returns the unit value, so a single instance serves every
  * caller.
  */
-public final class EmptyAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class EmptyAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {
@@ -12,7 +12,7 @@ public final class EmptyAction extends kotlin.jvm.internal.Lambda implements vx.
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return hx.p_2.a;
     }
 }

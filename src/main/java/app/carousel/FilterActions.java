@@ -2,11 +2,11 @@ package app.carousel;
 
 public final class FilterActions {
     public final String label;
-    public final vx.Function0<hx.Unit> action;
+    public final kotlin.jvm.functions.Function0<hx.Unit> action;
     public final Boolean hasBottomSheet;
     public final DistanceFilter key;
 
-    public FilterActions(String label, vx.Function0 action, DistanceFilter key) {
+    public FilterActions(String label, kotlin.jvm.functions.Function0 action, DistanceFilter key) {
         // This constructor always sets hasBottomSheet to FALSE. hashCode still maps a null value
         // to 0.
         Boolean bool = Boolean.FALSE;

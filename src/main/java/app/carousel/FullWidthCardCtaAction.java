@@ -11,7 +11,7 @@ import events.TrackEvent;
  * Same CTA flow as CardCtaAction, but the constructor takes the callback before the source. A card
  * with no CTA makes invoke a no-op.
  */
-public final class FullWidthCardCtaAction extends kotlin.jvm.internal.Lambda implements vx.Function0 {
+public final class FullWidthCardCtaAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final CarouselFullWidthImageModel.FullWidthImageCardModel card;
     public final kotlin.jvm.functions.Function2<CTA, TrackEvent, hx.Unit> onCtaClick;
     public final String source;

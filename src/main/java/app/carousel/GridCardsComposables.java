@@ -346,9 +346,9 @@ public final class GridCardsComposables {
                     a1.r2_2 cardElevation = a1.o2_2.d(0, composerImpl, 62);
                     // Unlike grid cards, the footer reports the CTA's own title and the
                     // model-level track, not a card's.
-                    final class CtaClickAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+                    final class CtaClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                         @Override
-                        public final Object c() {
+                        public final Object invoke() {
                             CTA cta = footerCta;
                             String pageId = cta.getPageId();
                             String title = cta.getTitle();
@@ -480,9 +480,9 @@ public final class GridCardsComposables {
         // The content lambda and the restart lambda both capture it.
         boolean recompose = withBackground;
         // A click does nothing when the cell has no card or the card has no CTA.
-        final class CardClickAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+        final class CardClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
-            public final Object c() {
+            public final Object invoke() {
                 GridCardsModel.Card model = card;
                 if (model != null) {
                     CTA cta = model.getCta();

@@ -216,9 +216,9 @@ public final class ImagesComponentKt {
         k0.a_2.b(androidx.compose.foundation.layout.g_2.g(companion), listState, null, false, j0.d_2.g(8), null, null, false,
                 new ThumbnailRowContent(), composerImpl, 24582, 236);
         // Keeps the thumbnail row in sync with the pager after every composition.
-        final class ScrollSideEffect extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+        final class ScrollSideEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
-            public final Object c() {
+            public final Object invoke() {
                 androidx.compose.foundation.lazy.LazyListState rowListState = listState;
                 d1.j1_2<Integer> selectedIndex = mutableState;
                 com.google.accompanist.pager.PagerState rowPagerState = pagerState;
@@ -239,9 +239,9 @@ public final class ImagesComponentKt {
         long contentColor = AppColors.fabContent;
         long containerColor = AppColors.fabContainer;
         // Writes the loaded bitmaps to the cache directory and opens the share sheet.
-        final class ShareImagesClick extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+        final class ShareImagesClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
-            public final Object c() {
+            public final Object invoke() {
                 try {
                     ArrayList list = new ArrayList<>();
                     // Reads the shared list at click time, so only bitmaps the loader has already
@@ -330,7 +330,7 @@ public final class ImagesComponentKt {
      * Bits 1, 2 and 4 of defaults stand for label, disabled and onClick. Only disabled is given a
      * value when its bit is set.
      */
-    public static final void ClickableLabel(String label, boolean disabled, vx.a_2 onClick, d1.j composer, int i, int defaults) {
+    public static final void ClickableLabel(String label, boolean disabled, kotlin.jvm.functions.Function0 onClick, d1.j composer, int i, int defaults) {
         d1.k_2 composerImpl = composer.i(234009897);
         int flags;
         // For each argument the caller did not mark, composerImpl is asked. The higher code of
@@ -378,7 +378,7 @@ public final class ImagesComponentKt {
                     composerImpl.o(remembered);
                 }
                 composerImpl.U(false);
-                e9.p_2.a(label, null, androidx.compose.foundation.e_2.c(bordered, false, (vx.a_2) remembered, 7), i2.f_2.a_2.g, 0.0F, composerImpl,
+                e9.p_2.a(label, null, androidx.compose.foundation.e_2.c(bordered, false, (kotlin.jvm.functions.Function0) remembered, 7), i2.f_2.a_2.g, 0.0F, composerImpl,
                         1572912, 4024);
             }
         }

@@ -2,7 +2,7 @@ package app.carousel;
 
 import java.util.List;
 
-public final class ItemClickAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class ItemClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final List<FilterActions> $items;
     public final int $index;
 
@@ -13,8 +13,8 @@ public final class ItemClickAction extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object c() {
-        this.$items.get(this.$index).action.c();
+    public final Object invoke() {
+        this.$items.get(this.$index).action.invoke();
         return hx.p_2.a;
     }
 }

@@ -4,7 +4,7 @@ package app.carousel;
  * Shared callback with no arguments that does nothing. ListCard passes it as the card's click
  * action.
  */
-public final class NoOpAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class NoOpAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpAction instance = new NoOpAction();
 
     public NoOpAction() {
@@ -12,7 +12,7 @@ public final class NoOpAction extends kotlin.jvm.internal.Lambda implements vx.a
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return hx.p_2.a;
     }
 }

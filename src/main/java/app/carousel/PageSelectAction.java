@@ -1,6 +1,6 @@
 package app.carousel;
 
-public final class PageSelectAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class PageSelectAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final com.google.accompanist.pager.PagerState $dataSource;
 
@@ -19,7 +19,7 @@ public final class PageSelectAction extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // The page state is written before am.a_2.X is called. It therefore holds pageToLoad
         // whatever that call does afterwards.
         this.$pageState$delegate.setValue(this.$pageToLoad);

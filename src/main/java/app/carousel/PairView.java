@@ -208,7 +208,7 @@ public final class PairView {
     /**
      * Shared no-op callback. Every invocation returns Unit and has no effect.
      */
-    public static final class EmptyAction extends kotlin.jvm.internal.Lambda implements vx.Function0 {
+    public static final class EmptyAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public static final EmptyAction INSTANCE = new EmptyAction();
 
         public EmptyAction() {

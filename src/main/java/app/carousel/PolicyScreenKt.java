@@ -152,9 +152,9 @@ public final class PolicyScreenKt {
                     noticeModifier, bodyColor, 0L, null, null, null, 0L, null, new d3.h_2(3), 0L, 0, false, 0, 0, null,
                     noticeStyle, startedComposer, 6, 0, 65016);
             // Opens the privacy policy page in a webview.
-            final class PrivacyPolicyClick extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+            final class PrivacyPolicyClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 @Override
-                public final Object c() {
+                public final Object invoke() {
                     new JSONObject();
                     wx.k_2.f(context, "context");
                     // A fresh map is built on every click, so no CTA shares it.

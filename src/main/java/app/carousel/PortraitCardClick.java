@@ -8,7 +8,7 @@ import events.TrackEvent;
  * Click handler for a portrait card. It reports the card's CTA together with a TrackEvent built
  * from the card's track.
  */
-public final class PortraitCardClick extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class PortraitCardClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final CarouselPortraitMediaModel.PortraitMediaCardModel card;
     public final kotlin.jvm.functions.Function2<CTA, TrackEvent, hx.p_2> onCtaClick;
     public final String sourceName;
@@ -22,7 +22,7 @@ public final class PortraitCardClick extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Does nothing when the card has no CTA. getCta() is read again below, so it must keep
         // returning the same non-null value.
         if (card.getCta() != null) {

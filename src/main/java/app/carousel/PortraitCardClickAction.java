@@ -7,7 +7,7 @@ import eka.care.zaldelin.presentation.ui.model.Track;
 
 import events.TrackEvent;
 
-public final class PortraitCardClickAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class PortraitCardClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final CarouselPortraitImageModel.PortraitImageCardModel $portraitImageCard;
     public final kotlin.jvm.functions.Function2<CTA, TrackEvent, hx.p_2> $onClick;
     public final String $screenName;
@@ -26,7 +26,7 @@ public final class PortraitCardClickAction extends kotlin.jvm.internal.Lambda im
      * be null.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         CarouselPortraitImageModel.PortraitImageCardModel card = this.$portraitImageCard;
         if (card.getCta() != null) {
             CTA cta = card.getCta();

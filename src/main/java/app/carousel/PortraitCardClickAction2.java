@@ -4,7 +4,7 @@ import com.cysalix.eka.base.model.CTA;
 import eka.care.zaldelin.presentation.ui.model.CarouselPortraitMediaModel;
 import events.TrackEvent;
 
-public final class PortraitCardClickAction2 extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class PortraitCardClickAction2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final CarouselPortraitMediaModel.PortraitMediaCardModel card;
     public final kotlin.jvm.functions.Function2<CTA, TrackEvent, hx.p_2> onCtaClick;
     public final String sourceName;
@@ -18,7 +18,7 @@ public final class PortraitCardClickAction2 extends kotlin.jvm.internal.Lambda i
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Does nothing when the card has no CTA. The event's title argument is always null for
         // portrait cards.
         if (card.getCta() != null) {

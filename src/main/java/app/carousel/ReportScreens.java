@@ -247,30 +247,30 @@ public final class ReportScreens {
             boolean allChanged = $composer.J(selectedFilter);
             Object allAction = $composer.u();
             if (allChanged || allAction == empty) {
-                allAction = new vx.a_2() {
+                allAction = new kotlin.jvm.functions.Function0() {
                     @Override
-                    public final Object c() {
+                    public final Object invoke() {
                         return screen$lambda$1$0(selectedFilter);
                     }
                 };
                 $composer.o(allAction);
             }
             $composer.U(false);
-            filterArray[0] = new FilterActions("All", (vx.a_2) allAction, DistanceFilter.ALL);
+            filterArray[0] = new FilterActions("All", (kotlin.jvm.functions.Function0) allAction, DistanceFilter.ALL);
             $composer.t(1157296644);
             boolean outOfRangeChanged = $composer.J(selectedFilter);
             Object outOfRangeAction = $composer.u();
             if (outOfRangeChanged || outOfRangeAction == empty) {
-                outOfRangeAction = new vx.a_2() {
+                outOfRangeAction = new kotlin.jvm.functions.Function0() {
                     @Override
-                    public final Object c() {
+                    public final Object invoke() {
                         return screen$lambda$1$1(selectedFilter);
                     }
                 };
                 $composer.o(outOfRangeAction);
             }
             $composer.U(false);
-            filterArray[1] = new FilterActions("Out of range", (vx.a_2) outOfRangeAction, DistanceFilter.OUT_OF_RANGE);
+            filterArray[1] = new FilterActions("Out of range", (kotlin.jvm.functions.Function0) outOfRangeAction, DistanceFilter.OUT_OF_RANGE);
             List filters = a1.v2_2.X(filterArray);
             // The rows come from a single fixed sample field, not from any loaded data.
             List listOf = a1.v2_2.W(new SmartReportField2("SGOT (AST)", "Normal", "0.0 - 35.0 IU/L", "32.00"));

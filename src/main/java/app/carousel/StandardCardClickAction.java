@@ -4,7 +4,7 @@ import com.cysalix.eka.base.model.CTA;
 import eka.care.zaldelin.presentation.ui.model.CarouselStandardModel;
 import events.TrackEvent;
 
-public final class StandardCardClickAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class StandardCardClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final CarouselStandardModel.StandardCardModel card;
     public final String sourceName;
     public final kotlin.jvm.functions.Function2<CTA, TrackEvent, hx.p_2> onCtaClick;
@@ -17,7 +17,7 @@ public final class StandardCardClickAction extends kotlin.jvm.internal.Lambda im
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // cta is read once, so the same object feeds both the click and the event's page id.
         CarouselStandardModel.StandardCardModel standardCardModel = card;
         CTA cta = standardCardModel.getCta();

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Zero-argument callback whose c() does nothing and returns p_2.a. It is shared through INSTANCE.
  */
-public final class NoOpAction extends Lambda implements vx.a_2 {
+public final class NoOpAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {
@@ -15,7 +15,7 @@ public final class NoOpAction extends Lambda implements vx.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return p_2.a;
     }
 }

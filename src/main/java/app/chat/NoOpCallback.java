@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Behaves like NoOpAction. BotMessageLambda passes this instance instead.
  */
-public final class NoOpCallback extends Lambda implements vx.a_2 {
+public final class NoOpCallback extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpCallback INSTANCE = new NoOpCallback();
 
     public NoOpCallback() {
@@ -15,7 +15,7 @@ public final class NoOpCallback extends Lambda implements vx.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return p_2.a;
     }
 }

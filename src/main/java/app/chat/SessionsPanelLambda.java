@@ -39,7 +39,7 @@ public final class SessionsPanelLambda extends Lambda implements q_2 {
     public final Object m(Object callbackArg, Object composerArg, Object changedArg) {
         // The arguments arrive untyped, so a caller passing other types gets a ClassCastException
         // here.
-        vx.a_2 onNewChatClick = (vx.a_2) callbackArg;
+        kotlin.jvm.functions.Function0 onNewChatClick = (kotlin.jvm.functions.Function0) callbackArg;
         j composer = (j) composerArg;
         int changed = ((Number) changedArg).intValue();
         k_2.f(onNewChatClick, "onNewChatClick");
@@ -108,7 +108,7 @@ public final class SessionsPanelLambda extends Lambda implements q_2 {
             }
             composer.H();
             androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.e_2.c(overlayModifier, false,
-                    (vx.a_2) cached, 7);
+                    (kotlin.jvm.functions.Function0) cached, 7);
             e0_2 overlayMeasurePolicy = s_2.e(composer, 733328855, alignment, false, composer, -1323940314);
             int overlayKeyHash = composer.E();
             u1_2 overlayLocalMap = composer.m();

@@ -7,9 +7,9 @@ import hx.p_2;
 import kotlin.jvm.internal.Lambda;
 
 // Passes the picked date to the callback and then closes the dialog.
-public final class ConfirmDateAction extends Lambda implements vx.a_2 {
+public final class ConfirmDateAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final m6_2 $dateState;
-    public final vx.a_2<p_2> $onDismiss;
+    public final kotlin.jvm.functions.Function0<p_2> $onDismiss;
     public final kotlin.jvm.functions.Function1<Long, p_2> $onSelected;
 
     /**
@@ -17,7 +17,7 @@ public final class ConfirmDateAction extends Lambda implements vx.a_2 {
      * $dateState.
      */
     @SuppressWarnings("unchecked")
-    public ConfirmDateAction(kotlin.jvm.functions.Function1<? super Long, p_2> onSelected, m6_2 dateState, vx.a_2<p_2> onDismiss) {
+    public ConfirmDateAction(kotlin.jvm.functions.Function1<? super Long, p_2> onSelected, m6_2 dateState, kotlin.jvm.functions.Function0<p_2> onDismiss) {
         super(0);
         this.$onSelected = (kotlin.jvm.functions.Function1<Long, p_2>) onSelected;
         this.$dateState = dateState;
@@ -28,10 +28,10 @@ public final class ConfirmDateAction extends Lambda implements vx.a_2 {
      * The callback runs before the dismiss. If $onSelected throws, $onDismiss is never called.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Long selected = this.$dateState.c();
         this.$onSelected.invoke(selected);
-        this.$onDismiss.c();
+        this.$onDismiss.invoke();
         return p_2.a;
     }
 }

@@ -23,7 +23,7 @@ public final class DatePickerDialogKt {
      * Bits of defaults pair with parameters: 1 onDateSelected, 2 onDismiss, 4 datePickerState.
      * Only bit 4 swaps in a value, a state built below.
      */
-    public static final void DatePickerDialog(kotlin.jvm.functions.Function1<? super Long, p_2> onDateSelected, vx.a_2<p_2> onDismiss, m6_2 datePickerState, d1.j composer, int changed, int defaults) {
+    public static final void DatePickerDialog(kotlin.jvm.functions.Function1<? super Long, p_2> onDateSelected, kotlin.jvm.functions.Function0<p_2> onDismiss, m6_2 datePickerState, d1.j composer, int changed, int defaults) {
         int dirty = changed;
         wx.k_2.f(onDateSelected, "onDateSelected");
         wx.k_2.f(onDismiss, "onDismiss");
@@ -103,7 +103,7 @@ public final class DatePickerDialogKt {
                             composer2.o(onClick);
                         }
                         composer2.H();
-                        l1_2.d((vx.a_2) onClick, null, false, null, null, null, null, null, null, DialogButtons.okButton, composer2, 805306368, 510);
+                        l1_2.d((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, null, null, null, DialogButtons.okButton, composer2, 805306368, 510);
                     }
                     return p_2.a;
                 }

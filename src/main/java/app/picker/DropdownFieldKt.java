@@ -130,7 +130,7 @@ public final class DropdownFieldKt {
             @Override
             public final Object g(Object optionObject, Object onClickObject, Object composerObject, Object changedObject) {
                 String option = (String) optionObject;
-                vx.a_2 onClick = (vx.a_2) onClickObject;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onClickObject;
                 d1.j itemComposer = (d1.j) composerObject;
                 int intValue = ((Number) changedObject).intValue();
                 wx.k_2.f(option, "it");
@@ -165,7 +165,7 @@ public final class DropdownFieldKt {
                         itemComposer.o(clickHandler);
                     }
                     itemComposer.H();
-                    a1.e0_2.b(itemText, (vx.a_2) clickHandler, null, null, null, false, null, null, null, itemComposer, 6, 508);
+                    a1.e0_2.b(itemText, (kotlin.jvm.functions.Function0) clickHandler, null, null, null, false, null, null, null, itemComposer, 6, 508);
                 }
                 return p_2.a;
             }

@@ -8,7 +8,7 @@ import wx.c0_2;
 import kotlin.jvm.internal.Lambda;
 
 // Opens the dropdown menu unless the field is read-only.
-public final class ExpandOnClick extends Lambda implements vx.a_2 {
+public final class ExpandOnClick extends Lambda implements kotlin.jvm.functions.Function0 {
     public final c0_2<j1_2<Boolean>> $expanded;
     public final boolean $readOnly;
 
@@ -19,7 +19,7 @@ public final class ExpandOnClick extends Lambda implements vx.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // A read-only field never opens the menu. Calling this while the menu is open leaves it
         // open.
         if (!this.$readOnly) {

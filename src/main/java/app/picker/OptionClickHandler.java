@@ -4,12 +4,12 @@ import hx.p_2;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class OptionClickHandler extends Lambda implements vx.a_2 {
-    public final vx.a_2<p_2> onClick;
+public final class OptionClickHandler extends Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0<p_2> onClick;
     public final String option;
     public final kotlin.jvm.functions.Function1<String, p_2> onChangeOption;
 
-    public OptionClickHandler(kotlin.jvm.functions.Function1<? super String, p_2> onChangeOption, String option, vx.a_2<p_2> onClick) {
+    public OptionClickHandler(kotlin.jvm.functions.Function1<? super String, p_2> onChangeOption, String option, kotlin.jvm.functions.Function0<p_2> onClick) {
         super(0);
         this.onChangeOption = (kotlin.jvm.functions.Function1<String, p_2>) onChangeOption;
         this.option = option;
@@ -21,9 +21,9 @@ public final class OptionClickHandler extends Lambda implements vx.a_2 {
      * happens first on a tap.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.onChangeOption.invoke(this.option);
-        this.onClick.c();
+        this.onClick.invoke();
         return p_2.a;
     }
 }

@@ -5,7 +5,7 @@ import com.cysalix.eka.base.model.CTA;
 /**
  * A price card's button click: hands the card's CTA to event.
  */
-public final class CtaClick extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class CtaClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function1 event;
     public final CTA cta;
 
@@ -16,7 +16,7 @@ public final class CtaClick extends kotlin.jvm.internal.Lambda implements vx.a_2
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         event.invoke(cta);
         return hx.p_2.a;
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies the shared DefaultTheme; it never builds a new theme.
  */
-public final class DefaultThemeFactory extends Lambda implements vx.a_2 {
+public final class DefaultThemeFactory extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final DefaultThemeFactory INSTANCE = new DefaultThemeFactory();
 
     public DefaultThemeFactory() {
@@ -13,7 +13,7 @@ public final class DefaultThemeFactory extends Lambda implements vx.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return ShimmerDefaults.DefaultTheme;
     }
 }

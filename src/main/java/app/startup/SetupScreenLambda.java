@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared no-op handler given to a1.c0_2.b; it only returns p_2.a.
  */
-public final class SetupScreenLambda extends Lambda implements vx.a_2 {
+public final class SetupScreenLambda extends Lambda implements kotlin.jvm.functions.Function0 {
 
     public static final SetupScreenLambda INSTANCE = new SetupScreenLambda();
 
@@ -15,8 +15,8 @@ public final class SetupScreenLambda extends Lambda implements vx.a_2 {
         super(0);
     }
 
-    @Override // vx.a_2
-    public final Object c() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         return p_2.a;
     }
 }

@@ -154,7 +154,7 @@ public final class DisplayItemsContent extends Lambda implements Function3 {
 
                                         fn.a_2.a(
                                                 imageModifier,
-                                                vx.a_2.of(onClick),
+                                                onClick,
                                                 false,
                                                 0.0F,
                                                 null,

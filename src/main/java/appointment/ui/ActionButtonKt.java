@@ -7,7 +7,7 @@ public final class ActionButtonKt {
      * Draws a button with 16-unit rounded corners in AppColors.primary, containing
      * SearchButtonHolder.content. The null checks reject a null modifier or onClick.
      */
-    public static final void ActionButton(androidx.compose.ui.e_2 modifier, vx.a_2<hx.p_2> onClick, d1.j $composer, int $changed) {
+    public static final void ActionButton(androidx.compose.ui.e_2 modifier, kotlin.jvm.functions.Function0<hx.p_2> onClick, d1.j $composer, int $changed) {
         wx.k_2.f(modifier, "modifier");
         wx.k_2.f(onClick, "onClick");
         d1.k_2 $composer2 = $composer.i(-1511100335);

@@ -5,15 +5,15 @@ package appointment.ui;
  */
 public final class ActionSheetContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final appointments3.AppointmentsViewModel viewModel;
-    public final vx.a_2<hx.p_2> onPrimaryAction;
-    public final vx.a_2<hx.p_2> onSecondaryAction;
+    public final kotlin.jvm.functions.Function0<hx.p_2> onPrimaryAction;
+    public final kotlin.jvm.functions.Function0<hx.p_2> onSecondaryAction;
     public final int changed;
 
     /**
      * i holds the change flags of the original call. They are replayed with bit 0 set on each
      * restart.
      */
-    public ActionSheetContent(int i, appointments3.AppointmentsViewModel b_, vx.a_2 a_, vx.a_2 a_1) {
+    public ActionSheetContent(int i, appointments3.AppointmentsViewModel b_, kotlin.jvm.functions.Function0 a_, kotlin.jvm.functions.Function0 a_1) {
         super(2);
         viewModel = b_;
         onPrimaryAction = a_;
@@ -26,8 +26,8 @@ public final class ActionSheetContent extends kotlin.jvm.internal.Lambda impleme
         d1.j composer = (d1.j) o;
         ((Number) o1).intValue();
         int updatedChanged = c.c0_2.o(changed | 1);
-        vx.a_2<hx.p_2> primary = this.onPrimaryAction;
-        vx.a_2<hx.p_2> secondary = this.onSecondaryAction;
+        kotlin.jvm.functions.Function0<hx.p_2> primary = this.onPrimaryAction;
+        kotlin.jvm.functions.Function0<hx.p_2> secondary = this.onSecondaryAction;
         AppointmentSheetsKt.AppointmentSheetsBookSlotSection(viewModel, (kotlin.jvm.functions.Function0) primary, (kotlin.jvm.functions.Function0) secondary, composer, updatedChanged);
         return hx.p_2.a;
     }

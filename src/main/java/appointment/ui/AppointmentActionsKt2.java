@@ -47,7 +47,7 @@ public final class AppointmentActionsKt2
      * word carries three bits per parameter. In default_, bit 1 means sheetState was not supplied
      * and bit 2 means onDismiss was not supplied. onDismiss may be null.
      */
-    public static final void AppointmentActionSheet(ae_2 sheetState, vx.a_2<hx.p_2> onDismiss, d1.j composer, final int changed, final int default_)
+    public static final void AppointmentActionSheet(ae_2 sheetState, kotlin.jvm.functions.Function0<hx.p_2> onDismiss, d1.j composer, final int changed, final int default_)
     {
         int dirty = changed;
         d1.k_2 impl = composer.i(-730553152);
@@ -109,10 +109,10 @@ public final class AppointmentActionsKt2
             final AppointmentsModel appointment = viewModel.getSelectedAppointment();
 
             // Clears the selected appointment and hides the sheet
-            final class ResetAppointment extends kotlin.jvm.internal.Lambda implements vx.a_2
+            final class ResetAppointment extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0
             {
                 @Override
-                public final Object c()
+                public final Object invoke()
                 {
                     AppointmentMode type = AppointmentMode.IN_CLINIC;
                     // This blank model must match the one HandleAction writes, so both reset paths
@@ -121,7 +121,7 @@ public final class AppointmentActionsKt2
                             null, null, null, null, null, null, null, null, null, null, null, ix.z_2.d, null, false, "",
                             ix.z_2.d, ix.z_2.d);
                     viewModel.setSelectedAppointment(emptyAppointment);
-                    if(onDismiss != null) onDismiss.c();
+                    if(onDismiss != null) onDismiss.invoke();
                     viewModel.sheetVisible.setValue(Boolean.FALSE);
                     return hx.p_2.a;
                 }
@@ -147,7 +147,7 @@ public final class AppointmentActionsKt2
                     int ordinal = action.ordinal();
                     FireStoreManager.Provider sync = FireStoreManager.provider;
                     Context ctx = context;
-                    vx.a_2<hx.p_2> onUpdate = (vx.a_2) resetAppointment;
+                    kotlin.jvm.functions.Function0<hx.p_2> onUpdate = (kotlin.jvm.functions.Function0) resetAppointment;
                     AppointmentsViewModel vm = viewModel;
                     // 0: no show, 1: cancelled, 2: deleted
                     if(ordinal != 0)
@@ -237,10 +237,10 @@ public final class AppointmentActionsKt2
                 // slot is still empty.
                 if(stateChanged || dismissObj == empty)
                 {
-                    final class DismissDialog extends kotlin.jvm.internal.Lambda implements vx.a_2
+                    final class DismissDialog extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0
                     {
                         @Override
-                        public final Object c()
+                        public final Object invoke()
                         {
                             deleteDialogVisible.setValue(Boolean.FALSE);
                             return hx.p_2.a;
@@ -255,7 +255,7 @@ public final class AppointmentActionsKt2
                     impl.o(dismissObj);
                 }
                 impl.U(false);
-                vx.a_2 onDismissRequest = (vx.a_2) dismissObj;
+                kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) dismissObj;
                 final class ConfirmButton extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
                 {
                     @Override
@@ -302,7 +302,7 @@ public final class AppointmentActionsKt2
                                 innerComposer.o(onClickObj);
                             }
                             innerComposer.H();
-                            a1.l1_2.d((vx.a_2) onClickObj, null, false, null, null, null, null, null, null, AppointmentDialogComposables.dismissButtonLambda, innerComposer,
+                            a1.l1_2.d((kotlin.jvm.functions.Function0) onClickObj, null, false, null, null, null, null, null, null, AppointmentDialogComposables.dismissButtonLambda, innerComposer,
                                     805306368, 510);
                         }
                         return hx.p_2.a;
@@ -321,10 +321,10 @@ public final class AppointmentActionsKt2
             // 0.4F is the fraction applied to the full-width modifier that sizes the sheet.
             androidx.compose.ui.e_2 sheetModifier = androidx.compose.foundation.layout.g_2.c(androidx.compose.foundation.layout.g_2.g(androidx.compose.ui.e_2.a_2.b),
                     0.4F);
-            final class HideSheet extends kotlin.jvm.internal.Lambda implements vx.a_2
+            final class HideSheet extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0
             {
                 @Override
-                public final Object c()
+                public final Object invoke()
                 {
                     // Only hides the sheet. The selected appointment is left as is.
                     viewModel.sheetVisible.setValue(Boolean.FALSE);
@@ -399,7 +399,7 @@ public final class AppointmentActionsKt2
      * One row of the action sheet: an icon, then a title and a description. The whole full-width
      * row is clickable. title, description and onClick must be non-null.
      */
-    public static final void ActionItem(final int icon, final long iconTint, final long titleColor, final String title, final String description, final vx.a_2<hx.p_2> onClick, d1.j composer, final int changed)
+    public static final void ActionItem(final int icon, final long iconTint, final long titleColor, final String title, final String description, final kotlin.jvm.functions.Function0<hx.p_2> onClick, d1.j composer, final int changed)
     {
         wx.k_2.f(title, "title");
         wx.k_2.f(description, "description");
@@ -444,12 +444,12 @@ public final class AppointmentActionsKt2
             // stays stable otherwise.
             if(onClickChanged || clickObj == d1.j.a_2.a)
             {
-                final class ItemClick extends kotlin.jvm.internal.Lambda implements vx.a_2
+                final class ItemClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0
                 {
                     @Override
-                    public final Object c()
+                    public final Object invoke()
                     {
-                        onClick.c();
+                        onClick.invoke();
                         return hx.p_2.a;
                     }
 
@@ -462,7 +462,7 @@ public final class AppointmentActionsKt2
                 impl.o(clickObj);
             }
             impl.U(false);
-            androidx.compose.ui.e_2 clickable = androidx.compose.foundation.e_2.c(fillWidth, false, (vx.a_2) clickObj, 7);
+            androidx.compose.ui.e_2 clickable = androidx.compose.foundation.e_2.c(fillWidth, false, (kotlin.jvm.functions.Function0) clickObj, 7);
             float padding = 16;
             androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f_2.g(clickable, padding);
             p1.d_2.b_2 verticalAlignment = p1.b_2.a_2.j;

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class AppointmentItemRenderer extends kotlin.jvm.internal.Lambda implements vx.r_2 {
     public final List appointments;
-    public final vx.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final List extras;
     public final int flags;
 
@@ -37,7 +37,7 @@ public final class AppointmentItemRenderer extends kotlin.jvm.internal.Lambda im
         return hx.p_2.a;
     }
 
-    public AppointmentItemRenderer(List list, vx.a_2 function0, List list2, int itemFlags) {
+    public AppointmentItemRenderer(List list, kotlin.jvm.functions.Function0 function0, List list2, int itemFlags) {
         super(4);
         appointments = list;
         onClick = function0;

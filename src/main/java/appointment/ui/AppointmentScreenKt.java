@@ -210,7 +210,7 @@ public final class AppointmentScreenKt {
         // The disabled colors repeat the enabled ones, so the button looks the same in either
         // state.
         ButtonColors colors = new ButtonColors(containerColor, contentColor, containerColor, contentColor);
-        Buttons.Button(new BookSlotAction2(viewModel, (vx.a_2) onDone), buttonModifier, false, null, colors, null, null, null, null, BookButtonComposables.bookButtonLambda, composerI, 805306368, 492);
+        Buttons.Button(new BookSlotAction2(viewModel, (Function0) onDone), buttonModifier, false, null, colors, null, null, null, null, BookButtonComposables.bookButtonLambda, composerI, 805306368, 492);
         RecomposeScopeImpl scope = Outlines.endAndRestartScope(composerI, false, true, false, false);
         if (scope != null) {
             scope.block = new AppointmentScreenWrapper(viewModel, onDone, i);

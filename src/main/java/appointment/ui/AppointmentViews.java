@@ -56,7 +56,7 @@ public final class AppointmentViews {
      * $$default marks amount as defaulted and bit 2 marks onClick, which then falls back to
      * NoOpAction.NO_OP.
      */
-    public static final void BilledAmountChip(Double amount, vx.a_2<hx.p_2> onClick, d1.j outerComposer, int $$changed, int $$default) {
+    public static final void BilledAmountChip(Double amount, kotlin.jvm.functions.Function0<hx.p_2> onClick, d1.j outerComposer, int $$changed, int $$default) {
         int dirty = $$changed;
         d1.k_2 composer = outerComposer.i(292464946);
         // Bits under mask 14 of dirty carry amount's state (4 or 2), and bits under mask 112 carry
@@ -67,7 +67,7 @@ public final class AppointmentViews {
             dirty = (composer.J(amount) ? 4 : 2) | $$changed;
         }
         int onClickDefaulted = $$default & 2;
-        vx.a_2 onClick2;
+        kotlin.jvm.functions.Function0 onClick2;
         if (onClickDefaulted != 0) {
             dirty |= 48;
             onClick2 = onClick;
@@ -90,7 +90,7 @@ public final class AppointmentViews {
             if (amount == null) {
                 d1.b2_2 endRestartGroup = composer.Y();
                 if (endRestartGroup != null) {
-                    vx.a_2 restartOnClick = onClick2;
+                    kotlin.jvm.functions.Function0 restartOnClick = onClick2;
                     final class EmptyChipRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                         @Override
                         public final Object invoke(Object obj, Object obj2) {
@@ -116,11 +116,11 @@ public final class AppointmentViews {
             boolean is0 = composer.J(onClick2);
             Object rememberedValue = composer.u();
             if (is0 || rememberedValue == d1.j.a_2.a) {
-                vx.a_2 clickTarget = onClick2;
-                final class ClickForwarder extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+                kotlin.jvm.functions.Function0 clickTarget = onClick2;
+                final class ClickForwarder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     @Override
-                    public final Object c() {
-                        clickTarget.c();
+                    public final Object invoke() {
+                        clickTarget.invoke();
                         return hx.p_2.a;
                     }
 
@@ -132,7 +132,7 @@ public final class AppointmentViews {
                 composer.o(rememberedValue);
             }
             composer.U(false);
-            vx.a_2 rememberedOnClick = (vx.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 rememberedOnClick = (kotlin.jvm.functions.Function0) rememberedValue;
             float chipDefault = t0.d0_2.a_7;
             final class BilledLabel extends kotlin.jvm.internal.Lambda implements vx.q_2 {
                 @Override
@@ -165,7 +165,7 @@ public final class AppointmentViews {
         // $$changed | 1 passed through c.c0_2.o.
         d1.b2_2 endRestartGroup = composer.Y();
         if (endRestartGroup != null) {
-            vx.a_2 finalOnClick = onClick2;
+            kotlin.jvm.functions.Function0 finalOnClick = onClick2;
             final class ChipRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {

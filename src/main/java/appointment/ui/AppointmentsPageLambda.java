@@ -14,12 +14,12 @@ public final class AppointmentsPageLambda extends kotlin.jvm.internal.Lambda imp
    public final List<AppointmentsModel> $appointments;
    public final List<AppointmentsModel> $pastAppointments;
    public final AppointmentsViewModel $viewModel;
-   public final vx.a_2<hx.p_2> $onFirstAction;
-   public final vx.a_2<hx.p_2> $onSecondAction;
-   public final vx.a_2<hx.p_2> $onThirdAction;
+   public final kotlin.jvm.functions.Function0<hx.p_2> $onFirstAction;
+   public final kotlin.jvm.functions.Function0<hx.p_2> $onSecondAction;
+   public final kotlin.jvm.functions.Function0<hx.p_2> $onThirdAction;
    public final int $$changed;
 
-   public AppointmentsPageLambda(int changed, AppointmentsViewModel viewModel, List appointments, List pastAppointments, vx.a_2 onFirstAction, vx.a_2 onSecondAction, vx.a_2 onThirdAction) {
+   public AppointmentsPageLambda(int changed, AppointmentsViewModel viewModel, List appointments, List pastAppointments, kotlin.jvm.functions.Function0 onFirstAction, kotlin.jvm.functions.Function0 onSecondAction, kotlin.jvm.functions.Function0 onThirdAction) {
       super(2);
       this.$appointments = appointments;
       this.$pastAppointments = pastAppointments;

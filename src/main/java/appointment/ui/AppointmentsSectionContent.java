@@ -13,11 +13,11 @@ import java.util.List;
 public final class AppointmentsSectionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final List<AppointmentsModel> $appointments;
     public final AppointmentsViewModel $repository;
-    public final vx.a_2<hx.p_2> $onCheckIn;
+    public final kotlin.jvm.functions.Function0<hx.p_2> $onCheckIn;
     public final List<AppointmentsModel> $pendingAppointments;
     public final int $mode;
 
-    public AppointmentsSectionContent(int $mode, AppointmentsViewModel $repository, List $appointments, List $pendingAppointments, vx.a_2 $onCheckIn) {
+    public AppointmentsSectionContent(int $mode, AppointmentsViewModel $repository, List $appointments, List $pendingAppointments, kotlin.jvm.functions.Function0 $onCheckIn) {
         super(2);
         this.$appointments = $appointments;
         this.$repository = $repository;
@@ -29,7 +29,7 @@ public final class AppointmentsSectionContent extends kotlin.jvm.internal.Lambda
     public final void invoke(d1.j $composer, int it) {
         List<AppointmentsModel> list = this.$appointments;
         AppointmentsViewModel appointmentsViewModel = this.$repository;
-        vx.a_2<hx.p_2> function0 = this.$onCheckIn;
+        kotlin.jvm.functions.Function0<hx.p_2> function0 = this.$onCheckIn;
         List<AppointmentsModel> list2 = this.$pendingAppointments;
         // The int argument is ignored. The flags value comes from $mode with bit 0 set, passed
         // through c.c0_2.o.

@@ -92,13 +92,13 @@ public final class AppointmentsTabBarKt {
             // Created once and kept; it reads the picker's selection each time it is evaluated, so
             // the confirm button's enabled flag follows the picker.
             if (rememberedSelection == empty) {
-                final class HasSelection extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+                final class HasSelection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     public HasSelection() {
                         super(0);
                     }
 
                     @Override
-                    public final Object c() {
+                    public final Object invoke() {
                         return ((a1.m6_2) datePickerState).c() != null;
                     }
                 }
@@ -143,9 +143,9 @@ public final class AppointmentsTabBarKt {
             // The dismiss lambda is rebuilt only when the flag's state object changes, which keeps
             // the same instance across ordinary recompositions.
             if (stateChanged || rememberedDismiss == empty) {
-                final class DismissDialog extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+                final class DismissDialog extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     @Override
-                    public final Object c() {
+                    public final Object invoke() {
                         showDatePicker.setValue(Boolean.FALSE);
                         return hx.p_2.a;
                     }
@@ -199,7 +199,7 @@ public final class AppointmentsTabBarKt {
                             innerComposer.o(rememberedClose);
                         }
                         innerComposer.H();
-                        a1.l1_2.d((vx.a_2) rememberedClose, null, false, null, null, null, null, null, null,
+                        a1.l1_2.d((kotlin.jvm.functions.Function0) rememberedClose, null, false, null, null, null, null, null, null,
                                 ButtonComposables.cancelLabel, innerComposer, 805306368, 510);
                     }
                     return hx.p_2.a;
@@ -240,7 +240,7 @@ public final class AppointmentsTabBarKt {
             }
             // Passing rememberedDismiss as the dismiss request hides the dialog when it is closed
             // from outside the buttons, in the same way as the dismiss button.
-            a1.a4_2.a((vx.a_2) rememberedDismiss, l1.b_2.b(composerImpl, 1645797062, new ConfirmButton()), null,
+            a1.a4_2.a((kotlin.jvm.functions.Function0) rememberedDismiss, l1.b_2.b(composerImpl, 1645797062, new ConfirmButton()), null,
                     l1.b_2.b(composerImpl, 1643962696, new DismissButton()), null,
                     0.0F, null, null, l1.b_2.b(composerImpl, -2144158947, new DatePickerContent()), composerImpl, 100666416, 244);
         }
@@ -316,9 +316,9 @@ public final class AppointmentsTabBarKt {
         boolean openChanged = composerImpl.J(showDatePicker);
         Object rememberedOpen = composerImpl.u();
         if (openChanged || rememberedOpen == empty) {
-            final class OpenDialog extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+            final class OpenDialog extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 @Override
-                public final Object c() {
+                public final Object invoke() {
                     showDatePicker.setValue(Boolean.TRUE);
                     return hx.p_2.a;
                 }
@@ -334,7 +334,7 @@ public final class AppointmentsTabBarKt {
         // The whole month and day column is the tap target that opens the picker; its height
         // follows the tallest child's intrinsic size.
         androidx.compose.ui.e_2 monthModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.e_2.c(modifier,
-                false, (vx.a_2) rememberedOpen, 7), j0.g1_2.Max);
+                false, (kotlin.jvm.functions.Function0) rememberedOpen, 7), j0.g1_2.Max);
         p1.d_2.a_2 centerHorizontally = p1.b_2.a_2.n;
         j0.d_2.a centerArrangement = j0.d_2.d;
         composerImpl.t(-483455358);

@@ -38,7 +38,7 @@ public final class AppointmentsTopBarKt {
      * owns a 3-bit slot in changed/dirty (0xe, 0x70, 0x380).
      */
     public static final void AppointmentsTopBar(kotlin.jvm.functions.Function1<? super CTA, hx.p_2> onClick, kotlin.jvm.functions.Function2<? super d1.j, ? super Integer, hx.p_2> bottomContent,
-            vx.a_2<hx.p_2> openFilters, d1.j composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0<hx.p_2> openFilters, d1.j composer, int changed, int defaults) {
         int dirty = changed;
         wx.k_2.f(onClick, "onClick");
         wx.k_2.f(openFilters, "openFilters");
@@ -195,9 +195,9 @@ public final class AppointmentsTopBarKt {
                 boolean backChanged = restartGroup.J(onClick);
                 Object backAction = restartGroup.u();
                 if (backChanged || backAction == emptyMarker) {
-                    final class BackClick extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+                    final class BackClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                         @Override
-                        public final Object c() {
+                        public final Object invoke() {
                             // The "back" id is how the caller tells this click apart from the
                             // clinic click.
                             CTA cta = new CTA("back", null, null, null, null, 30, null);
@@ -213,7 +213,7 @@ public final class AppointmentsTopBarKt {
                     restartGroup.o(backAction);
                 }
                 restartGroup.U(false);
-                androidx.compose.ui.e_2 backClickable = androidx.compose.foundation.e_2.c(backModifier, false, (vx.a_2) backAction, 7);
+                androidx.compose.ui.e_2 backClickable = androidx.compose.foundation.e_2.c(backModifier, false, (kotlin.jvm.functions.Function0) backAction, 7);
                 y1.c_2 backPainter = p2.b_2.a(Drawables.ic_arrow_back, restartGroup);
                 AppointmentTab2 tab = selectedTab;
                 t0.n2_2.a(backPainter, "", backClickable, 0L, restartGroup, 56, 8);
@@ -223,9 +223,9 @@ public final class AppointmentsTopBarKt {
                 boolean clinicChanged = restartGroup.J(onClick);
                 Object clinicAction = restartGroup.u();
                 if (clinicChanged || clinicAction == emptyMarker) {
-                    final class ClinicClick extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+                    final class ClinicClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                         @Override
-                        public final Object c() {
+                        public final Object invoke() {
                             // The caller is expected to open the clinic sheet when it receives
                             // this id.
                             CTA cta = new CTA("open_clinic_bottom_sheet", null, null, null, null, 30, null);
@@ -241,7 +241,7 @@ public final class AppointmentsTopBarKt {
                     restartGroup.o(clinicAction);
                 }
                 restartGroup.U(false);
-                androidx.compose.ui.e_2 clinicClickable = androidx.compose.foundation.e_2.c(modifier, false, (vx.a_2) clinicAction, 7);
+                androidx.compose.ui.e_2 clinicClickable = androidx.compose.foundation.e_2.c(modifier, false, (kotlin.jvm.functions.Function0) clinicAction, 7);
                 i2.e0_2 clinicPolicy = bk.z_2.d(restartGroup, 693286680, startArrangement, centerVertically, restartGroup, -1323940314);
                 int clinicHash = restartGroup.P;
                 d1.u1_2 clinicLocals = restartGroup.Q();
@@ -305,9 +305,9 @@ public final class AppointmentsTopBarKt {
                 }
                 actionsContent.m(new d1.s2_2<>(restartGroup), restartGroup, 0);
                 restartGroup.t(2058660585);
-                final class ShowOverlayClick extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+                final class ShowOverlayClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     @Override
-                    public final Object c() {
+                    public final Object invoke() {
                         overlayViewModel.showOverlayBar.setValue(Boolean.TRUE);
                         return hx.p_2.a;
                     }
@@ -332,9 +332,9 @@ public final class AppointmentsTopBarKt {
                 boolean expandedChanged = restartGroup.J(expandedState);
                 Object toggleAction = restartGroup.u();
                 if (expandedChanged || toggleAction == emptyMarker) {
-                    final class ToggleMenu extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+                    final class ToggleMenu extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                         @Override
-                        public final Object c() {
+                        public final Object invoke() {
                             d1.j1_2<Boolean> state = expandedState;
                             // Flips the current value, so one button both opens and closes the
                             // menu.
@@ -375,7 +375,7 @@ public final class AppointmentsTopBarKt {
                             menuComposer.H();
                             // The menu items receive the tab selected at this pass and the view
                             // model.
-                            t0.v.a(expanded, (vx.a_2) dismissAction, null, 0L, null, null,
+                            t0.v.a(expanded, (kotlin.jvm.functions.Function0) dismissAction, null, 0L, null, null,
                                     l1.b_2.b(menuComposer, -186284298, new BookingsDropdownMenu(state, tab, menuViewModel)), menuComposer, 1572864, 60);
                         }
                         return hx.p_2.a;
@@ -385,7 +385,7 @@ public final class AppointmentsTopBarKt {
                         super(2);
                     }
                 }
-                f8_2.a((vx.a_2) toggleAction, null, false, null, null, l1.b_2.b(restartGroup, -8382653, new MenuButtonContent()), restartGroup, 196608, 30);
+                f8_2.a((kotlin.jvm.functions.Function0) toggleAction, null, false, null, null, l1.b_2.b(restartGroup, -8382653, new MenuButtonContent()), restartGroup, 196608, 30);
                 androidx.appcompat.widget.h1_2.b(restartGroup, false, true, false, false);
                 androidx.appcompat.widget.h1_2.b(restartGroup, false, true, false, false);
                 restartGroup.U(false);

@@ -9,12 +9,12 @@ import appointments3.GoToBookingState;
 
 import app.appointment.model.AppointmentStatus;
 
-public final class BookSlotAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class BookSlotAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public final AppointmentsViewModel $viewModel;
    public final Date $slotDate;
-   public final vx.a_2<hx.p_2> $onBooked;
+   public final kotlin.jvm.functions.Function0<hx.p_2> $onBooked;
 
-   public BookSlotAction(AppointmentsViewModel viewModel, Date slotDate, vx.a_2<hx.p_2> onBooked) {
+   public BookSlotAction(AppointmentsViewModel viewModel, Date slotDate, kotlin.jvm.functions.Function0<hx.p_2> onBooked) {
       super(0);
       this.$viewModel = viewModel;
       this.$slotDate = slotDate;
@@ -26,10 +26,10 @@ public final class BookSlotAction extends kotlin.jvm.internal.Lambda implements 
     * with status BOOKED, then calls onBooked.
     */
    @Override
-   public final Object c() {
+   public final Object invoke() {
       AppointmentsViewModel viewModel = this.$viewModel;
       viewModel.setSlotFilter(new GoToBookingState(viewModel.getSelectedAppointment().getAid(), this.$slotDate, "Booked slot successfully", AppointmentStatusMapper.toCategory(AppointmentStatus.BOOKED)));
-      this.$onBooked.c();
+      this.$onBooked.invoke();
       return hx.p_2.a;
    }
 }

@@ -20,18 +20,18 @@ import util.DateUtils;
 /**
  * Moves the selected appointment to the chosen slot and marks it booked.
  */
-public final class BookSlotAction2 extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class BookSlotAction2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final AppointmentsViewModel viewModel;
-    public final vx.a_2<hx.p_2> onBooked;
+    public final kotlin.jvm.functions.Function0<hx.p_2> onBooked;
 
-    public BookSlotAction2(AppointmentsViewModel appointmentsViewModel, vx.a_2<hx.p_2> function0) {
+    public BookSlotAction2(AppointmentsViewModel appointmentsViewModel, kotlin.jvm.functions.Function0<hx.p_2> function0) {
         super(0);
         this.viewModel = appointmentsViewModel;
         this.onBooked = function0;
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         AppointmentsViewModel appointmentsViewModel = this.viewModel;
         Date slotStartTime = DateUtils.toDate((SelectedTimeForBooking) appointmentsViewModel.selectedTimeSlot.getValue());
         // The value is used as the slot length in minutes (field 12 is Calendar.MINUTE).

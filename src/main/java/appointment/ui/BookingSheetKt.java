@@ -67,7 +67,7 @@ public final class BookingSheetKt {
      * Booking sheet: a header with patient, clinic, doctor, mode, duration, slot and tags, and a
      * footer whose buttons run the status handler below for the chosen status.
      */
-    public static final void BookingSheet(final String role, final AppointmentsViewModel viewModel, final vx.a_2<hx.p_2> onDismiss, final vx.a_2<hx.p_2> onChangePatient, d1.j composer, final int changed) {
+    public static final void BookingSheet(final String role, final AppointmentsViewModel viewModel, final kotlin.jvm.functions.Function0<hx.p_2> onDismiss, final kotlin.jvm.functions.Function0<hx.p_2> onChangePatient, d1.j composer, final int changed) {
         wx.k_2.f(viewModel, "viewModel");
         wx.k_2.f(onDismiss, "onDismiss");
         wx.k_2.f(onChangePatient, "onChangePatient");
@@ -232,7 +232,7 @@ public final class BookingSheetKt {
                     PatientEntity patientEntity = (PatientEntity) appointmentsViewModel.pendingAppointment.getValue();
                     composer2.t(1637123642);
                     if (patientEntity != null) {
-                        vx.a_2<hx.p_2> changePatient = onChangePatient;
+                        kotlin.jvm.functions.Function0<hx.p_2> changePatient = onChangePatient;
                         Long age = patientEntity.age;
                         String str;
                         // A missing age shows as an empty string; otherwise it is read as epoch
@@ -388,7 +388,7 @@ public final class BookingSheetKt {
                             composer3.o(checkInAction);
                         }
                         composer3.H();
-                        ImageButtonKt.ImageButton(checkInModifier, checkInLabel, vx.a_2.of((kotlin.jvm.functions.Function0) checkInAction), false, checkInIcon, null, null, 0L, 0L, checkInColor, composer3, 0, 488);
+                        ImageButtonKt.ImageButton(checkInModifier, checkInLabel, (kotlin.jvm.functions.Function0) checkInAction, false, checkInIcon, null, null, 0L, 0L, checkInColor, composer3, 0, 488);
                         bb.f_2.f(androidx.compose.foundation.layout.g_2.t(modifier, spacing), composer3);
                     }
                     composer3.H();
@@ -405,7 +405,7 @@ public final class BookingSheetKt {
                         composer3.o(bookAction);
                     }
                     composer3.H();
-                    ImageButtonKt.ImageButton(bookModifier, bookLabel, vx.a_2.of((kotlin.jvm.functions.Function0) bookAction), false, bookIcon, null, null, 0L, 0L, bookColor, composer3, 0, 488);
+                    ImageButtonKt.ImageButton(bookModifier, bookLabel, (kotlin.jvm.functions.Function0) bookAction, false, bookIcon, null, null, 0L, 0L, bookColor, composer3, 0, 488);
                     composer3.H();
                     composer3.p();
                     composer3.H();

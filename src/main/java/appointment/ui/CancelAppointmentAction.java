@@ -8,12 +8,12 @@ import appointments3.AppointmentsViewModel;
  * Cancels the given appointment through the view model, then runs onDone. onDone always follows
  * the cancel call.
  */
-public final class CancelAppointmentAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class CancelAppointmentAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final AppointmentsViewModel viewModel;
     public final AppointmentsModel appointment;
-    public final vx.a_2<hx.p_2> onDone;
+    public final kotlin.jvm.functions.Function0<hx.p_2> onDone;
 
-    public CancelAppointmentAction(AppointmentsViewModel viewModel, AppointmentsModel appointmentsModel, vx.a_2<hx.p_2> onDone) {
+    public CancelAppointmentAction(AppointmentsViewModel viewModel, AppointmentsModel appointmentsModel, kotlin.jvm.functions.Function0<hx.p_2> onDone) {
         super(0);
         this.viewModel = viewModel;
         this.appointment = appointmentsModel;
@@ -21,9 +21,9 @@ public final class CancelAppointmentAction extends kotlin.jvm.internal.Lambda im
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.viewModel.cancelAppointment(this.appointment);
-        this.onDone.c();
+        this.onDone.invoke();
         return hx.p_2.a;
     }
 }

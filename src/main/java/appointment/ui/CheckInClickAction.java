@@ -8,7 +8,7 @@ import appointments3.AppointmentsViewModel;
 /**
  * Switches to the BOOKED tab and shows a toast. The 0 duration is Toast.LENGTH_SHORT.
  */
-public final class CheckInClickAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class CheckInClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final AppointmentsViewModel $repository;
     public final Context $context;
 
@@ -19,7 +19,7 @@ public final class CheckInClickAction extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         AppointmentTab tab = AppointmentTab.BOOKED;
         this.$repository.setSelectedTab(tab);
         Toast

@@ -6,7 +6,7 @@ import appointments3.AppointmentsViewModel;
  * The close icon of the appointments search: clears the query and hides the icon again (focus stays, unlike the back
  * arrow's ResetFormAction).
  */
-public final class ClearQueryAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class ClearQueryAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final d1.j1_2<Boolean> visible;
     public final AppointmentsViewModel viewModel;
 
@@ -17,7 +17,7 @@ public final class ClearQueryAction extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         viewModel.onSearchQueryChange("");
         visible.setValue(Boolean.FALSE);
         return hx.p_2.a;

@@ -25,9 +25,9 @@ import app.theme.TextStyles;
 public final class ClinicSlotCardContent extends kotlin.jvm.internal.Lambda implements vx.q_2 {
     public final AppointmentsViewModel $repository;
     public final List<ClinicEntity> $slots;
-    public final vx.a_2<hx.p_2> $onSlotClick;
+    public final kotlin.jvm.functions.Function0<hx.p_2> $onSlotClick;
 
-    public ClinicSlotCardContent(List<ClinicEntity> $slots, AppointmentsViewModel $repository, vx.a_2<hx.p_2> $onSlotClick) {
+    public ClinicSlotCardContent(List<ClinicEntity> $slots, AppointmentsViewModel $repository, kotlin.jvm.functions.Function0<hx.p_2> $onSlotClick) {
         super(3);
         this.$slots = $slots;
         this.$repository = $repository;

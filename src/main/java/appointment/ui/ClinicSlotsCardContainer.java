@@ -15,9 +15,9 @@ import java.util.List;
 public final class ClinicSlotsCardContainer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final List<ClinicEntity> $slots;
     public final AppointmentsViewModel $repository;
-    public final vx.a_2<hx.p_2> $onSlotClick;
+    public final kotlin.jvm.functions.Function0<hx.p_2> $onSlotClick;
 
-    public ClinicSlotsCardContainer(List<ClinicEntity> $slots, AppointmentsViewModel $repository, vx.a_2<hx.p_2> $onSlotClick) {
+    public ClinicSlotsCardContainer(List<ClinicEntity> $slots, AppointmentsViewModel $repository, kotlin.jvm.functions.Function0<hx.p_2> $onSlotClick) {
         super(2);
         this.$slots = $slots;
         this.$repository = $repository;

@@ -8,7 +8,7 @@ import eka.care.doctor.data.firebase.model.Receipt;
 /**
  * Opens the receipt view through ReceiptBottomSheetKt.openReceipt for this receipt's id.
  */
-public final class CopyReceiptIdAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class CopyReceiptIdAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Receipt $receipt;
     public final AppointmentsViewModel $viewModel;
     public final Context $context;
@@ -21,7 +21,7 @@ public final class CopyReceiptIdAction extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // openReceipt takes the id as text, so it is converted with String.valueOf first.
         String id = String.valueOf(this.$receipt.getReceiptId());
         ReceiptBottomSheetKt.openCreateReceiptPage(this.$viewModel, this.$context, id);

@@ -138,13 +138,13 @@ public final class DateAndTimeComponentKt {
             // Built once, when the slot still holds Empty. It reports whether the picker holds a
             // date, and its value feeds both the confirm button and SaveButtonContent.
             if (rememberedSelected == empty) {
-                final class DateSelectedCheck extends Lambda implements vx.a_2 {
+                final class DateSelectedCheck extends Lambda implements Function0 {
                     DateSelectedCheck() {
                         super(0);
                     }
 
                     @Override
-                    public final Object c() {
+                    public final Object invoke() {
                         return ((a1.m6_2) datePickerState).c() != null;
                     }
                 }
@@ -211,13 +211,13 @@ public final class DateAndTimeComponentKt {
             // Recreated only when the stored callback is missing or the key check reports a
             // change, so the dialog keeps one dismiss callback across passes.
             if (dismissKeyChanged || rememberedDismiss == empty) {
-                final class DismissDialog extends Lambda implements vx.a_2 {
+                final class DismissDialog extends Lambda implements Function0 {
                     DismissDialog() {
                         super(0);
                     }
 
                     @Override
-                    public final Object c() {
+                    public final Object invoke() {
                         showDatePicker.setValue(Boolean.FALSE);
                         return Unit.INSTANCE;
                     }
@@ -363,13 +363,13 @@ public final class DateAndTimeComponentKt {
         if (dateClickKeyChanged || dateClickAction == empty) {
             // Tapping the date side only sets showDatePicker; the dialog appears on the next pass
             // through the block above.
-            final class OpenDatePicker extends Lambda implements vx.a_2 {
+            final class OpenDatePicker extends Lambda implements Function0 {
                 OpenDatePicker() {
                     super(0);
                 }
 
                 @Override
-                public final Object c() {
+                public final Object invoke() {
                     showDatePicker.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }

@@ -13,7 +13,7 @@ public final class DateSectionKt {
      * Clickable "Today" chip with optional arrows on either side.
      */
     public static final void DateSection(boolean showLeadingArrow, boolean showTrailingArrow,
-            vx.a_2<hx.p_2> onClick, d1.j composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0<hx.p_2> onClick, d1.j composer, int changed, int defaults) {
         // Each parameter owns a 3-bit slot: bits 1-3 showLeadingArrow, 4-6 showTrailingArrow, 7-9
         // onClick. Within a slot, 2 means unchanged, 4 means changed, and the full value 6 means
         // the default is used.

@@ -6,12 +6,12 @@ import eka.care.doctor.data.firebase.model.AppointmentsModel;
  * The action is always DeleteAction.DELETE. The appointment passed is the one captured at
  * construction, even if the list has changed since.
  */
-public final class DeleteAppointmentAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class DeleteAppointmentAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function2<AppointmentsModel, AppointmentActionType, hx.p_2> onDelete;
     public final AppointmentsModel appointment;
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         AppointmentActionType delete = AppointmentActionType.DELETE;
         onDelete.invoke(appointment, delete);
         return hx.p_2.a;

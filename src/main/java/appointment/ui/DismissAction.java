@@ -3,18 +3,18 @@ package appointment.ui;
 /**
  * Click callback that only forwards to the wrapped action.
  */
-public final class DismissAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
-    public final vx.a_2<hx.p_2> $action;
+public final class DismissAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0<hx.p_2> $action;
 
-    public DismissAction(vx.a_2<hx.p_2> action) {
+    public DismissAction(kotlin.jvm.functions.Function0<hx.p_2> action) {
         super(0);
         this.$action = action;
     }
 
     @Override
-    public final Object c() {
-        vx.a_2<hx.p_2> action = this.$action;
-        action.c();
+    public final Object invoke() {
+        kotlin.jvm.functions.Function0<hx.p_2> action = this.$action;
+        action.invoke();
         return hx.p_2.a;
     }
 }

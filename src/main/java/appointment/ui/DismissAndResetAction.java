@@ -6,7 +6,7 @@ import appointments3.AppointmentsViewModel;
  * Hands $resultSink and a DateTimeSelectListener bound to the view model to aq.b_2.D, then sets
  * $isVisible to false.
  */
-public final class DismissAndResetAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class DismissAndResetAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final a1.m6_2 $resultSink;
     public final d1.j1_2<Boolean> $isVisible;
     public final AppointmentsViewModel $repository;
@@ -19,7 +19,7 @@ public final class DismissAndResetAction extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         DateTimeSelectListener listener = new DateTimeSelectListener(this.$repository);
         app.communication.DatePickerStateUtils.onDateSelected(this.$resultSink, listener);
         this.$isVisible.setValue(Boolean.FALSE);

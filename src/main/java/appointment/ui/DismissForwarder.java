@@ -3,17 +3,17 @@ package appointment.ui;
 /**
  * Adapts a dismiss callback to a no-argument action and calls it on each invoke.
  */
-public final class DismissForwarder extends kotlin.jvm.internal.Lambda implements vx.a_2 {
-    public final vx.a_2<hx.p_2> $onDismiss;
+public final class DismissForwarder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0<hx.p_2> $onDismiss;
 
-    public DismissForwarder(vx.a_2<hx.p_2> onDismiss) {
+    public DismissForwarder(kotlin.jvm.functions.Function0<hx.p_2> onDismiss) {
         super(0);
         this.$onDismiss = onDismiss;
     }
 
     @Override
-    public final Object c() {
-        this.$onDismiss.c();
+    public final Object invoke() {
+        this.$onDismiss.invoke();
         return hx.p_2.a;
     }
 }

@@ -14,9 +14,9 @@ import theme.AppColors;
 public final class DoctorCardSection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final List<DoctorEntity> $doctors;
     public final AppointmentsViewModel $viewModel;
-    public final vx.a_2<hx.p_2> $onSelect;
+    public final kotlin.jvm.functions.Function0<hx.p_2> $onSelect;
 
-    public DoctorCardSection(List<DoctorEntity> list, AppointmentsViewModel appointmentsViewModel, vx.a_2<hx.p_2> onSelect) {
+    public DoctorCardSection(List<DoctorEntity> list, AppointmentsViewModel appointmentsViewModel, kotlin.jvm.functions.Function0<hx.p_2> onSelect) {
         super(2);
         this.$doctors = list;
         this.$viewModel = appointmentsViewModel;

@@ -9,12 +9,12 @@ import appointments3.AppointmentsViewModel;
  * model's selected doctors (the queue shows theirs, a new booking goes to them), then onSelect runs, as
  * ApplyFilterAction does for a clinic.
  */
-public final class DoctorClickAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class DoctorClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final AppointmentsViewModel viewModel;
     public final DoctorEntity doctor;
-    public final vx.a_2<hx.p_2> onSelect;
+    public final kotlin.jvm.functions.Function0<hx.p_2> onSelect;
 
-    public DoctorClickAction(AppointmentsViewModel viewModel, DoctorEntity doctor, vx.a_2<hx.p_2> onSelect) {
+    public DoctorClickAction(AppointmentsViewModel viewModel, DoctorEntity doctor, kotlin.jvm.functions.Function0<hx.p_2> onSelect) {
         super(0);
         this.viewModel = viewModel;
         this.doctor = doctor;
@@ -22,9 +22,9 @@ public final class DoctorClickAction extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         viewModel.setSlotList(a1.v2_2.H(doctor));
-        onSelect.c();
+        onSelect.invoke();
         return hx.p_2.a;
     }
 }

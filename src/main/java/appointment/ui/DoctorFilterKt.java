@@ -236,7 +236,7 @@ public final class DoctorFilterKt {
      * They are handed to ApplyFiltersAction or ResetFiltersAction only when those buttons fire.
      */
     public static final void FilterSheet(int $changed, d1.j $composer, AppointmentsViewModel viewModel,
-            List listOfDoctors, List selectedDoctors, vx.a_2 onApplyFilters) {
+            List listOfDoctors, List selectedDoctors, kotlin.jvm.functions.Function0 onApplyFilters) {
         wx.k_2.f(viewModel, "viewModel");
         wx.k_2.f(listOfDoctors, "listOfDoctors");
         wx.k_2.f(selectedDoctors, "selectedDoctors");

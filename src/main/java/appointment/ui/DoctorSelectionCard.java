@@ -23,9 +23,9 @@ import app.theme.TextStyles;
 public final class DoctorSelectionCard extends kotlin.jvm.internal.Lambda implements vx.q_2 {
     public final List<DoctorEntity> $doctors;
     public final AppointmentsViewModel $viewModel;
-    public final vx.a_2<hx.p_2> $onSelect;
+    public final kotlin.jvm.functions.Function0<hx.p_2> $onSelect;
 
-    public DoctorSelectionCard(List<DoctorEntity> list, AppointmentsViewModel appointmentsViewModel, vx.a_2<hx.p_2> onSelect) {
+    public DoctorSelectionCard(List<DoctorEntity> list, AppointmentsViewModel appointmentsViewModel, kotlin.jvm.functions.Function0<hx.p_2> onSelect) {
         super(3);
         this.$doctors = list;
         this.$viewModel = appointmentsViewModel;

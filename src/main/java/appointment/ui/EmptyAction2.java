@@ -3,7 +3,7 @@ package appointment.ui;
 /**
  * Shared action that does nothing, for places that require a callback but need no behavior.
  */
-public final class EmptyAction2 extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class EmptyAction2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final EmptyAction2 Instance = new EmptyAction2();
 
     public EmptyAction2() {
@@ -11,7 +11,7 @@ public final class EmptyAction2 extends kotlin.jvm.internal.Lambda implements vx
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return hx.p_2.a;
     }
 }

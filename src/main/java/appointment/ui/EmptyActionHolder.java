@@ -3,7 +3,7 @@ package appointment.ui;
 /**
  * No-op callback. The shared Instance spares a new object at each use site.
  */
-public final class EmptyActionHolder extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class EmptyActionHolder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final EmptyActionHolder Instance = new EmptyActionHolder();
 
     public EmptyActionHolder() {
@@ -11,7 +11,7 @@ public final class EmptyActionHolder extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return hx.p_2.a;
     }
 }

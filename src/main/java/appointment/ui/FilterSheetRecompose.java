@@ -12,10 +12,10 @@ public final class FilterSheetRecompose extends kotlin.jvm.internal.Lambda imple
     public final AppointmentsViewModel viewModel;
     public final List listOfDoctors;
     public final List selectedDoctors;
-    public final vx.a_2 onApplyFilters;
+    public final kotlin.jvm.functions.Function0 onApplyFilters;
 
     public FilterSheetRecompose(int changed, AppointmentsViewModel viewModel, List listOfDoctors, List selectedDoctors,
-            vx.a_2 onApplyFilters) {
+            kotlin.jvm.functions.Function0 onApplyFilters) {
         super(2);
         this.changed = changed;
         this.viewModel = viewModel;

@@ -38,7 +38,7 @@ public final class MarkCancelledItem extends Lambda implements Function3 {
         } else {
             // A new MarkCancelledAction is created on every pass through this branch. The title
             // and subtitle are fixed English text, not string resources.
-            AppointmentActionsKt2.ActionItem(R.drawable.ic_mark_cancelled, AppColors.textSecondary, AppColors.textPrimary, "Mark cancelled", "Patient cancelled the appointment", vx.a_2.of(new MarkCancelledAction(onMarkCancelled, appointment)), composer, 27648);
+            AppointmentActionsKt2.ActionItem(R.drawable.ic_mark_cancelled, AppColors.textSecondary, AppColors.textPrimary, "Mark cancelled", "Patient cancelled the appointment", new MarkCancelledAction(onMarkCancelled, appointment), composer, 27648);
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import eka.care.doctor.data.firebase.model.AppointmentsModel;
  * Click handler that takes no arguments. It reports the captured appointment to the callback
  * together with AppointmentActionType.MARK_NO_SHOW.
  */
-public final class MarkNoShowClickAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class MarkNoShowClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function2<AppointmentsModel, AppointmentActionType, hx.p_2> $onMarkNoShow;
     public final AppointmentsModel $appointment;
 
@@ -17,7 +17,7 @@ public final class MarkNoShowClickAction extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         AppointmentActionType action = AppointmentActionType.MARK_NO_SHOW;
         this.$onMarkNoShow.invoke(this.$appointment, action);
 

@@ -34,7 +34,7 @@ public final class MarkNoShowItem extends kotlin.jvm.internal.Lambda implements 
         long textPrimary = AppColors.textPrimary;
         // A new MarkNoShowClickAction is built each time this body runs, capturing the current
         // callback and appointment.
-        vx.a_2 function0 = new MarkNoShowClickAction(this.$onMarkNoShow, this.$appointment);
+        kotlin.jvm.functions.Function0 function0 = new MarkNoShowClickAction(this.$onMarkNoShow, this.$appointment);
         AppointmentActionsKt2.ActionItem(
                 icMarkNoShow,
                 textPrimary,

@@ -3,7 +3,7 @@ package appointment.ui;
 /**
  * Shared zero-argument callback that does nothing; reuse INSTANCE.
  */
-public final class NoOpCallback extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class NoOpCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpCallback INSTANCE = new NoOpCallback();
 
     public NoOpCallback() {
@@ -11,7 +11,7 @@ public final class NoOpCallback extends kotlin.jvm.internal.Lambda implements vx
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return hx.p_2.a;
     }
 }

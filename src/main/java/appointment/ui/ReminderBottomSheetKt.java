@@ -439,7 +439,7 @@ public final class ReminderBottomSheetKt {
                         String label = ac_2.E(Strings.send_reminder, innerComposer);
                         long buttonColor = AppColors.primary;
                         long contentColor = AppColors.background;
-                        TextButtonKt.TextButton(buttonModifier, vx.a_2.of(onClick), ic_bell_regular_primary, label, buttonColor, buttonColor, contentColor,
+                        TextButtonKt.TextButton(buttonModifier, onClick, ic_bell_regular_primary, label, buttonColor, buttonColor, contentColor,
                                 contentColor, 24, innerComposer, 100663302);
                     }
                     return hx.p_2.a;

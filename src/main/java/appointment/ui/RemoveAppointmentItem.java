@@ -36,7 +36,7 @@ public final class RemoveAppointmentItem extends kotlin.jvm.internal.Lambda impl
                 composer.o(obj);
             }
             composer.H();
-            AppointmentActionsKt2.ActionItem(ic_bin, textColor, textColor, "Archive", "Remove this appointment from all queues", (vx.a_2) obj, composer, 27648);
+            AppointmentActionsKt2.ActionItem(ic_bin, textColor, textColor, "Archive", "Remove this appointment from all queues", (kotlin.jvm.functions.Function0) obj, composer, 27648);
         }
         return hx.p_2.a;
     }

@@ -2,7 +2,7 @@ package appointment.ui;
 
 import appointments3.AppointmentsViewModel;
 
-public final class ResetFormAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class ResetFormAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final AppointmentsViewModel viewModel;
     public final d1.j1_2<Boolean> visible;
 
@@ -11,7 +11,7 @@ public final class ResetFormAction extends kotlin.jvm.internal.Lambda implements
      * searchFocusRequested to false.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         AppointmentsViewModel viewModel = this.viewModel;
         viewModel.onSearchQueryChange("");
         Boolean hidden = Boolean.FALSE;

@@ -2,7 +2,7 @@ package appointment.ui;
 
 import appointments3.AppointmentsViewModel;
 
-public final class ResetQueueAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class ResetQueueAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final d1.j1_2<Boolean> $dialogState;
     public final AppointmentsViewModel $viewModel;
 
@@ -17,7 +17,7 @@ public final class ResetQueueAction extends kotlin.jvm.internal.Lambda implement
      * DAILY_QUEUE.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         d1.j1_2<Boolean> dialogState = this.$dialogState;
         dialogState.setValue(Boolean.FALSE);
         AppointmentsViewModel appointmentsViewModel = this.$viewModel;

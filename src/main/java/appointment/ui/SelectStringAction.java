@@ -3,12 +3,12 @@ package appointment.ui;
 /**
  * Sends the stored string to onSelect when invoked, so one instance always selects the same value.
  */
-public final class SelectStringAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class SelectStringAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function1<String, hx.p_2> onSelect;
     public final String value;
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         onSelect.invoke(value);
         return hx.p_2.a;
     }

@@ -9,12 +9,12 @@ import eka.care.doctor.data.firebase.model.AppointmentsModel;
  * Sets the selected appointment, fills selectedTimeSlot from a.a_2.B() and a.a_2.D(), then calls
  * $onDone.
  */
-public final class SelectTimeSlotAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class SelectTimeSlotAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final AppointmentsViewModel $repository;
     public final AppointmentsModel $appointment;
-    public final vx.a_2<hx.p_2> $onDone;
+    public final kotlin.jvm.functions.Function0<hx.p_2> $onDone;
 
-    public SelectTimeSlotAction(AppointmentsViewModel $repository, AppointmentsModel $appointment, vx.a_2<hx.p_2> $onDone) {
+    public SelectTimeSlotAction(AppointmentsViewModel $repository, AppointmentsModel $appointment, kotlin.jvm.functions.Function0<hx.p_2> $onDone) {
         super(0);
         this.$repository = $repository;
         this.$appointment = $appointment;
@@ -22,7 +22,7 @@ public final class SelectTimeSlotAction extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         AppointmentsModel model = this.$appointment;
         AppointmentsViewModel repository = this.$repository;
         repository.setSelectedAppointment(model);
@@ -32,7 +32,7 @@ public final class SelectTimeSlotAction extends kotlin.jvm.internal.Lambda imple
         );
         repository.selectedTimeSlot.setValue(timeForBooking);
         // $onDone runs only after both view-model updates have been made.
-        this.$onDone.c();
+        this.$onDone.invoke();
         return hx.p_2.a;
     }
 }

@@ -6,7 +6,7 @@ import eka.care.doctor.data.firebase.model.Receipt;
 /**
  * Sends the receipt reminder for the doctor unless a request is already loading.
  */
-public final class SendReceiptReminder extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class SendReceiptReminder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final appointment.status.UiState<ReminderResponse> reminderState;
     public final appointments3.AppointmentsViewModel viewModel;
     public final Receipt receipt;
@@ -19,7 +19,7 @@ public final class SendReceiptReminder extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // While a reminder is loading, a second send is blocked, so repeated clicks do nothing.
         if (!reminderState.loading) {
             appointments3.AppointmentsViewModel model = viewModel;

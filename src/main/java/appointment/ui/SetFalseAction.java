@@ -4,7 +4,7 @@ package appointment.ui;
  * Closes the menu by setting its expanded state to false. It is also safe to call when already
  * closed.
  */
-public final class SetFalseAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class SetFalseAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final d1.j1_2<Boolean> $menuExpanded$delegate;
 
     public SetFalseAction(d1.j1_2<Boolean> state) {
@@ -13,7 +13,7 @@ public final class SetFalseAction extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.$menuExpanded$delegate.setValue(Boolean.FALSE);
         return hx.p_2.a;
     }

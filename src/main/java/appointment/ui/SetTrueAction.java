@@ -3,7 +3,7 @@ package appointment.ui;
 /**
  * Sets the given state to true on every call; it never sets it back to false.
  */
-public final class SetTrueAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class SetTrueAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final d1.j1_2<Boolean> chipsState;
 
     public SetTrueAction(d1.j1_2<Boolean> mutableState) {
@@ -12,7 +12,7 @@ public final class SetTrueAction extends kotlin.jvm.internal.Lambda implements v
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.chipsState.setValue(Boolean.TRUE);
         return hx.p_2.a;
     }

@@ -11,7 +11,7 @@ import res.Drawables;
  * Click handler that first selects the appointment, then either checks it out or opens the visit
  * page in a web view with the appointment data.
  */
-public final class ShareVisitAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class ShareVisitAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final AppointmentsViewModel $viewModel;
     public final AppointmentsModel $appointment;
     public final int $action;
@@ -26,7 +26,7 @@ public final class ShareVisitAction extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         AppointmentsViewModel appointmentsViewModel = this.$viewModel;
         AppointmentsModel appointmentsModel = this.$appointment;
         appointmentsViewModel.selectAppointment(appointmentsModel);

@@ -3,7 +3,7 @@ package appointment.ui;
 /**
  * Only ever sets visibleState to true. Hiding the dialog has to happen elsewhere.
  */
-public final class ShowDialogAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class ShowDialogAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final d1.j1_2<Boolean> $visibleState;
 
     public ShowDialogAction(d1.j1_2<Boolean> visibleState) {
@@ -12,7 +12,7 @@ public final class ShowDialogAction extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         d1.j1_2<Boolean> visibleState = this.$visibleState;
         visibleState.setValue(Boolean.TRUE);
         return hx.p_2.a;

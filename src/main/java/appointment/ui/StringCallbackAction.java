@@ -3,12 +3,12 @@ package appointment.ui;
 /**
  * A zero-argument wrapper that always hands callback the string captured at construction.
  */
-public final class StringCallbackAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class StringCallbackAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function1<String, hx.p_2> callback;
     public final String value;
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         callback.invoke(value);
         return hx.p_2.a;
     }

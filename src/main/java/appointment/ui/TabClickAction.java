@@ -3,7 +3,7 @@ package appointment.ui;
 /**
  * Click callback for one tab that reports its fixed index, boxed as an Integer, to onClick.
  */
-public final class TabClickAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class TabClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function1<Integer, hx.p_2> $onClick;
     public final int $index;
 
@@ -14,7 +14,7 @@ public final class TabClickAction extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         kotlin.jvm.functions.Function1<Integer, hx.p_2> onClick = this.$onClick;
         Integer index = this.$index;
         onClick.invoke(index);

@@ -107,7 +107,7 @@ public final class TabRowKt {
                         innerComposer.H();
                         // TabTitle gets tabWidths, this index and density, the same inputs
                         // TextLayoutCallback uses to store a measured width.
-                        rf_2.b(24576, 492, 0L, 0L, null, innerComposer, null, (vx.a_2) obj2,
+                        rf_2.b(24576, 492, 0L, 0L, null, innerComposer, null, (kotlin.jvm.functions.Function0) obj2,
                                 l1.b_2.b(innerComposer, -1589442559, new TabTitle(title, tabWidths, index, density)), null, selected, false);
                     }
                 }

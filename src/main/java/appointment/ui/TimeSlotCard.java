@@ -13,11 +13,11 @@ public final class TimeSlotCard extends kotlin.jvm.internal.Lambda implements vx
      */
     public final List<hx.h_2<String, Boolean>> slots;
     public final d1.j1_2<hx.h_2<String, Boolean>> selectedSlot;
-    public final vx.a_2<hx.p_2> onDismiss;
+    public final kotlin.jvm.functions.Function0<hx.p_2> onDismiss;
     public final kotlin.jvm.functions.Function1<hx.h_2<String, Boolean>, hx.p_2> onSlotSelected;
     public final p00.f0_2 scope;
 
-    public TimeSlotCard(List<hx.h_2<String, Boolean>> list, d1.j1_2<hx.h_2<String, Boolean>> j1_, vx.a_2<hx.p_2> a_,
+    public TimeSlotCard(List<hx.h_2<String, Boolean>> list, d1.j1_2<hx.h_2<String, Boolean>> j1_, kotlin.jvm.functions.Function0<hx.p_2> a_,
             int i, kotlin.jvm.functions.Function1<? super hx.h_2<String, Boolean>, hx.p_2> l_, p00.f0_2 f0_) {
         // Arity 3 matches the three arguments m receives: column scope, composer and change flags.
         super(3);
@@ -140,7 +140,7 @@ public final class TimeSlotCard extends kotlin.jvm.internal.Lambda implements vx
             // The dismiss wrapper is rebuilt only when onDismiss changes or nothing is stored yet,
             // so the secondary button keeps one click instance across recompositions.
             composer.t(1157296644);
-            vx.a_2<hx.p_2> dismiss = onDismiss;
+            kotlin.jvm.functions.Function0<hx.p_2> dismiss = onDismiss;
             boolean dismissChanged = composer.J(dismiss);
             Object remembered = composer.u();
             if (dismissChanged || remembered == d1.j.a_2.a) {
@@ -148,7 +148,7 @@ public final class TimeSlotCard extends kotlin.jvm.internal.Lambda implements vx
                 composer.o(remembered);
             }
             composer.H();
-            t0.z_2.a((vx.a_2) remembered, null, false, null, secondaryElevation, null, null, secondaryColors, null,
+            t0.z_2.a((kotlin.jvm.functions.Function0) remembered, null, false, null, secondaryElevation, null, null, secondaryColors, null,
                     AddAppointmentSingletons.secondaryButtonLabel, composer, 805306368, 366);
             bb.f_2.f(androidx.compose.foundation.layout.g_2.t(modifier, spacing), composer);
             t0.r0_2 primaryElevation = t0.x_2.b(noElevation, composer, 30);

@@ -11,7 +11,7 @@ public final class TimeSlotDialogKt {
      * Dialog whose card holds TimeSlotDialogContent. timeSlots may be null; fifteenMinSlots,
      * onDismiss and onConfirm are null-checked.
      */
-    public static final void TimeSlotDialog(hx.h_2<String, Boolean> timeSlots, List<hx.h_2<String, Boolean>> fifteenMinSlots, vx.a_2<hx.p_2> onDismiss, kotlin.jvm.functions.Function1<? super hx.h_2<String, Boolean>, hx.p_2> onConfirm, d1.j $composer, int $changed) {
+    public static final void TimeSlotDialog(hx.h_2<String, Boolean> timeSlots, List<hx.h_2<String, Boolean>> fifteenMinSlots, kotlin.jvm.functions.Function0<hx.p_2> onDismiss, kotlin.jvm.functions.Function1<? super hx.h_2<String, Boolean>, hx.p_2> onConfirm, d1.j $composer, int $changed) {
         wx.k_2.f(fifteenMinSlots, "fifteenMinSlots");
         wx.k_2.f(onDismiss, "onDismiss");
         wx.k_2.f(onConfirm, "onConfirm");
@@ -46,10 +46,10 @@ public final class TimeSlotDialogKt {
         // DismissRequest is rebuilt when J(onDismiss) reports a change or nothing is stored yet;
         // otherwise the stored one is reused.
         if (changed || it2 == companion) {
-            final class DismissRequest extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+            final class DismissRequest extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 @Override
-                public final Object c() {
-                    onDismiss.c();
+                public final Object invoke() {
+                    onDismiss.invoke();
                     return hx.p_2.a;
                 }
 
@@ -85,7 +85,7 @@ public final class TimeSlotDialogKt {
                 super(2);
             }
         }
-        j3.c_2.a((vx.a_2) it2, new j3.r_2(23), l1.b_2.b($composer3, -1374856408, new DialogCard()), $composer3, 432, 0);
+        j3.c_2.a((kotlin.jvm.functions.Function0) it2, new j3.r_2(23), l1.b_2.b($composer3, -1374856408, new DialogCard()), $composer3, 432, 0);
         // Recompose with the same arguments when this scope is invalidated.
         d1.b2_2 endRestartGroup = $composer3.Y();
         if (endRestartGroup != null) {

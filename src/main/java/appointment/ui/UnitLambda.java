@@ -4,7 +4,7 @@ package appointment.ui;
  * A no-argument function that does nothing. Instance is shared so callers need not create their
  * own.
  */
-public final class UnitLambda extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class UnitLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final UnitLambda Instance = new UnitLambda();
 
     public UnitLambda() {
@@ -12,7 +12,7 @@ public final class UnitLambda extends kotlin.jvm.internal.Lambda implements vx.a
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return hx.p_2.a;
     }
 }

@@ -283,7 +283,7 @@ public final class UpcomingAppointmentsKt {
      * Loads upcoming booked appointments for the session's doctors and shows one of three things:
      * the skeleton while loading, a day-by-day list on success, or nothing for any other state.
      */
-    public static final void UpcomingAppointments(vx.a_2<hx.p_2> onOpenBottomSheet, d1.j composer, int changed) {
+    public static final void UpcomingAppointments(kotlin.jvm.functions.Function0<hx.p_2> onOpenBottomSheet, d1.j composer, int changed) {
         d1.k_2 composerImpl = composer.i(249374290);
         int dirty;
         // The bits under mask 0xe belong to onOpenBottomSheet. They are filled from composerImpl.w
@@ -503,7 +503,7 @@ public final class UpcomingAppointmentsKt {
      * Lazy list with one header item and one section item per key of appointments. A day with no
      * appointments still gets its header.
      */
-    public static final void AppointmentsByDate(Map<String, ? extends List<AppointmentsModel>> appointments, vx.a_2<hx.p_2> onOpenBottomSheet, d1.j composer, int changed) {
+    public static final void AppointmentsByDate(Map<String, ? extends List<AppointmentsModel>> appointments, kotlin.jvm.functions.Function0<hx.p_2> onOpenBottomSheet, d1.j composer, int changed) {
         d1.k_2 composerImpl = composer.i(297003692);
         androidx.compose.foundation.lazy.LazyListState listState = k0.m0_2.a(0, composerImpl, 3);
         // Dates follow the map's iteration order, which for the map built in UpcomingAppointments
@@ -561,7 +561,7 @@ public final class UpcomingAppointmentsKt {
      * One appointment row: a time column on the left and a clickable bordered card on the right
      * holding patient details and channel icons.
      */
-    public static final void AppointmentItem(AppointmentsModel appointment, vx.a_2<hx.p_2> onClick, d1.j composer, int changed) {
+    public static final void AppointmentItem(AppointmentsModel appointment, kotlin.jvm.functions.Function0<hx.p_2> onClick, d1.j composer, int changed) {
         d1.k_2 composerImpl = composer.i(51819564);
         PatientEntity patientEntity = appointment.getPatientEntity();
         xh.l_2 fullDate = appointment.getFullDate();
@@ -673,12 +673,12 @@ public final class UpcomingAppointmentsKt {
         // The selection is stored before OpenDetails is dispatched and before the caller's onClick
         // runs. Anything reacting to either can therefore already read this appointment from the
         // view model.
-        final class OnAppointmentClick extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+        final class OnAppointmentClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
-            public final Object c() {
+            public final Object invoke() {
                 viewModel.setSelectedAppointment(appointment);
                 viewModel.onAction(AppointmentAction.OpenDetails.INSTANCE);
-                onClick.c();
+                onClick.invoke();
                 return hx.p_2.a;
             }
 

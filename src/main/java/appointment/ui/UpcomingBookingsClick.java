@@ -6,7 +6,7 @@ import appointments3.AppointmentsViewModel;
  * The bookings menu's upcoming entry: closes the menu, then selects UPCOMING_BOOKINGS (as ResetQueueAction does
  * for the daily queue).
  */
-public final class UpcomingBookingsClick extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class UpcomingBookingsClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final d1.j1_2<Boolean> expanded;
     public final AppointmentsViewModel viewModel;
 
@@ -17,7 +17,7 @@ public final class UpcomingBookingsClick extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         expanded.setValue(Boolean.FALSE);
         viewModel.dailyQueueFilter.setValue(AppointmentTab2.UPCOMING_BOOKINGS);
         return hx.p_2.a;

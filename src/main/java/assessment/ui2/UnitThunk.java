@@ -3,7 +3,7 @@ package assessment.ui2;
 /**
  * Zero-argument function shared as INSTANCE that only returns hx.p_2.a.
  */
-public final class UnitThunk extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class UnitThunk extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final UnitThunk INSTANCE;
     
     static {
@@ -15,7 +15,7 @@ public final class UnitThunk extends kotlin.jvm.internal.Lambda implements vx.a_
     }
     
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return hx.p_2.a;
     }
 }

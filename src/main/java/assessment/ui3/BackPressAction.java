@@ -2,18 +2,18 @@ package assessment.ui3;
 
 import hx.p_2;
 
-import vx.a_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class BackPressAction extends Lambda implements a_2 {
+public final class BackPressAction extends Lambda implements Function0 {
    public BackPressAction(AssessmentStoryFragment fragment) {
       super(0);
       this.this$0 = fragment;
    }
 
    @Override
-   public final Object c() {
+   public final Object invoke() {
       // requireActivity throws IllegalStateException if the fragment has no host activity.
       this.this$0.requireActivity().onBackPressed();
       return p_2.a;

@@ -7,20 +7,20 @@ import hx.p_2;
 
 import java.util.ArrayList;
 
-import vx.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import wx.k_2;
 import kotlin.jvm.internal.Lambda;
 
-public final class DoneButtonAction extends Lambda implements a_2 {
+public final class DoneButtonAction extends Lambda implements Function0 {
    public DoneButtonAction(MultiSelectSheet sheet) {
       super(0);
       this.this$0 = sheet;
    }
 
    @Override
-   public final Object c() {
+   public final Object invoke() {
       ArrayList answers = new ArrayList();
       MultiSelectSheet sheet = this.this$0;
 

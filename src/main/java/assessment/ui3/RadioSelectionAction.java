@@ -6,19 +6,19 @@ import hx.p_2;
 
 import vp.AssessmentCallback;
 
-import vx.a_2;
+import kotlin.jvm.functions.Function0;
 
 import wx.k_2;
 import kotlin.jvm.internal.Lambda;
 
-public final class RadioSelectionAction extends Lambda implements a_2 {
+public final class RadioSelectionAction extends Lambda implements Function0 {
    public RadioSelectionAction(UserSelectionFragment fragment) {
       super(0);
       this.this$0 = fragment;
    }
 
    @Override
-   public final Object c() {
+   public final Object invoke() {
       RadioModel model = this.this$0.selectedModel;
       // With no selected model or no callback set, nothing is called.
       if (model != null) {

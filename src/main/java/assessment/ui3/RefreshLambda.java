@@ -3,7 +3,7 @@ package assessment.ui3;
 /**
  * Callback with no arguments that submits the fragment's current answer each time it runs.
  */
-public final class RefreshLambda extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class RefreshLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final AssessmentStoryFragment this$0;
 
     public RefreshLambda(AssessmentStoryFragment assessmentStoryFragment) {
@@ -12,7 +12,7 @@ public final class RefreshLambda extends kotlin.jvm.internal.Lambda implements v
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.this$0.submitAnswer();
         return hx.p_2.a;
     }

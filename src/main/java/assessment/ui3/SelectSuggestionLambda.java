@@ -8,12 +8,12 @@ import com.cysalix.eka.engagement.assessment.model.response.AutoSuggestResponse;
  * Stores the suggestion's id and common name as the fragment's selectedItem before calling
  * onSelected, so the callback already sees the new item.
  */
-public final class SelectSuggestionLambda extends kotlin.jvm.internal.Lambda implements vx.a_2 {
-    public final vx.a_2<hx.p_2> onSelected;
+public final class SelectSuggestionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0<hx.p_2> onSelected;
     public final AutoSuggestResponse response;
     public final SearchQuestionFragment this$0;
 
-    public SelectSuggestionLambda(SearchQuestionFragment searchQuestionFragment, AutoSuggestResponse autoSuggestResponse, vx.a_2<hx.p_2> function0) {
+    public SelectSuggestionLambda(SearchQuestionFragment searchQuestionFragment, AutoSuggestResponse autoSuggestResponse, kotlin.jvm.functions.Function0<hx.p_2> function0) {
         super(0);
         this.this$0 = searchQuestionFragment;
         this.response = autoSuggestResponse;
@@ -21,9 +21,9 @@ public final class SelectSuggestionLambda extends kotlin.jvm.internal.Lambda imp
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.this$0.selectedItem = new ChipItem(this.response.getId(), this.response.getCommonName(), null);
-        this.onSelected.c();
+        this.onSelected.invoke();
         return hx.p_2.a;
     }
 }

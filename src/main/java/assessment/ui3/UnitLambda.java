@@ -4,7 +4,7 @@ package assessment.ui3;
  * Shared callback that does nothing and just returns hx.p_2.a. Use INSTANCE instead of creating
  * new instances.
  */
-public final class UnitLambda extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class UnitLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final UnitLambda INSTANCE = new UnitLambda();
 
     public UnitLambda() {
@@ -12,7 +12,7 @@ public final class UnitLambda extends kotlin.jvm.internal.Lambda implements vx.a
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return hx.p_2.a;
     }
 }

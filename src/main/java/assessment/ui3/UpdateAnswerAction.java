@@ -6,11 +6,11 @@ import g3.f_2;
 
 import hx.p_2;
 
-import vx.a_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class UpdateAnswerAction extends Lambda implements a_2 {
+public final class UpdateAnswerAction extends Lambda implements Function0 {
    public UpdateAnswerAction(j1_2 textState, j1_2 booleanState, j1_2 fileState, AssessmentSearchFragment fragment) {
       super(0);
       this.this$0 = fragment;
@@ -24,7 +24,7 @@ public final class UpdateAnswerAction extends Lambda implements a_2 {
     * shared helper, with no other effect.
     */
    @Override
-   public final Object c() {
+   public final Object invoke() {
       this.this$0.clearSearch(this.$textState, this.$booleanState, (androidx.compose.runtime.MutableState) this.$fileState);
       return p_2.a;
    }

@@ -1,9 +1,9 @@
 package documents.ui;
 
-public final class ActionCallbackWrapper extends kotlin.jvm.internal.Lambda implements vx.a_2 {
-    public final vx.a_2<hx.p_2> callback;
+public final class ActionCallbackWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0<hx.p_2> callback;
 
-    public ActionCallbackWrapper(vx.a_2<hx.p_2> callback) {
+    public ActionCallbackWrapper(kotlin.jvm.functions.Function0<hx.p_2> callback) {
         super(0);
         this.callback = callback;
     }
@@ -12,8 +12,8 @@ public final class ActionCallbackWrapper extends kotlin.jvm.internal.Lambda impl
      * Forwards to callback; a null callback throws a NullPointerException here.
      */
     @Override
-    public final Object c() {
-        this.callback.c();
+    public final Object invoke() {
+        this.callback.invoke();
         return hx.p_2.a;
     }
 }

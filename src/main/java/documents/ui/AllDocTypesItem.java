@@ -44,7 +44,7 @@ public final class AllDocTypesItem extends kotlin.jvm.internal.Lambda implements
                 composer.o(rememberedValue);
             }
             composer.H();
-            androidx.compose.ui.e_2 clickable = androidx.compose.foundation.e_2.c(shaped, false, (vx.a_2) rememberedValue, 7);
+            androidx.compose.ui.e_2 clickable = androidx.compose.foundation.e_2.c(shaped, false, (kotlin.jvm.functions.Function0) rememberedValue, 7);
             androidx.compose.ui.e_2 paddingXY = androidx.compose.foundation.layout.f_2.i(companion, 0.0F, spacing, 1);
             // The label puts the total in parentheses, e.g. totalCount 12 gives "All (12)".
             String str = com.google.android.gms.internal.mlkit_vision_document_scanner.b_2.c(new StringBuilder("All ("),

@@ -3,7 +3,7 @@ package documents.ui;
 import app.records.viewmodel.DocumentPreviewViewModel;
 import eka.care.documents.sync.data.remote.dto.response.SmartReport;
 
-public final class ApplyFilterAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class ApplyFilterAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final DocumentPreviewViewModel $viewModel;
     public final RangeFilter $filter;
     public final SmartReport $smartReport;
@@ -16,7 +16,7 @@ public final class ApplyFilterAction extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         DocumentPreviewViewModel documentPreviewViewModel = this.$viewModel;
         // getClass() makes a null view model fail here with NullPointerException before any state
         // is written.

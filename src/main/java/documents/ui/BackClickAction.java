@@ -2,7 +2,7 @@ package documents.ui;
 
 import com.cysalix.eka.base.model.CTA;
 
-public final class BackClickAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class BackClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function1<CTA, hx.p_2> onCta;
 
     public BackClickAction(kotlin.jvm.functions.Function1<? super CTA, hx.p_2> onCta) {
@@ -11,7 +11,7 @@ public final class BackClickAction extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Every click sends a new CTA named "onBackClick" whose next four arguments are null.
         CTA cta = new CTA("onBackClick", null, null, null, null, 30, null);
         this.onCta.invoke(cta);

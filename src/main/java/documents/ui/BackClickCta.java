@@ -2,7 +2,7 @@ package documents.ui;
 
 import com.cysalix.eka.base.model.CTA;
 
-public final class BackClickCta extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class BackClickCta extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function1<CTA, hx.p_2> onBackClick;
 
     public BackClickCta(kotlin.jvm.functions.Function1<? super CTA, hx.p_2> function) {
@@ -15,7 +15,7 @@ public final class BackClickCta extends kotlin.jvm.internal.Lambda implements vx
      * arguments.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.onBackClick.invoke(new CTA("on_back_click", null, null, null, null, 30, null));
         return hx.p_2.a;
     }

@@ -29,7 +29,7 @@ public final class BottomSheetItemKt {
      * all come from the same model.
      */
     public static final void BottomSheetItem(DocumentBottomSheetItemModel documentBottomSheetItemModel,
-            vx.a_2<hx.p_2> onClick, d1.j composer, int changed) {
+            kotlin.jvm.functions.Function0<hx.p_2> onClick, d1.j composer, int changed) {
         wx.k_2.f(documentBottomSheetItemModel, "bottomSheetItemModel");
         wx.k_2.f(onClick, "onClick");
         d1.k_2 composerImpl = composer.i(-1380251769);

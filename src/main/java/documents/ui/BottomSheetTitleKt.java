@@ -20,7 +20,7 @@ public final class BottomSheetTitleKt {
     /**
      * Draws a row with a close icon and the model's title. Both arguments must be non-null.
      */
-    public static final void BottomSheetTitle(BottomSheetTitleModel bottomSheetTitleModel, vx.a_2<hx.p_2> onCloseClick, d1.j composer, int changed) {
+    public static final void BottomSheetTitle(BottomSheetTitleModel bottomSheetTitleModel, kotlin.jvm.functions.Function0<hx.p_2> onCloseClick, d1.j composer, int changed) {
         wx.k_2.f(bottomSheetTitleModel, "bottomSheetTitleModel");
         wx.k_2.f(onCloseClick, "onCloseClick");
         d1.k_2 composerImpl = composer.i(-1935140113);
@@ -71,10 +71,10 @@ public final class BottomSheetTitleKt {
         // The lambda captures onCloseClick. Reusing an old one after the callback changed would
         // call the previous callback.
         if (callbackChanged || closeClick == d1.j.a_2.a) {
-            final class CloseClickLambda extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+            final class CloseClickLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 @Override
-                public final Object c() {
-                    onCloseClick.c();
+                public final Object invoke() {
+                    onCloseClick.invoke();
                     return hx.p_2.a;
                 }
 
@@ -86,7 +86,7 @@ public final class BottomSheetTitleKt {
             composerImpl.o(closeClick);
         }
         composerImpl.U(false);
-        g8_2.b(closeIcon, "", androidx.compose.foundation.e_2.c(iconModifier, false, (vx.a_2) closeClick, 7), 0L, composerImpl, 48, 8);
+        g8_2.b(closeIcon, "", androidx.compose.foundation.e_2.c(iconModifier, false, (kotlin.jvm.functions.Function0) closeClick, 7), 0L, composerImpl, 48, 8);
         androidx.compose.ui.e_2 titleModifier = androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.g_2.g(companion),
                 horizontalPadding, 0.0F, 2);
         String bottomSheetTitleText = bottomSheetTitleModel.getBottomSheetTitleText();

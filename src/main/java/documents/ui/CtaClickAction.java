@@ -7,7 +7,7 @@ import eka.care.documents.ui.presentation.model.DocumentBottomSheetItemModel;
  * Click callback for one bottom sheet item. It passes that item's type to the handler, and the
  * type is read when the click happens.
  */
-public final class CtaClickAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class CtaClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function1<CTA, hx.p_2> $onItemClick;
     public final DocumentBottomSheetItemModel $this_run;
 
@@ -18,7 +18,7 @@ public final class CtaClickAction extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.$onItemClick.invoke(this.$this_run.getItemType());
         return hx.p_2.a;
     }

@@ -6,7 +6,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-public final class DateFormatAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class DateFormatAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final m6_2 timestampSource;
     public final d1.j1_2<Boolean> datePickerVisible;
     public final d1.j1_2<String> dateText;
@@ -19,7 +19,7 @@ public final class DateFormatAction extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // A null timestamp keeps the old text, but the picker closes either way.
         Number number = this.timestampSource.c();
         if (number != null) {

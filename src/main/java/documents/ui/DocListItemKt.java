@@ -32,11 +32,11 @@ public final class DocListItemKt {
      * modifier up to 0x10000 for onThirdActionClick.
      */
     public static final void DocListItem(androidx.compose.ui.e_2 modifier, String title, String description,
-            d3.h_2 textAlign, Integer leadingIcon, String extraText, vx.a_2<hx.p_2> onLeadingClick,
+            d3.h_2 textAlign, Integer leadingIcon, String extraText, kotlin.jvm.functions.Function0<hx.p_2> onLeadingClick,
             String leftIconUrl, String buttonText, Integer firstActionIcon, String trailingImageUrl,
-            Integer secondActionIcon, Integer thirdActionIcon, vx.a_2<hx.p_2> onButtonClick,
-            vx.a_2<hx.p_2> onFirstActionClick, vx.a_2<hx.p_2> onSecondActionClick,
-            vx.a_2<hx.p_2> onThirdActionClick, d1.j composer, int changed, int changed1, int defaults) {
+            Integer secondActionIcon, Integer thirdActionIcon, kotlin.jvm.functions.Function0<hx.p_2> onButtonClick,
+            kotlin.jvm.functions.Function0<hx.p_2> onFirstActionClick, kotlin.jvm.functions.Function0<hx.p_2> onSecondActionClick,
+            kotlin.jvm.functions.Function0<hx.p_2> onThirdActionClick, d1.j composer, int changed, int changed1, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
         // onLeadingClick has no null fallback below, because both the leading icon and the left
@@ -136,7 +136,7 @@ public final class DocListItemKt {
         int onSecondActionClickDefault = defaults & 0x8000;
         // This is set before the skip test because the non-skip path below only overwrites it when
         // its default bit is set.
-        vx.a_2<hx.p_2> resolvedOnSecondActionClick;
+        kotlin.jvm.functions.Function0<hx.p_2> resolvedOnSecondActionClick;
         if (onSecondActionClickDefault != 0) {
             dirty1 |= 0x30000;
             resolvedOnSecondActionClick = onSecondActionClick;
@@ -162,10 +162,10 @@ public final class DocListItemKt {
         Integer resolvedFirstActionIcon;
         Integer resolvedSecondActionIcon;
         Integer resolvedThirdActionIcon;
-        vx.a_2<hx.p_2> resolvedOnFirstActionClick;
-        vx.a_2<hx.p_2> resolvedOnThirdActionClick;
+        kotlin.jvm.functions.Function0<hx.p_2> resolvedOnFirstActionClick;
+        kotlin.jvm.functions.Function0<hx.p_2> resolvedOnThirdActionClick;
         String resolvedTrailingImageUrl;
-        vx.a_2 resolvedOnButtonClick;
+        kotlin.jvm.functions.Function0 resolvedOnButtonClick;
         // Skip when no parameter changed and the composer allows skipping
         if ((dirtyFlags & 0x5b68b6db) == 306717842 && (dirty1 & 0x2db6db) == 599186 && startedComposer.j()) {
             // Each mask keeps bit 0 plus two bits of every tracked slot. 306717842 (0x12482492)
@@ -269,10 +269,10 @@ public final class DocListItemKt {
             Integer capturedThirdActionIcon = resolvedThirdActionIcon;
             d3.h_2 capturedTextAlign = resolvedTextAlign;
             String capturedDescription = resolvedDescription;
-            vx.a_2 capturedOnButtonClick = resolvedOnButtonClick;
-            vx.a_2 capturedOnFirstActionClick = resolvedOnFirstActionClick;
-            vx.a_2 capturedOnSecondActionClick = resolvedOnSecondActionClick;
-            vx.a_2 capturedOnThirdActionClick = resolvedOnThirdActionClick;
+            kotlin.jvm.functions.Function0 capturedOnButtonClick = resolvedOnButtonClick;
+            kotlin.jvm.functions.Function0 capturedOnFirstActionClick = resolvedOnFirstActionClick;
+            kotlin.jvm.functions.Function0 capturedOnSecondActionClick = resolvedOnSecondActionClick;
+            kotlin.jvm.functions.Function0 capturedOnThirdActionClick = resolvedOnThirdActionClick;
             // Row content: leading icon, left image, title and description column, then the trailing actions
             final class DocListItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
@@ -290,7 +290,7 @@ public final class DocListItemKt {
                         androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f_2.i(fillModifier,
                                 horizontalPadding, 0.0F, 2);
                         p1.d_2.b_2 verticalAlignment = p1.b_2.a_2.k;
-                        vx.a_2<hx.p_2> leadingClick = onLeadingClick;
+                        kotlin.jvm.functions.Function0<hx.p_2> leadingClick = onLeadingClick;
                         // Each t(key) opens a group that a later H() closes, in reverse order.
                         // Keys and nesting must stay identical on every composition, including the
                         // empty groups left when an optional element is null.
@@ -358,7 +358,7 @@ public final class DocListItemKt {
                             }
                             itemComposer.H();
                             e9.p_2.a(iconUrl, "LeftIcon",
-                                    androidx.compose.foundation.e_2.c(iconModifier, false, (vx.a_2) clickAction, 7),
+                                    androidx.compose.foundation.e_2.c(iconModifier, false, (kotlin.jvm.functions.Function0) clickAction, 7),
                                     i2.f_2.a_2.a, 0.0F, itemComposer, 1572912, 4024);
                             hx.p_2 unit = hx.p_2.a;
                         }
@@ -439,7 +439,7 @@ public final class DocListItemKt {
                         String buttonLabel = capturedButtonText;
                         if (buttonLabel != null) {
                             itemComposer.t(1157296644);
-                            vx.a_2<hx.p_2> buttonClick = capturedOnButtonClick;
+                            kotlin.jvm.functions.Function0<hx.p_2> buttonClick = capturedOnButtonClick;
                             boolean clickChanged = itemComposer.J(buttonClick);
                             Object clickAction = itemComposer.u();
                             // This is the same remembered-lambda pattern, keyed on onButtonClick.
@@ -450,7 +450,7 @@ public final class DocListItemKt {
                                 itemComposer.o(clickAction);
                             }
                             itemComposer.H();
-                            a1.l1_2.d((vx.a_2) clickAction, null, false, null, null, null, null, null, null,
+                            a1.l1_2.d((kotlin.jvm.functions.Function0) clickAction, null, false, null, null, null, null, null, null,
                                     l1.b_2.b(itemComposer, 2068353360, new ButtonTextContent(buttonLabel)),
                                     itemComposer, 805306368, 510);
                             hx.p_2 unit = hx.p_2.a;
@@ -458,7 +458,7 @@ public final class DocListItemKt {
                         itemComposer.H();
                         itemComposer.t(1536643106);
                         Number firstIcon = capturedFirstActionIcon;
-                        vx.a_2<hx.p_2> firstActionClick = capturedOnFirstActionClick;
+                        kotlin.jvm.functions.Function0<hx.p_2> firstActionClick = capturedOnFirstActionClick;
                         if (firstIcon != null) {
                             int iconRes = firstIcon.intValue();
                             // A null callback becomes a no-op, so the icon still renders without a
@@ -485,7 +485,7 @@ public final class DocListItemKt {
                             }
                             itemComposer.H();
                             e9.p_2.a(imageUrl, "",
-                                    androidx.compose.foundation.e_2.c(modifierCompanion, false, (vx.a_2) clickAction, 7),
+                                    androidx.compose.foundation.e_2.c(modifierCompanion, false, (kotlin.jvm.functions.Function0) clickAction, 7),
                                     null, 0.0F, itemComposer, 48, 4088);
                             hx.p_2 unit = hx.p_2.a;
                         }
@@ -494,7 +494,7 @@ public final class DocListItemKt {
                         Number secondIcon = capturedSecondActionIcon;
                         if (secondIcon != null) {
                             int iconRes = secondIcon.intValue();
-                            vx.a_2<hx.p_2> secondActionClick = capturedOnSecondActionClick;
+                            kotlin.jvm.functions.Function0<hx.p_2> secondActionClick = capturedOnSecondActionClick;
                             f8_2.a(secondActionClick == null ? SecondActionNoOp.INSTANCE : secondActionClick, null,
                                     false, null, null,
                                     l1.b_2.b(itemComposer, -439026219, new SecondActionIconContent(iconRes)),
@@ -506,7 +506,7 @@ public final class DocListItemKt {
                         Number thirdIcon = capturedThirdActionIcon;
                         if (thirdIcon != null) {
                             int iconRes = thirdIcon.intValue();
-                            vx.a_2<hx.p_2> thirdActionClick = capturedOnThirdActionClick;
+                            kotlin.jvm.functions.Function0<hx.p_2> thirdActionClick = capturedOnThirdActionClick;
                             f8_2.a(thirdActionClick == null ? ThirdActionNoOp.INSTANCE : thirdActionClick, null,
                                     false, null, null,
                                     l1.b_2.b(itemComposer, -897661738, new ThirdActionIconContent(iconRes)),
@@ -541,10 +541,10 @@ public final class DocListItemKt {
             String restartTrailingImageUrl = resolvedTrailingImageUrl;
             Integer restartSecondActionIcon = resolvedSecondActionIcon;
             Integer restartThirdActionIcon = resolvedThirdActionIcon;
-            vx.a_2 restartOnButtonClick = resolvedOnButtonClick;
-            vx.a_2 restartOnFirstActionClick = resolvedOnFirstActionClick;
-            vx.a_2 restartOnSecondActionClick = resolvedOnSecondActionClick;
-            vx.a_2 restartOnThirdActionClick = resolvedOnThirdActionClick;
+            kotlin.jvm.functions.Function0 restartOnButtonClick = resolvedOnButtonClick;
+            kotlin.jvm.functions.Function0 restartOnFirstActionClick = resolvedOnFirstActionClick;
+            kotlin.jvm.functions.Function0 restartOnSecondActionClick = resolvedOnSecondActionClick;
+            kotlin.jvm.functions.Function0 restartOnThirdActionClick = resolvedOnThirdActionClick;
             // Re-invokes this composable when its scope is recomposed
             final class DocListItemRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override

@@ -54,7 +54,7 @@ public final class DocTypeChipItem extends kotlin.jvm.internal.Lambda implements
                 composer.o(rememberedValue);
             }
             composer.H();
-            androidx.compose.ui.e_2 clickable = androidx.compose.foundation.e_2.c(shaped, false, (vx.a_2) rememberedValue, 7);
+            androidx.compose.ui.e_2 clickable = androidx.compose.foundation.e_2.c(shaped, false, (kotlin.jvm.functions.Function0) rememberedValue, 7);
             androidx.compose.ui.e_2 paddingXY = androidx.compose.foundation.layout.f_2.i(companion, 0.0F, spacing, 1);
             // Joins name and count, e.g. "Prescription" with count 3 gives "Prescription (3)"; a
             // null name prints as "null (3)".

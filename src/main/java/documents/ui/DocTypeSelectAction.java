@@ -2,7 +2,7 @@ package documents.ui;
 
 import eka.care.documents.data.db.model.AvailableDocTypes;
 
-public final class DocTypeSelectAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class DocTypeSelectAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final AvailableDocTypes docType;
     public final kotlin.jvm.functions.Function1<Integer, hx.p_2> onSelected;
     public final d1.h1_2 selectedState;
@@ -15,7 +15,7 @@ public final class DocTypeSelectAction extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         int selected = this.selectedState.c();
         AvailableDocTypes docType = this.docType;
         // Tapping the chip that is already selected reports nothing, so a selection can't be

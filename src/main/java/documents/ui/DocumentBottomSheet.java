@@ -230,7 +230,7 @@ public final class DocumentBottomSheet {
                 composerImpl.o(closeAction);
             }
             composerImpl.U(false);
-            BottomSheetTitleKt.BottomSheetTitle(titleModel, vx.a_2.of((Function0) closeAction), composerImpl, 8);
+            BottomSheetTitleKt.BottomSheetTitle(titleModel, (Function0) closeAction, composerImpl, 8);
             // Gap of 8 between the title and the list.
             bb.f_2.f(androidx.compose.foundation.layout.g_2.t(companion, 8), composerImpl);
             k0.a_2.a(null, null, null, false, null, null, null, false, new ActionListContent(docModels, onClick), composerImpl, 0, 255);

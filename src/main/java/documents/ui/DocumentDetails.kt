@@ -42,7 +42,7 @@ fun DocumentDetails(onClick: (CTA) -> Unit, viewModel: DocumentsViewModel, fileL
     val pickerShown = d1.j1_2.of(remember { mutableStateOf(false) })
     val dateText = d1.j1_2.of(remember { mutableStateOf(record?.let { RecordNavigator.shownDate(it) } ?: "") })
     val datePicker = rememberDatePickerState(record?.recordDate?.times(1000))
-    val save = vx.a_2.of<hx.p_2> {
+    val save = {
         val date = datePicker.selectedDateMillis?.div(1000)
         viewModel.viewModelScope.launch {
             if (record != null) {
@@ -59,14 +59,14 @@ fun DocumentDetails(onClick: (CTA) -> Unit, viewModel: DocumentsViewModel, fileL
         LazyRow { DocTypeRowContent(type).invoke(k0.g0_2.wrap(this)) }
         Text(dateText.value.ifEmpty { stringResource(StringIds.document_date) },
             Modifier.fillMaxWidth().clickable { pickerShown.value = true }.padding(vertical = 16.dp))
-        Button(ConfirmIfSelectedAction(type, save)::c, Modifier.fillMaxWidth()) {
+        Button(ConfirmIfSelectedAction(type, save)::invoke, Modifier.fillMaxWidth()) {
             if (record != null) ComposeLambdas.saveButtonLambda.invoke(j0.a2_2.wrap(this), d1.j.wrap(currentComposer), 0)
             else UploadComposables.uploadContent.invoke(d1.j.wrap(currentComposer), 0)
         }
     }
     if (pickerShown.value) {
         DatePickerDialog({ pickerShown.value = false }, {
-            TextButton(DateFormatAction(a1.m6_2.wrap(datePicker), pickerShown, dateText)::c) {
+            TextButton(DateFormatAction(a1.m6_2.wrap(datePicker), pickerShown, dateText)::invoke) {
                 OkButtonContentLambda(d1.n3_2.of(remember { mutableStateOf(true) })).m(j0.a2_2.wrap(this), d1.j.wrap(currentComposer), 0)
             }
         }) { DatePicker(datePicker) }

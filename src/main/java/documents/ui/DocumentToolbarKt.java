@@ -36,7 +36,7 @@ public final class DocumentToolbarKt {
      * onClickSort runs on every tap of the sort button; viewModel supplies sortOrder and viewType,
      * and the toggle writes viewType back.
      */
-    public static final void DocumentToolbar(vx.a_2<hx.p_2> onClickSort, DocumentsViewModel viewModel, d1.j composer, int changed) {
+    public static final void DocumentToolbar(kotlin.jvm.functions.Function0<hx.p_2> onClickSort, DocumentsViewModel viewModel, d1.j composer, int changed) {
         wx.k_2.f(onClickSort, "onClickSort");
         wx.k_2.f(viewModel, "viewModel");
         d1.k_2 composerImpl = composer.i(-1344368198);
@@ -96,10 +96,10 @@ public final class DocumentToolbarKt {
         // The stored click action is rebuilt only when onClickSort changed or the slot holds the
         // d1.j.a_2.a marker; otherwise the old instance is reused.
         if (clickChanged || sortClick == d1.j.a_2.a) {
-            final class SortClickAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+            final class SortClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 @Override
-                public final Object c() {
-                    onClickSort.c();
+                public final Object invoke() {
+                    onClickSort.invoke();
                     return hx.p_2.a;
                 }
 
@@ -113,7 +113,7 @@ public final class DocumentToolbarKt {
         composerImpl.U(false);
         // Makes the whole sort row tappable with the cached action, and pads it by 6.
         androidx.compose.ui.e_2 sortModifier = androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.e_2.c(
-                sortBackground, false, (vx.a_2) sortClick, 7), 6);
+                sortBackground, false, (kotlin.jvm.functions.Function0) sortClick, 7), 6);
         i2.e0_2 sortMeasurePolicy = bk.z_2.d(composerImpl, 693286680, j0.d_2.a, verticalAlignment, composerImpl,
                 -1323940314);
         int sortKeyHash = composerImpl.P;
@@ -171,9 +171,9 @@ public final class DocumentToolbarKt {
         // The toggle's touch area is 40 square, while its icon is 24.
         androidx.compose.ui.e_2 toggleModifier = androidx.compose.foundation.layout.g_2.p(modifier, 40);
         // Switches between grid and list layouts
-        final class ViewToggleAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+        final class ViewToggleAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
-            public final Object c() {
+            public final Object invoke() {
                 ViewMode grid = ViewMode.GridView;
                 // Only GridView moves to ListView; every other value, including null, switches to
                 // GridView.

@@ -1,7 +1,7 @@
 package documents.ui;
 
 /** DocListItem's stand-in click for its first action icon when no onClick was given: the icon shows and a tap does nothing. */
-public final class FirstActionNoOp extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class FirstActionNoOp extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final FirstActionNoOp INSTANCE = new FirstActionNoOp();
 
     public FirstActionNoOp() {
@@ -9,7 +9,7 @@ public final class FirstActionNoOp extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return hx.p_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package documents.ui;
 
-public final class LaunchRecordLoad extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class LaunchRecordLoad extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final p00.f0_2 $scope;
     public final com.google.accompanist.pager.PagerState $repository;
 
@@ -11,7 +11,7 @@ public final class LaunchRecordLoad extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Each call builds a new SmartReportPagerScrollAction for $repository and hands it, with
         // $scope, to am.a_2.X.
         SmartReportPagerScrollAction action = new SmartReportPagerScrollAction(this.$repository, null);

@@ -3,16 +3,16 @@ package documents.ui;
 /**
  * DocListItem's remembered click handler for the left image: it runs onLeadingClick.
  */
-public final class LeadingClickAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
-    public final vx.a_2<hx.p_2> onClick;
+public final class LeadingClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0<hx.p_2> onClick;
 
-    public LeadingClickAction(vx.a_2<hx.p_2> onClick) {
+    public LeadingClickAction(kotlin.jvm.functions.Function0<hx.p_2> onClick) {
         super(0);
         this.onClick = onClick;
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         if (onClick != null) {
             onClick.invoke();
         }

@@ -3,7 +3,7 @@ package documents.ui;
 /**
  * Shared singleton that ignores calls and always returns hx.p_2.a.
  */
-public final class NoOpUnitAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class NoOpUnitAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpUnitAction INSTANCE = new NoOpUnitAction();
 
     public NoOpUnitAction() {
@@ -11,7 +11,7 @@ public final class NoOpUnitAction extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return hx.p_2.a;
     }
 }

@@ -17,15 +17,15 @@ public final class RecordClickHandler extends kotlin.jvm.internal.Lambda impleme
     public final DocumentsViewModel $viewModel;
     public final Context $context;
     public final RecordParamsModel $params;
-    public final vx.a_2<p00.n1_2> $onClick;
+    public final kotlin.jvm.functions.Function0<p00.n1_2> $onClick;
 
     public RecordClickHandler(DocumentsViewModel viewModel, Context context, RecordParamsModel recordParamsModel,
-            vx.a_2<? extends p00.n1_2> onClick) {
+            kotlin.jvm.functions.Function0<? extends p00.n1_2> onClick) {
         super(2);
         this.$viewModel = viewModel;
         this.$context = context;
         this.$params = recordParamsModel;
-        this.$onClick = (vx.a_2<p00.n1_2>) onClick;
+        this.$onClick = (kotlin.jvm.functions.Function0<p00.n1_2>) onClick;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class RecordClickHandler extends kotlin.jvm.internal.Lambda impleme
         if (wx.k_2.a(cta != null ? cta.getAction() : null, "open_zaldeLin")) {
             ZaldeLinNavigator.open(this.$context, recordModel, this.$params.getPatientId());
         } else {
-            this.$onClick.c();
+            this.$onClick.invoke();
             documentsViewModel.setFilter(DocumentStep.DocumentOptions);
         }
         return hx.p_2.a;

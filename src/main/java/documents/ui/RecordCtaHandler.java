@@ -15,15 +15,15 @@ public final class RecordCtaHandler extends kotlin.jvm.internal.Lambda implement
     public final RecordModel record;
     public final Context context;
     public final RecordParamsModel params;
-    public final vx.a_2<p00.n1_2> onAction;
+    public final kotlin.jvm.functions.Function0<p00.n1_2> onAction;
 
-    public RecordCtaHandler(DocumentsViewModel viewModel, RecordModel record, Context context, RecordParamsModel params, vx.a_2<? extends p00.n1_2> onAction) {
+    public RecordCtaHandler(DocumentsViewModel viewModel, RecordModel record, Context context, RecordParamsModel params, kotlin.jvm.functions.Function0<? extends p00.n1_2> onAction) {
         super(1);
         this.viewModel = viewModel;
         this.record = record;
         this.context = context;
         this.params = params;
-        this.onAction = (vx.a_2<p00.n1_2>) onAction;
+        this.onAction = (kotlin.jvm.functions.Function0<p00.n1_2>) onAction;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class RecordCtaHandler extends kotlin.jvm.internal.Lambda implement
             String recordId = localId == null ? "" : localId;
             // The query is set before onAction and the filter change, so both see it.
             viewModel.searchQuery.setValue(recordId);
-            this.onAction.c();
+            this.onAction.invoke();
             viewModel.setFilter(DocumentStep.DocumentOptions);
         }
         return hx.p_2.a;

@@ -18,9 +18,9 @@ public final class RecordItemsContent extends kotlin.jvm.internal.Lambda impleme
     public final DocumentsViewModel viewModel;
     public final Context context;
     public final RecordParamsModel params;
-    public final vx.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public RecordItemsContent(Context context, RecordParamsModel recordParamsModel, DocumentsViewModel documentsViewModel, List records, vx.a_2 onClick) {
+    public RecordItemsContent(Context context, RecordParamsModel recordParamsModel, DocumentsViewModel documentsViewModel, List records, kotlin.jvm.functions.Function0 onClick) {
         super(4);
         this.records = records;
         this.viewModel = documentsViewModel;

@@ -14,13 +14,13 @@ public final class RecordListItemLambda extends kotlin.jvm.internal.Lambda imple
     public final DocumentsViewModel viewModel;
     public final Context context;
     public final RecordParamsModel params;
-    public final vx.a_2<p00.n1_2> onAction;
+    public final kotlin.jvm.functions.Function0<p00.n1_2> onAction;
 
     /**
      * Constructor argument order is context, params, viewModel, records, onAction, which differs
      * from the field order. Callers must follow the constructor.
      */
-    public RecordListItemLambda(Context context, RecordParamsModel params, DocumentsViewModel viewModel, List records, vx.a_2 onAction) {
+    public RecordListItemLambda(Context context, RecordParamsModel params, DocumentsViewModel viewModel, List records, kotlin.jvm.functions.Function0 onAction) {
         super(3);
         this.records = records;
         this.viewModel = viewModel;

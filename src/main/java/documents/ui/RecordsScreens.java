@@ -167,9 +167,9 @@ public final class RecordsScreens {
         androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.b;
         float outerSpacing = 12;
         // Passes the whole record with the CTA so the handler knows which card was tapped.
-        final class OpenZaldeLinClick extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+        final class OpenZaldeLinClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
-            public final Object c() {
+            public final Object invoke() {
                 CTA cta = new CTA("open_zaldeLin", null, null, null, null, 30, null);
                 RecordModel record = recordModel;
                 onClick.invoke(cta, record);
@@ -296,9 +296,9 @@ public final class RecordsScreens {
         composerImpl.U(false);
         // Stores the selection in the view model before calling onClick. Whatever onClick opens
         // can then read selectedLocalId and selectedRecord already set for this record.
-        final class OpenOptionsClick extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+        final class OpenOptionsClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
-            public final Object c() {
+            public final Object invoke() {
                 DocumentsViewModel model = viewModel;
                 b3_2 localIdState = model.selectedLocalId;
                 RecordModel record = recordModel;

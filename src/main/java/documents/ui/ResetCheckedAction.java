@@ -1,6 +1,6 @@
 package documents.ui;
 
-public final class ResetCheckedAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class ResetCheckedAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final d1.j1_2<Boolean> checkedState;
 
     public ResetCheckedAction(d1.j1_2<Boolean> checkedState) {
@@ -9,7 +9,7 @@ public final class ResetCheckedAction extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Always writes false, even when the state already holds false.
         this.checkedState.setValue(Boolean.FALSE);
         return hx.p_2.a;

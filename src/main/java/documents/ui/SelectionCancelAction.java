@@ -1,6 +1,6 @@
 package documents.ui;
 
-public final class SelectionCancelAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class SelectionCancelAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function1<Integer, hx.p_2> callback;
 
     public SelectionCancelAction(kotlin.jvm.functions.Function1<? super Integer, hx.p_2> callback) {
@@ -10,7 +10,7 @@ public final class SelectionCancelAction extends kotlin.jvm.internal.Lambda impl
 
     // -1 clears the current selection
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Integer noSelection = -1;
         // Receivers must treat -1 as no selection, since it is never a valid list position.
         callback.invoke(noSelection);

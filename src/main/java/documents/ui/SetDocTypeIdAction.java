@@ -2,7 +2,7 @@ package documents.ui;
 
 import eka.care.documents.data.model.DocTypeModel;
 
-public final class SetDocTypeIdAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class SetDocTypeIdAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final DocTypeModel model;
     public final d1.j1_2<Integer> idState;
 
@@ -13,7 +13,7 @@ public final class SetDocTypeIdAction extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // getIdNew() may be null, as the filter row checks, and a null is stored unchanged.
         Integer idNew = this.model.getIdNew();
         this.idState.setValue(idNew);

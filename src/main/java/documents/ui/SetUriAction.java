@@ -5,7 +5,7 @@ import android.net.Uri;
 /**
  * Writes the Uri captured at construction into $uriState$delegate each time it is invoked.
  */
-public final class SetUriAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class SetUriAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Uri $uri;
     public final d1.j1_2<Uri> $uriState$delegate;
 
@@ -16,7 +16,7 @@ public final class SetUriAction extends kotlin.jvm.internal.Lambda implements vx
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.$uriState$delegate.setValue(this.$uri);
         return hx.p_2.a;
     }

@@ -49,7 +49,7 @@ public final class SmartReportUIComponents {
      * vertical padding. It holds an info icon, then message text that takes the remaining width,
      * then a chevron. onClick must not be null.
      */
-    public static final void InfoBanner(final vx.a_2<hx.p_2> onClick, d1.j composer, final int changed) {
+    public static final void InfoBanner(final kotlin.jvm.functions.Function0<hx.p_2> onClick, d1.j composer, final int changed) {
         wx.k_2.f(onClick, "onClick");
         d1.k_2 composerImpl = composer.i(894884085);
         // When the caller left bits 0xe empty, they are filled from w(onClick) as 4 or 2. The body
@@ -68,10 +68,10 @@ public final class SmartReportUIComponents {
             // equals d1.j.a_2.a. Otherwise the stored instance is reused, so the banner keeps the
             // same callback object across recompositions.
             if (changedOnClick || clickCallback == d1.j.a_2.a) {
-                class InfoBannerClickCallback extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+                class InfoBannerClickCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     @Override
-                    public final Object c() {
-                        onClick.c();
+                    public final Object invoke() {
+                        onClick.invoke();
                         return hx.p_2.a;
                     }
 
@@ -86,7 +86,7 @@ public final class SmartReportUIComponents {
             int weightInvalid = 0;
             composerImpl.U(false);
             androidx.compose.ui.e_2 backgroundModifier = androidx.compose.foundation.c_2.c(androidx.compose.foundation.e_2.c(sizedModifier, false,
-                    (vx.a_2) clickCallback, 7), AppColors.Background);
+                    (kotlin.jvm.functions.Function0) clickCallback, 7), AppColors.Background);
             float spacing = 16;
             androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.f_2.h(backgroundModifier, spacing, 12);
             p1.d_2.b_2 verticalAlignment = p1.b_2.a_2.k;
@@ -609,7 +609,7 @@ public final class SmartReportUIComponents {
                 composerImpl.o(backClick);
             }
             composerImpl.U(false);
-            androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.e_2.c(iconModifier, false, (vx.a_2) backClick, 7);
+            androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.e_2.c(iconModifier, false, (kotlin.jvm.functions.Function0) backClick, 7);
             n2_2.a(p2.b_2.a(DrawableIds.ic_arrow_back, composerImpl), "", clickableModifier, AppColors.Accent, composerImpl, 3128, 0);
             bb.f_2.f(androidx.compose.foundation.layout.g_2.t(modifierCompanion, spacing), composerImpl);
             s2.b0_2 dateStyle = AppTypography.caption;

@@ -14,7 +14,7 @@ public final class SortBottomSheetKt {
      * Sort option row in which the whole surface calls onClick. isSelected drives both the row
      * background and the arrow in BackIconContent.
      */
-    public static final void SortBottomSheet(final BottomSheetItemSortDocumentModel bottomSheetItemSortDocumentModel, final boolean isSelected, final vx.a_2<hx.p_2> onClick, d1.j composer, final int changed) {
+    public static final void SortBottomSheet(final BottomSheetItemSortDocumentModel bottomSheetItemSortDocumentModel, final boolean isSelected, final kotlin.jvm.functions.Function0<hx.p_2> onClick, d1.j composer, final int changed) {
         wx.k_2.f(bottomSheetItemSortDocumentModel, "bottomSheetItemSortDocumentModel");
         wx.k_2.f(onClick, "onClick");
         d1.k_2 composerImpl = composer.i(129541183);

@@ -1,7 +1,7 @@
 package documents.ui;
 
 /** DocListItem's stand-in click for its third action icon when no onClick was given: the icon shows and a tap does nothing. */
-public final class ThirdActionNoOp extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class ThirdActionNoOp extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final ThirdActionNoOp INSTANCE = new ThirdActionNoOp();
 
     public ThirdActionNoOp() {
@@ -9,7 +9,7 @@ public final class ThirdActionNoOp extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return hx.p_2.a;
     }
 }

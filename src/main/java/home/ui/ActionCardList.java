@@ -13,7 +13,7 @@ public final class ActionCardList extends kotlin.jvm.internal.Lambda implements 
     public final List<ActionCardModel> adapterList;
     public final Context context;
     public final kotlin.jvm.functions.Function1<String, hx.p_2> onCardClick;
-    public final vx.a_2<hx.p_2> onExtraClick;
+    public final kotlin.jvm.functions.Function0<hx.p_2> onExtraClick;
 
     @Override
     public final Object invoke(Object obj) {
@@ -21,7 +21,7 @@ public final class ActionCardList extends kotlin.jvm.internal.Lambda implements 
         wx.k_2.f(lazyColumn, "$this$LazyColumn");
         Context context = this.context;
         kotlin.jvm.functions.Function1<String, hx.p_2> lVar = this.onCardClick;
-        vx.a_2<hx.p_2> aVar = this.onExtraClick;
+        kotlin.jvm.functions.Function0<hx.p_2> aVar = this.onExtraClick;
         List<ActionCardModel> list = this.adapterList;
         // The item count is read once here. Content type and item content read the same list
         // instance, which ActionCardItem receives twice.
@@ -32,7 +32,7 @@ public final class ActionCardList extends kotlin.jvm.internal.Lambda implements 
         return hx.p_2.a;
     }
 
-    public ActionCardList(List<ActionCardModel> adapterList, Context context, kotlin.jvm.functions.Function1<? super String, hx.p_2> onCardClick, vx.a_2<hx.p_2> aVar) {
+    public ActionCardList(List<ActionCardModel> adapterList, Context context, kotlin.jvm.functions.Function1<? super String, hx.p_2> onCardClick, kotlin.jvm.functions.Function0<hx.p_2> aVar) {
         super(1);
         this.adapterList = adapterList;
         this.context = context;

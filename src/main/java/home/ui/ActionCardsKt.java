@@ -41,9 +41,9 @@ public final class ActionCardsKt {
      */
     public static final void ActionCardStack(
             androidx.compose.ui.e_2 modifier,
-            vx.a_2<hx.p_2> onClick,
+            kotlin.jvm.functions.Function0<hx.p_2> onClick,
             List<ActionCardModel> actionCard,
-            vx.a_2<hx.p_2> onDelete,
+            kotlin.jvm.functions.Function0<hx.p_2> onDelete,
             d1.j composer,
             int changed,
             int defaults) {
@@ -56,7 +56,7 @@ public final class ActionCardsKt {
         // used.
         androidx.compose.ui.e_2 modifier2 = (defaults & 1) != 0 ? androidx.compose.ui.e_2.a_2.b : modifier;
         // Bit 2 of defaults means onClick was left out, so the cards get a null click action.
-        vx.a_2<hx.p_2> onClick2 = (defaults & 2) != 0 ? null : onClick;
+        kotlin.jvm.functions.Function0<hx.p_2> onClick2 = (defaults & 2) != 0 ? null : onClick;
         // There is one card per list entry, in list order. An empty list draws nothing but still
         // registers the restart below.
         for (ActionCardModel actionCardModel : actionCard) {
@@ -281,7 +281,7 @@ public final class ActionCardsKt {
                         // The 16 dp close icon is the only place where onDelete is wired, through
                         // the cached dismiss wrapper.
                         androidx.compose.ui.e_2 closeModifier = androidx.compose.foundation.e_2.c(closeSize, false,
-                                (vx.a_2) deleteAction, 7);
+                                (kotlin.jvm.functions.Function0) deleteAction, 7);
                         g8_2.a(p2.b_2.a(eka.care.doctor.R.drawable.ic_close, composer2), "", closeModifier, nn.a_2.r,
                                 composer2, 56, 0);
                         composer2.H();
@@ -416,7 +416,7 @@ public final class ActionCardsKt {
      * Callers must keep to this order. onClose, onActionCardDelete and actionCards must be
      * non-null.
      */
-    public static final void ActionCardSheet(int changed, d1.j composer, List actionCards, vx.a_2 onClose,
+    public static final void ActionCardSheet(int changed, d1.j composer, List actionCards, kotlin.jvm.functions.Function0 onClose,
             kotlin.jvm.functions.Function1 onActionCardDelete) {
         wx.k_2.f(onClose, "onClose");
         wx.k_2.f(onActionCardDelete, "onActionCardDelete");
@@ -515,7 +515,7 @@ public final class ActionCardsKt {
         }
         composerImpl.U(false);
         androidx.compose.ui.e_2 closeModifier = androidx.compose.foundation.e_2.c(companion, false,
-                vx.a_2.of((kotlin.jvm.functions.Function0<?>) closeAction), 7);
+                (kotlin.jvm.functions.Function0<?>) closeAction, 7);
         String closeLabel = ac_2.E(eka.care.doctor.R.string.close, composerImpl);
         s2.b0_2 closeStyle = pn.a_2.s;
         zg_2.b(closeLabel, closeModifier, nn.a_2.v, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -550,8 +550,8 @@ public final class ActionCardsKt {
      */
     public static final void ActionCardGroup(
             androidx.compose.ui.e_2 modifier,
-            vx.a_2<hx.p_2> onActionCardClick,
-            vx.a_2<hx.p_2> onSingleCardClick,
+            kotlin.jvm.functions.Function0<hx.p_2> onActionCardClick,
+            kotlin.jvm.functions.Function0<hx.p_2> onSingleCardClick,
             List<ActionCardModel> actionCards,
             kotlin.jvm.functions.Function1<? super String, hx.p_2> onActionCardDelete,
             d1.j composer,
@@ -575,10 +575,10 @@ public final class ActionCardsKt {
                 new v1.w_2(v1.w_2.b(v1.e0_2.c(4285226208L), 0.0F))}),
                 null, d2.c_2.h(0.0F, 0.0F), u1.c_2.c, 0);
         androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.e_2.c(
-                androidx.compose.foundation.layout.g_2.g(modifier2), false, new vx.a_2() {
+                androidx.compose.foundation.layout.g_2.g(modifier2), false, new kotlin.jvm.functions.Function0() {
                     @Override
-                    public final Object c() {
-                        (actionCards.size() == 1 ? onSingleCardClick : onActionCardClick).c();
+                    public final Object invoke() {
+                        (actionCards.size() == 1 ? onSingleCardClick : onActionCardClick).invoke();
                         return hx.p_2.a;
                     }
                 }, 7);
@@ -615,16 +615,16 @@ public final class ActionCardsKt {
         // Must follow the same rule as the column click handler above. With exactly one card,
         // onSingleCardClick is used. Otherwise, including an empty list, onActionCardClick is
         // used.
-        vx.a_2<hx.p_2> cardClick = actionCards.size() == 1 ? onSingleCardClick : onActionCardClick;
+        kotlin.jvm.functions.Function0<hx.p_2> cardClick = actionCards.size() == 1 ? onSingleCardClick : onActionCardClick;
         // The list handed to the card stack holds a single element, so only one card is drawn even
         // when actionCards is longer.
         List<ActionCardModel> firstCard = v2_2.W((ActionCardModel) ix.x_2.T0(actionCards));
 
         // Deleting from the shown card passes only the id string up. The caller decides what
         // happens to the list.
-        vx.a_2 deleteCard = new vx.a_2() {
+        kotlin.jvm.functions.Function0 deleteCard = new kotlin.jvm.functions.Function0() {
             @Override
-            public final Object c() {
+            public final Object invoke() {
                 // Only the card returned by ix.x_2.V0 can be deleted from here. When that returns
                 // null, or the card has no id, the close icon does nothing.
                 ActionCardModel actionCardModel = (ActionCardModel) ix.x_2.V0(actionCards);

@@ -8,7 +8,7 @@ import java.util.List;
  * Re-run wrapper that calls ActionCardSheet again with the captured list and callbacks.
  */
 public final class ActionCardsSectionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final vx.a_2<hx.p_2> onHeaderClick;
+    public final kotlin.jvm.functions.Function0<hx.p_2> onHeaderClick;
     public final kotlin.jvm.functions.Function1<String, hx.p_2> onItemClick;
     public final List<ActionCardModel> $actionCardsList;
     public final int $$changed;
@@ -19,7 +19,7 @@ public final class ActionCardsSectionContent extends kotlin.jvm.internal.Lambda 
         ((Number) obj2).intValue();
         // Bit 0 is set on the stored flags for the re-run.
         int updatedChanged = c.c0_2.o(this.$$changed | 1);
-        vx.a_2<hx.p_2> onHeaderClick = this.onHeaderClick;
+        kotlin.jvm.functions.Function0<hx.p_2> onHeaderClick = this.onHeaderClick;
         kotlin.jvm.functions.Function1<String, hx.p_2> onItemClick = this.onItemClick;
         ActionCardsKt.ActionCardSheet(updatedChanged, w, this.$actionCardsList, onHeaderClick, onItemClick);
         return hx.p_2.a;
@@ -29,7 +29,7 @@ public final class ActionCardsSectionContent extends kotlin.jvm.internal.Lambda 
      * Arguments arrive as flags, list, header callback, item callback. ActionCardSheet takes them
      * in a different order, with flags and composer first.
      */
-    public ActionCardsSectionContent(int i, List list, vx.a_2 a_2, kotlin.jvm.functions.Function1 l_2) {
+    public ActionCardsSectionContent(int i, List list, kotlin.jvm.functions.Function0 a_2, kotlin.jvm.functions.Function1 l_2) {
         super(2);
         this.onHeaderClick = a_2;
         this.onItemClick = l_2;

@@ -37,7 +37,7 @@ import typography.TextStyles;
  */
 public final class AnnouncementKt {
     public static final void AnnouncementBanner(final HomeDto.Data.Section.Announcement announcement, final kotlin.jvm.functions.Function1<? super CTA, hx.p_2> onCtaClick,
-            final vx.a_2<hx.p_2> onDismissClick, d1.j composer, final int changed) {
+            final kotlin.jvm.functions.Function0<hx.p_2> onDismissClick, d1.j composer, final int changed) {
         // onCtaClick and onDismissClick must be non-null. announcement may be null, and every read
         // of it below is null-checked.
         wx.k_2.f(onCtaClick, "onCtaClick");
@@ -150,14 +150,14 @@ public final class AnnouncementKt {
             boolean dismissChanged = impl.J(onDismissClick);
             Object dismissClick = impl.u();
             if (dismissChanged || dismissClick == d1.j.a_2.a) {
-                final class DismissClick extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+                final class DismissClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     DismissClick() {
                         super(0);
                     }
 
                     @Override
-                    public final Object c() {
-                        onDismissClick.c();
+                    public final Object invoke() {
+                        onDismissClick.invoke();
                         return hx.p_2.a;
                     }
                 }
@@ -167,7 +167,7 @@ public final class AnnouncementKt {
             impl.U(false);
             // Uses the cached wrapper, so a tap on the close text reaches the current
             // onDismissClick.
-            androidx.compose.ui.e_2 closeModifier = androidx.compose.foundation.e_2.c(modifier, false, (vx.a_2) dismissClick, 7);
+            androidx.compose.ui.e_2 closeModifier = androidx.compose.foundation.e_2.c(modifier, false, (kotlin.jvm.functions.Function0) dismissClick, 7);
             String closeText = ac_2.E(eka.care.doctor.R.string.close, impl);
             s2.b0_2 overlineLarge = TextStyles.overlineLarge;
             zg_2.b(closeText, closeModifier, PaletteColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -219,13 +219,13 @@ public final class AnnouncementKt {
         }
         impl.t(724927580);
         if (ctaText != null) {
-            final class CtaClick extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+            final class CtaClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 CtaClick() {
                     super(0);
                 }
 
                 @Override
-                public final Object c() {
+                public final Object invoke() {
                     CTA cta;
                     HomeDto.Data.Section.Announcement announcement3 = announcement;
                     // The CTA is read at click time. If getCta() returns null, the click does

@@ -35,7 +35,7 @@ public final class ButtonRowContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The incoming flags are ignored. The low bit is set on the captured flags so the replayed
         // call is not skipped.
-        HomeDrawerKt.ModalDialog(StringRes.updateChangedFlags(this.changed | 1), this.changedDefault, composer, this.modifier, vx.a_2.of(this.onClick), this.content, this.enabled);
+        HomeDrawerKt.ModalDialog(StringRes.updateChangedFlags(this.changed | 1), this.changedDefault, composer, this.modifier, this.onClick, this.content, this.enabled);
         return Unit.INSTANCE;
     }
 }

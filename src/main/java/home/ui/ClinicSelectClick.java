@@ -5,7 +5,7 @@ import app.entity.ClinicEntity;
 /**
  * No-argument callback that hands its fixed clinic to onClinicChange.
  */
-public final class ClinicSelectClick extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class ClinicSelectClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ClinicEntity clinic;
 
     public final kotlin.jvm.functions.Function1<ClinicEntity, hx.p_2> onClinicChange;
@@ -18,7 +18,7 @@ public final class ClinicSelectClick extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.onClinicChange.invoke(this.clinic);
         return hx.p_2.a;
     }

@@ -100,7 +100,7 @@ public final class FavouritesKt {
             startRestartGroup.o(rememberedValue);
         }
         startRestartGroup.U(false);
-        fn.a_2.a(modifier, vx.a_2.of((Function0) rememberedValue), false, 0.0F, null, borderStroke, cardBackground, l1.b_2.b(startRestartGroup, 1353626167, new Function2<d1.j, Integer, Unit>() {
+        fn.a_2.a(modifier, (Function0) rememberedValue, false, 0.0F, null, borderStroke, cardBackground, l1.b_2.b(startRestartGroup, 1353626167, new Function2<d1.j, Integer, Unit>() {
             @Override
             public Unit invoke(d1.j innerComposer, Integer innerChanged) {
                 if ((innerChanged.intValue() & 0xb) == 2 && innerComposer.j()) {
@@ -668,7 +668,7 @@ public final class FavouritesKt {
                     return Unit.INSTANCE;
                 }
             };
-            fn.a_2.a(paddedModifier, vx.a_2.of(onItemClick), false, 0, shape, border, itemBackground, l1.b_2.b(startRestartGroup, -456804256, content), startRestartGroup, 12585984, 4);
+            fn.a_2.a(paddedModifier, onItemClick, false, 0, shape, border, itemBackground, l1.b_2.b(startRestartGroup, -456804256, content), startRestartGroup, 12585984, 4);
         }
         b2_2 scopeUpdateScope = startRestartGroup.Y();
         if (scopeUpdateScope != null) {

@@ -88,9 +88,9 @@ public final class HomeDrawerKt {
             Object cached = composerImpl.u();
             Object interactionSource = cached == d1.j.a_2.a ? com.google.android.gms.internal.mlkit_vision_document_scanner.a_2.c(composerImpl) : cached;
             composerImpl.U(false);
-            final class SelectAddWorkspace extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+            final class SelectAddWorkspace extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 @Override
-                public final Object c() {
+                public final Object invoke() {
                     onOptionSelect.invoke(cta);
                     return hx.p_2.a;
                 }
@@ -200,7 +200,7 @@ public final class HomeDrawerKt {
      * onDismissRequest, 7-9 to modifier, 10-12 to content. defaults bits 1, 2, 4 and 8 mark the
      * same four as defaulted, and a defaulted slot is forced to 6, e.g. 0x30 = 6 << 3.
      */
-    public static final void ModalDialog(int changed, int defaults, d1.j composer, Modifier modifier, vx.a_2 onDismissRequest, kotlin.jvm.functions.Function2 content, boolean expanded) {
+    public static final void ModalDialog(int changed, int defaults, d1.j composer, Modifier modifier, kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 content, boolean expanded) {
         wx.k_2.f(onDismissRequest, "onDismissRequest");
         wx.k_2.f(content, "content");
         d1.k_2 composerImpl = composer.i(-1321307095);
@@ -271,8 +271,8 @@ public final class HomeDrawerKt {
      * and closeDrawer in the next four slots, compared with w. Lays out a header box with the
      * workspace section, then a lazy list below it.
      */
-    public static final void HomeDrawer(DrawerViewModel drawerViewModel, kotlin.jvm.functions.Function1<? super CTA, hx.p_2> onOptionSelect, vx.a_2<hx.p_2> onLogout,
-            kotlin.jvm.functions.Function1<? super BusinessEntity, hx.p_2> onSwitch, vx.a_2<hx.p_2> closeDrawer, d1.j composer, int changed) {
+    public static final void HomeDrawer(DrawerViewModel drawerViewModel, kotlin.jvm.functions.Function1<? super CTA, hx.p_2> onOptionSelect, kotlin.jvm.functions.Function0<hx.p_2> onLogout,
+            kotlin.jvm.functions.Function1<? super BusinessEntity, hx.p_2> onSwitch, kotlin.jvm.functions.Function0<hx.p_2> closeDrawer, d1.j composer, int changed) {
         int dirtyBase = changed;
         wx.k_2.f(drawerViewModel, "drawerViewModel");
         wx.k_2.f(onOptionSelect, "onOptionSelect");
@@ -419,7 +419,7 @@ public final class HomeDrawerKt {
                     viewModel.getClass();
                     // onLogout is not called here; it is passed into SignOutFlow, which decides
                     // whether and when it runs.
-                    vx.a_2<hx.p_2> logout = onLogout;
+                    kotlin.jvm.functions.Function0<hx.p_2> logout = onLogout;
                     wx.k_2.f(logout, "onLogout");
                     SignOutWorkspaceUseCase useCase = (SignOutWorkspaceUseCase) viewModel.signOutWorkspaceUseCase.getValue();
                     useCase.getClass();
@@ -442,12 +442,12 @@ public final class HomeDrawerKt {
             Object addWorkspaceCached = composerImpl.u();
             j$a_2$a empty = d1.j.a_2.a;
             if (addCallbacksChanged || addWorkspaceCached == empty) {
-                final class OpenAddWorkspace extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+                final class OpenAddWorkspace extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     @Override
-                    public final Object c() {
+                    public final Object invoke() {
                         CTA cta = new CTA(null, null, "auth_webview", null, null, 19, null);
                         onOptionSelect.invoke(cta);
-                        closeDrawer.c();
+                        closeDrawer.invoke();
                         return hx.p_2.a;
                     }
 
@@ -459,7 +459,7 @@ public final class HomeDrawerKt {
                 composerImpl.o(addWorkspaceCached);
             }
             composerImpl.U(false);
-            vx.a_2 onAddWorkspace = (vx.a_2) addWorkspaceCached;
+            kotlin.jvm.functions.Function0 onAddWorkspace = (kotlin.jvm.functions.Function0) addWorkspaceCached;
             composerImpl.t(1157296644);
             // Keyed on onOptionSelect alone, the only callback this handler captures.
             boolean selectChanged = composerImpl.J(onOptionSelect);
@@ -510,7 +510,7 @@ public final class HomeDrawerKt {
                         k0.g0_2 listScope = (k0.g0_2) arg;
                         wx.k_2.f(listScope, "$this$LazyColumn");
                         int flags;
-                        vx.a_2<hx.p_2> close;
+                        kotlin.jvm.functions.Function0<hx.p_2> close;
                         kotlin.jvm.functions.Function1<? super CTA, hx.p_2> select;
                         AccountListItem accountItem = new AccountListItem(flags = dirtyFlags, close = closeDrawer, select = onOptionSelect);
                         // The items are added in this order: account, help, version,
@@ -563,7 +563,7 @@ public final class HomeDrawerKt {
      * on every composition that reaches it; changed is used only for the restart call.
      */
     public static final void BusinessItem(BusinessEntity businessEntity, kotlin.jvm.functions.Function1<? super BusinessEntity, hx.p_2> onSwitch, kotlin.jvm.functions.Function1<? super BusinessEntity, hx.p_2> onLogout,
-            vx.a_2<hx.p_2> onAddWorkspace, d1.j composer, int changed) {
+            kotlin.jvm.functions.Function0<hx.p_2> onAddWorkspace, d1.j composer, int changed) {
         wx.k_2.f(businessEntity, "businessEntity");
         wx.k_2.f(onSwitch, "onSwitch");
         wx.k_2.f(onLogout, "onLogout");
@@ -591,14 +591,14 @@ public final class HomeDrawerKt {
         // only after the next composition.
         boolean active = businessEntity.active;
         // A signed-out workspace opens the add flow, an inactive one is switched to
-        final class ItemClick extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+        final class ItemClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
-            public final Object c() {
+            public final Object invoke() {
                 BusinessEntity entity = businessEntity;
                 // archived is checked first, so an archived workspace opens the add flow even when
                 // it is also inactive; a tap on an active, non-archived workspace does nothing.
                 if (entity.archived) {
-                    onAddWorkspace.c();
+                    onAddWorkspace.invoke();
                 } else if (!active) {
                     onSwitch.invoke(entity);
                 }
@@ -728,9 +728,9 @@ public final class HomeDrawerKt {
             boolean openChanged = composerImpl.J(expandedState);
             Object openCached = composerImpl.u();
             if (openChanged || openCached == empty) {
-                final class OpenMenu extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+                final class OpenMenu extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     @Override
-                    public final Object c() {
+                    public final Object invoke() {
                         Boolean value = Boolean.TRUE;
                         expandedState.setValue(value);
                         return hx.p_2.a;
@@ -744,16 +744,16 @@ public final class HomeDrawerKt {
                 composerImpl.o(openCached);
             }
             composerImpl.U(false);
-            Modifier moreClickable = androidx.compose.foundation.e_2.c(moreModifier, false, (vx.a_2) openCached, 7);
+            Modifier moreClickable = androidx.compose.foundation.e_2.c(moreModifier, false, (kotlin.jvm.functions.Function0) openCached, 7);
             g8_2.b(x0.e_2.a(), "More options", moreClickable, AppColors.textSecondary, composerImpl, 48, 0);
             boolean expanded = (Boolean) expandedState.getValue();
             composerImpl.t(1157296644);
             boolean closeChanged = composerImpl.J(expandedState);
             Object closeCached = composerImpl.u();
             if (closeChanged || closeCached == empty) {
-                final class CloseMenu extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+                final class CloseMenu extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     @Override
-                    public final Object c() {
+                    public final Object invoke() {
                         Boolean value = Boolean.FALSE;
                         expandedState.setValue(value);
                         return hx.p_2.a;
@@ -789,7 +789,7 @@ public final class HomeDrawerKt {
             // 3072 is 6 << 9, marking the content slot (bits 10-12). defaults 4 marks modifier as
             // defaulted, so the null passed for it becomes Modifier.Companion inside
             // ModalDialog.
-            ModalDialog(3072, 4, composerImpl, null, (vx.a_2) closeCached, l1.b_2.b(composerImpl, -1669552537, new MenuItems()), expanded);
+            ModalDialog(3072, 4, composerImpl, null, (kotlin.jvm.functions.Function0) closeCached, l1.b_2.b(composerImpl, -1669552537, new MenuItems()), expanded);
             androidx.appcompat.widget.h1_2.b(composerImpl, false, true, false, false);
         } else {
             composerImpl.t(-1907036923);
@@ -830,7 +830,7 @@ public final class HomeDrawerKt {
      * defaulted list becomes ix.z_2.d and a defaulted add action becomes EmptyAction.INSTANCE.
      */
     public static final void WorkspaceSection(List<BusinessEntity> workspaces, kotlin.jvm.functions.Function1<? super BusinessEntity, hx.p_2> onSwitch, kotlin.jvm.functions.Function1<? super BusinessEntity, hx.p_2> onLogout,
-            vx.a_2<hx.p_2> onAddWorkspace, kotlin.jvm.functions.Function1<? super CTA, hx.p_2> onOptionSelect, vx.a_2<hx.p_2> closeDrawer, d1.j composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0<hx.p_2> onAddWorkspace, kotlin.jvm.functions.Function1<? super CTA, hx.p_2> onOptionSelect, kotlin.jvm.functions.Function0<hx.p_2> closeDrawer, d1.j composer, int changed, int defaults) {
         int dirty = changed;
         d1.k_2 composerImpl = composer.i(1997185038);
         int listDefault = defaults & 1;
@@ -848,7 +848,7 @@ public final class HomeDrawerKt {
             dirty |= composerImpl.w(onLogout) ? 256 : 128;
         }
         int addDefault = defaults & 8;
-        vx.a_2 addAction;
+        kotlin.jvm.functions.Function0 addAction;
         if (addDefault != 0) {
             dirty |= 0xc00;
             addAction = onAddWorkspace;
@@ -886,7 +886,7 @@ public final class HomeDrawerKt {
                 items = workspaces;
             }
             if (addDefault != 0) {
-                addAction = vx.a_2.of(EmptyAction.INSTANCE);
+                addAction = EmptyAction.INSTANCE;
             }
             composerImpl.t(-483455358);
             Modifier.Companion companion = Modifier.Companion;
@@ -978,7 +978,7 @@ public final class HomeDrawerKt {
                         CTA cta = (CTA) arg;
                         wx.k_2.f(cta, "it");
                         onOptionSelect.invoke(cta);
-                        closeDrawer.c();
+                        closeDrawer.invoke();
                         return hx.p_2.a;
                     }
 
@@ -1008,7 +1008,7 @@ public final class HomeDrawerKt {
             // The restart block passes the same defaults, so defaulted parameters are resolved
             // again instead of being taken from restartItems and restartAddAction.
             List restartItems = items;
-            vx.a_2 restartAddAction = addAction;
+            kotlin.jvm.functions.Function0 restartAddAction = addAction;
             final class RestartWorkspaceSection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {

@@ -48,7 +48,7 @@ public final class HomeHeaderKt {
      * All four callbacks must be non-null, and each is checked by name before any composition work
      * starts.
      */
-    public static final void HomeHeader(final vx.a_2<hx.p_2> onAvatarClick, final vx.a_2<hx.p_2> onNotificationsClick, final vx.a_2<hx.p_2> onSearchClick, final vx.a_2<hx.p_2> onHealthBotClick, d1.j composer, final int changed) {
+    public static final void HomeHeader(final kotlin.jvm.functions.Function0<hx.p_2> onAvatarClick, final kotlin.jvm.functions.Function0<hx.p_2> onNotificationsClick, final kotlin.jvm.functions.Function0<hx.p_2> onSearchClick, final kotlin.jvm.functions.Function0<hx.p_2> onHealthBotClick, d1.j composer, final int changed) {
         int dirty = changed;
         wx.k_2.f(onAvatarClick, "onAvatarClick");
         wx.k_2.f(onNotificationsClick, "onNotificationsClick");
@@ -199,7 +199,7 @@ public final class HomeHeaderKt {
             // Body of the search button. It is passed over when the bits in 0xb read exactly 2 and
             // composer0.j() holds.
             final class SearchButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-                private final vx.a_2<hx.p_2> onSearch;
+                private final kotlin.jvm.functions.Function0<hx.p_2> onSearch;
 
                 @Override
                 public final Object invoke(Object obj, Object obj1) {
@@ -210,7 +210,7 @@ public final class HomeHeaderKt {
                         androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.g_2.p(androidx.compose.ui.e_2.a_2.b,
                                 40);
                         composer0.t(1157296644);
-                        vx.a_2<hx.p_2> searchClick = onSearch;
+                        kotlin.jvm.functions.Function0<hx.p_2> searchClick = onSearch;
                         boolean searchChanged = composer0.J(searchClick);
                         Object searchAction = composer0.u();
                         // A new click wrapper is stored only when onSearch changed or the slot is
@@ -220,12 +220,12 @@ public final class HomeHeaderKt {
                             composer0.o(searchAction);
                         }
                         composer0.H();
-                        f8_2.a((vx.a_2) searchAction, buttonModifier, false, null, null, SearchIconComposables.searchIconLambda, composer0, 196656, 28);
+                        f8_2.a((kotlin.jvm.functions.Function0) searchAction, buttonModifier, false, null, null, SearchIconComposables.searchIconLambda, composer0, 196656, 28);
                     }
                     return hx.p_2.a;
                 }
 
-                public SearchButtonContent(vx.a_2<hx.p_2> onSearch, int dirty) {
+                public SearchButtonContent(kotlin.jvm.functions.Function0<hx.p_2> onSearch, int dirty) {
                     super(2);
                     this.onSearch = onSearch;
                 }
@@ -311,10 +311,10 @@ public final class HomeHeaderKt {
                 // The wrapper is rebuilt only when onHealthBotClick changed or nothing is stored
                 // yet.
                 if (healthBotChanged || healthBotAction == empty) {
-                    final class HealthBotClick extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+                    final class HealthBotClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                         @Override
-                        public final Object c() {
-                            onHealthBotClick.c();
+                        public final Object invoke() {
+                            onHealthBotClick.invoke();
                             return hx.p_2.a;
                         }
 
@@ -326,7 +326,7 @@ public final class HomeHeaderKt {
                     impl.o(healthBotAction);
                 }
                 impl.U(false);
-                androidx.compose.ui.e_2 botModifier = androidx.compose.foundation.e_2.c(modifierCompanion, false, (vx.a_2) healthBotAction, 7);
+                androidx.compose.ui.e_2 botModifier = androidx.compose.foundation.e_2.c(modifierCompanion, false, (kotlin.jvm.functions.Function0) healthBotAction, 7);
                 i2.e0_2 botPolicy = q6_2.g(impl, 733328855, topStart, false, impl, -1323940314);
                 int botKeyHash = impl.P;
                 u1_2 botLocalMap = impl.Q();

@@ -91,9 +91,9 @@ public final class LogoutOptionsKt {
             // never replace each other. A new one is stored only when onLogout changed or the slot
             // is empty.
             if (changedLogout || logoutHandler == emptyKey) {
-                final class LogoutTrueLambda extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+                final class LogoutTrueLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     @Override
-                    public final Object c() {
+                    public final Object invoke() {
                         onLogout.invoke(Boolean.TRUE);
                         return hx.p_2.a;
                     }
@@ -106,7 +106,7 @@ public final class LogoutOptionsKt {
                 impl.o(logoutHandler);
             }
             impl.U(false);
-            a1.l1_2.a((vx.a_2) logoutHandler, buttonOne, false, shape, buttonColors, null, buttonText, null, null, LogoutComposables.logoutKeepLambda, impl, 805306416, 420);
+            a1.l1_2.a((kotlin.jvm.functions.Function0) logoutHandler, buttonOne, false, shape, buttonColors, null, buttonText, null, null, LogoutComposables.logoutKeepLambda, impl, 805306416, 420);
             androidx.compose.ui.e_2 buttonTwo = androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.g_2.g(modifierCompanion),
                     padding);
             p0.f_2 shapeTwo = p0.g_2.a();
@@ -115,9 +115,9 @@ public final class LogoutOptionsKt {
             boolean changedLogout0 = impl.J(onLogout);
             Object logoutHandler0 = impl.u();
             if (changedLogout0 || logoutHandler0 == emptyKey) {
-                final class LogoutFalseLambda extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+                final class LogoutFalseLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     @Override
-                    public final Object c() {
+                    public final Object invoke() {
                         onLogout.invoke(Boolean.FALSE);
                         return hx.p_2.a;
                     }
@@ -130,7 +130,7 @@ public final class LogoutOptionsKt {
                 impl.o(logoutHandler0);
             }
             impl.U(false);
-            a1.l1_2.a((vx.a_2) logoutHandler0, buttonTwo, false, shapeTwo, buttonColors0, null, null, null, null, LogoutComposables.logoutClearLambda, impl, 805306416, 484);
+            a1.l1_2.a((kotlin.jvm.functions.Function0) logoutHandler0, buttonTwo, false, shapeTwo, buttonColors0, null, null, null, null, LogoutComposables.logoutClearLambda, impl, 805306416, 484);
             androidx.appcompat.widget.h1_2.b(impl, false, true, false, false);
         }
         b2_2 scopeUpdate = impl.Y();

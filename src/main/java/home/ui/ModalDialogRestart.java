@@ -9,11 +9,11 @@ public final class ModalDialogRestart extends kotlin.jvm.internal.Lambda impleme
     public final int changed;
     public final int defaults;
     public final Modifier modifier;
-    public final vx.a_2 onDismissRequest;
+    public final kotlin.jvm.functions.Function0 onDismissRequest;
     public final kotlin.jvm.functions.Function2 content;
     public final boolean expanded;
 
-    public ModalDialogRestart(int changed, int defaults, Modifier modifier, vx.a_2 onDismissRequest, kotlin.jvm.functions.Function2 content, boolean expanded) {
+    public ModalDialogRestart(int changed, int defaults, Modifier modifier, kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 content, boolean expanded) {
         super(2);
         this.changed = changed;
         this.defaults = defaults;

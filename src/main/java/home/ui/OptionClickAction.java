@@ -3,7 +3,7 @@ package home.ui;
 import com.cysalix.eka.base.model.CTA;
 
 /** A drawer option row's click (HomeDrawerKt.OptionSection): hands the option's CTA to onOptionSelect. */
-public final class OptionClickAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class OptionClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function1<? super CTA, hx.p_2> onOptionSelect;
     public final DrawerItem drawerItem;
 
@@ -14,7 +14,7 @@ public final class OptionClickAction extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         onOptionSelect.invoke(drawerItem.cta);
         return hx.p_2.a;
     }

@@ -1,6 +1,6 @@
 package patients.ui;
 
-public final class ClearInputAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class ClearInputAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function1<String, hx.p_2> $onClear;
 
     public ClearInputAction(kotlin.jvm.functions.Function1<? super String, hx.p_2> function1) {
@@ -9,7 +9,7 @@ public final class ClearInputAction extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // A clear is reported as the empty string, through the same callback as ordinary edits.
         this.$onClear.invoke("");
         return hx.p_2.a;

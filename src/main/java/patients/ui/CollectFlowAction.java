@@ -5,7 +5,7 @@ import app.appointment.wrapper.GenerateUhidInvoker;
 import app.patient.vm.AddPatientViewModel;
 import app.patient.vm.GenerateUhidContinuation;
 
-public final class CollectFlowAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class CollectFlowAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final AddPatientViewModel $viewModel;
 
     public CollectFlowAction(AddPatientViewModel addPatientViewModel) {
@@ -14,7 +14,7 @@ public final class CollectFlowAction extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         AddPatientViewModel addPatientViewModel = this.$viewModel;
         DatabaseHolder databaseHolder = addPatientViewModel.databaseHolder;
         // Every call builds a new invoker, flow and continuation from the current databaseHolder.

@@ -2,7 +2,7 @@ package patients.ui;
 
 import app.entity.PatientEntity;
 
-public final class OnResultSelected extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class OnResultSelected extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function2<PatientEntity, Boolean, hx.p_2> $onSelect;
     public final PatientEntity $patient;
 
@@ -13,7 +13,7 @@ public final class OnResultSelected extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // The patient is fixed when the row is built, so a click reports that row's entity. The
         // flag is always FALSE on this path.
         this.$onSelect.invoke(this.$patient, Boolean.FALSE);

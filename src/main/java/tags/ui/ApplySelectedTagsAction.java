@@ -10,13 +10,13 @@ import app.tags.TagsViewModel;
  * Apply button action. It confirms the current selection, mirrors it into the view model, then
  * closes the sheet.
  */
-public final class ApplySelectedTagsAction extends kotlin.jvm.internal.Lambda<hx.p_2> implements vx.a_2<hx.p_2> {
+public final class ApplySelectedTagsAction extends kotlin.jvm.internal.Lambda<hx.p_2> implements kotlin.jvm.functions.Function0<hx.p_2> {
     public final n1.u_2<String> $selectedIds;
     public final kotlin.jvm.functions.Function1<List<String>, hx.p_2> $onConfirm;
     public final TagsViewModel $filterState;
-    public final vx.a_2<hx.p_2> $onDismiss;
+    public final kotlin.jvm.functions.Function0<hx.p_2> $onDismiss;
 
-    public ApplySelectedTagsAction(n1.u_2<String> selectedIds, kotlin.jvm.functions.Function1<? super List<String>, hx.p_2> onConfirm, TagsViewModel filterState, vx.a_2<hx.p_2> onDismiss) {
+    public ApplySelectedTagsAction(n1.u_2<String> selectedIds, kotlin.jvm.functions.Function1<? super List<String>, hx.p_2> onConfirm, TagsViewModel filterState, kotlin.jvm.functions.Function0<hx.p_2> onDismiss) {
         super(0);
         $selectedIds = selectedIds;
         $onConfirm = (kotlin.jvm.functions.Function1<List<String>, hx.p_2>) (kotlin.jvm.functions.Function1) onConfirm;
@@ -25,7 +25,7 @@ public final class ApplySelectedTagsAction extends kotlin.jvm.internal.Lambda<hx
     }
 
     @Override
-    public final hx.p_2 c() {
+    public final hx.p_2 invoke() {
         n1.u_2<String> selectedIds = $selectedIds;
         // Snapshot of the current selection
         ArrayList<String> result = new ArrayList<>(ix.q_2.A0(selectedIds));
@@ -44,7 +44,7 @@ public final class ApplySelectedTagsAction extends kotlin.jvm.internal.Lambda<hx
         $this$update$iv$iv.clear();
         $this$update$iv$iv.addAll(mapped);
         // Dismiss runs last, after both the callback and the view model hold the new selection.
-        $onDismiss.c();
+        $onDismiss.invoke();
         return hx.p_2.a;
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * Click handler for one chip. Membership is read after onClickCallback runs, so a callback that
  * changes the selection affects which of onSelect or onDeselect runs.
  */
-public final class ChipClickAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class ChipClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function1<String, hx.p_2> onClickCallback;
     public final String chipId;
     public final kotlin.jvm.functions.Function1<String, hx.p_2> onSelect;
@@ -16,7 +16,7 @@ public final class ChipClickAction extends kotlin.jvm.internal.Lambda implements
     public final j1_2<List<String>> selectedTagsState;
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         String chipId = this.chipId;
         kotlin.jvm.functions.Function1<String, hx.p_2> onClickCallback = this.onClickCallback;
         // onClickCallback may be null and is then skipped.

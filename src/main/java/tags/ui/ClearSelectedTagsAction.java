@@ -3,7 +3,7 @@ package tags.ui;
 /**
  * Clear button action. It empties the shared selection list in place and never calls onConfirm.
  */
-public final class ClearSelectedTagsAction extends kotlin.jvm.internal.Lambda<hx.p_2> implements vx.a_2<hx.p_2> {
+public final class ClearSelectedTagsAction extends kotlin.jvm.internal.Lambda<hx.p_2> implements kotlin.jvm.functions.Function0<hx.p_2> {
     public final n1.u_2<String> $selectedIds;
 
     public ClearSelectedTagsAction(n1.u_2<String> selectedIds) {
@@ -12,7 +12,7 @@ public final class ClearSelectedTagsAction extends kotlin.jvm.internal.Lambda<hx
     }
 
     @Override
-    public final hx.p_2 c() {
+    public final hx.p_2 invoke() {
         $selectedIds.clear();
         return hx.p_2.a;
     }

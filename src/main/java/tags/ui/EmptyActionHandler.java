@@ -3,7 +3,7 @@ package tags.ui;
 /**
  * Shared no-op click action used as TagChip's default onClick.
  */
-public final class EmptyActionHandler extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class EmptyActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final EmptyActionHandler INSTANCE = new EmptyActionHandler();
 
     public EmptyActionHandler() {
@@ -11,7 +11,7 @@ public final class EmptyActionHandler extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return hx.p_2.a;
     }
 }

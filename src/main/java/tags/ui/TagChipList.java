@@ -183,7 +183,7 @@ public final class TagChipList extends kotlin.jvm.internal.Lambda<hx.p_2> implem
                             composer.o(it$iv);
                         }
                         composer.H();
-                        TagDialogKt.TagChip(zContains, string, bgHex, hex, (vx.a_2) it$iv, composer, 0, 0);
+                        TagDialogKt.TagChip(zContains, string, bgHex, hex, (kotlin.jvm.functions.Function0) it$iv, composer, 0, 0);
                     }
                     hx.p_2 unit = hx.p_2.a;
                 }

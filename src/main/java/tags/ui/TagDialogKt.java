@@ -25,7 +25,7 @@ public final class TagDialogKt {
      * onClick with EmptyActionHandler.INSTANCE. bgColor and color are strings read by
      * Color.parseColor.
      */
-    public static final void TagChip(boolean enable, String title, String bgColor, String color, vx.a_2<hx.p_2> onClick,
+    public static final void TagChip(boolean enable, String title, String bgColor, String color, kotlin.jvm.functions.Function0<hx.p_2> onClick,
             d1.j composer, int changed, int defaults) {
         int dirty = changed;
         wx.k_2.f(title, "title");
@@ -57,7 +57,7 @@ public final class TagDialogKt {
             dirty |= restartComposer.J(color) ? 2048 : 1024;
         }
         int onClickDefault = defaults & 0x10;
-        vx.a_2 clickHandler;
+        kotlin.jvm.functions.Function0 clickHandler;
         if (onClickDefault != 0) {
             dirty |= 0x6000;
             clickHandler = onClick;
@@ -175,7 +175,7 @@ public final class TagDialogKt {
             // The restart reuses enable and clickHandler as they stood after defaulting, together
             // with the original changed and defaults.
             boolean restartEnable = enable;
-            vx.a_2 restartOnClick = clickHandler;
+            kotlin.jvm.functions.Function0 restartOnClick = clickHandler;
             final class RestartChip extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {

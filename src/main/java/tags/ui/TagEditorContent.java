@@ -52,8 +52,8 @@ import y2.e0_2;
 public final class TagEditorContent extends kotlin.jvm.internal.Lambda implements vx.q_2 {
     public final List<DialogColour> $colours;
     public final j1_2<e0_2> $descriptionState;
-    public final vx.a_2<hx.p_2> $onDismiss;
-    public final vx.a_2<hx.p_2> $onSave;
+    public final kotlin.jvm.functions.Function0<hx.p_2> $onDismiss;
+    public final kotlin.jvm.functions.Function0<hx.p_2> $onSave;
     public final j1_2<String> $selectedHex;
     public final f0_2 $scope;
     public final j1_2<e0_2> $tagNameState;
@@ -217,7 +217,7 @@ public final class TagEditorContent extends kotlin.jvm.internal.Lambda implement
                     composer.o(onColourClick);
                 }
                 composer.H();
-                androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.e_2.c(circleModifier, false, vx.a_2.of((kotlin.jvm.functions.Function0) onColourClick), 7);
+                androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.e_2.c(circleModifier, false, (kotlin.jvm.functions.Function0) onColourClick, 7);
                 i2.e0_2 boxMeasurePolicy = androidx.fragment.app.s_2.e(composer, 733328855, p1.b_2.a_2.e, false, composer, -1323940314);
                 int boxKeyHash = composer.E();
                 u1_2 boxLocalMap = composer.m();
@@ -276,7 +276,7 @@ public final class TagEditorContent extends kotlin.jvm.internal.Lambda implement
             String tagId = this.$tagId;
             String tagLabel = this.$tagLabel;
             TagsViewModel tagViewModel = this.$tagViewModel;
-            vx.a_2<hx.p_2> onSave = this.$onSave;
+            kotlin.jvm.functions.Function0<hx.p_2> onSave = this.$onSave;
             j1_2<String> selectedHex = $selectedHex;
             j1_2<e0_2> descriptionValueState = $descriptionState;
             composer.t(693286680);
@@ -307,7 +307,7 @@ public final class TagEditorContent extends kotlin.jvm.internal.Lambda implement
             long buttonContent = AppColors.buttonContent;
             g1_2 cancelColors = new g1_2(grey1, buttonContent, grey1, buttonContent);
             composer.t(1157296644);
-            vx.a_2<hx.p_2> onDismiss = $onDismiss;
+            kotlin.jvm.functions.Function0<hx.p_2> onDismiss = $onDismiss;
             boolean dismissChanged = composer.J(onDismiss);
             Object onDismissClick = composer.u();
             if (dismissChanged || onDismissClick == emptyValue) {
@@ -315,7 +315,7 @@ public final class TagEditorContent extends kotlin.jvm.internal.Lambda implement
                 composer.o(onDismissClick);
             }
             composer.H();
-            l1_2.a(vx.a_2.of((kotlin.jvm.functions.Function0) onDismissClick), null, false, null, cancelColors, null, null, null, null, TagComposables.cancelButtonLabel,
+            l1_2.a((kotlin.jvm.functions.Function0) onDismissClick, null, false, null, cancelColors, null, null, null, null, TagComposables.cancelButtonLabel,
                     composer, 805306368, 494);
             bb.f_2.f(androidx.compose.foundation.layout.g_2.t(modifier, mediumSpacing), composer);
             g1_2 saveColors = new g1_2(grey1, buttonContent, grey1, buttonContent);
@@ -333,8 +333,8 @@ public final class TagEditorContent extends kotlin.jvm.internal.Lambda implement
     }
 
     public TagEditorContent(j1_2<e0_2> tagNameState, j1_2<e0_2> descriptionState, List<DialogColour> colours,
-            j1_2<String> selectedHex, j1_2<String> tagNameText, vx.a_2<hx.p_2> onDismiss, int flags, f0_2 scope, String tagId,
-            String tagLabel, TagsViewModel tagViewModel, vx.a_2<hx.p_2> onSave) {
+            j1_2<String> selectedHex, j1_2<String> tagNameText, kotlin.jvm.functions.Function0<hx.p_2> onDismiss, int flags, f0_2 scope, String tagId,
+            String tagLabel, TagsViewModel tagViewModel, kotlin.jvm.functions.Function0<hx.p_2> onSave) {
         // 3 matches the three arguments m receives.
         super(3);
         this.$tagNameState = tagNameState;

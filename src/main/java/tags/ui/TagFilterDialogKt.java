@@ -88,14 +88,14 @@ public final class TagFilterDialogKt {
         // 640 dp sheet.
         ScaffoldKt.b(androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.c_2.c(Modifier.Companion, sheetColor), screenHeight * 0.8F),
                 TagsLambdas.selectTagsLambda,
-                ComposableLambdaKt.b(composer, -1606407330, new TagFilterSheetContent(selectedIds, filterIds, tagsViewModel, vx.a_2.of(onDismiss))),
+                ComposableLambdaKt.b(composer, -1606407330, new TagFilterSheetContent(selectedIds, filterIds, tagsViewModel, onDismiss)),
                 null, null, 0, sheetColor, 0L, null,
                 ComposableLambdaKt.b(composer, -128032556, new TagChipList(screenWidth, tags, tagsCount, selectedIds, deselectHandler, selectHandler)),
                 composer, 805306800, 440);
         // Registers a restart that recomposes with the same arguments.
         RecomposeScopeImpl scopeImpl = composer.Y();
         if (scopeImpl != null) {
-            scopeImpl.d = new TagFilterSheetWrapper(changed, tagsCount, vx.a_2.of(onDismiss), filterIds);
+            scopeImpl.d = new TagFilterSheetWrapper(changed, tagsCount, onDismiss, filterIds);
         }
     }
 }

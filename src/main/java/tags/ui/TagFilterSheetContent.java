@@ -33,11 +33,11 @@ import theme.AppColors;
  */
 public final class TagFilterSheetContent extends kotlin.jvm.internal.Lambda<hx.p_2> implements kotlin.jvm.functions.Function2<d1.j, Integer, hx.p_2> {
     public final TagsViewModel $filterState;
-    public final vx.a_2<hx.p_2> $onDismiss;
+    public final kotlin.jvm.functions.Function0<hx.p_2> $onDismiss;
     public final kotlin.jvm.functions.Function1<List<String>, hx.p_2> $onConfirm;
     public final n1.u_2<String> $selectedIds;
 
-    public TagFilterSheetContent(n1.u_2<String> selectedIds, kotlin.jvm.functions.Function1<? super List<String>, hx.p_2> onConfirm, TagsViewModel filterState, vx.a_2<hx.p_2> onDismiss) {
+    public TagFilterSheetContent(n1.u_2<String> selectedIds, kotlin.jvm.functions.Function1<? super List<String>, hx.p_2> onConfirm, TagsViewModel filterState, kotlin.jvm.functions.Function0<hx.p_2> onDismiss) {
         super(2);
         $selectedIds = selectedIds;
         $onConfirm = (kotlin.jvm.functions.Function1<List<String>, hx.p_2>) (kotlin.jvm.functions.Function1) onConfirm;
@@ -124,7 +124,7 @@ public final class TagFilterSheetContent extends kotlin.jvm.internal.Lambda<hx.p
                 composer.o(it$iv);
             }
             composer.H();
-            vx.a_2 onClick = (vx.a_2) it$iv;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) it$iv;
             float cornerRadius = 28;
             p0.f_2 shape = p0.g_2.b(cornerRadius);
             long primary = AppColors.primary;
@@ -133,7 +133,7 @@ public final class TagFilterSheetContent extends kotlin.jvm.internal.Lambda<hx.p
             // Clear button colors are primary, secondary, primary, tertiary. The apply button uses
             // the same colors in a different order.
             l1_2.a(onClick, companion, false, shape, new g1_2(primary, secondary, primary, tertiary), null, null, null, null, TagsLambdas.clearAllLambda, composer, 805306416, 484);
-            vx.a_2<hx.p_2> onDismiss = $onDismiss;
+            kotlin.jvm.functions.Function0<hx.p_2> onDismiss = $onDismiss;
             kotlin.jvm.functions.Function1<List<String>, hx.p_2> onConfirm = $onConfirm;
             TagsViewModel filterState = $filterState;
             // The apply action is not remembered. A new instance is built on every recomposition.

@@ -12,11 +12,11 @@ import java.util.List;
  */
 public final class TagFilterSheetWrapper extends kotlin.jvm.internal.Lambda<hx.p_2> implements kotlin.jvm.functions.Function2<d1.j, Integer, hx.p_2> {
     public final int $$changed;
-    public final vx.a_2<hx.p_2> $onDismiss;
+    public final kotlin.jvm.functions.Function0<hx.p_2> $onDismiss;
     public final kotlin.jvm.functions.Function1<List<String>, hx.p_2> $onConfirm;
     public final List<PatientTagCrossRefCount> $tagCounts;
 
-    public TagFilterSheetWrapper(int changed, List tagCounts, vx.a_2 onDismiss, kotlin.jvm.functions.Function1 onConfirm) {
+    public TagFilterSheetWrapper(int changed, List tagCounts, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onConfirm) {
         super(2);
         $onConfirm = onConfirm;
         $onDismiss = onDismiss;

@@ -342,9 +342,9 @@ public final class TagsComponentKt {
             y1.c_2 plusPainter = p2.b_2.a(DrawableRes.ic_plus_regular, composerImpl);
             androidx.compose.ui.e_2 addButtonModifier = g_2.p(companion, 24);
             TagsViewModel viewModelForAdd = viewModelForRow;
-            class OpenAddTagAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+            class OpenAddTagAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 @Override
-                public final Object c() {
+                public final Object invoke() {
                     // isLoading doubles as the dialog-visible flag. Setting it true shows
                     // AddTagDialogComponent on the next pass.
                     viewModelForAdd.isLoading.setValue(Boolean.TRUE);
@@ -363,9 +363,9 @@ public final class TagsComponentKt {
             // confirm sets it again.
             if (((Boolean)viewModelForAdd.isLoading.getValue()).booleanValue()) {
                 String sourceName = source.name();
-                class DismissDialogAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+                class DismissDialogAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     @Override
-                    public final Object c() {
+                    public final Object invoke() {
                         viewModelForAdd.isLoading.setValue(Boolean.FALSE);
                         return hx.p_2.a;
                     }
@@ -375,9 +375,9 @@ public final class TagsComponentKt {
                     }
                 }
 
-                class ConfirmAddTagAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+                class ConfirmAddTagAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     @Override
-                    public final Object c() {
+                    public final Object invoke() {
                         TagsViewModel viewModelLocal = viewModelForAdd;
                         viewModelLocal.isLoading.setValue(Boolean.TRUE);
 

@@ -62,7 +62,7 @@ public final class TagsItemsContent extends kotlin.jvm.internal.Lambda implement
                 composer.o(action);
             }
             composer.H();
-            TagDialogKt.TagChip(contains, s, bgHex, hex, (vx.a_2) action, composer, 0, 0);
+            TagDialogKt.TagChip(contains, s, bgHex, hex, (kotlin.jvm.functions.Function0) action, composer, 0, 0);
         }
         return hx.p_2.a;
     }

@@ -3,7 +3,7 @@ package tags.ui;
 /**
  * Chip click action. It only reads selectedIds. The chosen callback does any change.
  */
-public final class ToggleTagChipAction extends kotlin.jvm.internal.Lambda<hx.p_2> implements vx.a_2<hx.p_2> {
+public final class ToggleTagChipAction extends kotlin.jvm.internal.Lambda<hx.p_2> implements kotlin.jvm.functions.Function0<hx.p_2> {
     public final String $chipId;
     public final kotlin.jvm.functions.Function1<String, hx.p_2> $onSelected;
     public final kotlin.jvm.functions.Function1<String, hx.p_2> $onUnselected;
@@ -18,7 +18,7 @@ public final class ToggleTagChipAction extends kotlin.jvm.internal.Lambda<hx.p_2
     }
 
     @Override
-    public final hx.p_2 c() {
+    public final hx.p_2 invoke() {
         // Contains is checked at click time, not at composition. A chip already selected goes to
         // onSelected, otherwise to onUnselected.
         kotlin.jvm.functions.Function1<String, hx.p_2> callback$iv = $selectedIds.contains($chipId) ? $onSelected : $onUnselected;

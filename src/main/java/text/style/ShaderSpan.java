@@ -37,7 +37,7 @@ public final class ShaderSpan extends CharacterStyle implements UpdateAppearance
         this.sizeState = a_2.b0(new f_2(unspecified));
         // The shader is only created once a concrete, non-empty size is known
         Function0 shaderProvider = new Function0() {
-            @Override // vx.Function0
+            @Override // Function0
             public final Object invoke() {
                 if (((f_2) ShaderSpan.this.sizeState.getValue()).a == f_2.c) {
                     return null;

@@ -44,7 +44,7 @@ public final class CtaButtonKt {
      * Column holding a clickable box that wraps the icon box and icon, with the cta label below
      * it. cta is both the label and the icon's second argument.
      */
-    public static final void CtaButton(int leftButtonRes, e_2 modifier, e_2 iconModifier, e_2 iconBoxModifier, String cta, long iconTint, b0_2 labelTextStyle, long textColor, vx.a_2<p_2> onClick, j composer, int changed, int defaults) {
+    public static final void CtaButton(int leftButtonRes, e_2 modifier, e_2 iconModifier, e_2 iconBoxModifier, String cta, long iconTint, b0_2 labelTextStyle, long textColor, kotlin.jvm.functions.Function0<p_2> onClick, j composer, int changed, int defaults) {
         int dirty = changed;
         d1.k_2 restartComposer = composer.i(1082680178);
         // Each bit of defaults marks a parameter that takes its default value.

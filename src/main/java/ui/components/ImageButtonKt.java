@@ -50,7 +50,7 @@ public final class ImageButtonKt {
      * Button with a label and optional leading and trailing icons. In changed, each parameter owns
      * a 3-bit slot starting at bit 1, in parameter order; bit 0 forces the call to run.
      */
-    public static final void ImageButton(e_2 modifier, String label, vx.a_2<p_2> onClick, boolean enabled, ImageSource leadingIcon, ImageSource trailingIcon, x0_2 shape, long containerColor, long borderColor, long contentColor, j composer, int changed, int defaults) {
+    public static final void ImageButton(e_2 modifier, String label, kotlin.jvm.functions.Function0<p_2> onClick, boolean enabled, ImageSource leadingIcon, ImageSource trailingIcon, x0_2 shape, long containerColor, long borderColor, long contentColor, j composer, int changed, int defaults) {
         int dirty = changed;
         d1.k_2 restartComposer = composer.i(136906193);
         // Each bit of defaults marks a parameter that takes its default value.

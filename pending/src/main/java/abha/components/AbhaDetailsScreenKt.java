@@ -26,7 +26,7 @@ public final class AbhaDetailsScreenKt {
      * Shows the mobile-number and OTP input while loadingState is true, otherwise the ABHA
      * selection screen. goBack is handed to whichever one is shown.
      */
-    public static final void AbhaDetailsScreen(int $changed, Context context, d1.j composer, vx.a_2 goBack) {
+    public static final void AbhaDetailsScreen(int $changed, Context context, d1.j composer, kotlin.jvm.functions.Function0 goBack) {
         wx.k_2.f(context, "context");
         wx.k_2.f(goBack, "goBack");
         d1.k_2 $composer = composer.i(-2072889902);
@@ -147,7 +147,7 @@ public final class AbhaDetailsScreenKt {
                 $composer.o(callback);
             }
             $composer.U(false);
-            AbhaMobileNumberInputAndOtpKt.AbhaMobileNumberInputAndOtp(false, goBack, (vx.a_2) callback, $composer,
+            AbhaMobileNumberInputAndOtpKt.AbhaMobileNumberInputAndOtp(false, goBack, (kotlin.jvm.functions.Function0) callback, $composer,
                     $changed & 0x70, 1);
         } else {
             $composer.t(-1105729929);

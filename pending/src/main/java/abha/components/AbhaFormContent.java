@@ -11,10 +11,10 @@ public final class AbhaFormContent extends kotlin.jvm.internal.Lambda implements
     public final AddPatientViewModel $viewModel;
     public final boolean $isMobileEnabled;
     public final boolean $isNameEditable;
-    public final /* synthetic */ vx.a_2<hx.p_2> $onSelectExisting;
+    public final /* synthetic */ kotlin.jvm.functions.Function0<hx.p_2> $onSelectExisting;
     public final /* synthetic */ int $flags;
 
-    public AbhaFormContent(boolean showSelectExisting, AddPatientViewModel addPatientViewModel, boolean isMobileEnabled, boolean isNameEditable, vx.a_2<hx.p_2> onSelectExisting, int flags) {
+    public AbhaFormContent(boolean showSelectExisting, AddPatientViewModel addPatientViewModel, boolean isMobileEnabled, boolean isNameEditable, kotlin.jvm.functions.Function0<hx.p_2> onSelectExisting, int flags) {
         super(1);
         this.$showSelectExisting = showSelectExisting;
         this.$viewModel = addPatientViewModel;

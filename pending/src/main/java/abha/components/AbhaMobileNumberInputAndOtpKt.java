@@ -36,7 +36,7 @@ public final class AbhaMobileNumberInputAndOtpKt {
      * models come from the nearest ViewModelStoreOwner, and goBack must be non-null. Bit 1 of
      * defaults makes autoGenerateOtp default to true.
      */
-    public static final void AbhaMobileNumberInputAndOtp(boolean autoGenerateOtp, final boolean canConfirm, final vx.a_2<hx.p_2> goBack, d1.j composer, final int changed, final int defaults) {
+    public static final void AbhaMobileNumberInputAndOtp(boolean autoGenerateOtp, final boolean canConfirm, final kotlin.jvm.functions.Function0<hx.p_2> goBack, d1.j composer, final int changed, final int defaults) {
         int flags = changed;
         wx.k_2.f(goBack, "goBack");
         d1.k_2 composerImpl = composer.i(263342247);
@@ -187,9 +187,9 @@ public final class AbhaMobileNumberInputAndOtpKt {
                     super(3);
                 }
             }
-            final class ConfirmOtpAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+            final class ConfirmOtpAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 @Override
-                public final Object c() {
+                public final Object invoke() {
                     // Uses otp and transactionId as read in this composition, not any later
                     // values.
                     String enteredOtp = otp;

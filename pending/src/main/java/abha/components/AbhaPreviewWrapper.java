@@ -4,10 +4,10 @@ import android.content.Context;
 
 public final class AbhaPreviewWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Context context;
-    public final vx.a_2<hx.p_2> callback;
+    public final kotlin.jvm.functions.Function0<hx.p_2> callback;
     public final int changedFlags;
 
-    public AbhaPreviewWrapper(int changedFlags, Context context, vx.a_2 callback) {
+    public AbhaPreviewWrapper(int changedFlags, Context context, kotlin.jvm.functions.Function0 callback) {
         super(2);
         this.context = context;
         this.callback = callback;

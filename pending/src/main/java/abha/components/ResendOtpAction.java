@@ -9,7 +9,7 @@ import viewmodel.AbhaViewModel;
 import viewmodel.ResendOtpJob;
 import viewmodel.ResendOtpResponseHandler;
 
-public final class ResendOtpAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class ResendOtpAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final String transactionId;
     public final AbhaViewModel viewModel;
 
@@ -20,7 +20,7 @@ public final class ResendOtpAction extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         String transactionId = this.transactionId;
         // A null or empty transactionId returns at once, so no request is built and nothing is
         // sent.

@@ -7,12 +7,12 @@ import appointments3.AppointmentsViewModel;
  * delete callbacks.
  */
 public final class AppointmentActionsContent2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final vx.a_2<hx.p_2> $onEdit;
-    public final vx.a_2<hx.p_2> $onDelete;
+    public final kotlin.jvm.functions.Function0<hx.p_2> $onEdit;
+    public final kotlin.jvm.functions.Function0<hx.p_2> $onDelete;
     public final AppointmentsViewModel $viewModel;
     public final int $$changed;
 
-    public AppointmentActionsContent2(int changed, AppointmentsViewModel appointmentsViewModel, vx.a_2 onEdit, vx.a_2 onDelete) {
+    public AppointmentActionsContent2(int changed, AppointmentsViewModel appointmentsViewModel, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete) {
         super(2);
         this.$onEdit = onEdit;
         this.$onDelete = onDelete;
@@ -27,8 +27,8 @@ public final class AppointmentActionsContent2 extends kotlin.jvm.internal.Lambda
         // The captured flags are passed with bit 1 set through c0_2.o, the same way TabRow
         // restarts itself.
         int updatedChanged = c.c0_2.o(this.$$changed | 1);
-        vx.a_2<hx.p_2> onEdit = this.$onEdit;
-        vx.a_2<hx.p_2> onDelete = this.$onDelete;
+        kotlin.jvm.functions.Function0<hx.p_2> onEdit = this.$onEdit;
+        kotlin.jvm.functions.Function0<hx.p_2> onDelete = this.$onDelete;
         AppointmentActionSheet.Content(updatedChanged, composer, this.$viewModel, onEdit, onDelete);
 
         return hx.p_2.a;

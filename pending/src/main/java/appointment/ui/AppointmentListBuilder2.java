@@ -6,11 +6,11 @@ import java.util.List;
 
 public final class AppointmentListBuilder2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List<AppointmentsModel> $appointments;
-    public final vx.a_2<hx.p_2> $onAction;
+    public final kotlin.jvm.functions.Function0<hx.p_2> $onAction;
     public final List<AppointmentsModel> $pendingAppointments;
     public final int $mode;
 
-    public AppointmentListBuilder2(List<AppointmentsModel> $appointments, vx.a_2<hx.p_2> $onAction, List<AppointmentsModel> $pendingAppointments, int $mode) {
+    public AppointmentListBuilder2(List<AppointmentsModel> $appointments, kotlin.jvm.functions.Function0<hx.p_2> $onAction, List<AppointmentsModel> $pendingAppointments, int $mode) {
         super(1);
         this.$appointments = $appointments;
         this.$onAction = $onAction;

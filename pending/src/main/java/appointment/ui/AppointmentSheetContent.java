@@ -16,7 +16,7 @@ public final class AppointmentSheetContent extends kotlin.jvm.internal.Lambda im
     public final AppointmentsViewModel viewModel;
     public final List<SheetOption> primaryItems;
     public final List<SheetOption> secondaryItems;
-    public final vx.a_2<hx.p_2> onDismiss;
+    public final kotlin.jvm.functions.Function0<hx.p_2> onDismiss;
 
     @Override
     public final Object invoke(Object jObj, Object dVar)
@@ -26,13 +26,13 @@ public final class AppointmentSheetContent extends kotlin.jvm.internal.Lambda im
         AppointmentsViewModel viewModel = this.viewModel;
         List<SheetOption> primaryItems = this.primaryItems;
         List<SheetOption> secondaryItems = this.secondaryItems;
-        vx.a_2<hx.p_2> onDismiss = this.onDismiss;
+        kotlin.jvm.functions.Function0<hx.p_2> onDismiss = this.onDismiss;
         // Bit 1 is added so the replayed call recomposes and is not skipped.
         AppointmentSheetListKt.AppointmentSheetList(c.c0_2.o(changedFlags | 1), composer, viewModel, primaryItems, secondaryItems, onDismiss);
         return hx.p_2.a;
     }
 
-    public AppointmentSheetContent(int changed, AppointmentsViewModel viewModel, List primaryItems, List secondaryItems, vx.a_2 onDismiss)
+    public AppointmentSheetContent(int changed, AppointmentsViewModel viewModel, List primaryItems, List secondaryItems, kotlin.jvm.functions.Function0 onDismiss)
     {
         super(2);
         this.viewModel = viewModel;

@@ -2,9 +2,9 @@ package appointment.ui;
 
 import appointments3.AppointmentsViewModel;
 
-public final class ClearAndRefreshAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class ClearAndRefreshAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final a1.m6_2 hostState;
-    public final vx.a_2<hx.p_2> onDone;
+    public final kotlin.jvm.functions.Function0<hx.p_2> onDone;
     public final p00.f0_2 scope;
     public final AppointmentsViewModel viewModel;
     public final d1.j1_2<Boolean> visibleState;
@@ -14,16 +14,16 @@ public final class ClearAndRefreshAction extends kotlin.jvm.internal.Lambda impl
      * is ResetCardLoadingState created and handed to scope, so onDone never sees it started.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         ClearSearchAction clearAction = new ClearSearchAction(viewModel);
         aq.b_2.D(hostState, clearAction);
-        onDone.c();
+        onDone.invoke();
         ResetCardLoadingState refreshAction = new ResetCardLoadingState(visibleState, null);
         am.a_2.X(scope, null, 0, refreshAction, 3);
         return hx.p_2.a;
     }
 
-    public ClearAndRefreshAction(a1.m6_2 hostState, vx.a_2<hx.p_2> onDone, p00.f0_2 scope, AppointmentsViewModel viewModel, d1.j1_2<Boolean> visibleState) {
+    public ClearAndRefreshAction(a1.m6_2 hostState, kotlin.jvm.functions.Function0<hx.p_2> onDone, p00.f0_2 scope, AppointmentsViewModel viewModel, d1.j1_2<Boolean> visibleState) {
         super(0);
         this.hostState = hostState;
         this.onDone = onDone;

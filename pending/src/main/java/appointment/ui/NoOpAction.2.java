@@ -3,7 +3,7 @@ package appointment.ui;
 /**
  * Shared action that does nothing, used when BilledAmountChip gets no onClick.
  */
-public final class NoOpAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class NoOpAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpAction NO_OP = new NoOpAction();
 
     public NoOpAction() {
@@ -11,7 +11,7 @@ public final class NoOpAction extends kotlin.jvm.internal.Lambda implements vx.a
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return hx.p_2.a;
     }
 }

@@ -4,12 +4,12 @@ package appointment.ui;
  * Resets the reminder form: clears the message, hides the form and clears the sending flag, in
  * that order.
  */
-public final class ResetFormAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class ResetFormAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final appointments3.AppointmentsViewModel viewModel;
     public final d1.j1_2<Boolean> visible;
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         appointments3.AppointmentsViewModel appointmentsViewModel = this.viewModel;
         appointmentsViewModel.setMessage("");
         Boolean bool = Boolean.FALSE;

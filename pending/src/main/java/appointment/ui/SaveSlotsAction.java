@@ -9,12 +9,12 @@ import appointments3.AppointmentsViewModel;
 /**
  * Turns slotConfig into a slot list, saves it through the view model, then runs onDone.
  */
-public final class SaveSlotsAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class SaveSlotsAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final AppointmentsViewModel viewModel;
     public final SlotConfig slotConfig;
-    public final vx.a_2<hx.p_2> onDone;
+    public final kotlin.jvm.functions.Function0<hx.p_2> onDone;
 
-    public SaveSlotsAction(AppointmentsViewModel viewModel, SlotConfig slotConfig, vx.a_2<hx.p_2> onDone) {
+    public SaveSlotsAction(AppointmentsViewModel viewModel, SlotConfig slotConfig, kotlin.jvm.functions.Function0<hx.p_2> onDone) {
         super(0);
         this.viewModel = viewModel;
         this.slotConfig = slotConfig;
@@ -22,12 +22,12 @@ public final class SaveSlotsAction extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // The list is rebuilt from slotConfig on every invoke, so later changes to the config are
         // picked up.
         List slots = a1.v2_2.W(this.slotConfig);
         this.viewModel.saveSlots(slots);
-        this.onDone.c();
+        this.onDone.invoke();
         return hx.p_2.a;
     }
 }

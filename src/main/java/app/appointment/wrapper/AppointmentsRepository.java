@@ -10,7 +10,7 @@ import repository.PatientLocalRepository;
 
 import app.util.DateUtils;
 
-import vx.a_2;
+import kotlin.jvm.functions.Function0;
 
 import wx.k_2;
 import kotlin.jvm.internal.Lambda;
@@ -27,13 +27,13 @@ public final class AppointmentsRepository {
      * each call builds a fresh factory.
      */
     public final kotlinx.coroutines.flow.Flow<PagingData<PatientEntity>> observeAppointments() {
-        final class AppointmentsFetch extends Lambda implements a_2 {
+        final class AppointmentsFetch extends Lambda implements Function0 {
             AppointmentsFetch() {
                 super(0);
             }
 
             @Override
-            public Object c() {
+            public Object invoke() {
                 return api.getPatientsPagingSource();
             }
         }

@@ -1,13 +1,13 @@
 package app.appointment.wrapper;
 
-import vx.a_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred call: getCount runs on each c() call, not at construction.
  */
-public final class CountFetchThunk extends Lambda implements a_2 {
+public final class CountFetchThunk extends Lambda implements Function0 {
     public final CountApi source;
 
     public CountFetchThunk(CountApi source) {
@@ -16,7 +16,7 @@ public final class CountFetchThunk extends Lambda implements a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return source.api.getAbhaPatientsPagingSource();
     }
 

@@ -2,14 +2,14 @@ package app.appointment.wrapper;
 
 import java.util.List;
 
-import vx.a_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The id list is stored by reference, not copied, so edits made before c() runs reach the query.
  */
-public final class ListFetchThunk extends Lambda implements a_2 {
+public final class ListFetchThunk extends Lambda implements Function0 {
     public final ApiConfigLoader source;
     public final List<String> ids;
 
@@ -20,7 +20,7 @@ public final class ListFetchThunk extends Lambda implements a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return source.api.getPatientsPagingSourceByIds(ids);
     }
 

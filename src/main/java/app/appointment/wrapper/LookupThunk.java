@@ -1,6 +1,6 @@
 package app.appointment.wrapper;
 
-import vx.a_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * The key is captured at construction, and lookup runs with it on every c() call rather than up
  * front.
  */
-public final class LookupThunk extends Lambda implements a_2 {
+public final class LookupThunk extends Lambda implements Function0 {
     public final AppointmentApiHolder source;
     public final String key;
 
@@ -19,7 +19,7 @@ public final class LookupThunk extends Lambda implements a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return source.api.searchPatientsPagingSource(key);
     }
 

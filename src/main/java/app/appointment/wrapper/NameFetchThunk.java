@@ -1,13 +1,13 @@
 package app.appointment.wrapper;
 
-import vx.a_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred call: getName runs on each c() call, not at construction.
  */
-public final class NameFetchThunk extends Lambda implements a_2 {
+public final class NameFetchThunk extends Lambda implements Function0 {
     public final NameApi source;
 
     public NameFetchThunk(NameApi source) {
@@ -16,7 +16,7 @@ public final class NameFetchThunk extends Lambda implements a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return source.api.getOnAppPatientsPagingSource();
     }
 

@@ -1,13 +1,13 @@
 package app.appointment.wrapper;
 
-import vx.a_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred call: getStatus runs on each c() call, not at construction.
  */
-public final class StatusFetchThunk extends Lambda implements a_2 {
+public final class StatusFetchThunk extends Lambda implements Function0 {
     public final StatusApi source;
 
     public StatusFetchThunk(StatusApi source) {
@@ -16,7 +16,7 @@ public final class StatusFetchThunk extends Lambda implements a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return source.api.getFavPatientsPagingSource();
     }
 

@@ -192,9 +192,9 @@ public final class AppointmentDoctorPickerKt {
             // The click handler is reused from the composition unless expanded changed or nothing
             // is stored yet. This keeps the clickable modifier stable between recompositions.
             if (expandedChanged || openMenu == empty) {
-                final class OpenMenu extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+                final class OpenMenu extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     @Override
-                    public final Object c() {
+                    public final Object invoke() {
                         expanded.setValue(Boolean.TRUE);
                         return p_2.a;
                     }
@@ -209,7 +209,7 @@ public final class AppointmentDoctorPickerKt {
             composer2.U(false);
             // The whole name row is clickable, so the menu opens even when only one doctor exists
             // and no caret is shown.
-            Modifier clickableModifier = androidx.compose.foundation.e_2.c(modifier2, false, (vx.a_2) openMenu, 7);
+            Modifier clickableModifier = androidx.compose.foundation.e_2.c(modifier2, false, (kotlin.jvm.functions.Function0) openMenu, 7);
             e0_2 nameRowPolicy = RowGroups.startRow(composer2, 693286680, arrangement, p1.b_2.a_2.k, composer2, -1323940314);
             int hashCode2 = composer2.P;
             u1_2 localMap2 = composer2.Q();
@@ -260,9 +260,9 @@ public final class AppointmentDoctorPickerKt {
                 boolean expandedChanged2 = composer2.J(expanded);
                 Object closeMenu = composer2.u();
                 if (expandedChanged2 || closeMenu == empty) {
-                    final class CloseMenu extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+                    final class CloseMenu extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                         @Override
-                        public final Object c() {
+                        public final Object invoke() {
                             expanded.setValue(Boolean.FALSE);
                             return p_2.a;
                         }
@@ -275,9 +275,9 @@ public final class AppointmentDoctorPickerKt {
                     composer2.o(closeMenu);
                 }
                 composer2.U(false);
-                final class LaunchSelection extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+                final class LaunchSelection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     @Override
-                    public final Object c() {
+                    public final Object invoke() {
                         // The coroutine runs on the scope remembered at the top of this function,
                         // not inside the click callback. It receives the expanded state.
                         DoctorSelectorCoroutine block = new DoctorSelectorCoroutine(expanded, null);
@@ -289,7 +289,7 @@ public final class AppointmentDoctorPickerKt {
                         super(0);
                     }
                 }
-                DoctorDropdownMenu.show(8, composer2, vm, (vx.a_2) closeMenu, new LaunchSelection());
+                DoctorDropdownMenu.show(8, composer2, vm, (kotlin.jvm.functions.Function0) closeMenu, new LaunchSelection());
             }
             h1_2.b(composer2, false, false, true, false);
             composer2.U(false);

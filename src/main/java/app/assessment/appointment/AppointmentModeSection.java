@@ -170,7 +170,7 @@ public final class AppointmentModeSection {
                             }
                             composer2.H();
                             // dirty & 14 forwards the rowScope flags to each button.
-                            gd_2.a(rowScope, isSelected, (vx.a_2) onClick, shape, null, false, buttonColors, null, null, null,
+                            gd_2.a(rowScope, isSelected, (kotlin.jvm.functions.Function0) onClick, shape, null, false, buttonColors, null, null, null,
                                     l1.b_2.b(composer2, -742992101, new ModeLabel(appointmentModeData)), composer2, dirty & 14, 6, 472);
                             index = nextIndex;
                         }

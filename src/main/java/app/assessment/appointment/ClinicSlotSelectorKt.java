@@ -137,9 +137,9 @@ public final class ClinicSlotSelectorKt {
             bb.f_2.f(androidx.compose.foundation.layout.g_2.t(companion, size), $composer2);
             // Tapping the label only raises isSaving; the dialog itself is shown further down
             // while that flag stays true.
-            final class OpenClinicSelector extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+            final class OpenClinicSelector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 @Override
-                public final Object c() {
+                public final Object invoke() {
                     appointmentsViewModel.isSaving.setValue(Boolean.TRUE);
                     return p_2.a;
                 }
@@ -197,9 +197,9 @@ public final class ClinicSlotSelectorKt {
             // isSaving is the only thing that shows the dialog here. OpenClinicSelector sets it,
             // CloseClinicSelector clears it, and SelectClinic leaves it as it is.
             if ((Boolean) dialogViewModel.isSaving.getValue()) {
-                final class CloseClinicSelector extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+                final class CloseClinicSelector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     @Override
-                    public final Object c() {
+                    public final Object invoke() {
                         dialogViewModel.isSaving.setValue(Boolean.FALSE);
                         return p_2.a;
                     }
@@ -208,9 +208,9 @@ public final class ClinicSlotSelectorKt {
                         super(0);
                     }
                 }
-                final class SelectClinic extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+                final class SelectClinic extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     @Override
-                    public final Object c() {
+                    public final Object invoke() {
                         // The work after picking a clinic goes to ClinicSelectorCoroutine on
                         // coroutineScope, which was taken at the top of this function.
                         ClinicSelectorCoroutine coroutine = new ClinicSelectorCoroutine(dialogViewModel, null);

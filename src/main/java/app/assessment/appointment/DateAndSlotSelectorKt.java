@@ -273,9 +273,9 @@ public final class DateAndSlotSelectorKt {
             $composer2.t(2058660585);
             // OpenDatePicker only raises isSendingReceipt, and that flag is what shows
             // TimeSlotDialog below.
-            final class OpenDatePicker extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+            final class OpenDatePicker extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 @Override
-                public final Object c() {
+                public final Object invoke() {
                     viewModel.isSendingReceipt.setValue(Boolean.TRUE);
                     return hx.p_2.a;
                 }
@@ -306,9 +306,9 @@ public final class DateAndSlotSelectorKt {
             $composer2.U(false);
             h1_2.b($composer2, false, true, false, false);
             if ((Boolean) isSending.getValue()) {
-                final class CloseTimeSlotDialog extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+                final class CloseTimeSlotDialog extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     @Override
-                    public final Object c() {
+                    public final Object invoke() {
                         viewModel.isSendingReceipt.setValue(Boolean.FALSE);
                         return hx.p_2.a;
                     }

@@ -6,7 +6,7 @@ import hx.p_2;
 
 import java.util.List;
 
-public final class IndexUpdateAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class IndexUpdateAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final AppointmentsViewModel model;
     public final List<Integer> sizes;
     public final int selected;
@@ -19,7 +19,7 @@ public final class IndexUpdateAction extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // selected is a position in sizes, not a size. It must be within the list's bounds. With
         // the duration list, position 2 sets 15.
         this.model.pageSizeState.setValue(this.sizes.get(this.selected).intValue());

@@ -8,7 +8,7 @@ import hx.p_2;
  * Click action for one option. It passes only that option's type to onSelect, not the whole data
  * object.
  */
-public final class ModeSelectAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class ModeSelectAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final AppointmentModeData mode;
     public final kotlin.jvm.functions.Function1<AppointmentMode, p_2> onSelect;
 
@@ -20,7 +20,7 @@ public final class ModeSelectAction extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.onSelect.invoke(this.mode.type);
         return p_2.a;
     }

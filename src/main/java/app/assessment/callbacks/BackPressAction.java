@@ -5,11 +5,11 @@ import eka.care.assessment.presentation.ui.activity.SelfAssessmentActivityNew;
 /**
  * Sends the action to the activity's onBackPressed, the same entry the system back key uses.
  */
-public final class BackPressAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class BackPressAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final SelfAssessmentActivityNew activity;
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         activity.onBackPressed();
         return hx.p_2.a;
     }

@@ -87,7 +87,7 @@ public final class BottomSheetBodyContent extends kotlin.jvm.internal.Lambda imp
                         composer.o(obj2_local);
                     }
                     composer.H();
-                    activity.renderCtaDialog(close, (kotlin.jvm.functions.Function0) (vx.a_2) obj2_local, composer, 520);
+                    activity.renderCtaDialog(close, (kotlin.jvm.functions.Function0) (kotlin.jvm.functions.Function0) obj2_local, composer, 520);
                 } else {
                     wx.k_2.l("viewModel");
                     throw null;

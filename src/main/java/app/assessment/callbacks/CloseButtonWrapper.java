@@ -11,7 +11,7 @@ import eka.care.assessment.presentation.ui.activity.SelfAssessmentActivityNew;
 public final class CloseButtonWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final SelfAssessmentActivityNew activity;
     public final CTA cta;
-    public final vx.a_2<hx.p_2> onClose;
+    public final kotlin.jvm.functions.Function0<hx.p_2> onClose;
     public final int changed;
 
     @Override
@@ -22,7 +22,7 @@ public final class CloseButtonWrapper extends kotlin.jvm.internal.Lambda impleme
         return hx.p_2.a;
     }
 
-    public CloseButtonWrapper(SelfAssessmentActivityNew activity, CTA cta, vx.a_2<hx.p_2> onClose, int changed) {
+    public CloseButtonWrapper(SelfAssessmentActivityNew activity, CTA cta, kotlin.jvm.functions.Function0<hx.p_2> onClose, int changed) {
         super(2);
         this.activity = activity;
         this.cta = cta;

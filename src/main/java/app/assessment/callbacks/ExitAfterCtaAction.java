@@ -8,23 +8,23 @@ import eka.care.assessment.presentation.ui.activity.SelfAssessmentActivityNew;
  * Exit action. It handles the CTA if there is one, then runs onComplete, then finishes the
  * activity.
  */
-public final class ExitAfterCtaAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class ExitAfterCtaAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final CTA cta;
-    public final vx.a_2<hx.p_2> onComplete;
+    public final kotlin.jvm.functions.Function0<hx.p_2> onComplete;
     public final SelfAssessmentActivityNew activity;
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         if (cta != null) {
             activity.handleCta(cta);
         }
         // onComplete runs even when cta is null, and always before finish.
-        onComplete.c();
+        onComplete.invoke();
         activity.finish();
         return hx.p_2.a;
     }
 
-    public ExitAfterCtaAction(CTA cta, SelfAssessmentActivityNew activity, vx.a_2 onComplete) {
+    public ExitAfterCtaAction(CTA cta, SelfAssessmentActivityNew activity, kotlin.jvm.functions.Function0 onComplete) {
         super(0);
         this.cta = cta;
         this.onComplete = onComplete;

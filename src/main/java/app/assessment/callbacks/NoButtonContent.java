@@ -12,7 +12,7 @@ import typography.TextStyles;
  * The "No" text of the exit dialog. A tap only calls onClick, so the activity stays open.
  */
 public final class NoButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final vx.a_2<hx.p_2> onClick;
+    public final kotlin.jvm.functions.Function0<hx.p_2> onClick;
     public final SelfAssessmentActivityNew activity;
 
     @Override
@@ -26,7 +26,7 @@ public final class NoButtonContent extends kotlin.jvm.internal.Lambda implements
             androidx.compose.ui.e_2 clipped = a1.v2_2.z(entryPoint, p0.g_2.b(f));
             // Remember the click delegate for as long as onClick stays the same.
             composer.t(1157296644);
-            vx.a_2<hx.p_2> onClick = this.onClick;
+            kotlin.jvm.functions.Function0<hx.p_2> onClick = this.onClick;
             boolean z = composer.J(onClick);
             Object obj2_local = composer.u();
             // A new delegate is made only when onClick differs from last time or nothing is stored
@@ -39,7 +39,7 @@ public final class NoButtonContent extends kotlin.jvm.internal.Lambda implements
             // Must stay paired with the composer.t call above.
             composer.H();
             androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.f_2.g(
-                    androidx.compose.foundation.e_2.c(clipped, false, (vx.a_2) obj2_local, 7), f);
+                    androidx.compose.foundation.e_2.c(clipped, false, (kotlin.jvm.functions.Function0) obj2_local, 7), f);
             s2.b0_2 textStyle = TextStyles.bodySmall;
             long color = AppColors.textNegative;
             String string = activity.getString(StringResources.no);
@@ -52,7 +52,7 @@ public final class NoButtonContent extends kotlin.jvm.internal.Lambda implements
     /**
      * The int argument is neither stored nor read.
      */
-    public NoButtonContent(int i, SelfAssessmentActivityNew activity, vx.a_2 onClick) {
+    public NoButtonContent(int i, SelfAssessmentActivityNew activity, kotlin.jvm.functions.Function0 onClick) {
         super(2);
         this.onClick = onClick;
         this.activity = activity;

@@ -8,7 +8,7 @@ import eka.care.assessment.presentation.ui.activity.SelfAssessmentActivityNew;
  */
 public final class VisibilityWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final SelfAssessmentActivityNew activity;
-    public final vx.a_2<hx.p_2> onClose;
+    public final kotlin.jvm.functions.Function0<hx.p_2> onClose;
     public final int changed;
 
     @Override
@@ -19,7 +19,7 @@ public final class VisibilityWrapper extends kotlin.jvm.internal.Lambda implemen
         return hx.p_2.a;
     }
 
-    public VisibilityWrapper(int changed, SelfAssessmentActivityNew activity, vx.a_2 onClose) {
+    public VisibilityWrapper(int changed, SelfAssessmentActivityNew activity, kotlin.jvm.functions.Function0 onClose) {
         super(2);
         this.activity = activity;
         this.onClose = onClose;

@@ -16,7 +16,7 @@ import typography.TextStyles;
 public final class YesButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final SelfAssessmentActivityNew activity;
     public final CTA cta;
-    public final vx.a_2<hx.p_2> onClick;
+    public final kotlin.jvm.functions.Function0<hx.p_2> onClick;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -30,7 +30,7 @@ public final class YesButtonContent extends kotlin.jvm.internal.Lambda implement
             // The same 8 goes to both the shape and the outer modifier call.
             float f = 8;
             androidx.compose.ui.e_2 clipped = a1.v2_2.z(entryPoint, p0.g_2.b(f));
-            vx.a_2<hx.p_2> onClick = this.onClick;
+            kotlin.jvm.functions.Function0<hx.p_2> onClick = this.onClick;
             androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.f_2.g(
                     androidx.compose.foundation.e_2.c(clipped, false, new ExitAfterCtaAction(cta, activity, onClick), 7), f);
             s2.b0_2 textStyle = TextStyles.bodySmall;
@@ -42,7 +42,7 @@ public final class YesButtonContent extends kotlin.jvm.internal.Lambda implement
         return hx.p_2.a;
     }
 
-    public YesButtonContent(CTA cta, SelfAssessmentActivityNew activity, vx.a_2 onClick) {
+    public YesButtonContent(CTA cta, SelfAssessmentActivityNew activity, kotlin.jvm.functions.Function0 onClick) {
         super(2);
         this.activity = activity;
         this.cta = cta;

@@ -4,7 +4,7 @@ import app.tasks.o0_2;
 
 import config.ChatInitConfiguration;
 
-public final class LeadingIconClickAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class LeadingIconClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final o0_2 $onBackPressedDispatcher;
     public final ChatInitConfiguration $this_run;
 
@@ -15,8 +15,8 @@ public final class LeadingIconClickAction extends kotlin.jvm.internal.Lambda imp
     }
 
     @Override
-    public final Object c() {
-        this.$this_run.topBar.getOnLeadingIconClick().c();
+    public final Object invoke() {
+        this.$this_run.topBar.getOnLeadingIconClick().invoke();
         this.$onBackPressedDispatcher.d();
         return hx.p_2.a;
     }

@@ -2,7 +2,7 @@ package app.chat.nav;
 
 import app.tasks.o0_2;
 
-public final class PopBackAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class PopBackAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final o0_2 $navController;
 
     public PopBackAction(o0_2 navController) {
@@ -11,7 +11,7 @@ public final class PopBackAction extends kotlin.jvm.internal.Lambda implements v
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.$navController.d();
         return hx.p_2.a;
     }

@@ -2,7 +2,7 @@ package app.chat.nav;
 
 import n7.o0_2;
 
-public final class ThreadsNavigator extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class ThreadsNavigator extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final o0_2 $navController;
 
     public ThreadsNavigator(o0_2 navigationAction) {
@@ -11,7 +11,7 @@ public final class ThreadsNavigator extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         n7.k_2.i($navController, "threads", null, 6);
         return hx.p_2.a;
     }

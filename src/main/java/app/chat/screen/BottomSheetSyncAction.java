@@ -16,13 +16,13 @@ import java.util.List;
  * Runs the configured mapper over the current messages, stores the result in searchQueryState,
  * then dismisses.
  */
-public final class BottomSheetSyncAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class BottomSheetSyncAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ChatInitConfiguration chatConfig;
     public final ChatViewModel viewModel;
-    public final vx.a_2<hx.p_2> onDismiss;
+    public final kotlin.jvm.functions.Function0<hx.p_2> onDismiss;
     public final n3_2<List<MessageEntity>> messagesState;
 
-    public BottomSheetSyncAction(ChatInitConfiguration chatInitConfiguration, ChatViewModel chatViewModel, vx.a_2<hx.p_2> function0, n3_2<? extends List<MessageEntity>> snapshotState) {
+    public BottomSheetSyncAction(ChatInitConfiguration chatInitConfiguration, ChatViewModel chatViewModel, kotlin.jvm.functions.Function0<hx.p_2> function0, n3_2<? extends List<MessageEntity>> snapshotState) {
         super(0);
         this.chatConfig = chatInitConfiguration;
         this.viewModel = chatViewModel;
@@ -31,7 +31,7 @@ public final class BottomSheetSyncAction extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Log.d("ChatSDK", "BottomSheetLayout");
         List<MessageEntity> state = this.messagesState.getValue();
         // A null message list skips the mapper and the store, but onDismiss still runs.
@@ -44,7 +44,7 @@ public final class BottomSheetSyncAction extends kotlin.jvm.internal.Lambda impl
             viewModel2.searchResultsState.setValue(mappedMessages);
         }
         // Dismissal always comes last, after any searchQueryState update.
-        this.onDismiss.c();
+        this.onDismiss.invoke();
         return hx.p_2.a;
     }
 }

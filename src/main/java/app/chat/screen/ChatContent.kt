@@ -40,7 +40,7 @@ fun ChatContent(
     isNewSession: Boolean,
 ) {
     val messages by remember(sessionId) { viewModel.getMessagesBySessionId(sessionId) }.collectAsState(emptyList())
-    val send = bottomSection.copy(onTrailingIconClick = vx.a_2.of<hx.p_2> {
+    val send = bottomSection.copy(onTrailingIconClick = {
         val settings = viewModel.chatConfig.settings
         // A stored session (opened from the threads) asks with the session config it was started with.
         val client = settings.sessionLoader(messages.firstOrNull()?.chatSessionConfig ?: settings.sessionConfig)

@@ -30,13 +30,13 @@ import com.zalnerix.conversation.ui.presentation.models.ThreadScreenConfiguratio
 object MessageItemComposable {
     @JvmStatic
     @Composable
-    fun Content(message: MessageEntity, configuration: ThreadScreenConfiguration, onClick: vx.a_2<*>) {
+    fun Content(message: MessageEntity, configuration: ThreadScreenConfiguration, onClick: Function0<*>) {
         val content = MessageContent(message.role, message.messageText, null, message.htmlString, message.chatContext, message.createdAt)
         @Suppress("UNCHECKED_CAST")
         val slot = configuration.threadItem as Function3<Any?, Any?, Any?, Any?>?
         if (slot == null) {
             @Suppress("UNCHECKED_CAST")
-            ThreadItemKt.ThreadItem(content, onClick as vx.a_2<hx.p_2>, d1.j.wrap(currentComposer), 0)
+            ThreadItemKt.ThreadItem(content, onClick as Function0<hx.p_2>, d1.j.wrap(currentComposer), 0)
         } else {
             Box(Modifier.fillMaxWidth().clickable { onClick.invoke() }) {
                 slot.invoke(content, d1.j.wrap(currentComposer), 0)
@@ -47,7 +47,7 @@ object MessageItemComposable {
     @JvmStatic
     @Composable
     fun searchScreen(
-        onBack: vx.a_2<*>,
+        onBack: Function0<*>,
         onSessionSelected: Function1<String, hx.p_2>,
         configuration: ThreadScreenConfiguration = ThreadScreenConfiguration(),
         viewModel: ChatViewModel,
@@ -57,7 +57,7 @@ object MessageItemComposable {
         Column(Modifier.fillMaxSize()) {
             @Suppress("UNCHECKED_CAST")
             SearchBarKt.SearchBar(query, vx.l_2.of { text: String -> query = text }, vx.a_2.of<hx.p_2> { query = "" },
-                onBack as vx.a_2<hx.p_2>, androidx.compose.ui.e_2.of(Modifier), d1.j.wrap(currentComposer), 0, 0)
+                onBack as Function0<hx.p_2>, androidx.compose.ui.e_2.of(Modifier), d1.j.wrap(currentComposer), 0, 0)
             val list: List<MessageEntity> = if (query.isEmpty()) emptyList() else results
             LazyColumn(Modifier.fillMaxSize()) {
                 items(list.size) { index ->

@@ -27,7 +27,7 @@ import com.zalnerix.conversation.ui.presentation.models.ThreadsTopBarConfigurati
 object MessageItemHostComposable {
     @JvmStatic
     @Composable
-    fun Content(message: MessageEntity, configuration: ThreadScreenConfiguration, onClick: vx.a_2<*>) {
+    fun Content(message: MessageEntity, configuration: ThreadScreenConfiguration, onClick: Function0<*>) {
         MessageItemComposable.Content(message, configuration, onClick)
     }
 
@@ -35,9 +35,9 @@ object MessageItemHostComposable {
     @JvmStatic
     @Composable
     fun threadScreen(
-        onBack: vx.a_2<*>,
+        onBack: Function0<*>,
         onSessionSelected: Function1<String, hx.p_2>,
-        onSearch: vx.a_2<*>,
+        onSearch: Function0<*>,
         viewModel: ChatViewModel,
         configuration: ThreadScreenConfiguration = ThreadScreenConfiguration(),
     ) {
@@ -49,7 +49,7 @@ object MessageItemHostComposable {
         Scaffold(
             topBar = {
                 ChatToolbarKt.ChatToolbar(androidx.compose.ui.e_2.of(Modifier), configuration.topBar as ThreadsTopBarConfiguration?,
-                    onBack as vx.a_2<hx.p_2>, onSearch as vx.a_2<hx.p_2>, vx.a_2.of<hx.p_2> {}, d1.j.wrap(currentComposer), 0,
+                    onBack as Function0<hx.p_2>, onSearch as Function0<hx.p_2>, vx.a_2.of<hx.p_2> {}, d1.j.wrap(currentComposer), 0,
                     if (configuration.topBar == null) 2 else 0)
             },
         ) { padding ->

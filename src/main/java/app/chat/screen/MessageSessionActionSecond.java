@@ -6,7 +6,7 @@ import com.zalnerix.conversation.data.local.db.entities.MessageEntity;
  * Action with no arguments that hands the captured message's session id to onSessionSelected.
  * Every call passes the same id.
  */
-public final class MessageSessionActionSecond extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class MessageSessionActionSecond extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final MessageEntity message;
     public final kotlin.jvm.functions.Function1<String, hx.p_2> onSessionSelected;
 
@@ -17,7 +17,7 @@ public final class MessageSessionActionSecond extends kotlin.jvm.internal.Lambda
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.onSessionSelected.invoke(this.message.getSessionId());
         return hx.p_2.a;
     }

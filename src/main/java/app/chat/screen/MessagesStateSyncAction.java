@@ -12,7 +12,7 @@ import java.util.List;
  * Writes the current messages into searchQueryState after passing them through ix.x_2.m1. No
  * mapper is applied, unlike BottomSheetSyncAction.
  */
-public final class MessagesStateSyncAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class MessagesStateSyncAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ChatViewModel viewModel;
     public final n3_2<List<MessageEntity>> messagesState;
 
@@ -23,7 +23,7 @@ public final class MessagesStateSyncAction extends kotlin.jvm.internal.Lambda im
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         List list;
         List<MessageEntity> state = this.messagesState.getValue();
         // When the state is null, list stays null and searchQueryState keeps its earlier value.

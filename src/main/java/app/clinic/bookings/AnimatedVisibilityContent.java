@@ -3,9 +3,9 @@ package app.clinic.bookings;
 import appointment.ui.UpcomingAppointmentsKt;
 
 public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda implements vx.q_2 {
-    public final vx.a_2<hx.p_2> onDismiss;
+    public final kotlin.jvm.functions.Function0<hx.p_2> onDismiss;
 
-    public AnimatedVisibilityContent(vx.a_2<hx.p_2> function0) {
+    public AnimatedVisibilityContent(kotlin.jvm.functions.Function0<hx.p_2> function0) {
         super(3);
         this.onDismiss = function0;
     }

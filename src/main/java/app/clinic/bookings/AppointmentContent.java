@@ -15,9 +15,9 @@ public final class AppointmentContent extends kotlin.jvm.internal.Lambda impleme
     public final AppointmentsViewModel viewModel;
     public final p00.f0_2 scope;
     public final t0.t3_2 navigator;
-    public final vx.a_2<hx.p_2> onDismiss;
+    public final kotlin.jvm.functions.Function0<hx.p_2> onDismiss;
 
-    public AppointmentContent(kotlin.jvm.functions.Function1<? super CTA, hx.p_2> function1, AppointmentsViewModel appointmentsViewModel, p00.f0_2 coroutineScope, t0.t3_2 navigator, vx.a_2<hx.p_2> function0) {
+    public AppointmentContent(kotlin.jvm.functions.Function1<? super CTA, hx.p_2> function1, AppointmentsViewModel appointmentsViewModel, p00.f0_2 coroutineScope, t0.t3_2 navigator, kotlin.jvm.functions.Function0<hx.p_2> function0) {
         super(2);
         this.onCtaClick = (kotlin.jvm.functions.Function1<CTA, hx.p_2>) function1;
         this.viewModel = appointmentsViewModel;
@@ -34,7 +34,7 @@ public final class AppointmentContent extends kotlin.jvm.internal.Lambda impleme
         if ((((Number) obj2).intValue() & 11) == 2 && composer.j()) {
             composer.B();
         } else {
-            AppointmentsTopBarKt.AppointmentsTopBar(vx.l_2.of(new CtaActionHandler((kotlin.jvm.functions.Function1) this.onCtaClick, this.viewModel, this.scope, this.navigator)), vx.p_2.of(l1.b_2.b(composer, -871646884, new UpcomingBookingsTitle(this.viewModel))), vx.a_2.of(new CancelActionHandler(this.viewModel, (vx.a_2) this.onDismiss)), composer, 48, 0);
+            AppointmentsTopBarKt.AppointmentsTopBar(vx.l_2.of(new CtaActionHandler((kotlin.jvm.functions.Function1) this.onCtaClick, this.viewModel, this.scope, this.navigator)), vx.p_2.of(l1.b_2.b(composer, -871646884, new UpcomingBookingsTitle(this.viewModel))), vx.a_2.of(new CancelActionHandler(this.viewModel, (kotlin.jvm.functions.Function0) this.onDismiss)), composer, 48, 0);
         }
         return hx.p_2.a;
     }

@@ -86,7 +86,7 @@ fun AppointmentsScreen(
                 ScreenState.Failure.INSTANCE ->
                     ClinicSelectorKt.ClinicSelector(vx.l_2.of(ClinicSelectedHandler(viewModel, scope, sheetState)), composer, 0)
                 ScreenState.Success.INSTANCE ->
-                    DoctorFilterKt.FilterSheet(0, composer, viewModel, doctors, selectedDoctors, vx.a_2.of<Any?>(closeSheet))
+                    DoctorFilterKt.FilterSheet(0, composer, viewModel, doctors, selectedDoctors, closeSheet)
                 else -> Unit
             }
         },

@@ -23,10 +23,10 @@ public final class BookingScreenContent extends kotlin.jvm.internal.Lambda imple
     public final boolean showSlotPicker;
     public final boolean isEnabled;
     public final n3_2<GoToBookingState> uiState;
-    public final vx.a_2<hx.p_2> onBack;
+    public final kotlin.jvm.functions.Function0<hx.p_2> onBack;
     public final AppointmentsViewModel viewModel;
 
-    public BookingScreenContent(boolean showSlotPicker, boolean isEnabled, n3_2<GoToBookingState> snapshotState, vx.a_2<hx.p_2> function0, AppointmentsViewModel appointmentsViewModel) {
+    public BookingScreenContent(boolean showSlotPicker, boolean isEnabled, n3_2<GoToBookingState> snapshotState, kotlin.jvm.functions.Function0<hx.p_2> function0, AppointmentsViewModel appointmentsViewModel) {
         super(2);
         this.showSlotPicker = showSlotPicker;
         this.isEnabled = isEnabled;

@@ -4,24 +4,24 @@ import appointments3.AppointmentsViewModel;
 
 import app.ui.compose.ScreenState;
 
-public final class TertiaryOptionClick extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class TertiaryOptionClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final AppointmentsViewModel viewModel;
-    public final vx.a_2<hx.p_2> onDone;
+    public final kotlin.jvm.functions.Function0<hx.p_2> onDone;
 
-    public TertiaryOptionClick(AppointmentsViewModel appointmentsViewModel, vx.a_2<hx.p_2> function0) {
+    public TertiaryOptionClick(AppointmentsViewModel appointmentsViewModel, kotlin.jvm.functions.Function0<hx.p_2> function0) {
         super(0);
         this.viewModel = appointmentsViewModel;
         this.onDone = function0;
     }
 
-    @Override // vx.a_2
-    public final Object c() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         ScreenState.Pending pending = ScreenState.Pending.INSTANCE;
         AppointmentsViewModel appointmentsViewModel = this.viewModel;
         // The clinic state becomes Pending before onDone runs, so onDone already sees the new
         // value.
         appointmentsViewModel.setSelectedClinic(pending);
-        this.onDone.c();
+        this.onDone.invoke();
         return hx.p_2.a;
     }
 }

@@ -4,7 +4,7 @@ import java.util.Date;
 
 import appointments3.AppointmentsViewModel;
 
-public final class UpdateTimestampAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class UpdateTimestampAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final AppointmentsViewModel viewModel;
 
     public UpdateTimestampAction(AppointmentsViewModel appointmentsViewModel) {
@@ -12,8 +12,8 @@ public final class UpdateTimestampAction extends kotlin.jvm.internal.Lambda impl
         this.viewModel = appointmentsViewModel;
     }
 
-    @Override // vx.a_2
-    public final Object c() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         // The date and the millis are read separately, so the two stored values can differ by a
         // few milliseconds.
         Date date = new Date();

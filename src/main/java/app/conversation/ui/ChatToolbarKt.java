@@ -37,9 +37,9 @@ public final class ChatToolbarKt {
   public static final void ChatToolbar(
       androidx.compose.ui.e_2 modifier,
       ThreadsTopBarConfiguration topBarConfiguration,
-      vx.a_2<hx.p_2> onBackClick,
-      vx.a_2<hx.p_2> onSearchClick,
-      vx.a_2<hx.p_2> onSortClick,
+      kotlin.jvm.functions.Function0<hx.p_2> onBackClick,
+      kotlin.jvm.functions.Function0<hx.p_2> onSearchClick,
+      kotlin.jvm.functions.Function0<hx.p_2> onSortClick,
       d1.j composer,
       int $changed,
       int $default) {

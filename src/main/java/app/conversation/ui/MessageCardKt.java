@@ -31,7 +31,7 @@ public final class MessageCardKt {
      * 0x70, enabled 0x380, elevation 0x1c00, shape 0xe000, border 0x70000, containerColor
      * 0x380000, content 0x1c00000. Defaults bits 0x1 through 0x80 follow the same order.
      */
-    public static final void ContentCard(androidx.compose.ui.e_2 modifier, vx.a_2<hx.p_2> onClick, boolean enabled,
+    public static final void ContentCard(androidx.compose.ui.e_2 modifier, kotlin.jvm.functions.Function0<hx.p_2> onClick, boolean enabled,
             float elevation, x0_2 shape, f0.q_2 border, long containerColor,
             kotlin.jvm.functions.Function2<? super d1.j, ? super Integer, hx.p_2> content, d1.j composer, int changed, int defaults) {
         int dirty = changed;
@@ -115,7 +115,7 @@ public final class MessageCardKt {
             dirty |= contentBits;
         }
         androidx.compose.ui.e_2 currentModifier;
-        vx.a_2<hx.p_2> currentOnClick;
+        kotlin.jvm.functions.Function0<hx.p_2> currentOnClick;
         // 0x16db6db keeps bit 0 plus the low two bits of all eight slots. 4793490 =
         // 2+16+128+1024+8192+65536+524288+4194304 means every slot holds its smaller value.
         if ((0x16db6db & dirty) == 4793490 && composerImpl.j()) {
@@ -182,13 +182,13 @@ public final class MessageCardKt {
             // last pass. The card always gets a non-null handler, and it does nothing when onClick
             // is null.
             if (onClickChanged || remembered == d1.j.a_2.a) {
-                vx.a_2 clickTarget = currentOnClick;
-                final class ClickAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+                kotlin.jvm.functions.Function0 clickTarget = currentOnClick;
+                final class ClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     @Override
-                    public final Object c() {
-                        vx.a_2<hx.p_2> action = clickTarget;
+                    public final Object invoke() {
+                        kotlin.jvm.functions.Function0<hx.p_2> action = clickTarget;
                         if (action != null) {
-                            action.c();
+                            action.invoke();
                         }
                         return hx.p_2.a;
                     }
@@ -201,7 +201,7 @@ public final class MessageCardKt {
                 composerImpl.o(remembered);
             }
             composerImpl.U(false);
-            vx.a_2 clickHandler = (vx.a_2) remembered;
+            kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) remembered;
             int cardDirty = dirty;
             final class CardBody extends kotlin.jvm.internal.Lambda implements vx.q_2 {
                 @Override
@@ -240,7 +240,7 @@ public final class MessageCardKt {
             // These captures hold the values after default resolution, so the bit-0 path on
             // re-entry can use them unchanged.
             androidx.compose.ui.e_2 restartModifier = currentModifier;
-            vx.a_2 restartOnClick = currentOnClick;
+            kotlin.jvm.functions.Function0 restartOnClick = currentOnClick;
             boolean restartEnabled = enabled;
             float restartElevation = elevation;
             x0_2 restartShape = currentShape;

@@ -31,8 +31,8 @@ public final class SearchBarKt {
      * 0x380, onBack 0x1c00, modifier 0xe000. A set bit in defaults fills its slot directly (6,
      * 0x30, 0x180, 0xc00, 0x6000) without checking the argument.
      */
-    public static final void SearchBar(String query, kotlin.jvm.functions.Function1<? super String, hx.p_2> onQueryChanged, vx.a_2<hx.p_2> onClear,
-            vx.a_2<hx.p_2> onBack, androidx.compose.ui.e_2 modifier, d1.j composer, int changed, int defaults) {
+    public static final void SearchBar(String query, kotlin.jvm.functions.Function1<? super String, hx.p_2> onQueryChanged, kotlin.jvm.functions.Function0<hx.p_2> onClear,
+            kotlin.jvm.functions.Function0<hx.p_2> onBack, androidx.compose.ui.e_2 modifier, d1.j composer, int changed, int defaults) {
         int dirty = changed;
         wx.k_2.f(query, "query");
         wx.k_2.f(onQueryChanged, "onQueryChanged");

@@ -31,7 +31,7 @@ public final class ThreadItemKt {
    */
   public static final void ThreadItem(
       MessageContent messageContent,
-      vx.a_2<hx.p_2> onThreadItemClick,
+      kotlin.jvm.functions.Function0<hx.p_2> onThreadItemClick,
       d1.j composer,
       int $changed) {
     wx.k_2.f(messageContent, "messageContent");
@@ -45,10 +45,10 @@ public final class ThreadItemKt {
     boolean invalid$iv = composerImpl.J(onThreadItemClick);
     Object value$iv = composerImpl.u();
     if (invalid$iv || value$iv == d1.j.a_2.a) {
-      final class ThreadItemClick extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+      final class ThreadItemClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         @Override
-        public final Object c() {
-          onThreadItemClick.c();
+        public final Object invoke() {
+          onThreadItemClick.invoke();
           return hx.p_2.a;
         }
 
@@ -64,7 +64,7 @@ public final class ThreadItemKt {
     androidx.compose.ui.e_2 modifier =
         c_2.b(
             f_2.g(
-                g_2.g(androidx.compose.foundation.e_2.c(clickableModifier, false, (vx.a_2) value$iv, 7)),
+                g_2.g(androidx.compose.foundation.e_2.c(clickableModifier, false, (kotlin.jvm.functions.Function0) value$iv, 7)),
                 4),
             AppColors.threadItemBackground, p0.g_2.b(8));
     j0.d_2.i arrangement = j0.d_2.a;

@@ -93,7 +93,7 @@ fun VoiceFeatureComponent(modifier: Modifier = Modifier, viewModel: ChatViewMode
     Box(modifier) {
         if (!stopped) {
             (voice.recordContent as Function4<Any?, Any?, Any?, Any?, Any?>?)
-                ?.invoke(elapsed, vx.a_2.of<Unit> { stopped = true }, d1.j.wrap(currentComposer), 0)
+                ?.invoke(elapsed, { stopped = true }, d1.j.wrap(currentComposer), 0)
         } else {
             (voice.stopContent as Function2<Any?, Any?, Any?>?)?.invoke(d1.j.wrap(currentComposer), 0)
         }

@@ -5,7 +5,7 @@ import hx.p_2;
 /**
  * Runs when sign-in fails. It hands the stored original exception to onFailure.
  */
-public final class ExceptionForwardAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class ExceptionForwardAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function1 onFailure;
     public final Exception exception;
 
@@ -15,8 +15,8 @@ public final class ExceptionForwardAction extends kotlin.jvm.internal.Lambda imp
         this.exception = exception;
     }
 
-    @Override // vx.a_2
-    public final Object c() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         Exception it = this.exception;
         this.onFailure.invoke(it);
         return p_2.a;

@@ -6,7 +6,7 @@ import hx.p_2;
  * Runs when sign-in fails. It passes the stored Firestore error to onFailure, which takes it as a
  * plain Exception.
  */
-public final class FirestoreErrorForwardAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class FirestoreErrorForwardAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function1 onFailure;
     public final com.google.firebase.firestore.c_2 error;
 
@@ -16,8 +16,8 @@ public final class FirestoreErrorForwardAction extends kotlin.jvm.internal.Lambd
         this.error = error;
     }
 
-    @Override // vx.a_2
-    public final Object c() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         com.google.firebase.firestore.c_2 error = this.error;
         this.onFailure.invoke(error);
         return p_2.a;

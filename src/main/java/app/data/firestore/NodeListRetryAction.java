@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Runs after a new sign-in and sends the same node list for update again.
  */
-public final class NodeListRetryAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class NodeListRetryAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int retryCount;
     public final Context context;
     public final FireStoreManager manager;
@@ -31,8 +31,8 @@ public final class NodeListRetryAction extends kotlin.jvm.internal.Lambda implem
         this.onFailure = onFailure;
     }
 
-    @Override // vx.a_2
-    public final Object c() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         // retryCount + 1 makes a first retry 1. The failure listeners skip another sign-in when
         // their count is above 0.
         this.manager.updateDocuments(this.context, this.service, this.data, this.onSuccess, this.onFailure, this.retryCount + 1);

@@ -9,7 +9,7 @@ import hx.p_2;
 /**
  * Runs after a new sign-in and starts listening to the same query again.
  */
-public final class QueryListenRetryAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class QueryListenRetryAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int retryCount;
     public final Context context;
     public final com.google.firebase.firestore.e_2 query;
@@ -29,8 +29,8 @@ public final class QueryListenRetryAction extends kotlin.jvm.internal.Lambda imp
         this.onFailure = onFailure;
     }
 
-    @Override // vx.a_2
-    public final Object c() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         // retryCount + 1 makes a first retry 1. The completion listener skips another sign-in when
         // its count is above 0.
         this.manager.observeQuery(this.context, this.service, this.query, this.onSuccess, this.onFailure, this.retryCount + 1);

@@ -7,7 +7,7 @@ import hx.p_2;
 /**
  * Runs after a new sign-in and fetches the same reference again.
  */
-public final class ReferenceRetryAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class ReferenceRetryAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int retryCount;
     public final Context context;
     public final com.google.firebase.firestore.a_2 reference;
@@ -27,8 +27,8 @@ public final class ReferenceRetryAction extends kotlin.jvm.internal.Lambda imple
         this.onFailure = onFailure;
     }
 
-    @Override // vx.a_2
-    public final Object c() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         // retryCount + 1 makes a first retry 1. The failure listeners skip another sign-in when
         // their count is above 0.
         this.manager.fetchDocument(this.context, this.service, this.reference, this.onSuccess, this.onFailure, this.retryCount + 1);

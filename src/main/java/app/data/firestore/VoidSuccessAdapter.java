@@ -6,16 +6,16 @@ import hx.p_2;
  * A one-argument callback that ignores its argument and runs a no-argument callback.
  */
 public final class VoidSuccessAdapter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final vx.a_2<p_2> callback;
+    public final kotlin.jvm.functions.Function0<p_2> callback;
 
-    public VoidSuccessAdapter(vx.a_2<p_2> callback) {
+    public VoidSuccessAdapter(kotlin.jvm.functions.Function0<p_2> callback) {
         super(1);
         this.callback = callback;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        this.callback.c();
+        this.callback.invoke();
         return p_2.a;
     }
 }

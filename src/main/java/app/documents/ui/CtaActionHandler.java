@@ -11,14 +11,14 @@ import p00.n1_2;
  * does nothing.
  */
 public final class CtaActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-        public final vx.a_2<n1_2> $onOpenSheet;
-        public final vx.a_2<n1_2> $onCloseSheet;
+        public final kotlin.jvm.functions.Function0<n1_2> $onOpenSheet;
+        public final kotlin.jvm.functions.Function0<n1_2> $onCloseSheet;
         public final j1_2<Boolean> $showDeleteDialog$delegate;
 
-        public CtaActionHandler(vx.a_2<? extends n1_2> function0, vx.a_2<? extends n1_2> function02, j1_2<Boolean> mutableState) {
+        public CtaActionHandler(kotlin.jvm.functions.Function0<? extends n1_2> function0, kotlin.jvm.functions.Function0<? extends n1_2> function02, j1_2<Boolean> mutableState) {
             super(1);
-            this.$onOpenSheet = (vx.a_2<n1_2>) function0;
-            this.$onCloseSheet = (vx.a_2<n1_2>) function02;
+            this.$onOpenSheet = (kotlin.jvm.functions.Function0<n1_2>) function0;
+            this.$onCloseSheet = (kotlin.jvm.functions.Function0<n1_2>) function02;
             this.$showDeleteDialog$delegate = mutableState;
         }
 
@@ -37,10 +37,10 @@ public final class CtaActionHandler extends kotlin.jvm.internal.Lambda implement
                             this.$showDeleteDialog$delegate.setValue(Boolean.TRUE);
                         }
                     } else if (action.equals("action_open_sheet")) {
-                        this.$onOpenSheet.c();
+                        this.$onOpenSheet.invoke();
                     }
                 } else if (action.equals("action_close_sheet")) {
-                    this.$onCloseSheet.c();
+                    this.$onCloseSheet.invoke();
                 }
             }
             return hx.p_2.a;

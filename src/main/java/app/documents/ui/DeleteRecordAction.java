@@ -12,7 +12,7 @@ import app.records.viewmodel.DocumentsViewModel;
  * Confirm handler for the delete dialog. It starts deleting the selected record and then hides the
  * dialog.
  */
-public final class DeleteRecordAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class DeleteRecordAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public final DocumentsViewModel $viewModel;
         public final RecordParamsModel $params;
         public final j1_2<Boolean> $dialogVisible;
@@ -25,7 +25,7 @@ public final class DeleteRecordAction extends kotlin.jvm.internal.Lambda impleme
         }
 
         @Override
-        public final Object c() {
+        public final Object invoke() {
             DocumentsViewModel documentsViewModel = this.$viewModel;
             RecordModel selected = (RecordModel) documentsViewModel.selectedRecord.getValue();
             String localId;

@@ -5,7 +5,7 @@ import d1.j1_2;
 /**
  * Cancel handler for the delete dialog. It only hides the dialog and deletes nothing.
  */
-public final class DismissDialogAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class DismissDialogAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public final j1_2<Boolean> $showDeleteDialog$delegate;
 
         public DismissDialogAction(j1_2<Boolean> mutableState) {
@@ -14,7 +14,7 @@ public final class DismissDialogAction extends kotlin.jvm.internal.Lambda implem
         }
 
         @Override
-        public final Object c() {
+        public final Object invoke() {
             this.$showDeleteDialog$delegate.setValue(Boolean.FALSE);
             return hx.p_2.a;
         }

@@ -201,7 +201,7 @@ public final class DocumentBottomSheet {
             // keeps receiving the same object.
             if (onClickChanged || closeAction == Composer.a_2.a) {
                 final class CloseAction extends Lambda implements Function0 {
-                    @Override // vx.Function0
+                    @Override // Function0
                     public final Object invoke() {
                         // Closing goes through the same onClick as the items. "Close_bottom_sheet"
                         // is mixed case, unlike the item actions, and must be matched exactly.
@@ -218,7 +218,7 @@ public final class DocumentBottomSheet {
                 composerImpl.o(closeAction);
             }
             composerImpl.U(false);
-            BottomSheetTitleKt.BottomSheetTitle(bottomSheetTitleModel, vx.a_2.of((Function0) closeAction), composerImpl, 8);
+            BottomSheetTitleKt.BottomSheetTitle(bottomSheetTitleModel, (Function0) closeAction, composerImpl, 8);
             bb.f_2.f(androidx.compose.foundation.layout.g_2.t(companion, spacing), composerImpl);
             final class SheetItemsContent extends Lambda implements Function1 {
                 @Override // Function1

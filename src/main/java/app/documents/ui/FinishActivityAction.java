@@ -21,7 +21,7 @@ public final class FinishActivityAction extends Lambda implements Function0 {
         this.context = context;
     }
 
-    @Override // vx.Function0
+    @Override // Function0
     public final Object invoke() {
         Context context = this.context;
         Activity candidate = null;

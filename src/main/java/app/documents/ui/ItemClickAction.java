@@ -24,7 +24,7 @@ public final class ItemClickAction extends Lambda implements Function0 {
         this.model = model;
     }
 
-    @Override // vx.Function0
+    @Override // Function0
     public final Object invoke() {
         // getItemType is read on every click, not when the action is created.
         CTA cta = this.model.getItemType();

@@ -47,7 +47,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
         } else {
             // Elements must be DocumentBottomSheetItemModel, or this cast throws.
             DocumentBottomSheetItemModel documentBottomSheetItemModel = (DocumentBottomSheetItemModel) this.items[itemIndex];
-            BottomSheetItemKt.BottomSheetItem(documentBottomSheetItemModel, vx.a_2.of(new ItemClickAction(this.onClick, documentBottomSheetItemModel)), itemComposer, 8);
+            BottomSheetItemKt.BottomSheetItem(documentBottomSheetItemModel, new ItemClickAction(this.onClick, documentBottomSheetItemModel), itemComposer, 8);
         }
         return Unit.INSTANCE;
     }

@@ -49,16 +49,16 @@ public final class RecordHeaderContent extends kotlin.jvm.internal.Lambda implem
         public final DocumentsViewModel $viewModel;
         public final Context $context;
         public final n3_2<Boolean> $offlineState;
-        public final vx.a_2<n1_2> $onRetry;
+        public final kotlin.jvm.functions.Function0<n1_2> $onRetry;
 
-        public RecordHeaderContent(RecordParamsModel recordParamsModel, List<RecordModel> list, DocumentsViewModel documentsViewModel, Context context, n3_2<Boolean> snapshotState, vx.a_2<? extends n1_2> function0) {
+        public RecordHeaderContent(RecordParamsModel recordParamsModel, List<RecordModel> list, DocumentsViewModel documentsViewModel, Context context, n3_2<Boolean> snapshotState, kotlin.jvm.functions.Function0<? extends n1_2> function0) {
             super(2);
             this.$params = recordParamsModel;
             this.$records = list;
             this.$viewModel = documentsViewModel;
             this.$context = context;
             this.$offlineState = snapshotState;
-            this.$onRetry = (vx.a_2<n1_2>) function0;
+            this.$onRetry = (kotlin.jvm.functions.Function0<n1_2>) function0;
         }
 
         @Override
@@ -129,7 +129,7 @@ public final class RecordHeaderContent extends kotlin.jvm.internal.Lambda implem
                 Context context = this.$context;
                 // The back-arrow click runs FinishActivityAction on the context held by this
                 // header.
-                DocListItemKt.DocListItem(headerModifier, name, gender, null, backIcon, null, vx.a_2.of(new FinishActivityAction(context)), null, null, null, null, null, null, null, null, null, null, composer, 6, 0, 130984);
+                DocListItemKt.DocListItem(headerModifier, name, gender, null, backIcon, null, new FinishActivityAction(context), null, null, null, null, null, null, null, null, null, null, composer, 6, 0, 130984);
                 composer.t(904450451);
                 // The banner is drawn only while $offlineState holds false; while it holds true
                 // nothing is drawn between the name row and the filter row.
@@ -181,9 +181,9 @@ public final class RecordHeaderContent extends kotlin.jvm.internal.Lambda implem
                 if (!this.$records.isEmpty()) {
                     DocumentsViewModel documentsViewModel = this.$viewModel;
                     DocTypeFilterRowKt.DocTypeFilterRow(documentsViewModel, new RecordParamsClickAction(recordParamsModel, documentsViewModel), composer, 8);
-                    vx.a_2<n1_2> function0 = this.$onRetry;
+                    kotlin.jvm.functions.Function0<n1_2> function0 = this.$onRetry;
                     // The toolbar's sort action holds both $onRetry and the view model.
-                    DocumentToolbarKt.DocumentToolbar(vx.a_2.of(new SortDocumentsAction(function0, documentsViewModel)), documentsViewModel, composer, 64);
+                    DocumentToolbarKt.DocumentToolbar(new SortDocumentsAction(function0, documentsViewModel), documentsViewModel, composer, 64);
                 }
                 bk.e0_2.c(composer);
             }

@@ -23,7 +23,7 @@ import app.records.viewmodel.DocumentsViewModel;
  */
 public final class RecordScreenContent extends kotlin.jvm.internal.Lambda implements vx.q_2 {
         public final y0.o_2 $scaffoldState$1;
-        public final vx.a_2<n1_2> $onBack;
+        public final kotlin.jvm.functions.Function0<n1_2> $onBack;
         public final DocumentsViewModel $viewModel$1;
         public final LazyListState $snackbarState$1;
         public final RecordParamsModel $params;
@@ -31,10 +31,10 @@ public final class RecordScreenContent extends kotlin.jvm.internal.Lambda implem
         public final n3_2<RecordsUiState> $uiState$delegate;
         public final j1_2<Boolean> $showDeleteDialog$delegate;
 
-        public RecordScreenContent(y0.o_2 o_2, vx.a_2<? extends n1_2> function0, DocumentsViewModel documentsViewModel, LazyListState listState, RecordParamsModel recordParamsModel, int i, n3_2<? extends RecordsUiState> snapshotState, j1_2<Boolean> mutableState) {
+        public RecordScreenContent(y0.o_2 o_2, kotlin.jvm.functions.Function0<? extends n1_2> function0, DocumentsViewModel documentsViewModel, LazyListState listState, RecordParamsModel recordParamsModel, int i, n3_2<? extends RecordsUiState> snapshotState, j1_2<Boolean> mutableState) {
             super(3);
             this.$scaffoldState$1 = o_2;
-            this.$onBack = (vx.a_2<n1_2>) function0;
+            this.$onBack = (kotlin.jvm.functions.Function0<n1_2>) function0;
             this.$viewModel$1 = documentsViewModel;
             this.$snackbarState$1 = listState;
             this.$params = recordParamsModel;

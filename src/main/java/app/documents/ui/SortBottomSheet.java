@@ -41,7 +41,7 @@ import theme.AppColors;
  * Sort-by bottom sheet: a drag handle, a title with a close button, and one row per sort choice.
  */
 public final class SortBottomSheet {
-    public static final void Content(EditRecordState selectedSort, vx.a_2<hx.p_2> onCloseClick, kotlin.jvm.functions.Function1<? super EditRecordState, hx.p_2> onClick, d1.j parentComposer, int changed) {
+    public static final void Content(EditRecordState selectedSort, kotlin.jvm.functions.Function0<hx.p_2> onCloseClick, kotlin.jvm.functions.Function1<? super EditRecordState, hx.p_2> onClick, d1.j parentComposer, int changed) {
         int dirty = changed;
         wx.k_2.f(selectedSort, "selectedSort");
         wx.k_2.f(onCloseClick, "onCloseClick");
@@ -167,10 +167,10 @@ public final class SortBottomSheet {
             // or the stored value is d1.j.a_2.a. Otherwise the earlier action from composer.u() is
             // reused.
             if (closeChanged || closeAction == d1.j.a_2.a) {
-                final class CloseClickAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+                final class CloseClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     @Override
-                    public final Object c() {
-                        onCloseClick.c();
+                    public final Object invoke() {
+                        onCloseClick.invoke();
                         return hx.p_2.a;
                     }
 
@@ -182,7 +182,7 @@ public final class SortBottomSheet {
                 composer.o(closeAction);
             }
             composer.U(false);
-            BottomSheetTitleKt.BottomSheetTitle(titleModel, (vx.a_2) closeAction, composer, 8);
+            BottomSheetTitleKt.BottomSheetTitle(titleModel, (kotlin.jvm.functions.Function0) closeAction, composer, 8);
             // Adds one lazy item per sort choice (two here), all drawn by SortItemRow.
             final class SortItemsList extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 @Override

@@ -22,7 +22,7 @@ public final class SortDocumentsAction extends Lambda implements Function0 {
         this.sortHandler = documentsViewModel;
     }
 
-    @Override // vx.Function0
+    @Override // Function0
     public final Object invoke() {
         // Dismiss runs first, then the filter switches to DocumentSort. The Job returned by
         // onDismiss is not awaited.

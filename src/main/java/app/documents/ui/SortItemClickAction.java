@@ -5,7 +5,7 @@ import eka.care.documents.ui.presentation.model.BottomSheetItemSortDocumentModel
 /**
  * Click handler for one sort row. It passes that row's EditRecordState to the sheet's onClick.
  */
-public final class SortItemClickAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class SortItemClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public final kotlin.jvm.functions.Function1<EditRecordState, hx.p_2> $onItemClick;
         public final BottomSheetItemSortDocumentModel $item;
 
@@ -16,7 +16,7 @@ public final class SortItemClickAction extends kotlin.jvm.internal.Lambda implem
         }
 
         @Override
-        public final Object c() {
+        public final Object invoke() {
             EditRecordState itemType = this.$item.getItemType();
             this.$onItemClick.invoke(itemType);
             return hx.p_2.a;

@@ -26,7 +26,7 @@ fun <T : Any> AutoSuggestField(
     onValueChange: (String) -> Unit,
     showError: Boolean = isError,
     supportingText: @Composable () -> Unit,
-    itemContent: @Composable (T, vx.a_2<hx.p_2>) -> Unit,
+    itemContent: @Composable (T, Function0<hx.p_2>) -> Unit,
 ) {
     var picked by remember(value) { mutableStateOf(false) }
     Column(Modifier.fillMaxWidth()) {

@@ -219,7 +219,7 @@ public final class MobileNumberInputKt {
                     @Override
                     public final Object g(Object o, Object o1, Object o2, Object o3) {
                         String optionCode = (String) o;
-                        vx.a_2 onClick = (vx.a_2) o1;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) o1;
                         d1.j itemComposer = (d1.j) o2;
                         int itemChanged = ((Number) o3).intValue();
                         wx.k_2.f(optionCode, "it");
@@ -247,7 +247,7 @@ public final class MobileNumberInputKt {
                                 itemComposer.o(clickAction);
                             }
                             itemComposer.H();
-                            a1.e0_2.b(label, (vx.a_2) clickAction, null, null, null, false, null, null, null, itemComposer, 6, 508);
+                            a1.e0_2.b(label, (kotlin.jvm.functions.Function0) clickAction, null, null, null, false, null, null, null, itemComposer, 6, 508);
                         }
                         return hx.p_2.a;
                     }
@@ -325,7 +325,7 @@ public final class MobileNumberInputKt {
                 @Override
                 public final Object g(Object o, Object o1, Object o2, Object o3) {
                     PatientEntity patientEntity = (PatientEntity) o;
-                    vx.a_2 onClick = (vx.a_2) o1;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) o1;
                     d1.j itemComposer = (d1.j) o2;
                     ((Number) o3).intValue();
                     wx.k_2.f(patientEntity, "it");

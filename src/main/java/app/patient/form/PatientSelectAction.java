@@ -8,14 +8,14 @@ import app.entity.PatientEntity;
  * Click action for a suggested patient. It converts the stored PatientEntity to a
  * PatientDirectoryResponse.Patient, reports it, then runs onClick.
  */
-public final class PatientSelectAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class PatientSelectAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final kotlin.jvm.functions.Function1<PatientDirectoryResponse.Patient, hx.p_2> onPatientSelected;
 
     public final PatientEntity patientEntity;
-    public final vx.a_2<hx.p_2> onClick;
+    public final kotlin.jvm.functions.Function0<hx.p_2> onClick;
 
-    public PatientSelectAction(kotlin.jvm.functions.Function1<? super PatientDirectoryResponse.Patient, hx.p_2> onPatientSelected, PatientEntity patientEntity, vx.a_2<hx.p_2> onClick) {
+    public PatientSelectAction(kotlin.jvm.functions.Function1<? super PatientDirectoryResponse.Patient, hx.p_2> onPatientSelected, PatientEntity patientEntity, kotlin.jvm.functions.Function0<hx.p_2> onClick) {
         super(0);
         this.onPatientSelected = (kotlin.jvm.functions.Function1<PatientDirectoryResponse.Patient, hx.p_2>) onPatientSelected;
         this.patientEntity = patientEntity;
@@ -23,12 +23,12 @@ public final class PatientSelectAction extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         PatientDirectoryUtils.Companion.getClass();
         // The conversion runs on every click rather than at construction.
         PatientDirectoryResponse.Patient patient = PatientDirectoryUtils.Companion.toPatient(this.patientEntity);
         this.onPatientSelected.invoke(patient);
-        this.onClick.c();
+        this.onClick.invoke();
         return hx.p_2.a;
     }
 }

@@ -4,14 +4,14 @@ package app.patient.form;
  * Click action that reports its stored value, then runs onClick. The value is fixed at
  * construction.
  */
-public final class SearchValueClickAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class SearchValueClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final kotlin.jvm.functions.Function1<String, hx.p_2> onValueChange;
 
     public final String value;
-    public final vx.a_2<hx.p_2> onClick;
+    public final kotlin.jvm.functions.Function0<hx.p_2> onClick;
 
-    public SearchValueClickAction(kotlin.jvm.functions.Function1<? super String, hx.p_2> onValueChange, String value, vx.a_2<hx.p_2> onClick) {
+    public SearchValueClickAction(kotlin.jvm.functions.Function1<? super String, hx.p_2> onValueChange, String value, kotlin.jvm.functions.Function0<hx.p_2> onClick) {
         super(0);
         this.onValueChange = (kotlin.jvm.functions.Function1<String, hx.p_2>) onValueChange;
         this.value = value;
@@ -19,9 +19,9 @@ public final class SearchValueClickAction extends kotlin.jvm.internal.Lambda imp
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.onValueChange.invoke(this.value);
-        this.onClick.c();
+        this.onClick.invoke();
         return hx.p_2.a;
     }
 }

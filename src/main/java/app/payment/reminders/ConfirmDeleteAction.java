@@ -4,7 +4,7 @@ import eka.care.doctor.payment.PendingPaymentActivity;
 
 import java.util.ArrayList;
 
-public final class ConfirmDeleteAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class ConfirmDeleteAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final PendingPaymentActivity activity;
     public final ArrayList<String> selectedIds;
@@ -20,7 +20,7 @@ public final class ConfirmDeleteAction extends kotlin.jvm.internal.Lambda implem
      * dialog opened, and remindersViewModel must already be set.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         PendingPaymentActivity activity = this.activity;
         RemindersViewModel viewModel = activity.remindersViewModel;
         if (viewModel == null) {

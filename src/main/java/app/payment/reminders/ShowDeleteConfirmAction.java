@@ -8,7 +8,7 @@ import eka.care.doctor.payment.PendingPaymentItem;
 
 import java.util.ArrayList;
 
-public final class ShowDeleteConfirmAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class ShowDeleteConfirmAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final PendingPaymentActivity activity;
 
@@ -18,7 +18,7 @@ public final class ShowDeleteConfirmAction extends kotlin.jvm.internal.Lambda im
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         ArrayList<String> selectedIds = new ArrayList<>();
         PendingPaymentActivity activity = this.activity;
         // Only items still marked selected count, because selectedItems can hold entries whose

@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Lambda;
  * Draws a rounded button with an icon followed by a text label; a click runs onClick.
  */
 public final class TextButtonKt {
-    public static final void TextButton(e_2 modifier, vx.a_2<p_2> onClick, int iconId, String text, long backgroundColor, long borderColor, long iconTint, long textColor, float iconSize, j composer, int changed) {
+    public static final void TextButton(e_2 modifier, kotlin.jvm.functions.Function0<p_2> onClick, int iconId, String text, long backgroundColor, long borderColor, long iconTint, long textColor, float iconSize, j composer, int changed) {
         int dirty;
         d1.k_2 composerImpl = composer.i(-1456704771);
         // Each argument owns a 3-bit slot in changed/dirty, starting at bit 1 (modifier bits 1-3,
@@ -98,10 +98,10 @@ public final class TextButtonKt {
             // Otherwise the stored one is reused, and the clickable modifier gets the same
             // instance on each pass.
             if (onClickChanged || remembered == d1.j.a_2.a) {
-                final class ClickLambda extends Lambda implements vx.a_2 {
+                final class ClickLambda extends Lambda implements kotlin.jvm.functions.Function0 {
                     @Override
-                    public final Object c() {
-                        onClick.c();
+                    public final Object invoke() {
+                        onClick.invoke();
                         return p_2.a;
                     }
 
@@ -113,7 +113,7 @@ public final class TextButtonKt {
                 composerImpl.o(remembered);
             }
             composerImpl.U(false);
-            e_2 clickableModifier = androidx.compose.foundation.e_2.c(backgroundModifier, false, (vx.a_2) remembered, 7);
+            e_2 clickableModifier = androidx.compose.foundation.e_2.c(backgroundModifier, false, (kotlin.jvm.functions.Function0) remembered, 7);
             d_2.b_2 verticalAlignment = p1.b_2.a_2.k;
             j0.d_2.b horizontalArrangement = j0.d_2.e;
             composerImpl.t(693286680);

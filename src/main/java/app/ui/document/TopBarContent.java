@@ -38,7 +38,7 @@ public final class TopBarContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // The back arrow finishes the hosting activity through FinishActivityAction.
-            DocListItemKt.DocListItem(c_2.c(g_2.g(e_2.a_2.b), ThemeColors.topBar), "Document", null, null, Drawables.ic_back_arrow, null, vx.a_2.of(new FinishActivityAction(context)), null, null, null, null, null, null, null, null, null, null, composer, 54, 0, 130988);
+            DocListItemKt.DocListItem(c_2.c(g_2.g(e_2.a_2.b), ThemeColors.topBar), "Document", null, null, Drawables.ic_back_arrow, null, new FinishActivityAction(context), null, null, null, null, null, null, null, null, null, null, composer, 54, 0, 130988);
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import eka.care.zaldelin.presentation.ui.activity.ZaldeLinActivity;
  * Tap on the page header's right icon (the list item's first trailing icon): it does what the right header button
  * does, see RightCtaHandler. ctas may be null.
  */
-public final class AddPatientViewModel extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class AddPatientViewModel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final PageCtas ctas;
     public final ZaldeLinActivity activity;
 
@@ -18,7 +18,7 @@ public final class AddPatientViewModel extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object c() {
-        return new RightCtaHandler(this.ctas, this.activity).c();
+    public final Object invoke() {
+        return new RightCtaHandler(this.ctas, this.activity).invoke();
     }
 }

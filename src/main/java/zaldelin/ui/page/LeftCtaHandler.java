@@ -11,7 +11,7 @@ import org.json.JSONObject;
 /**
  * Click handler for the page's left header button. ctas may be null; the activity is required.
  */
-public final class LeftCtaHandler extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class LeftCtaHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ZaldeLinActivity activity;
     public final PageCtas ctas;
 
@@ -22,7 +22,7 @@ public final class LeftCtaHandler extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         try {
             // put throws the checked JSONException, which the catch rethrows unchanged.
             JSONObject jSONObject = new JSONObject();

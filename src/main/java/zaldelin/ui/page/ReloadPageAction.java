@@ -5,7 +5,7 @@ import eka.care.zaldelin.presentation.ui.activity.ZaldeLinActivity;
 /**
  * Reloads the page from the activity's intent, with the same effect as RetryPageAction.
  */
-public final class ReloadPageAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class ReloadPageAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ZaldeLinActivity activity;
 
     public ReloadPageAction(ZaldeLinActivity zaldeLinActivity) {
@@ -14,7 +14,7 @@ public final class ReloadPageAction extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         int defaultFlag = ZaldeLinActivity.$stable;
         this.activity.loadPageFromIntent();
         return hx.p_2.a;

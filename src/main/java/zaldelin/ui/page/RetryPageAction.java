@@ -5,7 +5,7 @@ import eka.care.zaldelin.presentation.ui.activity.ZaldeLinActivity;
 /**
  * Reloads the page from the activity's intent, with the same effect as ReloadPageAction.
  */
-public final class RetryPageAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class RetryPageAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ZaldeLinActivity activity;
 
     public RetryPageAction(ZaldeLinActivity zaldeLinActivity) {
@@ -14,7 +14,7 @@ public final class RetryPageAction extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         int defaultFlag = ZaldeLinActivity.$stable;
         this.activity.loadPageFromIntent();
         return hx.p_2.a;

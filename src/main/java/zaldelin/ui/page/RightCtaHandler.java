@@ -9,7 +9,7 @@ import events.CtaNavigator;
 /**
  * Click handler for the right header button. ctas may be null.
  */
-public final class RightCtaHandler extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class RightCtaHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final PageCtas ctas;
     public final ZaldeLinActivity activity;
 
@@ -20,7 +20,7 @@ public final class RightCtaHandler extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         PageCtas pageCtas = this.ctas;
         ButtonModel tRightCta = pageCtas != null ? pageCtas.getTRightCta() : null;
         ZaldeLinActivity zaldeLinActivity = this.activity;

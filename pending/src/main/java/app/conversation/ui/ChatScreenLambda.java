@@ -7,7 +7,7 @@ import app.tasks.c0_2;
  */
 public final class ChatScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final long value;
-    public final vx.a_2<hx.p_2> onRetry;
+    public final kotlin.jvm.functions.Function0<hx.p_2> onRetry;
     public final int flags;
 
     @Override
@@ -19,7 +19,7 @@ public final class ChatScreenLambda extends kotlin.jvm.internal.Lambda implement
         return hx.p_2.a;
     }
 
-    public ChatScreenLambda(int changedFlags, long value, vx.a_2 function0) {
+    public ChatScreenLambda(int changedFlags, long value, kotlin.jvm.functions.Function0 function0) {
         super(2);
         this.value = value;
         this.onRetry = function0;

@@ -11,8 +11,8 @@ data class BottomSectionConfiguration(
     val enabled: Boolean = true,
     val chatInputAreaConfiguration: ChatInputAreaConfiguration = ChatInputAreaConfiguration(),
     val leadingIcon: Function2<d1.j, Int, Unit>? = null,
-    val onLeadingIconClick: vx.a_2<*>? = null,
-    val onTrailingIconClick: vx.a_2<*>? = null,
+    val onLeadingIconClick: Function0<*>? = null,
+    val onTrailingIconClick: Function0<*>? = null,
 ) {
     companion object {
         fun default() = BottomSectionConfiguration()

@@ -9,8 +9,8 @@ import androidx.compose.ui.Modifier
 data class TopBarConfiguration(
     val modifier: Modifier = Modifier,
     val leadingIcon: Function2<d1.j, Int, Unit>? = null,
-    @get:JvmName("getOnLeadingIconClick") val leadingIconClickAction: vx.a_2<*>? = null,
-    @get:JvmName("getOnTrailingIconClick") val trailingIconClickAction: vx.a_2<*>? = null,
+    @get:JvmName("getOnLeadingIconClick") val leadingIconClickAction: Function0<*>? = null,
+    @get:JvmName("getOnTrailingIconClick") val trailingIconClickAction: Function0<*>? = null,
     val title: Function3<String, d1.j, Int, Unit> = ChatSectionSlots.TEXT,
     val subTitle: Function3<String, d1.j, Int, Unit>? = ChatSectionSlots.TEXT,
     val trailingIcon: Function2<d1.j, Int, Unit>? = ChatSectionDefaults.slot2(app.chat.ChatBotTopBarLambdas.threadsListIconLambda),
@@ -20,8 +20,8 @@ data class TopBarConfiguration(
     companion object {
         /** The bar drawn when the launcher gives none: default slots with these texts and clicks. */
         fun default(
-            leadingIconClickAction: vx.a_2<*>?,
-            trailingIconClickAction: vx.a_2<*>?,
+            leadingIconClickAction: Function0<*>?,
+            trailingIconClickAction: Function0<*>?,
             title: String,
             subtitle: String,
         ) = TopBarConfiguration(
@@ -37,8 +37,8 @@ data class TopBarConfiguration(
             companion: Companion,
             modifier: Modifier?,
             leadingIcon: Function2<*, *, *>?,
-            leadingIconClickAction: vx.a_2<*>?,
-            trailingIconClickAction: vx.a_2<*>?,
+            leadingIconClickAction: Function0<*>?,
+            trailingIconClickAction: Function0<*>?,
             title: Function3<*, *, *, *>?,
             subTitle: Function3<*, *, *, *>?,
             titleText: String?,

@@ -4,12 +4,12 @@ import hx.p_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import vx.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Declares no fields of its own, so the one shared INSTANCE serves every caller.
  */
-public final class UnitSupplierA extends Lambda implements a_2 {
+public final class UnitSupplierA extends Lambda implements Function0 {
     public static final UnitSupplierA INSTANCE = new UnitSupplierA();
 
     public UnitSupplierA() {
@@ -17,7 +17,7 @@ public final class UnitSupplierA extends Lambda implements a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return p_2.a;
     }
 }

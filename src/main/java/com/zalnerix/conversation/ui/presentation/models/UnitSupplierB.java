@@ -4,12 +4,12 @@ import hx.p_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import vx.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Has no fields of its own, so every caller can share INSTANCE.
  */
-public final class UnitSupplierB extends Lambda implements a_2 {
+public final class UnitSupplierB extends Lambda implements Function0 {
     public static final UnitSupplierB INSTANCE = new UnitSupplierB();
 
     public UnitSupplierB() {
@@ -17,7 +17,7 @@ public final class UnitSupplierB extends Lambda implements a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return p_2.a;
     }
 }

@@ -4,12 +4,12 @@ import hx.p_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import vx.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Keeps no state of its own, so INSTANCE can be shared freely.
  */
-public final class UnitSupplierD extends Lambda implements a_2 {
+public final class UnitSupplierD extends Lambda implements Function0 {
     public static final UnitSupplierD INSTANCE = new UnitSupplierD();
 
     public UnitSupplierD() {
@@ -17,7 +17,7 @@ public final class UnitSupplierD extends Lambda implements a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return p_2.a;
     }
 }

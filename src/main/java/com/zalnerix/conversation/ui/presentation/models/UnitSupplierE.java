@@ -4,12 +4,12 @@ import hx.p_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import vx.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No fields of its own, so the single INSTANCE suffices for all callers.
  */
-public final class UnitSupplierE extends Lambda implements a_2 {
+public final class UnitSupplierE extends Lambda implements Function0 {
     public static final UnitSupplierE INSTANCE = new UnitSupplierE();
 
     public UnitSupplierE() {
@@ -17,7 +17,7 @@ public final class UnitSupplierE extends Lambda implements a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return p_2.a;
     }
 }

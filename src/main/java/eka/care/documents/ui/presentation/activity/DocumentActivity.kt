@@ -125,7 +125,7 @@ class DocumentActivity : AppCompatActivity() {
                 RecordNavigator.openZaldeLin(this@DocumentActivity, record, recordParams.patientId)
             }
             Scaffold(floatingActionButton = {
-                TextButton({ openSheet.c(); viewModel.setFilter(DocumentStep.DocumentUpload) }) { UploadComposables.uploadContent.invoke(d1.j.wrap(currentComposer), 0) }
+                TextButton({ openSheet.invoke(); viewModel.setFilter(DocumentStep.DocumentUpload) }) { UploadComposables.uploadContent.invoke(d1.j.wrap(currentComposer), 0) }
             }) { padding ->
                 RecordScreenContent(refresh, openSheet, viewModel, listState, recordParams, 0, uiState, showDeleteDialog)
                     .invoke(j0.s1_2.wrap(padding), d1.j.wrap(currentComposer), 0)
@@ -133,7 +133,7 @@ class DocumentActivity : AppCompatActivity() {
             val step = viewModel.selectedFilter.value as DocumentStep?
             if (step != null) ModalBottomSheet({ viewModel.setFilter(null) }, sheetState = sheetState.state) {
                 when (step) {
-                    DocumentStep.DocumentSort -> SortBottomSheet.Content(viewModel.sortOrder.value as EditRecordState, vx.a_2.of<hx.p_2> { closeSheet(); hx.p_2.a },
+                    DocumentStep.DocumentSort -> SortBottomSheet.Content(viewModel.sortOrder.value as EditRecordState, { closeSheet(); hx.p_2.a },
                         { sort: EditRecordState -> viewModel.sortOrder.value = sort; load(); closeSheet(); hx.p_2.a }, d1.j.wrap(currentComposer), 0)
                     DocumentStep.DocumentUpload -> app.documents.ui.DocumentBottomSheet.DocumentBottomSheet({ cta: CTA ->
                         when (cta.action) {
@@ -160,9 +160,9 @@ class DocumentActivity : AppCompatActivity() {
                 }
             }
             if (showDeleteDialog.value) AlertDialog(
-                onDismissRequest = { DismissDialogAction(showDeleteDialog).c() },
-                confirmButton = { TextButton({ DeleteRecordAction(viewModel, recordParams, showDeleteDialog).c() }) { DeleteDialogLambdas.yesButton.invoke(this, currentComposer, 0) } },
-                dismissButton = { TextButton({ DismissDialogAction(showDeleteDialog).c() }) { DeleteDialogLambdas.noButton.invoke(this, currentComposer, 0) } },
+                onDismissRequest = { DismissDialogAction(showDeleteDialog).invoke() },
+                confirmButton = { TextButton({ DeleteRecordAction(viewModel, recordParams, showDeleteDialog).invoke() }) { DeleteDialogLambdas.yesButton.invoke(this, currentComposer, 0) } },
+                dismissButton = { TextButton({ DismissDialogAction(showDeleteDialog).invoke() }) { DeleteDialogLambdas.noButton.invoke(this, currentComposer, 0) } },
                 title = { DeleteDialogLambdas.confirmDeleteTitle.invoke(currentComposer, 0) },
                 text = { DeleteDialogLambdas.deleteMessage.invoke(currentComposer, 0) },
             )

@@ -58,7 +58,7 @@ public final class ChipItem extends kotlin.jvm.internal.Lambda implements vx.r_2
             composer.H();
             // The selected flag also drives the trailing icon, so a selected chip shows the X-mark
             // in place of the caret.
-            a3_2.a(selected, (vx.a_2) onClick, l1.b_2.b(composer, 106856342, new ItemLabel(item)), null, false, null, l1.b_2.b(composer, 232858386, new CloseOrCaretIcon(i, list2, selected)), null, chipColors, null, null, null, composer, 1573248, 0, 3768);
+            a3_2.a(selected, (kotlin.jvm.functions.Function0) onClick, l1.b_2.b(composer, 106856342, new ItemLabel(item)), null, false, null, l1.b_2.b(composer, 232858386, new CloseOrCaretIcon(i, list2, selected)), null, chipColors, null, null, null, composer, 1573248, 0, 3768);
         }
         return hx.p_2.a;
     }

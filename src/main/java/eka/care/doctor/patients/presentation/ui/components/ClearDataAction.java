@@ -5,11 +5,11 @@ import patients.ui.FilterActions;
 /**
  * Reads holder.b at each call rather than capturing it once, so the current value is used.
  */
-public final class ClearDataAction extends kotlin.jvm.internal.Lambda implements vx.a_2 {
+public final class ClearDataAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final FilterActions holder;
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         holder.action.invoke();
         return hx.p_2.a;
     }

@@ -389,7 +389,7 @@ public final class PatientActionsContent extends kotlin.jvm.internal.Lambda impl
                     }
                     composer.H();
                     androidx.compose.ui.e_2 itemModifier = androidx.compose.foundation.layout.f_2.h(
-                            androidx.compose.foundation.e_2.c(itemWidth, false, vx.a_2.of((kotlin.jvm.functions.Function0) onClick), 7),
+                            androidx.compose.foundation.e_2.c(itemWidth, false, (kotlin.jvm.functions.Function0) onClick, 7),
                             horizontalPadding, verticalPadding);
                     j0.d_2.h_2 itemArrangement = j0.d_2.g(horizontalPadding);
                     composer.t(693286680);
