@@ -7,12 +7,12 @@ import app.patient.vm.AddPatientViewModel;
  * List item with the patient form. hidValueState and healthIdState are reread each run. Edits go
  * out through HidValueSetHandler and HealthIdSubmitHandler.
  */
-public final class AbhaHidItem extends kotlin.jvm.internal.Lambda implements vx.q_2 {
+public final class AbhaHidItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final AddPatientViewModel viewModel;
     public final boolean isLinked;
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         k0.b_2 item = (k0.b_2) obj;
         d1.j composer = (d1.j) obj2;
         int intValue = ((Number) obj3).intValue();

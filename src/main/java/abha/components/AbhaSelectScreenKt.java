@@ -26,7 +26,7 @@ import k2.e_2$a_2$a;
 
 public final class AbhaSelectScreenKt {
 
-    public static final void AbhaSelectScreen(kotlin.jvm.functions.Function0<hx.p_2> goBack, kotlin.jvm.functions.Function0<hx.p_2> onContinue, boolean isContinueEnabled, boolean isContinueLoading, vx.q_2<? super s1_2, ? super d1.j, ? super Integer, hx.p_2> content, d1.j composer, int changed, int defaults) {
+    public static final void AbhaSelectScreen(kotlin.jvm.functions.Function0<hx.p_2> goBack, kotlin.jvm.functions.Function0<hx.p_2> onContinue, boolean isContinueEnabled, boolean isContinueLoading, kotlin.jvm.functions.Function3<? super s1_2, ? super d1.j, ? super Integer, hx.p_2> content, d1.j composer, int changed, int defaults) {
         // Each parameter owns a 3-bit slot in dirty: goBack 14, onContinue 112, isContinueEnabled
         // 896, isContinueLoading 7168, content 57344. Within a slot, 4 means changed and 2 means
         // unchanged. A defaulted parameter gets 6.
@@ -185,13 +185,13 @@ public final class AbhaSelectScreenKt {
                 }
             }
 
-            final class AbhaSelectPaddedContent extends kotlin.jvm.internal.Lambda implements vx.q_2 {
+            final class AbhaSelectPaddedContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 public AbhaSelectPaddedContent() {
                     super(3);
                 }
 
                 @Override
-                public final Object m(Object obj, Object obj2, Object obj3) {
+                public final Object invoke(Object obj, Object obj2, Object obj3) {
                     s1_2 paddingValues = (s1_2) obj;
                     d1.j composer = (d1.j) obj2;
                     int intValue = ((Number) obj3).intValue();
@@ -206,7 +206,7 @@ public final class AbhaSelectScreenKt {
                     } else {
                         // content's bits sit at 57344. Shifting by 9 moves them to slot 112, for
                         // example 16384 >> 9 = 32.
-                        content.m(paddingValues, composer, Integer.valueOf((intValue & 14) | ((changedFlags >> 9) & 112)));
+                        content.invoke(paddingValues, composer, Integer.valueOf((intValue & 14) | ((changedFlags >> 9) & 112)));
                     }
                     return hx.p_2.a;
                 }

@@ -16,11 +16,11 @@ import k2.e_2$a_2$a;
  * Item content showing one banner that asks for patient details to create an ABHA. It holds no
  * fields, so the single shared INSTANCE serves every use.
  */
-public final class AddPatientHeaderContent extends kotlin.jvm.internal.Lambda implements vx.q_2 {
+public final class AddPatientHeaderContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final AddPatientHeaderContent INSTANCE = new AddPatientHeaderContent();
 
     @Override
-    public final Object m(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         k0.b_2 $this$item = (k0.b_2) o;
         d1.j it = (d1.j) o1;
         int $changed = ((Number) o2).intValue();

@@ -9,7 +9,7 @@ import app.patient.vm.AddPatientViewModel;
  * patient-pick and value-change callbacks all act on the same view model, and label and
  * isMobileEnabled are fixed at construction.
  */
-public final class AgeOrDobItem extends kotlin.jvm.internal.Lambda implements vx.q_2 {
+public final class AgeOrDobItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final /* synthetic */ boolean $isMobileEnabled;
     public final /* synthetic */ String $label;
     public final AddPatientViewModel $viewModel;
@@ -22,7 +22,7 @@ public final class AgeOrDobItem extends kotlin.jvm.internal.Lambda implements vx
     }
 
     @Override
-    public final Object m(Object lazyItemScope, Object composer, Object num) {
+    public final Object invoke(Object lazyItemScope, Object composer, Object num) {
         k0.b_2 lazyItemScope2 = (k0.b_2) lazyItemScope;
         d1.j composer2 = (d1.j) composer;
         int intValue = ((Number) num).intValue();

@@ -10,7 +10,7 @@ import app.theme.TextStyles;
  * Button content shows a 24-size progress indicator while loading and the "Continue" label
  * otherwise.
  */
-public final class ContinueButtonContent extends kotlin.jvm.internal.Lambda implements vx.q_2 {
+public final class ContinueButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * This field is final, so switching between indicator and label needs a new instance.
      * AbhaSelectBody builds one each time it runs.
@@ -18,7 +18,7 @@ public final class ContinueButtonContent extends kotlin.jvm.internal.Lambda impl
     public final boolean isLoading;
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         a2_2 Button = (a2_2) obj;
         d1.j composer = (d1.j) obj2;
         int intValue = ((Number) obj3).intValue();

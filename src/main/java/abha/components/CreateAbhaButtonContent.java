@@ -12,11 +12,11 @@ import typography.AppTypography;
  * Label for the "Create new ABHA" text button in the primary color and titleMedium style. It has
  * no fields, so one shared INSTANCE is enough.
  */
-public final class CreateAbhaButtonContent extends kotlin.jvm.internal.Lambda implements vx.q_2 {
+public final class CreateAbhaButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final CreateAbhaButtonContent INSTANCE = new CreateAbhaButtonContent();
 
     @Override
-    public final Object m(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         a2_2 $this$TextButton = (a2_2) o;
         d1.j it = (d1.j) o1;
         int $changed = ((Number) o2).intValue();

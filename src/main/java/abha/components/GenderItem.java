@@ -8,7 +8,7 @@ import app.patient.vm.AddPatientViewModel;
  * Lazy-list item that draws the gender input from the view model's gender value. Edits go through
  * a MobileInputHandler that is rebuilt on every run of this item.
  */
-public final class GenderItem extends kotlin.jvm.internal.Lambda implements vx.q_2 {
+public final class GenderItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final AddPatientViewModel $viewModel;
 
     public GenderItem(AddPatientViewModel addPatientViewModel) {
@@ -17,7 +17,7 @@ public final class GenderItem extends kotlin.jvm.internal.Lambda implements vx.q
     }
 
     @Override
-    public final Object m(Object lazyItemScope, Object composer, Object num) {
+    public final Object invoke(Object lazyItemScope, Object composer, Object num) {
         k0.b_2 lazyItemScope2 = (k0.b_2) lazyItemScope;
         d1.j composer2 = (d1.j) composer;
         int intValue = ((Number) num).intValue();

@@ -7,12 +7,12 @@ import app.patient.vm.AddPatientViewModel;
  * List item with the mobile number input. abhaIdState and mobileNumberState are reread on each
  * run, so the field shows the view model's current values.
  */
-public final class PatientAbhaInfoItem extends kotlin.jvm.internal.Lambda implements vx.q_2 {
+public final class PatientAbhaInfoItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final AddPatientViewModel viewModel;
     public final boolean isLinked;
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         k0.b_2 item = (k0.b_2) obj;
         d1.j composer = (d1.j) obj2;
         int intValue = ((Number) obj3).intValue();

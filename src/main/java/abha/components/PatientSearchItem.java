@@ -4,7 +4,7 @@ import app.patient.form.MobileNumberInputKt;
 
 import app.patient.vm.AddPatientViewModel;
 
-public final class PatientSearchItem extends kotlin.jvm.internal.Lambda implements vx.q_2 {
+public final class PatientSearchItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final boolean inputFlag;
     public final AddPatientViewModel viewModel;
     public final String inputText;
@@ -17,7 +17,7 @@ public final class PatientSearchItem extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object m(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         k0.b_2 item = (k0.b_2) p0;
         d1.j composer = (d1.j) p1;
         int intValue = ((Number) p2).intValue();

@@ -28,7 +28,7 @@ import typography.AppTypography;
 /**
  * Shows the pre-filled notice, or a card with the ABHA details when primaryText is set.
  */
-public final class PrefilledNoticeContent extends kotlin.jvm.internal.Lambda implements vx.q_2 {
+public final class PrefilledNoticeContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * A null or empty primaryText selects the banner. Otherwise all four fields feed the card.
      */
@@ -38,7 +38,7 @@ public final class PrefilledNoticeContent extends kotlin.jvm.internal.Lambda imp
     public final String details;
 
     @Override
-    public final Object m(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         k0.b_2 itemScope = (k0.b_2) o;
         d1.j composer = (d1.j) o1;
         int changed = ((Number) o2).intValue();

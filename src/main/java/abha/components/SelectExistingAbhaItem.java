@@ -23,7 +23,7 @@ import app.theme.TextStyles;
  * Lazy-list item that lays out a row with an "Or" label followed by a button that triggers
  * onSelectExisting. The flags argument is accepted but not kept.
  */
-public final class SelectExistingAbhaItem extends kotlin.jvm.internal.Lambda implements vx.q_2 {
+public final class SelectExistingAbhaItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final kotlin.jvm.functions.Function0<hx.p_2> $onSelectExisting;
 
     public SelectExistingAbhaItem(kotlin.jvm.functions.Function0<hx.p_2> onSelectExisting, int flags) {
@@ -32,7 +32,7 @@ public final class SelectExistingAbhaItem extends kotlin.jvm.internal.Lambda imp
     }
 
     @Override
-    public final Object m(Object lazyItemScope, Object composer, Object num) {
+    public final Object invoke(Object lazyItemScope, Object composer, Object num) {
         k0.b_2 lazyItemScope2 = (k0.b_2) lazyItemScope;
         d1.j composer2 = (d1.j) composer;
         int intValue = ((Number) num).intValue();

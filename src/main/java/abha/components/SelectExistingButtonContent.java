@@ -12,11 +12,11 @@ import typography.AppTypography;
  * Label for the text button reading "Select from existing ABHA" in the primary color and
  * titleMedium style. Having no fields, it is shared through INSTANCE.
  */
-public final class SelectExistingButtonContent extends kotlin.jvm.internal.Lambda implements vx.q_2 {
+public final class SelectExistingButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final SelectExistingButtonContent INSTANCE = new SelectExistingButtonContent();
 
     @Override
-    public final Object m(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         a2_2 $this$TextButton = (a2_2) o;
         d1.j it = (d1.j) o1;
         int $changed = ((Number) o2).intValue();

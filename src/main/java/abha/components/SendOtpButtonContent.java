@@ -16,7 +16,7 @@ import typography.AppTypography;
  * a new instance. While isLoading is true a progress indicator sized 24 replaces the "Send Otp"
  * label.
  */
-public final class SendOtpButtonContent extends kotlin.jvm.internal.Lambda implements vx.q_2 {
+public final class SendOtpButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final UiState<GenerateAbhaOtpResponse.Data> otpState;
 
     public SendOtpButtonContent(UiState<GenerateAbhaOtpResponse.Data> otpState) {
@@ -25,7 +25,7 @@ public final class SendOtpButtonContent extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object m(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         a2_2 rowScope = (a2_2) o;
         d1.j it = (d1.j) o1;
         int $changed = ((Number) o2).intValue();

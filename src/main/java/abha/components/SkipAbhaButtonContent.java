@@ -12,11 +12,11 @@ import typography.AppTypography;
  * Label for the skip button with the fixed text "Skip Abha" in the primary color. Without fields
  * it needs only the one shared INSTANCE.
  */
-public final class SkipAbhaButtonContent extends kotlin.jvm.internal.Lambda implements vx.q_2 {
+public final class SkipAbhaButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final SkipAbhaButtonContent INSTANCE = new SkipAbhaButtonContent();
 
     @Override
-    public final Object m(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         a2_2 $this$TextButton = (a2_2) o;
         d1.j it = (d1.j) o1;
         int $changed = ((Number) o2).intValue();

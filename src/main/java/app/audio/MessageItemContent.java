@@ -6,9 +6,9 @@ import app.recording.ui.ConversationThreadItemKt;
 
 import hx.p_2;
 
-import vx.q_2;
+import kotlin.jvm.functions.Function3;
 
-public final class MessageItemContent extends kotlin.jvm.internal.Lambda implements q_2 {
+public final class MessageItemContent extends kotlin.jvm.internal.Lambda implements Function3 {
     public static final MessageItemContent INSTANCE = new MessageItemContent();
 
     public MessageItemContent() {
@@ -16,7 +16,7 @@ public final class MessageItemContent extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object m(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         invoke((MessageContent) o, (d1.j) o1, ((Number) o2).intValue());
         return p_2.a;
     }

@@ -21,9 +21,9 @@ import theme.AppColors;
 
 import util.DateUtils;
 
-import vx.q_2;
+import kotlin.jvm.functions.Function3;
 
-public final class NewChatButtonContent extends kotlin.jvm.internal.Lambda implements q_2 {
+public final class NewChatButtonContent extends kotlin.jvm.internal.Lambda implements Function3 {
     public static final NewChatButtonContent INSTANCE = new NewChatButtonContent();
 
     public NewChatButtonContent() {
@@ -31,7 +31,7 @@ public final class NewChatButtonContent extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object m(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         invoke((kotlin.jvm.functions.Function0) o, (d1.j) o1, ((Number) o2).intValue());
         return p_2.a;
     }

@@ -13,9 +13,9 @@ import theme.AppColors;
 
 import app.theme.TextStyles;
 
-import vx.q_2;
+import kotlin.jvm.functions.Function3;
 
-public final class NewChatFabContent extends kotlin.jvm.internal.Lambda implements q_2 {
+public final class NewChatFabContent extends kotlin.jvm.internal.Lambda implements Function3 {
     public static final NewChatFabContent INSTANCE = new NewChatFabContent();
 
     public NewChatFabContent() {
@@ -23,7 +23,7 @@ public final class NewChatFabContent extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object m(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         invoke((a2_2) o, (d1.j) o1, ((Number) o2).intValue());
         return p_2.a;
     }

@@ -10,9 +10,9 @@ import theme.AppColors;
 
 import app.theme.TextStyles;
 
-import vx.q_2;
+import kotlin.jvm.functions.Function3;
 
-public final class TitleTextContent extends kotlin.jvm.internal.Lambda implements q_2 {
+public final class TitleTextContent extends kotlin.jvm.internal.Lambda implements Function3 {
     public static final TitleTextContent INSTANCE = new TitleTextContent();
 
     public TitleTextContent() {
@@ -20,7 +20,7 @@ public final class TitleTextContent extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object m(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         invoke((String) o, (d1.j) o1, ((Number) o2).intValue());
         return p_2.a;
     }

@@ -5,7 +5,7 @@ import a1.pb_2;
 /**
  * AnimatedVisibility content that draws the progress value at size 24 in color nn.a_2.b.
  */
-public final class AnimatedProgressContent extends kotlin.jvm.internal.Lambda implements vx.q_2 {
+public final class AnimatedProgressContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final d1.j1_2<Float> $progress$delegate;
 
     public AnimatedProgressContent(d1.j1_2<Float> progress) {
@@ -14,7 +14,7 @@ public final class AnimatedProgressContent extends kotlin.jvm.internal.Lambda im
     }
 
     @Override
-    public final Object m(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         d0.t_2 animatedVisibility = (d0.t_2) scope;
         d1.j composer = (d1.j) composerArg;
         wx.k_2.f(animatedVisibility, "$this$AnimatedVisibility");

@@ -103,9 +103,9 @@ public final class CardCtaButtonsKt {
             final ButtonModel primary = primaryButton;
             final boolean highlighted = primaryHighlighted;
             final kotlin.jvm.functions.Function1 primaryCallback = onPrimaryClick;
-            final class ElevatedCardContent extends kotlin.jvm.internal.Lambda implements vx.q_2 {
+            final class ElevatedCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 @Override
-                public final Object m(Object scopeArg, Object composerArg, Object changedArg) {
+                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     j0.r_2 cardScope = (j0.r_2) scopeArg;
                     d1.j cardComposer = (d1.j) composerArg;
                     int cardChanged = ((Number) changedArg).intValue();

@@ -362,9 +362,9 @@ public final class GridCardsComposables {
                             super(0);
                         }
                     }
-                    final class CtaCardContent extends kotlin.jvm.internal.Lambda implements vx.q_2 {
+                    final class CtaCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                         @Override
-                        public final Object m(Object obj, Object obj2, Object obj3) {
+                        public final Object invoke(Object obj, Object obj2, Object obj3) {
                             j0.r_2 cardScope = (j0.r_2) obj;
                             d1.j innerComposer = (d1.j) obj2;
                             int flags = ((Number) obj3).intValue();

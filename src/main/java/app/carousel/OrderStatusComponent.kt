@@ -151,7 +151,7 @@ fun StatusRow(item: StatusItem, selected: Boolean) {
                     )
                 )
                 {
-                    AnimatedProgressContent(d1.j1_2.of(proportion)).m(d0.t_2.wrap(this), d1.j.wrap(currentComposer), 0)
+                    AnimatedProgressContent(d1.j1_2.of(proportion)).invoke(d0.t_2.wrap(this), d1.j.wrap(currentComposer), 0)
                 }
                 androidx.compose.animation.AnimatedVisibility(
                     visible = proportion.value == 1f,
@@ -160,7 +160,7 @@ fun StatusRow(item: StatusItem, selected: Boolean) {
                     ),
                     exit = fadeOut()
                 ) {
-                    StatusIconContent(item).m(d0.t_2.wrap(this), d1.j.wrap(currentComposer), 0)
+                    StatusIconContent(item).invoke(d0.t_2.wrap(this), d1.j.wrap(currentComposer), 0)
                 }
 
             }

@@ -6,7 +6,7 @@ import eka.care.zaldelin.presentation.ui.model.StatusItem;
  * AnimatedVisibility content showing the status item's icon at size 24 with an empty content
  * description.
  */
-public final class StatusIconContent extends kotlin.jvm.internal.Lambda implements vx.q_2 {
+public final class StatusIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final StatusItem $item;
 
     public StatusIconContent(StatusItem statusItem) {
@@ -15,7 +15,7 @@ public final class StatusIconContent extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object m(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         d0.t_2 animatedVisibility = (d0.t_2) scope;
         d1.j composer = (d1.j) composerArg;
         wx.k_2.f(animatedVisibility, "$this$AnimatedVisibility");

@@ -10,7 +10,7 @@ import hx.p_2;
 
 import theme.AppTextStyles;
 
-import vx.q_2;
+import kotlin.jvm.functions.Function3;
 
 import wx.k_2;
 import kotlin.jvm.internal.Lambda;
@@ -19,11 +19,11 @@ import kotlin.jvm.internal.Lambda;
  * Three-argument lambda that always draws the fixed hint "Ask anything!". The String argument is
  * never displayed.
  */
-public final class AskAnythingHintLambda extends Lambda implements q_2 {
+public final class AskAnythingHintLambda extends Lambda implements Function3 {
     public static final AskAnythingHintLambda INSTANCE = new AskAnythingHintLambda();
 
     @Override
-    public final Object m(Object textArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object textArg, Object composerArg, Object changedArg) {
         String it = (String) textArg;
         j composer = (j) composerArg;
         int changed = ((Number) changedArg).intValue();

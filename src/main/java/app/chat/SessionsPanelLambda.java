@@ -23,7 +23,7 @@ import k2.e_2$a_2$f;
 
 import theme.AppColors;
 
-import vx.q_2;
+import kotlin.jvm.functions.Function3;
 
 import wx.k_2;
 import kotlin.jvm.internal.Lambda;
@@ -32,11 +32,11 @@ import kotlin.jvm.internal.Lambda;
  * Three-argument content lambda. It takes the new-chat callback, the composer and the changed
  * flags, and returns p_2.a on both branches.
  */
-public final class SessionsPanelLambda extends Lambda implements q_2 {
+public final class SessionsPanelLambda extends Lambda implements Function3 {
     public static final SessionsPanelLambda INSTANCE = new SessionsPanelLambda();
 
     @Override
-    public final Object m(Object callbackArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object callbackArg, Object composerArg, Object changedArg) {
         // The arguments arrive untyped, so a caller passing other types gets a ClassCastException
         // here.
         kotlin.jvm.functions.Function0 onNewChatClick = (kotlin.jvm.functions.Function0) callbackArg;

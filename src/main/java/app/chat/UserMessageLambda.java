@@ -8,7 +8,7 @@ import hx.p_2;
 
 import app.conversation.ui.ThreadItemKt;
 
-import vx.q_2;
+import kotlin.jvm.functions.Function3;
 
 import wx.k_2;
 import kotlin.jvm.internal.Lambda;
@@ -17,11 +17,11 @@ import kotlin.jvm.internal.Lambda;
  * Renders a user message through ThreadItem with NoOpAction. It matches BotMessageLambda except
  * for that callback instance.
  */
-public final class UserMessageLambda extends Lambda implements q_2 {
+public final class UserMessageLambda extends Lambda implements Function3 {
     public static final UserMessageLambda INSTANCE = new UserMessageLambda();
 
     @Override
-    public final Object m(Object contentArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object contentArg, Object composerArg, Object changedArg) {
         MessageContent content = (MessageContent) contentArg;
         j composer = (j) composerArg;
         ((Number) changedArg).intValue();

@@ -14,7 +14,7 @@ import hx.p_2;
 
 import j0.r_2;
 
-import vx.q_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -126,13 +126,13 @@ public final class DatePickerDialogKt {
                     return p_2.a;
                 }
             }
-            final class PickerContent extends Lambda implements q_2 {
+            final class PickerContent extends Lambda implements Function3 {
                 PickerContent() {
                     super(3);
                 }
 
                 @Override
-                public final Object m(Object o, Object o1, Object o2) {
+                public final Object invoke(Object o, Object o1, Object o2) {
                     r_2 columnScope = (r_2) o;
                     d1.j composer2 = (d1.j) o1;
                     int changed2 = ((Number) o2).intValue();

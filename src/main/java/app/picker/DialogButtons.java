@@ -6,7 +6,7 @@ import hx.p_2;
 
 import j0.a2_2;
 
-import vx.q_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -20,7 +20,7 @@ public final class DialogButtons {
     public static final l1.a_2 okButton = new l1.a_2(-1718104665, OkButtonContent.INSTANCE, false);
 
     // Text shown inside the dialog's dismiss button.
-    public static final class CancelButtonContent extends Lambda implements q_2 {
+    public static final class CancelButtonContent extends Lambda implements Function3 {
 
         public static final CancelButtonContent INSTANCE = new CancelButtonContent();
 
@@ -40,7 +40,7 @@ public final class DialogButtons {
         }
 
         @Override
-        public final Object m(Object o, Object o1, Object o2) {
+        public final Object invoke(Object o, Object o1, Object o2) {
             // The casts throw ClassCastException if the arguments have other types. The third
             // argument must be a Number.
             content((a2_2) o, (d1.j) o1, ((Number) o2).intValue());
@@ -49,7 +49,7 @@ public final class DialogButtons {
     }
 
     // Text shown inside the dialog's confirm button.
-    public static final class OkButtonContent extends Lambda implements q_2 {
+    public static final class OkButtonContent extends Lambda implements Function3 {
 
         public static final OkButtonContent INSTANCE = new OkButtonContent();
 
@@ -68,7 +68,7 @@ public final class DialogButtons {
         }
 
         @Override
-        public final Object m(Object o, Object o1, Object o2) {
+        public final Object invoke(Object o, Object o1, Object o2) {
             content((a2_2) o, (d1.j) o1, ((Number) o2).intValue());
             return p_2.a;
         }

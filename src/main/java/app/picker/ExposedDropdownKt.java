@@ -37,7 +37,7 @@ import typography.AppTypography;
 
 import graphics.canvas.x0_2;
 
-import vx.q_2;
+import kotlin.jvm.functions.Function3;
 import vx.r_2;
 
 import wx.c0_2;
@@ -232,13 +232,13 @@ public final class ExposedDropdownKt {
                 return p_2.a;
             }
         }
-        final class MenuItems extends Lambda implements q_2 {
+        final class MenuItems extends Lambda implements Function3 {
             MenuItems() {
                 super(3);
             }
 
             @Override
-            public final Object m(Object o, Object o1, Object o2) {
+            public final Object invoke(Object o, Object o1, Object o2) {
                 j0.r_2 columnScope = (j0.r_2) o;
                 d1.j composer2 = (d1.j) o1;
                 int changed2 = ((Number) o2).intValue();

@@ -8,7 +8,7 @@ import d1.l0_2;
 import l2.i1_2;
 import l2.p0_2;
 
-import vx.q_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -16,11 +16,11 @@ import kotlin.jvm.internal.Lambda;
  * Returns a remembered ShimmerModifier. Each remembered value is keyed on its inputs and rebuilt
  * only when one of them changes.
  */
-public final class ShimmerModifierFactory extends Lambda implements q_2 {
+public final class ShimmerModifierFactory extends Lambda implements Function3 {
     public final Shimmer $state;
 
     @Override
-    public final Object m(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         d1.j composer = (d1.j) composerArg;
         composer.t(-1522903081);
         composer.t(131081225);

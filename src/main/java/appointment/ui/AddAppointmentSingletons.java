@@ -8,13 +8,13 @@ public final class AddAppointmentSingletons {
     }
 
     /** The "cancel" text of the secondary button. */
-    static final class CancelLabel extends kotlin.jvm.internal.Lambda implements vx.q_2 {
+    static final class CancelLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
         CancelLabel() {
             super(3);
         }
 
         @Override
-        public final Object m(Object scope, Object o1, Object o2) {
+        public final Object invoke(Object scope, Object o1, Object o2) {
             d1.j composer = (d1.j) o1;
             if ((((Number) o2).intValue() & 81) == 16 && composer.j()) {
                 composer.B();

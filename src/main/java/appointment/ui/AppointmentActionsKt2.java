@@ -336,10 +336,10 @@ public final class AppointmentActionsKt2
                     super(0);
                 }
             }
-            final class SheetContent extends kotlin.jvm.internal.Lambda implements vx.q_2
+            final class SheetContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3
             {
                 @Override
-                public final Object m(Object o4, Object o5, Object o6)
+                public final Object invoke(Object o4, Object o5, Object o6)
                 {
                     j0.r_2 columnScope = (j0.r_2) o4;
                     d1.j innerComposer = (d1.j) o5;

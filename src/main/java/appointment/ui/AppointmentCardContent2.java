@@ -12,7 +12,7 @@ import theme.AppColors;
  * Sheet content: a lazy column of status actions placed inside the incoming padding on the surface
  * colour.
  */
-public final class AppointmentCardContent2 extends kotlin.jvm.internal.Lambda implements vx.q_2 {
+public final class AppointmentCardContent2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final float $padding;
     public final List<AppointmentStatus> $statuses;
     public final AppointmentsModel $appointment;
@@ -32,7 +32,7 @@ public final class AppointmentCardContent2 extends kotlin.jvm.internal.Lambda im
     }
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         j0.s1_2 paddingValues = (j0.s1_2) obj;
         d1.j composer = (d1.j) obj2;
         int intValue = ((Number) obj3).intValue();

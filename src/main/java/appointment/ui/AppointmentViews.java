@@ -134,9 +134,9 @@ public final class AppointmentViews {
             composer.U(false);
             kotlin.jvm.functions.Function0 rememberedOnClick = (kotlin.jvm.functions.Function0) rememberedValue;
             float chipDefault = t0.d0_2.a_7;
-            final class BilledLabel extends kotlin.jvm.internal.Lambda implements vx.q_2 {
+            final class BilledLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 @Override
-                public final Object m(Object obj, Object obj2, Object obj3) {
+                public final Object invoke(Object obj, Object obj2, Object obj3) {
                     j0.a2_2 rowScope = (j0.a2_2) obj;
                     d1.j labelComposer = (d1.j) obj2;
                     int changedFlags = ((Number) obj3).intValue();

@@ -3,7 +3,7 @@ package appointment.ui;
 /**
  * Items of the bookings filter dropdown menu.
  */
-public final class BookingsDropdownMenu extends kotlin.jvm.internal.Lambda implements vx.q_2 {
+public final class BookingsDropdownMenu extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final AppointmentTab2 selectedFilter;
     public final d1.j1_2<Boolean> expanded;
     public final appointments3.AppointmentsViewModel viewModel;
@@ -19,7 +19,7 @@ public final class BookingsDropdownMenu extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object m(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         j0.r_2 columnScope = (j0.r_2) o;
         d1.j composer = (d1.j) o1;
         int changed = ((Number) o2).intValue();

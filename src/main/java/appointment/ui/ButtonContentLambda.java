@@ -16,11 +16,11 @@ import k2.e_2$a_2$a;
  * Button content: a 16-unit calendar icon tinted in the surface color, an 8-unit spacer, then the
  * edit slot label, laid out in one vertically centered row.
  */
-public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implements vx.q_2 {
+public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final ButtonContentLambda INSTANCE = new ButtonContentLambda();
 
     @Override
-    public final Object m(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         j0.a2_2 buttonScope = (j0.a2_2) scopeArg;
         d1.j composer = (d1.j) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -1,7 +1,7 @@
 package appointment.ui;
 
 /** Label of the time-slot dialog's primary button: the "done" text. */
-public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implements vx.q_2 {
+public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final d1.j1_2<hx.h_2<String, Boolean>> selected;
 
     public ButtonLabelLambda(d1.j1_2<hx.h_2<String, Boolean>> selected) {
@@ -10,7 +10,7 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object m(Object scope, Object o1, Object o2) {
+    public final Object invoke(Object scope, Object o1, Object o2) {
         d1.j composer = (d1.j) o1;
         if ((((Number) o2).intValue() & 81) == 16 && composer.j()) {
             composer.B();

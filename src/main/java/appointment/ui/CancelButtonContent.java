@@ -7,7 +7,7 @@ import theme.AppColors;
 /**
  * Stateless content for a text button. The single INSTANCE is reused.
  */
-public final class CancelButtonContent extends kotlin.jvm.internal.Lambda implements vx.q_2 {
+public final class CancelButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
    public static final CancelButtonContent INSTANCE = new CancelButtonContent();
 
    public CancelButtonContent() {
@@ -15,7 +15,7 @@ public final class CancelButtonContent extends kotlin.jvm.internal.Lambda implem
    }
 
    @Override
-   public final Object m(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       j0.a2_2 scope = (j0.a2_2) scopeArg;
       d1.j composer = (d1.j) composerArg;
       int changed = ((Number) changedArg).intValue();

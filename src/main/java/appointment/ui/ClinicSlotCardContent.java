@@ -22,7 +22,7 @@ import app.theme.TextStyles;
  * Card body: a padded column with the select-clinic heading, a 16-unit spacer, then one clickable
  * row per clinic showing its business name.
  */
-public final class ClinicSlotCardContent extends kotlin.jvm.internal.Lambda implements vx.q_2 {
+public final class ClinicSlotCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final AppointmentsViewModel $repository;
     public final List<ClinicEntity> $slots;
     public final kotlin.jvm.functions.Function0<hx.p_2> $onSlotClick;
@@ -131,7 +131,7 @@ public final class ClinicSlotCardContent extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object m(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         invoke((j0.r_2) p1, (d1.j) p2, ((Number) p3).intValue());
         return hx.p_2.a;
     }

@@ -6,11 +6,11 @@ import a1.zg_2;
  * Label content for the "Create Another Receipt" button. The shared Instance avoids one allocation
  * per button.
  */
-public final class CreateAnotherReceiptButtonContent extends kotlin.jvm.internal.Lambda implements vx.q_2 {
+public final class CreateAnotherReceiptButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final CreateAnotherReceiptButtonContent Instance = new CreateAnotherReceiptButtonContent();
 
     @Override
-    public final Object m(Object obj, Object p1, Object slot) {
+    public final Object invoke(Object obj, Object p1, Object slot) {
         j0.a2_2 button = (j0.a2_2) obj;
         d1.j composer = (d1.j) p1;
         int intValue = ((Number) slot).intValue();

@@ -288,13 +288,13 @@ public final class DateAndTimeComponentKt {
             // Picker body inside the dialog. It uses the same picker state that the confirm button
             // and the date collector read, so a date picked here is the one confirm and onSuccess
             // see.
-            final class DatePickerDialogBody extends Lambda implements vx.q_2 {
+            final class DatePickerDialogBody extends Lambda implements Function3 {
                 DatePickerDialogBody() {
                     super(3);
                 }
 
                 @Override
-                public final Object m(Object obj, Object obj2, Object obj3) {
+                public final Object invoke(Object obj, Object obj2, Object obj3) {
                     ColumnScope dialogScope = (ColumnScope) obj;
                     Composer bodyComposer = (Composer) obj2;
                     int bodyChanged = ((Number) obj3).intValue();
@@ -408,13 +408,13 @@ public final class DateAndTimeComponentKt {
         composerImpl.U(false);
         Function1 onDateExpandedChange = (Function1) dateDropdownAction;
 
-        final class DateDropdownContent extends Lambda implements vx.q_2 {
+        final class DateDropdownContent extends Lambda implements Function3 {
             DateDropdownContent() {
                 super(3);
             }
 
             @Override
-            public final Object m(Object obj, Object obj2, Object obj3) {
+            public final Object invoke(Object obj, Object obj2, Object obj3) {
                 a1.g7_2 menuScope = (a1.g7_2) obj;
                 Composer dateComposer = (Composer) obj2;
                 int dateChanged = ((Number) obj3).intValue();
@@ -484,13 +484,13 @@ public final class DateAndTimeComponentKt {
         }
         composerImpl.U(false);
 
-        final class TimeDropdownContent extends Lambda implements vx.q_2 {
+        final class TimeDropdownContent extends Lambda implements Function3 {
             TimeDropdownContent() {
                 super(3);
             }
 
             @Override
-            public final Object m(Object obj, Object obj2, Object obj3) {
+            public final Object invoke(Object obj, Object obj2, Object obj3) {
                 a1.g7_2 menuScope = (a1.g7_2) obj;
                 Composer timeComposer = (Composer) obj2;
                 int timeChanged = ((Number) obj3).intValue();

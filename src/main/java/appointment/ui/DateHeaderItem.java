@@ -17,11 +17,11 @@ import app.theme.TextStyles;
  * Renders a header row for one date string: the bold day and short month, then the weekday name in
  * the secondary color.
  */
-public final class DateHeaderItem extends kotlin.jvm.internal.Lambda implements vx.q_2 {
+public final class DateHeaderItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final String $date;
 
     @Override
-    public final Object m(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         // The whole body is wrapped so that a ParseException from parse leaves unwrapped, even
         // though m declares no checked exceptions.
         try {

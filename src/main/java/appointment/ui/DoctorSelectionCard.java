@@ -20,7 +20,7 @@ import app.theme.TextStyles;
  * Card body with a "Select Doctor" heading and one clickable name per doctor. A tap runs
  * DoctorClickAction with the view model, that doctor and onSelect.
  */
-public final class DoctorSelectionCard extends kotlin.jvm.internal.Lambda implements vx.q_2 {
+public final class DoctorSelectionCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final List<DoctorEntity> $doctors;
     public final AppointmentsViewModel $viewModel;
     public final kotlin.jvm.functions.Function0<hx.p_2> $onSelect;
@@ -33,7 +33,7 @@ public final class DoctorSelectionCard extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         j0.r_2 card = (j0.r_2) obj;
         d1.j composer = (d1.j) obj2;
         int intValue = ((Number) obj3).intValue();

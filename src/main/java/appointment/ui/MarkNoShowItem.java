@@ -10,7 +10,7 @@ import drawable.DrawableRes;
  * List item showing the mark-no-show action row. Clicking it calls $onMarkNoShow with the captured
  * appointment and MARK_NO_SHOW.
  */
-public final class MarkNoShowItem extends kotlin.jvm.internal.Lambda implements vx.q_2 {
+public final class MarkNoShowItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final kotlin.jvm.functions.Function2<AppointmentsModel, AppointmentActionType, hx.p_2> $onMarkNoShow;
     public final AppointmentsModel $appointment;
 
@@ -48,7 +48,7 @@ public final class MarkNoShowItem extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object m(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         invoke((k0.b_2) p1, (d1.j) p2, ((Number) p3).intValue());
         return hx.p_2.a;
     }

@@ -8,7 +8,7 @@ import app.theme.TextStyles;
  * "OK" label whose color is re-read from $enabled$delegate on every run: enabledContent when true,
  * disabledContent when false.
  */
-public final class OkButtonContent extends kotlin.jvm.internal.Lambda implements vx.q_2 {
+public final class OkButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final d1.n3_2<Boolean> $enabled$delegate;
 
     public OkButtonContent(d1.n3_2<Boolean> $enabled$delegate) {
@@ -48,7 +48,7 @@ public final class OkButtonContent extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((j0.a2_2) obj, (d1.j) obj2, ((Number) obj3).intValue());
         return hx.p_2.a;
     }

@@ -6,7 +6,7 @@ import theme.AppColors;
 /**
  * Lazy-list item for the Archive row. Its click action is built around the shared visibleState.
  */
-public final class RemoveAppointmentItem extends kotlin.jvm.internal.Lambda implements vx.q_2 {
+public final class RemoveAppointmentItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final d1.j1_2<Boolean> $visibleState;
 
     public RemoveAppointmentItem(d1.j1_2<Boolean> visibleState) {
@@ -15,7 +15,7 @@ public final class RemoveAppointmentItem extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object m(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         k0.b_2 itemScope = (k0.b_2) scopeArg;
         d1.j composer = (d1.j) composerArg;
         int intValue = ((Number) changedArg).intValue();

@@ -41,13 +41,13 @@ public final class TabRowKt {
         final n1.u_2 tabWidths = (n1.u_2) obj;
         androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.b;
 
-        final class Indicator extends kotlin.jvm.internal.Lambda implements vx.q_2 {
+        final class Indicator extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             Indicator() {
                 super(3);
             }
 
             @Override
-            public final Object m(Object positionsArg, Object composerArg, Object changedArg) {
+            public final Object invoke(Object positionsArg, Object composerArg, Object changedArg) {
                 List tabPositions = (List) positionsArg;
                 d1.j innerComposer = (d1.j) composerArg;
                 ((Number) changedArg).intValue();

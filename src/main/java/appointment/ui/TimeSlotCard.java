@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Card content for picking an appointment time: a title, a two-column grid of slots and a row with two buttons.
  */
-public final class TimeSlotCard extends kotlin.jvm.internal.Lambda implements vx.q_2 {
+public final class TimeSlotCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Each entry pairs a slot label with a Boolean flag.
      */
@@ -31,7 +31,7 @@ public final class TimeSlotCard extends kotlin.jvm.internal.Lambda implements vx
     }
 
     @Override
-    public final Object m(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         j0.r_2 columnScope = (j0.r_2) o;
         d1.j composer = (d1.j) o1;
         int changed = ((Number) o2).intValue();

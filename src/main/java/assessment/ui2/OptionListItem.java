@@ -10,7 +10,7 @@ import optionview.OptionListKt;
  * Three-argument composable body that draws a 24-unit spacer and then the option list, wiring
  * selection to the view model.
  */
-public final class OptionListItem extends kotlin.jvm.internal.Lambda implements vx.q_2 {
+public final class OptionListItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final List<OptionItem> items;
     public final ComposeQuestionFragment viewModel;
     
@@ -21,7 +21,7 @@ public final class OptionListItem extends kotlin.jvm.internal.Lambda implements 
     }
     
     @Override
-    public final Object m(final Object o, final Object o1, final Object o2) {
+    public final Object invoke(final Object o, final Object o1, final Object o2) {
         final d1.j composer = (d1.j) o1;
         final int n = ((Number) o2).intValue();
         // Draws unless the flags say nothing changed and the composer reports it can skip.

@@ -9,13 +9,13 @@ import g3.f_2;
 
 import hx.p_2;
 
-import vx.q_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
 import x0.b_2;
 
-public final class AnswerSearchContent extends Lambda implements q_2 {
+public final class AnswerSearchContent extends Lambda implements Function3 {
    public AnswerSearchContent(j1_2 textState, j1_2 booleanState, j1_2 fileState, AssessmentSearchFragment fragment) {
       super(3);
       this.this$0 = fragment;
@@ -25,7 +25,7 @@ public final class AnswerSearchContent extends Lambda implements q_2 {
    }
 
    @Override
-   public final Object m(Object showValue, Object composerValue, Object changedValue) {
+   public final Object invoke(Object showValue, Object composerValue, Object changedValue) {
 
       boolean showIcon = (Boolean) showValue;
       j composer = (j) composerValue;

@@ -3,7 +3,7 @@ package assessment.ui3;
 /**
  * Draws the question screen as a single list item.
  */
-public final class ComposableItemLambda extends kotlin.jvm.internal.Lambda implements vx.q_2 {
+public final class ComposableItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final AssessmentSearchFragment this$0;
 
     public ComposableItemLambda(AssessmentSearchFragment assessmentSearchFragment) {
@@ -12,7 +12,7 @@ public final class ComposableItemLambda extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         k0.b_2 item = (k0.b_2) obj;
         d1.j composer = (d1.j) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -9,7 +9,7 @@ import theme.ChipTextStyles;
 /**
  * Leading "All" chip of the doc type row; it shows as selected while selectedState holds -1.
  */
-public final class AllDocTypesItem extends kotlin.jvm.internal.Lambda implements vx.q_2 {
+public final class AllDocTypesItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final kotlin.jvm.functions.Function1<Integer, hx.p_2> onSelect;
     public final int totalCount;
     public final d1.h1_2 selectedState;
@@ -22,7 +22,7 @@ public final class AllDocTypesItem extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         k0.b_2 lazyItemScope = (k0.b_2) obj;
         d1.j composer = (d1.j) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -1,7 +1,7 @@
 package documents.ui;
 
 /** Content of DocListItem's button: its label as text. */
-public final class ButtonTextContent extends kotlin.jvm.internal.Lambda implements vx.q_2 {
+public final class ButtonTextContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final String label;
 
     public ButtonTextContent(String label) {
@@ -10,7 +10,7 @@ public final class ButtonTextContent extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         d1.j composer = (d1.j) obj2;
         if ((((Number) obj3).intValue() & 0x51) == 16 && composer.j()) {
             composer.B();

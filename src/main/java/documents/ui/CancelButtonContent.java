@@ -8,7 +8,7 @@ import typography.AppTypography;
 /**
  * Content of a TextButton showing "Cancel" with fixed AppColors and AppTypography styling.
  */
-public final class CancelButtonContent extends kotlin.jvm.internal.Lambda implements vx.q_2 {
+public final class CancelButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final CancelButtonContent INSTANCE = new CancelButtonContent();
 
     public CancelButtonContent() {
@@ -16,7 +16,7 @@ public final class CancelButtonContent extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         j0.a2_2 buttonScope = (j0.a2_2) obj;
         d1.j composer = (d1.j) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -13,7 +13,7 @@ import theme.ChipTextStyles;
  * Chip for one available doc type; it shows as selected while selectedState equals that type's
  * docType.
  */
-public final class DocTypeChipItem extends kotlin.jvm.internal.Lambda implements vx.q_2 {
+public final class DocTypeChipItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final d1.h1_2 selectedState;
     public final AvailableDocTypes docType;
     public final kotlin.jvm.functions.Function1<Integer, hx.p_2> onSelect;
@@ -28,7 +28,7 @@ public final class DocTypeChipItem extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         k0.b_2 lazyItemScope = (k0.b_2) obj;
         d1.j composer = (d1.j) obj2;
         int changed = ((Number) obj3).intValue();

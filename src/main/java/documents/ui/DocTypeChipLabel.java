@@ -4,7 +4,7 @@ import eka.care.documents.data.model.DocTypeModel;
 
 import t0.h6_2;
 
-public final class DocTypeChipLabel extends kotlin.jvm.internal.Lambda implements vx.q_2 {
+public final class DocTypeChipLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final DocTypeModel model;
 
     public DocTypeChipLabel(DocTypeModel docTypeModel) {
@@ -13,7 +13,7 @@ public final class DocTypeChipLabel extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         j0.a2_2 chipScope = (j0.a2_2) obj;
         d1.j composer = (d1.j) obj2;
         int changed = ((Number) obj3).intValue();

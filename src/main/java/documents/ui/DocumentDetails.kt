@@ -67,7 +67,7 @@ fun DocumentDetails(onClick: (CTA) -> Unit, viewModel: DocumentsViewModel, fileL
     if (pickerShown.value) {
         DatePickerDialog({ pickerShown.value = false }, {
             TextButton(DateFormatAction(a1.m6_2.wrap(datePicker), pickerShown, dateText)::invoke) {
-                OkButtonContentLambda(d1.n3_2.of(remember { mutableStateOf(true) })).m(j0.a2_2.wrap(this), d1.j.wrap(currentComposer), 0)
+                OkButtonContentLambda(d1.n3_2.of(remember { mutableStateOf(true) })).invoke(j0.a2_2.wrap(this), d1.j.wrap(currentComposer), 0)
             }
         }) { DatePicker(datePicker) }
     }

@@ -5,7 +5,7 @@ import a1.d3_2;
 
 import d1.o3_2;
 
-public final class HeaderSectionContent extends kotlin.jvm.internal.Lambda implements vx.q_2 {
+public final class HeaderSectionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final HeaderSectionContent INSTANCE = new HeaderSectionContent();
 
     public HeaderSectionContent() {
@@ -13,7 +13,7 @@ public final class HeaderSectionContent extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object m(Object itemScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
         k0.b_2 item = (k0.b_2) itemScope;
         d1.j composer = (d1.j) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -7,7 +7,7 @@ import t0.h6_2;
 import theme.AppColors;
 import theme.ButtonStyles;
 
-public final class OkButtonContentLambda extends kotlin.jvm.internal.Lambda implements vx.q_2 {
+public final class OkButtonContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * enabledState is read each time the label is drawn, so it follows later changes to the state.
      */
@@ -19,7 +19,7 @@ public final class OkButtonContentLambda extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object m(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         j0.a2_2 buttonScope = (j0.a2_2) scopeObject;
         d1.j composer = (d1.j) composerObject;
         int changed = ((Number) changedObject).intValue();

@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.records.viewmodel.DocumentsViewModel;
 
-public final class RecordListItemLambda extends kotlin.jvm.internal.Lambda implements vx.q_2 {
+public final class RecordListItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final List<RecordModel> records;
     public final DocumentsViewModel viewModel;
     public final Context context;
@@ -30,7 +30,7 @@ public final class RecordListItemLambda extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object m(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         k0.b_2 itemScope = (k0.b_2) scopeObject;
         d1.j composer = (d1.j) composerObject;
         int changed = ((Number) changedObject).intValue();

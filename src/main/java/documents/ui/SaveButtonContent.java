@@ -11,7 +11,7 @@ import t0.h6_2;
  * Content of a Button showing "Save". Its style and colour are looked up through composer.K on
  * every run, unlike the fixed styles of CancelButtonContent.
  */
-public final class SaveButtonContent extends kotlin.jvm.internal.Lambda implements vx.q_2 {
+public final class SaveButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final SaveButtonContent INSTANCE = new SaveButtonContent();
 
     public SaveButtonContent() {
@@ -19,7 +19,7 @@ public final class SaveButtonContent extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         j0.a2_2 buttonScope = (j0.a2_2) obj;
         d1.j composer = (d1.j) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -8,7 +8,7 @@ import t0.h6_2;
 /**
  * Label text for a TextButton, drawn in a fixed color with a style read through composer.K.
  */
-public final class TextButtonLabel extends kotlin.jvm.internal.Lambda implements vx.q_2 {
+public final class TextButtonLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final String label;
 
     public TextButtonLabel(String label) {
@@ -17,7 +17,7 @@ public final class TextButtonLabel extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         j0.a2_2 textButtonScope = (j0.a2_2) obj;
         d1.j composer = (d1.j) obj2;
         int changed = ((Number) obj3).intValue();

@@ -3,7 +3,7 @@ package documents.ui;
 /**
  * Three-argument item body that only emits a spacer 80 high.
  */
-public final class UploadSpacerContent extends kotlin.jvm.internal.Lambda implements vx.q_2 {
+public final class UploadSpacerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final UploadSpacerContent INSTANCE = new UploadSpacerContent();
 
     public UploadSpacerContent() {
@@ -11,7 +11,7 @@ public final class UploadSpacerContent extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object m(Object itemScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
         k0.b_2 item = (k0.b_2) itemScope;
         d1.j composer = (d1.j) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -9,11 +9,11 @@ import typography.AppTypography;
 /**
  * LazyColumn item that shows a section title.
  */
-public final class SectionTitleItem extends kotlin.jvm.internal.Lambda implements vx.q_2 {
+public final class SectionTitleItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final String $title;
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         k0.b_2 item = (k0.b_2) obj;
         d1.j composer = (d1.j) obj2;
         int i = ((Number) obj3).intValue();

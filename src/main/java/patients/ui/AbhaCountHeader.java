@@ -9,7 +9,7 @@ import eka.care.doctor.patients.data.remote.response.GetByMobileResponse;
 
 import java.util.List;
 
-public final class AbhaCountHeader extends kotlin.jvm.internal.Lambda implements vx.q_2 {
+public final class AbhaCountHeader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final List<GetByMobileResponse.Profile> $profiles;
 
     public AbhaCountHeader(List<GetByMobileResponse.Profile> list) {
@@ -18,7 +18,7 @@ public final class AbhaCountHeader extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object m(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         k0.b_2 stickyHeader = (k0.b_2) scopeObj;
         d1.j composer = (d1.j) composerObj;
         int changed = ((Number) changedObj).intValue();

@@ -7,7 +7,7 @@ import app.patient.vm.AddPatientViewModel;
 
 import java.util.List;
 
-public final class CityFormItem extends kotlin.jvm.internal.Lambda implements vx.q_2 {
+public final class CityFormItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final AddPatientViewModel $viewModel;
     public final boolean $showCity;
     public final boolean $showDistrict;
@@ -20,7 +20,7 @@ public final class CityFormItem extends kotlin.jvm.internal.Lambda implements vx
     }
 
     @Override
-    public final Object m(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         k0.b_2 item = (k0.b_2) scopeObj;
         d1.j composer = (d1.j) composerObj;
         int changed = ((Number) changedObj).intValue();

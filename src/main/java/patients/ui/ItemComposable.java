@@ -6,7 +6,7 @@ import components.SAVideoUploadFragment;
 import d1.j;
 import hx.p_2;
 import k0.b_2;
-import vx.q_2;
+import kotlin.jvm.functions.Function3;
 import wx.k_2;
 import kotlin.jvm.internal.Lambda;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Renders the name text field for one item, reading nameState from the view model and sending
  * edits to NameChangeHandler2.
  */
-public final class ItemComposable extends Lambda implements q_2 {
+public final class ItemComposable extends Lambda implements Function3 {
 	public final AddPatientViewModel item;
 
 	public ItemComposable(AddPatientViewModel itemViewModel) {
@@ -23,7 +23,7 @@ public final class ItemComposable extends Lambda implements q_2 {
 	}
 
 	@Override
-	public final Object m(Object obj, Object obj2, Object obj3) {
+	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		b_2 $this$item = (b_2) obj;
 		j composer = (j) obj2;
 		int iIntValue = ((Number) obj3).intValue();

@@ -4,7 +4,7 @@ import a1.ac_2;
 
 import app.patient.vm.AddPatientViewModel;
 
-public final class NameFieldItem extends kotlin.jvm.internal.Lambda implements vx.q_2 {
+public final class NameFieldItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final AddPatientViewModel $viewModel;
 
     public NameFieldItem(AddPatientViewModel addPatientViewModel) {
@@ -13,7 +13,7 @@ public final class NameFieldItem extends kotlin.jvm.internal.Lambda implements v
     }
 
     @Override
-    public final Object m(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         k0.b_2 item = (k0.b_2) scopeObj;
         d1.j composer = (d1.j) composerObj;
         int changed = ((Number) changedObj).intValue();

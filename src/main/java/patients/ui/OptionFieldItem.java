@@ -2,7 +2,7 @@ package patients.ui;
 
 import app.patient.vm.AddPatientViewModel;
 
-public final class OptionFieldItem extends kotlin.jvm.internal.Lambda implements vx.q_2 {
+public final class OptionFieldItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final AddPatientViewModel $viewModel;
 
     public OptionFieldItem(AddPatientViewModel addPatientViewModel) {
@@ -11,7 +11,7 @@ public final class OptionFieldItem extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object m(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         k0.b_2 item = (k0.b_2) scopeObj;
         d1.j composer = (d1.j) composerObj;
         int changed = ((Number) changedObj).intValue();

@@ -6,7 +6,7 @@ import theme.AppColors;
 import app.entity.PatientEntity;
 import app.theme.TextStyles;
 
-public final class PatientCountHeader extends kotlin.jvm.internal.Lambda implements vx.q_2 {
+public final class PatientCountHeader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final q7.a_2<PatientEntity> $patients;
 
     public PatientCountHeader(q7.a_2<PatientEntity> pagingItems) {
@@ -15,7 +15,7 @@ public final class PatientCountHeader extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object m(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         k0.b_2 stickyHeader = (k0.b_2) scopeObj;
         d1.j composer = (d1.j) composerObj;
         int changed = ((Number) changedObj).intValue();

@@ -10,11 +10,11 @@ import s2.b0_2;
 /**
  * Button content for the apply label, in titleMedium and applyTextColor.
  */
-public final class ApplyButtonLambda extends kotlin.jvm.internal.Lambda implements vx.q_2 {
+public final class ApplyButtonLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final ApplyButtonLambda INSTANCE = new ApplyButtonLambda();
 
     @Override
-    public final Object m(Object obj, Object obj1, Object obj2) {
+    public final Object invoke(Object obj, Object obj1, Object obj2) {
         a2_2 buttonScope = (a2_2) obj;
         d1.j composer = (d1.j) obj1;
         int intValue = ((Number) obj2).intValue();

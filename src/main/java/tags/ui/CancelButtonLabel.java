@@ -11,7 +11,7 @@ import j0.a2_2;
  * Cancel button label. Unlike the other labels, it passes no colour (0L) and no text style of its
  * own.
  */
-public final class CancelButtonLabel extends kotlin.jvm.internal.Lambda implements vx.q_2 {
+public final class CancelButtonLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final CancelButtonLabel INSTANCE = new CancelButtonLabel();
 
     public CancelButtonLabel() {
@@ -19,7 +19,7 @@ public final class CancelButtonLabel extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object m(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         a2_2 Button = (a2_2) o;
         d1.j composer = (d1.j) o1;
         int changed = ((Number) o2).intValue();

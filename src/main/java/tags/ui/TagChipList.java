@@ -29,7 +29,7 @@ import java.util.List;
 /**
  * Chip grid content. It lays out one chip per tag with its count and a toggle action.
  */
-public final class TagChipList extends kotlin.jvm.internal.Lambda<hx.p_2> implements vx.q_2<s1_2, d1.j, Integer, hx.p_2> {
+public final class TagChipList extends kotlin.jvm.internal.Lambda<hx.p_2> implements kotlin.jvm.functions.Function3<s1_2, d1.j, Integer, hx.p_2> {
         public final float $_widthFraction;
         public final kotlin.jvm.functions.Function1<String, hx.p_2> $onTagDeselected;
         public final kotlin.jvm.functions.Function1<String, hx.p_2> $onTagSelected;
@@ -52,7 +52,7 @@ public final class TagChipList extends kotlin.jvm.internal.Lambda<hx.p_2> implem
         }
 
         @Override
-        public final hx.p_2 m(s1_2 column, d1.j composer, Integer num) {
+        public final hx.p_2 invoke(s1_2 column, d1.j composer, Integer num) {
             invoke(column, composer, num.intValue());
             return hx.p_2.a;
         }

@@ -49,7 +49,7 @@ import y2.e0_2;
  * and colour picker, then a grey button row with Cancel and Save. m receives the card scope, the
  * composer and the change flags.
  */
-public final class TagEditorContent extends kotlin.jvm.internal.Lambda implements vx.q_2 {
+public final class TagEditorContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final List<DialogColour> $colours;
     public final j1_2<e0_2> $descriptionState;
     public final kotlin.jvm.functions.Function0<hx.p_2> $onDismiss;
@@ -63,7 +63,7 @@ public final class TagEditorContent extends kotlin.jvm.internal.Lambda implement
     public final TagsViewModel $tagViewModel;
 
     @Override
-    public final Object m(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         j0.r_2 Card = (j0.r_2) o;
         d1.j composer = (d1.j) o1;
         int changed = ((Number) o2).intValue();

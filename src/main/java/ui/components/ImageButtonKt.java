@@ -197,9 +197,9 @@ public final class ImageButtonKt {
             long capturedContentColor = contentColor;
             int capturedDirty = dirty;
             ImageSource capturedTrailingIcon = resolvedTrailingIcon;
-            final class ContentLambda extends Lambda implements vx.q_2 {
+            final class ContentLambda extends Lambda implements kotlin.jvm.functions.Function3 {
                 @Override
-                public final Object m(Object scope, Object composerArg, Object changedArg) {
+                public final Object invoke(Object scope, Object composerArg, Object changedArg) {
                     j content = (j) composerArg;
                     int contentChanged = ((Number) changedArg).intValue();
                     // This is the same skip rule as the outer call, applied to the content's own

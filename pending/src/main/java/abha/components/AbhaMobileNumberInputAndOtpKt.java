@@ -164,9 +164,9 @@ public final class AbhaMobileNumberInputAndOtpKt {
             // 5-character OTP or any request still loading disables it.
             boolean confirmEnabled = mobileNumber.length() == 10 && !generateOtpState.loading && !otpStatusState.loading && canConfirm && otp.length() == 6;
             final boolean showPccField = isLinked;
-            final class SelectAbhaContent extends kotlin.jvm.internal.Lambda implements vx.q_2 {
+            final class SelectAbhaContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 @Override
-                public final Object m(Object paddingValues, Object innerComposer, Object num) {
+                public final Object invoke(Object paddingValues, Object innerComposer, Object num) {
                     s1_2 padding = (s1_2) paddingValues;
                     d1.j composer2 = (d1.j) innerComposer;
                     int intValue = ((Number) num).intValue();

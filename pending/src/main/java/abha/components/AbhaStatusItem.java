@@ -7,11 +7,11 @@ import app.patient.vm.AddPatientViewModel;
  * List item with the status card, fed from expiryState and abhaStatusState on each run. Text
  * entered there reaches setPincode through OtpInputHandler.
  */
-public final class AbhaStatusItem extends kotlin.jvm.internal.Lambda implements vx.q_2 {
+public final class AbhaStatusItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final AddPatientViewModel viewModel;
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         k0.b_2 item = (k0.b_2) obj;
         d1.j composer = (d1.j) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -30,7 +30,7 @@ import app.patient.vm.AddPatientViewModel;
  * per health id from abhaResponseState, and a HealthChecksAdapter section that receives the submit
  * flag, submit state and texts.
  */
-public final class HealthIdListItem extends kotlin.jvm.internal.Lambda implements vx.q_2 {
+public final class HealthIdListItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final AbhaResponseState<ConfirmAbhaOtpResponse> abhaResponseState;
     public final ConfirmAbhaOtpResponse.IHealthId selectedHealthId;
     public final AddPatientViewModel viewModel;
@@ -60,7 +60,7 @@ public final class HealthIdListItem extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object m(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         k0.b_2 item = (k0.b_2) scopeArg;
         d1.j composer = (d1.j) composerArg;
         int intValue = ((Number) changedArg).intValue();

@@ -19,7 +19,7 @@ import app.patient.vm.AddPatientViewModel;
  * Scaffold body: applies the background colour and innerPadding, then shows a lazy column driven
  * by listState with PatientListContent as its items.
  */
-public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements vx.q_2 {
+public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final LazyListState listState;
     public final AddPatientViewModel viewModel;
     public final boolean inputFlag;
@@ -52,7 +52,7 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object m(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         s1_2 innerPadding = (s1_2) paddingArg;
         d1.j composer = (d1.j) composerArg;
         int intValue = ((Number) changedArg).intValue();

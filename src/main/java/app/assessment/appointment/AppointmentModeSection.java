@@ -46,7 +46,7 @@ import java.util.List;
 
 import graphics.canvas.x0_2;
 
-import vx.q_2;
+import kotlin.jvm.functions.Function3;
 
 import theme.AppColors;
 
@@ -122,9 +122,9 @@ public final class AppointmentModeSection {
                     androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.g_2.p(modifierCompanion, 24), 3), 0L,
                     composerImpl, 440, 8);
             bb.f_2.f(androidx.compose.foundation.layout.g_2.t(modifierCompanion, 8), composerImpl);
-            final class ModeButtons extends kotlin.jvm.internal.Lambda implements q_2 {
+            final class ModeButtons extends kotlin.jvm.internal.Lambda implements Function3 {
                 @Override
-                public final Object m(Object obj, Object obj2, Object obj3) {
+                public final Object invoke(Object obj, Object obj2, Object obj3) {
                     ce_2 rowScope = (ce_2) obj;
                     d1.j composer2 = (d1.j) obj2;
                     int changed2 = ((Number) obj3).intValue();

@@ -6,12 +6,12 @@ import eka.care.assessment.presentation.ui.activity.SelfAssessmentActivityNew;
  * Content inside AnimatedVisibility: the patient header. Its close action is a
  * NavigateOnExitLambda bound to this activity and isVisible.
  */
-public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda implements vx.q_2 {
+public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final SelfAssessmentActivityNew activity;
     public final d1.j1_2<Boolean> isVisible;
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         d0.t_2 showDialog = (d0.t_2) obj;
         d1.j composer = (d1.j) obj2;
         ((Number) obj3).intValue();

@@ -15,12 +15,12 @@ import app.assessment.SAViewModel;
  * Sheet body: a box holding the current page, plus the CTA bar while isVisible is true. The bar's
  * close CTA comes from the page CTAs and may be null.
  */
-public final class BottomSheetBodyContent extends kotlin.jvm.internal.Lambda implements vx.q_2 {
+public final class BottomSheetBodyContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final SelfAssessmentActivityNew activity;
     public final d1.j1_2<Boolean> isVisible;
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         j0.s1_2 onActionClick = (j0.s1_2) obj;
         d1.j composer = (d1.j) obj2;
         int i = ((Number) obj3).intValue();

@@ -10,12 +10,12 @@ import theme.AppColors;
  * Scaffold body. It pads a bottom sheet scaffold with the given values; the sheet is the shared
  * empty content and the body is BottomSheetBodyContent.
  */
-public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements vx.q_2 {
+public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final SelfAssessmentActivityNew activity;
     public final d1.j1_2<Boolean> isVisible;
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         j0.s1_2 it = (j0.s1_2) obj;
         d1.j composer = (d1.j) obj2;
         int i = ((Number) obj3).intValue();

@@ -14,11 +14,11 @@ public final class SelfAssessmentComposables {
     /**
      * Sheet content that draws nothing. It keeps no state, so one instance serves all calls.
      */
-    public static final class BottomSheetContent extends kotlin.jvm.internal.Lambda implements vx.q_2 {
+    public static final class BottomSheetContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
         public static final BottomSheetContent instance = new BottomSheetContent();
 
         @Override
-        public final Object m(Object obj, Object p1, Object p2) {
+        public final Object invoke(Object obj, Object p1, Object p2) {
             j0.r_2 $this$BottomSheetScaffold = (j0.r_2) obj;
             d1.j composer = (d1.j) p1;
             int i = ((Number) p2).intValue();

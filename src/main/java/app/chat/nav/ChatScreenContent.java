@@ -8,7 +8,7 @@ import config.ChatInitConfiguration;
  * ChatScreen over the configuration, view model, back dispatcher and graph controller, drawn for the destination's
  * back stack entry.
  */
-public final class ChatScreenContent extends kotlin.jvm.internal.Lambda implements vx.q_2 {
+public final class ChatScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final ChatScreen chatScreen;
 
     public ChatScreenContent(ChatInitConfiguration chatInitConfiguration, ChatViewModel chatViewModel,
@@ -18,7 +18,7 @@ public final class ChatScreenContent extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object m(Object entry, Object composer, Object changed) {
+    public final Object invoke(Object entry, Object composer, Object changed) {
         chatScreen.invoke(((n7.h_2) entry).real, (d1.j) composer, ((Number) changed).intValue());
         return hx.p_2.a;
     }

@@ -10,7 +10,7 @@ import com.zalnerix.conversation.ui.presentation.models.ThreadScreenConfiguratio
 
 import config.ChatInitConfiguration;
 
-public final class SearchScreenContent extends kotlin.jvm.internal.Lambda implements vx.q_2 {
+public final class SearchScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final ChatInitConfiguration $chatInitConfiguration;
     public final ChatViewModel $chatViewModel;
     public final o0_2 $onBackPressedDispatcher;
@@ -25,7 +25,7 @@ public final class SearchScreenContent extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object m(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         n7.h_2 navBackStackEntry = (n7.h_2) o;
         d1.j composer = (d1.j) o1;
         ((Number) o2).intValue();

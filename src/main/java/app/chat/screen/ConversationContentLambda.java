@@ -17,7 +17,7 @@ import wx.c0_2;
  * Content lambda with three arguments: padding, composer and flags. It builds the chat navigation
  * graph from the captured controller, view model, configuration and dispatcher.
  */
-public final class ConversationContentLambda extends kotlin.jvm.internal.Lambda implements vx.q_2 {
+public final class ConversationContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final o0_2 stateHolder;
     public final ChatViewModel viewModel;
     public final ChatInitConfiguration chatConfig2;
@@ -34,7 +34,7 @@ public final class ConversationContentLambda extends kotlin.jvm.internal.Lambda 
     }
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s1_2 innerPadding = (s1_2) obj;
         d1.j composer = (d1.j) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -2,7 +2,7 @@ package app.clinic.bookings;
 
 import appointment.ui.UpcomingAppointmentsKt;
 
-public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda implements vx.q_2 {
+public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final kotlin.jvm.functions.Function0<hx.p_2> onDismiss;
 
     public AnimatedVisibilityContent(kotlin.jvm.functions.Function0<hx.p_2> function0) {
@@ -10,8 +10,8 @@ public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda 
         this.onDismiss = function0;
     }
 
-    @Override // vx.q_2
-    public final Object m(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         d0.t_2 animatedVisibilityScope = (d0.t_2) obj;
         d1.j composer = (d1.j) obj2;
         ((Number) obj3).intValue();

@@ -203,9 +203,9 @@ public final class MessageCardKt {
             composerImpl.U(false);
             kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) remembered;
             int cardDirty = dirty;
-            final class CardBody extends kotlin.jvm.internal.Lambda implements vx.q_2 {
+            final class CardBody extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 @Override
-                public final Object m(Object scopeArg, Object composerArg, Object changedArg) {
+                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     j0.r_2 columnScope = (j0.r_2) scopeArg;
                     d1.j innerComposer = (d1.j) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();

@@ -21,7 +21,7 @@ import app.records.viewmodel.DocumentsViewModel;
  * Scaffold content lambda with three arguments: padding values, composer and change flags. It
  * passes the current state values to RecordScreenBody.
  */
-public final class RecordScreenContent extends kotlin.jvm.internal.Lambda implements vx.q_2 {
+public final class RecordScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
         public final y0.o_2 $scaffoldState$1;
         public final kotlin.jvm.functions.Function0<n1_2> $onBack;
         public final DocumentsViewModel $viewModel$1;
@@ -44,7 +44,7 @@ public final class RecordScreenContent extends kotlin.jvm.internal.Lambda implem
         }
 
         @Override
-        public final Object m(Object o1, Object o2, Object o3) {
+        public final Object invoke(Object o1, Object o2, Object o3) {
             s1_2 paddingValues = (s1_2) o1;
             d1.j composer = (d1.j) o2;
             int i = ((Number) o3).intValue();

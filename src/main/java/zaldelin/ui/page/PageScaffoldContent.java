@@ -13,7 +13,7 @@ import wx.k_2;
 /**
  * Scaffold body that hands the activity, domain state and scaffold state to renderPage.
  */
-public final class PageScaffoldContent extends kotlin.jvm.internal.Lambda implements vx.q_2 {
+public final class PageScaffoldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final ZaldeLinActivity activity;
     public final ZaldeLinDomain state;
     public final q4_2 scaffoldState;
@@ -26,7 +26,7 @@ public final class PageScaffoldContent extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s1_2 it = (s1_2) obj;
         d1.j composer = (d1.j) obj2;
         int intValue = ((Number) obj3).intValue();

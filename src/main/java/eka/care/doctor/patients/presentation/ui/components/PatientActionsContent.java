@@ -44,7 +44,7 @@ import l2.i1_2;
  * Item content of the patient actions list: header, patient info, quick actions,
  * ABHA and DocAssist rows, tags and the grouped actions.
  */
-public final class PatientActionsContent extends kotlin.jvm.internal.Lambda implements vx.q_2 {
+public final class PatientActionsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * All fields are captured once at construction and read again on every recomposition. To show
      * different data, create a new instance.
@@ -80,7 +80,7 @@ public final class PatientActionsContent extends kotlin.jvm.internal.Lambda impl
      * arguments match super(3). It returns the unit value whether it draws or skips.
      */
     @Override
-    public final Object m(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         k0.b_2 itemScope = (k0.b_2) scope;
         d1.j composer = (d1.j) composerArg;
         int changed = ((Number) changedArg).intValue();
