@@ -1,21 +1,16 @@
-// Shim: kotlin.jvm.functions.Function4 (Kotlin stdlib) under its obfuscated name `vx.r_2`. Project lambdas
-// implement its obfuscated abstract member `g`; the default invoke() calls it, so the runtime can call them.
+// Shim: what is left of kotlin.jvm.functions.Function4's obfuscated name `vx.r_2`: its of(f) adapter, for the callers
+// whose function's type arguments differ from the parameter's (a composable lambda l1.a_2 where the parameter is typed
+// with the project's own Unit type hx.p_2); of(f) casts it unchecked. Everywhere else the value is passed as the
+// Function4 it is.
 package vx;
 
-import kotlin.jvm.functions.Function4;
-
-public interface r_2<P1, P2, P3, P4, R> extends Function4<P1, P2, P3, P4, R> {
-    R g(P1 p1, P2 p2, P3 p3, P4 p4);
-
-    @Override
-    default R invoke(P1 p1, P2 p2, P3 p3, P4 p4) {
-        return g(p1, p2, p3, p4);
+public final class r_2 {
+    private r_2() {
     }
 
-    /** A Function4 value (e.g. an l1.a_2 composable lambda) as an r_2. */
     @SuppressWarnings("unchecked")
-    static <P1, P2, P3, P4, R> r_2<P1, P2, P3, P4, R> of(Function4<?, ?, ?, ?, ?> f) {
-        return f instanceof r_2 ? (r_2<P1, P2, P3, P4, R>) f
-                : (a, b, c, d) -> (R) ((Function4<Object, Object, Object, Object, ?>) f).invoke(a, b, c, d);
+    public static <P1, P2, P3, P4, R> kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> of(
+            kotlin.jvm.functions.Function4<?, ?, ?, ?, ?> f) {
+        return (kotlin.jvm.functions.Function4<P1, P2, P3, P4, R>) f;
     }
 }

@@ -52,7 +52,7 @@ fun RecordScreenBody(
                 is RecordsUiState.Success -> {
                     if (viewModel.viewType.value == ViewMode.ListView) {
                         items(records.size) { index ->
-                            RecordItemsContent(context, params, viewModel, records, onBack).g(k0.b_2.wrap(this), index, d1.j.wrap(currentComposer), 0)
+                            RecordItemsContent(context, params, viewModel, records, onBack).invoke(k0.b_2.wrap(this), index, d1.j.wrap(currentComposer), 0)
                         }
                     } else item {
                         RecordListItemLambda(context, params, viewModel, records, onBack).invoke(k0.b_2.wrap(this), d1.j.wrap(currentComposer), 0)

@@ -4,9 +4,9 @@ import app.recording.ui.RecordingPanelKt;
 
 import hx.p_2;
 
-import vx.r_2;
+import kotlin.jvm.functions.Function4;
 
-public final class StopHandlerContent extends kotlin.jvm.internal.Lambda implements r_2 {
+public final class StopHandlerContent extends kotlin.jvm.internal.Lambda implements Function4 {
     public static final StopHandlerContent INSTANCE = new StopHandlerContent();
 
     public StopHandlerContent() {
@@ -14,7 +14,7 @@ public final class StopHandlerContent extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object g(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         invoke(((Number) o).longValue(), (kotlin.jvm.functions.Function0) o1, (d1.j) o2, ((Number) o3).intValue());
         return p_2.a;
     }

@@ -7,7 +7,7 @@ import eka.care.zaldelin.presentation.ui.model.BannerModel;
 
 import java.util.List;
 
-public final class BannerItemContent extends kotlin.jvm.internal.Lambda implements vx.r_2 {
+public final class BannerItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List $banners;
     public final BannerModel $this_BannerCarousel;
     public final androidx.compose.ui.e_2 $modifier;
@@ -22,7 +22,7 @@ public final class BannerItemContent extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         k0.b_2 itemScope = (k0.b_2) obj;
         int index = ((Number) obj2).intValue();
         d1.j $composer = (d1.j) obj3;

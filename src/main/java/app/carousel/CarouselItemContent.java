@@ -10,7 +10,7 @@ import java.util.List;
  * Item content for a lazy list of portrait image cards. Each index is drawn as a clickable card
  * whose content uses the shared image tracker.
  */
-public final class CarouselItemContent extends kotlin.jvm.internal.Lambda implements vx.r_2 {
+public final class CarouselItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final kotlin.jvm.functions.Function2 onClick;
     public final String screenName;
@@ -25,7 +25,7 @@ public final class CarouselItemContent extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         k0.b_2 itemScope = (k0.b_2) obj;
         int intValue = ((Number) obj2).intValue();
         d1.j composer = (d1.j) obj3;

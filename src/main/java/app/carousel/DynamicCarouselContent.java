@@ -18,7 +18,7 @@ import k2.e_2$a_2$a;
  * Content for one dynamic carousel item: a shaped background surface with a clickable card drawn
  * over it.
  */
-public final class DynamicCarouselContent extends kotlin.jvm.internal.Lambda implements vx.r_2 {
+public final class DynamicCarouselContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final CarouselDynamicModel model;
     public final float elevation;
@@ -40,7 +40,7 @@ public final class DynamicCarouselContent extends kotlin.jvm.internal.Lambda imp
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         k0.b_2 lazyItemScope = (k0.b_2) obj;
         int index = ((Number) obj2).intValue();
         d1.j composer = (d1.j) obj3;

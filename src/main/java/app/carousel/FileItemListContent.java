@@ -4,7 +4,7 @@ import eka.care.zaldelin.presentation.ui.model.FileItem;
 
 import java.util.List;
 
-public final class FileItemListContent extends kotlin.jvm.internal.Lambda implements vx.r_2 {
+public final class FileItemListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List $items;
     public final kotlin.jvm.functions.Function1 $onItemClick;
     public final int $$dirty;
@@ -17,7 +17,7 @@ public final class FileItemListContent extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object g(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         k0.b_2 itemScope = (k0.b_2) scope;
         int index = ((Number) indexArg).intValue();
         d1.j composer = (d1.j) composerArg;

@@ -12,7 +12,7 @@ import appointment.ui.ScreenSetup;
  * Content for one full-width card. The list must hold FullWidthImageCardModel values and the index
  * must be in range, or the cast or get throws.
  */
-public final class FullWidthCardContent extends kotlin.jvm.internal.Lambda implements vx.r_2 {
+public final class FullWidthCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final kotlin.jvm.functions.Function2 onClick;
     public final String sectionTitle;
@@ -25,7 +25,7 @@ public final class FullWidthCardContent extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         k0.b_2 lazyItemScope = (k0.b_2) obj;
         int index = ((Number) obj2).intValue();
         d1.j composer = (d1.j) obj3;

@@ -159,9 +159,9 @@ public final class ImagesComponentKt {
         // The page count is the item count, and each page indexes data.getItems() directly. Pages
         // and items therefore stay one to one.
         int size = data.getItems().size();
-        final class PagerPage extends kotlin.jvm.internal.Lambda implements vx.r_2 {
+        final class PagerPage extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
             @Override
-            public final Object g(Object o5, Object o6, Object o7, Object o8) {
+            public final Object invoke(Object o5, Object o6, Object o7, Object o8) {
                 com.google.accompanist.pager.PagerScope pagerScope = (com.google.accompanist.pager.PagerScope) o5;
                 int page = ((Number) o6).intValue();
                 d1.j pageComposer = (d1.j) o7;

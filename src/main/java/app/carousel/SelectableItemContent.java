@@ -7,7 +7,7 @@ import java.util.List;
 
 import theme.AppColors;
 
-public final class SelectableItemContent extends kotlin.jvm.internal.Lambda implements vx.r_2 {
+public final class SelectableItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final d1.j1_2<DistanceFilter> selectedState;
     public final List<FilterActions> items;
 
@@ -18,7 +18,7 @@ public final class SelectableItemContent extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         k0.b_2 lazyItemScope = (k0.b_2) obj;
         int index = ((Number) obj2).intValue();
         d1.j composer = (d1.j) obj3;

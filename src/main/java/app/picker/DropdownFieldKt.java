@@ -25,7 +25,7 @@ import java.util.List;
 
 import k2.e_2$a_2$a;
 
-import vx.r_2;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -126,9 +126,9 @@ public final class DropdownFieldKt {
         }
         composerImpl.U(false);
         // Menu item for one option: shows the option and reports its selection before running onClick
-        final class OptionItemLambda extends Lambda implements r_2 {
+        final class OptionItemLambda extends Lambda implements Function4 {
             @Override
-            public final Object g(Object optionObject, Object onClickObject, Object composerObject, Object changedObject) {
+            public final Object invoke(Object optionObject, Object onClickObject, Object composerObject, Object changedObject) {
                 String option = (String) optionObject;
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onClickObject;
                 d1.j itemComposer = (d1.j) composerObject;

@@ -38,14 +38,14 @@ import typography.AppTypography;
 import graphics.canvas.x0_2;
 
 import kotlin.jvm.functions.Function3;
-import vx.r_2;
+import kotlin.jvm.functions.Function4;
 
 import wx.c0_2;
 import kotlin.jvm.internal.Lambda;
 
 public final class ExposedDropdownKt {
     @SuppressWarnings("unchecked")
-    public static final <T> void ExposedDropdown(androidx.compose.ui.e_2 modifier, u0_2 keyboardOptions, String value, kotlin.jvm.functions.Function1<? super String, p_2> setValue, List<? extends T> options, String label, String placeholder, r_2<? super T, ? super kotlin.jvm.functions.Function0<p_2>, ? super d1.j, ? super Integer, p_2> dropdownMenuItem, boolean readOnly, boolean isError, String supportingText, d1.j composer, int changed, int changed1, int defaults) {
+    public static final <T> void ExposedDropdown(androidx.compose.ui.e_2 modifier, u0_2 keyboardOptions, String value, kotlin.jvm.functions.Function1<? super String, p_2> setValue, List<? extends T> options, String label, String placeholder, Function4<? super T, ? super kotlin.jvm.functions.Function0<p_2>, ? super d1.j, ? super Integer, p_2> dropdownMenuItem, boolean readOnly, boolean isError, String supportingText, d1.j composer, int changed, int changed1, int defaults) {
         wx.k_2.f(value, "value");
         wx.k_2.f(setValue, "setValue");
         wx.k_2.f(options, "options");
@@ -255,7 +255,7 @@ public final class ExposedDropdownKt {
                         // dropdownMenuItem's slot is bits 22-24, and >> 15 moves it to bits 7-9,
                         // which mask 896 keeps.
                         Integer itemFlags = (changed >> 15) & 896;
-                        dropdownMenuItem.g(option, (kotlin.jvm.functions.Function0<p_2>) collapse, composer2, itemFlags);
+                        dropdownMenuItem.invoke(option, (kotlin.jvm.functions.Function0<p_2>) collapse, composer2, itemFlags);
                     }
                 }
                 return p_2.a;

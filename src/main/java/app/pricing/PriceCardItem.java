@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Item content of the price carousel's row: the card at each index, its CTA reported through onClick with source.
  */
-public final class PriceCardItem extends kotlin.jvm.internal.Lambda implements vx.r_2 {
+public final class PriceCardItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final CarouselPriceModel model;
     public final kotlin.jvm.functions.Function2<CTA, TrackEvent, hx.p_2> onClick;
@@ -27,7 +27,7 @@ public final class PriceCardItem extends kotlin.jvm.internal.Lambda implements v
     }
 
     @Override
-    public final Object g(Object scope, Object index, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object index, Object composerObject, Object changedObject) {
         int position = ((Number) index).intValue();
         d1.j composer = (d1.j) composerObject;
         int changed = ((Number) changedObject).intValue();

@@ -7,14 +7,14 @@ import java.util.List;
 /**
  * Renders one appointment card by list position, with no-op handlers for the card's other actions.
  */
-public final class AppointmentItemRenderer extends kotlin.jvm.internal.Lambda implements vx.r_2 {
+public final class AppointmentItemRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List appointments;
     public final kotlin.jvm.functions.Function0 onClick;
     public final List extras;
     public final int flags;
 
     @Override
-    public final Object g(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         k0.b_2 itemScope = (k0.b_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         d1.j composer = (d1.j) composerArg;

@@ -8,7 +8,7 @@ import java.util.List;
  * Lazy-list item content for one slot. $slots entries carry the time label in d and a Boolean flag
  * in e.
  */
-public final class SlotItemContent2 extends kotlin.jvm.internal.Lambda implements vx.r_2 {
+public final class SlotItemContent2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List $slots;
     public final d1.j1_2 $selectedSlot$delegate;
 
@@ -19,7 +19,7 @@ public final class SlotItemContent2 extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object g(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         l0.u_2 itemScope = (l0.u_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         d1.j composer = (d1.j) composerArg;

@@ -11,11 +11,11 @@ import java.util.List;
 
 import k0.b_2;
 
-import vx.r_2;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class AutoSuggestItemContent extends Lambda implements r_2 {
+public final class AutoSuggestItemContent extends Lambda implements Function4 {
    public AutoSuggestItemContent(List items, SearchQuestionFragment fragment, j1_2 textState, j1_2 booleanState, j1_2 fileState) {
       super(4);
       this.$items = items;
@@ -26,7 +26,7 @@ public final class AutoSuggestItemContent extends Lambda implements r_2 {
    }
 
    @Override
-   public final Object g(Object scopeValue, Object indexValue, Object composerValue, Object changedValue) {
+   public final Object invoke(Object scopeValue, Object indexValue, Object composerValue, Object changedValue) {
       b_2 itemScope = (b_2) scopeValue;
       int index = ((Number) indexValue).intValue();
       j composer = (j) composerValue;

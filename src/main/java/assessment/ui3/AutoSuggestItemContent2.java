@@ -8,7 +8,7 @@ import java.util.List;
  * Draws the suggestion at the given index as a SuggestionItem. Choosing it updates the text,
  * expanded and size states.
  */
-public final class AutoSuggestItemContent2 extends kotlin.jvm.internal.Lambda implements vx.r_2 {
+public final class AutoSuggestItemContent2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final AssessmentSearchFragment this$0;
     public final d1.j1_2 textState;
@@ -25,7 +25,7 @@ public final class AutoSuggestItemContent2 extends kotlin.jvm.internal.Lambda im
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         k0.b_2 LazyColumn = (k0.b_2) obj;
         int intValue = ((Number) obj2).intValue();
         d1.j composer = (d1.j) obj3;

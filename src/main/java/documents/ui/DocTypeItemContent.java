@@ -13,7 +13,7 @@ import java.util.Objects;
  * clicked, makes its type the selected one (SetDocTypeIdAction). The selected type's chip takes the colours the
  * filter row's selected chip has (DocTypeChipItem): the scheme's i on e, the others s on B.
  */
-public final class DocTypeItemContent extends kotlin.jvm.internal.Lambda implements vx.r_2 {
+public final class DocTypeItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final d1.j1_2<Integer> selected;
     public final List<DocTypeModel> types;
 
@@ -24,7 +24,7 @@ public final class DocTypeItemContent extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object g(Object scope, Object index, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
         DocTypeModel model = this.types.get(((Number) index).intValue());
         d1.j composer = (d1.j) composerArg;
         c3_2 scheme = (c3_2) composer.K(d3_2.a_7);

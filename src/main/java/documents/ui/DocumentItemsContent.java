@@ -6,7 +6,7 @@ import eka.care.documents.ui.presentation.model.DocumentBottomSheetItemModel;
  * Draws one lazy list row per index in $models. Each element must be a
  * DocumentBottomSheetItemModel, or the cast throws ClassCastException.
  */
-public final class DocumentItemsContent extends kotlin.jvm.internal.Lambda implements vx.r_2 {
+public final class DocumentItemsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final Object[] $models;
     public final kotlin.jvm.functions.Function1 $onItemClick;
 
@@ -17,7 +17,7 @@ public final class DocumentItemsContent extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         k0.b_2 lazyItemScope = (k0.b_2) obj;
         int intValue = ((Number) obj2).intValue();
         d1.j composer = (d1.j) obj3;

@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import java.util.List;
 
-public final class DocumentUriItem extends kotlin.jvm.internal.Lambda implements vx.r_2 {
+public final class DocumentUriItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List uris;
     public final d1.j1_2 callback;
 
@@ -18,7 +18,7 @@ public final class DocumentUriItem extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object g(Object itemsScope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemsScope, Object indexArg, Object composerArg, Object changedArg) {
         k0.b_2 items = (k0.b_2) itemsScope;
         int index = ((Number) indexArg).intValue();
         d1.j composer = (d1.j) composerArg;

@@ -14,7 +14,7 @@ import typography.AppTypography;
  * Draws one filter chip per lazy list index, labelled from $tabTitles. Clicking a chip applies its
  * filter to the view model.
  */
-public final class FilterItemsContent extends kotlin.jvm.internal.Lambda implements vx.r_2 {
+public final class FilterItemsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List<String> $tabTitles;
     public final DocumentPreviewViewModel $viewModel;
     public final SmartReport $smartReport;
@@ -29,7 +29,7 @@ public final class FilterItemsContent extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.ui.e_2 clickableModifier;
         k0.b_2 lazyItemScope = (k0.b_2) obj;
         int intValue = ((Number) obj2).intValue();

@@ -1,6 +1,6 @@
 package documents.ui;
 
-public final class ItemsSectionContent extends kotlin.jvm.internal.Lambda implements vx.r_2 {
+public final class ItemsSectionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public static final ItemsSectionContent INSTANCE = new ItemsSectionContent();
 
     public ItemsSectionContent() {
@@ -8,7 +8,7 @@ public final class ItemsSectionContent extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object g(Object itemsScope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemsScope, Object indexArg, Object composerArg, Object changedArg) {
         k0.b_2 items = (k0.b_2) itemsScope;
         ((Number) indexArg).intValue();
         d1.j composer = (d1.j) composerArg;

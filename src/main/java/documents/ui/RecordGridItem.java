@@ -12,7 +12,7 @@ import java.util.List;
  * The records grid's cell content (RecordsScreens.RecordsGrid): the record card of the record at the cell's index,
  * with the grid's click handler and view model. An index outside the records throws from List.get.
  */
-public final class RecordGridItem extends kotlin.jvm.internal.Lambda implements vx.r_2 {
+public final class RecordGridItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List<RecordModel> records;
     public final DocumentsViewModel viewModel;
     public final kotlin.jvm.functions.Function2<? super CTA, ? super RecordModel, hx.p_2> onClick;
@@ -27,7 +27,7 @@ public final class RecordGridItem extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object g(Object scope, Object index, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
         int position = ((Number) index).intValue();
         d1.j composer = (d1.j) composerArg;
         // The card's record and view model are unstable (8 and 512); the handler's bits come from the grid's call.

@@ -13,7 +13,7 @@ import app.records.viewmodel.DocumentsViewModel;
  * Builds the record row for one lazy list index, with a new RecordCtaHandler each time the row is
  * drawn.
  */
-public final class RecordItemsContent extends kotlin.jvm.internal.Lambda implements vx.r_2 {
+public final class RecordItemsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List records;
     public final DocumentsViewModel viewModel;
     public final Context context;
@@ -30,7 +30,7 @@ public final class RecordItemsContent extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         k0.b_2 lazyItemScope = (k0.b_2) obj;
         int intValue = ((Number) obj2).intValue();
         d1.j composer = (d1.j) obj3;

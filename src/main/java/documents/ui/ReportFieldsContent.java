@@ -12,7 +12,7 @@ import theme.AppColors;
  * Each index draws its field and then a divider in AppColors.dividerColor, so the last field is
  * followed by a divider too.
  */
-public final class ReportFieldsContent extends kotlin.jvm.internal.Lambda implements vx.r_2 {
+public final class ReportFieldsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List $fields;
 
     public ReportFieldsContent(List list) {
@@ -21,7 +21,7 @@ public final class ReportFieldsContent extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         k0.b_2 lazyItemScope = (k0.b_2) obj;
         int intValue = ((Number) obj2).intValue();
         d1.j composer = (d1.j) obj3;

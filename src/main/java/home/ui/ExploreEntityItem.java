@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Item renderer: draws the entity at the given position as a FavouriteToggle.
  */
-public final class ExploreEntityItem extends kotlin.jvm.internal.Lambda implements vx.r_2 {
+public final class ExploreEntityItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List entities;
 
     public final int index;
@@ -30,7 +30,7 @@ public final class ExploreEntityItem extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object g(Object p0, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         k0.b_2 items = (k0.b_2) p0;
         int iIntValue2 = ((Number) p1).intValue();
         d1.j composer = (d1.j) p2;

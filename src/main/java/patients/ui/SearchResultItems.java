@@ -2,7 +2,7 @@ package patients.ui;
 
 import app.entity.PatientEntity;
 
-public final class SearchResultItems extends kotlin.jvm.internal.Lambda implements vx.r_2 {
+public final class SearchResultItems extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final kotlin.jvm.functions.Function2<PatientEntity, Boolean, hx.p_2> $onSelect;
     public final q7.a_2<PatientEntity> $patients;
     public final String $query;
@@ -17,7 +17,7 @@ public final class SearchResultItems extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object g(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
         PatientEntity patient;
         k0.b_2 items = (k0.b_2) scopeObj;
         int index = ((Number) indexObj).intValue();

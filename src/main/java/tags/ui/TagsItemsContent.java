@@ -10,7 +10,7 @@ import java.util.List;
  * Draws chip number intValue from tags. tags must not change size between counting and drawing, or
  * get throws.
  */
-public final class TagsItemsContent extends kotlin.jvm.internal.Lambda implements vx.r_2 {
+public final class TagsItemsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List<TagModel> tags;
     public final kotlin.jvm.functions.Function1<String, hx.p_2> onChipClick;
     public final j1_2<List<String>> selectedTagsState;
@@ -18,7 +18,7 @@ public final class TagsItemsContent extends kotlin.jvm.internal.Lambda implement
     public final kotlin.jvm.functions.Function1<String, hx.p_2> onRemove;
 
     @Override
-    public final Object g(Object obj1, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj1, Object obj2, Object obj3, Object obj4) {
         k0.b_2 lazyItemScope = (k0.b_2)obj1;
         int intValue = ((Number)obj2).intValue();
         d1.j composer = (d1.j)obj3;

@@ -12,7 +12,7 @@ import hx.p_2;
 
 import java.util.List;
 
-import vx.r_2;
+import kotlin.jvm.functions.Function4;
 
 import theme.AppColors;
 
@@ -20,7 +20,7 @@ import theme.AppColors;
  * Builds the chip for one LazyRow position. selected holds the current page size value, not a
  * position.
  */
-public final class DurationItem extends kotlin.jvm.internal.Lambda implements r_2 {
+public final class DurationItem extends kotlin.jvm.internal.Lambda implements Function4 {
     public final AppointmentsViewModel model;
     public final int selected;
     public final List<Integer> sizes;
@@ -33,7 +33,7 @@ public final class DurationItem extends kotlin.jvm.internal.Lambda implements r_
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         k0.b_2 lazyItemScope = (k0.b_2) obj;
         int index = ((Number) obj2).intValue();
         d1.j composer = (d1.j) obj3;

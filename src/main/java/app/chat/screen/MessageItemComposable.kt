@@ -62,7 +62,7 @@ object MessageItemComposable {
             LazyColumn(Modifier.fillMaxSize()) {
                 items(list.size) { index ->
                     MessageItemContent(list, configuration, 0, onSessionSelected)
-                        .g(k0.b_2.wrap(this), index, d1.j.wrap(currentComposer), 0)
+                        .invoke(k0.b_2.wrap(this), index, d1.j.wrap(currentComposer), 0)
                 }
             }
         }

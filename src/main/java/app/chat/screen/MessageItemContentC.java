@@ -5,7 +5,7 @@ import com.zalnerix.conversation.ui.presentation.models.ThreadScreenConfiguratio
 
 import java.util.List;
 
-public final class MessageItemContentC extends kotlin.jvm.internal.Lambda implements vx.r_2 {
+public final class MessageItemContentC extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List messages;
     public final ThreadScreenConfiguration configuration;
     public final int index;
@@ -20,7 +20,7 @@ public final class MessageItemContentC extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         k0.b_2 lazyItemScope = (k0.b_2) obj;
         int intValue = ((Number) obj2).intValue();
         d1.j composer = (d1.j) obj3;

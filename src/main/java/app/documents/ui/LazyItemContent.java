@@ -28,7 +28,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
         this.onClick = onClick;
     }
 
-    @Override // vx.Function4
+    @Override // Function4
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         LazyItemScope itemScope = (LazyItemScope) scope;
         int itemIndex = ((Number) index).intValue();

@@ -8,7 +8,7 @@ import eka.care.documents.ui.presentation.model.BottomSheetItemSortDocumentModel
  * Draws one sort row and marks it selected when its type is selectedSort. An 8-high divider
  * follows every row but the last.
  */
-public final class SortItemRow extends kotlin.jvm.internal.Lambda implements vx.r_2 {
+public final class SortItemRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
         public final Object[] $items;
         public final EditRecordState $selectedSort;
         public final BottomSheetItemSortDocumentModel[] $sortItems;
@@ -23,7 +23,7 @@ public final class SortItemRow extends kotlin.jvm.internal.Lambda implements vx.
         }
 
         @Override
-        public final Object g(Object o, Object o1, Object o2, Object o3) {
+        public final Object invoke(Object o, Object o1, Object o2, Object o3) {
             k0.b_2 lazyItemScope = (k0.b_2) o;
             int i = ((Number) o1).intValue();
             d1.j composer = (d1.j) o2;

@@ -215,9 +215,9 @@ public final class MobileNumberInputKt {
                 }
                 composerImpl.U(false);
                 // Renders one country code entry of the dropdown menu.
-                final class CountryCodeOption extends kotlin.jvm.internal.Lambda implements vx.r_2 {
+                final class CountryCodeOption extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
                     @Override
-                    public final Object g(Object o, Object o1, Object o2, Object o3) {
+                    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
                         String optionCode = (String) o;
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) o1;
                         d1.j itemComposer = (d1.j) o2;
@@ -321,9 +321,9 @@ public final class MobileNumberInputKt {
             }
             l1.a_2 helperText = l1.b_2.b(composerImpl, 1100602066, new HelperText());
             int dirtyFlags = dirty;
-            final class PatientSuggestion extends kotlin.jvm.internal.Lambda implements vx.r_2 {
+            final class PatientSuggestion extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
                 @Override
-                public final Object g(Object o, Object o1, Object o2, Object o3) {
+                public final Object invoke(Object o, Object o1, Object o2, Object o3) {
                     PatientEntity patientEntity = (PatientEntity) o;
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) o1;
                     d1.j itemComposer = (d1.j) o2;

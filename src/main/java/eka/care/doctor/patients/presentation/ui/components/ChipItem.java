@@ -16,7 +16,7 @@ import java.util.List;
  * Item content for the lazy row. It builds the chip at the given index, selected when the chip's
  * type is the current value of $selectedState.
  */
-public final class ChipItem extends kotlin.jvm.internal.Lambda implements vx.r_2 {
+public final class ChipItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List<FilterActions> $items;
     public final j1_2<PatientFilterType> $selectedState;
 
@@ -27,7 +27,7 @@ public final class ChipItem extends kotlin.jvm.internal.Lambda implements vx.r_2
     }
 
     @Override
-    public final Object g(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         k0.b_2 items = (k0.b_2) o;
         int intValue = ((Number) o1).intValue();
         d1.j composer = (d1.j) o2;
