@@ -1,8 +1,8 @@
 // Shim: kotlin.coroutines.jvm.internal.SuspendLambda (Kotlin stdlib) under its obfuscated name `nx.i_2`: the
 // base of the project's suspend lambdas. SuspendLambda is a Function<Object>, which javac will not mix with the
-// raw vx.p_2 these classes implement, so this extends the real ContinuationImpl (the runtime starts it through
+// raw Function2 these classes implement, so this extends the real ContinuationImpl (the runtime starts it through
 // create(), as it does a SuspendLambda, and the project's create(Object, Continuation) overrides the runtime's)
-// and the subclass's own vx.p_2 makes it the function.
+// and the subclass's own Function2 makes it the function.
 package nx;
 
 import kotlin.coroutines.Continuation;

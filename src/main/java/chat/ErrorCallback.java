@@ -4,15 +4,15 @@ import kotlin.Unit;
 
 import app.network.AudioResult;
 
-import vx.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Publishes an error message as an error response.
  */
-public final class ErrorCallback extends m_2 implements l_2 {
+public final class ErrorCallback extends Lambda implements Function1 {
     public final ChatViewModel viewModel;
 
     public ErrorCallback(ChatViewModel chatViewModel) {

@@ -4,15 +4,15 @@ import kotlin.Unit;
 
 import app.network.AudioResult;
 
-import vx.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Publishes the audio processor's response.
  */
-public final class ResponseCallback extends m_2 implements l_2 {
+public final class ResponseCallback extends Lambda implements Function1 {
     public final ChatViewModel viewModel;
 
     public ResponseCallback(ChatViewModel chatViewModel) {

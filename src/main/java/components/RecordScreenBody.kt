@@ -36,7 +36,7 @@ fun RecordScreenBody(
     paddingValues: j0.s1_2,
     scaffoldState: y0.o_2,
     uiState: RecordsUiState,
-    onBack: vx.a_2<kotlinx.coroutines.Job>,
+    onBack: Function0<kotlinx.coroutines.Job>,
     viewModel: DocumentsViewModel,
     snackbarState: LazyListState,
     showDeleteDialog: Boolean,
@@ -52,7 +52,7 @@ fun RecordScreenBody(
                 is RecordsUiState.Success -> {
                     if (viewModel.viewType.value == ViewMode.ListView) {
                         items(records.size) { index ->
-                            RecordItemsContent(context, params, viewModel, records, onBack).g(k0.b_2.wrap(this), index, d1.j.wrap(currentComposer), 0)
+                            RecordItemsContent(context, params, viewModel, records, onBack).invoke(k0.b_2.wrap(this), index, d1.j.wrap(currentComposer), 0)
                         }
                     } else item {
                         RecordListItemLambda(context, params, viewModel, records, onBack).invoke(k0.b_2.wrap(this), d1.j.wrap(currentComposer), 0)
@@ -60,7 +60,7 @@ fun RecordScreenBody(
                     item { UploadComposables.spacerContent.invoke(k0.b_2.wrap(this), d1.j.wrap(currentComposer), 0) }
                 }
                 is RecordsUiState.Empty -> item {
-                    EmptyDocumentsKt.emptyDocuments({ step -> onBack.c(); viewModel.setFilter(step); kotlin.Unit }, d1.j.wrap(currentComposer) as d1.Composer, 0)
+                    EmptyDocumentsKt.emptyDocuments({ step -> onBack.invoke(); viewModel.setFilter(step); kotlin.Unit }, d1.j.wrap(currentComposer) as d1.Composer, 0)
                 }
                 else -> Unit
             }

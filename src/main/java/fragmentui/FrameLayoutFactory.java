@@ -9,15 +9,15 @@ import g4.w1_2;
 
 import java.util.WeakHashMap;
 
-import vx.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates the FrameLayout that hosts the fragment, with a freshly generated view id.
  */
-public final class FrameLayoutFactory extends m_2 implements l_2 {
+public final class FrameLayoutFactory extends Lambda implements Function1 {
   public static final FrameLayoutFactory INSTANCE;
 
   static {

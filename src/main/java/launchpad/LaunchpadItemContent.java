@@ -55,11 +55,11 @@ public final class LaunchpadItemContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         d1.Composer composer = (d1.Composer) composerArg;
-        vx.a_2<kotlin.Unit> clear = () -> {
+        Function0<kotlin.Unit> clear = () -> {
             onItemClick.invoke(ScreenEvent.Clear.INSTANCE);
             return kotlin.Unit.INSTANCE;
         };
-        vx.a_2<kotlin.Unit> start = () -> {
+        Function0<kotlin.Unit> start = () -> {
             onItemClick.invoke(ScreenEvent.Start.INSTANCE);
             return kotlin.Unit.INSTANCE;
         };

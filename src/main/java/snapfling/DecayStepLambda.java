@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Ref;
  * Per-frame decay callback: scrolls by the change since the last frame, reports the consumed
  * amount and stops once the target size is reached.
  */
-public final class DecayStepLambda extends wx.m_2 implements vx.l_2 {
+public final class DecayStepLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final float initialValue;
     public final Ref.FloatRef scope;
     public final p0_2 scrollBy;
-    public final vx.l_2<Float, kotlin.Unit> onStep;
+    public final kotlin.jvm.functions.Function1<Float, kotlin.Unit> onStep;
 
     public DecayStepLambda(float decayStartVelocity, Ref.FloatRef rc, p0_2 flingDecay, vx.l_2<Float, kotlin.Unit> onStep) {
         super(1);

@@ -8,18 +8,18 @@ import kotlin.jvm.internal.Ref;
  * Per-frame callback towards a target: scrolls the clamped change since the last frame and reports
  * what was consumed.
  */
-public final class TargetStepLambda extends wx.m_2 implements vx.l_2 {
+public final class TargetStepLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final float initialValue;
     public final Ref.FloatRef scope;
     public final p0_2 scrollBy;
-    public final vx.l_2<Float, kotlin.Unit> onStep;
+    public final kotlin.jvm.functions.Function1<Float, kotlin.Unit> onStep;
 
-    public TargetStepLambda(float startValue, Ref.FloatRef rc, p0_2 flingTarget, vx.l_2<? super Float, kotlin.Unit> onStep) {
+    public TargetStepLambda(float startValue, Ref.FloatRef rc, p0_2 flingTarget, kotlin.jvm.functions.Function1<? super Float, kotlin.Unit> onStep) {
         super(1);
         this.initialValue = startValue;
         this.scope = rc;
         this.scrollBy = flingTarget;
-        this.onStep = (vx.l_2<Float, kotlin.Unit>) onStep;
+        this.onStep = (kotlin.jvm.functions.Function1<Float, kotlin.Unit>) onStep;
     }
 
     @Override

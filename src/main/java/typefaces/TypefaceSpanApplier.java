@@ -13,7 +13,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
 
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -25,7 +25,7 @@ import styles.SpanAttributes;
  * Resolves a typeface from a style's font attributes and attaches it as a span over the given
  * range of the text.
  */
-public final class TypefaceSpanApplier extends LambdaBase implements Function3 {
+public final class TypefaceSpanApplier extends Lambda implements Function3 {
     public final Spannable text;
     public final Function4<FontFamily, FontWeight, androidx.compose.ui.text.font.FontStyle, androidx.compose.ui.text.font.FontSynthesis, Typeface> fontLoader;
 

@@ -26,7 +26,7 @@ import k2.e_2$a_2$a;
 
 public final class AbhaSelectScreenKt {
 
-    public static final void AbhaSelectScreen(vx.a_2<kotlin.Unit> goBack, vx.a_2<kotlin.Unit> onContinue, boolean isContinueEnabled, boolean isContinueLoading, vx.q_2<? super s1_2, ? super d1.j, ? super Integer, kotlin.Unit> content, d1.j composer, int changed, int defaults) {
+    public static final void AbhaSelectScreen(kotlin.jvm.functions.Function0<kotlin.Unit> goBack, kotlin.jvm.functions.Function0<kotlin.Unit> onContinue, boolean isContinueEnabled, boolean isContinueLoading, kotlin.jvm.functions.Function3<? super s1_2, ? super d1.j, ? super Integer, kotlin.Unit> content, d1.j composer, int changed, int defaults) {
         // Each parameter owns a 3-bit slot in dirty: goBack 14, onContinue 112, isContinueEnabled
         // 896, isContinueLoading 7168, content 57344. Within a slot, 4 means changed and 2 means
         // unchanged. A defaulted parameter gets 6.
@@ -91,7 +91,7 @@ public final class AbhaSelectScreenKt {
             boolean enabled = isContinueEnabled;
             boolean loading = isContinueLoading;
 
-            final class AddPatientTopBar extends wx.m_2 implements vx.p_2 {
+            final class AddPatientTopBar extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     d1.j composer = (d1.j) obj;
@@ -102,7 +102,7 @@ public final class AbhaSelectScreenKt {
                         composer.t(1157296644);
                         // ClickDelegate is rebuilt only when composer.J(onBack) is true or the
                         // slot holds d1.j.a_2.a. Otherwise the stored one is reused.
-                        vx.a_2<kotlin.Unit> onBack = goBack;
+                        kotlin.jvm.functions.Function0<kotlin.Unit> onBack = goBack;
                         boolean backChanged = composer.J(onBack);
                         Object remembered = composer.u();
                         if (backChanged || remembered == d1.j.a_2.a) {
@@ -110,17 +110,17 @@ public final class AbhaSelectScreenKt {
                             composer.o(remembered);
                         }
                         composer.H();
-                        appbar.AppBarComponents.AppBar(null, "Add patient", null, ic_arrow_left_regular, (vx.a_2) remembered, null, composer, 48, 37);
+                        appbar.AppBarComponents.AppBar(null, "Add patient", null, ic_arrow_left_regular, (kotlin.jvm.functions.Function0) remembered, null, composer, 48, 37);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
 
-                public AddPatientTopBar(vx.a_2<kotlin.Unit> function0, int flags) {
+                public AddPatientTopBar(kotlin.jvm.functions.Function0<kotlin.Unit> function0, int flags) {
                     super(2);
                 }
             }
 
-            final class AbhaSelectBody extends wx.m_2 implements vx.p_2 {
+            final class AbhaSelectBody extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public AbhaSelectBody() {
                     super(2);
                 }
@@ -168,7 +168,7 @@ public final class AbhaSelectScreenKt {
                         androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.g_2.w(modifierCompanion, null, 3);
                         g1_2 buttonColors = AbhaThemeKt.buttonColors(composer);
                         composer.t(1157296644);
-                        vx.a_2<kotlin.Unit> continueAction = onContinue;
+                        kotlin.jvm.functions.Function0<kotlin.Unit> continueAction = onContinue;
                         boolean continueChanged = composer.J(continueAction);
                         Object remembered = composer.u();
                         if (continueChanged || remembered == d1.j.a_2.a) {
@@ -178,20 +178,20 @@ public final class AbhaSelectScreenKt {
                         composer.H();
                         // enabled is the third argument here, as it is in AbhaSelectScreen, so its
                         // bits pass through mask 896 without shifting.
-                        l1_2.a((vx.a_2) remembered, buttonModifier, enabled, null, buttonColors, null, null, null, null, l1.b_2.b(composer, 987348057, new ContinueButtonContent(loading)), composer, (changedFlags & 896) | 805306416, 488);
+                        l1_2.a((kotlin.jvm.functions.Function0) remembered, buttonModifier, enabled, null, buttonColors, null, null, null, null, l1.b_2.b(composer, 987348057, new ContinueButtonContent(loading)), composer, (changedFlags & 896) | 805306416, 488);
                         bl.a_2.l(composer);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             }
 
-            final class AbhaSelectPaddedContent extends wx.m_2 implements vx.q_2 {
+            final class AbhaSelectPaddedContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 public AbhaSelectPaddedContent() {
                     super(3);
                 }
 
                 @Override
-                public final Object m(Object obj, Object obj2, Object obj3) {
+                public final Object invoke(Object obj, Object obj2, Object obj3) {
                     s1_2 paddingValues = (s1_2) obj;
                     d1.j composer = (d1.j) obj2;
                     int intValue = ((Number) obj3).intValue();
@@ -206,7 +206,7 @@ public final class AbhaSelectScreenKt {
                     } else {
                         // content's bits sit at 57344. Shifting by 9 moves them to slot 112, for
                         // example 16384 >> 9 = 32.
-                        content.m(paddingValues, composer, Integer.valueOf((intValue & 14) | ((changedFlags >> 9) & 112)));
+                        content.invoke(paddingValues, composer, Integer.valueOf((intValue & 14) | ((changedFlags >> 9) & 112)));
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -221,7 +221,7 @@ public final class AbhaSelectScreenKt {
             boolean loading = isContinueLoading;
 
             // Recomposes this screen with the same arguments
-            final class AbhaSelectRetry extends wx.m_2 implements vx.p_2 {
+            final class AbhaSelectRetry extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public AbhaSelectRetry() {
                     super(2);
                 }

@@ -3,17 +3,17 @@ package abha.components;
 /**
  * Forwards each invocation to the wrapped onClick callback, with no extra work.
  */
-public final class ClickCallbackAdapter extends wx.m_2 implements vx.a_2 {
-    public final /* synthetic */ vx.a_2<kotlin.Unit> $onClick;
+public final class ClickCallbackAdapter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final /* synthetic */ kotlin.jvm.functions.Function0<kotlin.Unit> $onClick;
 
-    public ClickCallbackAdapter(vx.a_2<kotlin.Unit> onClick) {
+    public ClickCallbackAdapter(kotlin.jvm.functions.Function0<kotlin.Unit> onClick) {
         super(0);
         this.$onClick = onClick;
     }
 
     @Override
-    public final Object c() {
-        this.$onClick.c();
+    public final Object invoke() {
+        this.$onClick.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,16 +17,16 @@ import java.util.List;
  * Builds the check-in field updates from the appointment snapshot, appends them to the caller's
  * list and writes them in one updateDocumentsDefault call.
  */
-public final class BuildNodesAction extends wx.m_2 implements vx.l_2 {
+public final class BuildNodesAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List<Node> $nodes;
     public final com.google.firebase.firestore.a_2 $documentRef;
     public final int $token;
     public final Context $context;
     public final AppointmentRepository this$0;
-    public final vx.a_2<kotlin.Unit> $onComplete;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onComplete;
 
     public BuildNodesAction(ArrayList nodes, com.google.firebase.firestore.a_2 documentRef, int token, Application application,
-            AppointmentRepository appointmentRepository, vx.a_2 onComplete) {
+            AppointmentRepository appointmentRepository, kotlin.jvm.functions.Function0 onComplete) {
         super(1);
         this.$nodes = nodes;
         this.$documentRef = documentRef;

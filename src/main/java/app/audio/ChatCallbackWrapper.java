@@ -5,21 +5,20 @@ import kotlin.Unit;
 /**
  * Forwards both c() and invoke() to callback. The callback's result is dropped and Unit.INSTANCE returned.
  */
-public final class ChatCallbackWrapper extends wx.m_2 implements vx.a_2 {
-    public final vx.a_2<Unit> callback;
+public final class ChatCallbackWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0<Unit> callback;
 
-    @Override
     public final Object c() {
         invoke();
         return Unit.INSTANCE;
     }
 
-    public ChatCallbackWrapper(vx.a_2<Unit> callback) {
+    public ChatCallbackWrapper(kotlin.jvm.functions.Function0<Unit> callback) {
         super(0);
         this.callback = callback;
     }
 
     public final Object invoke() {
-        return this.callback.c();
+        return this.callback.invoke();
     }
 }

@@ -4,9 +4,9 @@ import app.recording.ui.RecordingPanelKt;
 
 import kotlin.Unit;
 
-import vx.r_2;
+import kotlin.jvm.functions.Function4;
 
-public final class StopHandlerContent extends wx.m_2 implements r_2 {
+public final class StopHandlerContent extends kotlin.jvm.internal.Lambda implements Function4 {
     public static final StopHandlerContent INSTANCE = new StopHandlerContent();
 
     public StopHandlerContent() {
@@ -14,12 +14,12 @@ public final class StopHandlerContent extends wx.m_2 implements r_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1, Object o2, Object o3) {
-        invoke(((Number) o).longValue(), (vx.a_2) o1, (d1.j) o2, ((Number) o3).intValue());
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
+        invoke(((Number) o).longValue(), (kotlin.jvm.functions.Function0) o1, (d1.j) o2, ((Number) o3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(long duration, vx.a_2 onStop, d1.j composer, int changed) {
+    public final void invoke(long duration, kotlin.jvm.functions.Function0 onStop, d1.j composer, int changed) {
         int dirty;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onStop, "onStop");
         // Mask 14 (bits 1–3) holds duration's flags. When the caller left them at 0, they are set

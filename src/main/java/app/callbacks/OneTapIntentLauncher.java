@@ -8,13 +8,13 @@ import com.google.android.gms.auth.api.identity.BeginSignInResult;
 
 import kotlin.Unit;
 
-import vx.l_2;
+import kotlin.jvm.functions.Function1;
 
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
 public final class OneTapIntentLauncher
-extends m_2
-implements l_2 {
+extends Lambda
+implements Function1 {
     public final HiddenActivity activity;
     public final int requestCode;
 

@@ -9,13 +9,13 @@ import com.google.android.gms.auth.api.identity.SavePasswordResult;
 
 import kotlin.Unit;
 
-import vx.l_2;
+import kotlin.jvm.functions.Function1;
 
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
 public final class SavePasswordIntentLauncher
-extends m_2
-implements l_2 {
+extends Lambda
+implements Function1 {
     public final HiddenActivity activity;
     public final int requestCode;
 

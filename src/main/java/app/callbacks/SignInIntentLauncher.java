@@ -7,13 +7,13 @@ import androidx.credentials.playservices.HiddenActivity;
 
 import kotlin.Unit;
 
-import vx.l_2;
+import kotlin.jvm.functions.Function1;
 
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
 public final class SignInIntentLauncher
-extends m_2
-implements l_2 {
+extends Lambda
+implements Function1 {
     public final HiddenActivity activity;
     public final int requestCode;
 

@@ -8,14 +8,14 @@ import eka.care.zaldelin.presentation.ui.model.Banner;
  * Forwards the banner's CTA to onCtaClick. The CTA is read on each invoke. A banner with no CTA
  * makes the call a no-op.
  */
-public final class BannerCtaAction extends wx.Lambda implements vx.Function0 {
-    public final vx.Function1<CTA, kotlin.Unit> onCtaClick;
+public final class BannerCtaAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1<CTA, kotlin.Unit> onCtaClick;
     public final Banner banner;
 
-    public BannerCtaAction(Banner banner, vx.Function1<? super CTA, kotlin.Unit> function1) {
+    public BannerCtaAction(Banner banner, kotlin.jvm.functions.Function1<? super CTA, kotlin.Unit> function1) {
         super(0);
         this.banner = banner;
-        this.onCtaClick = (vx.Function1<CTA, kotlin.Unit>) function1;
+        this.onCtaClick = (kotlin.jvm.functions.Function1<CTA, kotlin.Unit>) function1;
     }
 
     @Override

@@ -22,12 +22,12 @@ import k2.e_2$a_2$f;
  */
 public final class CardComponent {
     public static final void Card(final androidx.compose.ui.e_2 modifier, final CardModel data,
-            vx.l_2<? super CTA, kotlin.Unit> onCtaClick, vx.a_2<kotlin.Unit> onClick, d1.j composer, final int changed,
+            kotlin.jvm.functions.Function1<? super CTA, kotlin.Unit> onCtaClick, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, d1.j composer, final int changed,
             final int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
         d1.k_2 restartComposer = composer.i(-1475127711);
-        final vx.l_2<? super CTA, kotlin.Unit> ctaHandler;
+        final kotlin.jvm.functions.Function1<? super CTA, kotlin.Unit> ctaHandler;
         // Bit 4 of defaults marks onCtaClick as not supplied and bit 8 marks onClick. When a bit
         // is set, that handler is null even if an argument was passed.
         if ((defaults & 4) != 0) {
@@ -35,7 +35,7 @@ public final class CardComponent {
         } else {
             ctaHandler = onCtaClick;
         }
-        final vx.a_2<kotlin.Unit> clickHandler;
+        final kotlin.jvm.functions.Function0<kotlin.Unit> clickHandler;
         if ((defaults & 8) != 0) {
             clickHandler = null;
         } else {
@@ -43,11 +43,11 @@ public final class CardComponent {
         }
         // A tap runs the plain click handler first and then the CTA handler. Either may be null.
         // The CTA handler is skipped when the model has no CTA.
-        final class CardClick extends wx.m_2 implements vx.a_2 {
+        final class CardClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
-            public final Object c() {
+            public final Object invoke() {
                 if (clickHandler != null) {
-                    clickHandler.c();
+                    clickHandler.invoke();
                 }
                 if (ctaHandler != null) {
                     CTA cta = data.getCta();
@@ -63,7 +63,7 @@ public final class CardComponent {
             }
         }
         CardClick cardClick = new CardClick();
-        final class CardContent extends wx.m_2 implements vx.p_2 {
+        final class CardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                 d1.j composer2 = (d1.j) composerArg;
@@ -250,7 +250,7 @@ public final class CardComponent {
         // Handlers cleared by the mask stay null on re-run.
         d1.b2_2 scope = restartComposer.Y();
         if (scope != null) {
-            final class CardRestart extends wx.m_2 implements vx.p_2 {
+            final class CardRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     CardComponent.Card(modifier, data, ctaHandler, clickHandler, (d1.j) composerArg,

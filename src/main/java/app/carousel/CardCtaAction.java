@@ -11,12 +11,12 @@ import events.TrackEvent;
  * Sends the card's CTA with a TrackEvent to onCtaClick. A card without a CTA does nothing. The
  * constructor takes source before the callback, the reverse of FullWidthCardCtaAction.
  */
-public final class CardCtaAction extends wx.Lambda implements vx.Function0 {
+public final class CardCtaAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final CarouselDynamicModel.DynamicCardModel card;
-    public final vx.Function2<CTA, TrackEvent, kotlin.Unit> onCtaClick;
+    public final kotlin.jvm.functions.Function2<CTA, TrackEvent, kotlin.Unit> onCtaClick;
     public final String source;
 
-    public CardCtaAction(CarouselDynamicModel.DynamicCardModel dynamicCardModel, String source, vx.Function2 function2) {
+    public CardCtaAction(CarouselDynamicModel.DynamicCardModel dynamicCardModel, String source, kotlin.jvm.functions.Function2 function2) {
         super(0);
         this.card = dynamicCardModel;
         this.onCtaClick = function2;

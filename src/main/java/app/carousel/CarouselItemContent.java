@@ -10,13 +10,13 @@ import java.util.List;
  * Item content for a lazy list of portrait image cards. Each index is drawn as a clickable card
  * whose content uses the shared image tracker.
  */
-public final class CarouselItemContent extends wx.m_2 implements vx.r_2 {
+public final class CarouselItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List items;
-    public final vx.p_2 onClick;
+    public final kotlin.jvm.functions.Function2 onClick;
     public final String screenName;
     public final c9.f_2 tracker;
 
-    public CarouselItemContent(List list, vx.p_2 function2, String str, c9.f_2 imageTracker) {
+    public CarouselItemContent(List list, kotlin.jvm.functions.Function2 function2, String str, c9.f_2 imageTracker) {
         super(4);
         this.items = list;
         this.onClick = function2;
@@ -25,7 +25,7 @@ public final class CarouselItemContent extends wx.m_2 implements vx.r_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         k0.b_2 itemScope = (k0.b_2) obj;
         int intValue = ((Number) obj2).intValue();
         d1.j composer = (d1.j) obj3;

@@ -16,7 +16,7 @@ public final class CtaButton {
      * Bit 1 of i means no modifier was passed, so the plain modifier is used. Bit 4 means
      * isEnabled was not passed, so it defaults to true. Null button or onAction is rejected.
      */
-    public static final void render(androidx.compose.ui.e_2 modifier, final ButtonModel button, boolean isEnabled, final vx.l_2<? super CTA, kotlin.Unit> onAction, d1.j composer, final int $changed, final int i) {
+    public static final void render(androidx.compose.ui.e_2 modifier, final ButtonModel button, boolean isEnabled, final kotlin.jvm.functions.Function1<? super CTA, kotlin.Unit> onAction, d1.j composer, final int $changed, final int i) {
         androidx.compose.ui.e_2 modifier2;
         boolean enabled;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button, "data");
@@ -52,9 +52,9 @@ public final class CtaButton {
                         }
                         // A tap calls onAction only when the button has a CTA. Without one the tap
                         // is ignored, so the caller never receives null.
-                        final class TertiaryClick extends wx.m_2 implements vx.a_2 {
+                        final class TertiaryClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                             @Override
-                            public final Object c() {
+                            public final Object invoke() {
                                 CTA cta = button.getCta();
                                 if (cta != null) {
                                     onAction.invoke(cta);
@@ -80,9 +80,9 @@ public final class CtaButton {
                         if (label2 == null) {
                             label2 = "";
                         }
-                        final class SecondaryClick extends wx.m_2 implements vx.a_2 {
+                        final class SecondaryClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                             @Override
-                            public final Object c() {
+                            public final Object invoke() {
                                 CTA cta = button.getCta();
                                 if (cta != null) {
                                     onAction.invoke(cta);
@@ -108,9 +108,9 @@ public final class CtaButton {
                         if (label2 == null) {
                             label2 = "";
                         }
-                        final class PrimaryClick extends wx.m_2 implements vx.a_2 {
+                        final class PrimaryClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                             @Override
-                            public final Object c() {
+                            public final Object invoke() {
                                 CTA cta = button.getCta();
                                 if (cta != null) {
                                     onAction.invoke(cta);
@@ -144,7 +144,7 @@ public final class CtaButton {
         if (scope != null) {
             final androidx.compose.ui.e_2 finalModifier = modifier2;
             final boolean finalEnabled = enabled;
-            scope.d = new vx.p_2() {
+            scope.d = new kotlin.jvm.functions.Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     ((Number) obj2).intValue();

@@ -5,18 +5,18 @@ import com.cysalix.eka.base.model.CTA;
 /**
  * Click handler that hands the stored cta to onClick on every run.
  */
-public final class CtaClickAction extends wx.m_2 implements vx.a_2 {
-    public final vx.l_2<CTA, kotlin.Unit> onClick;
+public final class CtaClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1<CTA, kotlin.Unit> onClick;
     public final CTA cta;
 
-    public CtaClickAction(vx.l_2<? super CTA, kotlin.Unit> onClick, CTA cta) {
+    public CtaClickAction(kotlin.jvm.functions.Function1<? super CTA, kotlin.Unit> onClick, CTA cta) {
         super(0);
-        this.onClick = (vx.l_2<CTA, kotlin.Unit>) onClick;
+        this.onClick = (kotlin.jvm.functions.Function1<CTA, kotlin.Unit>) onClick;
         this.cta = cta;
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         onClick.invoke(cta);
         return kotlin.Unit.INSTANCE;
     }

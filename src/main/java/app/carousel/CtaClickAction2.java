@@ -7,24 +7,24 @@ import eka.care.zaldelin.presentation.ui.model.Track;
 
 import events.TrackEvent;
 
-public final class CtaClickAction2 extends wx.m_2 implements vx.a_2 {
+public final class CtaClickAction2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
-    public final vx.p_2<CTA, TrackEvent, kotlin.Unit> $onCtaClick;
+    public final kotlin.jvm.functions.Function2<CTA, TrackEvent, kotlin.Unit> $onCtaClick;
 
     public final CarouselPortraitMediaModel.PortraitMediaCardModel $model;
 
     public final String $source;
 
     public CtaClickAction2(CarouselPortraitMediaModel.PortraitMediaCardModel model,
-            vx.p_2<? super CTA, ? super TrackEvent, kotlin.Unit> onCtaClick, String source) {
+            kotlin.jvm.functions.Function2<? super CTA, ? super TrackEvent, kotlin.Unit> onCtaClick, String source) {
         super(0);
         this.$model = model;
-        this.$onCtaClick = (vx.p_2<CTA, TrackEvent, kotlin.Unit>) onCtaClick;
+        this.$onCtaClick = (kotlin.jvm.functions.Function2<CTA, TrackEvent, kotlin.Unit>) onCtaClick;
         this.$source = source;
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // A card without a CTA does nothing on click, and onCtaClick is not called.
         if (this.$model.getCta() != null) {
             CTA cta = this.$model.getCta();

@@ -2,12 +2,12 @@ package app.carousel;
 
 import com.cysalix.eka.base.model.CTA;
 
-public final class CtaListener extends wx.m_2 implements vx.l_2 {
-    public final vx.l_2<CTA, kotlin.Unit> onCta;
+public final class CtaListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1<CTA, kotlin.Unit> onCta;
 
-    public CtaListener(vx.l_2<? super CTA, kotlin.Unit> onCta) {
+    public CtaListener(kotlin.jvm.functions.Function1<? super CTA, kotlin.Unit> onCta) {
         super(1);
-        this.onCta = (vx.l_2<CTA, kotlin.Unit>) onCta;
+        this.onCta = (kotlin.jvm.functions.Function1<CTA, kotlin.Unit>) onCta;
     }
 
     @Override

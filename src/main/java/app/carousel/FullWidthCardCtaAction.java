@@ -11,15 +11,15 @@ import events.TrackEvent;
  * Same CTA flow as CardCtaAction, but the constructor takes the callback before the source. A card
  * with no CTA makes invoke a no-op.
  */
-public final class FullWidthCardCtaAction extends wx.Lambda implements vx.Function0 {
+public final class FullWidthCardCtaAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final CarouselFullWidthImageModel.FullWidthImageCardModel card;
-    public final vx.Function2<CTA, TrackEvent, kotlin.Unit> onCtaClick;
+    public final kotlin.jvm.functions.Function2<CTA, TrackEvent, kotlin.Unit> onCtaClick;
     public final String source;
 
-    public FullWidthCardCtaAction(CarouselFullWidthImageModel.FullWidthImageCardModel fullWidthImageCardModel, vx.Function2<? super CTA, ? super TrackEvent, kotlin.Unit> function2, String string3) {
+    public FullWidthCardCtaAction(CarouselFullWidthImageModel.FullWidthImageCardModel fullWidthImageCardModel, kotlin.jvm.functions.Function2<? super CTA, ? super TrackEvent, kotlin.Unit> function2, String string3) {
         super(0);
         this.card = fullWidthImageCardModel;
-        this.onCtaClick = (vx.Function2<CTA, TrackEvent, kotlin.Unit>) function2;
+        this.onCtaClick = (kotlin.jvm.functions.Function2<CTA, TrackEvent, kotlin.Unit>) function2;
         this.source = string3;
     }
 

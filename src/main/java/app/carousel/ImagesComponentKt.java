@@ -70,7 +70,7 @@ public final class ImagesComponentKt {
 
         // Loads the bitmaps of all images off the main thread so they can be shared.
         @nx.e_2(c = "eka.care.zaldelin.presentation.ui.component.ImagesComponentKt$ImagesComponent$1", f = "ImagesComponent.kt", l = {}, m = "invokeSuspend")
-        final class LoadImagesEffect extends nx.i_2 implements vx.p_2 {
+        final class LoadImagesEffect extends nx.i_2 implements kotlin.jvm.functions.Function2 {
             @Override
             public final Object invoke(Object o, Object o1) {
                 return ((LoadImagesEffect) (Object) create((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(kotlin.Unit.INSTANCE);
@@ -159,9 +159,9 @@ public final class ImagesComponentKt {
         // The page count is the item count, and each page indexes data.getItems() directly. Pages
         // and items therefore stay one to one.
         int size = data.getItems().size();
-        final class PagerPage extends wx.m_2 implements vx.r_2 {
+        final class PagerPage extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
             @Override
-            public final Object g(Object o5, Object o6, Object o7, Object o8) {
+            public final Object invoke(Object o5, Object o6, Object o7, Object o8) {
                 com.google.accompanist.pager.PagerScope pagerScope = (com.google.accompanist.pager.PagerScope) o5;
                 int page = ((Number) o6).intValue();
                 d1.j pageComposer = (d1.j) o7;
@@ -189,7 +189,7 @@ public final class ImagesComponentKt {
         kotlinx.coroutines.CoroutineScope coroutineScope = scope;
         ad.b_2.a(size, pagerModifier, pagerState, false, 0.0F, null, null, null, null, false, pageContent, composerImpl, 0, 6, 1016);
         bb.f_2.f(androidx.compose.foundation.layout.g_2.h(companion, 16), composerImpl);
-        final class ThumbnailRowContent extends wx.m_2 implements vx.l_2 {
+        final class ThumbnailRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
             public final Object invoke(Object o5) {
                 k0.g0_2 listScope = (k0.g0_2) o5;
@@ -216,9 +216,9 @@ public final class ImagesComponentKt {
         k0.a_2.b(androidx.compose.foundation.layout.g_2.g(companion), listState, null, false, j0.d_2.g(8), null, null, false,
                 new ThumbnailRowContent(), composerImpl, 24582, 236);
         // Keeps the thumbnail row in sync with the pager after every composition.
-        final class ScrollSideEffect extends wx.m_2 implements vx.a_2 {
+        final class ScrollSideEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
-            public final Object c() {
+            public final Object invoke() {
                 androidx.compose.foundation.lazy.LazyListState rowListState = listState;
                 d1.j1_2<Integer> selectedIndex = mutableState;
                 com.google.accompanist.pager.PagerState rowPagerState = pagerState;
@@ -239,9 +239,9 @@ public final class ImagesComponentKt {
         long contentColor = AppColors.fabContent;
         long containerColor = AppColors.fabContainer;
         // Writes the loaded bitmaps to the cache directory and opens the share sheet.
-        final class ShareImagesClick extends wx.m_2 implements vx.a_2 {
+        final class ShareImagesClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
-            public final Object c() {
+            public final Object invoke() {
                 try {
                     ArrayList list = new ArrayList<>();
                     // Reads the shared list at click time, so only bitmaps the loader has already
@@ -305,7 +305,7 @@ public final class ImagesComponentKt {
         // The restart lambda is registered only when a scope comes back.
         d1.b2_2 updateScope = bk.z_2.c(composerImpl, false, true, false, false);
         if (updateScope != null) {
-            final class Recompose extends wx.m_2 implements vx.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object o5, Object o6) {
                     d1.j restartComposer = (d1.j) o5;
@@ -330,7 +330,7 @@ public final class ImagesComponentKt {
      * Bits 1, 2 and 4 of defaults stand for label, disabled and onClick. Only disabled is given a
      * value when its bit is set.
      */
-    public static final void ClickableLabel(String label, boolean disabled, vx.a_2 onClick, d1.j composer, int i, int defaults) {
+    public static final void ClickableLabel(String label, boolean disabled, kotlin.jvm.functions.Function0 onClick, d1.j composer, int i, int defaults) {
         d1.k_2 composerImpl = composer.i(234009897);
         int flags;
         // For each argument the caller did not mark, composerImpl is asked. The higher code of
@@ -378,7 +378,7 @@ public final class ImagesComponentKt {
                     composerImpl.o(remembered);
                 }
                 composerImpl.U(false);
-                e9.p_2.a(label, null, androidx.compose.foundation.e_2.c(bordered, false, (vx.a_2) remembered, 7), i2.f_2.a_2.g, 0.0F, composerImpl,
+                e9.p_2.a(label, null, androidx.compose.foundation.e_2.c(bordered, false, (kotlin.jvm.functions.Function0) remembered, 7), i2.f_2.a_2.g, 0.0F, composerImpl,
                         1572912, 4024);
             }
         }

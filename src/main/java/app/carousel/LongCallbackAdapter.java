@@ -1,11 +1,11 @@
 package app.carousel;
 
-public final class LongCallbackAdapter extends wx.m_2 implements vx.l_2 {
-    public final vx.l_2<Long, kotlin.Unit> $onPageChanged;
+public final class LongCallbackAdapter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1<Long, kotlin.Unit> $onPageChanged;
 
-    public LongCallbackAdapter(vx.l_2<? super Long, kotlin.Unit> onPageChanged) {
+    public LongCallbackAdapter(kotlin.jvm.functions.Function1<? super Long, kotlin.Unit> onPageChanged) {
         super(1);
-        this.$onPageChanged = (vx.l_2<Long, kotlin.Unit>) onPageChanged;
+        this.$onPageChanged = (kotlin.jvm.functions.Function1<Long, kotlin.Unit>) onPageChanged;
     }
 
     @Override

@@ -8,21 +8,21 @@ import events.TrackEvent;
  * Click handler for a portrait card. It reports the card's CTA together with a TrackEvent built
  * from the card's track.
  */
-public final class PortraitCardClick extends wx.m_2 implements vx.a_2 {
+public final class PortraitCardClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final CarouselPortraitMediaModel.PortraitMediaCardModel card;
-    public final vx.p_2<CTA, TrackEvent, kotlin.Unit> onCtaClick;
+    public final kotlin.jvm.functions.Function2<CTA, TrackEvent, kotlin.Unit> onCtaClick;
     public final String sourceName;
 
     public PortraitCardClick(CarouselPortraitMediaModel.PortraitMediaCardModel card,
-            vx.p_2<? super CTA, ? super TrackEvent, kotlin.Unit> onCtaClick, String sourceName) {
+            kotlin.jvm.functions.Function2<? super CTA, ? super TrackEvent, kotlin.Unit> onCtaClick, String sourceName) {
         super(0);
         this.card = card;
-        this.onCtaClick = (vx.p_2<CTA, TrackEvent, kotlin.Unit>) onCtaClick;
+        this.onCtaClick = (kotlin.jvm.functions.Function2<CTA, TrackEvent, kotlin.Unit>) onCtaClick;
         this.sourceName = sourceName;
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Does nothing when the card has no CTA. getCta() is read again below, so it must keep
         // returning the same non-null value.
         if (card.getCta() != null) {

@@ -7,16 +7,16 @@ import eka.care.zaldelin.presentation.ui.model.Track;
 
 import events.TrackEvent;
 
-public final class PortraitCardClickAction extends wx.m_2 implements vx.a_2 {
+public final class PortraitCardClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final CarouselPortraitImageModel.PortraitImageCardModel $portraitImageCard;
-    public final vx.p_2<CTA, TrackEvent, kotlin.Unit> $onClick;
+    public final kotlin.jvm.functions.Function2<CTA, TrackEvent, kotlin.Unit> $onClick;
     public final String $screenName;
 
     public PortraitCardClickAction(CarouselPortraitImageModel.PortraitImageCardModel portraitImageCardModel,
-            vx.p_2<? super CTA, ? super TrackEvent, kotlin.Unit> function2, String str) {
+            kotlin.jvm.functions.Function2<? super CTA, ? super TrackEvent, kotlin.Unit> function2, String str) {
         super(0);
         this.$portraitImageCard = portraitImageCardModel;
-        this.$onClick = (vx.p_2<CTA, TrackEvent, kotlin.Unit>) function2;
+        this.$onClick = (kotlin.jvm.functions.Function2<CTA, TrackEvent, kotlin.Unit>) function2;
         this.$screenName = str;
     }
 
@@ -26,7 +26,7 @@ public final class PortraitCardClickAction extends wx.m_2 implements vx.a_2 {
      * be null.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         CarouselPortraitImageModel.PortraitImageCardModel card = this.$portraitImageCard;
         if (card.getCta() != null) {
             CTA cta = card.getCta();

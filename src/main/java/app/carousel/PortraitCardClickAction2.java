@@ -4,21 +4,21 @@ import com.cysalix.eka.base.model.CTA;
 import eka.care.zaldelin.presentation.ui.model.CarouselPortraitMediaModel;
 import events.TrackEvent;
 
-public final class PortraitCardClickAction2 extends wx.m_2 implements vx.a_2 {
+public final class PortraitCardClickAction2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final CarouselPortraitMediaModel.PortraitMediaCardModel card;
-    public final vx.p_2<CTA, TrackEvent, kotlin.Unit> onCtaClick;
+    public final kotlin.jvm.functions.Function2<CTA, TrackEvent, kotlin.Unit> onCtaClick;
     public final String sourceName;
 
     public PortraitCardClickAction2(CarouselPortraitMediaModel.PortraitMediaCardModel card,
-            vx.p_2<? super CTA, ? super TrackEvent, kotlin.Unit> onCtaClick, String sourceName) {
+            kotlin.jvm.functions.Function2<? super CTA, ? super TrackEvent, kotlin.Unit> onCtaClick, String sourceName) {
         super(0);
         this.card = card;
-        this.onCtaClick = (vx.p_2<CTA, TrackEvent, kotlin.Unit>) onCtaClick;
+        this.onCtaClick = (kotlin.jvm.functions.Function2<CTA, TrackEvent, kotlin.Unit>) onCtaClick;
         this.sourceName = sourceName;
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Does nothing when the card has no CTA. The event's title argument is always null for
         // portrait cards.
         if (card.getCta() != null) {

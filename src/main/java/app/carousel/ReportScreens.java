@@ -39,7 +39,7 @@ public final class ReportScreens {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filterList, "filterList");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedFilter, "selectedFilter");
         d1.k_2 $composer = composer.i(-836427059);
-        k0.a_2.b(androidx.compose.foundation.layout.g_2.g(androidx.compose.ui.e_2.a_2.b), null, androidx.compose.foundation.layout.f_2.a(16, 0.0f, 2), false, j0.d_2.g(8), null, null, false, new vx.l_2() {
+        k0.a_2.b(androidx.compose.foundation.layout.g_2.g(androidx.compose.ui.e_2.a_2.b), null, androidx.compose.foundation.layout.f_2.a(16, 0.0f, 2), false, j0.d_2.g(8), null, null, false, new kotlin.jvm.functions.Function1() {
             @Override
             public final Object invoke(Object obj) {
                 return filterChips$lambda$0(filterList, selectedFilter, (k0.g0_2) obj);
@@ -49,7 +49,7 @@ public final class ReportScreens {
         // same list and state and the original $changed with its low bit set.
         d1.b2_2 scope = $composer.Y();
         if (scope != null) {
-            scope.d = new vx.p_2() {
+            scope.d = new kotlin.jvm.functions.Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return filterChips$lambda$1(filterList, selectedFilter, $changed, (d1.j) obj, ((Number) obj2).intValue());
@@ -207,7 +207,7 @@ public final class ReportScreens {
         g8_2.a(p2.b_2.a(next_arrow, $composer), "", modifier4, color, $composer, 440, 0);
         d1.b2_2 scope = bk.z_2.c($composer, false, true, false, false);
         if (scope != null) {
-            scope.d = new vx.p_2() {
+            scope.d = new kotlin.jvm.functions.Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return reportField$lambda$18(smartReportField, $changed, (d1.j) obj, ((Number) obj2).intValue());
@@ -247,30 +247,30 @@ public final class ReportScreens {
             boolean allChanged = $composer.J(selectedFilter);
             Object allAction = $composer.u();
             if (allChanged || allAction == empty) {
-                allAction = new vx.a_2() {
+                allAction = new kotlin.jvm.functions.Function0() {
                     @Override
-                    public final Object c() {
+                    public final Object invoke() {
                         return screen$lambda$1$0(selectedFilter);
                     }
                 };
                 $composer.o(allAction);
             }
             $composer.U(false);
-            filterArray[0] = new FilterActions("All", (vx.a_2) allAction, DistanceFilter.ALL);
+            filterArray[0] = new FilterActions("All", (kotlin.jvm.functions.Function0) allAction, DistanceFilter.ALL);
             $composer.t(1157296644);
             boolean outOfRangeChanged = $composer.J(selectedFilter);
             Object outOfRangeAction = $composer.u();
             if (outOfRangeChanged || outOfRangeAction == empty) {
-                outOfRangeAction = new vx.a_2() {
+                outOfRangeAction = new kotlin.jvm.functions.Function0() {
                     @Override
-                    public final Object c() {
+                    public final Object invoke() {
                         return screen$lambda$1$1(selectedFilter);
                     }
                 };
                 $composer.o(outOfRangeAction);
             }
             $composer.U(false);
-            filterArray[1] = new FilterActions("Out of range", (vx.a_2) outOfRangeAction, DistanceFilter.OUT_OF_RANGE);
+            filterArray[1] = new FilterActions("Out of range", (kotlin.jvm.functions.Function0) outOfRangeAction, DistanceFilter.OUT_OF_RANGE);
             List filters = a1.v2_2.X(filterArray);
             // The rows come from a single fixed sample field, not from any loaded data.
             List listOf = a1.v2_2.W(new SmartReportField2("SGOT (AST)", "Normal", "0.0 - 35.0 IU/L", "32.00"));
@@ -318,7 +318,7 @@ public final class ReportScreens {
         // A later recomposition calls screen again with the original $changed and its low bit set.
         d1.b2_2 scope = $composer.Y();
         if (scope != null) {
-            scope.d = new vx.p_2() {
+            scope.d = new kotlin.jvm.functions.Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return screen$lambda$3($changed, (d1.j) obj, ((Number) obj2).intValue());

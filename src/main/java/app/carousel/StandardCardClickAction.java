@@ -4,12 +4,12 @@ import com.cysalix.eka.base.model.CTA;
 import eka.care.zaldelin.presentation.ui.model.CarouselStandardModel;
 import events.TrackEvent;
 
-public final class StandardCardClickAction extends wx.m_2 implements vx.a_2 {
+public final class StandardCardClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final CarouselStandardModel.StandardCardModel card;
     public final String sourceName;
-    public final vx.p_2<CTA, TrackEvent, kotlin.Unit> onCtaClick;
+    public final kotlin.jvm.functions.Function2<CTA, TrackEvent, kotlin.Unit> onCtaClick;
 
-    public StandardCardClickAction(CarouselStandardModel.StandardCardModel card, String sourceName, vx.p_2 onCtaClick) {
+    public StandardCardClickAction(CarouselStandardModel.StandardCardModel card, String sourceName, kotlin.jvm.functions.Function2 onCtaClick) {
         super(0);
         this.card = card;
         this.onCtaClick = onCtaClick;
@@ -17,7 +17,7 @@ public final class StandardCardClickAction extends wx.m_2 implements vx.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // cta is read once, so the same object feeds both the click and the event's page id.
         CarouselStandardModel.StandardCardModel standardCardModel = card;
         CTA cta = standardCardModel.getCta();

@@ -7,16 +7,16 @@ import eka.care.zaldelin.presentation.ui.model.CarouselStandardModel;
  * Restart object for CarouselStandardKt.StandardCard. It reruns it with the card, onClick and
  * changed captured at creation.
  */
-public final class StandardCardComposable extends wx.m_2 implements vx.p_2 {
+public final class StandardCardComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final CarouselStandardModel.StandardCardModel card;
-    public final vx.l_2<CTA, kotlin.Unit> onClick;
+    public final kotlin.jvm.functions.Function1<CTA, kotlin.Unit> onClick;
     public final int changed;
 
-    public StandardCardComposable(CarouselStandardModel.StandardCardModel card, vx.l_2<? super CTA, kotlin.Unit> onClick,
+    public StandardCardComposable(CarouselStandardModel.StandardCardModel card, kotlin.jvm.functions.Function1<? super CTA, kotlin.Unit> onClick,
             int changed) {
         super(2);
         this.card = card;
-        this.onClick = (vx.l_2<CTA, kotlin.Unit>) onClick;
+        this.onClick = (kotlin.jvm.functions.Function1<CTA, kotlin.Unit>) onClick;
         this.changed = changed;
     }
 

@@ -10,20 +10,20 @@ import kotlin.Unit;
 
 import theme.AppTextStyles;
 
-import vx.q_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument lambda that always draws the fixed hint "Ask anything!". The String argument is
  * never displayed.
  */
-public final class AskAnythingHintLambda extends m_2 implements q_2 {
+public final class AskAnythingHintLambda extends Lambda implements Function3 {
     public static final AskAnythingHintLambda INSTANCE = new AskAnythingHintLambda();
 
     @Override
-    public final Object m(Object textArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object textArg, Object composerArg, Object changedArg) {
         String it = (String) textArg;
         j composer = (j) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -10,20 +10,20 @@ import kotlin.Unit;
 
 import theme.AppTextStyles;
 
-import vx.q_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument lambda that always draws the fixed text "Chat Bot". Its String argument never
  * changes what is shown.
  */
-public final class ChatBotTitleLambda extends m_2 implements q_2 {
+public final class ChatBotTitleLambda extends Lambda implements Function3 {
     public static final ChatBotTitleLambda INSTANCE = new ChatBotTitleLambda();
 
     @Override
-    public final Object m(Object textArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object textArg, Object composerArg, Object changedArg) {
         String it = (String) textArg;
         j composer = (j) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -2,12 +2,12 @@ package app.chat;
 
 import kotlin.Unit;
 
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback whose c() does nothing and returns Unit.INSTANCE. It is shared through INSTANCE.
  */
-public final class NoOpAction extends m_2 implements vx.a_2 {
+public final class NoOpAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {
@@ -15,7 +15,7 @@ public final class NoOpAction extends m_2 implements vx.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

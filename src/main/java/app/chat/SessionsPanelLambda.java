@@ -23,23 +23,23 @@ import k2.e_2$a_2$f;
 
 import theme.AppColors;
 
-import vx.q_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument content lambda. It takes the new-chat callback, the composer and the changed
  * flags, and returns Unit.INSTANCE on both branches.
  */
-public final class SessionsPanelLambda extends m_2 implements q_2 {
+public final class SessionsPanelLambda extends Lambda implements Function3 {
     public static final SessionsPanelLambda INSTANCE = new SessionsPanelLambda();
 
     @Override
-    public final Object m(Object callbackArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object callbackArg, Object composerArg, Object changedArg) {
         // The arguments arrive untyped, so a caller passing other types gets a ClassCastException
         // here.
-        vx.a_2 onNewChatClick = (vx.a_2) callbackArg;
+        kotlin.jvm.functions.Function0 onNewChatClick = (kotlin.jvm.functions.Function0) callbackArg;
         j composer = (j) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(onNewChatClick, "onNewChatClick");
@@ -108,7 +108,7 @@ public final class SessionsPanelLambda extends m_2 implements q_2 {
             }
             composer.H();
             androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.e_2.c(overlayModifier, false,
-                    (vx.a_2) cached, 7);
+                    (kotlin.jvm.functions.Function0) cached, 7);
             e0_2 overlayMeasurePolicy = s_2.e(composer, 733328855, alignment, false, composer, -1323940314);
             int overlayKeyHash = composer.E();
             u1_2 overlayLocalMap = composer.m();

@@ -8,20 +8,20 @@ import kotlin.Unit;
 
 import app.conversation.ui.ThreadItemKt;
 
-import vx.q_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders a user message through ThreadItem with NoOpAction. It matches BotMessageLambda except
  * for that callback instance.
  */
-public final class UserMessageLambda extends m_2 implements q_2 {
+public final class UserMessageLambda extends Lambda implements Function3 {
     public static final UserMessageLambda INSTANCE = new UserMessageLambda();
 
     @Override
-    public final Object m(Object contentArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object contentArg, Object composerArg, Object changedArg) {
         MessageContent content = (MessageContent) contentArg;
         j composer = (j) composerArg;
         ((Number) changedArg).intValue();

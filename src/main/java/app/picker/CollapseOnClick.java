@@ -5,10 +5,10 @@ import d1.j1_2;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Ref;
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
 // Closes the dropdown menu.
-public final class CollapseOnClick extends m_2 implements vx.a_2 {
+public final class CollapseOnClick extends Lambda implements kotlin.jvm.functions.Function0 {
     public final Ref.ObjectRef<j1_2<Boolean>> $expanded;
 
     public CollapseOnClick(Ref.ObjectRef<j1_2<Boolean>> expanded) {
@@ -17,7 +17,7 @@ public final class CollapseOnClick extends m_2 implements vx.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Any menu item's instance closes the single menu, because all of them share one holder.
         this.$expanded.element.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

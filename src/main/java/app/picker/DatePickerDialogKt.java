@@ -14,16 +14,16 @@ import kotlin.Unit;
 
 import j0.r_2;
 
-import vx.q_2;
+import kotlin.jvm.functions.Function3;
 
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
 public final class DatePickerDialogKt {
     /**
      * Bits of defaults pair with parameters: 1 onDateSelected, 2 onDismiss, 4 datePickerState.
      * Only bit 4 swaps in a value, a state built below.
      */
-    public static final void DatePickerDialog(vx.l_2<? super Long, Unit> onDateSelected, vx.a_2<Unit> onDismiss, m6_2 datePickerState, d1.j composer, int changed, int defaults) {
+    public static final void DatePickerDialog(kotlin.jvm.functions.Function1<? super Long, Unit> onDateSelected, kotlin.jvm.functions.Function0<Unit> onDismiss, m6_2 datePickerState, d1.j composer, int changed, int defaults) {
         int dirty = changed;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDateSelected, "onDateSelected");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -81,7 +81,7 @@ public final class DatePickerDialogKt {
             // Final copy for the nested classes. flags >> 3 and flags >> 6 move the onDismiss and
             // state slots down to bits 1-3.
             final int flags = dirty;
-            final class ConfirmButton extends m_2 implements vx.p_2 {
+            final class ConfirmButton extends Lambda implements kotlin.jvm.functions.Function2 {
                 ConfirmButton() {
                     super(2);
                 }
@@ -103,12 +103,12 @@ public final class DatePickerDialogKt {
                             composer2.o(onClick);
                         }
                         composer2.H();
-                        l1_2.d((vx.a_2) onClick, null, false, null, null, null, null, null, null, DialogButtons.okButton, composer2, 805306368, 510);
+                        l1_2.d((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, null, null, null, DialogButtons.okButton, composer2, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }
             }
-            final class DismissButton extends m_2 implements vx.p_2 {
+            final class DismissButton extends Lambda implements kotlin.jvm.functions.Function2 {
                 DismissButton() {
                     super(2);
                 }
@@ -126,13 +126,13 @@ public final class DatePickerDialogKt {
                     return Unit.INSTANCE;
                 }
             }
-            final class PickerContent extends m_2 implements q_2 {
+            final class PickerContent extends Lambda implements Function3 {
                 PickerContent() {
                     super(3);
                 }
 
                 @Override
-                public final Object m(Object o, Object o1, Object o2) {
+                public final Object invoke(Object o, Object o1, Object o2) {
                     r_2 columnScope = (r_2) o;
                     d1.j composer2 = (d1.j) o1;
                     int changed2 = ((Number) o2).intValue();
@@ -153,7 +153,7 @@ public final class DatePickerDialogKt {
             // rather than the original argument.
             final m6_2 restartState = state;
             // Re-runs this composable when its scope is recomposed.
-            final class Restart extends m_2 implements vx.p_2 {
+            final class Restart extends Lambda implements kotlin.jvm.functions.Function2 {
                 Restart() {
                     super(2);
                 }

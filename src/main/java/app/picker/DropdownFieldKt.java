@@ -25,9 +25,9 @@ import java.util.List;
 
 import k2.e_2$a_2$a;
 
-import vx.r_2;
+import kotlin.jvm.functions.Function4;
 
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless: the selected option and the options list come from the caller, and a pick is reported
@@ -44,7 +44,7 @@ public final class DropdownFieldKt {
      * @param selectedOption Option currently selected
      * @param onChangeOption Called when a new option is selected.
      */
-    public static final void DropdownField(final String label, final int icon, final List<String> options, final String selectedOption, final vx.l_2<? super String, Unit> onChangeOption, d1.j composer, final int changed) {
+    public static final void DropdownField(final String label, final int icon, final List<String> options, final String selectedOption, final kotlin.jvm.functions.Function1<? super String, Unit> onChangeOption, d1.j composer, final int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(options, "options");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedOption, "selectedOption");
@@ -108,7 +108,7 @@ public final class DropdownFieldKt {
         boolean changedCallback = composerImpl.J(onChangeOption);
         Object rememberedValue = composerImpl.u();
         if (changedCallback || rememberedValue == d1.j.a_2.a) {
-            final class OnChangeOptionLambda extends m_2 implements vx.l_2 {
+            final class OnChangeOptionLambda extends Lambda implements kotlin.jvm.functions.Function1 {
                 @Override
                 public final Object invoke(Object value) {
                     String option = (String) value;
@@ -126,11 +126,11 @@ public final class DropdownFieldKt {
         }
         composerImpl.U(false);
         // Menu item for one option: shows the option and reports its selection before running onClick
-        final class OptionItemLambda extends m_2 implements r_2 {
+        final class OptionItemLambda extends Lambda implements Function4 {
             @Override
-            public final Object g(Object optionObject, Object onClickObject, Object composerObject, Object changedObject) {
+            public final Object invoke(Object optionObject, Object onClickObject, Object composerObject, Object changedObject) {
                 String option = (String) optionObject;
-                vx.a_2 onClick = (vx.a_2) onClickObject;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onClickObject;
                 d1.j itemComposer = (d1.j) composerObject;
                 int intValue = ((Number) changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(option, "it");
@@ -155,7 +155,7 @@ public final class DropdownFieldKt {
                     // with & 0xe.
                     l1.a_2 itemText = l1.b_2.b(itemComposer, -1725237349, new OptionLabelContent(option, itemDirty));
                     itemComposer.t(1618982084);
-                    vx.l_2<? super String, Unit> onChange = onChangeOption;
+                    kotlin.jvm.functions.Function1<? super String, Unit> onChange = onChangeOption;
                     // The handler captures all three values, so a change to any of them must
                     // rebuild it.
                     boolean changedHandler = itemComposer.J(onChange) | itemComposer.J(option) | itemComposer.J(onClick);
@@ -165,7 +165,7 @@ public final class DropdownFieldKt {
                         itemComposer.o(clickHandler);
                     }
                     itemComposer.H();
-                    a1.e0_2.b(itemText, (vx.a_2) clickHandler, null, null, null, false, null, null, null, itemComposer, 6, 508);
+                    a1.e0_2.b(itemText, (kotlin.jvm.functions.Function0) clickHandler, null, null, null, false, null, null, null, itemComposer, 6, 508);
                 }
                 return Unit.INSTANCE;
             }
@@ -176,12 +176,12 @@ public final class DropdownFieldKt {
         }
         // 1858 = 0x742 sets bits 1, 6, 8, 9 and 10, the positions passed as null or false here.
         // 0xc08000 fills constant codes for slots 4 and 7.
-        ExposedDropdownKt.ExposedDropdown(androidx.compose.ui.e_2.of(element), null, selectedOption, (vx.l_2) rememberedValue, options, label, null, vx.r_2.of(l1.b_2.b(composerImpl, -1639701141, new OptionItemLambda(changed))), false, false, null,
+        ExposedDropdownKt.ExposedDropdown(androidx.compose.ui.e_2.of(element), null, selectedOption, (kotlin.jvm.functions.Function1) rememberedValue, options, label, null, vx.r_2.of(l1.b_2.b(composerImpl, -1639701141, new OptionItemLambda(changed))), false, false, null,
                 composerImpl, shiftedChanged & 0x380 | 0xc08000 | changed << 15 & 0x70000, 0, 1858);
         b2_2 endRestartGroup = z_2.c(composerImpl, false, true, false, false);
         if (endRestartGroup != null) {
             // Recomposes this field with the same arguments
-            final class RestartLambda extends m_2 implements vx.p_2 {
+            final class RestartLambda extends Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
                     d1.j restartComposer = (d1.j) composerObject;

@@ -37,15 +37,15 @@ import typography.AppTypography;
 
 import graphics.canvas.x0_2;
 
-import vx.q_2;
-import vx.r_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Ref;
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
 public final class ExposedDropdownKt {
     @SuppressWarnings("unchecked")
-    public static final <T> void ExposedDropdown(androidx.compose.ui.e_2 modifier, u0_2 keyboardOptions, String value, vx.l_2<? super String, Unit> setValue, List<? extends T> options, String label, String placeholder, r_2<? super T, ? super vx.a_2<Unit>, ? super d1.j, ? super Integer, Unit> dropdownMenuItem, boolean readOnly, boolean isError, String supportingText, d1.j composer, int changed, int changed1, int defaults) {
+    public static final <T> void ExposedDropdown(androidx.compose.ui.e_2 modifier, u0_2 keyboardOptions, String value, kotlin.jvm.functions.Function1<? super String, Unit> setValue, List<? extends T> options, String label, String placeholder, Function4<? super T, ? super kotlin.jvm.functions.Function0<Unit>, ? super d1.j, ? super Integer, Unit> dropdownMenuItem, boolean readOnly, boolean isError, String supportingText, d1.j composer, int changed, int changed1, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setValue, "setValue");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(options, "options");
@@ -123,7 +123,7 @@ public final class ExposedDropdownKt {
         // The wrapper is rebuilt only when setValue changes or nothing is stored yet. Otherwise
         // the stored instance is reused.
         if (setValueChanged || rememberedOnValueChange == empty) {
-            final class ValueChange extends m_2 implements vx.l_2 {
+            final class ValueChange extends Lambda implements kotlin.jvm.functions.Function1 {
                 ValueChange() {
                     super(1);
                 }
@@ -140,8 +140,8 @@ public final class ExposedDropdownKt {
             restartGroup.o(rememberedOnValueChange);
         }
         restartGroup.U(false);
-        vx.l_2 onValueChange = (vx.l_2) rememberedOnValueChange;
-        final class Label extends m_2 implements vx.p_2 {
+        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedOnValueChange;
+        final class Label extends Lambda implements kotlin.jvm.functions.Function2 {
             Label() {
                 super(2);
             }
@@ -159,7 +159,7 @@ public final class ExposedDropdownKt {
             }
         }
         l1.a_2 labelContent = l1.b_2.b(restartGroup, -1082003377, new Label());
-        final class Placeholder extends m_2 implements vx.p_2 {
+        final class Placeholder extends Lambda implements kotlin.jvm.functions.Function2 {
             Placeholder() {
                 super(2);
             }
@@ -177,7 +177,7 @@ public final class ExposedDropdownKt {
             }
         }
         l1.a_2 placeholderContent = l1.b_2.b(restartGroup, 595019950, new Placeholder());
-        final class TrailingIcon extends m_2 implements vx.p_2 {
+        final class TrailingIcon extends Lambda implements kotlin.jvm.functions.Function2 {
             TrailingIcon() {
                 super(2);
             }
@@ -194,7 +194,7 @@ public final class ExposedDropdownKt {
             }
         }
         l1.a_2 trailingIconContent = l1.b_2.b(restartGroup, -345900692, new TrailingIcon());
-        final class SupportingText extends m_2 implements vx.p_2 {
+        final class SupportingText extends Lambda implements kotlin.jvm.functions.Function2 {
             SupportingText() {
                 super(2);
             }
@@ -221,24 +221,24 @@ public final class ExposedDropdownKt {
         // DismissMenu.
         boolean isExpanded = expanded.element.getValue();
         d0_2 popupProperties = new d0_2(true, false, 62);
-        final class DismissMenu extends m_2 implements vx.a_2 {
+        final class DismissMenu extends Lambda implements kotlin.jvm.functions.Function0 {
             DismissMenu() {
                 super(0);
             }
 
             @Override
-            public final Object c() {
+            public final Object invoke() {
                 expanded.element.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
         }
-        final class MenuItems extends m_2 implements q_2 {
+        final class MenuItems extends Lambda implements Function3 {
             MenuItems() {
                 super(3);
             }
 
             @Override
-            public final Object m(Object o, Object o1, Object o2) {
+            public final Object invoke(Object o, Object o1, Object o2) {
                 j0.r_2 columnScope = (j0.r_2) o;
                 d1.j composer2 = (d1.j) o1;
                 int changed2 = ((Number) o2).intValue();
@@ -255,7 +255,7 @@ public final class ExposedDropdownKt {
                         // dropdownMenuItem's slot is bits 22-24, and >> 15 moves it to bits 7-9,
                         // which mask 896 keeps.
                         Integer itemFlags = (changed >> 15) & 896;
-                        dropdownMenuItem.g(option, (vx.a_2<Unit>) collapse, composer2, itemFlags);
+                        dropdownMenuItem.invoke(option, (kotlin.jvm.functions.Function0<Unit>) collapse, composer2, itemFlags);
                     }
                 }
                 return Unit.INSTANCE;
@@ -265,7 +265,7 @@ public final class ExposedDropdownKt {
         b2_2 restartScope = z_2.c(restartGroup, false, true, false, false);
         if (restartScope != null) {
             // Re-runs this composable when its scope is recomposed.
-            final class Restart extends m_2 implements vx.p_2 {
+            final class Restart extends Lambda implements kotlin.jvm.functions.Function2 {
                 Restart() {
                     super(2);
                 }

@@ -2,16 +2,16 @@ package app.picker;
 
 import a1.g8_2;
 
-import vx.p_2;
+import kotlin.jvm.functions.Function2;
 
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
 public final class IconButtonHolder {
 
     public static final l1.a_2 iconButton = new l1.a_2(1100082735, IconButtonContent.INSTANCE, false);
 
     // Icon drawn inside the dropdown's trailing icon button.
-    public static final class IconButtonContent extends m_2 implements p_2 {
+    public static final class IconButtonContent extends Lambda implements Function2 {
 
         public static final IconButtonContent INSTANCE = new IconButtonContent();
 

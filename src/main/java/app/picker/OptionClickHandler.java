@@ -2,16 +2,16 @@ package app.picker;
 
 import kotlin.Unit;
 
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class OptionClickHandler extends m_2 implements vx.a_2 {
-    public final vx.a_2<Unit> onClick;
+public final class OptionClickHandler extends Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0<Unit> onClick;
     public final String option;
-    public final vx.l_2<String, Unit> onChangeOption;
+    public final kotlin.jvm.functions.Function1<String, Unit> onChangeOption;
 
-    public OptionClickHandler(vx.l_2<? super String, Unit> onChangeOption, String option, vx.a_2<Unit> onClick) {
+    public OptionClickHandler(kotlin.jvm.functions.Function1<? super String, Unit> onChangeOption, String option, kotlin.jvm.functions.Function0<Unit> onClick) {
         super(0);
-        this.onChangeOption = (vx.l_2<String, Unit>) onChangeOption;
+        this.onChangeOption = (kotlin.jvm.functions.Function1<String, Unit>) onChangeOption;
         this.option = option;
         this.onClick = onClick;
     }
@@ -21,9 +21,9 @@ public final class OptionClickHandler extends m_2 implements vx.a_2 {
      * happens first on a tap.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.onChangeOption.invoke(this.option);
-        this.onClick.c();
+        this.onClick.invoke();
         return Unit.INSTANCE;
     }
 }

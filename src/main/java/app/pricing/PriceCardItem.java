@@ -11,23 +11,23 @@ import java.util.List;
 /**
  * Item content of the price carousel's row: the card at each index, its CTA reported through onClick with source.
  */
-public final class PriceCardItem extends wx.m_2 implements vx.r_2 {
+public final class PriceCardItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final CarouselPriceModel model;
-    public final vx.p_2<CTA, TrackEvent, kotlin.Unit> onClick;
+    public final kotlin.jvm.functions.Function2<CTA, TrackEvent, kotlin.Unit> onClick;
     public final String source;
 
-    public PriceCardItem(List items, CarouselPriceModel model, vx.p_2<? super CTA, ? super TrackEvent, kotlin.Unit> onClick,
+    public PriceCardItem(List items, CarouselPriceModel model, kotlin.jvm.functions.Function2<? super CTA, ? super TrackEvent, kotlin.Unit> onClick,
             String source) {
         super(4);
         this.items = items;
         this.model = model;
-        this.onClick = (vx.p_2<CTA, TrackEvent, kotlin.Unit>) onClick;
+        this.onClick = (kotlin.jvm.functions.Function2<CTA, TrackEvent, kotlin.Unit>) onClick;
         this.source = source;
     }
 
     @Override
-    public final Object g(Object scope, Object index, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object index, Object composerObject, Object changedObject) {
         int position = ((Number) index).intValue();
         d1.j composer = (d1.j) composerObject;
         int changed = ((Number) changedObject).intValue();

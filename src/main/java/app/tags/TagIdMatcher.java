@@ -4,7 +4,7 @@ package app.tags;
  * Predicate that is true only for tag ids equal to $tagId. RemoveChipHandler passes it to kotlin.collections.CollectionsKt.removeAll to drop the id
  * from TagsViewModel.selectedTagIds.
  */
-public final class TagIdMatcher extends wx.m_2<Boolean> implements vx.l_2<String, Boolean> {
+public final class TagIdMatcher extends kotlin.jvm.internal.Lambda<Boolean> implements kotlin.jvm.functions.Function1<String, Boolean> {
     public final String $tagId;
 
     public TagIdMatcher(String tagId) {

@@ -7,7 +7,7 @@ public final class ActionButtonKt {
      * Draws a button with 16-unit rounded corners in AppColors.primary, containing
      * SearchButtonHolder.content. The null checks reject a null modifier or onClick.
      */
-    public static final void ActionButton(androidx.compose.ui.e_2 modifier, vx.a_2<kotlin.Unit> onClick, d1.j $composer, int $changed) {
+    public static final void ActionButton(androidx.compose.ui.e_2 modifier, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, d1.j $composer, int $changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         d1.k_2 $composer2 = $composer.i(-1511100335);

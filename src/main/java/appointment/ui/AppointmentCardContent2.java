@@ -12,27 +12,27 @@ import theme.AppColors;
  * Sheet content: a lazy column of status actions placed inside the incoming padding on the surface
  * colour.
  */
-public final class AppointmentCardContent2 extends wx.m_2 implements vx.q_2 {
+public final class AppointmentCardContent2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final float $padding;
     public final List<AppointmentStatus> $statuses;
     public final AppointmentsModel $appointment;
     public final List<AppointmentStatus> $otherStatuses;
-    public final vx.p_2<AppointmentsModel, AppointmentActionType, kotlin.Unit> $onAction;
+    public final kotlin.jvm.functions.Function2<AppointmentsModel, AppointmentActionType, kotlin.Unit> $onAction;
     public final d1.j1_2<Boolean> $expandedState;
 
     public AppointmentCardContent2(float padding, List<? extends AppointmentStatus> list, AppointmentsModel appointmentsModel, List<? extends AppointmentStatus> list2,
-            vx.p_2<? super AppointmentsModel, ? super AppointmentActionType, kotlin.Unit> onAction, d1.j1_2<Boolean> expandedState) {
+            kotlin.jvm.functions.Function2<? super AppointmentsModel, ? super AppointmentActionType, kotlin.Unit> onAction, d1.j1_2<Boolean> expandedState) {
         super(3);
         this.$padding = padding;
         this.$statuses = (List<AppointmentStatus>) list;
         this.$appointment = appointmentsModel;
         this.$otherStatuses = (List<AppointmentStatus>) list2;
-        this.$onAction = (vx.p_2<AppointmentsModel, AppointmentActionType, kotlin.Unit>) onAction;
+        this.$onAction = (kotlin.jvm.functions.Function2<AppointmentsModel, AppointmentActionType, kotlin.Unit>) onAction;
         this.$expandedState = expandedState;
     }
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         j0.s1_2 paddingValues = (j0.s1_2) obj;
         d1.j composer = (d1.j) obj2;
         int intValue = ((Number) obj3).intValue();

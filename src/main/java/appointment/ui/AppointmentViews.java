@@ -56,7 +56,7 @@ public final class AppointmentViews {
      * $$default marks amount as defaulted and bit 2 marks onClick, which then falls back to
      * NoOpAction.NO_OP.
      */
-    public static final void BilledAmountChip(Double amount, vx.a_2<kotlin.Unit> onClick, d1.j outerComposer, int $$changed, int $$default) {
+    public static final void BilledAmountChip(Double amount, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, d1.j outerComposer, int $$changed, int $$default) {
         int dirty = $$changed;
         d1.k_2 composer = outerComposer.i(292464946);
         // Bits under mask 14 of dirty carry amount's state (4 or 2), and bits under mask 112 carry
@@ -67,7 +67,7 @@ public final class AppointmentViews {
             dirty = (composer.J(amount) ? 4 : 2) | $$changed;
         }
         int onClickDefaulted = $$default & 2;
-        vx.a_2 onClick2;
+        kotlin.jvm.functions.Function0 onClick2;
         if (onClickDefaulted != 0) {
             dirty |= 48;
             onClick2 = onClick;
@@ -90,8 +90,8 @@ public final class AppointmentViews {
             if (amount == null) {
                 d1.b2_2 endRestartGroup = composer.Y();
                 if (endRestartGroup != null) {
-                    vx.a_2 restartOnClick = onClick2;
-                    final class EmptyChipRestart extends wx.m_2 implements vx.p_2 {
+                    kotlin.jvm.functions.Function0 restartOnClick = onClick2;
+                    final class EmptyChipRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                         @Override
                         public final Object invoke(Object obj, Object obj2) {
                             d1.j restartComposer = (d1.j) obj;
@@ -116,11 +116,11 @@ public final class AppointmentViews {
             boolean is0 = composer.J(onClick2);
             Object rememberedValue = composer.u();
             if (is0 || rememberedValue == d1.j.a_2.a) {
-                vx.a_2 clickTarget = onClick2;
-                final class ClickForwarder extends wx.m_2 implements vx.a_2 {
+                kotlin.jvm.functions.Function0 clickTarget = onClick2;
+                final class ClickForwarder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     @Override
-                    public final Object c() {
-                        clickTarget.c();
+                    public final Object invoke() {
+                        clickTarget.invoke();
                         return kotlin.Unit.INSTANCE;
                     }
 
@@ -132,11 +132,11 @@ public final class AppointmentViews {
                 composer.o(rememberedValue);
             }
             composer.U(false);
-            vx.a_2 rememberedOnClick = (vx.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 rememberedOnClick = (kotlin.jvm.functions.Function0) rememberedValue;
             float chipDefault = t0.d0_2.a_7;
-            final class BilledLabel extends wx.m_2 implements vx.q_2 {
+            final class BilledLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 @Override
-                public final Object m(Object obj, Object obj2, Object obj3) {
+                public final Object invoke(Object obj, Object obj2, Object obj3) {
                     j0.a2_2 rowScope = (j0.a2_2) obj;
                     d1.j labelComposer = (d1.j) obj2;
                     int changedFlags = ((Number) obj3).intValue();
@@ -165,8 +165,8 @@ public final class AppointmentViews {
         // $$changed | 1 passed through c.c0_2.o.
         d1.b2_2 endRestartGroup = composer.Y();
         if (endRestartGroup != null) {
-            vx.a_2 finalOnClick = onClick2;
-            final class ChipRestart extends wx.m_2 implements vx.p_2 {
+            kotlin.jvm.functions.Function0 finalOnClick = onClick2;
+            final class ChipRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     d1.j restartComposer = (d1.j) obj;
@@ -244,7 +244,7 @@ public final class AppointmentViews {
             endRestartGroup = composer.Y();
         }
         if (endRestartGroup != null) {
-            final class FollowUpRestart extends wx.m_2 implements vx.p_2 {
+            final class FollowUpRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     d1.j restartComposer = (d1.j) obj;
@@ -273,7 +273,7 @@ public final class AppointmentViews {
         if (doctorOid == null) {
             d1.b2_2 endRestartGroup = composer.Y();
             if (endRestartGroup != null) {
-                final class MissingDoctorRestart extends wx.m_2 implements vx.p_2 {
+                final class MissingDoctorRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                     @Override
                     public final Object invoke(Object obj, Object obj2) {
                         d1.j restartComposer = (d1.j) obj;
@@ -332,7 +332,7 @@ public final class AppointmentViews {
             // card again with the same appointment.
             d1.b2_2 endRestartGroup2 = composer.Y();
             if (endRestartGroup2 != null) {
-                final class CardRestart extends wx.m_2 implements vx.p_2 {
+                final class CardRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                     @Override
                     public final Object invoke(Object obj, Object obj2) {
                         d1.j restartComposer = (d1.j) obj;

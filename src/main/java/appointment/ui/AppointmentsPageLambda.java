@@ -10,16 +10,16 @@ import appointments3.AppointmentsViewModel;
  * Replays UpcomingAppointmentsList with the captured view model, lists and three actions against
  * the composer it is given.
  */
-public final class AppointmentsPageLambda extends wx.m_2 implements vx.p_2 {
+public final class AppointmentsPageLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final List<AppointmentsModel> $appointments;
    public final List<AppointmentsModel> $pastAppointments;
    public final AppointmentsViewModel $viewModel;
-   public final vx.a_2<kotlin.Unit> $onFirstAction;
-   public final vx.a_2<kotlin.Unit> $onSecondAction;
-   public final vx.a_2<kotlin.Unit> $onThirdAction;
+   public final kotlin.jvm.functions.Function0<kotlin.Unit> $onFirstAction;
+   public final kotlin.jvm.functions.Function0<kotlin.Unit> $onSecondAction;
+   public final kotlin.jvm.functions.Function0<kotlin.Unit> $onThirdAction;
    public final int $$changed;
 
-   public AppointmentsPageLambda(int changed, AppointmentsViewModel viewModel, List appointments, List pastAppointments, vx.a_2 onFirstAction, vx.a_2 onSecondAction, vx.a_2 onThirdAction) {
+   public AppointmentsPageLambda(int changed, AppointmentsViewModel viewModel, List appointments, List pastAppointments, kotlin.jvm.functions.Function0 onFirstAction, kotlin.jvm.functions.Function0 onSecondAction, kotlin.jvm.functions.Function0 onThirdAction) {
       super(2);
       this.$appointments = appointments;
       this.$pastAppointments = pastAppointments;

@@ -31,7 +31,7 @@ public final class AppointmentsTabBarKt {
             final List<AppointmentsModel> completed,
             final List<AppointmentsModel> others,
             final com.google.accompanist.pager.PagerState pagerState,
-            final vx.l_2<? super Integer, kotlin.Unit> onTabSelect,
+            final kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onTabSelect,
             final appointments3.AppointmentsViewModel viewModel,
             d1.j composer,
             final int changed) {
@@ -92,13 +92,13 @@ public final class AppointmentsTabBarKt {
             // Created once and kept; it reads the picker's selection each time it is evaluated, so
             // the confirm button's enabled flag follows the picker.
             if (rememberedSelection == empty) {
-                final class HasSelection extends wx.m_2 implements vx.a_2 {
+                final class HasSelection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     public HasSelection() {
                         super(0);
                     }
 
                     @Override
-                    public final Object c() {
+                    public final Object invoke() {
                         return ((a1.m6_2) datePickerState).c() != null;
                     }
                 }
@@ -110,7 +110,7 @@ public final class AppointmentsTabBarKt {
             // Forwards the picker's current selection into the view model through
             // DatePickerCallback; it has no suspension points and finishes in one pass.
             @nx.e_2(c = "eka.care.doctor.appointments.presentation.ui.component.AppointmentsTabBarKt$AppointmentsTabBar$1", f = "AppointmentsTabBar.kt", l = {}, m = "invokeSuspend")
-            final class SelectedDateEffect extends nx.i_2 implements vx.p_2 {
+            final class SelectedDateEffect extends nx.i_2 implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object scope, Object continuation) {
                     return ((SelectedDateEffect) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
@@ -143,9 +143,9 @@ public final class AppointmentsTabBarKt {
             // The dismiss lambda is rebuilt only when the flag's state object changes, which keeps
             // the same instance across ordinary recompositions.
             if (stateChanged || rememberedDismiss == empty) {
-                final class DismissDialog extends wx.m_2 implements vx.a_2 {
+                final class DismissDialog extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     @Override
-                    public final Object c() {
+                    public final Object invoke() {
                         showDatePicker.setValue(Boolean.FALSE);
                         return kotlin.Unit.INSTANCE;
                     }
@@ -158,7 +158,7 @@ public final class AppointmentsTabBarKt {
                 composerImpl.o(rememberedDismiss);
             }
             composerImpl.U(false);
-            final class ConfirmButton extends wx.m_2 implements vx.p_2 {
+            final class ConfirmButton extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     d1.j innerComposer = (d1.j) composerArg;
@@ -180,7 +180,7 @@ public final class AppointmentsTabBarKt {
                     super(2);
                 }
             }
-            final class DismissButton extends wx.m_2 implements vx.p_2 {
+            final class DismissButton extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     d1.j innerComposer = (d1.j) composerArg;
@@ -199,7 +199,7 @@ public final class AppointmentsTabBarKt {
                             innerComposer.o(rememberedClose);
                         }
                         innerComposer.H();
-                        a1.l1_2.d((vx.a_2) rememberedClose, null, false, null, null, null, null, null, null,
+                        a1.l1_2.d((kotlin.jvm.functions.Function0) rememberedClose, null, false, null, null, null, null, null, null,
                                 ButtonComposables.cancelLabel, innerComposer, 805306368, 510);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -209,9 +209,9 @@ public final class AppointmentsTabBarKt {
                     super(2);
                 }
             }
-            final class DatePickerContent extends wx.m_2 implements vx.q_2 {
+            final class DatePickerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 @Override
-                public final Object m(Object scopeArg, Object composerArg, Object changedArg) {
+                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     j0.r_2 columnScope = (j0.r_2) scopeArg;
                     d1.j innerComposer = (d1.j) composerArg;
                     int flags = ((Number) changedArg).intValue();
@@ -240,7 +240,7 @@ public final class AppointmentsTabBarKt {
             }
             // Passing rememberedDismiss as the dismiss request hides the dialog when it is closed
             // from outside the buttons, in the same way as the dismiss button.
-            a1.a4_2.a((vx.a_2) rememberedDismiss, l1.b_2.b(composerImpl, 1645797062, new ConfirmButton()), null,
+            a1.a4_2.a((kotlin.jvm.functions.Function0) rememberedDismiss, l1.b_2.b(composerImpl, 1645797062, new ConfirmButton()), null,
                     l1.b_2.b(composerImpl, 1643962696, new DismissButton()), null,
                     0.0F, null, null, l1.b_2.b(composerImpl, -2144158947, new DatePickerContent()), composerImpl, 100666416, 244);
         }
@@ -316,9 +316,9 @@ public final class AppointmentsTabBarKt {
         boolean openChanged = composerImpl.J(showDatePicker);
         Object rememberedOpen = composerImpl.u();
         if (openChanged || rememberedOpen == empty) {
-            final class OpenDialog extends wx.m_2 implements vx.a_2 {
+            final class OpenDialog extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 @Override
-                public final Object c() {
+                public final Object invoke() {
                     showDatePicker.setValue(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -334,7 +334,7 @@ public final class AppointmentsTabBarKt {
         // The whole month and day column is the tap target that opens the picker; its height
         // follows the tallest child's intrinsic size.
         androidx.compose.ui.e_2 monthModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.e_2.c(modifier,
-                false, (vx.a_2) rememberedOpen, 7), j0.g1_2.Max);
+                false, (kotlin.jvm.functions.Function0) rememberedOpen, 7), j0.g1_2.Max);
         p1.d_2.a_2 centerHorizontally = p1.b_2.a_2.n;
         j0.d_2.a centerArrangement = j0.d_2.d;
         composerImpl.t(-483455358);
@@ -423,7 +423,7 @@ public final class AppointmentsTabBarKt {
         // A scope exists only when this call can be recomposed on its own; it is re-run with the
         // same arguments.
         if (scope != null) {
-            final class Recompose extends wx.m_2 implements vx.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     d1.j innerComposer = (d1.j) composerArg;

@@ -9,12 +9,12 @@ import appointments3.GoToBookingState;
 
 import app.appointment.model.AppointmentStatus;
 
-public final class BookSlotAction extends wx.m_2 implements vx.a_2 {
+public final class BookSlotAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public final AppointmentsViewModel $viewModel;
    public final Date $slotDate;
-   public final vx.a_2<kotlin.Unit> $onBooked;
+   public final kotlin.jvm.functions.Function0<kotlin.Unit> $onBooked;
 
-   public BookSlotAction(AppointmentsViewModel viewModel, Date slotDate, vx.a_2<kotlin.Unit> onBooked) {
+   public BookSlotAction(AppointmentsViewModel viewModel, Date slotDate, kotlin.jvm.functions.Function0<kotlin.Unit> onBooked) {
       super(0);
       this.$viewModel = viewModel;
       this.$slotDate = slotDate;
@@ -26,10 +26,10 @@ public final class BookSlotAction extends wx.m_2 implements vx.a_2 {
     * with status BOOKED, then calls onBooked.
     */
    @Override
-   public final Object c() {
+   public final Object invoke() {
       AppointmentsViewModel viewModel = this.$viewModel;
       viewModel.setSlotFilter(new GoToBookingState(viewModel.getSelectedAppointment().getAid(), this.$slotDate, "Booked slot successfully", AppointmentStatusMapper.toCategory(AppointmentStatus.BOOKED)));
-      this.$onBooked.c();
+      this.$onBooked.invoke();
       return kotlin.Unit.INSTANCE;
    }
 }

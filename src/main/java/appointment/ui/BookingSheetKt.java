@@ -67,7 +67,7 @@ public final class BookingSheetKt {
      * Booking sheet: a header with patient, clinic, doctor, mode, duration, slot and tags, and a
      * footer whose buttons run the status handler below for the chosen status.
      */
-    public static final void BookingSheet(final String role, final AppointmentsViewModel viewModel, final vx.a_2<kotlin.Unit> onDismiss, final vx.a_2<kotlin.Unit> onChangePatient, d1.j composer, final int changed) {
+    public static final void BookingSheet(final String role, final AppointmentsViewModel viewModel, final kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss, final kotlin.jvm.functions.Function0<kotlin.Unit> onChangePatient, d1.j composer, final int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChangePatient, "onChangePatient");
@@ -110,7 +110,7 @@ public final class BookingSheetKt {
         final d1.j1_2 selectedDoctorsState = (d1.j1_2) selectedDoctorsHolder;
         // Handler for a footer button: looks up this patient's active appointments on the booking
         // day, then passes the result to handlers that wrap the booking action.
-        final class StatusChangeHandler extends wx.m_2 implements vx.l_2 {
+        final class StatusChangeHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
             public final Object invoke(Object statusObject) {
                 try {
@@ -214,7 +214,7 @@ public final class BookingSheetKt {
         final StatusChangeHandler statusChangeHandler = new StatusChangeHandler();
         // Header slot of the panel, drawn in order: title, patient card, clinic slots, doctor
         // picker, mode, duration, date and slot, tags.
-        final class HeaderContent extends wx.m_2 implements vx.p_2 {
+        final class HeaderContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
             public final Object invoke(Object composerObject, Object changedObject) {
                 d1.j composer2 = (d1.j) composerObject;
@@ -232,7 +232,7 @@ public final class BookingSheetKt {
                     PatientEntity patientEntity = (PatientEntity) appointmentsViewModel.pendingAppointment.getValue();
                     composer2.t(1637123642);
                     if (patientEntity != null) {
-                        vx.a_2<kotlin.Unit> changePatient = onChangePatient;
+                        kotlin.jvm.functions.Function0<kotlin.Unit> changePatient = onChangePatient;
                         Long age = patientEntity.age;
                         String str;
                         // A missing age shows as an empty string; otherwise it is read as epoch
@@ -290,7 +290,7 @@ public final class BookingSheetKt {
                         composer2.o(onDoctorsSelected);
                     }
                     composer2.H();
-                    TagsComponentKt.TagsComponent((vx.l_2) onDoctorsSelected, null, kotlin.collections.EmptyList.INSTANCE, AppointmentCategory.APPOINTMENT, composer2, 3456, 2);
+                    TagsComponentKt.TagsComponent((kotlin.jvm.functions.Function1) onDoctorsSelected, null, kotlin.collections.EmptyList.INSTANCE, AppointmentCategory.APPOINTMENT, composer2, 3456, 2);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -300,7 +300,7 @@ public final class BookingSheetKt {
             }
         }
         // Footer slot: a full-width column holding one row of action buttons.
-        final class FooterButtons extends wx.m_2 implements vx.p_2 {
+        final class FooterButtons extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
             public final Object invoke(Object composerObject, Object changedObject) {
                 d1.j composer3 = (d1.j) composerObject;
@@ -373,7 +373,7 @@ public final class BookingSheetKt {
                     j$a_2$a emptyValue = d1.j.a_2.a;
                     // Both buttons share one status handler and differ only in the status their
                     // action passes to it.
-                    vx.l_2<AppointmentStatus, kotlinx.coroutines.Job> onStatusSelected = (vx.l_2) statusChangeHandler;
+                    kotlin.jvm.functions.Function1<AppointmentStatus, kotlinx.coroutines.Job> onStatusSelected = (kotlin.jvm.functions.Function1) statusChangeHandler;
                     if (isToday) {
                         long checkInColor = AppColors.primary;
                         String checkInLabel = ac_2.E(StringRes.check_in, composer3);
@@ -388,7 +388,7 @@ public final class BookingSheetKt {
                             composer3.o(checkInAction);
                         }
                         composer3.H();
-                        ImageButtonKt.ImageButton(checkInModifier, checkInLabel, vx.a_2.of((kotlin.jvm.functions.Function0) checkInAction), false, checkInIcon, null, null, 0L, 0L, checkInColor, composer3, 0, 488);
+                        ImageButtonKt.ImageButton(checkInModifier, checkInLabel, (kotlin.jvm.functions.Function0) checkInAction, false, checkInIcon, null, null, 0L, 0L, checkInColor, composer3, 0, 488);
                         bb.f_2.f(androidx.compose.foundation.layout.g_2.t(modifier, spacing), composer3);
                     }
                     composer3.H();
@@ -405,7 +405,7 @@ public final class BookingSheetKt {
                         composer3.o(bookAction);
                     }
                     composer3.H();
-                    ImageButtonKt.ImageButton(bookModifier, bookLabel, vx.a_2.of((kotlin.jvm.functions.Function0) bookAction), false, bookIcon, null, null, 0L, 0L, bookColor, composer3, 0, 488);
+                    ImageButtonKt.ImageButton(bookModifier, bookLabel, (kotlin.jvm.functions.Function0) bookAction, false, bookIcon, null, null, 0L, 0L, bookColor, composer3, 0, 488);
                     composer3.H();
                     composer3.p();
                     composer3.H();
@@ -427,7 +427,7 @@ public final class BookingSheetKt {
         d1.b2_2 scopeUpdateScope = restartComposer.Y();
         // When a restart scope exists, it re-runs BookingSheet with the same arguments.
         if (scopeUpdateScope != null) {
-            final class Recompose extends wx.m_2 implements vx.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
                     d1.j composer4 = (d1.j) composerObject;

@@ -22,12 +22,12 @@ import app.theme.TextStyles;
  * Card body: a padded column with the select-clinic heading, a 16-unit spacer, then one clickable
  * row per clinic showing its business name.
  */
-public final class ClinicSlotCardContent extends wx.m_2 implements vx.q_2 {
+public final class ClinicSlotCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final AppointmentsViewModel $repository;
     public final List<ClinicEntity> $slots;
-    public final vx.a_2<kotlin.Unit> $onSlotClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onSlotClick;
 
-    public ClinicSlotCardContent(List<ClinicEntity> $slots, AppointmentsViewModel $repository, vx.a_2<kotlin.Unit> $onSlotClick) {
+    public ClinicSlotCardContent(List<ClinicEntity> $slots, AppointmentsViewModel $repository, kotlin.jvm.functions.Function0<kotlin.Unit> $onSlotClick) {
         super(3);
         this.$slots = $slots;
         this.$repository = $repository;
@@ -131,7 +131,7 @@ public final class ClinicSlotCardContent extends wx.m_2 implements vx.q_2 {
     }
 
     @Override
-    public final Object m(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         invoke((j0.r_2) p1, (d1.j) p2, ((Number) p3).intValue());
         return kotlin.Unit.INSTANCE;
     }

@@ -138,13 +138,13 @@ public final class DateAndTimeComponentKt {
             // Built once, when the slot still holds Empty. It reports whether the picker holds a
             // date, and its value feeds both the confirm button and SaveButtonContent.
             if (rememberedSelected == empty) {
-                final class DateSelectedCheck extends Lambda implements vx.a_2 {
+                final class DateSelectedCheck extends Lambda implements Function0 {
                     DateSelectedCheck() {
                         super(0);
                     }
 
                     @Override
-                    public final Object c() {
+                    public final Object invoke() {
                         return ((a1.m6_2) datePickerState).c() != null;
                     }
                 }
@@ -185,7 +185,7 @@ public final class DateAndTimeComponentKt {
                         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                         ResultKt.throwOnFailure(result);
                         DateSelectionCallback selectionCallback = new DateSelectionCallback(onSuccess);
-                        app.communication.DatePickerStateUtils.onDateSelected((a1.m6_2) datePickerState, vx.p_2.of(selectionCallback));
+                        app.communication.DatePickerStateUtils.onDateSelected((a1.m6_2) datePickerState, selectionCallback);
                         return Unit.INSTANCE;
                     }
                 }
@@ -211,13 +211,13 @@ public final class DateAndTimeComponentKt {
             // Recreated only when the stored callback is missing or the key check reports a
             // change, so the dialog keeps one dismiss callback across passes.
             if (dismissKeyChanged || rememberedDismiss == empty) {
-                final class DismissDialog extends Lambda implements vx.a_2 {
+                final class DismissDialog extends Lambda implements Function0 {
                     DismissDialog() {
                         super(0);
                     }
 
                     @Override
-                    public final Object c() {
+                    public final Object invoke() {
                         showDatePicker.setValue(Boolean.FALSE);
                         return Unit.INSTANCE;
                     }
@@ -288,13 +288,13 @@ public final class DateAndTimeComponentKt {
             // Picker body inside the dialog. It uses the same picker state that the confirm button
             // and the date collector read, so a date picked here is the one confirm and onSuccess
             // see.
-            final class DatePickerDialogBody extends Lambda implements vx.q_2 {
+            final class DatePickerDialogBody extends Lambda implements Function3 {
                 DatePickerDialogBody() {
                     super(3);
                 }
 
                 @Override
-                public final Object m(Object obj, Object obj2, Object obj3) {
+                public final Object invoke(Object obj, Object obj2, Object obj3) {
                     ColumnScope dialogScope = (ColumnScope) obj;
                     Composer bodyComposer = (Composer) obj2;
                     int bodyChanged = ((Number) obj3).intValue();
@@ -363,13 +363,13 @@ public final class DateAndTimeComponentKt {
         if (dateClickKeyChanged || dateClickAction == empty) {
             // Tapping the date side only sets showDatePicker; the dialog appears on the next pass
             // through the block above.
-            final class OpenDatePicker extends Lambda implements vx.a_2 {
+            final class OpenDatePicker extends Lambda implements Function0 {
                 OpenDatePicker() {
                     super(0);
                 }
 
                 @Override
-                public final Object c() {
+                public final Object invoke() {
                     showDatePicker.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }
@@ -408,13 +408,13 @@ public final class DateAndTimeComponentKt {
         composerImpl.U(false);
         Function1 onDateExpandedChange = (Function1) dateDropdownAction;
 
-        final class DateDropdownContent extends Lambda implements vx.q_2 {
+        final class DateDropdownContent extends Lambda implements Function3 {
             DateDropdownContent() {
                 super(3);
             }
 
             @Override
-            public final Object m(Object obj, Object obj2, Object obj3) {
+            public final Object invoke(Object obj, Object obj2, Object obj3) {
                 a1.g7_2 menuScope = (a1.g7_2) obj;
                 Composer dateComposer = (Composer) obj2;
                 int dateChanged = ((Number) obj3).intValue();
@@ -484,13 +484,13 @@ public final class DateAndTimeComponentKt {
         }
         composerImpl.U(false);
 
-        final class TimeDropdownContent extends Lambda implements vx.q_2 {
+        final class TimeDropdownContent extends Lambda implements Function3 {
             TimeDropdownContent() {
                 super(3);
             }
 
             @Override
-            public final Object m(Object obj, Object obj2, Object obj3) {
+            public final Object invoke(Object obj, Object obj2, Object obj3) {
                 a1.g7_2 menuScope = (a1.g7_2) obj;
                 Composer timeComposer = (Composer) obj2;
                 int timeChanged = ((Number) obj3).intValue();

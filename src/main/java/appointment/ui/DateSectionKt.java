@@ -13,7 +13,7 @@ public final class DateSectionKt {
      * Clickable "Today" chip with optional arrows on either side.
      */
     public static final void DateSection(boolean showLeadingArrow, boolean showTrailingArrow,
-            vx.a_2<kotlin.Unit> onClick, d1.j composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClick, d1.j composer, int changed, int defaults) {
         // Each parameter owns a 3-bit slot: bits 1-3 showLeadingArrow, 4-6 showTrailingArrow, 7-9
         // onClick. Within a slot, 2 means unchanged, 4 means changed, and the full value 6 means
         // the default is used.
@@ -75,7 +75,7 @@ public final class DateSectionKt {
             // class needs these copies.
             boolean leading = showLeadingArrow;
             boolean trailing = showTrailingArrow;
-            final class DateSectionContent extends wx.m_2 implements vx.p_2 {
+            final class DateSectionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object o1, Object o2) {
                     d1.j rowComposer = (d1.j) o1;
@@ -176,7 +176,7 @@ public final class DateSectionKt {
             // Copies are needed for the same effectively-final reason as above.
             boolean leading = showLeadingArrow;
             boolean trailing = showTrailingArrow;
-            final class DateSectionRestart extends wx.m_2 implements vx.p_2 {
+            final class DateSectionRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object o1, Object o2) {
                     d1.j restartComposer = (d1.j) o1;

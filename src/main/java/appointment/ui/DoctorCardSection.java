@@ -11,12 +11,12 @@ import theme.AppColors;
  * Card that wraps DoctorSelectionCard. It uses cardBackground, a 0.9F factor on the layout
  * modifier and card colours from o2_2.d.
  */
-public final class DoctorCardSection extends wx.m_2 implements vx.p_2 {
+public final class DoctorCardSection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final List<DoctorEntity> $doctors;
     public final AppointmentsViewModel $viewModel;
-    public final vx.a_2<kotlin.Unit> $onSelect;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onSelect;
 
-    public DoctorCardSection(List<DoctorEntity> list, AppointmentsViewModel appointmentsViewModel, vx.a_2<kotlin.Unit> onSelect) {
+    public DoctorCardSection(List<DoctorEntity> list, AppointmentsViewModel appointmentsViewModel, kotlin.jvm.functions.Function0<kotlin.Unit> onSelect) {
         super(2);
         this.$doctors = list;
         this.$viewModel = appointmentsViewModel;

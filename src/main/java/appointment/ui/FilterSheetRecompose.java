@@ -7,15 +7,15 @@ import appointments3.AppointmentsViewModel;
 /**
  * Re-runs DoctorFilterKt.FilterSheet with the same arguments (changed with its lowest bit forced on).
  */
-public final class FilterSheetRecompose extends wx.m_2 implements vx.p_2 {
+public final class FilterSheetRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final AppointmentsViewModel viewModel;
     public final List listOfDoctors;
     public final List selectedDoctors;
-    public final vx.a_2 onApplyFilters;
+    public final kotlin.jvm.functions.Function0 onApplyFilters;
 
     public FilterSheetRecompose(int changed, AppointmentsViewModel viewModel, List listOfDoctors, List selectedDoctors,
-            vx.a_2 onApplyFilters) {
+            kotlin.jvm.functions.Function0 onApplyFilters) {
         super(2);
         this.changed = changed;
         this.viewModel = viewModel;

@@ -10,13 +10,13 @@ import drawable.DrawableRes;
  * List item showing the mark-no-show action row. Clicking it calls $onMarkNoShow with the captured
  * appointment and MARK_NO_SHOW.
  */
-public final class MarkNoShowItem extends wx.m_2 implements vx.q_2 {
-    public final vx.p_2<AppointmentsModel, AppointmentActionType, kotlin.Unit> $onMarkNoShow;
+public final class MarkNoShowItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function2<AppointmentsModel, AppointmentActionType, kotlin.Unit> $onMarkNoShow;
     public final AppointmentsModel $appointment;
 
-    public MarkNoShowItem(vx.p_2<? super AppointmentsModel, ? super AppointmentActionType, kotlin.Unit> onMarkNoShow, AppointmentsModel appointment) {
+    public MarkNoShowItem(kotlin.jvm.functions.Function2<? super AppointmentsModel, ? super AppointmentActionType, kotlin.Unit> onMarkNoShow, AppointmentsModel appointment) {
         super(3);
-        this.$onMarkNoShow = (vx.p_2<AppointmentsModel, AppointmentActionType, kotlin.Unit>) onMarkNoShow;
+        this.$onMarkNoShow = (kotlin.jvm.functions.Function2<AppointmentsModel, AppointmentActionType, kotlin.Unit>) onMarkNoShow;
         this.$appointment = appointment;
     }
 
@@ -34,7 +34,7 @@ public final class MarkNoShowItem extends wx.m_2 implements vx.q_2 {
         long textPrimary = AppColors.textPrimary;
         // A new MarkNoShowClickAction is built each time this body runs, capturing the current
         // callback and appointment.
-        vx.a_2 function0 = new MarkNoShowClickAction(this.$onMarkNoShow, this.$appointment);
+        kotlin.jvm.functions.Function0 function0 = new MarkNoShowClickAction(this.$onMarkNoShow, this.$appointment);
         AppointmentActionsKt2.ActionItem(
                 icMarkNoShow,
                 textPrimary,
@@ -48,7 +48,7 @@ public final class MarkNoShowItem extends wx.m_2 implements vx.q_2 {
     }
 
     @Override
-    public final Object m(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         invoke((k0.b_2) p1, (d1.j) p2, ((Number) p3).intValue());
         return kotlin.Unit.INSTANCE;
     }

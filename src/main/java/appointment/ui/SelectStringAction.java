@@ -3,17 +3,17 @@ package appointment.ui;
 /**
  * Sends the stored string to onSelect when invoked, so one instance always selects the same value.
  */
-public final class SelectStringAction extends wx.m_2 implements vx.a_2 {
-    public final vx.l_2<String, kotlin.Unit> onSelect;
+public final class SelectStringAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onSelect;
     public final String value;
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         onSelect.invoke(value);
         return kotlin.Unit.INSTANCE;
     }
 
-    public SelectStringAction(String str, vx.l_2 function1) {
+    public SelectStringAction(String str, kotlin.jvm.functions.Function1 function1) {
         super(0);
         onSelect = function1;
         value = str;

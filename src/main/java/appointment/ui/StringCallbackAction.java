@@ -3,17 +3,17 @@ package appointment.ui;
 /**
  * A zero-argument wrapper that always hands callback the string captured at construction.
  */
-public final class StringCallbackAction extends wx.m_2 implements vx.a_2 {
-    public final vx.l_2<String, kotlin.Unit> callback;
+public final class StringCallbackAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> callback;
     public final String value;
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         callback.invoke(value);
         return kotlin.Unit.INSTANCE;
     }
 
-    public StringCallbackAction(String s, vx.l_2 function) {
+    public StringCallbackAction(String s, kotlin.jvm.functions.Function1 function) {
         super(0);
         this.callback = function;
         this.value = s;

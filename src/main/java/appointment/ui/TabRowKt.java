@@ -14,7 +14,7 @@ public final class TabRowKt {
      * Tab row driven by a pager: the selected tab is pagerState.getCurrentPage(), a click reports its tab index
      * through onTabClick, and the indicator uses the stored title width of the selected tab.
      */
-    public static final void TabRow(final com.google.accompanist.pager.PagerState pagerState, final List<String> tabs, final vx.l_2<? super Integer, kotlin.Unit> onTabClick, d1.j composer, final int changed) {
+    public static final void TabRow(final com.google.accompanist.pager.PagerState pagerState, final List<String> tabs, final kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onTabClick, d1.j composer, final int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerState, "pagerState");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tabs, "tabs");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onTabClick, "onTabClick");
@@ -41,13 +41,13 @@ public final class TabRowKt {
         final n1.u_2 tabWidths = (n1.u_2) obj;
         androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.b;
 
-        final class Indicator extends wx.m_2 implements vx.q_2 {
+        final class Indicator extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             Indicator() {
                 super(3);
             }
 
             @Override
-            public final Object m(Object positionsArg, Object composerArg, Object changedArg) {
+            public final Object invoke(Object positionsArg, Object composerArg, Object changedArg) {
                 List tabPositions = (List) positionsArg;
                 d1.j innerComposer = (d1.j) composerArg;
                 ((Number) changedArg).intValue();
@@ -69,7 +69,7 @@ public final class TabRowKt {
             }
         }
 
-        final class Tabs extends wx.m_2 implements vx.p_2 {
+        final class Tabs extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             Tabs() {
                 super(2);
             }
@@ -94,7 +94,7 @@ public final class TabRowKt {
                         boolean selected = pagerState.getCurrentPage() == index;
                         Integer index2 = index;
                         innerComposer.t(511388516);
-                        vx.l_2<? super Integer, kotlin.Unit> function1 = onTabClick;
+                        kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> function1 = onTabClick;
                         // A new TabClickAction is stored only when onTabClick or the index differs
                         // from what was remembered. Otherwise the tab keeps its earlier callback.
                         boolean clickChanged = innerComposer.J(function1);
@@ -107,7 +107,7 @@ public final class TabRowKt {
                         innerComposer.H();
                         // TabTitle gets tabWidths, this index and density, the same inputs
                         // TextLayoutCallback uses to store a measured width.
-                        rf_2.b(24576, 492, 0L, 0L, null, innerComposer, null, (vx.a_2) obj2,
+                        rf_2.b(24576, 492, 0L, 0L, null, innerComposer, null, (kotlin.jvm.functions.Function0) obj2,
                                 l1.b_2.b(innerComposer, -1589442559, new TabTitle(title, tabWidths, index, density)), null, selected, false);
                     }
                 }
@@ -122,7 +122,7 @@ public final class TabRowKt {
         // changed | 1 passed through c0_2.o.
         d1.b2_2 scope = composerImpl.Y();
         if (scope != null) {
-            final class RestartTabRow extends wx.m_2 implements vx.p_2 {
+            final class RestartTabRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 RestartTabRow() {
                     super(2);
                 }

@@ -7,18 +7,18 @@ import java.util.List;
 /**
  * Card content for picking an appointment time: a title, a two-column grid of slots and a row with two buttons.
  */
-public final class TimeSlotCard extends wx.m_2 implements vx.q_2 {
+public final class TimeSlotCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Each entry pairs a slot label with a Boolean flag.
      */
     public final List<kotlin.Pair<String, Boolean>> slots;
     public final d1.j1_2<kotlin.Pair<String, Boolean>> selectedSlot;
-    public final vx.a_2<kotlin.Unit> onDismiss;
-    public final vx.l_2<kotlin.Pair<String, Boolean>, kotlin.Unit> onSlotSelected;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss;
+    public final kotlin.jvm.functions.Function1<kotlin.Pair<String, Boolean>, kotlin.Unit> onSlotSelected;
     public final kotlinx.coroutines.CoroutineScope scope;
 
-    public TimeSlotCard(List<kotlin.Pair<String, Boolean>> list, d1.j1_2<kotlin.Pair<String, Boolean>> j1_, vx.a_2<kotlin.Unit> a_,
-            int i, vx.l_2<? super kotlin.Pair<String, Boolean>, kotlin.Unit> l_, kotlinx.coroutines.CoroutineScope f0_) {
+    public TimeSlotCard(List<kotlin.Pair<String, Boolean>> list, d1.j1_2<kotlin.Pair<String, Boolean>> j1_, kotlin.jvm.functions.Function0<kotlin.Unit> a_,
+            int i, kotlin.jvm.functions.Function1<? super kotlin.Pair<String, Boolean>, kotlin.Unit> l_, kotlinx.coroutines.CoroutineScope f0_) {
         // Arity 3 matches the three arguments m receives: column scope, composer and change flags.
         super(3);
         slots = list;
@@ -26,12 +26,12 @@ public final class TimeSlotCard extends wx.m_2 implements vx.q_2 {
         onDismiss = a_;
         // Narrows the wildcard type so the field can hold it. A callback that accepts any
         // supertype of the pair also accepts the pair.
-        onSlotSelected = (vx.l_2<kotlin.Pair<String, Boolean>, kotlin.Unit>) (vx.l_2) l_;
+        onSlotSelected = (kotlin.jvm.functions.Function1<kotlin.Pair<String, Boolean>, kotlin.Unit>) (kotlin.jvm.functions.Function1) l_;
         scope = f0_;
     }
 
     @Override
-    public final Object m(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         j0.r_2 columnScope = (j0.r_2) o;
         d1.j composer = (d1.j) o1;
         int changed = ((Number) o2).intValue();
@@ -140,7 +140,7 @@ public final class TimeSlotCard extends wx.m_2 implements vx.q_2 {
             // The dismiss wrapper is rebuilt only when onDismiss changes or nothing is stored yet,
             // so the secondary button keeps one click instance across recompositions.
             composer.t(1157296644);
-            vx.a_2<kotlin.Unit> dismiss = onDismiss;
+            kotlin.jvm.functions.Function0<kotlin.Unit> dismiss = onDismiss;
             boolean dismissChanged = composer.J(dismiss);
             Object remembered = composer.u();
             if (dismissChanged || remembered == d1.j.a_2.a) {
@@ -148,7 +148,7 @@ public final class TimeSlotCard extends wx.m_2 implements vx.q_2 {
                 composer.o(remembered);
             }
             composer.H();
-            t0.z_2.a((vx.a_2) remembered, null, false, null, secondaryElevation, null, null, secondaryColors, null,
+            t0.z_2.a((kotlin.jvm.functions.Function0) remembered, null, false, null, secondaryElevation, null, null, secondaryColors, null,
                     AddAppointmentSingletons.secondaryButtonLabel, composer, 805306368, 366);
             bb.f_2.f(androidx.compose.foundation.layout.g_2.t(modifier, spacing), composer);
             t0.r0_2 primaryElevation = t0.x_2.b(noElevation, composer, 30);

@@ -11,7 +11,7 @@ public final class TimeSlotDialogKt {
      * Dialog whose card holds TimeSlotDialogContent. timeSlots may be null; fifteenMinSlots,
      * onDismiss and onConfirm are null-checked.
      */
-    public static final void TimeSlotDialog(kotlin.Pair<String, Boolean> timeSlots, List<kotlin.Pair<String, Boolean>> fifteenMinSlots, vx.a_2<kotlin.Unit> onDismiss, vx.l_2<? super kotlin.Pair<String, Boolean>, kotlin.Unit> onConfirm, d1.j $composer, int $changed) {
+    public static final void TimeSlotDialog(kotlin.Pair<String, Boolean> timeSlots, List<kotlin.Pair<String, Boolean>> fifteenMinSlots, kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss, kotlin.jvm.functions.Function1<? super kotlin.Pair<String, Boolean>, kotlin.Unit> onConfirm, d1.j $composer, int $changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fifteenMinSlots, "fifteenMinSlots");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
@@ -46,10 +46,10 @@ public final class TimeSlotDialogKt {
         // DismissRequest is rebuilt when J(onDismiss) reports a change or nothing is stored yet;
         // otherwise the stored one is reused.
         if (changed || it2 == companion) {
-            final class DismissRequest extends wx.m_2 implements vx.a_2 {
+            final class DismissRequest extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 @Override
-                public final Object c() {
-                    onDismiss.c();
+                public final Object invoke() {
+                    onDismiss.invoke();
                     return kotlin.Unit.INSTANCE;
                 }
 
@@ -63,7 +63,7 @@ public final class TimeSlotDialogKt {
         $composer3.U(false);
         // Card with 16-unit rounded corners, 0.9f size factor, AppColors.background and elevation
         // 5. It passes the shared scope and selectedSlot into the content.
-        final class DialogCard extends wx.m_2 implements vx.p_2 {
+        final class DialogCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
             public final Object invoke(Object composer, Object changed2) {
                 d1.j cardComposer = (d1.j) composer;
@@ -85,7 +85,7 @@ public final class TimeSlotDialogKt {
                 super(2);
             }
         }
-        j3.c_2.a((vx.a_2) it2, new j3.r_2(23), l1.b_2.b($composer3, -1374856408, new DialogCard()), $composer3, 432, 0);
+        j3.c_2.a((kotlin.jvm.functions.Function0) it2, new j3.r_2(23), l1.b_2.b($composer3, -1374856408, new DialogCard()), $composer3, 432, 0);
         // Recompose with the same arguments when this scope is invalidated.
         d1.b2_2 endRestartGroup = $composer3.Y();
         if (endRestartGroup != null) {

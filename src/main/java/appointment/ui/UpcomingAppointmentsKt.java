@@ -263,7 +263,7 @@ public final class UpcomingAppointmentsKt {
         // changed set before it passes through c.c0_2.o.
         d1.b2_2 scope = composerImpl.Y();
         if (scope != null) {
-            final class SkeletonContent extends wx.m_2 implements vx.p_2 {
+            final class SkeletonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     d1.j restartComposer = (d1.j) composerArg;
@@ -283,7 +283,7 @@ public final class UpcomingAppointmentsKt {
      * Loads upcoming booked appointments for the session's doctors and shows one of three things:
      * the skeleton while loading, a day-by-day list on success, or nothing for any other state.
      */
-    public static final void UpcomingAppointments(vx.a_2<kotlin.Unit> onOpenBottomSheet, d1.j composer, int changed) {
+    public static final void UpcomingAppointments(kotlin.jvm.functions.Function0<kotlin.Unit> onOpenBottomSheet, d1.j composer, int changed) {
         d1.k_2 composerImpl = composer.i(249374290);
         int dirty;
         // The bits under mask 0xe belong to onOpenBottomSheet. They are filled from composerImpl.w
@@ -318,7 +318,7 @@ public final class UpcomingAppointmentsKt {
             // Registers the Firestore listener for upcoming appointments. Results reach the view
             // model through the success and failure callbacks, not through a return value.
             @nx.e_2(c = "eka.care.doctor.appointments.presentation.ui.component.UpcomingAppointmentsKt$UpcomingAppointments$1", f = "UpcomingAppointments.kt", l = {}, m = "invokeSuspend")
-            final class LoadAppointmentsEffect extends nx.i_2 implements vx.p_2 {
+            final class LoadAppointmentsEffect extends nx.i_2 implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object coroutineScope, Object continuation) {
                     return ((LoadAppointmentsEffect) (Object) create(coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
@@ -482,7 +482,7 @@ public final class UpcomingAppointmentsKt {
         }
         d1.b2_2 scope = composerImpl.Y();
         if (scope != null) {
-            final class UpcomingAppointmentsContent extends wx.m_2 implements vx.p_2 {
+            final class UpcomingAppointmentsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     d1.j restartComposer = (d1.j) composerArg;
@@ -503,13 +503,13 @@ public final class UpcomingAppointmentsKt {
      * Lazy list with one header item and one section item per key of appointments. A day with no
      * appointments still gets its header.
      */
-    public static final void AppointmentsByDate(Map<String, ? extends List<AppointmentsModel>> appointments, vx.a_2<kotlin.Unit> onOpenBottomSheet, d1.j composer, int changed) {
+    public static final void AppointmentsByDate(Map<String, ? extends List<AppointmentsModel>> appointments, kotlin.jvm.functions.Function0<kotlin.Unit> onOpenBottomSheet, d1.j composer, int changed) {
         d1.k_2 composerImpl = composer.i(297003692);
         androidx.compose.foundation.lazy.LazyListState listState = k0.m0_2.a(0, composerImpl, 3);
         // Dates follow the map's iteration order, which for the map built in UpcomingAppointments
         // is calendar order from tomorrow onward.
         List dates = kotlin.collections.CollectionsKt.sorted((Iterable) appointments.keySet());
-        final class AppointmentsListContent extends wx.m_2 implements vx.l_2 {
+        final class AppointmentsListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
             public final Object invoke(Object scopeArg) {
                 k0.g0_2 listScope = (k0.g0_2) scopeArg;
@@ -540,7 +540,7 @@ public final class UpcomingAppointmentsKt {
                 252);
         d1.b2_2 scope = composerImpl.Y();
         if (scope != null) {
-            final class AppointmentsByDateContent extends wx.m_2 implements vx.p_2 {
+            final class AppointmentsByDateContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     d1.j restartComposer = (d1.j) composerArg;
@@ -561,7 +561,7 @@ public final class UpcomingAppointmentsKt {
      * One appointment row: a time column on the left and a clickable bordered card on the right
      * holding patient details and channel icons.
      */
-    public static final void AppointmentItem(AppointmentsModel appointment, vx.a_2<kotlin.Unit> onClick, d1.j composer, int changed) {
+    public static final void AppointmentItem(AppointmentsModel appointment, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, d1.j composer, int changed) {
         d1.k_2 composerImpl = composer.i(51819564);
         PatientEntity patientEntity = appointment.getPatientEntity();
         xh.l_2 fullDate = appointment.getFullDate();
@@ -673,12 +673,12 @@ public final class UpcomingAppointmentsKt {
         // The selection is stored before OpenDetails is dispatched and before the caller's onClick
         // runs. Anything reacting to either can therefore already read this appointment from the
         // view model.
-        final class OnAppointmentClick extends wx.m_2 implements vx.a_2 {
+        final class OnAppointmentClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
-            public final Object c() {
+            public final Object invoke() {
                 viewModel.setSelectedAppointment(appointment);
                 viewModel.onAction(AppointmentAction.OpenDetails.INSTANCE);
-                onClick.c();
+                onClick.invoke();
                 return kotlin.Unit.INSTANCE;
             }
 
@@ -687,7 +687,7 @@ public final class UpcomingAppointmentsKt {
             }
         }
         OnAppointmentClick onAppointmentClick = new OnAppointmentClick();
-        final class AppointmentCardContent extends wx.m_2 implements vx.p_2 {
+        final class AppointmentCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                 d1.j cardComposer = (d1.j) composerArg;
@@ -869,7 +869,7 @@ public final class UpcomingAppointmentsKt {
         composerImpl.U(false);
         d1.b2_2 scope = composerImpl.Y();
         if (scope != null) {
-            final class AppointmentItemRestart extends wx.m_2 implements vx.p_2 {
+            final class AppointmentItemRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     d1.j restartComposer = (d1.j) composerArg;

@@ -3,7 +3,7 @@ package assessment.ui2;
 /**
  * Zero-argument function shared as INSTANCE that only returns kotlin.Unit.INSTANCE.
  */
-public final class UnitThunk extends wx.m_2 implements vx.a_2 {
+public final class UnitThunk extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final UnitThunk INSTANCE;
     
     static {
@@ -15,7 +15,7 @@ public final class UnitThunk extends wx.m_2 implements vx.a_2 {
     }
     
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

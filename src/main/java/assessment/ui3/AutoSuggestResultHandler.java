@@ -10,12 +10,12 @@ import kotlin.Unit;
 
 import java.util.List;
 
-import vx.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class AutoSuggestResultHandler extends m_2 implements l_2 {
+public final class AutoSuggestResultHandler extends Lambda implements Function1 {
    public AutoSuggestResultHandler(MultiSelectSheet sheet) {
       super(1);
       this.this$0 = sheet;

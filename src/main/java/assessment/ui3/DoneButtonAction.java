@@ -7,20 +7,20 @@ import kotlin.Unit;
 
 import java.util.ArrayList;
 
-import vx.a_2;
-import vx.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class DoneButtonAction extends m_2 implements a_2 {
+public final class DoneButtonAction extends Lambda implements Function0 {
    public DoneButtonAction(MultiSelectSheet sheet) {
       super(0);
       this.this$0 = sheet;
    }
 
    @Override
-   public final Object c() {
+   public final Object invoke() {
       ArrayList answers = new ArrayList();
       MultiSelectSheet sheet = this.this$0;
 

@@ -8,15 +8,15 @@ import kotlin.Unit;
 
 import java.util.List;
 
-import vx.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Enables the option view's button only while the reported selection is non-empty.
  */
-public final class EnableButtonOnListChange extends m_2 implements l_2 {
+public final class EnableButtonOnListChange extends Lambda implements Function1 {
    public EnableButtonOnListChange(AssessmentQuestionFragment fragment) {
       super(1);
       this.this$0 = fragment;

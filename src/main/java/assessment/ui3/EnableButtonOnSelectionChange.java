@@ -8,12 +8,12 @@ import kotlin.Unit;
 
 import java.util.List;
 
-import vx.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class EnableButtonOnSelectionChange extends m_2 implements l_2 {
+public final class EnableButtonOnSelectionChange extends Lambda implements Function1 {
    public EnableButtonOnSelectionChange(QuestionFragment fragment) {
       super(1);
       this.this$0 = fragment;

@@ -115,7 +115,7 @@ public final class FileOptionClickListener implements View.OnClickListener {
                 return;
             case 1:
                 ViewTime viewTime = (ViewTime) this.target;
-                vx.l_2 onTextChange = vx.l_2.of((kotlin.jvm.functions.Function1) this.argument);
+                kotlin.jvm.functions.Function1 onTextChange = (kotlin.jvm.functions.Function1) this.argument;
                 int stable = ViewTime.$stable;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewTime, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onTextChange, "$onTextChange");

@@ -6,19 +6,19 @@ import kotlin.Unit;
 
 import vp.AssessmentCallback;
 
-import vx.a_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class RadioSelectionAction extends m_2 implements a_2 {
+public final class RadioSelectionAction extends Lambda implements Function0 {
    public RadioSelectionAction(UserSelectionFragment fragment) {
       super(0);
       this.this$0 = fragment;
    }
 
    @Override
-   public final Object c() {
+   public final Object invoke() {
       RadioModel model = this.this$0.selectedModel;
       // With no selected model or no callback set, nothing is called.
       if (model != null) {

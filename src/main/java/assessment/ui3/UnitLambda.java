@@ -4,7 +4,7 @@ package assessment.ui3;
  * Shared callback that does nothing and just returns kotlin.Unit.INSTANCE. Use INSTANCE instead of creating
  * new instances.
  */
-public final class UnitLambda extends wx.m_2 implements vx.a_2 {
+public final class UnitLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final UnitLambda INSTANCE = new UnitLambda();
 
     public UnitLambda() {
@@ -12,7 +12,7 @@ public final class UnitLambda extends wx.m_2 implements vx.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,17 +4,17 @@ import android.content.Context;
 
 import androidx.appcompat.widget.a1_2;
 
-import vx.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Singleton builder that wraps the container's Context in a1_2.a_2. RepositoryModule registers it
  * under the "helper" qualifier.
  */
-public final class ContextHelperFactory extends m_2 implements p_2 {
+public final class ContextHelperFactory extends Lambda implements Function2 {
     public static final ContextHelperFactory INSTANCE = new ContextHelperFactory();
 
     @Override

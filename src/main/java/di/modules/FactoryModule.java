@@ -4,13 +4,13 @@ import app.tags.TagsViewModel;
 
 import kotlin.Unit;
 
-import vx.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class FactoryModule extends m_2 implements l_2 {
+public final class FactoryModule extends Lambda implements Function1 {
     public static final FactoryModule INSTANCE = new FactoryModule();
 
     @Override

@@ -14,18 +14,18 @@ import repository.TagsRepository;
 
 import store.TagsStoreRepository;
 
-import vx.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Registers four singletons under named qualifiers: "TagsStoreRepositoryImpl",
  * "TagsRepositoryImpl", "patientDatabaseModule" and "helper". The factories look them up by these
  * exact strings.
  */
-public final class RepositoryModule extends m_2 implements l_2 {
+public final class RepositoryModule extends Lambda implements Function1 {
     public static final RepositoryModule INSTANCE = new RepositoryModule();
 
     @Override

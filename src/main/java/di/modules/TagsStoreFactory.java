@@ -6,17 +6,17 @@ import storage.TagsStore;
 
 import store.TagsStoreRepository;
 
-import vx.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Singleton builder for TagsStore, fed by the TagsStoreRepository bound under
  * "TagsStoreRepositoryImpl". Renaming that qualifier in only one place breaks the lookup.
  */
-public final class TagsStoreFactory extends m_2 implements p_2 {
+public final class TagsStoreFactory extends Lambda implements Function2 {
     public static final TagsStoreFactory INSTANCE = new TagsStoreFactory();
 
     @Override

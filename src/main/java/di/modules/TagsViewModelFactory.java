@@ -8,17 +8,17 @@ import app.tags.TagsViewModel;
 
 import repository.TagsRepository;
 
-import vx.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds TagsViewModel from the Application and from the TagsRepository bound under
  * "TagsRepositoryImpl". Both must be registered before a view model is requested.
  */
-public final class TagsViewModelFactory extends m_2 implements p_2 {
+public final class TagsViewModelFactory extends Lambda implements Function2 {
     public static final TagsViewModelFactory INSTANCE = new TagsViewModelFactory();
 
     @Override

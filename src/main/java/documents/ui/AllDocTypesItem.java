@@ -9,20 +9,20 @@ import theme.ChipTextStyles;
 /**
  * Leading "All" chip of the doc type row; it shows as selected while selectedState holds -1.
  */
-public final class AllDocTypesItem extends wx.m_2 implements vx.q_2 {
-    public final vx.l_2<Integer, kotlin.Unit> onSelect;
+public final class AllDocTypesItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onSelect;
     public final int totalCount;
     public final d1.h1_2 selectedState;
 
-    public AllDocTypesItem(vx.l_2<? super Integer, kotlin.Unit> onSelect, int changed, int totalCount, d1.h1_2 selectedState) {
+    public AllDocTypesItem(kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onSelect, int changed, int totalCount, d1.h1_2 selectedState) {
         super(3);
-        this.onSelect = (vx.l_2<Integer, kotlin.Unit>) onSelect;
+        this.onSelect = (kotlin.jvm.functions.Function1<Integer, kotlin.Unit>) onSelect;
         this.totalCount = totalCount;
         this.selectedState = selectedState;
     }
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         k0.b_2 lazyItemScope = (k0.b_2) obj;
         d1.j composer = (d1.j) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -34,7 +34,7 @@ public final class AllDocTypesItem extends wx.m_2 implements vx.q_2 {
             float spacing = 4;
             androidx.compose.ui.e_2 shaped = v2_2.z(companion, p0.g_2.b(spacing));
             composer.t(1157296644);
-            vx.l_2<Integer, kotlin.Unit> function1 = this.onSelect;
+            kotlin.jvm.functions.Function1<Integer, kotlin.Unit> function1 = this.onSelect;
             boolean changed = composer.J(function1);
             Object rememberedValue = composer.u();
             // The click action is rebuilt only when onSelect reports a change or the slot holds
@@ -44,7 +44,7 @@ public final class AllDocTypesItem extends wx.m_2 implements vx.q_2 {
                 composer.o(rememberedValue);
             }
             composer.H();
-            androidx.compose.ui.e_2 clickable = androidx.compose.foundation.e_2.c(shaped, false, (vx.a_2) rememberedValue, 7);
+            androidx.compose.ui.e_2 clickable = androidx.compose.foundation.e_2.c(shaped, false, (kotlin.jvm.functions.Function0) rememberedValue, 7);
             androidx.compose.ui.e_2 paddingXY = androidx.compose.foundation.layout.f_2.i(companion, 0.0F, spacing, 1);
             // The label puts the total in parentheses, e.g. totalCount 12 gives "All (12)".
             String str = com.google.android.gms.internal.mlkit_vision_document_scanner.b_2.c(new StringBuilder("All ("),

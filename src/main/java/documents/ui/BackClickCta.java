@@ -2,12 +2,12 @@ package documents.ui;
 
 import com.cysalix.eka.base.model.CTA;
 
-public final class BackClickCta extends wx.m_2 implements vx.a_2 {
-    public final vx.l_2<CTA, kotlin.Unit> onBackClick;
+public final class BackClickCta extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1<CTA, kotlin.Unit> onBackClick;
 
-    public BackClickCta(vx.l_2<? super CTA, kotlin.Unit> function) {
+    public BackClickCta(kotlin.jvm.functions.Function1<? super CTA, kotlin.Unit> function) {
         super(0);
-        this.onBackClick = (vx.l_2<CTA, kotlin.Unit>) function;
+        this.onBackClick = (kotlin.jvm.functions.Function1<CTA, kotlin.Unit>) function;
     }
 
     /**
@@ -15,7 +15,7 @@ public final class BackClickCta extends wx.m_2 implements vx.a_2 {
      * arguments.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.onBackClick.invoke(new CTA("on_back_click", null, null, null, null, 30, null));
         return kotlin.Unit.INSTANCE;
     }

@@ -29,11 +29,11 @@ public final class BottomSheetItemKt {
      * all come from the same model.
      */
     public static final void BottomSheetItem(DocumentBottomSheetItemModel documentBottomSheetItemModel,
-            vx.a_2<kotlin.Unit> onClick, d1.j composer, int changed) {
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClick, d1.j composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(documentBottomSheetItemModel, "bottomSheetItemModel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         d1.k_2 composerImpl = composer.i(-1380251769);
-        final class ItemContent extends wx.m_2 implements vx.p_2 {
+        final class ItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                 d1.j itemComposer = (d1.j) composerArg;
@@ -66,7 +66,7 @@ public final class BottomSheetItemKt {
                 changed >> 3 & 0xe | 0x6000, 1006);
         d1.b2_2 scope = composerImpl.Y();
         if (scope != null) {
-            final class RecomposeItem extends wx.m_2 implements vx.p_2 {
+            final class RecomposeItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     d1.j recomposer = (d1.j) composerArg;

@@ -20,7 +20,7 @@ public final class BottomSheetTitleKt {
     /**
      * Draws a row with a close icon and the model's title. Both arguments must be non-null.
      */
-    public static final void BottomSheetTitle(BottomSheetTitleModel bottomSheetTitleModel, vx.a_2<kotlin.Unit> onCloseClick, d1.j composer, int changed) {
+    public static final void BottomSheetTitle(BottomSheetTitleModel bottomSheetTitleModel, kotlin.jvm.functions.Function0<kotlin.Unit> onCloseClick, d1.j composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomSheetTitleModel, "bottomSheetTitleModel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCloseClick, "onCloseClick");
         d1.k_2 composerImpl = composer.i(-1935140113);
@@ -71,10 +71,10 @@ public final class BottomSheetTitleKt {
         // The lambda captures onCloseClick. Reusing an old one after the callback changed would
         // call the previous callback.
         if (callbackChanged || closeClick == d1.j.a_2.a) {
-            final class CloseClickLambda extends wx.m_2 implements vx.a_2 {
+            final class CloseClickLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 @Override
-                public final Object c() {
-                    onCloseClick.c();
+                public final Object invoke() {
+                    onCloseClick.invoke();
                     return kotlin.Unit.INSTANCE;
                 }
 
@@ -86,7 +86,7 @@ public final class BottomSheetTitleKt {
             composerImpl.o(closeClick);
         }
         composerImpl.U(false);
-        g8_2.b(closeIcon, "", androidx.compose.foundation.e_2.c(iconModifier, false, (vx.a_2) closeClick, 7), 0L, composerImpl, 48, 8);
+        g8_2.b(closeIcon, "", androidx.compose.foundation.e_2.c(iconModifier, false, (kotlin.jvm.functions.Function0) closeClick, 7), 0L, composerImpl, 48, 8);
         androidx.compose.ui.e_2 titleModifier = androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.g_2.g(companion),
                 horizontalPadding, 0.0F, 2);
         String bottomSheetTitleText = bottomSheetTitleModel.getBottomSheetTitleText();
@@ -96,7 +96,7 @@ public final class BottomSheetTitleKt {
         // restartScope may be null; in that case no restart lambda is attached.
         d1.b2_2 restartScope = bk.z_2.c(composerImpl, false, true, false, false);
         if (restartScope != null) {
-            final class RestartLambda extends wx.m_2 implements vx.p_2 {
+            final class RestartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
                     d1.j restartComposer = (d1.j) composerObject;

@@ -13,22 +13,22 @@ import theme.ChipTextStyles;
  * Chip for one available doc type; it shows as selected while selectedState equals that type's
  * docType.
  */
-public final class DocTypeChipItem extends wx.m_2 implements vx.q_2 {
+public final class DocTypeChipItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final d1.h1_2 selectedState;
     public final AvailableDocTypes docType;
-    public final vx.l_2<Integer, kotlin.Unit> onSelect;
+    public final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onSelect;
     public final DocTypeModel model;
 
-    public DocTypeChipItem(d1.h1_2 selectedState, AvailableDocTypes docType, vx.l_2<? super Integer, kotlin.Unit> onSelect, int changed, DocTypeModel model) {
+    public DocTypeChipItem(d1.h1_2 selectedState, AvailableDocTypes docType, kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onSelect, int changed, DocTypeModel model) {
         super(3);
         this.selectedState = selectedState;
         this.docType = docType;
-        this.onSelect = (vx.l_2<Integer, kotlin.Unit>) onSelect;
+        this.onSelect = (kotlin.jvm.functions.Function1<Integer, kotlin.Unit>) onSelect;
         this.model = model;
     }
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         k0.b_2 lazyItemScope = (k0.b_2) obj;
         d1.j composer = (d1.j) obj2;
         int changed = ((Number) obj3).intValue();
@@ -44,7 +44,7 @@ public final class DocTypeChipItem extends wx.m_2 implements vx.q_2 {
             boolean changedState = composer.J(selectedState);
             AvailableDocTypes docType = this.docType;
             boolean changedDocType = changedState | composer.J(docType);
-            vx.l_2<Integer, kotlin.Unit> onSelect = this.onSelect;
+            kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onSelect = this.onSelect;
             boolean changedAny = changedDocType | composer.J(onSelect);
             Object rememberedValue = composer.u();
             // Rebuilt when selectedState, docType or onSelect reports a change, or when the slot
@@ -54,7 +54,7 @@ public final class DocTypeChipItem extends wx.m_2 implements vx.q_2 {
                 composer.o(rememberedValue);
             }
             composer.H();
-            androidx.compose.ui.e_2 clickable = androidx.compose.foundation.e_2.c(shaped, false, (vx.a_2) rememberedValue, 7);
+            androidx.compose.ui.e_2 clickable = androidx.compose.foundation.e_2.c(shaped, false, (kotlin.jvm.functions.Function0) rememberedValue, 7);
             androidx.compose.ui.e_2 paddingXY = androidx.compose.foundation.layout.f_2.i(companion, 0.0F, spacing, 1);
             // Joins name and count, e.g. "Prescription" with count 3 gives "Prescription (3)"; a
             // null name prints as "null (3)".

@@ -6,18 +6,18 @@ import eka.care.documents.ui.presentation.model.DocumentBottomSheetItemModel;
  * Draws one lazy list row per index in $models. Each element must be a
  * DocumentBottomSheetItemModel, or the cast throws ClassCastException.
  */
-public final class DocumentItemsContent extends wx.m_2 implements vx.r_2 {
+public final class DocumentItemsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final Object[] $models;
-    public final vx.l_2 $onItemClick;
+    public final kotlin.jvm.functions.Function1 $onItemClick;
 
-    public DocumentItemsContent(Object[] objArr, vx.l_2 function1) {
+    public DocumentItemsContent(Object[] objArr, kotlin.jvm.functions.Function1 function1) {
         super(4);
         this.$models = objArr;
         this.$onItemClick = function1;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         k0.b_2 lazyItemScope = (k0.b_2) obj;
         int intValue = ((Number) obj2).intValue();
         d1.j composer = (d1.j) obj3;

@@ -3,16 +3,16 @@ package documents.ui;
 /**
  * DocListItem's remembered click handler for the left image: it runs onLeadingClick.
  */
-public final class LeadingClickAction extends wx.m_2 implements vx.a_2 {
-    public final vx.a_2<kotlin.Unit> onClick;
+public final class LeadingClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
 
-    public LeadingClickAction(vx.a_2<kotlin.Unit> onClick) {
+    public LeadingClickAction(kotlin.jvm.functions.Function0<kotlin.Unit> onClick) {
         super(0);
         this.onClick = onClick;
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         if (onClick != null) {
             onClick.invoke();
         }

@@ -12,20 +12,20 @@ import eka.care.documents.ui.presentation.model.RecordParamsModel;
  * Handles a tap on a record with an optional CTA, routing it either to ZaldeLinNavigator or to
  * the options sheet.
  */
-public final class RecordClickHandler extends wx.m_2 implements vx.p_2 {
+public final class RecordClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final DocumentsViewModel $viewModel;
     public final Context $context;
     public final RecordParamsModel $params;
-    public final vx.a_2<kotlinx.coroutines.Job> $onClick;
+    public final kotlin.jvm.functions.Function0<kotlinx.coroutines.Job> $onClick;
 
     public RecordClickHandler(DocumentsViewModel viewModel, Context context, RecordParamsModel recordParamsModel,
-            vx.a_2<? extends kotlinx.coroutines.Job> onClick) {
+            kotlin.jvm.functions.Function0<? extends kotlinx.coroutines.Job> onClick) {
         super(2);
         this.$viewModel = viewModel;
         this.$context = context;
         this.$params = recordParamsModel;
-        this.$onClick = (vx.a_2<kotlinx.coroutines.Job>) onClick;
+        this.$onClick = (kotlin.jvm.functions.Function0<kotlinx.coroutines.Job>) onClick;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class RecordClickHandler extends wx.m_2 implements vx.p_2 {
         if (kotlin.jvm.internal.Intrinsics.areEqual(cta != null ? cta.getAction() : null, "open_zaldeLin")) {
             ZaldeLinNavigator.open(this.$context, recordModel, this.$params.getPatientId());
         } else {
-            this.$onClick.c();
+            this.$onClick.invoke();
             documentsViewModel.setFilter(DocumentStep.DocumentOptions);
         }
         return kotlin.Unit.INSTANCE;

@@ -10,20 +10,20 @@ import eka.care.documents.ui.presentation.model.RecordParamsModel;
 
 import app.records.viewmodel.DocumentsViewModel;
 
-public final class RecordCtaHandler extends wx.m_2 implements vx.l_2 {
+public final class RecordCtaHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final DocumentsViewModel viewModel;
     public final RecordModel record;
     public final Context context;
     public final RecordParamsModel params;
-    public final vx.a_2<kotlinx.coroutines.Job> onAction;
+    public final kotlin.jvm.functions.Function0<kotlinx.coroutines.Job> onAction;
 
-    public RecordCtaHandler(DocumentsViewModel viewModel, RecordModel record, Context context, RecordParamsModel params, vx.a_2<? extends kotlinx.coroutines.Job> onAction) {
+    public RecordCtaHandler(DocumentsViewModel viewModel, RecordModel record, Context context, RecordParamsModel params, kotlin.jvm.functions.Function0<? extends kotlinx.coroutines.Job> onAction) {
         super(1);
         this.viewModel = viewModel;
         this.record = record;
         this.context = context;
         this.params = params;
-        this.onAction = (vx.a_2<kotlinx.coroutines.Job>) onAction;
+        this.onAction = (kotlin.jvm.functions.Function0<kotlinx.coroutines.Job>) onAction;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class RecordCtaHandler extends wx.m_2 implements vx.l_2 {
             String recordId = localId == null ? "" : localId;
             // The query is set before onAction and the filter change, so both see it.
             viewModel.searchQuery.setValue(recordId);
-            this.onAction.c();
+            this.onAction.invoke();
             viewModel.setFilter(DocumentStep.DocumentOptions);
         }
         return kotlin.Unit.INSTANCE;

@@ -13,14 +13,14 @@ import app.records.viewmodel.DocumentsViewModel;
  * Builds the record row for one lazy list index, with a new RecordCtaHandler each time the row is
  * drawn.
  */
-public final class RecordItemsContent extends wx.m_2 implements vx.r_2 {
+public final class RecordItemsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List records;
     public final DocumentsViewModel viewModel;
     public final Context context;
     public final RecordParamsModel params;
-    public final vx.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public RecordItemsContent(Context context, RecordParamsModel recordParamsModel, DocumentsViewModel documentsViewModel, List records, vx.a_2 onClick) {
+    public RecordItemsContent(Context context, RecordParamsModel recordParamsModel, DocumentsViewModel documentsViewModel, List records, kotlin.jvm.functions.Function0 onClick) {
         super(4);
         this.records = records;
         this.viewModel = documentsViewModel;
@@ -30,7 +30,7 @@ public final class RecordItemsContent extends wx.m_2 implements vx.r_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         k0.b_2 lazyItemScope = (k0.b_2) obj;
         int intValue = ((Number) obj2).intValue();
         d1.j composer = (d1.j) obj3;

@@ -9,18 +9,18 @@ import java.util.List;
 
 import app.records.viewmodel.DocumentsViewModel;
 
-public final class RecordListItemLambda extends wx.m_2 implements vx.q_2 {
+public final class RecordListItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final List<RecordModel> records;
     public final DocumentsViewModel viewModel;
     public final Context context;
     public final RecordParamsModel params;
-    public final vx.a_2<kotlinx.coroutines.Job> onAction;
+    public final kotlin.jvm.functions.Function0<kotlinx.coroutines.Job> onAction;
 
     /**
      * Constructor argument order is context, params, viewModel, records, onAction, which differs
      * from the field order. Callers must follow the constructor.
      */
-    public RecordListItemLambda(Context context, RecordParamsModel params, DocumentsViewModel viewModel, List records, vx.a_2 onAction) {
+    public RecordListItemLambda(Context context, RecordParamsModel params, DocumentsViewModel viewModel, List records, kotlin.jvm.functions.Function0 onAction) {
         super(3);
         this.records = records;
         this.viewModel = viewModel;
@@ -30,7 +30,7 @@ public final class RecordListItemLambda extends wx.m_2 implements vx.q_2 {
     }
 
     @Override
-    public final Object m(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         k0.b_2 itemScope = (k0.b_2) scopeObject;
         d1.j composer = (d1.j) composerObject;
         int changed = ((Number) changedObject).intValue();

@@ -53,7 +53,7 @@ public final class RecordsScreens {
      * Lays the records out two per row in a fixed-height lazy grid. Each item calls back through
      * onClick with a CTA and the record it belongs to.
      */
-    public static final void RecordsGrid(final List<RecordModel> records, final DocumentsViewModel viewModel, final vx.p_2<? super CTA, ? super RecordModel, kotlin.Unit> onClick, d1.j composer, final int changed) {
+    public static final void RecordsGrid(final List<RecordModel> records, final DocumentsViewModel viewModel, final kotlin.jvm.functions.Function2<? super CTA, ? super RecordModel, kotlin.Unit> onClick, d1.j composer, final int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(records, "records");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -79,7 +79,7 @@ public final class RecordsScreens {
         l0.a_2.a_3 columns = new l0.a_2.a_3(2);
         float gridPadding = 8;
         j0.t1_2 contentPadding = new j0.t1_2(gridPadding, gridPadding, gridPadding, gridPadding);
-        final class GridItemsBuilder extends wx.m_2 implements vx.l_2 {
+        final class GridItemsBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
             public final Object invoke(Object scopeObject) {
                 l0.m0_2 gridScope = (l0.m0_2) scopeObject;
@@ -90,7 +90,7 @@ public final class RecordsScreens {
                 IndexedMapper contentType = new IndexedMapper(list, defaultContentType);
                 int changedFlags = changed;
                 DocumentsViewModel model = viewModel;
-                vx.p_2<? super CTA, ? super RecordModel, kotlin.Unit> clickHandler = onClick;
+                kotlin.jvm.functions.Function2<? super CTA, ? super RecordModel, kotlin.Unit> clickHandler = onClick;
                 RecordGridItem itemContent = new RecordGridItem(list, model, clickHandler, changedFlags);
                 // One grid cell per record. Keys are left null, so cells are matched by position.
                 // Each cell gets its content type from the record list.
@@ -109,14 +109,14 @@ public final class RecordsScreens {
         // model and handler.
         d1.b2_2 endRestartGroup = composerImpl.Y();
         if (endRestartGroup != null) {
-            final class RecordsGridUpdater extends wx.m_2 implements vx.p_2 {
+            final class RecordsGridUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
                     d1.j restartComposer = (d1.j) composerObject;
                     ((Number) changedObject).intValue();
                     int updatedChanged = c.c0_2.o(changed | 1);
                     DocumentsViewModel model = viewModel;
-                    vx.p_2<? super CTA, ? super RecordModel, kotlin.Unit> clickHandler = onClick;
+                    kotlin.jvm.functions.Function2<? super CTA, ? super RecordModel, kotlin.Unit> clickHandler = onClick;
                     RecordsScreens.RecordsGrid(records, model, clickHandler, restartComposer, updatedChanged);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -134,7 +134,7 @@ public final class RecordsScreens {
      * options button. Below it: the thumbnail, with a badge when the tags ask for one. Tapping the
      * card sends "open_zaldeLin". Tapping the options button sends "open_options".
      */
-    public static final void RecordItem(final RecordModel recordModel, final vx.p_2<? super CTA, ? super RecordModel, kotlin.Unit> onClick, final DocumentsViewModel viewModel, d1.j composer, final int changed) {
+    public static final void RecordItem(final RecordModel recordModel, final kotlin.jvm.functions.Function2<? super CTA, ? super RecordModel, kotlin.Unit> onClick, final DocumentsViewModel viewModel, d1.j composer, final int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recordModel, "recordModel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
@@ -167,9 +167,9 @@ public final class RecordsScreens {
         androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.b;
         float outerSpacing = 12;
         // Passes the whole record with the CTA so the handler knows which card was tapped.
-        final class OpenZaldeLinClick extends wx.m_2 implements vx.a_2 {
+        final class OpenZaldeLinClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
-            public final Object c() {
+            public final Object invoke() {
                 CTA cta = new CTA("open_zaldeLin", null, null, null, null, 30, null);
                 RecordModel record = recordModel;
                 onClick.invoke(cta, record);
@@ -296,9 +296,9 @@ public final class RecordsScreens {
         composerImpl.U(false);
         // Stores the selection in the view model before calling onClick. Whatever onClick opens
         // can then read selectedLocalId and selectedRecord already set for this record.
-        final class OpenOptionsClick extends wx.m_2 implements vx.a_2 {
+        final class OpenOptionsClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
-            public final Object c() {
+            public final Object invoke() {
                 DocumentsViewModel model = viewModel;
                 b3_2 localIdState = model.selectedLocalId;
                 RecordModel record = recordModel;
@@ -365,13 +365,13 @@ public final class RecordsScreens {
         composerImpl.U(false);
         d1.b2_2 endRestartGroup = composerImpl.Y();
         if (endRestartGroup != null) {
-            final class RecordItemUpdater extends wx.m_2 implements vx.p_2 {
+            final class RecordItemUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
                     d1.j restartComposer = (d1.j) composerObject;
                     ((Number) changedObject).intValue();
                     int updatedChanged = c.c0_2.o(changed | 1);
-                    vx.p_2<? super CTA, ? super RecordModel, kotlin.Unit> clickHandler = onClick;
+                    kotlin.jvm.functions.Function2<? super CTA, ? super RecordModel, kotlin.Unit> clickHandler = onClick;
                     DocumentsViewModel model = viewModel;
                     RecordsScreens.RecordItem(recordModel, clickHandler, model, restartComposer, updatedChanged);
                     return kotlin.Unit.INSTANCE;
@@ -441,7 +441,7 @@ public final class RecordsScreens {
         }
         d1.b2_2 endRestartGroup = composerImpl.Y();
         if (endRestartGroup != null) {
-            final class SmartBadgeUpdater extends wx.m_2 implements vx.p_2 {
+            final class SmartBadgeUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
                     d1.j restartComposer = (d1.j) composerObject;

@@ -49,7 +49,7 @@ public final class SmartReportUIComponents {
      * vertical padding. It holds an info icon, then message text that takes the remaining width,
      * then a chevron. onClick must not be null.
      */
-    public static final void InfoBanner(final vx.a_2<kotlin.Unit> onClick, d1.j composer, final int changed) {
+    public static final void InfoBanner(final kotlin.jvm.functions.Function0<kotlin.Unit> onClick, d1.j composer, final int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         d1.k_2 composerImpl = composer.i(894884085);
         // When the caller left bits 0xe empty, they are filled from w(onClick) as 4 or 2. The body
@@ -68,10 +68,10 @@ public final class SmartReportUIComponents {
             // equals d1.j.a_2.a. Otherwise the stored instance is reused, so the banner keeps the
             // same callback object across recompositions.
             if (changedOnClick || clickCallback == d1.j.a_2.a) {
-                class InfoBannerClickCallback extends wx.m_2 implements vx.a_2 {
+                class InfoBannerClickCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     @Override
-                    public final Object c() {
-                        onClick.c();
+                    public final Object invoke() {
+                        onClick.invoke();
                         return kotlin.Unit.INSTANCE;
                     }
 
@@ -86,7 +86,7 @@ public final class SmartReportUIComponents {
             int weightInvalid = 0;
             composerImpl.U(false);
             androidx.compose.ui.e_2 backgroundModifier = androidx.compose.foundation.c_2.c(androidx.compose.foundation.e_2.c(sizedModifier, false,
-                    (vx.a_2) clickCallback, 7), AppColors.Background);
+                    (kotlin.jvm.functions.Function0) clickCallback, 7), AppColors.Background);
             float spacing = 16;
             androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.f_2.h(backgroundModifier, spacing, 12);
             p1.d_2.b_2 verticalAlignment = p1.b_2.a_2.k;
@@ -147,7 +147,7 @@ public final class SmartReportUIComponents {
         // InfoBanner again with the same onClick.
         d1.b2_2 scope = composerImpl.Y();
         if (scope != null) {
-            class InfoBannerUpdateScope extends wx.m_2 implements vx.p_2 {
+            class InfoBannerUpdateScope extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     d1.j nextComposer = (d1.j) obj;
@@ -178,7 +178,7 @@ public final class SmartReportUIComponents {
         // Holds the current value of selectedFilterFlow, which is handed to every chip.
         final d1.j1_2 selectedFilter = am.a_2.q(viewModel.selectedFilterFlow, composerImpl);
         @nx.e_2(c = "eka.care.documents.ui.presentation.components.SmartReportUIComponentsKt$SmartReportFilter$1", f = "SmartReportUIComponents.kt", l = {}, m = "invokeSuspend")
-        class SmartReportFilterEffect extends nx.i_2 implements vx.p_2 {
+        class SmartReportFilterEffect extends nx.i_2 implements kotlin.jvm.functions.Function2 {
             @Override
             public final Object invoke(Object scope, Object continuation) {
                 return ((SmartReportFilterEffect) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
@@ -257,7 +257,7 @@ public final class SmartReportUIComponents {
         p1.d_2.b_2 verticalAlignment = p1.b_2.a_2.k;
         // Emits one item per label. Each item is drawn by SuggestionChipClickListener with the
         // labels, viewModel, report and selectedFilter.
-        class FilterChipsContent extends wx.m_2 implements vx.l_2 {
+        class FilterChipsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
             public final Object invoke(Object obj) {
                 k0.g0_2 lazyRowScope = (k0.g0_2) obj;
@@ -277,7 +277,7 @@ public final class SmartReportUIComponents {
                 221190, 206);
         d1.b2_2 scope = composerImpl.Y();
         if (scope != null) {
-            class SmartReportFilterUpdateScope extends wx.m_2 implements vx.p_2 {
+            class SmartReportFilterUpdateScope extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     d1.j nextComposer = (d1.j) obj;
@@ -310,7 +310,7 @@ public final class SmartReportUIComponents {
         // reads fieldsState's value each time it runs, so a reused lambda still sees the latest
         // list.
         if (changedFields || listContent == d1.j.a_2.a) {
-            class SmartReportListContent extends wx.m_2 implements vx.l_2 {
+            class SmartReportListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 @Override
                 public final Object invoke(Object obj) {
                     k0.g0_2 lazyColumnScope = (k0.g0_2) obj;
@@ -333,10 +333,10 @@ public final class SmartReportUIComponents {
             composerImpl.o(listContent);
         }
         composerImpl.U(false);
-        k0.a_2.a(null, null, null, false, null, null, null, false, (vx.l_2) listContent, composerImpl, 0, 255);
+        k0.a_2.a(null, null, null, false, null, null, null, false, (kotlin.jvm.functions.Function1) listContent, composerImpl, 0, 255);
         d1.b2_2 scope = composerImpl.Y();
         if (scope != null) {
-            class SmartReportListUpdateScope extends wx.m_2 implements vx.p_2 {
+            class SmartReportListUpdateScope extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     d1.j nextComposer = (d1.j) obj;
@@ -524,7 +524,7 @@ public final class SmartReportUIComponents {
         // Closes the result column and then the row. The scope returned may be null.
         d1.b2_2 scope = bk.z_2.c(composerImpl, false, true, false, false);
         if (scope != null) {
-            class SmartReportFieldRowUpdateScope extends wx.m_2 implements vx.p_2 {
+            class SmartReportFieldRowUpdateScope extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     d1.j nextComposer = (d1.j) obj;
@@ -546,7 +546,7 @@ public final class SmartReportUIComponents {
      * changed comes first here, unlike the other methods. Draws a 64-tall bar on AppColors.Card
      * with 12 padding: back arrow, spacer, date text. onClick and documentDate must not be null.
      */
-    public static final void DocumentTopBar(int changed, d1.j composer, String documentDate, vx.l_2 onClick) {
+    public static final void DocumentTopBar(int changed, d1.j composer, String documentDate, kotlin.jvm.functions.Function1 onClick) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(documentDate, "documentDate");
         d1.k_2 composerImpl = composer.i(-1610578368);
@@ -609,7 +609,7 @@ public final class SmartReportUIComponents {
                 composerImpl.o(backClick);
             }
             composerImpl.U(false);
-            androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.e_2.c(iconModifier, false, (vx.a_2) backClick, 7);
+            androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.e_2.c(iconModifier, false, (kotlin.jvm.functions.Function0) backClick, 7);
             n2_2.a(p2.b_2.a(DrawableIds.ic_arrow_back, composerImpl), "", clickableModifier, AppColors.Accent, composerImpl, 3128, 0);
             bb.f_2.f(androidx.compose.foundation.layout.g_2.t(modifierCompanion, spacing), composerImpl);
             s2.b0_2 dateStyle = AppTypography.caption;

@@ -14,12 +14,12 @@ public final class SortBottomSheetKt {
      * Sort option row in which the whole surface calls onClick. isSelected drives both the row
      * background and the arrow in BackIconContent.
      */
-    public static final void SortBottomSheet(final BottomSheetItemSortDocumentModel bottomSheetItemSortDocumentModel, final boolean isSelected, final vx.a_2<kotlin.Unit> onClick, d1.j composer, final int changed) {
+    public static final void SortBottomSheet(final BottomSheetItemSortDocumentModel bottomSheetItemSortDocumentModel, final boolean isSelected, final kotlin.jvm.functions.Function0<kotlin.Unit> onClick, d1.j composer, final int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomSheetItemSortDocumentModel, "bottomSheetItemSortDocumentModel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         d1.k_2 composerImpl = composer.i(129541183);
         // List item with the sort option title and a back icon, highlighted when selected
-        final class ItemContent extends wx.m_2 implements vx.p_2 {
+        final class ItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
             public final Object invoke(Object o, Object o1) {
                 d1.j composer2 = (d1.j) o;
@@ -49,7 +49,7 @@ public final class SortBottomSheetKt {
         ef_2.c(onClick, null, false, null, v1.w_2.h, 0L, 0.0F, 0.0F, null, null, l1.b_2.b(composerImpl, 940902282, new ItemContent()), composerImpl, changed >> 6 & 0xe | 0x6000, 1006);
         d1.b2_2 scope = composerImpl.Y();
         if (scope != null) {
-            final class Restart extends wx.m_2 implements vx.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     d1.j composer2 = (d1.j) o;

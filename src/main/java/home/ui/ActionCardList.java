@@ -9,19 +9,19 @@ import java.util.List;
 /**
  * LazyColumn body that adds one item per ActionCardModel. An empty list adds none.
  */
-public final class ActionCardList extends wx.m_2 implements vx.l_2 {
+public final class ActionCardList extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List<ActionCardModel> adapterList;
     public final Context context;
-    public final vx.l_2<String, kotlin.Unit> onCardClick;
-    public final vx.a_2<kotlin.Unit> onExtraClick;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onCardClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onExtraClick;
 
     @Override
     public final Object invoke(Object obj) {
         k0.g0_2 lazyColumn = (k0.g0_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         Context context = this.context;
-        vx.l_2<String, kotlin.Unit> lVar = this.onCardClick;
-        vx.a_2<kotlin.Unit> aVar = this.onExtraClick;
+        kotlin.jvm.functions.Function1<String, kotlin.Unit> lVar = this.onCardClick;
+        kotlin.jvm.functions.Function0<kotlin.Unit> aVar = this.onExtraClick;
         List<ActionCardModel> list = this.adapterList;
         // The item count is read once here. Content type and item content read the same list
         // instance, which ActionCardItem receives twice.
@@ -32,11 +32,11 @@ public final class ActionCardList extends wx.m_2 implements vx.l_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public ActionCardList(List<ActionCardModel> adapterList, Context context, vx.l_2<? super String, kotlin.Unit> onCardClick, vx.a_2<kotlin.Unit> aVar) {
+    public ActionCardList(List<ActionCardModel> adapterList, Context context, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onCardClick, kotlin.jvm.functions.Function0<kotlin.Unit> aVar) {
         super(1);
         this.adapterList = adapterList;
         this.context = context;
-        this.onCardClick = (vx.l_2<String, kotlin.Unit>) onCardClick;
+        this.onCardClick = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onCardClick;
         this.onExtraClick = aVar;
     }
 }

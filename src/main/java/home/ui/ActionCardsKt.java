@@ -41,9 +41,9 @@ public final class ActionCardsKt {
      */
     public static final void ActionCardStack(
             androidx.compose.ui.e_2 modifier,
-            vx.a_2<kotlin.Unit> onClick,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClick,
             List<ActionCardModel> actionCard,
-            vx.a_2<kotlin.Unit> onDelete,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onDelete,
             d1.j composer,
             int changed,
             int defaults) {
@@ -56,7 +56,7 @@ public final class ActionCardsKt {
         // used.
         androidx.compose.ui.e_2 modifier2 = (defaults & 1) != 0 ? androidx.compose.ui.e_2.a_2.b : modifier;
         // Bit 2 of defaults means onClick was left out, so the cards get a null click action.
-        vx.a_2<kotlin.Unit> onClick2 = (defaults & 2) != 0 ? null : onClick;
+        kotlin.jvm.functions.Function0<kotlin.Unit> onClick2 = (defaults & 2) != 0 ? null : onClick;
         // There is one card per list entry, in list order. An empty list draws nothing but still
         // registers the restart below.
         for (ActionCardModel actionCardModel : actionCard) {
@@ -67,7 +67,7 @@ public final class ActionCardsKt {
             ClinicUrgency clinicUrgency = urgencyValue != 0
                     ? (urgencyValue != 1 ? null : ClinicUrgency.EXPIRING_SOON)
                     : ClinicUrgency.URGENT;
-            vx.p_2 cardContent = new vx.p_2() {
+            kotlin.jvm.functions.Function2 cardContent = new kotlin.jvm.functions.Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     d1.j composer2 = (d1.j) obj;
@@ -281,7 +281,7 @@ public final class ActionCardsKt {
                         // The 16 dp close icon is the only place where onDelete is wired, through
                         // the cached dismiss wrapper.
                         androidx.compose.ui.e_2 closeModifier = androidx.compose.foundation.e_2.c(closeSize, false,
-                                (vx.a_2) deleteAction, 7);
+                                (kotlin.jvm.functions.Function0) deleteAction, 7);
                         g8_2.a(p2.b_2.a(eka.care.doctor.R.drawable.ic_close, composer2), "", closeModifier, nn.a_2.r,
                                 composer2, 56, 0);
                         composer2.H();
@@ -398,7 +398,7 @@ public final class ActionCardsKt {
         // call uses the same modifier, click, list, delete action and defaults.
         d1.b2_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new vx.p_2() {
+            scope.d = new kotlin.jvm.functions.Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     d1.j composer2 = (d1.j) obj;
@@ -416,8 +416,8 @@ public final class ActionCardsKt {
      * Callers must keep to this order. onClose, onActionCardDelete and actionCards must be
      * non-null.
      */
-    public static final void ActionCardSheet(int changed, d1.j composer, List actionCards, vx.a_2 onClose,
-            vx.l_2 onActionCardDelete) {
+    public static final void ActionCardSheet(int changed, d1.j composer, List actionCards, kotlin.jvm.functions.Function0 onClose,
+            kotlin.jvm.functions.Function1 onActionCardDelete) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClose, "onClose");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onActionCardDelete, "onActionCardDelete");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actionCards, "actionCards");
@@ -515,7 +515,7 @@ public final class ActionCardsKt {
         }
         composerImpl.U(false);
         androidx.compose.ui.e_2 closeModifier = androidx.compose.foundation.e_2.c(companion, false,
-                vx.a_2.of((kotlin.jvm.functions.Function0<?>) closeAction), 7);
+                (kotlin.jvm.functions.Function0<?>) closeAction, 7);
         String closeLabel = ac_2.E(eka.care.doctor.R.string.close, composerImpl);
         s2.b0_2 closeStyle = pn.a_2.s;
         zg_2.b(closeLabel, closeModifier, nn.a_2.v, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -530,7 +530,7 @@ public final class ActionCardsKt {
         // cards and callbacks.
         d1.b2_2 scope = bk.z_2.c(composerImpl, false, true, false, false);
         if (scope != null) {
-            scope.d = new vx.p_2() {
+            scope.d = new kotlin.jvm.functions.Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     d1.j composer2 = (d1.j) obj;
@@ -550,10 +550,10 @@ public final class ActionCardsKt {
      */
     public static final void ActionCardGroup(
             androidx.compose.ui.e_2 modifier,
-            vx.a_2<kotlin.Unit> onActionCardClick,
-            vx.a_2<kotlin.Unit> onSingleCardClick,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onActionCardClick,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onSingleCardClick,
             List<ActionCardModel> actionCards,
-            vx.l_2<? super String, kotlin.Unit> onActionCardDelete,
+            kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onActionCardDelete,
             d1.j composer,
             int changed,
             int defaults) {
@@ -575,10 +575,10 @@ public final class ActionCardsKt {
                 new v1.w_2(v1.w_2.b(v1.e0_2.c(4285226208L), 0.0F))}),
                 null, d2.c_2.h(0.0F, 0.0F), u1.c_2.c, 0);
         androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.e_2.c(
-                androidx.compose.foundation.layout.g_2.g(modifier2), false, new vx.a_2() {
+                androidx.compose.foundation.layout.g_2.g(modifier2), false, new kotlin.jvm.functions.Function0() {
                     @Override
-                    public final Object c() {
-                        (actionCards.size() == 1 ? onSingleCardClick : onActionCardClick).c();
+                    public final Object invoke() {
+                        (actionCards.size() == 1 ? onSingleCardClick : onActionCardClick).invoke();
                         return kotlin.Unit.INSTANCE;
                     }
                 }, 7);
@@ -615,16 +615,16 @@ public final class ActionCardsKt {
         // Must follow the same rule as the column click handler above. With exactly one card,
         // onSingleCardClick is used. Otherwise, including an empty list, onActionCardClick is
         // used.
-        vx.a_2<kotlin.Unit> cardClick = actionCards.size() == 1 ? onSingleCardClick : onActionCardClick;
+        kotlin.jvm.functions.Function0<kotlin.Unit> cardClick = actionCards.size() == 1 ? onSingleCardClick : onActionCardClick;
         // The list handed to the card stack holds a single element, so only one card is drawn even
         // when actionCards is longer.
         List<ActionCardModel> firstCard = v2_2.W((ActionCardModel) kotlin.collections.CollectionsKt.first(actionCards));
 
         // Deleting from the shown card passes only the id string up. The caller decides what
         // happens to the list.
-        vx.a_2 deleteCard = new vx.a_2() {
+        kotlin.jvm.functions.Function0 deleteCard = new kotlin.jvm.functions.Function0() {
             @Override
-            public final Object c() {
+            public final Object invoke() {
                 // Only the card returned by kotlin.collections.CollectionsKt.firstOrNull can be deleted from here. When that returns
                 // null, or the card has no id, the close icon does nothing.
                 ActionCardModel actionCardModel = (ActionCardModel) kotlin.collections.CollectionsKt.firstOrNull(actionCards);
@@ -690,7 +690,7 @@ public final class ActionCardsKt {
             v6_2.a(androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.g_2.h(
                     rowScope.a(companion, 1.0F, true), dp1), fadeBrush), 0.0F, 0L, composerImpl, 0, 6);
             bb.f_2.f(androidx.compose.foundation.layout.g_2.t(companion, dp8), composerImpl);
-            vx.p_2 moreContent = new vx.p_2() {
+            kotlin.jvm.functions.Function2 moreContent = new kotlin.jvm.functions.Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     d1.j composer2 = (d1.j) obj;
@@ -764,7 +764,7 @@ public final class ActionCardsKt {
         // choice made above is kept.
         d1.b2_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new vx.p_2() {
+            scope.d = new kotlin.jvm.functions.Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     d1.j composer2 = (d1.j) obj;

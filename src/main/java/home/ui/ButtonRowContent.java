@@ -3,7 +3,7 @@ package home.ui;
 import app.tasks.StringRes;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import runtime.Composer;
 
@@ -11,7 +11,7 @@ import runtime.Composer;
  * Restart lambda for ModalDialog. It replays the call with the captured arguments when that scope
  * recomposes.
  */
-public final class ButtonRowContent extends LambdaBase implements Function2 {
+public final class ButtonRowContent extends Lambda implements Function2 {
     public final int changed;
     public final int changedDefault;
     public final Function2<Composer, Integer, Unit> content;
@@ -35,7 +35,7 @@ public final class ButtonRowContent extends LambdaBase implements Function2 {
         ((Number) obj2).intValue();
         // The incoming flags are ignored. The low bit is set on the captured flags so the replayed
         // call is not skipped.
-        HomeDrawerKt.ModalDialog(StringRes.updateChangedFlags(this.changed | 1), this.changedDefault, composer, this.modifier, vx.a_2.of(this.onClick), vx.p_2.of(this.content), this.enabled);
+        HomeDrawerKt.ModalDialog(StringRes.updateChangedFlags(this.changed | 1), this.changedDefault, composer, this.modifier, this.onClick, this.content, this.enabled);
         return Unit.INSTANCE;
     }
 }

@@ -5,20 +5,20 @@ import app.entity.ClinicEntity;
 /**
  * No-argument callback that hands its fixed clinic to onClinicChange.
  */
-public final class ClinicSelectClick extends wx.m_2 implements vx.a_2 {
+public final class ClinicSelectClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ClinicEntity clinic;
 
-    public final vx.l_2<ClinicEntity, kotlin.Unit> onClinicChange;
+    public final kotlin.jvm.functions.Function1<ClinicEntity, kotlin.Unit> onClinicChange;
 
-    public ClinicSelectClick(vx.l_2<? super ClinicEntity, kotlin.Unit> function1, ClinicEntity clinicEntity) {
+    public ClinicSelectClick(kotlin.jvm.functions.Function1<? super ClinicEntity, kotlin.Unit> function1, ClinicEntity clinicEntity) {
         super(0);
         // Unchecked generic narrowing. This class only ever passes ClinicEntity.
-        this.onClinicChange = (vx.l_2<ClinicEntity, kotlin.Unit>) function1;
+        this.onClinicChange = (kotlin.jvm.functions.Function1<ClinicEntity, kotlin.Unit>) function1;
         this.clinic = clinicEntity;
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.onClinicChange.invoke(this.clinic);
         return kotlin.Unit.INSTANCE;
     }

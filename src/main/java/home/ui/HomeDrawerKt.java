@@ -70,7 +70,7 @@ public final class HomeDrawerKt {
      * to onOptionSelect. Only bits 1-3 of changed describe onOptionSelect; when they are 0,
      * composerImpl.w decides between 4 (changed) and 2 (unchanged).
      */
-    public static final void AddWorkspaceButton(vx.l_2<? super CTA, kotlin.Unit> onOptionSelect, d1.j composer, int changed) {
+    public static final void AddWorkspaceButton(kotlin.jvm.functions.Function1<? super CTA, kotlin.Unit> onOptionSelect, d1.j composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOptionSelect, "onOptionSelect");
         d1.k_2 composerImpl = composer.i(1227608360);
         // Skip when the callback is unchanged and recomposition may be skipped
@@ -88,9 +88,9 @@ public final class HomeDrawerKt {
             Object cached = composerImpl.u();
             Object interactionSource = cached == d1.j.a_2.a ? com.google.android.gms.internal.mlkit_vision_document_scanner.a_2.c(composerImpl) : cached;
             composerImpl.U(false);
-            final class SelectAddWorkspace extends wx.m_2 implements vx.a_2 {
+            final class SelectAddWorkspace extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 @Override
-                public final Object c() {
+                public final Object invoke() {
                     onOptionSelect.invoke(cta);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -177,7 +177,7 @@ public final class HomeDrawerKt {
         // method again with bit 0 set on the value handed to c.c0_2.o.
         b2_2 scope = composerImpl.Y();
         if (scope != null) {
-            final class RestartAddWorkspaceButton extends wx.m_2 implements vx.p_2 {
+            final class RestartAddWorkspaceButton extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     d1.j innerComposer = (d1.j) composerArg;
@@ -200,7 +200,7 @@ public final class HomeDrawerKt {
      * onDismissRequest, 7-9 to modifier, 10-12 to content. defaults bits 1, 2, 4 and 8 mark the
      * same four as defaulted, and a defaulted slot is forced to 6, e.g. 0x30 = 6 << 3.
      */
-    public static final void ModalDialog(int changed, int defaults, d1.j composer, Modifier modifier, vx.a_2 onDismissRequest, vx.p_2 content, boolean expanded) {
+    public static final void ModalDialog(int changed, int defaults, d1.j composer, Modifier modifier, kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 content, boolean expanded) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         d1.k_2 composerImpl = composer.i(-1321307095);
@@ -271,8 +271,8 @@ public final class HomeDrawerKt {
      * and closeDrawer in the next four slots, compared with w. Lays out a header box with the
      * workspace section, then a lazy list below it.
      */
-    public static final void HomeDrawer(DrawerViewModel drawerViewModel, vx.l_2<? super CTA, kotlin.Unit> onOptionSelect, vx.a_2<kotlin.Unit> onLogout,
-            vx.l_2<? super BusinessEntity, kotlin.Unit> onSwitch, vx.a_2<kotlin.Unit> closeDrawer, d1.j composer, int changed) {
+    public static final void HomeDrawer(DrawerViewModel drawerViewModel, kotlin.jvm.functions.Function1<? super CTA, kotlin.Unit> onOptionSelect, kotlin.jvm.functions.Function0<kotlin.Unit> onLogout,
+            kotlin.jvm.functions.Function1<? super BusinessEntity, kotlin.Unit> onSwitch, kotlin.jvm.functions.Function0<kotlin.Unit> closeDrawer, d1.j composer, int changed) {
         int dirtyBase = changed;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawerViewModel, "drawerViewModel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOptionSelect, "onOptionSelect");
@@ -300,7 +300,7 @@ public final class HomeDrawerKt {
         } else {
             // Loads the workspaces once when the drawer enters the composition
             @nx.e_2(c = "eka.care.doctor.home.presentation.component.HomeDrawerKt$HomeDrawer$1", f = "HomeDrawer.kt", l = {}, m = "invokeSuspend")
-            final class LoadWorkspaces extends nx.i_2 implements vx.p_2 {
+            final class LoadWorkspaces extends nx.i_2 implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object coroutineScope, Object continuation) {
                     return ((LoadWorkspaces) (Object) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
@@ -384,7 +384,7 @@ public final class HomeDrawerKt {
             // The current value of drawerViewModel.workspaces is read on every composition that
             // does not skip.
             List workspaces = (List) am.a_2.q(drawerViewModel.workspaces, composerImpl).getValue();
-            final class SwitchWorkspace extends wx.m_2 implements vx.l_2 {
+            final class SwitchWorkspace extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 @Override
                 public final Object invoke(Object arg) {
                     BusinessEntity switchTo = (BusinessEntity) arg;
@@ -410,7 +410,7 @@ public final class HomeDrawerKt {
                 }
             }
             SwitchWorkspace switchWorkspace = new SwitchWorkspace();
-            final class SignOutWorkspace extends wx.m_2 implements vx.l_2 {
+            final class SignOutWorkspace extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 @Override
                 public final Object invoke(Object arg) {
                     BusinessEntity entity = (BusinessEntity) arg;
@@ -419,7 +419,7 @@ public final class HomeDrawerKt {
                     viewModel.getClass();
                     // onLogout is not called here; it is passed into SignOutFlow, which decides
                     // whether and when it runs.
-                    vx.a_2<kotlin.Unit> logout = onLogout;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> logout = onLogout;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(logout, "onLogout");
                     SignOutWorkspaceUseCase useCase = (SignOutWorkspaceUseCase) viewModel.signOutWorkspaceUseCase.getValue();
                     useCase.getClass();
@@ -442,12 +442,12 @@ public final class HomeDrawerKt {
             Object addWorkspaceCached = composerImpl.u();
             j$a_2$a empty = d1.j.a_2.a;
             if (addCallbacksChanged || addWorkspaceCached == empty) {
-                final class OpenAddWorkspace extends wx.m_2 implements vx.a_2 {
+                final class OpenAddWorkspace extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     @Override
-                    public final Object c() {
+                    public final Object invoke() {
                         CTA cta = new CTA(null, null, "auth_webview", null, null, 19, null);
                         onOptionSelect.invoke(cta);
-                        closeDrawer.c();
+                        closeDrawer.invoke();
                         return kotlin.Unit.INSTANCE;
                     }
 
@@ -459,13 +459,13 @@ public final class HomeDrawerKt {
                 composerImpl.o(addWorkspaceCached);
             }
             composerImpl.U(false);
-            vx.a_2 onAddWorkspace = (vx.a_2) addWorkspaceCached;
+            kotlin.jvm.functions.Function0 onAddWorkspace = (kotlin.jvm.functions.Function0) addWorkspaceCached;
             composerImpl.t(1157296644);
             // Keyed on onOptionSelect alone, the only callback this handler captures.
             boolean selectChanged = composerImpl.J(onOptionSelect);
             Object selectCached = composerImpl.u();
             if (selectChanged || selectCached == empty) {
-                final class SelectOption extends wx.m_2 implements vx.l_2 {
+                final class SelectOption extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     @Override
                     public final Object invoke(Object arg) {
                         CTA cta = (CTA) arg;
@@ -482,7 +482,7 @@ public final class HomeDrawerKt {
                 composerImpl.o(selectCached);
             }
             composerImpl.U(false);
-            vx.l_2 selectOption = (vx.l_2) selectCached;
+            kotlin.jvm.functions.Function1 selectOption = (kotlin.jvm.functions.Function1) selectCached;
             int dirtyFlags = dirty;
             // Shifting dirty by 3 moves closeDrawer from bits 13-15 into bits 16-18, its slot in
             // WorkspaceSection. With defaults 0 the skip test there, which needs defaults bit 1,
@@ -504,14 +504,14 @@ public final class HomeDrawerKt {
             }
             Object listContentCached = composerImpl.u();
             if (keysChanged || listContentCached == empty) {
-                final class DrawerListContent extends wx.m_2 implements vx.l_2 {
+                final class DrawerListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     @Override
                     public final Object invoke(Object arg) {
                         k0.g0_2 listScope = (k0.g0_2) arg;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                         int flags;
-                        vx.a_2<kotlin.Unit> close;
-                        vx.l_2<? super CTA, kotlin.Unit> select;
+                        kotlin.jvm.functions.Function0<kotlin.Unit> close;
+                        kotlin.jvm.functions.Function1<? super CTA, kotlin.Unit> select;
                         AccountListItem accountItem = new AccountListItem(flags = dirtyFlags, close = closeDrawer, select = onOptionSelect);
                         // The items are added in this order: account, help, version,
                         // afterVersionItem, logout, afterLogoutItem.
@@ -535,12 +535,12 @@ public final class HomeDrawerKt {
                 composerImpl.o(listContentCached);
             }
             composerImpl.U(false);
-            k0.a_2.a(listModifier, null, null, false, itemSpacing, startAlignment, null, false, (vx.l_2) listContentCached, composerImpl, 221184, 206);
+            k0.a_2.a(listModifier, null, null, false, itemSpacing, startAlignment, null, false, (kotlin.jvm.functions.Function1) listContentCached, composerImpl, 221184, 206);
             androidx.appcompat.widget.h1_2.b(composerImpl, false, true, false, false);
         }
         b2_2 scope = composerImpl.Y();
         if (scope != null) {
-            final class RestartHomeDrawer extends wx.m_2 implements vx.p_2 {
+            final class RestartHomeDrawer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     d1.j innerComposer = (d1.j) composerArg;
@@ -562,8 +562,8 @@ public final class HomeDrawerKt {
      * either a more-options menu or a status badge. There is no skip test, so the whole row runs
      * on every composition that reaches it; changed is used only for the restart call.
      */
-    public static final void BusinessItem(BusinessEntity businessEntity, vx.l_2<? super BusinessEntity, kotlin.Unit> onSwitch, vx.l_2<? super BusinessEntity, kotlin.Unit> onLogout,
-            vx.a_2<kotlin.Unit> onAddWorkspace, d1.j composer, int changed) {
+    public static final void BusinessItem(BusinessEntity businessEntity, kotlin.jvm.functions.Function1<? super BusinessEntity, kotlin.Unit> onSwitch, kotlin.jvm.functions.Function1<? super BusinessEntity, kotlin.Unit> onLogout,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onAddWorkspace, d1.j composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(businessEntity, "businessEntity");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSwitch, "onSwitch");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLogout, "onLogout");
@@ -591,14 +591,14 @@ public final class HomeDrawerKt {
         // only after the next composition.
         boolean active = businessEntity.active;
         // A signed-out workspace opens the add flow, an inactive one is switched to
-        final class ItemClick extends wx.m_2 implements vx.a_2 {
+        final class ItemClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
-            public final Object c() {
+            public final Object invoke() {
                 BusinessEntity entity = businessEntity;
                 // archived is checked first, so an archived workspace opens the add flow even when
                 // it is also inactive; a tap on an active, non-archived workspace does nothing.
                 if (entity.archived) {
-                    onAddWorkspace.c();
+                    onAddWorkspace.invoke();
                 } else if (!active) {
                     onSwitch.invoke(entity);
                 }
@@ -728,9 +728,9 @@ public final class HomeDrawerKt {
             boolean openChanged = composerImpl.J(expandedState);
             Object openCached = composerImpl.u();
             if (openChanged || openCached == empty) {
-                final class OpenMenu extends wx.m_2 implements vx.a_2 {
+                final class OpenMenu extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     @Override
-                    public final Object c() {
+                    public final Object invoke() {
                         Boolean value = Boolean.TRUE;
                         expandedState.setValue(value);
                         return kotlin.Unit.INSTANCE;
@@ -744,16 +744,16 @@ public final class HomeDrawerKt {
                 composerImpl.o(openCached);
             }
             composerImpl.U(false);
-            Modifier moreClickable = androidx.compose.foundation.e_2.c(moreModifier, false, (vx.a_2) openCached, 7);
+            Modifier moreClickable = androidx.compose.foundation.e_2.c(moreModifier, false, (kotlin.jvm.functions.Function0) openCached, 7);
             g8_2.b(x0.e_2.a(), "More options", moreClickable, AppColors.textSecondary, composerImpl, 48, 0);
             boolean expanded = (Boolean) expandedState.getValue();
             composerImpl.t(1157296644);
             boolean closeChanged = composerImpl.J(expandedState);
             Object closeCached = composerImpl.u();
             if (closeChanged || closeCached == empty) {
-                final class CloseMenu extends wx.m_2 implements vx.a_2 {
+                final class CloseMenu extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     @Override
-                    public final Object c() {
+                    public final Object invoke() {
                         Boolean value = Boolean.FALSE;
                         expandedState.setValue(value);
                         return kotlin.Unit.INSTANCE;
@@ -767,7 +767,7 @@ public final class HomeDrawerKt {
                 composerImpl.o(closeCached);
             }
             composerImpl.U(false);
-            final class MenuItems extends wx.m_2 implements vx.p_2 {
+            final class MenuItems extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     d1.j innerComposer = (d1.j) composerArg;
@@ -789,7 +789,7 @@ public final class HomeDrawerKt {
             // 3072 is 6 << 9, marking the content slot (bits 10-12). defaults 4 marks modifier as
             // defaulted, so the null passed for it becomes Modifier.Companion inside
             // ModalDialog.
-            ModalDialog(3072, 4, composerImpl, null, (vx.a_2) closeCached, vx.p_2.of(l1.b_2.b(composerImpl, -1669552537, new MenuItems())), expanded);
+            ModalDialog(3072, 4, composerImpl, null, (kotlin.jvm.functions.Function0) closeCached, l1.b_2.b(composerImpl, -1669552537, new MenuItems()), expanded);
             androidx.appcompat.widget.h1_2.b(composerImpl, false, true, false, false);
         } else {
             composerImpl.t(-1907036923);
@@ -807,7 +807,7 @@ public final class HomeDrawerKt {
         composerImpl.U(false);
         b2_2 scope = composerImpl.Y();
         if (scope != null) {
-            final class RestartBusinessItem extends wx.m_2 implements vx.p_2 {
+            final class RestartBusinessItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     d1.j innerComposer = (d1.j) composerArg;
@@ -829,8 +829,8 @@ public final class HomeDrawerKt {
      * 13-15, closeDrawer 16-18. defaults bits 1, 2, 4, 8, 0x10 and 0x20 mark them defaulted; a
      * defaulted list becomes kotlin.collections.EmptyList.INSTANCE and a defaulted add action becomes EmptyAction.INSTANCE.
      */
-    public static final void WorkspaceSection(List<BusinessEntity> workspaces, vx.l_2<? super BusinessEntity, kotlin.Unit> onSwitch, vx.l_2<? super BusinessEntity, kotlin.Unit> onLogout,
-            vx.a_2<kotlin.Unit> onAddWorkspace, vx.l_2<? super CTA, kotlin.Unit> onOptionSelect, vx.a_2<kotlin.Unit> closeDrawer, d1.j composer, int changed, int defaults) {
+    public static final void WorkspaceSection(List<BusinessEntity> workspaces, kotlin.jvm.functions.Function1<? super BusinessEntity, kotlin.Unit> onSwitch, kotlin.jvm.functions.Function1<? super BusinessEntity, kotlin.Unit> onLogout,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onAddWorkspace, kotlin.jvm.functions.Function1<? super CTA, kotlin.Unit> onOptionSelect, kotlin.jvm.functions.Function0<kotlin.Unit> closeDrawer, d1.j composer, int changed, int defaults) {
         int dirty = changed;
         d1.k_2 composerImpl = composer.i(1997185038);
         int listDefault = defaults & 1;
@@ -848,7 +848,7 @@ public final class HomeDrawerKt {
             dirty |= composerImpl.w(onLogout) ? 256 : 128;
         }
         int addDefault = defaults & 8;
-        vx.a_2 addAction;
+        kotlin.jvm.functions.Function0 addAction;
         if (addDefault != 0) {
             dirty |= 0xc00;
             addAction = onAddWorkspace;
@@ -886,7 +886,7 @@ public final class HomeDrawerKt {
                 items = workspaces;
             }
             if (addDefault != 0) {
-                addAction = vx.a_2.of(EmptyAction.INSTANCE);
+                addAction = EmptyAction.INSTANCE;
             }
             composerImpl.t(-483455358);
             Modifier.Companion companion = Modifier.Companion;
@@ -972,13 +972,13 @@ public final class HomeDrawerKt {
             boolean callbacksChanged = composerImpl.J(onOptionSelect) | composerImpl.J(closeDrawer);
             Object selectCached = composerImpl.u();
             if (callbacksChanged || selectCached == d1.j.a_2.a) {
-                final class SelectAndClose extends wx.m_2 implements vx.l_2 {
+                final class SelectAndClose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     @Override
                     public final Object invoke(Object arg) {
                         CTA cta = (CTA) arg;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cta, "it");
                         onOptionSelect.invoke(cta);
-                        closeDrawer.c();
+                        closeDrawer.invoke();
                         return kotlin.Unit.INSTANCE;
                     }
 
@@ -991,7 +991,7 @@ public final class HomeDrawerKt {
             }
             composerImpl.U(false);
             // changed 0 leaves bits 1-3 clear, so AddWorkspaceButton compares its callback itself.
-            AddWorkspaceButton((vx.l_2) selectCached, composerImpl, 0);
+            AddWorkspaceButton((kotlin.jvm.functions.Function1) selectCached, composerImpl, 0);
             // This run of U calls mirrors the nesting opened above for the outer column and the
             // card; adding or removing a layout level there needs a matching change here.
             composerImpl.U(false);
@@ -1008,8 +1008,8 @@ public final class HomeDrawerKt {
             // The restart block passes the same defaults, so defaulted parameters are resolved
             // again instead of being taken from restartItems and restartAddAction.
             List restartItems = items;
-            vx.a_2 restartAddAction = addAction;
-            final class RestartWorkspaceSection extends wx.m_2 implements vx.p_2 {
+            kotlin.jvm.functions.Function0 restartAddAction = addAction;
+            final class RestartWorkspaceSection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     d1.j innerComposer = (d1.j) composerArg;
@@ -1031,7 +1031,7 @@ public final class HomeDrawerKt {
      * Only bits 1-3 of changed are used, and they are forwarded to the title text; there is no
      * skip test. An empty list gives the title and an empty card.
      */
-    public static final void OptionSection(int changed, d1.j composer, String title, List items, vx.l_2 onOptionSelect) {
+    public static final void OptionSection(int changed, d1.j composer, String title, List items, kotlin.jvm.functions.Function1 onOptionSelect) {
         d1.k_2 composerImpl = composer.i(-1242964672);
         composerImpl.t(-483455358);
         Modifier.Companion companion = Modifier.Companion;

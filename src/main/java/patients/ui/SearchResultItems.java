@@ -2,22 +2,22 @@ package patients.ui;
 
 import app.entity.PatientEntity;
 
-public final class SearchResultItems extends wx.m_2 implements vx.r_2 {
-    public final vx.p_2<PatientEntity, Boolean, kotlin.Unit> $onSelect;
+public final class SearchResultItems extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+    public final kotlin.jvm.functions.Function2<PatientEntity, Boolean, kotlin.Unit> $onSelect;
     public final q7.a_2<PatientEntity> $patients;
     public final String $query;
     public final int $source;
 
-    public SearchResultItems(q7.a_2<PatientEntity> pagingItems, String str, int i, vx.p_2<? super PatientEntity, ? super Boolean, kotlin.Unit> function2) {
+    public SearchResultItems(q7.a_2<PatientEntity> pagingItems, String str, int i, kotlin.jvm.functions.Function2<? super PatientEntity, ? super Boolean, kotlin.Unit> function2) {
         super(4);
         this.$patients = pagingItems;
         this.$query = str;
         this.$source = i;
-        this.$onSelect = (vx.p_2<PatientEntity, Boolean, kotlin.Unit>) function2;
+        this.$onSelect = (kotlin.jvm.functions.Function2<PatientEntity, Boolean, kotlin.Unit>) function2;
     }
 
     @Override
-    public final Object g(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
         PatientEntity patient;
         k0.b_2 items = (k0.b_2) scopeObj;
         int index = ((Number) indexObj).intValue();

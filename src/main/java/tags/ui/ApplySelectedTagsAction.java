@@ -10,22 +10,22 @@ import app.tags.TagsViewModel;
  * Apply button action. It confirms the current selection, mirrors it into the view model, then
  * closes the sheet.
  */
-public final class ApplySelectedTagsAction extends wx.m_2<kotlin.Unit> implements vx.a_2<kotlin.Unit> {
+public final class ApplySelectedTagsAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final n1.u_2<String> $selectedIds;
-    public final vx.l_2<List<String>, kotlin.Unit> $onConfirm;
+    public final kotlin.jvm.functions.Function1<List<String>, kotlin.Unit> $onConfirm;
     public final TagsViewModel $filterState;
-    public final vx.a_2<kotlin.Unit> $onDismiss;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onDismiss;
 
-    public ApplySelectedTagsAction(n1.u_2<String> selectedIds, vx.l_2<? super List<String>, kotlin.Unit> onConfirm, TagsViewModel filterState, vx.a_2<kotlin.Unit> onDismiss) {
+    public ApplySelectedTagsAction(n1.u_2<String> selectedIds, kotlin.jvm.functions.Function1<? super List<String>, kotlin.Unit> onConfirm, TagsViewModel filterState, kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss) {
         super(0);
         $selectedIds = selectedIds;
-        $onConfirm = (vx.l_2<List<String>, kotlin.Unit>) (vx.l_2) onConfirm;
+        $onConfirm = (kotlin.jvm.functions.Function1<List<String>, kotlin.Unit>) (kotlin.jvm.functions.Function1) onConfirm;
         $filterState = filterState;
         $onDismiss = onDismiss;
     }
 
     @Override
-    public final kotlin.Unit c() {
+    public final kotlin.Unit invoke() {
         n1.u_2<String> selectedIds = $selectedIds;
         // Snapshot of the current selection
         ArrayList<String> result = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(selectedIds, 10));
@@ -44,7 +44,7 @@ public final class ApplySelectedTagsAction extends wx.m_2<kotlin.Unit> implement
         $this$update$iv$iv.clear();
         $this$update$iv$iv.addAll(mapped);
         // Dismiss runs last, after both the callback and the view model hold the new selection.
-        $onDismiss.c();
+        $onDismiss.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

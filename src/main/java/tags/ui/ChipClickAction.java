@@ -8,17 +8,17 @@ import java.util.List;
  * Click handler for one chip. Membership is read after onClickCallback runs, so a callback that
  * changes the selection affects which of onSelect or onDeselect runs.
  */
-public final class ChipClickAction extends wx.m_2 implements vx.a_2 {
-    public final vx.l_2<String, kotlin.Unit> onClickCallback;
+public final class ChipClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onClickCallback;
     public final String chipId;
-    public final vx.l_2<String, kotlin.Unit> onSelect;
-    public final vx.l_2<String, kotlin.Unit> onDeselect;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onSelect;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onDeselect;
     public final j1_2<List<String>> selectedTagsState;
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         String chipId = this.chipId;
-        vx.l_2<String, kotlin.Unit> onClickCallback = this.onClickCallback;
+        kotlin.jvm.functions.Function1<String, kotlin.Unit> onClickCallback = this.onClickCallback;
         // onClickCallback may be null and is then skipped.
         if (onClickCallback != null) {
             onClickCallback.invoke(chipId);
@@ -27,12 +27,12 @@ public final class ChipClickAction extends wx.m_2 implements vx.a_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public ChipClickAction(vx.l_2<? super String, kotlin.Unit> onClickCallback, String chipId, vx.l_2<? super String, kotlin.Unit> onSelect, vx.l_2<? super String, kotlin.Unit> onDeselect, j1_2<List<String>> selectedTagsState) {
+    public ChipClickAction(kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onClickCallback, String chipId, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onSelect, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onDeselect, j1_2<List<String>> selectedTagsState) {
         super(0);
-        this.onClickCallback = (vx.l_2<String, kotlin.Unit>) onClickCallback;
+        this.onClickCallback = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onClickCallback;
         this.chipId = chipId;
-        this.onSelect = (vx.l_2<String, kotlin.Unit>) onSelect;
-        this.onDeselect = (vx.l_2<String, kotlin.Unit>) onDeselect;
+        this.onSelect = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onSelect;
+        this.onDeselect = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onDeselect;
         this.selectedTagsState = selectedTagsState;
     }
 }

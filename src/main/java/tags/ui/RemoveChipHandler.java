@@ -8,16 +8,16 @@ import java.util.List;
 /**
  * Removes a chip id from both the local and the view model selections, then confirms.
  */
-public final class RemoveChipHandler extends wx.m_2<kotlin.Unit> implements vx.l_2<String, kotlin.Unit> {
+public final class RemoveChipHandler extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<String, kotlin.Unit> {
     public final n1.u_2<String> $selectedIds;
     public final TagsViewModel $filterState;
-    public final vx.l_2<List<String>, kotlin.Unit> $onConfirm;
+    public final kotlin.jvm.functions.Function1<List<String>, kotlin.Unit> $onConfirm;
 
-    public RemoveChipHandler(n1.u_2<String> selectedIds, TagsViewModel filterState, vx.l_2<? super List<String>, kotlin.Unit> onConfirm) {
+    public RemoveChipHandler(n1.u_2<String> selectedIds, TagsViewModel filterState, kotlin.jvm.functions.Function1<? super List<String>, kotlin.Unit> onConfirm) {
         super(1);
         $selectedIds = selectedIds;
         $filterState = filterState;
-        $onConfirm = (vx.l_2<List<String>, kotlin.Unit>) (vx.l_2) onConfirm;
+        $onConfirm = (kotlin.jvm.functions.Function1<List<String>, kotlin.Unit>) (kotlin.jvm.functions.Function1) onConfirm;
     }
 
     @Override

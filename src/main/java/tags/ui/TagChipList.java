@@ -29,10 +29,10 @@ import java.util.List;
 /**
  * Chip grid content. It lays out one chip per tag with its count and a toggle action.
  */
-public final class TagChipList extends wx.m_2<kotlin.Unit> implements vx.q_2<s1_2, d1.j, Integer, kotlin.Unit> {
+public final class TagChipList extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function3<s1_2, d1.j, Integer, kotlin.Unit> {
         public final float $_widthFraction;
-        public final vx.l_2<String, kotlin.Unit> $onTagDeselected;
-        public final vx.l_2<String, kotlin.Unit> $onTagSelected;
+        public final kotlin.jvm.functions.Function1<String, kotlin.Unit> $onTagDeselected;
+        public final kotlin.jvm.functions.Function1<String, kotlin.Unit> $onTagSelected;
         public final List<PatientTagCrossRefCount> $tagCounts;
         public final List<TagModel> $tags;
         public final n1.u_2<String> $watendingSelectedIds;
@@ -52,7 +52,7 @@ public final class TagChipList extends wx.m_2<kotlin.Unit> implements vx.q_2<s1_
         }
 
         @Override
-        public final kotlin.Unit m(s1_2 column, d1.j composer, Integer num) {
+        public final kotlin.Unit invoke(s1_2 column, d1.j composer, Integer num) {
             invoke(column, composer, num.intValue());
             return kotlin.Unit.INSTANCE;
         }
@@ -165,9 +165,9 @@ public final class TagChipList extends wx.m_2<kotlin.Unit> implements vx.q_2<s1_
                         Object[] keys = new Object[4];
                         keys[0] = selectedIds;
                         keys[1] = tagId;
-                        vx.l_2<String, kotlin.Unit> onTagSelected = $onTagSelected;
+                        kotlin.jvm.functions.Function1<String, kotlin.Unit> onTagSelected = $onTagSelected;
                         keys[2] = onTagSelected;
-                        vx.l_2<String, kotlin.Unit> onTagDeselected = $onTagDeselected;
+                        kotlin.jvm.functions.Function1<String, kotlin.Unit> onTagDeselected = $onTagDeselected;
                         keys[3] = onTagDeselected;
                         // Each chip opens its own group with the same key inside the loop. The H()
                         // after the remember closes it.
@@ -183,7 +183,7 @@ public final class TagChipList extends wx.m_2<kotlin.Unit> implements vx.q_2<s1_
                             composer.o(it$iv);
                         }
                         composer.H();
-                        TagDialogKt.TagChip(zContains, string, bgHex, hex, (vx.a_2) it$iv, composer, 0, 0);
+                        TagDialogKt.TagChip(zContains, string, bgHex, hex, (kotlin.jvm.functions.Function0) it$iv, composer, 0, 0);
                     }
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 }

@@ -25,7 +25,7 @@ public final class TagDialogKt {
      * onClick with EmptyActionHandler.INSTANCE. bgColor and color are strings read by
      * Color.parseColor.
      */
-    public static final void TagChip(boolean enable, String title, String bgColor, String color, vx.a_2<kotlin.Unit> onClick,
+    public static final void TagChip(boolean enable, String title, String bgColor, String color, kotlin.jvm.functions.Function0<kotlin.Unit> onClick,
             d1.j composer, int changed, int defaults) {
         int dirty = changed;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
@@ -57,7 +57,7 @@ public final class TagDialogKt {
             dirty |= restartComposer.J(color) ? 2048 : 1024;
         }
         int onClickDefault = defaults & 0x10;
-        vx.a_2 clickHandler;
+        kotlin.jvm.functions.Function0 clickHandler;
         if (onClickDefault != 0) {
             dirty |= 0x6000;
             clickHandler = onClick;
@@ -125,7 +125,7 @@ public final class TagDialogKt {
             int dirtyFlags = dirty;
             // selected mirrors enable, so a chip that is not enabled never shows the check mark.
             boolean selected = enable;
-            final class ChipLabel extends wx.m_2 implements vx.p_2 {
+            final class ChipLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     d1.j labelComposer = (d1.j) o;
@@ -144,7 +144,7 @@ public final class TagDialogKt {
                     super(2);
                 }
             }
-            final class CheckMark extends wx.m_2 implements vx.p_2 {
+            final class CheckMark extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     d1.j iconComposer = (d1.j) o;
@@ -175,8 +175,8 @@ public final class TagDialogKt {
             // The restart reuses enable and clickHandler as they stood after defaulting, together
             // with the original changed and defaults.
             boolean restartEnable = enable;
-            vx.a_2 restartOnClick = clickHandler;
-            final class RestartChip extends wx.m_2 implements vx.p_2 {
+            kotlin.jvm.functions.Function0 restartOnClick = clickHandler;
+            final class RestartChip extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     d1.j nextComposer = (d1.j) o;

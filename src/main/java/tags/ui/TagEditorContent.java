@@ -49,11 +49,11 @@ import y2.e0_2;
  * and colour picker, then a grey button row with Cancel and Save. m receives the card scope, the
  * composer and the change flags.
  */
-public final class TagEditorContent extends wx.m_2 implements vx.q_2 {
+public final class TagEditorContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final List<DialogColour> $colours;
     public final j1_2<e0_2> $descriptionState;
-    public final vx.a_2<kotlin.Unit> $onDismiss;
-    public final vx.a_2<kotlin.Unit> $onSave;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onDismiss;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onSave;
     public final j1_2<String> $selectedHex;
     public final CoroutineScope $scope;
     public final j1_2<e0_2> $tagNameState;
@@ -63,7 +63,7 @@ public final class TagEditorContent extends wx.m_2 implements vx.q_2 {
     public final TagsViewModel $tagViewModel;
 
     @Override
-    public final Object m(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         j0.r_2 Card = (j0.r_2) o;
         d1.j composer = (d1.j) o1;
         int changed = ((Number) o2).intValue();
@@ -146,7 +146,7 @@ public final class TagEditorContent extends wx.m_2 implements vx.q_2 {
                 composer.o(onTagNameChange);
             }
             composer.H();
-            eb_2.b(tagNameValue, vx.l_2.of((kotlin.jvm.functions.Function1) onTagNameChange), tagNameModifier, false, false, bodyLarge.style, TagComposables.tagNameContent,
+            eb_2.b(tagNameValue, (kotlin.jvm.functions.Function1) onTagNameChange, tagNameModifier, false, false, bodyLarge.style, TagComposables.tagNameContent,
                     TagComposables.tagNameHint, null, null, null, null, null, false, null, null, null, true, 1, 0, null, tagNameShape,
                     tagNameColors, composer, 14155776, 113246208, 0, 1703704);
             androidx.compose.ui.e_2 descriptionModifier = c30.c_2.q(androidx.compose.foundation.layout.g_2.g(androidx.compose.foundation.layout.f_2.i(modifier,
@@ -165,7 +165,7 @@ public final class TagEditorContent extends wx.m_2 implements vx.q_2 {
                 composer.o(onDescriptionChange);
             }
             composer.H();
-            eb_2.b(descriptionValue, vx.l_2.of((kotlin.jvm.functions.Function1) onDescriptionChange), descriptionModifier, false, false, bodyLarge.style,
+            eb_2.b(descriptionValue, (kotlin.jvm.functions.Function1) onDescriptionChange, descriptionModifier, false, false, bodyLarge.style,
                     TagComposables.descriptionContent, TagComposables.addDescriptionHint, null, null, null, null, null, false, null,
                     null, null, true, 1, 0, null, descriptionShape, descriptionColors, composer, 14155776, 113246208, 0, 1703704);
             bb.f_2.f(androidx.compose.foundation.layout.g_2.h(modifier, mediumSpacing), composer);
@@ -217,7 +217,7 @@ public final class TagEditorContent extends wx.m_2 implements vx.q_2 {
                     composer.o(onColourClick);
                 }
                 composer.H();
-                androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.e_2.c(circleModifier, false, vx.a_2.of((kotlin.jvm.functions.Function0) onColourClick), 7);
+                androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.e_2.c(circleModifier, false, (kotlin.jvm.functions.Function0) onColourClick, 7);
                 i2.e0_2 boxMeasurePolicy = androidx.fragment.app.s_2.e(composer, 733328855, p1.b_2.a_2.e, false, composer, -1323940314);
                 int boxKeyHash = composer.E();
                 u1_2 boxLocalMap = composer.m();
@@ -276,7 +276,7 @@ public final class TagEditorContent extends wx.m_2 implements vx.q_2 {
             String tagId = this.$tagId;
             String tagLabel = this.$tagLabel;
             TagsViewModel tagViewModel = this.$tagViewModel;
-            vx.a_2<kotlin.Unit> onSave = this.$onSave;
+            kotlin.jvm.functions.Function0<kotlin.Unit> onSave = this.$onSave;
             j1_2<String> selectedHex = $selectedHex;
             j1_2<e0_2> descriptionValueState = $descriptionState;
             composer.t(693286680);
@@ -307,7 +307,7 @@ public final class TagEditorContent extends wx.m_2 implements vx.q_2 {
             long buttonContent = AppColors.buttonContent;
             g1_2 cancelColors = new g1_2(grey1, buttonContent, grey1, buttonContent);
             composer.t(1157296644);
-            vx.a_2<kotlin.Unit> onDismiss = $onDismiss;
+            kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss = $onDismiss;
             boolean dismissChanged = composer.J(onDismiss);
             Object onDismissClick = composer.u();
             if (dismissChanged || onDismissClick == emptyValue) {
@@ -315,7 +315,7 @@ public final class TagEditorContent extends wx.m_2 implements vx.q_2 {
                 composer.o(onDismissClick);
             }
             composer.H();
-            l1_2.a(vx.a_2.of((kotlin.jvm.functions.Function0) onDismissClick), null, false, null, cancelColors, null, null, null, null, TagComposables.cancelButtonLabel,
+            l1_2.a((kotlin.jvm.functions.Function0) onDismissClick, null, false, null, cancelColors, null, null, null, null, TagComposables.cancelButtonLabel,
                     composer, 805306368, 494);
             bb.f_2.f(androidx.compose.foundation.layout.g_2.t(modifier, mediumSpacing), composer);
             g1_2 saveColors = new g1_2(grey1, buttonContent, grey1, buttonContent);
@@ -333,8 +333,8 @@ public final class TagEditorContent extends wx.m_2 implements vx.q_2 {
     }
 
     public TagEditorContent(j1_2<e0_2> tagNameState, j1_2<e0_2> descriptionState, List<DialogColour> colours,
-            j1_2<String> selectedHex, j1_2<String> tagNameText, vx.a_2<kotlin.Unit> onDismiss, int flags, CoroutineScope scope, String tagId,
-            String tagLabel, TagsViewModel tagViewModel, vx.a_2<kotlin.Unit> onSave) {
+            j1_2<String> selectedHex, j1_2<String> tagNameText, kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss, int flags, CoroutineScope scope, String tagId,
+            String tagLabel, TagsViewModel tagViewModel, kotlin.jvm.functions.Function0<kotlin.Unit> onSave) {
         // 3 matches the three arguments m receives.
         super(3);
         this.$tagNameState = tagNameState;

@@ -31,16 +31,16 @@ import theme.AppColors;
  * Sheet body: a column holding a row with the clear and apply buttons, followed by a trailing 16
  * spacer.
  */
-public final class TagFilterSheetContent extends wx.m_2<kotlin.Unit> implements vx.p_2<d1.j, Integer, kotlin.Unit> {
+public final class TagFilterSheetContent extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function2<d1.j, Integer, kotlin.Unit> {
     public final TagsViewModel $filterState;
-    public final vx.a_2<kotlin.Unit> $onDismiss;
-    public final vx.l_2<List<String>, kotlin.Unit> $onConfirm;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onDismiss;
+    public final kotlin.jvm.functions.Function1<List<String>, kotlin.Unit> $onConfirm;
     public final n1.u_2<String> $selectedIds;
 
-    public TagFilterSheetContent(n1.u_2<String> selectedIds, vx.l_2<? super List<String>, kotlin.Unit> onConfirm, TagsViewModel filterState, vx.a_2<kotlin.Unit> onDismiss) {
+    public TagFilterSheetContent(n1.u_2<String> selectedIds, kotlin.jvm.functions.Function1<? super List<String>, kotlin.Unit> onConfirm, TagsViewModel filterState, kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss) {
         super(2);
         $selectedIds = selectedIds;
-        $onConfirm = (vx.l_2<List<String>, kotlin.Unit>) (vx.l_2) onConfirm;
+        $onConfirm = (kotlin.jvm.functions.Function1<List<String>, kotlin.Unit>) (kotlin.jvm.functions.Function1) onConfirm;
         $filterState = filterState;
         $onDismiss = onDismiss;
     }
@@ -124,7 +124,7 @@ public final class TagFilterSheetContent extends wx.m_2<kotlin.Unit> implements 
                 composer.o(it$iv);
             }
             composer.H();
-            vx.a_2 onClick = (vx.a_2) it$iv;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) it$iv;
             float cornerRadius = 28;
             p0.f_2 shape = p0.g_2.b(cornerRadius);
             long primary = AppColors.primary;
@@ -133,8 +133,8 @@ public final class TagFilterSheetContent extends wx.m_2<kotlin.Unit> implements 
             // Clear button colors are primary, secondary, primary, tertiary. The apply button uses
             // the same colors in a different order.
             l1_2.a(onClick, companion, false, shape, new g1_2(primary, secondary, primary, tertiary), null, null, null, null, TagsLambdas.clearAllLambda, composer, 805306416, 484);
-            vx.a_2<kotlin.Unit> onDismiss = $onDismiss;
-            vx.l_2<List<String>, kotlin.Unit> onConfirm = $onConfirm;
+            kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss = $onDismiss;
+            kotlin.jvm.functions.Function1<List<String>, kotlin.Unit> onConfirm = $onConfirm;
             TagsViewModel filterState = $filterState;
             // The apply action is not remembered. A new instance is built on every recomposition.
             l1_2.a(new ApplySelectedTagsAction(selectedIdsState, onConfirm, filterState, onDismiss), companion, false, p0.g_2.b(cornerRadius), new g1_2(secondary, primary, tertiary, primary), null, null, null, null, TagsLambdas.applyLambda, composer, 805306416, 484);

@@ -10,13 +10,13 @@ import java.util.List;
  * Restart lambda. It lets the composer rerun TagFilterDialog with the same arguments it was first
  * called with.
  */
-public final class TagFilterSheetWrapper extends wx.m_2<kotlin.Unit> implements vx.p_2<d1.j, Integer, kotlin.Unit> {
+public final class TagFilterSheetWrapper extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function2<d1.j, Integer, kotlin.Unit> {
     public final int $$changed;
-    public final vx.a_2<kotlin.Unit> $onDismiss;
-    public final vx.l_2<List<String>, kotlin.Unit> $onConfirm;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onDismiss;
+    public final kotlin.jvm.functions.Function1<List<String>, kotlin.Unit> $onConfirm;
     public final List<PatientTagCrossRefCount> $tagCounts;
 
-    public TagFilterSheetWrapper(int changed, List tagCounts, vx.a_2 onDismiss, vx.l_2 onConfirm) {
+    public TagFilterSheetWrapper(int changed, List tagCounts, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onConfirm) {
         super(2);
         $onConfirm = onConfirm;
         $onDismiss = onDismiss;

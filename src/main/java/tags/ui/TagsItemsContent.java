@@ -10,15 +10,15 @@ import java.util.List;
  * Draws chip number intValue from tags. tags must not change size between counting and drawing, or
  * get throws.
  */
-public final class TagsItemsContent extends wx.m_2 implements vx.r_2 {
+public final class TagsItemsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List<TagModel> tags;
-    public final vx.l_2<String, kotlin.Unit> onChipClick;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onChipClick;
     public final j1_2<List<String>> selectedTagsState;
-    public final vx.l_2<String, kotlin.Unit> onSelect;
-    public final vx.l_2<String, kotlin.Unit> onRemove;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onSelect;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onRemove;
 
     @Override
-    public final Object g(Object obj1, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj1, Object obj2, Object obj3, Object obj4) {
         k0.b_2 lazyItemScope = (k0.b_2)obj1;
         int intValue = ((Number)obj2).intValue();
         d1.j composer = (d1.j)obj3;
@@ -38,15 +38,15 @@ public final class TagsItemsContent extends wx.m_2 implements vx.r_2 {
             String s = title == null ? "" : title;
             String hex = tagList.get(intValue).getHex();
             Object[] keys = new Object[5];
-            vx.l_2<String, kotlin.Unit> chipClick = this.onChipClick;
+            kotlin.jvm.functions.Function1<String, kotlin.Unit> chipClick = this.onChipClick;
             int i = 0;
             keys[0] = chipClick;
             keys[1] = id;
             j1_2<List<String>> selectedState = this.selectedTagsState;
             keys[2] = selectedState;
-            vx.l_2<String, kotlin.Unit> select = this.onSelect;
+            kotlin.jvm.functions.Function1<String, kotlin.Unit> select = this.onSelect;
             keys[3] = select;
-            vx.l_2<String, kotlin.Unit> remove = this.onRemove;
+            kotlin.jvm.functions.Function1<String, kotlin.Unit> remove = this.onRemove;
             keys[4] = remove;
             composer.t(-568225417);
             boolean changed = false;
@@ -62,17 +62,17 @@ public final class TagsItemsContent extends wx.m_2 implements vx.r_2 {
                 composer.o(action);
             }
             composer.H();
-            TagDialogKt.TagChip(contains, s, bgHex, hex, (vx.a_2) action, composer, 0, 0);
+            TagDialogKt.TagChip(contains, s, bgHex, hex, (kotlin.jvm.functions.Function0) action, composer, 0, 0);
         }
         return kotlin.Unit.INSTANCE;
     }
 
-    public TagsItemsContent(List<TagModel> tags, vx.l_2<? super String, kotlin.Unit> onChipClick, j1_2<List<String>> selectedTagsState, vx.l_2<? super String, kotlin.Unit> onSelect, vx.l_2<? super String, kotlin.Unit> onRemove) {
+    public TagsItemsContent(List<TagModel> tags, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onChipClick, j1_2<List<String>> selectedTagsState, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onSelect, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onRemove) {
         super(4);
         this.tags = tags;
-        this.onChipClick = (vx.l_2<String, kotlin.Unit>) onChipClick;
+        this.onChipClick = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onChipClick;
         this.selectedTagsState = selectedTagsState;
-        this.onSelect = (vx.l_2<String, kotlin.Unit>) onSelect;
-        this.onRemove = (vx.l_2<String, kotlin.Unit>) onRemove;
+        this.onSelect = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onSelect;
+        this.onRemove = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onRemove;
     }
 }

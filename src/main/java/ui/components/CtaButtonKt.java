@@ -36,7 +36,7 @@ import theme.AppColors;
 import typography.AppTypography;
 
 import kotlin.jvm.internal.Intrinsics;
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
 public final class CtaButtonKt {
 
@@ -44,7 +44,7 @@ public final class CtaButtonKt {
      * Column holding a clickable box that wraps the icon box and icon, with the cta label below
      * it. cta is both the label and the icon's second argument.
      */
-    public static final void CtaButton(int leftButtonRes, e_2 modifier, e_2 iconModifier, e_2 iconBoxModifier, String cta, long iconTint, b0_2 labelTextStyle, long textColor, vx.a_2<Unit> onClick, j composer, int changed, int defaults) {
+    public static final void CtaButton(int leftButtonRes, e_2 modifier, e_2 iconModifier, e_2 iconBoxModifier, String cta, long iconTint, b0_2 labelTextStyle, long textColor, kotlin.jvm.functions.Function0<Unit> onClick, j composer, int changed, int defaults) {
         int dirty = changed;
         d1.k_2 restartComposer = composer.i(1082680178);
         // Each bit of defaults marks a parameter that takes its default value.
@@ -282,7 +282,7 @@ public final class CtaButtonKt {
             long finalIconTint = iconTint;
             b0_2 finalTextStyle = resolvedTextStyle;
             long finalTextColor = textColor;
-            final class RestartLambda extends m_2 implements vx.p_2 {
+            final class RestartLambda extends Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     j restartedComposer = (j) composerArg;

@@ -42,7 +42,7 @@ import graphics.canvas.w_2;
 import graphics.canvas.x0_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
 public final class ImageButtonKt {
 
@@ -50,7 +50,7 @@ public final class ImageButtonKt {
      * Button with a label and optional leading and trailing icons. In changed, each parameter owns
      * a 3-bit slot starting at bit 1, in parameter order; bit 0 forces the call to run.
      */
-    public static final void ImageButton(e_2 modifier, String label, vx.a_2<Unit> onClick, boolean enabled, ImageSource leadingIcon, ImageSource trailingIcon, x0_2 shape, long containerColor, long borderColor, long contentColor, j composer, int changed, int defaults) {
+    public static final void ImageButton(e_2 modifier, String label, kotlin.jvm.functions.Function0<Unit> onClick, boolean enabled, ImageSource leadingIcon, ImageSource trailingIcon, x0_2 shape, long containerColor, long borderColor, long contentColor, j composer, int changed, int defaults) {
         int dirty = changed;
         d1.k_2 restartComposer = composer.i(136906193);
         // Each bit of defaults marks a parameter that takes its default value.
@@ -197,9 +197,9 @@ public final class ImageButtonKt {
             long capturedContentColor = contentColor;
             int capturedDirty = dirty;
             ImageSource capturedTrailingIcon = resolvedTrailingIcon;
-            final class ContentLambda extends m_2 implements vx.q_2 {
+            final class ContentLambda extends Lambda implements kotlin.jvm.functions.Function3 {
                 @Override
-                public final Object m(Object scope, Object composerArg, Object changedArg) {
+                public final Object invoke(Object scope, Object composerArg, Object changedArg) {
                     j content = (j) composerArg;
                     int contentChanged = ((Number) changedArg).intValue();
                     // This is the same skip rule as the outer call, applied to the content's own
@@ -317,7 +317,7 @@ public final class ImageButtonKt {
             long finalContainerColor = containerColor;
             long finalBorderColor = borderColor;
             long finalContentColor = contentColor;
-            final class RestartLambda extends m_2 implements vx.p_2 {
+            final class RestartLambda extends Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     j restartedComposer = (j) composerArg;

@@ -6,15 +6,15 @@ import app.patient.vm.AddPatientViewModel;
  * Fills the lazy column of the patient form in a fixed order. Keyed items must keep distinct keys,
  * because the list tells items apart by key.
  */
-public final class AbhaFormContent extends wx.m_2 implements vx.l_2 {
+public final class AbhaFormContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final boolean $showSelectExisting;
     public final AddPatientViewModel $viewModel;
     public final boolean $isMobileEnabled;
     public final boolean $isNameEditable;
-    public final /* synthetic */ vx.a_2<kotlin.Unit> $onSelectExisting;
+    public final /* synthetic */ kotlin.jvm.functions.Function0<kotlin.Unit> $onSelectExisting;
     public final /* synthetic */ int $flags;
 
-    public AbhaFormContent(boolean showSelectExisting, AddPatientViewModel addPatientViewModel, boolean isMobileEnabled, boolean isNameEditable, vx.a_2<kotlin.Unit> onSelectExisting, int flags) {
+    public AbhaFormContent(boolean showSelectExisting, AddPatientViewModel addPatientViewModel, boolean isMobileEnabled, boolean isNameEditable, kotlin.jvm.functions.Function0<kotlin.Unit> onSelectExisting, int flags) {
         super(1);
         this.$showSelectExisting = showSelectExisting;
         this.$viewModel = addPatientViewModel;

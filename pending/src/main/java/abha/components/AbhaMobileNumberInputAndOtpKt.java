@@ -36,7 +36,7 @@ public final class AbhaMobileNumberInputAndOtpKt {
      * models come from the nearest ViewModelStoreOwner, and goBack must be non-null. Bit 1 of
      * defaults makes autoGenerateOtp default to true.
      */
-    public static final void AbhaMobileNumberInputAndOtp(boolean autoGenerateOtp, final boolean canConfirm, final vx.a_2<kotlin.Unit> goBack, d1.j composer, final int changed, final int defaults) {
+    public static final void AbhaMobileNumberInputAndOtp(boolean autoGenerateOtp, final boolean canConfirm, final kotlin.jvm.functions.Function0<kotlin.Unit> goBack, d1.j composer, final int changed, final int defaults) {
         int flags = changed;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(goBack, "goBack");
         d1.k_2 composerImpl = composer.i(263342247);
@@ -126,7 +126,7 @@ public final class AbhaMobileNumberInputAndOtpKt {
             final boolean generateOnValidNumber = autoGenerateOtp;
             // Requests an OTP once a complete 10-digit mobile number has been entered.
             @nx.e_2(c = "eka.care.doctor.patients.presentation.ui.components.abha.AbhaMobileNumberInputAndOtpKt$AbhaMobileNumberInputAndOtp$1", f = "AbhaMobileNumberInputAndOtp.kt", l = {}, m = "invokeSuspend")
-            final class GenerateOtpEffect extends nx.i_2 implements vx.p_2 {
+            final class GenerateOtpEffect extends nx.i_2 implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object scope, Object completion) {
                     return ((GenerateOtpEffect) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
@@ -164,9 +164,9 @@ public final class AbhaMobileNumberInputAndOtpKt {
             // 5-character OTP or any request still loading disables it.
             boolean confirmEnabled = mobileNumber.length() == 10 && !generateOtpState.loading && !otpStatusState.loading && canConfirm && otp.length() == 6;
             final boolean showPccField = isLinked;
-            final class SelectAbhaContent extends wx.m_2 implements vx.q_2 {
+            final class SelectAbhaContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 @Override
-                public final Object m(Object paddingValues, Object innerComposer, Object num) {
+                public final Object invoke(Object paddingValues, Object innerComposer, Object num) {
                     s1_2 padding = (s1_2) paddingValues;
                     d1.j composer2 = (d1.j) innerComposer;
                     int intValue = ((Number) num).intValue();
@@ -187,9 +187,9 @@ public final class AbhaMobileNumberInputAndOtpKt {
                     super(3);
                 }
             }
-            final class ConfirmOtpAction extends wx.m_2 implements vx.a_2 {
+            final class ConfirmOtpAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 @Override
-                public final Object c() {
+                public final Object invoke() {
                     // Uses otp and transactionId as read in this composition, not any later
                     // values.
                     String enteredOtp = otp;
@@ -213,7 +213,7 @@ public final class AbhaMobileNumberInputAndOtpKt {
             // Captures autoGenerateOtp after any defaulting, because the restart must pass the
             // value this run actually used.
             final boolean restartAutoGenerateOtp = autoGenerateOtp;
-            final class RestartGroup extends wx.m_2 implements vx.p_2 {
+            final class RestartGroup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object restartComposer, Object force) {
                     d1.j composer2 = (d1.j) restartComposer;

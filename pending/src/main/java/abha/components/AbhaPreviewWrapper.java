@@ -2,12 +2,12 @@ package abha.components;
 
 import android.content.Context;
 
-public final class AbhaPreviewWrapper extends wx.m_2 implements vx.p_2 {
+public final class AbhaPreviewWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Context context;
-    public final vx.a_2<kotlin.Unit> callback;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> callback;
     public final int changedFlags;
 
-    public AbhaPreviewWrapper(int changedFlags, Context context, vx.a_2 callback) {
+    public AbhaPreviewWrapper(int changedFlags, Context context, kotlin.jvm.functions.Function0 callback) {
         super(2);
         this.context = context;
         this.callback = callback;

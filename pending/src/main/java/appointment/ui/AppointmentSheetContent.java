@@ -10,13 +10,13 @@ import options.SheetOption;
  * Restart entry for AppointmentSheetList. It holds the arguments of the last call so that call can
  * be replayed with the same view model, lists and onDismiss.
  */
-public final class AppointmentSheetContent extends wx.m_2 implements vx.p_2
+public final class AppointmentSheetContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
 {
     public final int changedFlags;
     public final AppointmentsViewModel viewModel;
     public final List<SheetOption> primaryItems;
     public final List<SheetOption> secondaryItems;
-    public final vx.a_2<kotlin.Unit> onDismiss;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss;
 
     @Override
     public final Object invoke(Object jObj, Object dVar)
@@ -26,13 +26,13 @@ public final class AppointmentSheetContent extends wx.m_2 implements vx.p_2
         AppointmentsViewModel viewModel = this.viewModel;
         List<SheetOption> primaryItems = this.primaryItems;
         List<SheetOption> secondaryItems = this.secondaryItems;
-        vx.a_2<kotlin.Unit> onDismiss = this.onDismiss;
+        kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss = this.onDismiss;
         // Bit 1 is added so the replayed call recomposes and is not skipped.
         AppointmentSheetListKt.AppointmentSheetList(c.c0_2.o(changedFlags | 1), composer, viewModel, primaryItems, secondaryItems, onDismiss);
         return kotlin.Unit.INSTANCE;
     }
 
-    public AppointmentSheetContent(int changed, AppointmentsViewModel viewModel, List primaryItems, List secondaryItems, vx.a_2 onDismiss)
+    public AppointmentSheetContent(int changed, AppointmentsViewModel viewModel, List primaryItems, List secondaryItems, kotlin.jvm.functions.Function0 onDismiss)
     {
         super(2);
         this.viewModel = viewModel;

@@ -10,10 +10,10 @@ import repository.PatientLocalRepository;
 
 import app.util.DateUtils;
 
-import vx.a_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
 public final class AppointmentsRepository {
     public final PatientLocalRepository api;
@@ -27,13 +27,13 @@ public final class AppointmentsRepository {
      * each call builds a fresh factory.
      */
     public final kotlinx.coroutines.flow.Flow<PagingData<PatientEntity>> observeAppointments() {
-        final class AppointmentsFetch extends m_2 implements a_2 {
+        final class AppointmentsFetch extends Lambda implements Function0 {
             AppointmentsFetch() {
                 super(0);
             }
 
             @Override
-            public Object c() {
+            public Object invoke() {
                 return api.getPatientsPagingSource();
             }
         }

@@ -46,7 +46,7 @@ import java.util.List;
 
 import graphics.canvas.x0_2;
 
-import vx.q_2;
+import kotlin.jvm.functions.Function3;
 
 import theme.AppColors;
 
@@ -69,7 +69,7 @@ public final class AppointmentModeSection {
             // The highlight is read from clinicMode, but a tap writes to clinicModeState. The
             // selected segment changes only once clinicMode reports the new value.
             final AppointmentMode selectedMode = (AppointmentMode) am.a_2.q(appointmentsViewModel.clinicMode, composerImpl).getValue();
-            final class ModeSelectHandler extends wx.m_2 implements vx.l_2 {
+            final class ModeSelectHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 @Override
                 public final Object invoke(Object obj) {
                     AppointmentMode appointmentMode2 = (AppointmentMode) obj;
@@ -122,9 +122,9 @@ public final class AppointmentModeSection {
                     androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.g_2.p(modifierCompanion, 24), 3), 0L,
                     composerImpl, 440, 8);
             bb.f_2.f(androidx.compose.foundation.layout.g_2.t(modifierCompanion, 8), composerImpl);
-            final class ModeButtons extends wx.m_2 implements q_2 {
+            final class ModeButtons extends kotlin.jvm.internal.Lambda implements Function3 {
                 @Override
-                public final Object m(Object obj, Object obj2, Object obj3) {
+                public final Object invoke(Object obj, Object obj2, Object obj3) {
                     ce_2 rowScope = (ce_2) obj;
                     d1.j composer2 = (d1.j) obj2;
                     int changed2 = ((Number) obj3).intValue();
@@ -158,7 +158,7 @@ public final class AppointmentModeSection {
                             // type. With any other value, none is highlighted.
                             boolean isSelected = selectedMode == appointmentModeData.type;
                             composer2.t(511388516);
-                            vx.l_2<AppointmentMode, Unit> selectHandler = (vx.l_2) onModeSelect;
+                            kotlin.jvm.functions.Function1<AppointmentMode, Unit> selectHandler = (kotlin.jvm.functions.Function1) onModeSelect;
                             boolean inputsChanged = composer2.J(selectHandler) | composer2.J(appointmentModeData);
                             Object onClick = composer2.u();
                             // A new ModeSelectAction is built and stored only when the handler or
@@ -170,7 +170,7 @@ public final class AppointmentModeSection {
                             }
                             composer2.H();
                             // dirty & 14 forwards the rowScope flags to each button.
-                            gd_2.a(rowScope, isSelected, (vx.a_2) onClick, shape, null, false, buttonColors, null, null, null,
+                            gd_2.a(rowScope, isSelected, (kotlin.jvm.functions.Function0) onClick, shape, null, false, buttonColors, null, null, null,
                                     l1.b_2.b(composer2, -742992101, new ModeLabel(appointmentModeData)), composer2, dirty & 14, 6, 472);
                             index = nextIndex;
                         }
@@ -192,7 +192,7 @@ public final class AppointmentModeSection {
         // Only present when this content needs recomposing later. Recompose re-runs Content with
         // bit 1 added to changed.
         if (updateScope != null) {
-            final class Recompose extends wx.m_2 implements vx.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     ((Number) obj2).intValue();

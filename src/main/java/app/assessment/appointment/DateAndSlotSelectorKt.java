@@ -64,7 +64,7 @@ import appointment.ui.DateAndTimeComponentKt;
 import appointment.ui.ScreenSetup;
 import appointment.ui.TimeSlotDialogKt;
 
-import vx.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -112,7 +112,7 @@ public final class DateAndSlotSelectorKt {
             b3_2 isSending = viewModel.isSendingReceipt;
             // Requests slots for the selected date. The result is not returned here but is
             // delivered to SlotListHandler or SlotErrorHandler.
-            final class LoadSlotsEffect extends nx.i_2 implements p_2 {
+            final class LoadSlotsEffect extends nx.i_2 implements Function2 {
                 @Override
                 public final Object invoke(Object scope, Object completion) {
                     return ((LoadSlotsEffect) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
@@ -273,9 +273,9 @@ public final class DateAndSlotSelectorKt {
             $composer2.t(2058660585);
             // OpenDatePicker only raises isSendingReceipt, and that flag is what shows
             // TimeSlotDialog below.
-            final class OpenDatePicker extends wx.m_2 implements vx.a_2 {
+            final class OpenDatePicker extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 @Override
-                public final Object c() {
+                public final Object invoke() {
                     viewModel.isSendingReceipt.setValue(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -284,7 +284,7 @@ public final class DateAndSlotSelectorKt {
                     super(0);
                 }
             }
-            final class SelectDate extends wx.m_2 implements vx.l_2 {
+            final class SelectDate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 @Override
                 public final Object invoke(Object dateArg) {
                     String date = (String) dateArg;
@@ -306,9 +306,9 @@ public final class DateAndSlotSelectorKt {
             $composer2.U(false);
             h1_2.b($composer2, false, true, false, false);
             if ((Boolean) isSending.getValue()) {
-                final class CloseTimeSlotDialog extends wx.m_2 implements vx.a_2 {
+                final class CloseTimeSlotDialog extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     @Override
-                    public final Object c() {
+                    public final Object invoke() {
                         viewModel.isSendingReceipt.setValue(Boolean.FALSE);
                         return kotlin.Unit.INSTANCE;
                     }
@@ -317,7 +317,7 @@ public final class DateAndSlotSelectorKt {
                         super(0);
                     }
                 }
-                final class SelectTimeSlot extends wx.m_2 implements vx.l_2 {
+                final class SelectTimeSlot extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     @Override
                     public final Object invoke(Object slotArg) {
                         kotlin.Pair slot = (kotlin.Pair) slotArg;
@@ -343,7 +343,7 @@ public final class DateAndSlotSelectorKt {
         if (endRestartGroup != null) {
             // Calls DateAndSlotSelector again with the same composer when invoked, so every step
             // above must cope with repeated calls.
-            final class RestartGroup extends wx.m_2 implements p_2 {
+            final class RestartGroup extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object forceArg) {
                     d1.j restartComposer = (d1.j) composerArg;

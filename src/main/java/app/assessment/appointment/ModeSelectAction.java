@@ -8,19 +8,19 @@ import kotlin.Unit;
  * Click action for one option. It passes only that option's type to onSelect, not the whole data
  * object.
  */
-public final class ModeSelectAction extends wx.m_2 implements vx.a_2 {
+public final class ModeSelectAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final AppointmentModeData mode;
-    public final vx.l_2<AppointmentMode, Unit> onSelect;
+    public final kotlin.jvm.functions.Function1<AppointmentMode, Unit> onSelect;
 
-    public ModeSelectAction(vx.l_2<? super AppointmentMode, Unit> function1, AppointmentModeData appointmentModeData) {
+    public ModeSelectAction(kotlin.jvm.functions.Function1<? super AppointmentMode, Unit> function1, AppointmentModeData appointmentModeData) {
         super(0);
         // This is an unchecked cast.
-        this.onSelect = (vx.l_2<AppointmentMode, Unit>) function1;
+        this.onSelect = (kotlin.jvm.functions.Function1<AppointmentMode, Unit>) function1;
         this.mode = appointmentModeData;
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.onSelect.invoke(this.mode.type);
         return Unit.INSTANCE;
     }

@@ -8,10 +8,10 @@ import eka.care.assessment.presentation.ui.activity.SelfAssessmentActivityNew;
  * Runs renderCtaBar again with the captured cta, onClose and saved flags. A null cta is passed
  * through unchanged.
  */
-public final class CloseButtonWrapper extends wx.m_2 implements vx.p_2 {
+public final class CloseButtonWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final SelfAssessmentActivityNew activity;
     public final CTA cta;
-    public final vx.a_2<kotlin.Unit> onClose;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onClose;
     public final int changed;
 
     @Override
@@ -22,7 +22,7 @@ public final class CloseButtonWrapper extends wx.m_2 implements vx.p_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public CloseButtonWrapper(SelfAssessmentActivityNew activity, CTA cta, vx.a_2<kotlin.Unit> onClose, int changed) {
+    public CloseButtonWrapper(SelfAssessmentActivityNew activity, CTA cta, kotlin.jvm.functions.Function0<kotlin.Unit> onClose, int changed) {
         super(2);
         this.activity = activity;
         this.cta = cta;

@@ -6,9 +6,9 @@ import eka.care.assessment.presentation.ui.activity.SelfAssessmentActivityNew;
  * Runs renderPatientHeader again with the captured onClose and the saved flags, with the lowest
  * bit set. The constructor takes changed first.
  */
-public final class VisibilityWrapper extends wx.m_2 implements vx.p_2 {
+public final class VisibilityWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final SelfAssessmentActivityNew activity;
-    public final vx.a_2<kotlin.Unit> onClose;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onClose;
     public final int changed;
 
     @Override
@@ -19,7 +19,7 @@ public final class VisibilityWrapper extends wx.m_2 implements vx.p_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public VisibilityWrapper(int changed, SelfAssessmentActivityNew activity, vx.a_2 onClose) {
+    public VisibilityWrapper(int changed, SelfAssessmentActivityNew activity, kotlin.jvm.functions.Function0 onClose) {
         super(2);
         this.activity = activity;
         this.onClose = onClose;

@@ -13,10 +13,10 @@ import typography.TextStyles;
 /**
  * The "Yes" text of the exit dialog. A tap handles the CTA, calls onClick and closes the activity.
  */
-public final class YesButtonContent extends wx.m_2 implements vx.p_2 {
+public final class YesButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final SelfAssessmentActivityNew activity;
     public final CTA cta;
-    public final vx.a_2<kotlin.Unit> onClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -30,7 +30,7 @@ public final class YesButtonContent extends wx.m_2 implements vx.p_2 {
             // The same 8 goes to both the shape and the outer modifier call.
             float f = 8;
             androidx.compose.ui.e_2 clipped = a1.v2_2.z(entryPoint, p0.g_2.b(f));
-            vx.a_2<kotlin.Unit> onClick = this.onClick;
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClick = this.onClick;
             androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.f_2.g(
                     androidx.compose.foundation.e_2.c(clipped, false, new ExitAfterCtaAction(cta, activity, onClick), 7), f);
             s2.b0_2 textStyle = TextStyles.bodySmall;
@@ -42,7 +42,7 @@ public final class YesButtonContent extends wx.m_2 implements vx.p_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public YesButtonContent(CTA cta, SelfAssessmentActivityNew activity, vx.a_2 onClick) {
+    public YesButtonContent(CTA cta, SelfAssessmentActivityNew activity, kotlin.jvm.functions.Function0 onClick) {
         super(2);
         this.activity = activity;
         this.cta = cta;

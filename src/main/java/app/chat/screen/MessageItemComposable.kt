@@ -30,13 +30,13 @@ import com.zalnerix.conversation.ui.presentation.models.ThreadScreenConfiguratio
 object MessageItemComposable {
     @JvmStatic
     @Composable
-    fun Content(message: MessageEntity, configuration: ThreadScreenConfiguration, onClick: vx.a_2<*>) {
+    fun Content(message: MessageEntity, configuration: ThreadScreenConfiguration, onClick: Function0<*>) {
         val content = MessageContent(message.role, message.messageText, null, message.htmlString, message.chatContext, message.createdAt)
         @Suppress("UNCHECKED_CAST")
         val slot = configuration.threadItem as Function3<Any?, Any?, Any?, Any?>?
         if (slot == null) {
             @Suppress("UNCHECKED_CAST")
-            ThreadItemKt.ThreadItem(content, onClick as vx.a_2<Unit>, d1.j.wrap(currentComposer), 0)
+            ThreadItemKt.ThreadItem(content, onClick as Function0<Unit>, d1.j.wrap(currentComposer), 0)
         } else {
             Box(Modifier.fillMaxWidth().clickable { onClick.invoke() }) {
                 slot.invoke(content, d1.j.wrap(currentComposer), 0)
@@ -47,8 +47,8 @@ object MessageItemComposable {
     @JvmStatic
     @Composable
     fun searchScreen(
-        onBack: vx.a_2<*>,
-        onSessionSelected: vx.l_2<String, Unit>,
+        onBack: Function0<*>,
+        onSessionSelected: Function1<String, Unit>,
         configuration: ThreadScreenConfiguration = ThreadScreenConfiguration(),
         viewModel: ChatViewModel,
     ) {
@@ -57,12 +57,12 @@ object MessageItemComposable {
         Column(Modifier.fillMaxSize()) {
             @Suppress("UNCHECKED_CAST")
             SearchBarKt.SearchBar(query, vx.l_2.of { text: String -> query = text }, vx.a_2.of<Unit> { query = "" },
-                onBack as vx.a_2<Unit>, androidx.compose.ui.e_2.of(Modifier), d1.j.wrap(currentComposer), 0, 0)
+                onBack as Function0<Unit>, androidx.compose.ui.e_2.of(Modifier), d1.j.wrap(currentComposer), 0, 0)
             val list: List<MessageEntity> = if (query.isEmpty()) emptyList() else results
             LazyColumn(Modifier.fillMaxSize()) {
                 items(list.size) { index ->
                     MessageItemContent(list, configuration, 0, onSessionSelected)
-                        .g(k0.b_2.wrap(this), index, d1.j.wrap(currentComposer), 0)
+                        .invoke(k0.b_2.wrap(this), index, d1.j.wrap(currentComposer), 0)
                 }
             }
         }

@@ -6,18 +6,18 @@ import com.zalnerix.conversation.data.local.db.entities.MessageEntity;
  * Action with no arguments that hands the captured message's session id to onSessionSelected.
  * Every call passes the same id.
  */
-public final class MessageSessionActionAlt extends wx.m_2 implements vx.a_2 {
+public final class MessageSessionActionAlt extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final MessageEntity message;
-    public final vx.l_2<String, kotlin.Unit> onSessionSelected;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onSessionSelected;
 
-    public MessageSessionActionAlt(vx.l_2<? super String, kotlin.Unit> onSessionSelected2, MessageEntity message2) {
+    public MessageSessionActionAlt(kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onSessionSelected2, MessageEntity message2) {
         super(0);
-        this.onSessionSelected = (vx.l_2<String, kotlin.Unit>) onSessionSelected2;
+        this.onSessionSelected = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onSessionSelected2;
         this.message = message2;
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.onSessionSelected.invoke(this.message.getSessionId());
         return kotlin.Unit.INSTANCE;
     }

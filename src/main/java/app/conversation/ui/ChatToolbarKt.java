@@ -37,9 +37,9 @@ public final class ChatToolbarKt {
   public static final void ChatToolbar(
       androidx.compose.ui.e_2 modifier,
       ThreadsTopBarConfiguration topBarConfiguration,
-      vx.a_2<kotlin.Unit> onBackClick,
-      vx.a_2<kotlin.Unit> onSearchClick,
-      vx.a_2<kotlin.Unit> onSortClick,
+      kotlin.jvm.functions.Function0<kotlin.Unit> onBackClick,
+      kotlin.jvm.functions.Function0<kotlin.Unit> onSearchClick,
+      kotlin.jvm.functions.Function0<kotlin.Unit> onSortClick,
       d1.j composer,
       int $changed,
       int $default) {
@@ -262,7 +262,7 @@ public final class ChatToolbarKt {
           2058660585);
       topBarConfiguration2.title.invoke(composerImpl, 0);
       composerImpl.t(-1276362607);
-      vx.p_2<d1.j, Integer, kotlin.Unit> subtitle =
+      kotlin.jvm.functions.Function2<d1.j, Integer, kotlin.Unit> subtitle =
           topBarConfiguration2.subTitle;
       // subTitle is optional. When it is null, only the title is drawn.
       if (subtitle != null) {
@@ -318,7 +318,7 @@ public final class ChatToolbarKt {
       // the caller's originals.
       final androidx.compose.ui.e_2 restartModifier = modifier2;
       final ThreadsTopBarConfiguration restartConfiguration = topBarConfiguration2;
-      final class ChatToolbarRestart extends wx.m_2 implements vx.p_2 {
+      final class ChatToolbarRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
           d1.j restartComposer = (d1.j) composerArg;

@@ -31,9 +31,9 @@ public final class MessageCardKt {
      * 0x70, enabled 0x380, elevation 0x1c00, shape 0xe000, border 0x70000, containerColor
      * 0x380000, content 0x1c00000. Defaults bits 0x1 through 0x80 follow the same order.
      */
-    public static final void ContentCard(androidx.compose.ui.e_2 modifier, vx.a_2<kotlin.Unit> onClick, boolean enabled,
+    public static final void ContentCard(androidx.compose.ui.e_2 modifier, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, boolean enabled,
             float elevation, x0_2 shape, f0.q_2 border, long containerColor,
-            vx.p_2<? super d1.j, ? super Integer, kotlin.Unit> content, d1.j composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function2<? super d1.j, ? super Integer, kotlin.Unit> content, d1.j composer, int changed, int defaults) {
         int dirty = changed;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         d1.k_2 composerImpl = composer.i(564112414);
@@ -115,7 +115,7 @@ public final class MessageCardKt {
             dirty |= contentBits;
         }
         androidx.compose.ui.e_2 currentModifier;
-        vx.a_2<kotlin.Unit> currentOnClick;
+        kotlin.jvm.functions.Function0<kotlin.Unit> currentOnClick;
         // 0x16db6db keeps bit 0 plus the low two bits of all eight slots. 4793490 =
         // 2+16+128+1024+8192+65536+524288+4194304 means every slot holds its smaller value.
         if ((0x16db6db & dirty) == 4793490 && composerImpl.j()) {
@@ -182,13 +182,13 @@ public final class MessageCardKt {
             // last pass. The card always gets a non-null handler, and it does nothing when onClick
             // is null.
             if (onClickChanged || remembered == d1.j.a_2.a) {
-                vx.a_2 clickTarget = currentOnClick;
-                final class ClickAction extends wx.m_2 implements vx.a_2 {
+                kotlin.jvm.functions.Function0 clickTarget = currentOnClick;
+                final class ClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     @Override
-                    public final Object c() {
-                        vx.a_2<kotlin.Unit> action = clickTarget;
+                    public final Object invoke() {
+                        kotlin.jvm.functions.Function0<kotlin.Unit> action = clickTarget;
                         if (action != null) {
-                            action.c();
+                            action.invoke();
                         }
                         return kotlin.Unit.INSTANCE;
                     }
@@ -201,11 +201,11 @@ public final class MessageCardKt {
                 composerImpl.o(remembered);
             }
             composerImpl.U(false);
-            vx.a_2 clickHandler = (vx.a_2) remembered;
+            kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) remembered;
             int cardDirty = dirty;
-            final class CardBody extends wx.m_2 implements vx.q_2 {
+            final class CardBody extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 @Override
-                public final Object m(Object scopeArg, Object composerArg, Object changedArg) {
+                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     j0.r_2 columnScope = (j0.r_2) scopeArg;
                     d1.j innerComposer = (d1.j) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
@@ -240,13 +240,13 @@ public final class MessageCardKt {
             // These captures hold the values after default resolution, so the bit-0 path on
             // re-entry can use them unchanged.
             androidx.compose.ui.e_2 restartModifier = currentModifier;
-            vx.a_2 restartOnClick = currentOnClick;
+            kotlin.jvm.functions.Function0 restartOnClick = currentOnClick;
             boolean restartEnabled = enabled;
             float restartElevation = elevation;
             x0_2 restartShape = currentShape;
             f0.q_2 restartBorder = currentBorder;
             long restartColor = containerColor;
-            final class ContentCardRestart extends wx.m_2 implements vx.p_2 {
+            final class ContentCardRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     d1.j innerComposer = (d1.j) composerArg;
@@ -306,7 +306,7 @@ public final class MessageCardKt {
         }
         LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
         float padding = 16;
-        final class MessageCardContent extends wx.m_2 implements vx.p_2 {
+        final class MessageCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                 d1.j innerComposer = (d1.j) composerArg;
@@ -329,7 +329,7 @@ public final class MessageCardKt {
                 vx.p_2.of(l1.b_2.b(composerImpl, 1305172473, new MessageCardContent())), composerImpl, 14155776, 46);
         b2_2 scope = bk.z_2.c(composerImpl, false, true, false, false);
         if (scope != null) {
-            final class MessageCardRestart extends wx.m_2 implements vx.p_2 {
+            final class MessageCardRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     d1.j innerComposer = (d1.j) composerArg;

@@ -10,15 +10,15 @@ import kotlinx.coroutines.Job;
  * Routes a CTA to one of three actions by its action string. A null action, or any other string,
  * does nothing.
  */
-public final class CtaActionHandler extends wx.m_2 implements vx.l_2 {
-        public final vx.a_2<Job> $onOpenSheet;
-        public final vx.a_2<Job> $onCloseSheet;
+public final class CtaActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        public final kotlin.jvm.functions.Function0<Job> $onOpenSheet;
+        public final kotlin.jvm.functions.Function0<Job> $onCloseSheet;
         public final j1_2<Boolean> $showDeleteDialog$delegate;
 
-        public CtaActionHandler(vx.a_2<? extends Job> function0, vx.a_2<? extends Job> function02, j1_2<Boolean> mutableState) {
+        public CtaActionHandler(kotlin.jvm.functions.Function0<? extends Job> function0, kotlin.jvm.functions.Function0<? extends Job> function02, j1_2<Boolean> mutableState) {
             super(1);
-            this.$onOpenSheet = (vx.a_2<Job>) function0;
-            this.$onCloseSheet = (vx.a_2<Job>) function02;
+            this.$onOpenSheet = (kotlin.jvm.functions.Function0<Job>) function0;
+            this.$onCloseSheet = (kotlin.jvm.functions.Function0<Job>) function02;
             this.$showDeleteDialog$delegate = mutableState;
         }
 
@@ -37,10 +37,10 @@ public final class CtaActionHandler extends wx.m_2 implements vx.l_2 {
                             this.$showDeleteDialog$delegate.setValue(Boolean.TRUE);
                         }
                     } else if (action.equals("action_open_sheet")) {
-                        this.$onOpenSheet.c();
+                        this.$onOpenSheet.invoke();
                     }
                 } else if (action.equals("action_close_sheet")) {
-                    this.$onCloseSheet.c();
+                    this.$onCloseSheet.invoke();
                 }
             }
             return kotlin.Unit.INSTANCE;

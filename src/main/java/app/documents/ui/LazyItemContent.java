@@ -28,7 +28,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
         this.onClick = onClick;
     }
 
-    @Override // vx.Function4
+    @Override // Function4
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         LazyItemScope itemScope = (LazyItemScope) scope;
         int itemIndex = ((Number) index).intValue();
@@ -47,7 +47,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
         } else {
             // Elements must be DocumentBottomSheetItemModel, or this cast throws.
             DocumentBottomSheetItemModel documentBottomSheetItemModel = (DocumentBottomSheetItemModel) this.items[itemIndex];
-            BottomSheetItemKt.BottomSheetItem(documentBottomSheetItemModel, vx.a_2.of(new ItemClickAction(this.onClick, documentBottomSheetItemModel)), itemComposer, 8);
+            BottomSheetItemKt.BottomSheetItem(documentBottomSheetItemModel, new ItemClickAction(this.onClick, documentBottomSheetItemModel), itemComposer, 8);
         }
         return Unit.INSTANCE;
     }

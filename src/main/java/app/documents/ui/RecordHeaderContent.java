@@ -43,22 +43,22 @@ import app.records.viewmodel.DocumentsViewModel;
  * Composable body for the record header: a full-width column with the name row, an optional
  * "offline" banner, and, when there are records, the type filter row and the sort toolbar.
  */
-public final class RecordHeaderContent extends wx.m_2 implements vx.p_2 {
+public final class RecordHeaderContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         public final RecordParamsModel $params;
         public final List<RecordModel> $records;
         public final DocumentsViewModel $viewModel;
         public final Context $context;
         public final n3_2<Boolean> $offlineState;
-        public final vx.a_2<Job> $onRetry;
+        public final kotlin.jvm.functions.Function0<Job> $onRetry;
 
-        public RecordHeaderContent(RecordParamsModel recordParamsModel, List<RecordModel> list, DocumentsViewModel documentsViewModel, Context context, n3_2<Boolean> snapshotState, vx.a_2<? extends Job> function0) {
+        public RecordHeaderContent(RecordParamsModel recordParamsModel, List<RecordModel> list, DocumentsViewModel documentsViewModel, Context context, n3_2<Boolean> snapshotState, kotlin.jvm.functions.Function0<? extends Job> function0) {
             super(2);
             this.$params = recordParamsModel;
             this.$records = list;
             this.$viewModel = documentsViewModel;
             this.$context = context;
             this.$offlineState = snapshotState;
-            this.$onRetry = (vx.a_2<Job>) function0;
+            this.$onRetry = (kotlin.jvm.functions.Function0<Job>) function0;
         }
 
         @Override
@@ -129,7 +129,7 @@ public final class RecordHeaderContent extends wx.m_2 implements vx.p_2 {
                 Context context = this.$context;
                 // The back-arrow click runs FinishActivityAction on the context held by this
                 // header.
-                DocListItemKt.DocListItem(headerModifier, name, gender, null, backIcon, null, vx.a_2.of(new FinishActivityAction(context)), null, null, null, null, null, null, null, null, null, null, composer, 6, 0, 130984);
+                DocListItemKt.DocListItem(headerModifier, name, gender, null, backIcon, null, new FinishActivityAction(context), null, null, null, null, null, null, null, null, null, null, composer, 6, 0, 130984);
                 composer.t(904450451);
                 // The banner is drawn only while $offlineState holds false; while it holds true
                 // nothing is drawn between the name row and the filter row.
@@ -180,10 +180,10 @@ public final class RecordHeaderContent extends wx.m_2 implements vx.p_2 {
                 // With an empty record list, neither the filter row nor the sort toolbar is shown.
                 if (!this.$records.isEmpty()) {
                     DocumentsViewModel documentsViewModel = this.$viewModel;
-                    DocTypeFilterRowKt.DocTypeFilterRow(documentsViewModel, vx.l_2.of(new RecordParamsClickAction(recordParamsModel, documentsViewModel)), composer, 8);
-                    vx.a_2<Job> function0 = this.$onRetry;
+                    DocTypeFilterRowKt.DocTypeFilterRow(documentsViewModel, new RecordParamsClickAction(recordParamsModel, documentsViewModel), composer, 8);
+                    kotlin.jvm.functions.Function0<Job> function0 = this.$onRetry;
                     // The toolbar's sort action holds both $onRetry and the view model.
-                    DocumentToolbarKt.DocumentToolbar(vx.a_2.of(new SortDocumentsAction(function0, documentsViewModel)), documentsViewModel, composer, 64);
+                    DocumentToolbarKt.DocumentToolbar(new SortDocumentsAction(function0, documentsViewModel), documentsViewModel, composer, 64);
                 }
                 bk.e0_2.c(composer);
             }

@@ -21,9 +21,9 @@ import app.records.viewmodel.DocumentsViewModel;
  * Scaffold content lambda with three arguments: padding values, composer and change flags. It
  * passes the current state values to RecordScreenBody.
  */
-public final class RecordScreenContent extends wx.m_2 implements vx.q_2 {
+public final class RecordScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
         public final y0.o_2 $scaffoldState$1;
-        public final vx.a_2<Job> $onBack;
+        public final kotlin.jvm.functions.Function0<Job> $onBack;
         public final DocumentsViewModel $viewModel$1;
         public final LazyListState $snackbarState$1;
         public final RecordParamsModel $params;
@@ -31,10 +31,10 @@ public final class RecordScreenContent extends wx.m_2 implements vx.q_2 {
         public final n3_2<RecordsUiState> $uiState$delegate;
         public final j1_2<Boolean> $showDeleteDialog$delegate;
 
-        public RecordScreenContent(y0.o_2 o_2, vx.a_2<? extends Job> function0, DocumentsViewModel documentsViewModel, LazyListState listState, RecordParamsModel recordParamsModel, int i, n3_2<? extends RecordsUiState> snapshotState, j1_2<Boolean> mutableState) {
+        public RecordScreenContent(y0.o_2 o_2, kotlin.jvm.functions.Function0<? extends Job> function0, DocumentsViewModel documentsViewModel, LazyListState listState, RecordParamsModel recordParamsModel, int i, n3_2<? extends RecordsUiState> snapshotState, j1_2<Boolean> mutableState) {
             super(3);
             this.$scaffoldState$1 = o_2;
-            this.$onBack = (vx.a_2<Job>) function0;
+            this.$onBack = (kotlin.jvm.functions.Function0<Job>) function0;
             this.$viewModel$1 = documentsViewModel;
             this.$snackbarState$1 = listState;
             this.$params = recordParamsModel;
@@ -44,7 +44,7 @@ public final class RecordScreenContent extends wx.m_2 implements vx.q_2 {
         }
 
         @Override
-        public final Object m(Object o1, Object o2, Object o3) {
+        public final Object invoke(Object o1, Object o2, Object o3) {
             s1_2 paddingValues = (s1_2) o1;
             d1.j composer = (d1.j) o2;
             int i = ((Number) o3).intValue();

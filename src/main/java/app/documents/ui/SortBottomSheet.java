@@ -41,7 +41,7 @@ import theme.AppColors;
  * Sort-by bottom sheet: a drag handle, a title with a close button, and one row per sort choice.
  */
 public final class SortBottomSheet {
-    public static final void Content(EditRecordState selectedSort, vx.a_2<kotlin.Unit> onCloseClick, vx.l_2<? super EditRecordState, kotlin.Unit> onClick, d1.j parentComposer, int changed) {
+    public static final void Content(EditRecordState selectedSort, kotlin.jvm.functions.Function0<kotlin.Unit> onCloseClick, kotlin.jvm.functions.Function1<? super EditRecordState, kotlin.Unit> onClick, d1.j parentComposer, int changed) {
         int dirty = changed;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedSort, "selectedSort");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCloseClick, "onCloseClick");
@@ -167,10 +167,10 @@ public final class SortBottomSheet {
             // or the stored value is d1.j.a_2.a. Otherwise the earlier action from composer.u() is
             // reused.
             if (closeChanged || closeAction == d1.j.a_2.a) {
-                final class CloseClickAction extends wx.m_2 implements vx.a_2 {
+                final class CloseClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     @Override
-                    public final Object c() {
-                        onCloseClick.c();
+                    public final Object invoke() {
+                        onCloseClick.invoke();
                         return kotlin.Unit.INSTANCE;
                     }
 
@@ -182,9 +182,9 @@ public final class SortBottomSheet {
                 composer.o(closeAction);
             }
             composer.U(false);
-            BottomSheetTitleKt.BottomSheetTitle(titleModel, (vx.a_2) closeAction, composer, 8);
+            BottomSheetTitleKt.BottomSheetTitle(titleModel, (kotlin.jvm.functions.Function0) closeAction, composer, 8);
             // Adds one lazy item per sort choice (two here), all drawn by SortItemRow.
-            final class SortItemsList extends wx.m_2 implements vx.l_2 {
+            final class SortItemsList extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 @Override
                 public final Object invoke(Object o2) {
                     g0_2 lazyListScope = (g0_2) o2;
@@ -213,7 +213,7 @@ public final class SortBottomSheet {
         // changed | 1 passed through c.c0_2.o.
         b2_2 updateScope = composer.Y();
         if (updateScope != null) {
-            final class RestartContent extends wx.m_2 implements vx.p_2 {
+            final class RestartContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object o2, Object o4) {
                     d1.j restartComposer = (d1.j) o2;

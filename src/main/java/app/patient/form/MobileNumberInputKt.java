@@ -49,7 +49,7 @@ public final class MobileNumberInputKt {
      * patients by number. It must run under a ViewModelStoreOwner, or it throws
      * IllegalStateException.
      */
-    public static final void MobileNumberInput(boolean showCountryCode, String countryCode, vx.l_2<? super String, kotlin.Unit> onCodeChange, vx.l_2<? super PatientDirectoryResponse.Patient, kotlin.Unit> onMobileNumberChange, String searchValue, vx.l_2<? super String, kotlin.Unit> onSearchValueChange, boolean error, d1.j composer, int changed, int defaults) {
+    public static final void MobileNumberInput(boolean showCountryCode, String countryCode, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onCodeChange, kotlin.jvm.functions.Function1<? super PatientDirectoryResponse.Patient, kotlin.Unit> onMobileNumberChange, String searchValue, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onSearchValueChange, boolean error, d1.j composer, int changed, int defaults) {
         int dirty = changed;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCodeChange, "onCodeChange");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMobileNumberChange, "onMobileNumberChange");
@@ -197,7 +197,7 @@ public final class MobileNumberInputKt {
                 boolean callbackChanged = composerImpl.J(onCodeChange);
                 Object codeChangeCallback = composerImpl.u();
                 if (callbackChanged || codeChangeCallback == empty) {
-                    final class CodeChangeCallback extends wx.m_2 implements vx.l_2 {
+                    final class CodeChangeCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                         @Override
                         public final Object invoke(Object o) {
                             String newCode = (String) o;
@@ -215,11 +215,11 @@ public final class MobileNumberInputKt {
                 }
                 composerImpl.U(false);
                 // Renders one country code entry of the dropdown menu.
-                final class CountryCodeOption extends wx.m_2 implements vx.r_2 {
+                final class CountryCodeOption extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
                     @Override
-                    public final Object g(Object o, Object o1, Object o2, Object o3) {
+                    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
                         String optionCode = (String) o;
-                        vx.a_2 onClick = (vx.a_2) o1;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) o1;
                         d1.j itemComposer = (d1.j) o2;
                         int itemChanged = ((Number) o3).intValue();
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(optionCode, "it");
@@ -247,7 +247,7 @@ public final class MobileNumberInputKt {
                                 itemComposer.o(clickAction);
                             }
                             itemComposer.H();
-                            a1.e0_2.b(label, (vx.a_2) clickAction, null, null, null, false, null, null, null, itemComposer, 6, 508);
+                            a1.e0_2.b(label, (kotlin.jvm.functions.Function0) clickAction, null, null, null, false, null, null, null, itemComposer, 6, 508);
                         }
                         return kotlin.Unit.INSTANCE;
                     }
@@ -259,7 +259,7 @@ public final class MobileNumberInputKt {
                 // The shifts move flag slots onto ExposedDropdown's argument positions. For code,
                 // 112 << 3 = 896 (third argument); for error, 3670016 << 6 = 234881024 (ninth
                 // argument).
-                ExposedDropdownKt.ExposedDropdown(dropdownModifier, codeKeyboardOptions, code, (vx.l_2) codeChangeCallback, arrayList, null, null, vx.r_2.of(l1.b_2.b(composerImpl, 1492345056, new CountryCodeOption(dirty))), error, false, null, composerImpl, dirty << 3 & 0x380 | 0xc08006 | dirty << 6 & 0xe000000, 0, 1632);
+                ExposedDropdownKt.ExposedDropdown(dropdownModifier, codeKeyboardOptions, code, (kotlin.jvm.functions.Function1) codeChangeCallback, arrayList, null, null, vx.r_2.of(l1.b_2.b(composerImpl, 1492345056, new CountryCodeOption(dirty))), error, false, null, composerImpl, dirty << 3 & 0x380 | 0xc08006 | dirty << 6 & 0xe000000, 0, 1632);
             }
             composerImpl.U(false);
             bb.f_2.f(androidx.compose.foundation.layout.g_2.t(modifierCompanion, 8), composerImpl);
@@ -268,7 +268,7 @@ public final class MobileNumberInputKt {
             // countState.c().
             boolean showSuggestions = isDefaultCode && searchValue.length() >= 10 && countState.c() > 0;
             boolean showError = !isValidMobile && searchValue.length() > 0;
-            final class SearchValueCallback extends wx.m_2 implements vx.l_2 {
+            final class SearchValueCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 @Override
                 public final Object invoke(Object o) {
                     String input = (String) o;
@@ -300,7 +300,7 @@ public final class MobileNumberInputKt {
                 }
             }
             SearchValueCallback searchValueCallback = new SearchValueCallback();
-            final class HelperText extends wx.m_2 implements vx.p_2 {
+            final class HelperText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     d1.j textComposer = (d1.j) o;
@@ -321,11 +321,11 @@ public final class MobileNumberInputKt {
             }
             l1.a_2 helperText = l1.b_2.b(composerImpl, 1100602066, new HelperText());
             int dirtyFlags = dirty;
-            final class PatientSuggestion extends wx.m_2 implements vx.r_2 {
+            final class PatientSuggestion extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
                 @Override
-                public final Object g(Object o, Object o1, Object o2, Object o3) {
+                public final Object invoke(Object o, Object o1, Object o2, Object o3) {
                     PatientEntity patientEntity = (PatientEntity) o;
-                    vx.a_2 onClick = (vx.a_2) o1;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) o1;
                     d1.j itemComposer = (d1.j) o2;
                     ((Number) o3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(patientEntity, "it");
@@ -352,7 +352,7 @@ public final class MobileNumberInputKt {
             boolean restartShowCountryCode = showCountryCode;
             String restartCountryCode = code;
             boolean restartError = error;
-            final class Restart extends wx.m_2 implements vx.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     d1.j restartComposer = (d1.j) o;

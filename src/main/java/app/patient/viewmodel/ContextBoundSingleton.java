@@ -6,14 +6,14 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
-import wx.m_2;
-import vx.p_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps the Context in a new PairHolder per invoke; only this lookup passes no name, so the class
  * alone selects the Context.
  */
-public final class ContextBoundSingleton extends m_2 implements p_2 {
+public final class ContextBoundSingleton extends Lambda implements Function2 {
    public static final ContextBoundSingleton INSTANCE = new ContextBoundSingleton();
 
    @Override

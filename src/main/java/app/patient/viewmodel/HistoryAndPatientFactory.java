@@ -6,8 +6,8 @@ import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
-import wx.m_2;
-import vx.p_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import store.HistoryStoreRepository;
 import repository.PatientLocalRepository;
 
@@ -15,7 +15,7 @@ import repository.PatientLocalRepository;
  * Builds PatientDirectoryRepositoryImpl from the history store and the patient store; that class
  * name is the string PatientDirectoryFactory and PatientDirectoryAltFactory look up.
  */
-public final class HistoryAndPatientFactory extends m_2 implements p_2 {
+public final class HistoryAndPatientFactory extends Lambda implements Function2 {
    public static final HistoryAndPatientFactory INSTANCE = new HistoryAndPatientFactory();
 
    public HistoryAndPatientFactory() {

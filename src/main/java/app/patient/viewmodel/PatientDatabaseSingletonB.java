@@ -7,14 +7,14 @@ import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
-import wx.m_2;
-import vx.p_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds ClinicStoreRepositoryImpl on the DoctorDatabase requested under the database name that A,
  * C, D and E also use.
  */
-public final class PatientDatabaseSingletonB extends m_2 implements p_2 {
+public final class PatientDatabaseSingletonB extends Lambda implements Function2 {
    public static final PatientDatabaseSingletonB INSTANCE = new PatientDatabaseSingletonB();
 
    public PatientDatabaseSingletonB() {

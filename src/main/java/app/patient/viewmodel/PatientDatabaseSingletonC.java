@@ -7,14 +7,14 @@ import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
-import wx.m_2;
-import vx.p_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Performs the same database lookup as the other database singletons; only the repository built on
  * top, ClinicListRepositoryImpl, differs.
  */
-public final class PatientDatabaseSingletonC extends m_2 implements p_2 {
+public final class PatientDatabaseSingletonC extends Lambda implements Function2 {
    public static final PatientDatabaseSingletonC INSTANCE = new PatientDatabaseSingletonC();
 
    public PatientDatabaseSingletonC() {

@@ -7,13 +7,13 @@ import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
-import wx.m_2;
-import vx.p_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps the DoctorDatabase in a new PatientTagRepositoryImpl each time invoke runs.
  */
-public final class PatientDatabaseSingletonD extends m_2 implements p_2 {
+public final class PatientDatabaseSingletonD extends Lambda implements Function2 {
    public static final PatientDatabaseSingletonD INSTANCE = new PatientDatabaseSingletonD();
 
    @Override

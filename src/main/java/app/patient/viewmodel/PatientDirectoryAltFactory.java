@@ -7,14 +7,14 @@ import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
-import wx.m_2;
-import vx.p_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Performs the same lookup as PatientDirectoryFactory, but wraps the PatientApi in a new
  * PrefsHolder.
  */
-public final class PatientDirectoryAltFactory extends m_2 implements p_2 {
+public final class PatientDirectoryAltFactory extends Lambda implements Function2 {
    public static final PatientDirectoryAltFactory INSTANCE = new PatientDirectoryAltFactory();
 
    @Override

@@ -7,13 +7,13 @@ import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
-import wx.m_2;
-import vx.p_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Returns a new CacheHolder per invoke, wrapping the PatientApi found under the directory name.
  */
-public final class PatientDirectoryFactory extends m_2 implements p_2 {
+public final class PatientDirectoryFactory extends Lambda implements Function2 {
    public static final PatientDirectoryFactory INSTANCE = new PatientDirectoryFactory();
 
    @Override

@@ -23,19 +23,19 @@ import repository.PatientLocalRepository;
 
 import org.koin.core.parameter.ParametersHolder;
 
-import vx.p_2;
+import kotlin.jvm.functions.Function2;
 
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a PatientDirectoryViewModel from fourteen dependencies taken from the scope. The factory
  * holds no state, so the one shared INSTANCE serves every call.
  */
-public final class PatientListViewModelFactory extends m_2 implements p_2 {
+public final class PatientListViewModelFactory extends Lambda implements Function2 {
     public static final PatientListViewModelFactory INSTANCE = new PatientListViewModelFactory();
 
     public PatientListViewModelFactory() {

@@ -6,15 +6,15 @@ import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
-import wx.m_2;
-import vx.p_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import repository.PatientLocalRepository;
 
 /**
  * The class holds no state, so INSTANCE is shared; every invoke builds a fresh NameApi around the
  * resolved repository.
  */
-public final class PatientStoreAltFactory extends m_2 implements p_2 {
+public final class PatientStoreAltFactory extends Lambda implements Function2 {
    public static final PatientStoreAltFactory INSTANCE = new PatientStoreAltFactory();
 
    @Override

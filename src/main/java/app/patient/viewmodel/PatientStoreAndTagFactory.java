@@ -6,15 +6,15 @@ import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
-import wx.m_2;
-import vx.p_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import repository.PatientLocalRepository;
 import repository.PatientTagCrossRefRepository;
 
 /**
  * Builds an ApiConfigLoader from two repositories; each call yields a new loader.
  */
-public final class PatientStoreAndTagFactory extends m_2 implements p_2 {
+public final class PatientStoreAndTagFactory extends Lambda implements Function2 {
    public static final PatientStoreAndTagFactory INSTANCE = new PatientStoreAndTagFactory();
 
    public PatientStoreAndTagFactory() {

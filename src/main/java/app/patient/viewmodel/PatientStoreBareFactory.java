@@ -6,14 +6,14 @@ import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
-import wx.m_2;
-import vx.p_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import repository.PatientLocalRepository;
 
 /**
  * Returns a new StatusApi around the PatientLocalRepository each time; the class has no fields.
  */
-public final class PatientStoreBareFactory extends m_2 implements p_2 {
+public final class PatientStoreBareFactory extends Lambda implements Function2 {
    public static final PatientStoreBareFactory INSTANCE = new PatientStoreBareFactory();
 
    @Override

@@ -6,15 +6,15 @@ import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
-import wx.m_2;
-import vx.p_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import repository.PatientLocalRepository;
 
 /**
  * Holds no state, so the single INSTANCE serves every call; each invoke still returns a new
  * CountApi.
  */
-public final class PatientStoreOnlyFactory extends m_2 implements p_2 {
+public final class PatientStoreOnlyFactory extends Lambda implements Function2 {
    public static final PatientStoreOnlyFactory INSTANCE = new PatientStoreOnlyFactory();
 
    @Override

@@ -6,15 +6,15 @@ import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
-import wx.m_2;
-import vx.p_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import repository.PatientLocalRepository;
 
 /**
  * INSTANCE is shared and holds no state; invoke returns a new GroupApi wrapping the
  * PatientLocalRepository found under the shared store name.
  */
-public final class PatientStoreSingleFactory extends m_2 implements p_2 {
+public final class PatientStoreSingleFactory extends Lambda implements Function2 {
    public static final PatientStoreSingleFactory INSTANCE = new PatientStoreSingleFactory();
 
    @Override

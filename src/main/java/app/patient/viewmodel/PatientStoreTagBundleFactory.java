@@ -6,8 +6,8 @@ import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
-import wx.m_2;
-import vx.p_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import repository.PatientLocalRepository;
 import repository.PatientTagCrossRefRepository;
 
@@ -15,7 +15,7 @@ import repository.PatientTagCrossRefRepository;
  * Takes the same inputs as PatientStoreAndTagFactory but yields an ApiConfigHolder, a new one per
  * invoke.
  */
-public final class PatientStoreTagBundleFactory extends m_2 implements p_2 {
+public final class PatientStoreTagBundleFactory extends Lambda implements Function2 {
    public static final PatientStoreTagBundleFactory INSTANCE = new PatientStoreTagBundleFactory();
 
    public PatientStoreTagBundleFactory() {

@@ -6,15 +6,15 @@ import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
-import wx.m_2;
-import vx.p_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import repository.PatientLocalRepository;
 
 /**
  * Each invoke wraps the PatientLocalRepository in a new AppointmentsRepository; INSTANCE holds no
  * state, so one instance serves all callers.
  */
-public final class PatientStoreWrapFactory extends m_2 implements p_2 {
+public final class PatientStoreWrapFactory extends Lambda implements Function2 {
    public static final PatientStoreWrapFactory INSTANCE = new PatientStoreWrapFactory();
 
    @Override

@@ -6,14 +6,14 @@ import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
-import wx.m_2;
-import vx.p_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import repository.PatientTagCrossRefRepository;
 
 /**
  * Mirrors PatientTagRefFactory but returns a ConfigHolder, a new one per call.
  */
-public final class PatientTagRefAltFactory extends m_2 implements p_2 {
+public final class PatientTagRefAltFactory extends Lambda implements Function2 {
    public static final PatientTagRefAltFactory INSTANCE = new PatientTagRefAltFactory();
 
    @Override

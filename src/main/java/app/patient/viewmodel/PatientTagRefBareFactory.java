@@ -6,15 +6,15 @@ import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
-import wx.m_2;
-import vx.p_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import repository.PatientTagCrossRefRepository;
 
 /**
  * Returns a new TogglePatientTagUseCase on every invoke, built only from the tag cross-ref
  * repository.
  */
-public final class PatientTagRefBareFactory extends m_2 implements p_2 {
+public final class PatientTagRefBareFactory extends Lambda implements Function2 {
    public static final PatientTagRefBareFactory INSTANCE = new PatientTagRefBareFactory();
 
    @Override

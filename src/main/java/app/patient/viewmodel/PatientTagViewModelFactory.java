@@ -14,19 +14,19 @@ import abha.repository.AbhaRepository;
 
 import org.koin.core.parameter.ParametersHolder;
 
-import vx.p_2;
+import kotlin.jvm.functions.Function2;
 
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This follows the same pattern as PatientListViewModelFactory but builds an AddPatientViewModel
  * from five dependencies.
  */
-public final class PatientTagViewModelFactory extends m_2 implements p_2 {
+public final class PatientTagViewModelFactory extends Lambda implements Function2 {
     public static final PatientTagViewModelFactory INSTANCE = new PatientTagViewModelFactory();
 
     public PatientTagViewModelFactory() {

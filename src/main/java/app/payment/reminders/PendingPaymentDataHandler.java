@@ -15,8 +15,8 @@ import eka.care.doctor.payment.PendingPaymentMeta;
 import java.util.List;
 
 public final class PendingPaymentDataHandler
-        extends wx.m_2
-        implements vx.l_2 {
+        extends kotlin.jvm.internal.Lambda
+        implements kotlin.jvm.functions.Function1 {
 
     public final PendingPaymentActivity activity;
 

@@ -5,8 +5,8 @@ import android.widget.Toast;
 import eka.care.doctor.payment.PendingPaymentActivity;
 
 public final class ToastMessageHandler
-        extends wx.m_2
-        implements vx.l_2 {
+        extends kotlin.jvm.internal.Lambda
+        implements kotlin.jvm.functions.Function1 {
 
     public final PendingPaymentActivity activity;
 

@@ -16,14 +16,14 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import wx.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import d1.Composer;
 
 /**
  * Top bar slot with the fixed title "Document" and a back arrow icon.
  */
-public final class TopBarContent extends LambdaBase implements Function2 {
+public final class TopBarContent extends Lambda implements Function2 {
     public final Context context;
 
     public TopBarContent(Context context) {
@@ -38,7 +38,7 @@ public final class TopBarContent extends LambdaBase implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // The back arrow finishes the hosting activity through FinishActivityAction.
-            DocListItemKt.DocListItem(c_2.c(g_2.g(e_2.a_2.b), ThemeColors.topBar), "Document", null, null, Drawables.ic_back_arrow, null, vx.a_2.of(new FinishActivityAction(context)), null, null, null, null, null, null, null, null, null, null, composer, 54, 0, 130988);
+            DocListItemKt.DocListItem(c_2.c(g_2.g(e_2.a_2.b), ThemeColors.topBar), "Document", null, null, Drawables.ic_back_arrow, null, new FinishActivityAction(context), null, null, null, null, null, null, null, null, null, null, composer, 54, 0, 130988);
         }
         return Unit.INSTANCE;
     }

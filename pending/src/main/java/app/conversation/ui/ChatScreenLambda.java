@@ -5,9 +5,9 @@ import app.tasks.c0_2;
 /**
  * Re-runs ChatScreen with the stored value and onRetry, and the stored flags with bit 0 set.
  */
-public final class ChatScreenLambda extends wx.m_2 implements vx.p_2 {
+public final class ChatScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final long value;
-    public final vx.a_2<kotlin.Unit> onRetry;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onRetry;
     public final int flags;
 
     @Override
@@ -19,7 +19,7 @@ public final class ChatScreenLambda extends wx.m_2 implements vx.p_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public ChatScreenLambda(int changedFlags, long value, vx.a_2 function0) {
+    public ChatScreenLambda(int changedFlags, long value, kotlin.jvm.functions.Function0 function0) {
         super(2);
         this.value = value;
         this.onRetry = function0;

@@ -2,14 +2,14 @@ package com.zalnerix.conversation.ui.presentation.models;
 
 import kotlin.Unit;
 
-import wx.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import vx.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Keeps no state of its own, so INSTANCE can be shared freely.
  */
-public final class UnitSupplierD extends m_2 implements a_2 {
+public final class UnitSupplierD extends Lambda implements Function0 {
     public static final UnitSupplierD INSTANCE = new UnitSupplierD();
 
     public UnitSupplierD() {
@@ -17,7 +17,7 @@ public final class UnitSupplierD extends m_2 implements a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

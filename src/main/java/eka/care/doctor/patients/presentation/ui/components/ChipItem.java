@@ -16,7 +16,7 @@ import java.util.List;
  * Item content for the lazy row. It builds the chip at the given index, selected when the chip's
  * type is the current value of $selectedState.
  */
-public final class ChipItem extends wx.m_2 implements vx.r_2 {
+public final class ChipItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List<FilterActions> $items;
     public final j1_2<PatientFilterType> $selectedState;
 
@@ -27,7 +27,7 @@ public final class ChipItem extends wx.m_2 implements vx.r_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         k0.b_2 items = (k0.b_2) o;
         int intValue = ((Number) o1).intValue();
         d1.j composer = (d1.j) o2;
@@ -58,7 +58,7 @@ public final class ChipItem extends wx.m_2 implements vx.r_2 {
             composer.H();
             // The selected flag also drives the trailing icon, so a selected chip shows the X-mark
             // in place of the caret.
-            a3_2.a(selected, (vx.a_2) onClick, l1.b_2.b(composer, 106856342, new ItemLabel(item)), null, false, null, l1.b_2.b(composer, 232858386, new CloseOrCaretIcon(i, list2, selected)), null, chipColors, null, null, null, composer, 1573248, 0, 3768);
+            a3_2.a(selected, (kotlin.jvm.functions.Function0) onClick, l1.b_2.b(composer, 106856342, new ItemLabel(item)), null, false, null, l1.b_2.b(composer, 232858386, new CloseOrCaretIcon(i, list2, selected)), null, chipColors, null, null, null, composer, 1573248, 0, 3768);
         }
         return kotlin.Unit.INSTANCE;
     }

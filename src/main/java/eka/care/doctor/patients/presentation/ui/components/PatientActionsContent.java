@@ -44,7 +44,7 @@ import l2.i1_2;
  * Item content of the patient actions list: header, patient info, quick actions,
  * ABHA and DocAssist rows, tags and the grouped actions.
  */
-public final class PatientActionsContent extends wx.m_2 implements vx.q_2 {
+public final class PatientActionsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * All fields are captured once at construction and read again on every recomposition. To show
      * different data, create a new instance.
@@ -57,7 +57,7 @@ public final class PatientActionsContent extends wx.m_2 implements vx.q_2 {
     public final String abhaAddress;
     public final List<String> tags;
     public final List<actions.ActionGroup> actionGroups;
-    public final vx.l_2<app.entity.PatientEntity, kotlin.Unit> onIconClick;
+    public final kotlin.jvm.functions.Function1<app.entity.PatientEntity, kotlin.Unit> onIconClick;
     public final int iconId;
     public final long iconColor;
     public final String primaryInfo;
@@ -73,14 +73,14 @@ public final class PatientActionsContent extends wx.m_2 implements vx.q_2 {
     public final boolean isAbhaEnabled;
     public final app.patient.vm.PatientDirectoryViewModel controller;
     public final kotlin.reflect.KFunction<kotlin.Unit> refreshEvents;
-    public final vx.p_2<app.entity.PatientEntity, List<String>, kotlin.Unit> onTagsSaved;
+    public final kotlin.jvm.functions.Function2<app.entity.PatientEntity, List<String>, kotlin.Unit> onTagsSaved;
 
     /**
      * Item body invoked with the item scope, the composer and the change flags. Its three
      * arguments match super(3). It returns the unit value whether it draws or skips.
      */
     @Override
-    public final Object m(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         k0.b_2 itemScope = (k0.b_2) scope;
         d1.j composer = (d1.j) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -323,7 +323,7 @@ public final class PatientActionsContent extends wx.m_2 implements vx.q_2 {
             app.appointment.category.AppointmentCategory tagsSource = app.appointment.category.AppointmentCategory.PATIENT;
             // Saving and editing go to separate handlers. A save carries refreshEvents and
             // onTagsSaved, while an edit gets only controller and patient.
-            TagsComponentKt.TagsComponent(vx.l_2.of(new TagSelectionHandler(refreshEvents, (kotlin.jvm.functions.Function2) onTagsSaved, patient)), vx.l_2.of(new UpdatePatientNoteAction(controller, patient)),
+            TagsComponentKt.TagsComponent(new TagSelectionHandler(refreshEvents, (kotlin.jvm.functions.Function2) onTagsSaved, patient), new UpdatePatientNoteAction(controller, patient),
                     tags, tagsSource, composer, 3584, 0);
             bb.f_2.f(androidx.compose.foundation.layout.g_2.h(baseModifier, largeSpace), composer);
             composer.t(-226768936);
@@ -389,7 +389,7 @@ public final class PatientActionsContent extends wx.m_2 implements vx.q_2 {
                     }
                     composer.H();
                     androidx.compose.ui.e_2 itemModifier = androidx.compose.foundation.layout.f_2.h(
-                            androidx.compose.foundation.e_2.c(itemWidth, false, vx.a_2.of((kotlin.jvm.functions.Function0) onClick), 7),
+                            androidx.compose.foundation.e_2.c(itemWidth, false, (kotlin.jvm.functions.Function0) onClick, 7),
                             horizontalPadding, verticalPadding);
                     j0.d_2.h_2 itemArrangement = j0.d_2.g(horizontalPadding);
                     composer.t(693286680);
@@ -454,11 +454,11 @@ public final class PatientActionsContent extends wx.m_2 implements vx.q_2 {
 
     public PatientActionsContent(app.entity.PatientEntity patient, String avatarName, String avatarPicture, String displayName,
             boolean isConnectedOnApp, String abhaAddress, List<String> tags, List<actions.ActionGroup> actionGroups,
-            vx.l_2<? super app.entity.PatientEntity, kotlin.Unit> onIconClick, int iconId, long iconColor, String primaryInfo,
+            kotlin.jvm.functions.Function1<? super app.entity.PatientEntity, kotlin.Unit> onIconClick, int iconId, long iconColor, String primaryInfo,
             String secondaryInfo, boolean showSecondaryInfo, String tertiaryInfo, boolean canBill,
             AddPatientNavigator actionHandler, Context context, String recordsSource, Boolean isAbhaVerified,
             boolean hasAbha, boolean isAbhaEnabled, app.patient.vm.PatientDirectoryViewModel controller, kotlin.reflect.KFunction<kotlin.Unit> refreshEvents,
-            vx.p_2<? super app.entity.PatientEntity, ? super List<String>, kotlin.Unit> onTagsSaved) {
+            kotlin.jvm.functions.Function2<? super app.entity.PatientEntity, ? super List<String>, kotlin.Unit> onTagsSaved) {
         // Arity 3 matches m(scope, composer, changed).
         super(3);
         this.patient = patient;
@@ -470,7 +470,7 @@ public final class PatientActionsContent extends wx.m_2 implements vx.q_2 {
         this.tags = tags;
         this.actionGroups = actionGroups;
         // This cast only drops the wildcard. Generics are erased, so no check happens at runtime.
-        this.onIconClick = (vx.l_2<app.entity.PatientEntity, kotlin.Unit>) onIconClick;
+        this.onIconClick = (kotlin.jvm.functions.Function1<app.entity.PatientEntity, kotlin.Unit>) onIconClick;
         this.iconId = iconId;
         this.iconColor = iconColor;
         this.primaryInfo = primaryInfo;
@@ -486,6 +486,6 @@ public final class PatientActionsContent extends wx.m_2 implements vx.q_2 {
         this.isAbhaEnabled = isAbhaEnabled;
         this.controller = controller;
         this.refreshEvents = refreshEvents;
-        this.onTagsSaved = (vx.p_2<app.entity.PatientEntity, List<String>, kotlin.Unit>) (vx.p_2) onTagsSaved;
+        this.onTagsSaved = (kotlin.jvm.functions.Function2<app.entity.PatientEntity, List<String>, kotlin.Unit>) (kotlin.jvm.functions.Function2) onTagsSaved;
     }
 }

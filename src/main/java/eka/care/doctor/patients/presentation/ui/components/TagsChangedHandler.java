@@ -5,8 +5,8 @@ import java.util.List;
 /**
  * Forwards the list it receives to onTagsChanged unchanged and returns the unit value.
  */
-public final class TagsChangedHandler extends wx.m_2 implements vx.l_2 {
-    public final vx.l_2<List<String>, kotlin.Unit> onTagsChanged;
+public final class TagsChangedHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1<List<String>, kotlin.Unit> onTagsChanged;
 
     @Override
     public final Object invoke(Object value) {
@@ -16,8 +16,8 @@ public final class TagsChangedHandler extends wx.m_2 implements vx.l_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public TagsChangedHandler(vx.l_2<? super List<String>, kotlin.Unit> onTagsChanged) {
+    public TagsChangedHandler(kotlin.jvm.functions.Function1<? super List<String>, kotlin.Unit> onTagsChanged) {
         super(1);
-        this.onTagsChanged = (vx.l_2<List<String>, kotlin.Unit>) (vx.l_2) onTagsChanged;
+        this.onTagsChanged = (kotlin.jvm.functions.Function1<List<String>, kotlin.Unit>) (kotlin.jvm.functions.Function1) onTagsChanged;
     }
 }
