@@ -14,7 +14,7 @@ public final class DecayStepLambda extends kotlin.jvm.internal.Lambda implements
     public final p0_2 scrollBy;
     public final kotlin.jvm.functions.Function1<Float, kotlin.Unit> onStep;
 
-    public DecayStepLambda(float decayStartVelocity, Ref.FloatRef rc, p0_2 flingDecay, vx.l_2<Float, kotlin.Unit> onStep) {
+    public DecayStepLambda(float decayStartVelocity, Ref.FloatRef rc, p0_2 flingDecay, kotlin.jvm.functions.Function1<Float, kotlin.Unit> onStep) {
         super(1);
         this.initialValue = decayStartVelocity;
         this.scope = rc;

@@ -583,7 +583,7 @@ fun AppointmentStatusRow(
                 vm.selectAppointment(appointment)
             }
         }
-        AppointmentViews.BilledAmountChip(billedAmount, vx.a_2.of<Unit> {
+        AppointmentViews.BilledAmountChip(billedAmount, {
             vm.isLoadingFlag.value = true
             vm.selectAppointment(appointment)
         }, d1.j.wrap(currentComposer), 0, 0)

@@ -146,7 +146,7 @@ public final class AddTagDialogComponentKt {
                     RoundedCornerShape shape = RoundedCornerShapeKt.b(cornerRadius);
                     CardKt.a(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.g_2.f(v2_2.z(Modifier.Companion,
                             RoundedCornerShapeKt.b(cornerRadius)), 0.8F), containerColor), shape, cardColors, elevation, null,
-                            ComposableLambdaKt.b(cardComposer, -279232445, new TagEditorContent((d1.j1_2) tagNameState, (d1.j1_2) descriptionState, colours, (d1.j1_2) hexState, (d1.j1_2) colorState, vx.a_2.of(onDismiss), changed, scope, docId, source, tagsViewModel, vx.a_2.of(onConfirm))), cardComposer, 196608, 16);
+                            ComposableLambdaKt.b(cardComposer, -279232445, new TagEditorContent((d1.j1_2) tagNameState, (d1.j1_2) descriptionState, colours, (d1.j1_2) hexState, (d1.j1_2) colorState, onDismiss, changed, scope, docId, source, tagsViewModel, onConfirm)), cardComposer, 196608, 16);
                 }
                 return Unit.INSTANCE;
             }

@@ -10,6 +10,6 @@ import androidx.compose.runtime.currentComposer
 @Composable
 fun CtaButton(icon: Int, onClick: () -> Unit, text: String) {
     CtaButtonKt.CtaButton(
-        icon, null, null, null, text, 0L, null, 0L, vx.a_2.of<Unit>(onClick), d1.j.wrap(currentComposer), 0, 0xEE
+        icon, null, null, null, text, 0L, null, 0L, onClick, d1.j.wrap(currentComposer), 0, 0xEE
     )
 }

@@ -56,7 +56,7 @@ object MessageItemComposable {
         val results by remember(query) { viewModel.searchMessages(query) }.collectAsState(emptyList())
         Column(Modifier.fillMaxSize()) {
             @Suppress("UNCHECKED_CAST")
-            SearchBarKt.SearchBar(query, vx.l_2.of { text: String -> query = text }, vx.a_2.of<Unit> { query = "" },
+            SearchBarKt.SearchBar(query, { text: String -> query = text }, { query = "" },
                 onBack as Function0<Unit>, androidx.compose.ui.e_2.of(Modifier), d1.j.wrap(currentComposer), 0, 0)
             val list: List<MessageEntity> = if (query.isEmpty()) emptyList() else results
             LazyColumn(Modifier.fillMaxSize()) {

@@ -49,7 +49,7 @@ object MessageItemHostComposable {
         Scaffold(
             topBar = {
                 ChatToolbarKt.ChatToolbar(androidx.compose.ui.e_2.of(Modifier), configuration.topBar as ThreadsTopBarConfiguration?,
-                    onBack as Function0<Unit>, onSearch as Function0<Unit>, vx.a_2.of<Unit> {}, d1.j.wrap(currentComposer), 0,
+                    onBack as Function0<Unit>, onSearch as Function0<Unit>, {}, d1.j.wrap(currentComposer), 0,
                     if (configuration.topBar == null) 2 else 0)
             },
         ) { padding ->

@@ -27,7 +27,7 @@ fun AddressFields(
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         if (showCity) {
             DropdownFieldKt.DropdownField("City", DrawableRes.ic_location_dot_regular, cities, city,
-                vx.l_2.of<String, Unit> { value: Any? -> onCityChange(value as String) }, d1.j.wrap(currentComposer), 0)
+                { value: Any? -> onCityChange(value as String) }, d1.j.wrap(currentComposer), 0)
         }
         if (showDistrict) {
             LabeledTextField(KeyboardOptions.Default, "District", district, onDistrictChange, DrawableRes.ic_location_dot_regular)

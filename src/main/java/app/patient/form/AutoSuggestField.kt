@@ -41,7 +41,7 @@ fun <T : Any> AutoSuggestField(
             singleLine = true,
         )
         if (expanded && !picked) {
-            val onPick = vx.a_2.of<Unit> { picked = true }
+            val onPick = { picked = true }
             for (index in 0 until items.c()) {
                 val item = items.b(index) ?: continue
                 itemContent(item, onPick)

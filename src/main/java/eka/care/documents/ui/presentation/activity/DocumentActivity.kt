@@ -116,7 +116,7 @@ class DocumentActivity : AppCompatActivity() {
             // sort choices); the delete dialog confirms a record's delete.
             val sheetState = t0.t3_2(rememberModalBottomSheetState(skipPartiallyExpanded = true))
             val scope = rememberCoroutineScope()
-            val openSheet = vx.a_2.of<kotlinx.coroutines.Job> { scope.launch { OpenSheetEffect(sheetState)() } }
+            val openSheet = { scope.launch { OpenSheetEffect(sheetState)() } }
             val closeSheet = { scope.launch { CloseSheetEffect(sheetState)() }.invokeOnCompletion { viewModel.setFilter(null) } }
             LaunchedEffect(uiState.value) {
                 val id = documentId ?: return@LaunchedEffect
