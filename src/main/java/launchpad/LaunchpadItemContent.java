@@ -76,7 +76,7 @@ public final class LaunchpadItemContent extends Lambda implements Function3 {
         composer.startReplaceableGroup(-1870336905);
         if (filters instanceof ActionCardState.Loaded && !((ActionCardState.Loaded) filters).cards.isEmpty()) {
             ActionCardsKt.ActionCardGroup(null, start, start, ((ActionCardState.Loaded) filters).cards,
-                    vx.l_2.of(onSelect), composer, 0, 1);
+                    onSelect, composer, 0, 1);
         }
         composer.endReplaceableGroup();
         FavouritesKt.FavouritesSection(activity.getHomeViewModel(), (Function0) clear, context, (Function0) clear, 0f, composer, 0, 16);

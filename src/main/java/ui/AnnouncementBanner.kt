@@ -14,5 +14,5 @@ import home.ui.AnnouncementKt
  */
 @Composable
 fun AnnouncementBanner(hero: HomeDto.Data.Section.Announcement?, onCtaClick: (CTA) -> Unit, onDismiss: () -> Unit) {
-    AnnouncementKt.AnnouncementBanner(hero, vx.l_2.of(onCtaClick), vx.a_2.of(onDismiss), d1.j.wrap(currentComposer), 0)
+    AnnouncementKt.AnnouncementBanner(hero, onCtaClick, onDismiss, d1.j.wrap(currentComposer), 0)
 }

@@ -13,5 +13,5 @@ import launchpad.ClinicSelectAction
  */
 @Composable
 fun ClinicChangeSheet(onClinicChange: () -> Unit) {
-    ClinicChangeKt.ClinicChangeSheet(vx.l_2.of(ClinicSelectAction(onClinicChange)), d1.j.wrap(currentComposer), 0)
+    ClinicChangeKt.ClinicChangeSheet(ClinicSelectAction(onClinicChange), d1.j.wrap(currentComposer), 0)
 }

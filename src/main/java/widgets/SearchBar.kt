@@ -53,7 +53,7 @@ fun SearchBar(
                 placeholder = { TopBarComposables.titleContent.invoke(currentComposer, 0) },
                 trailingIcon = {
                     if (searchText.isNotEmpty()) {
-                        IconButton(onClick = { ClearInputAction(vx.l_2.of(onSearchTextChange)).invoke() }) {
+                        IconButton(onClick = { ClearInputAction(onSearchTextChange).invoke() }) {
                             TopBarComposables.clearIconContent.invoke(currentComposer, 0)
                         }
                     }

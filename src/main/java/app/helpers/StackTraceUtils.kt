@@ -116,7 +116,7 @@ fun showMaritalStatusPicker(
         R.drawable.ic_ring_diamond_regular,
         listOfMaritalStatus,
         maritalStatus,
-        vx.l_2.of(onMaritalStatusChange),
+        onMaritalStatusChange,
         d1.j.wrap(currentComposer), 0,
     )
 }

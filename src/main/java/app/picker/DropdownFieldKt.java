@@ -176,7 +176,7 @@ public final class DropdownFieldKt {
         }
         // 1858 = 0x742 sets bits 1, 6, 8, 9 and 10, the positions passed as null or false here.
         // 0xc08000 fills constant codes for slots 4 and 7.
-        ExposedDropdownKt.ExposedDropdown(androidx.compose.ui.e_2.of(element), null, selectedOption, (kotlin.jvm.functions.Function1) rememberedValue, options, label, null, vx.r_2.of(l1.b_2.b(composerImpl, -1639701141, new OptionItemLambda(changed))), false, false, null,
+        ExposedDropdownKt.ExposedDropdown(androidx.compose.ui.e_2.of(element), null, selectedOption, (kotlin.jvm.functions.Function1) rememberedValue, options, label, null, l1.b_2.b(composerImpl, -1639701141, new OptionItemLambda(changed)), false, false, null,
                 composerImpl, shiftedChanged & 0x380 | 0xc08000 | changed << 15 & 0x70000, 0, 1858);
         b2_2 endRestartGroup = z_2.c(composerImpl, false, true, false, false);
         if (endRestartGroup != null) {

@@ -627,7 +627,7 @@ fun AppointmentSheetsVisitTagsSection() {
             style = TextStyles.headingLarge,
         )
 
-        TagsComponentKt.TagsComponent(vx.l_2.of(onTagsChanged), null, visitTags, AppointmentCategory.APPOINTMENT, d1.j.wrap(currentComposer), 0, 2)
+        TagsComponentKt.TagsComponent(onTagsChanged, null, visitTags, AppointmentCategory.APPOINTMENT, d1.j.wrap(currentComposer), 0, 2)
     }
 }
 

@@ -68,7 +68,7 @@ public final class AppointmentsDateSection extends Lambda implements Function3 {
                         throw null;
                     }
                     // Bits 4-6 of the captured flags are passed on, with bit 3 (8) forced on.
-                    UpcomingAppointmentsKt.AppointmentItem((AppointmentsModel) entry, vx.a_2.of(onItemClick), composer, this.flags & 112 | 8);
+                    UpcomingAppointmentsKt.AppointmentItem((AppointmentsModel) entry, onItemClick, composer, this.flags & 112 | 8);
                     index = nextIndex;
                 }
             }

@@ -15,7 +15,7 @@ fun DoctorFilterList(
     selectedDoctors: List<DoctorEntity>,
     onDoctorsSelected: (List<DoctorEntity>) -> Unit,
 ) {
-    DoctorFilterKt.DoctorSelectionList(listOfDoctors, selectedDoctors, vx.l_2.of { picked: List<DoctorEntity> ->
+    DoctorFilterKt.DoctorSelectionList(listOfDoctors, selectedDoctors, { picked: List<DoctorEntity> ->
         onDoctorsSelected(if (singleSelection) (picked - selectedDoctors.toSet()).ifEmpty { picked } else picked)
     }, d1.j.wrap(currentComposer), 0)
 }

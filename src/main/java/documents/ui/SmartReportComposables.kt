@@ -49,7 +49,7 @@ fun DocumentTopBar(documentDate: String, onClick: (CTA) -> Unit) {
 /** The banner above the report that opens the original document (SmartReportUIComponents.InfoBanner). */
 @Composable
 fun ViewDocumentButton(onClick: () -> Unit) {
-    SmartReportUIComponents.InfoBanner(vx.a_2.of(onClick), d1.j.wrap(currentComposer), 0)
+    SmartReportUIComponents.InfoBanner(onClick, d1.j.wrap(currentComposer), 0)
 }
 
 /** The report's filter chips (SmartReportUIComponents.SmartReportFilter). */

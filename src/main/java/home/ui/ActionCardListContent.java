@@ -47,7 +47,7 @@ public final class ActionCardListContent extends Lambda implements Function4 {
             // The index must be within cards. Each item renders a stack of exactly one card, with
             // its own CTA and click handlers.
             ActionCardModel actionCardModel = (ActionCardModel) this.cards.get(intValue);
-            ActionCardsKt.ActionCardStack(null, vx.a_2.of(new CtaClickAction(this.context, actionCardModel)), ArrayUtils.singletonList(actionCardModel), vx.a_2.of(new ActionCardClickAction(actionCardModel, this.onCardClick, this.actions, this.onDismiss)), composer, 512, 1);
+            ActionCardsKt.ActionCardStack(null, new CtaClickAction(this.context, actionCardModel), ArrayUtils.singletonList(actionCardModel), new ActionCardClickAction(actionCardModel, this.onCardClick, this.actions, this.onDismiss), composer, 512, 1);
         }
         return Unit.INSTANCE;
     }

@@ -149,7 +149,7 @@ public final class CarouselSectionKt {
                 }
                 // (dirty >> 3) & 896 moves ptype's slot from bits 10-12 to 7-9, the third argument
                 // of renderGridCards. 3072 is 6 in bits 10-12, marking the constant 3 as static.
-                GridCardsComposables.renderGridCards(null, (GridCardsModel) data, ptype2, 3, vx.p_2.of(new GridCtaClick()), 0.0f,
+                GridCardsComposables.renderGridCards(null, (GridCardsModel) data, ptype2, 3, new GridCtaClick(), 0.0f,
                         $composer, ((dirty >> 3) & 896) | ((GridCardsModel.$stable << 3) | 3072), 33);
                 $composer.U(false);
             } else {
@@ -255,7 +255,7 @@ public final class CarouselSectionKt {
                     // spacing's bits (dirty & 112) already sit in slot 1; (dirty >> 3) & 896 moves
                     // ptype into slot 2.
                     DynamicCarouselKt.DynamicCarousel(carouselDynamicModel, spacing2, ptype2, (Function1) remembered,
-                            vx.p_2.of(new DynamicCtaClick()), $composer,
+                            new DynamicCtaClick(), $composer,
                             CarouselDynamicModel.$stable | (dirty & 112) | ((dirty >> 3) & 896), 0);
                 } else if (data instanceof CarouselPriceModel) {
                     $composer.t(-11998284);
@@ -291,7 +291,7 @@ public final class CarouselSectionKt {
                     }
                     // Only ptype's flags are forwarded, (dirty >> 6) & 112 into slot 1. spacing is
                     // not passed to this renderer.
-                    PriceCarouselKt.showPriceCarousel((CarouselPriceModel) data, ptype2, vx.p_2.of(new PriceCtaClick()), $composer,
+                    PriceCarouselKt.showPriceCarousel((CarouselPriceModel) data, ptype2, new PriceCtaClick(), $composer,
                             CarouselPriceModel.$stable | ((dirty >> 6) & 112), 0);
                 } else if (data instanceof CarouselPortraitImageModel) {
                     $composer.t(-11997580);
@@ -327,7 +327,7 @@ public final class CarouselSectionKt {
                     }
                     // Same flag mapping as the price branch; spacing is unused here too.
                     CarouselPortraitScreen.renderCarousel((CarouselPortraitImageModel) data, ptype2,
-                            vx.p_2.of(new PortraitImageCtaClick()), $composer,
+                            new PortraitImageCtaClick(), $composer,
                             CarouselPortraitImageModel.$stable | ((dirty >> 6) & 112), 0);
                 } else if (data instanceof CarouselPortraitMediaModel) {
                     $composer.t(-11996872);
@@ -362,7 +362,7 @@ public final class CarouselSectionKt {
                         }
                     }
                     CarouselComposables.CarouselCard((CarouselPortraitMediaModel) data, ptype2,
-                            vx.p_2.of(new PortraitMediaCtaClick()), $composer,
+                            new PortraitMediaCtaClick(), $composer,
                             CarouselPortraitMediaModel.$stable | ((dirty >> 6) & 112), 0);
                 } else if (data instanceof CarouselFullWidthImageModel) {
                     $composer.t(-11996163);
@@ -397,7 +397,7 @@ public final class CarouselSectionKt {
                         }
                     }
                     FullWidthCarouselKt.FullWidthCarousel((CarouselFullWidthImageModel) data, ptype2,
-                            vx.p_2.of(new FullWidthCtaClick()), $composer,
+                            new FullWidthCtaClick(), $composer,
                             CarouselFullWidthImageModel.$stable | ((dirty >> 6) & 112), 0);
                 } else if (data instanceof HomePolicyModel) {
                     // The fields of HomePolicyModel are never read; this branch always shows the

@@ -153,7 +153,7 @@ public final class ClinicItemContent extends Lambda implements Function4 {
             }
             composer.H();
             boolean clinicSwitch = Intrinsics.areEqual(clinicEntity.id, title);
-            ClinicSelectClick onSelect = new ClinicSelectClick(vx.l_2.of(onItemClick), clinicEntity);
+            ClinicSelectClick onSelect = new ClinicSelectClick(onItemClick, clinicEntity);
             long clinicLocationSwitch = AppColors.secondaryColor;
             SwitchColors switchColors = StringResources.switchColors(AppColors.primaryColor, clinicLocationSwitch, composer);
             // The StateHolder is created once, when the slot still holds the Composer.Companion.a

@@ -11,5 +11,5 @@ import androidx.compose.runtime.currentComposer
  */
 @Composable
 fun LogoutOptions(onLogout: (Boolean) -> Unit) {
-    LogoutOptionsKt.LogoutOptions(vx.l_2.of(onLogout), d1.j.wrap(currentComposer), 0)
+    LogoutOptionsKt.LogoutOptions(onLogout, d1.j.wrap(currentComposer), 0)
 }

@@ -66,7 +66,7 @@ public final class PatientListContent extends Lambda<Unit> implements Function1<
         String searchQuery = this.query;
         int mode = this.displayMode;
         Function2<PatientEntity, Boolean, Unit> onSelected = this.onPatientSelected;
-        LazyItems.addItems(LazyColumn, itemCount, resultItemKeyProvider, new l1.a_2(1839035978, new SearchResultItems(items, searchQuery, mode, vx.p_2.of(onSelected)), true), 4);
+        LazyItems.addItems(LazyColumn, itemCount, resultItemKeyProvider, new l1.a_2(1839035978, new SearchResultItems(items, searchQuery, mode, onSelected), true), 4);
         List<GetByMobileResponse.Profile> list = this.remoteProfiles;
         Collection<GetByMobileResponse.Profile> collection = list;
         // A null or empty remote list adds neither the directory header nor any profile rows.

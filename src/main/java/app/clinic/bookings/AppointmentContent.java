@@ -34,7 +34,7 @@ public final class AppointmentContent extends kotlin.jvm.internal.Lambda impleme
         if ((((Number) obj2).intValue() & 11) == 2 && composer.j()) {
             composer.B();
         } else {
-            AppointmentsTopBarKt.AppointmentsTopBar(vx.l_2.of(new CtaActionHandler((kotlin.jvm.functions.Function1) this.onCtaClick, this.viewModel, this.scope, this.navigator)), vx.p_2.of(l1.b_2.b(composer, -871646884, new UpcomingBookingsTitle(this.viewModel))), vx.a_2.of(new CancelActionHandler(this.viewModel, (kotlin.jvm.functions.Function0) this.onDismiss)), composer, 48, 0);
+            AppointmentsTopBarKt.AppointmentsTopBar(new CtaActionHandler((kotlin.jvm.functions.Function1) this.onCtaClick, this.viewModel, this.scope, this.navigator), l1.b_2.b(composer, -871646884, new UpcomingBookingsTitle(this.viewModel)), new CancelActionHandler(this.viewModel, (kotlin.jvm.functions.Function0) this.onDismiss), composer, 48, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -79,7 +79,7 @@ fun AppointmentsScreen(
             when (screenState) {
                 ScreenState.Idle.INSTANCE -> AppointmentBottomSheet(ScreenState.Idle.INSTANCE, closeSheet)
                 ScreenState.Empty.INSTANCE, ScreenState.Loading.INSTANCE ->
-                    BookingSheetKt.BookingSheet(role, viewModel, vx.a_2.of(closeSheet), vx.a_2.of(onSearch), composer, 0)
+                    BookingSheetKt.BookingSheet(role, viewModel, closeSheet, onSearch, composer, 0)
                 ScreenState.Done.INSTANCE ->
                     showViewModelDialog(viewModel, role, (uiState.value as? AppointmentsResult.Success)?.resp, closeSheet)
                 ScreenState.Pending.INSTANCE -> ReminderBottomSheetKt.ReminderBottomSheet(composer, 0)
@@ -93,7 +93,7 @@ fun AppointmentsScreen(
         scaffoldState = scaffoldState,
         sheetPeekHeight = 0.dp,
         topBar = {
-            AppointmentContent(vx.l_2.of(onCtaClick), viewModel, scope, sheetState, vx.a_2.of(openSheet))
+            AppointmentContent(onCtaClick, viewModel, scope, sheetState, openSheet)
                 .invoke(d1.j.wrap(currentComposer), 0)
         },
     ) { padding ->
@@ -103,7 +103,7 @@ fun AppointmentsScreen(
     }
     // The chosen appointment's no-show, cancel and delete sheet (once its action is written, the appointment's sheet
     // closes too), and its receipts sheet, while their flags are up.
-    if (viewModel.sheetVisible.value) AppointmentActionsKt2.AppointmentActionSheet(null, vx.a_2.of(closeSheet), d1.j.wrap(currentComposer), 0, 1)
+    if (viewModel.sheetVisible.value) AppointmentActionsKt2.AppointmentActionSheet(null, closeSheet, d1.j.wrap(currentComposer), 0, 1)
     if (showReceipts) CreateReceiptSheet()
 }
 

@@ -156,7 +156,7 @@ public final class BookingsListContent extends Lambda implements Function3 {
             b1_2 exitSlide = new b1_2(slideOutOffset);
             j1_2 exitTransition = new j1_2(new y1_2(null, new d0.v1_2(exitSpec, exitSlide), null, null, false, null, 61));
             AppointmentsViewModel viewModel = this.viewModel;
-            AnimatedVisibilityContent b1 = new AnimatedVisibilityContent(vx.a_2.of(onRetry));
+            AnimatedVisibilityContent b1 = new AnimatedVisibilityContent(onRetry);
             // Both sections compare the same dailyQueueFilterState, so at most one is visible. A
             // value that matches neither tab hides both.
             androidx.compose.animation.a_2.b(new w0_2<>(am.a_2.q(viewModel.dailyQueueFilterState, $composer).getValue() == AppointmentTab2.UPCOMING_BOOKINGS),

@@ -102,13 +102,13 @@ public final class BookingsPagerContent extends Lambda implements Function4 {
                 List<AppointmentsModel> displayList = list != null ? list : emptyList;
 
                 PrimaryOptionClick primaryOptionClick = new PrimaryOptionClick(
-                        this.viewModel, vx.a_2.of(function0));
+                        this.viewModel, function0);
 
                 SecondaryOptionClick secondaryOptionClick = new SecondaryOptionClick(
-                        this.viewModel, vx.a_2.of(function0));
+                        this.viewModel, function0);
 
                 TertiaryOptionClick tertiaryOptionClick = new TertiaryOptionClick(
-                        this.viewModel, vx.a_2.of(function0));
+                        this.viewModel, function0);
 
 
                 AppointmentPagesComponentKt.AvailableSlotsList(this.viewModel, displayFollowUp, displayList,
@@ -136,13 +136,13 @@ public final class BookingsPagerContent extends Lambda implements Function4 {
                 List<AppointmentsModel> displayBooked = sorted != null ? sorted : emptyList;
 
                 PrimaryOptionTap primaryOptionTap = new PrimaryOptionTap(
-                        this.viewModel, vx.a_2.of(function0));
+                        this.viewModel, function0);
 
                 QuaternaryOptionClick quaternaryOptionClick = new QuaternaryOptionClick(
-                        this.viewModel, vx.a_2.of(function0));
+                        this.viewModel, function0);
 
                 TertiaryOptionTap tertiaryOptionTap = new TertiaryOptionTap(
-                        this.viewModel, vx.a_2.of(function0));
+                        this.viewModel, function0);
 
 
                 AppointmentPagesComponentKt.UpcomingAppointmentsList(this.viewModel, displayList, displayBooked,
@@ -171,7 +171,7 @@ public final class BookingsPagerContent extends Lambda implements Function4 {
                 List<AppointmentsModel> displayMyOpd = sorted != null ? sorted : emptyList;
 
                 PrimaryOptionSelect primaryOptionSelect = new PrimaryOptionSelect(
-                        this.viewModel, vx.a_2.of(function0));
+                        this.viewModel, function0);
 
 
                 // Only bits 10 to 12 of initialPage reach the mask, moved down to bits 1 to 3. Any

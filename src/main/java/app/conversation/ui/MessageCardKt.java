@@ -326,7 +326,7 @@ public final class MessageCardKt {
         // enabled, elevation and border, so enabled becomes true despite the false passed, and the
         // color and content slots arrive pre-filled.
         ContentCard(androidx.compose.ui.e_2.of(element), null, false, 0.0F, p0.g_2.c(padding, 0, padding, padding), null, Colors.userMessageColor,
-                vx.p_2.of(l1.b_2.b(composerImpl, 1305172473, new MessageCardContent())), composerImpl, 14155776, 46);
+                l1.b_2.b(composerImpl, 1305172473, new MessageCardContent()), composerImpl, 14155776, 46);
         b2_2 scope = bk.z_2.c(composerImpl, false, true, false, false);
         if (scope != null) {
             final class MessageCardRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {

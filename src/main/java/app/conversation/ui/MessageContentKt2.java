@@ -83,7 +83,7 @@ public final class MessageContentKt2 {
         // changed 14155776 = 0xD80000 already fills the containerColor (0x180000) and content
         // (0xC00000) slots, so ContentCard skips its own check of those two.
         MessageCardKt.ContentCard(androidx.compose.ui.e_2.of(element), null, false, 0.0F, p0.g_2.c(0, padding, padding, padding), null, v1.w_2.e,
-                vx.p_2.of(l1.b_2.b(composerImpl, -861910883, new MessageTextContent())), composerImpl, 14155776, 46);
+                l1.b_2.b(composerImpl, -861910883, new MessageTextContent()), composerImpl, 14155776, 46);
         b2_2 scope = bk.z_2.c(composerImpl, false, true, false, false);
         if (scope != null) {
             final class MessageTextRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {

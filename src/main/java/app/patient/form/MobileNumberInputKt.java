@@ -259,7 +259,7 @@ public final class MobileNumberInputKt {
                 // The shifts move flag slots onto ExposedDropdown's argument positions. For code,
                 // 112 << 3 = 896 (third argument); for error, 3670016 << 6 = 234881024 (ninth
                 // argument).
-                ExposedDropdownKt.ExposedDropdown(dropdownModifier, codeKeyboardOptions, code, (kotlin.jvm.functions.Function1) codeChangeCallback, arrayList, null, null, vx.r_2.of(l1.b_2.b(composerImpl, 1492345056, new CountryCodeOption(dirty))), error, false, null, composerImpl, dirty << 3 & 0x380 | 0xc08006 | dirty << 6 & 0xe000000, 0, 1632);
+                ExposedDropdownKt.ExposedDropdown(dropdownModifier, codeKeyboardOptions, code, (kotlin.jvm.functions.Function1) codeChangeCallback, arrayList, null, null, l1.b_2.b(composerImpl, 1492345056, new CountryCodeOption(dirty)), error, false, null, composerImpl, dirty << 3 & 0x380 | 0xc08006 | dirty << 6 & 0xe000000, 0, 1632);
             }
             composerImpl.U(false);
             bb.f_2.f(androidx.compose.foundation.layout.g_2.t(modifierCompanion, 8), composerImpl);

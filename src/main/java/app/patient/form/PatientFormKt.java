@@ -208,7 +208,7 @@ public final class PatientFormKt {
                 }
                 // (i3 << 6) & 896 moves salutation's slot (mask 14) into the third slot, since
                 // salutation is the third argument here.
-                ExposedDropdownKt.ExposedDropdown(androidx.compose.ui.e_2.of(modifierWeight), null, salutation, (Function1) objRememberedValue, listAsList, "", null, vx.r_2.of(l1.b_2.b(composerStartRestartGroup, 1135846577, new SalutationOption(i3))), false, false, null, composerStartRestartGroup, ((i3 << 6) & 896) | 12804096, 0, 1858);
+                ExposedDropdownKt.ExposedDropdown(androidx.compose.ui.e_2.of(modifierWeight), null, salutation, (Function1) objRememberedValue, listAsList, "", null, l1.b_2.b(composerStartRestartGroup, 1135846577, new SalutationOption(i3)), false, false, null, composerStartRestartGroup, ((i3 << 6) & 896) | 12804096, 0, 1858);
             }
             composerStartRestartGroup.U(false);
             DividerKt.Divider(g_2.t(companion, 8), composerStartRestartGroup);

@@ -25,7 +25,7 @@ fun TextButton(
     iconSize: Dp,
 ) {
     TextButtonKt.TextButton(
-        androidx.compose.ui.e_2.of(modifier), vx.a_2.of(onClick), iconId, text, backgroundColor.value.toLong(),
+        androidx.compose.ui.e_2.of(modifier), onClick, iconId, text, backgroundColor.value.toLong(),
         borderColor.value.toLong(), iconTint.value.toLong(), textColor.value.toLong(), iconSize.value,
         d1.j.wrap(currentComposer), 0
     )

@@ -84,7 +84,7 @@ public final class ThreadsTopBarConfiguration {
             ThreadsTopBarConfiguration configuration;
             // A null title falls back to h_2.a_7, so the constructor always receives one.
             configuration = new ThreadsTopBarConfiguration(resolvedModifier, isSortActive, isSearchActive,
-                    vx.p_2.of(title == null ? ChatSessionsTopBarLambdas.chatSessionsTitleLambda : title), resolvedSubTitle == null ? null : vx.p_2.of(resolvedSubTitle));
+                    title == null ? ChatSessionsTopBarLambdas.chatSessionsTitleLambda : title, resolvedSubTitle == null ? null : resolvedSubTitle);
             return configuration;
         }
     }

@@ -305,10 +305,10 @@ class LaunchpadActivity : ComponentActivity() {
             Box(Modifier.pullRefresh(pull)) {
                 LazyColumn(contentPadding = padding) {
                     item {
-                        HomeHeaderKt.HomeHeader(vx.a_2.of(onOpenDrawer),
-                            vx.a_2.of { activity.startActivity(Intent(activity, NotificationListActivity::class.java)) },
-                            vx.a_2.of { onEvent(ScreenEvent.Clear.INSTANCE) },
-                            vx.a_2.of { activity.startActivity(Intent(activity, EkaBotActivity::class.java)) },
+                        HomeHeaderKt.HomeHeader(onOpenDrawer,
+                            { activity.startActivity(Intent(activity, NotificationListActivity::class.java)) },
+                            { onEvent(ScreenEvent.Clear.INSTANCE) },
+                            { activity.startActivity(Intent(activity, EkaBotActivity::class.java)) },
                             d1.j.wrap(currentComposer), 0)
                     }
                     LaunchpadListContent(clinic, onEvent, 0, components(section?.sections), activity, activity,

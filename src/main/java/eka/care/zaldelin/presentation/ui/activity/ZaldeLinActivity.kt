@@ -152,9 +152,9 @@ class ZaldeLinActivity : PermissionActivity() {
             if (cta1.value != null || cta2.value != null ) {
                 CardCtaButtonsKt.CardCtaButtons(
                     cta1.value, cta2.value, true,
-                    vx.l_2.of { _: Any? ->
+                    { _: Any? ->
 
-                    }, vx.l_2.of { _: Any? ->
+                    }, { _: Any? ->
 
                     }, false, null, d1.j.wrap(currentComposer), 0, 100)
             } else{
@@ -164,9 +164,9 @@ class ZaldeLinActivity : PermissionActivity() {
                 if(cta1 != null || cta2 != null ) {
                     CardCtaButtonsKt.CardCtaButtons(
                         cta1, cta2, true,
-                        vx.l_2.of { _: Any? ->
+                        { _: Any? ->
 
-                        }, vx.l_2.of { _: Any? ->
+                        }, { _: Any? ->
 
                         }, false, null, d1.j.wrap(currentComposer), 0, 100)
                 }

@@ -293,19 +293,19 @@ public final class PatientActionsContent extends kotlin.jvm.internal.Lambda impl
             // Book Slot, Add Records and View Details always appear. Bill patient is added only
             // when canBill is true, so the row holds three or four buttons.
             ui.components.CtaButtonKt.CtaButton(app.drawables.DrawableIds.ic_calendar_regular, null, null, null, "Book Slot", 0L, null, 0L,
-                    vx.a_2.of(new BookSlotAction(patient, actionHandler)), composer, 24576, 238);
+                    new BookSlotAction(patient, actionHandler), composer, 24576, 238);
             // The bill button is wrapped in its own key and H pair, so toggling canBill does not
             // shift the buttons after it.
             composer.t(-731870400);
             if (this.canBill) {
                 ui.components.CtaButtonKt.CtaButton(app.drawables.DrawableIds.ic_receipt_regular, null, null, null, "Bill patient", 0L, null, 0L,
-                        vx.a_2.of(new BillPatientAction(patient, actionHandler)), composer, 24576, 238);
+                        new BillPatientAction(patient, actionHandler), composer, 24576, 238);
             }
             composer.H();
             ui.components.CtaButtonKt.CtaButton(app.drawables.DrawableIds.ic_file_waveform_regular, null, null, null, "Add Records", 0L, null, 0L,
-                    vx.a_2.of(new AddRecordsAction(patient, actionHandler, context, recordsSource)), composer, 24576, 238);
+                    new AddRecordsAction(patient, actionHandler, context, recordsSource), composer, 24576, 238);
             ui.components.CtaButtonKt.CtaButton(app.drawables.DrawableIds.ic_user_regular, null, null, null, "View Details", 0L, null, 0L,
-                    vx.a_2.of(new ViewDetailsAction(patient, actionHandler)), composer, 24576, 238);
+                    new ViewDetailsAction(patient, actionHandler), composer, 24576, 238);
             composer.H();
             composer.p();
             composer.H();

@@ -39,8 +39,8 @@ fun LazyListScope.patientActionsSheetContent(
 ) {
     PatientActionsLazyContent(
         patient, avatarUrl, formattedName, patientName, isActive, abhaText, patientTags, actionGroups,
-        vx.l_2.of(onToggleFavourite), favIcon, favIconTint.value.toLong(), gender, phoneNumber, canSeeMobile, subtitle,
+        onToggleFavourite, favIcon, favIconTint.value.toLong(), gender, phoneNumber, canSeeMobile, subtitle,
         canCreateReceipt, navigation, context, doctorOid, showSheet, isAbhaCreated, isAbhaAllowed, viewModel,
-        setSelectedTags, vx.p_2.of(onTagsSelected)
+        setSelectedTags, onTagsSelected
     ).invoke(k0.g0_2.wrap(this))
 }
