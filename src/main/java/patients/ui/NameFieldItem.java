@@ -22,7 +22,7 @@ public final class NameFieldItem extends kotlin.jvm.internal.Lambda implements k
         // bits under that mask read exactly 16 and j() is true.
         if ((changed & 81) != 16 || !composer.j()) {
             AddPatientViewModel viewModel = this.$viewModel;
-            ac_2.c(0, composer, (String) am.a_2.q(viewModel.nameState, composer).getValue(), new EmailFieldUpdater(viewModel));
+            ac_2.c(0, composer, (String) am.a_2.q(viewModel.nameState, composer).getValue(), new NameFieldUpdater(viewModel));
         } else {
             composer.B();
         }

@@ -3,10 +3,10 @@ package patients.ui;
 import app.patient.vm.AddPatientViewModel;
 
 /** The name field's change handler (NameFieldItem). */
-public final class EmailFieldUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class NameFieldUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final AddPatientViewModel $viewModel;
 
-    public EmailFieldUpdater(AddPatientViewModel addPatientViewModel) {
+    public NameFieldUpdater(AddPatientViewModel addPatientViewModel) {
         super(1);
         this.$viewModel = addPatientViewModel;
     }
@@ -15,8 +15,7 @@ public final class EmailFieldUpdater extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke(Object value) {
         String it = (String) value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-        // NameFieldItem's edits: the field shows nameState, so the text goes there as typed (the class name is
-        // the first commit's; the field it serves is the name).
+        // NameFieldItem's edits: the field shows nameState, so the text goes there as typed.
         this.$viewModel.nameState.setValue(it);
         return kotlin.Unit.INSTANCE;
     }
