@@ -54,10 +54,10 @@ public final class DrawerContent extends Lambda<Unit> implements Function3<Sheet
             // scope and activity, and CheckoutAction also gets loadingState.
             HomeDrawerKt.HomeDrawer(
                     ((DrawerViewModel) activity.authViewModel.getValue()),
-                    vx.l_2.of(new CtaClickAction(activity)),
-                    vx.a_2.of(new CheckoutAction(session, loadingState, activity, scope)),
-                    vx.l_2.of(new SelectionAction(activity, scope, session)),
-                    vx.a_2.of(new RetryAction(session, scope)),
+                    new CtaClickAction(activity),
+                    (kotlin.jvm.functions.Function0) new CheckoutAction(session, loadingState, activity, scope),
+                    new SelectionAction(activity, scope, session),
+                    (kotlin.jvm.functions.Function0) new RetryAction(session, scope),
                     composer, 8);
         } else {
             composer.skipToGroupEnd();

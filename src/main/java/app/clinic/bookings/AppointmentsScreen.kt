@@ -84,7 +84,7 @@ fun AppointmentsScreen(
                     showViewModelDialog(viewModel, role, (uiState.value as? AppointmentsResult.Success)?.resp, closeSheet)
                 ScreenState.Pending.INSTANCE -> ReminderBottomSheetKt.ReminderBottomSheet(composer, 0)
                 ScreenState.Failure.INSTANCE ->
-                    ClinicSelectorKt.ClinicSelector(vx.l_2.of(ClinicSelectedHandler(viewModel, scope, sheetState)), composer, 0)
+                    ClinicSelectorKt.ClinicSelector(ClinicSelectedHandler(viewModel, scope, sheetState) as Function1<Any?, Unit>, composer, 0)
                 ScreenState.Success.INSTANCE ->
                     DoctorFilterKt.FilterSheet(0, composer, viewModel, doctors, selectedDoctors, closeSheet)
                 else -> Unit
