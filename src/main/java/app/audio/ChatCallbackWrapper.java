@@ -3,15 +3,10 @@ package app.audio;
 import kotlin.Unit;
 
 /**
- * Forwards both c() and invoke() to callback. The callback's result is dropped and Unit.INSTANCE returned.
+ * Forwards invoke() to callback and returns the callback's result.
  */
 public final class ChatCallbackWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function0<Unit> callback;
-
-    public final Object c() {
-        invoke();
-        return Unit.INSTANCE;
-    }
 
     public ChatCallbackWrapper(kotlin.jvm.functions.Function0<Unit> callback) {
         super(0);
