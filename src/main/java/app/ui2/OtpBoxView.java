@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import app.resources2.ColorIds;
 import app.resources2.Styleables;
+import drawable.DrawableRes;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -174,9 +175,8 @@ public final class OtpBoxView extends FrameLayout {
                     return;
                 }
 
-                // 0 clears the background resource, so a filled hidden box shows no background on
-                // its text.
-                background = 0;
+                // A filled hidden box marks its digit with a solid shape on its text.
+                background = DrawableRes.ic_circle_solid;
             }
 
             // This targets the text view, not the box, so it does not conflict with the box
