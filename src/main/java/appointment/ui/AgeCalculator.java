@@ -7,8 +7,8 @@ import java.util.Locale;
 
 public final class AgeCalculator {
     /**
-     * Subtracts calendar years only, ignoring month and day: 2000-12-31 checked on 2024-01-01
-     * gives 24. Null, empty or unparseable input returns null.
+     * Counts the birthdays already reached: 2000-12-31 checked on 2024-01-01 gives 23, and on
+     * 2024-12-31 gives 24. Null, empty or unparseable input returns null.
      */
     public static final Integer calculateAge(String str) {
         try {
@@ -19,7 +19,13 @@ public final class AgeCalculator {
             Date date = simpleDateFormat.parse(str);
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(date);
-            return Integer.valueOf(Calendar.getInstance().get(1) - calendar.get(1));
+            Calendar today = Calendar.getInstance();
+            int age = today.get(1) - calendar.get(1);
+            // A birthday still to come this year (month 2, then day of month 5) counts one year less.
+            if (today.get(2) < calendar.get(2) || (today.get(2) == calendar.get(2) && today.get(5) < calendar.get(5))) {
+                age--;
+            }
+            return Integer.valueOf(age);
         } catch (Exception unused) {
         }
 

@@ -1,18 +1,19 @@
 package appointment.ui
 
-import java.util.Calendar
+import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 
 /** The age shown on an appointment, worked out from the patient's date of birth (yyyy-MM-dd). */
 class PatientAgeTest {
-    private val year = Calendar.getInstance().get(Calendar.YEAR)
+    private val thirtyYearsAgo = LocalDate.now().minusYears(30)
 
     @Test
-    fun theAgeIsTheDifferenceOfTheYears() {
-        assertEquals(year - 1990, AgeCalculator.calculateAge("1990-06-15"))
-        assertEquals(year - 2000, AgeCalculator.calculateAge("2000-12-31"))
+    fun theAgeCountsTheBirthdaysAlreadyReached() {
+        assertEquals(30, AgeCalculator.calculateAge(thirtyYearsAgo.toString()))
+        assertEquals(30, AgeCalculator.calculateAge(thirtyYearsAgo.minusDays(1).toString()))
+        assertEquals(29, AgeCalculator.calculateAge(thirtyYearsAgo.plusDays(1).toString()))
     }
 
     @Test
