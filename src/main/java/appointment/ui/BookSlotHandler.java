@@ -149,11 +149,11 @@ public final class BookSlotHandler extends Lambda implements Function1 {
                 AppointmentsViewModel.saveAppointment$default(viewModel, uuid, channel, clinicId, start1, end, slotDay, start2, patientId, patientName, status, new xh.l_2(new Date()), updatedAt, visitType, mode, doctorId, bid,
                         bookingDate != null ? new xh.l_2(bookingDate) : null, checkInTime, visitedDoctors, appointments, new CheckInStatusCallback(statusHandler), 4194304);
                 onDismiss.invoke();
+                // The booking state is published only when the save ran.
+                AppointmentTab category = AppointmentStatusMapper.toCategory(status);
+                GoToBookingState state = new GoToBookingState(uuid, this.$timeSlot, "Slot booked successfully", category);
+                viewModel.goToBookingState.setValue(state);
             }
-            // The booking state is published whether or not the save ran.
-            AppointmentTab category = AppointmentStatusMapper.toCategory(status);
-            GoToBookingState state = new GoToBookingState(uuid, this.$timeSlot, "Slot booked successfully", category);
-            viewModel.goToBookingState.setValue(state);
         }
         return Unit.INSTANCE;
     }
