@@ -41,10 +41,10 @@ public final class RecordCtaHandler extends kotlin.jvm.internal.Lambda implement
             RecordNavigator.openZaldeLin(this.context, record, patientId);
         } else {
             String localId = record.getLocalId();
-            // A record without a localId searches with an empty string.
+            // A record without a localId is stored as an empty string.
             String recordId = localId == null ? "" : localId;
-            // The query is set before onAction and the filter change, so both see it.
-            viewModel.searchQuery.setValue(recordId);
+            // The record's local id is set before onAction and the filter change, so both see it.
+            viewModel.selectedLocalId.setValue(recordId);
             this.onAction.invoke();
             viewModel.setFilter(DocumentStep.DocumentOptions);
         }
