@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
 import com.google.gson.JsonElement as p_2
+import com.google.gson.JsonParser
 import com.google.gson.annotations.SerializedName as b_2
 
 @Keep
@@ -29,7 +30,8 @@ data class CTAData(
         out.writeString(action)
         out.writeString(title)
         out.writeString(pageId)
-        out.writeValue(params)
+        // A JSON element is neither Parcelable nor Serializable, so params travels as its JSON text.
+        out.writeString(params?.toString())
     }
 
 
@@ -39,7 +41,7 @@ data class CTAData(
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readString(),
-                parcel.readValue(CTAData::class.java.classLoader) as p_2?
+                parcel.readString()?.let { JsonParser.parseString(it) }
             )
         }
 
