@@ -18,8 +18,8 @@ public final class DependencyRegistry {
         public final b_2 provider;
 
         @KeepForSdk
-        public Binding(b_2 provider) {
-            this.type = Dependency.class;
+        public Binding(Class type, b_2 provider) {
+            this.type = type;
             this.provider = provider;
         }
     }
