@@ -43,21 +43,27 @@ public final class TokenRefreshInterceptor implements Interceptor {
             // Only a 401 leads to a header refresh. Any other status is returned unchanged.
             if (response.code() == 401) {
                 refreshing = true;
-                String host = originalRequest.url().host();
-                // A null builder means the store had no headers for this host, and the 401
-                // response is returned.
-                Request.Builder requestBuilder = applyTokenHeaders(originalRequest.newBuilder(), host);
-                if (requestBuilder != null) {
-                    // Each queued chain is sent the request built here before the list is emptied.
-                    for (Function1<Request, Response> pendingRequest : pendingRequests) {
-                        pendingRequest.invoke(requestBuilder.build());
+                try {
+                    String host = originalRequest.url().host();
+                    // A null builder means the store had no headers for this host, and the 401
+                    // response is returned.
+                    Request.Builder requestBuilder = applyTokenHeaders(originalRequest.newBuilder(), host);
+                    if (requestBuilder != null) {
+                        // The 401 response is closed first, as the chain makes no new exchange
+                        // while an earlier response is still open.
+                        response.close();
+                        // Each queued chain is sent the request built here before the list is emptied.
+                        for (Function1<Request, Response> pendingRequest : pendingRequests) {
+                            pendingRequest.invoke(requestBuilder.build());
+                        }
+                        pendingRequests.clear();
+                        return chain.proceed(requestBuilder.build());
                     }
-                    pendingRequests.clear();
+                } finally {
+                    // The flag is reset however the refresh ends, even when no headers were found
+                    // or a retry threw, so a later 401 can try again.
                     refreshing = false;
-                    return chain.proceed(requestBuilder.build());
                 }
-                // The flag is reset even when no headers were found, so a later 401 can try again.
-                refreshing = false;
             }
 
             return response;
