@@ -186,6 +186,8 @@ class SplashActivity : PermissionActivity() {
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
+        // init reads the activity's intent, so the new one replaces the launch intent first.
+        setIntent(intent)
         init()
     }
 

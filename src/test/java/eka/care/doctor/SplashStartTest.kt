@@ -1,5 +1,6 @@
 package eka.care.doctor
 
+import android.content.Intent
 import app.resources7.UserSharedPref
 import com.cysalix.eka.user.ui.activity.OnboardingActivity
 import com.cysalix.eka.user.ui.activity.OtpActivity
@@ -51,5 +52,14 @@ class SplashStartTest {
         val home = Phone.follow()
         assertTrue(home is LaunchpadActivity)
         assertNull(home.intent.getStringExtra("pid"))
+    }
+
+    @Test
+    fun aLaunchReachingTheRunningSplashIsTheOneItReads() {
+        val splash = Phone.start(SplashActivity::class.java)
+        // A notification's launch while the splash still shows comes to it as a new intent.
+        Phone.start(Intent(splash, SplashActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
+            .putExtra("pageId", "msg_list").putExtra("utm_source", "sms"))
+        assertEquals("sms", OrbiApp.instance.getSessionData()["utm_source"])
     }
 }
