@@ -5,6 +5,7 @@ import android.os.Parcelable
 import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName as AlternateName
 import com.google.gson.JsonObject as FileUploadFragment
+import com.google.gson.JsonParser
 
 @Keep
 data class CTAData(
@@ -27,7 +28,7 @@ data class CTAData(
                         parcel.readString(),
                         parcel.readString(),
                         parcel.readString(),
-                        parcel.readValue(CTAData::class.java.classLoader) as FileUploadFragment?
+                        parcel.readString()?.let { JsonParser.parseString(it).asJsonObject }
                 )
 
         override fun newArray(size: Int): Array<CTAData?> = arrayOfNulls(size)
@@ -35,14 +36,11 @@ data class CTAData(
 
     override fun describeContents(): Int = 0
 
-    /**
-     * params goes through writeValue, which tags the type, so a non-null value must be a type
-     * Parcel can write.
-     */
+    /** A JSON object is neither Parcelable nor Serializable, so params travels as its JSON text. */
     override fun writeToParcel(out: Parcel, flags: Int) {
         out.writeString(action)
         out.writeString(title)
         out.writeString(pageId)
-        out.writeValue(params)
+        out.writeString(params?.toString())
     }
 }
