@@ -17,16 +17,21 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import binding.HeaderBinding
 
 /**
- * Bottom sheet with a close icon that shows the title and description given to the constructor.
+ * Bottom sheet with a close icon that shows the title and description given to the constructor,
+ * kept in its arguments so that a sheet recreated by the system (no-arg constructor) shows them again.
  */
 internal class SymptomDescDialog : BottomSheetDialogFragment {
-    private val title: String
-    private val description: String
+    private val title: String get() = requireArguments().getString("title", "")
+    private val description: String get() = requireArguments().getString("description", "")
     private lateinit var binding: HeaderBinding
 
+    constructor() : super()
+
     constructor(title: String, description: String) : super() {
-        this.title = title
-        this.description = description
+        arguments = Bundle().apply {
+            putString("title", title)
+            putString("description", description)
+        }
     }
 
     override fun onCreateView(
