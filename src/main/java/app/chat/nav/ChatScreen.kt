@@ -27,9 +27,9 @@ class ChatScreen(
         // The sessionId argument may be missing or empty. Both cases fall through to a freshly
         // generated id below.
         val sessionId: String? = backStackEntry.arguments?.getString("sessionId")
-        // This is true only when the back stack supplied a non-empty sessionId. It is false when
-        // the id is generated here.
-        val neww = !sessionId.isNullOrEmpty()
+        // This is true only when the id is generated here. It is false when the back stack supplied
+        // a non-empty sessionId.
+        val neww = sessionId.isNullOrEmpty()
         var sId: String? = null
         if (!sessionId.isNullOrEmpty()) sId = sessionId
         else {

@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
  * (QueryPostLambda) with the query parameters of the session's config (ChatPageConfig.sessionLoader; the page's
  * for a new session), as
  * the session's next message; the messages are stored under the patient–doctor key (ChatPageConfig.docKey).
- * isNewSession is ChatScreen's flag (true when the back stack named the session).
+ * isNewSession is ChatScreen's flag (true when no session was named and ChatScreen made a new id).
  */
 @Composable
 fun ChatContent(
