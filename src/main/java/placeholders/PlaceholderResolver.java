@@ -51,7 +51,7 @@ public final class PlaceholderResolver {
             for (Map.Entry entry : values.entrySet()) {
                 String key = (String) entry.getKey();
                 String value = (String) entry.getValue();
-                if (rule.applies()) {
+                if (rule.applies(key, value)) {
                     String newTemplate = rule.template();
                     if (newTemplate == null) {
                         result.remove(key);
