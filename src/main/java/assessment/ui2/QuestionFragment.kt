@@ -32,7 +32,9 @@ class QuestionFragment : BaseAssessmentFragment() {
         response.questions?.get(0)?.let {
             question = it
             presenter?.showClose(response.pageCta?.close)
-            contentFragment = MediaUploadFragment().apply {
+            // A recreated page reuses its restored child, given its callbacks again; only a new page adds one.
+            val restored = childFragmentManager.findFragmentById(id + 1001) as MediaUploadFragment?
+            contentFragment = (restored ?: MediaUploadFragment()).apply {
                 // The child reaches this fragment only through these two callbacks.
                 onFilesAdded = SubmitButtonEnabler(this@QuestionFragment) as (List<java.io.File>) -> Unit
                 // Forwards the child's uploaded file names to navigator for the first question, joined
@@ -50,7 +52,7 @@ class QuestionFragment : BaseAssessmentFragment() {
                 // this fragment's id, and the view is added to the hierarchy before the commit.
                 id = this@QuestionFragment.id + 1001
                 binding.container.addView(this)
-                contentFragment?.let { fragment ->
+                contentFragment?.takeIf { restored == null }?.let { fragment ->
                     childFragmentManager.beginTransaction().apply {
                         add(id, fragment)
                         commit()

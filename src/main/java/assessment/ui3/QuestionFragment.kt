@@ -35,7 +35,9 @@ class QuestionFragment : BaseAssessmentFragment() {
             fragmentCallback?.setCloseCta(
                 response.pageCta?.close
             )
-            childFragment = FileUploadFragment()
+            // A recreated page reuses its restored child, given its callbacks again; only a new page adds one.
+            val restored = childFragmentManager.findFragmentById(id + 1001) as FileUploadFragment?
+            childFragment = restored ?: FileUploadFragment()
             childFragment?.onFilesAdded = EnableButtonOnSelectionChange(this)::invoke
             childFragment?.fileNamesListener = SubmitSingleAnswerAction(this)::invoke
             val args = Bundle()
@@ -46,7 +48,7 @@ class QuestionFragment : BaseAssessmentFragment() {
             // A fragment with no container id has id 0, so the container gets id 1001.
             lay.id = id + 1001
             binding.container.addView(lay)
-            childFragment?.let {
+            childFragment?.takeIf { restored == null }?.let {
                 // Added through childFragmentManager so the child's lifecycle follows this
                 // fragment. commit() is asynchronous.
                 childFragmentManager.beginTransaction()

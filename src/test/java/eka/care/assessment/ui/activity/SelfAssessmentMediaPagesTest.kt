@@ -11,6 +11,8 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
 import android.provider.MediaStore
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import app.notify.DeepLinkRouter
 import backend.AssessmentEndpoints
 import com.google.gson.JsonObject
@@ -25,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import testsupport.AppProcess
@@ -144,5 +147,27 @@ class SelfAssessmentMediaPagesTest {
             assertEquals(app.server.collection("documents.files").values.last().get("document_id").asString, answer(qid).get("value").asString)
         }
         Phone.until(what = "the next page") { Phone.shows(a, "Does it itch?") }
+    }
+
+    @Test
+    fun aTurnedVideoPageKeepsOneUploadField() {
+        app.server.collection(AssessmentEndpoints.WORKFLOWS)["5002"] = JsonParser.parseString("""{"name":"Cough check","pages":[
+            {"questions":[{"id":1,"text":"A video of the cough","comp":"I-VIDO","mandatory":true}],"page_cta":{"right":{"action":"next","title":"Next"}}}]}""").asJsonObject
+        val home = Phone.signIn(app.server, "9876543211")
+        DeepLinkRouter(home, "self_assessment", JSONObject("""{"wflow_id":"5002","skip_profile":true}"""), "direct").open()
+        val a = Phone.follow()
+        Phone.until { Phone.shows(a, "A video of the cough") }
+
+        // The phone is turned: the screen is made again (its frames drawn as the turn needs them).
+        ShadowChoreographer.setPaused(false)
+        a.recreate()
+        Phone.idle()
+        ShadowChoreographer.setPaused(true)
+        val turned = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)
+            .single { it is SelfAssessmentActivity && it !== a && it !== home }
+        Phone.until { Phone.shows(turned, "Upload video") }
+        // Each video page shown (its heading) holds one upload field.
+        val shown = Phone.screen(turned)
+        assertEquals(shown.count { it == "A video of the cough" }, shown.count { it == "Upload video" })
     }
 }
