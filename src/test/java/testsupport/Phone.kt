@@ -114,6 +114,14 @@ object Phone {
         return Robolectric.buildActivity(cls, intent).also { stack.add(it); started.add(it) }.setup().get().also { idle(50) }
     }
 
+    /** The phone is turned: the activity saves its state and goes, and a new one is made from that state. */
+    fun turn(a: Activity): Activity {
+        val i = stack.indexOfFirst { it.get() === a }
+        val state = android.os.Bundle()
+        stack[i].pause().saveInstanceState(state).stop().destroy()
+        return Robolectric.buildActivity(a.javaClass, a.intent).also { stack[i] = it; started.add(it) }.setup(state).get().also { idle(50) }
+    }
+
     /** The launcher's start of an activity of the app, with extras. */
     fun start(cls: Class<out Activity>, vararg extras: Pair<String, Any?>): Activity =
         start(Intent(RuntimeEnvironment.getApplication(), cls).apply {

@@ -11,8 +11,6 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
 import android.provider.MediaStore
-import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
-import androidx.test.runner.lifecycle.Stage
 import app.notify.DeepLinkRouter
 import backend.AssessmentEndpoints
 import com.google.gson.JsonObject
@@ -27,7 +25,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import testsupport.AppProcess
@@ -158,13 +155,8 @@ class SelfAssessmentMediaPagesTest {
         val a = Phone.follow()
         Phone.until { Phone.shows(a, "A video of the cough") }
 
-        // The phone is turned: the screen is made again (its frames drawn as the turn needs them).
-        ShadowChoreographer.setPaused(false)
-        a.recreate()
-        Phone.idle()
-        ShadowChoreographer.setPaused(true)
-        val turned = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)
-            .single { it is SelfAssessmentActivity && it !== a && it !== home }
+        // The phone is turned: the screen is made again from its saved state.
+        val turned = Phone.turn(a)
         Phone.until { Phone.shows(turned, "Upload video") }
         // Each video page shown (its heading) holds one upload field.
         val shown = Phone.screen(turned)
