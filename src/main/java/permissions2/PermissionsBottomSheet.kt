@@ -58,6 +58,12 @@ public class PermissionsBottomSheet(
     }
 
     /**
+     * The system makes a shown sheet again with this after a rotation or a process restore. The
+     * permissions and callbacks it was given are gone, so onCreate closes it.
+     */
+    public constructor() : this(emptyList(), {}, {}, {})
+
+    /**
      * This is assigned only in onCreateView. Reading it before then throws
      * UninitializedPropertyAccessException.
      */
@@ -68,6 +74,7 @@ public class PermissionsBottomSheet(
         // NO_FLAGS is 0, the same value as DialogFragment.STYLE_NORMAL, so only the theme is
         // changed.
         setStyle(NO_FLAGS, Styles.CommentDialogTheme)
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =

@@ -17,6 +17,7 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -147,7 +148,7 @@ class SelfAssessmentMediaPagesTest {
     }
 
     @Test
-    fun aTurnedVideoPageKeepsOneUploadField() {
+    fun aTurnedVideoPageKeepsOneUploadFieldAndClosesItsCameraSheet() {
         app.server.collection(AssessmentEndpoints.WORKFLOWS)["5002"] = JsonParser.parseString("""{"name":"Cough check","pages":[
             {"questions":[{"id":1,"text":"A video of the cough","comp":"I-VIDO","mandatory":true}],"page_cta":{"right":{"action":"next","title":"Next"}}}]}""").asJsonObject
         val home = Phone.signIn(app.server, "9876543211")
@@ -155,9 +156,13 @@ class SelfAssessmentMediaPagesTest {
         val a = Phone.follow()
         Phone.until { Phone.shows(a, "A video of the cough") }
 
-        // The phone is turned: the screen is made again from its saved state.
+        // The phone is turned while the sheet asking for the camera is open: the screen is made again from its
+        // saved state, and the sheet, whose callbacks are gone, closes.
+        Phone.click(a, "Upload video")
+        Phone.until { Phone.shows(a, "Allow access") }
         val turned = Phone.turn(a)
         Phone.until { Phone.shows(turned, "Upload video") }
+        assertFalse(Phone.shows(turned, "Allow access"))
         // Each video page shown (its heading) holds one upload field.
         val shown = Phone.screen(turned)
         assertEquals(shown.count { it == "A video of the cough" }, shown.count { it == "Upload video" })
