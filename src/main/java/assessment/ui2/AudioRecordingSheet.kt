@@ -98,12 +98,14 @@ class AudioRecordingSheet(
         super.onDismiss(dialog)
         Log.d(TAG, "stopRecording()")
         // Dismissing the sheet mid-recording stops and releases the recorder so the microphone is
-        // freed. The field is then set to null so no later call reaches a released recorder.
+        // freed, and stops the elapsed-time timer. The field is then set to null so no later call
+        // reaches a released recorder.
         recorder?.apply {
             runCatching { stop() }
             release()
         }
         recorder = null
+        timer?.cancel()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -134,6 +136,7 @@ class AudioRecordingSheet(
                 release()
             }
             recorder = null
+            timer?.cancel()
             val file = File(filePath)
             callback(file)
         }
