@@ -11,8 +11,8 @@ suspend fun SyncContinuation(
     uuid: String,
     cta: CTA
 ) {
-    // Any exception, including one from SyncResultContinuation, is dropped here, so flagEvents is
-    // then not reset and no error message is published.
+    // Any exception, including one from SyncResultContinuation, resets flagEvents and publishes
+    // its message, as initSA does.
     try {
         // Retrieve the page ID safely, or default to an empty string
         val pageId = cta.pageId.orEmpty()
@@ -30,6 +30,7 @@ suspend fun SyncContinuation(
             SyncResultContinuation(assessmentResult, saViewModel, cta)
         }
     } catch (e: Exception) {
-        // Errors are ignored
+        saViewModel.flagEvents.h(false)
+        saViewModel.mutableErrorMessage.h(e.localizedMessage)
     }
 }
