@@ -22,7 +22,9 @@ import com.google.firebase.firestore.Source
 import com.cysalix.eka.user.model.response.FbTokenResponse
 import eka.care.doctor.data.firebase.Node
 import api.clients.UserRepository
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 class FireStoreManager {
     @JvmField val firestore: FirebaseFirestore
@@ -72,11 +74,12 @@ class FireStoreManager {
         onSuccess: () -> Unit,
         onFailure: () -> Unit
     ) {
-        // Blocks the calling thread until the token request returns.
-        runBlocking {
+        // The token request suspends without blocking the calling thread (a failure listener's, the
+        // main thread); the rest, callbacks included, runs on the main thread.
+        CoroutineScope(Dispatchers.Main).launch {
             val response: FbTokenResponse? = tokenRepository.getFbToken()
             // With no response or no token it reports failure and returns.
-            val token = response?.data?.token ?: return@runBlocking onFailure()
+            val token = response?.data?.token ?: return@launch onFailure()
             // If the token equals the stored one no sign-in runs and failure is reported.
             if (UserSharedPref.getInstance(context).getFbToken() != token) {
                 // Its result is discarded; the next two lines read UserSharedPref.contextRef and
@@ -97,7 +100,7 @@ class FireStoreManager {
                                 .addOnCompleteListener(AuthCompleteListener(fbLoginListener))
                             // Once sign-in has started, its result arrives through
                             // AuthCompleteListener, so onError below is not reached.
-                            return@runBlocking
+                            return@launch
                         }
                     } catch (e: Exception) {
                         // sign-in could not be started; reported as an error below
