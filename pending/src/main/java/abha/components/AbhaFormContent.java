@@ -28,9 +28,9 @@ public final class AbhaFormContent extends kotlin.jvm.internal.Lambda implements
     public final Object invoke(Object lazyListScope) {
         k0.g0_2 lazyListScope2 = (k0.g0_2) lazyListScope;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
-        bl.a_2.b(lazyListScope2, "mobile_number", new l1.a_2(2038478086, new PatientAbhaInfoItem(this.$viewModel, this.$isMobileEnabled), true), 2);
-        // The header item is the only item added without a key.
+        // The header item, at the top, is the only item added without a key.
         bl.a_2.b(lazyListScope2, null, AbhaLambdas.addPatientHeaderLambda, 3);
+        bl.a_2.b(lazyListScope2, "mobile_number", new l1.a_2(2038478086, new PatientAbhaInfoItem(this.$viewModel, this.$isMobileEnabled), true), 2);
         bl.a_2.b(lazyListScope2, "name", new l1.a_2(-847800258, new AbhaHidItem(this.$viewModel, this.$isNameEditable), true), 2);
         bl.a_2.b(lazyListScope2, "age_or_dob", new l1.a_2(1582950207, new AbhaStatusItem(this.$viewModel), true), 2);
         bl.a_2.b(lazyListScope2, "gender", new l1.a_2(-281266624, new GenderItem(this.$viewModel), true), 2);
