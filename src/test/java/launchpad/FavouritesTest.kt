@@ -1,5 +1,7 @@
 package launchpad
 
+import backend.HomeEndpoints
+import eka.care.doctor.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -43,5 +45,25 @@ class FavouritesTest {
         Phone.click(home, "Close")
         Phone.until { Phone.shows(home, "Add patient") && !Phone.shows(home, "Select UPTO 3 Favourite") }
         assertEquals(2, Phone.screen(home).count { it == "Add Favourite" })
+    }
+
+    @Test
+    fun aCardTheServerNoLongerListsLeavesTheHomeScreen() {
+        Phone.signIn(app.server, "9812345678")
+        fun fetches() = app.server.calls("/app_files/updated_eka_doc1.json/").size
+        Phone.until { fetches() > 0 }
+        // The server drops a card from a newer list, and the app is started again.
+        val cards = app.server.collection(HomeEndpoints.EXPLORE)
+        cards.remove("4")
+        cards["1"]!!.addProperty("updatedAt", 1766000000)
+        val fetched = fetches()
+        Phone.start(SplashActivity::class.java)
+        Phone.until { fetches() > fetched }
+        val home = Phone.follow()
+        Phone.until { Phone.shows(home, "All your clinics' patients in one list") }
+        Phone.click(home, "Close")
+        Phone.click(home, "Personalize Your Experience")
+        Phone.until { Phone.shows(home, "Select UPTO 3 Favourite") && Phone.shows(home, "Add patient") }
+        assertTrue(!Phone.shows(home, "Notifications"))
     }
 }

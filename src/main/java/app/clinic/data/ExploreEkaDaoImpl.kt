@@ -6,7 +6,7 @@ import eka.care.doctor.data.db.DoctorDatabase
 import eka.care.doctor.data.local.db.entity.ExploreEkaEntity
 
 /**
- * The Explore cards of explore_eka_table. A card stored again under its id is replaced; params and tags are kept
+ * The Explore cards of explore_eka_table. A list stored replaces the cards stored before; params and tags are kept
  * as JSON text (the type converters of the table).
  */
 class ExploreEkaDaoImpl(db: DoctorDatabase) : ExploreEkaDao {
@@ -26,14 +26,22 @@ class ExploreEkaDaoImpl(db: DoctorDatabase) : ExploreEkaDao {
         }
     }
 
+    private val deleteAllQuery = object : x7.u_2(db) {
+        override fun c() = "DELETE FROM explore_eka_table"
+    }
+
     override fun insertAll(cards: List<ExploreEkaEntity>) {
         database.b()
+        val statement = deleteAllQuery.a()
         database.c()
         try {
+            // The list replaces the stored one, so a card it no longer holds is deleted.
+            statement.E()
             insertAdapter.i(cards)
             database.q()
         } finally {
             database.l()
+            deleteAllQuery.d(statement)
         }
     }
 
